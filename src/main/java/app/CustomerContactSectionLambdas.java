@@ -1,0 +1,43 @@
+package app;
+
+/**
+ * Holds the composable lambda instance of the customer contact section.
+ */
+public final class CustomerContactSectionLambdas {
+    private static int counterA;
+    private static int counterB = 1;
+    
+    public static final CustomerContactSectionLambdas INSTANCE = new CustomerContactSectionLambdas();
+    
+    /**
+     * Built once when the class loads; the numeric key is passed to lambdaInstance as given.
+     */
+    private static TwoArgFunction<ComposerHandle, Integer, UnitResult> lambda1 = (TwoArgFunction) ComposableLambdas.lambdaInstance(
+        -2069866693, false, CustomerContactSectionLambdas$SectionContent.INSTANCE);
+
+    static {
+        int next = counterA + 25;
+        counterB = next % 128;
+        int condition = next % 2;
+    }
+    
+    /**
+     * Returns the same instance on every call.
+     */
+    public static TwoArgFunction<ComposerHandle, Integer, UnitResult> getLambda1() {
+        int t = 2 % 2;
+        int current = counterA;
+        
+        int next = current + 61;
+        counterB = next % 128;
+        int condition = next % 2;
+        
+        TwoArgFunction<ComposerHandle, Integer, UnitResult> result = lambda1;
+        
+        int after = current + 119;
+        counterB = after % 128;
+        int parity = after % 2;
+        
+        return result;
+    }
+}

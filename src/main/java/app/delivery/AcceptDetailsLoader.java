@@ -1,0 +1,12 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.data.models.DeliveryListResponse;
+
+import java.util.List;
+
+public interface AcceptDetailsLoader {
+    /**
+     * Loads accept details for the given list and emits a result stream.
+     */
+    ResultStream<Result5<UnitValue>> load(List<DeliveryListResponse.AcceptDetails> details);
+}

@@ -1,0 +1,4 @@
+package app.delivery;
+
+public interface AcceptFlowProvider2 extends AcceptFlow.Factory {
+}

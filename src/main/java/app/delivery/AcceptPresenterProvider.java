@@ -1,0 +1,143 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a new AcceptDetailsUploader on each read from the two injected providers.
+ */
+public final class AcceptPresenterProvider implements fpA {
+    private static int flowIndex;
+    private static int flowCounter;
+    private final fxM<AcceptApi> acceptApiProvider;
+    private final fxM<ReadItem> readItemProvider;
+
+    public static final class Factory {
+        private static int flowIndex;
+        private static int flowCounter = 1;
+
+        private Factory() {
+        }
+
+        /**
+         * Both providers are checked by fAE before construction, so a rejected argument stops
+         * creation early.
+         */
+        public static AcceptPresenterProvider createProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem> readItemProvider) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(acceptApiProvider, "");
+            fAE.IconCompatParcelizer(readItemProvider, "");
+            AcceptPresenterProvider provider = new AcceptPresenterProvider(acceptApiProvider, readItemProvider);
+            int step = flowIndex + 33;
+            flowCounter = step % 128;
+            if (step % 2 == 0) {
+                int fault = 76 / 0;
+            }
+            return provider;
+        }
+
+        /**
+         * The API and item are checked first, then wrapped into a new uploader.
+         */
+        public static AcceptDetailsUploader createUploader(AcceptApi acceptApi, ReadItem readItem) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(acceptApi, "");
+            fAE.IconCompatParcelizer(readItem, "");
+            AcceptDetailsUploader uploader = new AcceptDetailsUploader(acceptApi, readItem);
+            int step = flowCounter + 49;
+            flowIndex = step % 128;
+            if (step % 2 != 0) {
+                throw null;
+            }
+            return uploader;
+        }
+
+        /**
+         * The byte parameter only gives the class initializer a way to call the private
+         * constructor.
+         */
+        public Factory(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * The constructor repeats the argument checks, so direct construction is covered as well as
+     * the factory path.
+     */
+    public AcceptPresenterProvider(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem> readItemProvider) {
+        fAE.IconCompatParcelizer(acceptApiProvider, "");
+        fAE.IconCompatParcelizer(readItemProvider, "");
+        this.acceptApiProvider = acceptApiProvider;
+        this.readItemProvider = readItemProvider;
+    }
+
+    static {
+        flowCounter = 1;
+        new Factory((byte) 0);
+        int step = flowIndex + 87;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object read() {
+        int zero = 2 % 2;
+        int step = flowIndex + 75;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        AcceptDetailsUploader uploader = provideUploader();
+        int exitStep = flowCounter + 93;
+        flowIndex = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return uploader;
+    }
+
+    private AcceptDetailsUploader provideUploader() {
+        int zero = 2 % 2;
+        int step = flowIndex + 87;
+        flowCounter = step % 128;
+        if (step % 2 != 0) {
+            // Both dependencies are read fresh on every call, so each uploader gets the current
+            // instances from the providers.
+            Object api = this.acceptApiProvider.read();
+            // Each value read from a provider is checked by fAE before it is cast.
+            fAE.read(api, "");
+            AcceptApi acceptApi = (AcceptApi) api;
+            Object item = this.readItemProvider.read();
+            fAE.read(item, "");
+            return Factory.createUploader(acceptApi, (ReadItem) item);
+        }
+        Object api = this.acceptApiProvider.read();
+        fAE.read(api, "");
+        AcceptApi acceptApi = (AcceptApi) api;
+        Object item = this.readItemProvider.read();
+        fAE.read(item, "");
+        Factory.createUploader(acceptApi, (ReadItem) item);
+        throw null;
+    }
+
+    /**
+     * Static entry point that delegates to Factory.createProvider.
+     */
+    public static final AcceptPresenterProvider create(fxM<AcceptApi> acceptApiProvider, fxM<ReadItem> readItemProvider) {
+        int zero = 2 % 2;
+        int step = flowCounter + 105;
+        flowIndex = step % 128;
+        int parity = step % 2;
+        AcceptPresenterProvider createProvider = Factory.createProvider(acceptApiProvider, readItemProvider);
+        int exitStep = flowCounter + 119;
+        flowIndex = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            int fault = 30 / 0;
+        }
+        return createProvider;
+    }
+}

@@ -1,0 +1,51 @@
+package app.delivery;
+
+public final class AcceptScreenFactory {
+    private static int countA = 1;
+    private static int countB;
+    private final Provider<DeclineButtonConfig> configProvider;
+    private final Provider<ActionStore<AcceptFlow.Event>> eventsProvider;
+    private final Provider<DeclineViewModel> declineViewModelProvider;
+    private final Provider<EventReporter> eventReporter;
+
+    private AcceptScreenFactory(Provider<DeclineButtonConfig> provider, Provider<ActionStore<AcceptFlow.Event>> provider2, Provider<DeclineViewModel> provider3, Provider<EventReporter> provider4) {
+        this.configProvider = provider;
+        this.eventsProvider = provider2;
+        this.declineViewModelProvider = provider3;
+        this.eventReporter = provider4;
+    }
+
+    public final AcceptViewModel get(Scope scope) {
+        int i = 2 % 2;
+        int i2 = countA + 115;
+        countB = i2 % 128;
+        int i3 = i2 % 2;
+        AcceptViewModel acceptViewModel = viewModel(this.configProvider.read(), this.eventsProvider.read(), this.declineViewModelProvider.read(), this.eventReporter.read(), scope);
+        int i4 = countB + 1;
+        countA = i4 % 128;
+        int i5 = i4 % 2;
+        return acceptViewModel;
+    }
+
+    public static AcceptScreenFactory create(Provider<DeclineButtonConfig> provider, Provider<ActionStore<AcceptFlow.Event>> provider2, Provider<DeclineViewModel> provider3, Provider<EventReporter> provider4) {
+        int i = 2 % 2;
+        AcceptScreenFactory acceptScreenFactory = new AcceptScreenFactory(provider, provider2, provider3, provider4);
+        int i2 = countA + 41;
+        countB = i2 % 128;
+        int i3 = i2 % 2;
+        return acceptScreenFactory;
+    }
+
+    private static AcceptViewModel viewModel(DeclineButtonConfig declineButtonConfig, ActionStore<AcceptFlow.Event> actionStore, DeclineViewModel declineViewModel, EventReporter eventReporter2, Scope scope) {
+        int i = 2 % 2;
+        AcceptViewModel acceptViewModel = new AcceptViewModel(declineButtonConfig, actionStore, declineViewModel, eventReporter2, scope);
+        int i2 = countA + 5;
+        countB = i2 % 128;
+        if (i2 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return acceptViewModel;
+    }
+}

@@ -1,0 +1,28 @@
+package app.delivery;
+
+import com.galnerio.auth.domain.entity.AuthEntity;
+
+public final class AccessTokenReader implements TextSource {
+    private final AuthRepository2 authRepository;
+
+    @InjectConstructor
+    public AccessTokenReader(AuthRepository2 authRepository) {
+        Preconditions2.checkNotNull(authRepository, "");
+        this.authRepository = authRepository;
+    }
+
+    /**
+     * Unlike BearerTokenHeader, a missing entity or token throws IllegalArgumentException instead
+     * of returning null.
+     */
+    @Override
+    public final String getAccessToken() {
+        AuthEntity authEntity = this.authRepository.getAuthEntity();
+        String str = authEntity != null ? (String) AuthEntity.dispatch(new Object[]{authEntity}, -201541218, 201541219, System.identityHashCode(authEntity)) : null;
+        if (!(str != null)) {
+            String string = "Access token is null".toString();
+            throw new IllegalArgumentException(string);
+        }
+        return str;
+    }
+}

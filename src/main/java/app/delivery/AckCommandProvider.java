@@ -1,0 +1,130 @@
+package app.delivery;
+
+import app.delivery.CompoundButton;
+import app.delivery.ForwardingListener;
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a PageCache from a CompoundButton<ForwardingListener> taken from the
+ * wrapped provider.
+ */
+public final class AckCommandProvider implements fpA {
+    // Rolling counters for the parity checks below.
+    private static int phase = 1;
+    private static int cycle;
+
+    /**
+     * Each read goes back to this provider, so each PageCache wraps the button current at that
+     * time.
+     */
+    private final fxM<CompoundButton<ForwardingListener>> provider;
+
+    static {
+        // Constructing a Factory forces the nested class to initialize with this one.
+        new Factory((byte) 0);
+        int i = phase + 19;
+        cycle = i % 128;
+        if (i % 2 != 0) {
+            int i1 = 26 / 0;
+        }
+    }
+
+    public AckCommandProvider(fxM<CompoundButton<ForwardingListener>> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object read() {
+        int i = 2 % 2;
+        int i2 = (cycle + 9) % 128;
+        phase = i2;
+        int i3 = i2 % 2;
+        PageCache createCommand = createCommand();
+        if (i3 == 0) {
+            int i4 = 7 / 0;
+        }
+        return createCommand;
+    }
+
+    /**
+     * The value is read as a plain Object and cast to a raw CompoundButton, so its generic type is
+     * not checked at run time.
+     */
+    private PageCache createCommand() {
+        int i = 2 % 2;
+        int i2 = (cycle + 31) % 128;
+        phase = i2;
+        if (i2 % 2 == 0) {
+            Object obj = this.provider.read();
+            // A null from the provider is checked here, before the cast.
+            fAE.read(obj, "");
+            Object obj2 = obj;
+            Factory.newInstance((CompoundButton) obj2);
+            throw null;
+        }
+        Object obj4 = this.provider.read();
+        fAE.read(obj4, "");
+        Object obj5 = obj4;
+        return Factory.newInstance((CompoundButton) obj5);
+    }
+
+    public static final class Factory {
+        private static int phase = 1;
+        private static int cycle;
+
+        private Factory() {
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+
+        public static AckCommandProvider create(fxM<CompoundButton<ForwardingListener>> provider) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(provider, "");
+            AckCommandProvider ackCommandProvider = new AckCommandProvider(provider);
+            int i2 = cycle + 71;
+            phase = i2 % 128;
+            int i3 = i2 % 2;
+            return ackCommandProvider;
+        }
+
+        /**
+         * Checks the button first; the PageCache constructor always receives a non-null value.
+         */
+        public static PageCache newInstance(CompoundButton<ForwardingListener> button) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(button, "");
+            PageCache pageCache = new PageCache(button);
+            int i2 = (cycle + 59) % 128;
+            phase = i2;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            return pageCache;
+        }
+    }
+
+    /**
+     * Delegates to Factory.create, which checks the provider again.
+     */
+    public static final AckCommandProvider create(fxM<CompoundButton<ForwardingListener>> provider) {
+        int i = 2 % 2;
+        int i2 = (phase + 23) % 128;
+        cycle = i2;
+        int i3 = i2 % 2;
+        AckCommandProvider ackCommandProvider = Factory.create(provider);
+        if (i3 != 0) {
+            int i4 = 23 / 0;
+        }
+        int i5 = (cycle + 59) % 128;
+        phase = i5;
+        if (i5 % 2 == 0) {
+            int i6 = 6 / 0;
+        }
+        return ackCommandProvider;
+    }
+}

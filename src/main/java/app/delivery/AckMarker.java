@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type with no members.
+ */
+public interface AckMarker {
+}

@@ -1,0 +1,62 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Factory that builds an AcknowledgmentRequestBuilder.
+ */
+public final class AcknowledgmentProvider implements fpA {
+
+    // region Dependencies
+
+    private final fxM<ExpeditedVariantSource> variantSource;
+
+    // endregion
+
+    public AcknowledgmentProvider(
+            fxM<ExpeditedVariantSource> variantSource) {
+        // The provider is checked at construction and stored, not read until read() runs.
+        fAE.IconCompatParcelizer(variantSource, "");
+        this.variantSource = variantSource;
+    }
+
+    @Override
+    public final Object read() {
+        // A new request builder is made on every read, around the value the provider returns then.
+        Object variantSourceValue = variantSource.read();
+        // A null variant source is rejected here, before the cast.
+        fAE.read(variantSourceValue, "");
+        return Factory.createRequestBuilder((ExpeditedVariantSource) variantSourceValue);
+    }
+
+    // region Static factory methods
+
+    public static final AcknowledgmentProvider create(
+            fxM<ExpeditedVariantSource> variantSource) {
+        return Factory.create(variantSource);
+    }
+
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static AcknowledgmentProvider create(
+                fxM<ExpeditedVariantSource> variantSource) {
+            return new AcknowledgmentProvider(variantSource);
+        }
+
+        /**
+         * Used by read() and open to callers that already hold a variant source.
+         */
+        public static AcknowledgmentRequestBuilder createRequestBuilder(
+                ExpeditedVariantSource variantSource) {
+            return new AcknowledgmentRequestBuilder(variantSource);
+        }
+    }
+
+    // endregion
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Holds no members.
+ */
+public final class ActionBarBindings {
+
+}

@@ -1,0 +1,48 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Callback that renders the action bar from the captured state. The first argument must be a
+ * FillCallback.
+ */
+public final class ActionBarContentLambda implements fAe {
+    // Counters that drive the branch-mixing arithmetic below
+    private static int flowKey = 1;
+    private static int flowIndex;
+    private PauseState.ActionBar actionBar;
+    private fzV onAction;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public ActionBarContentLambda(PauseState.ActionBar actionBar, fzV onAction, Modifier modifier, int changed, int defaults) {
+        this.actionBar = actionBar;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int next = flowKey + 45;
+        flowIndex = next % 128;
+        int parity = next % 2;
+        PauseState.ActionBar actionBar = this.actionBar;
+        fzV onAction = this.onAction;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        FillCallback composer = (FillCallback) first;
+        Integer changedArg = (Integer) second;
+        // The result is returned whatever the parity, because the second counter check only
+        // computes a value and does not branch.
+        fye result = OnPauseScreen.actionBarContent(actionBar, onAction, modifier, changed, defaults, composer);
+        int next2 = flowIndex + 5;
+        flowKey = next2 % 128;
+        int parity2 = next2 % 2;
+        return result;
+    }
+}

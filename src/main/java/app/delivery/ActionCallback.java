@@ -1,0 +1,66 @@
+package app.delivery;
+
+import app.delivery.bo_2;
+import app.delivery.fAE;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Adapter from the store observer interface to a handler function; it unwraps ActionValue before
+ * the call.
+ */
+public final class ActionCallback<T> implements bo_2 {
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+    private final fzV<T, fye> callback;
+
+    public ActionCallback(fzV<? super T, fye> handler) {
+        fAE.IconCompatParcelizer(handler, "");
+        callback = (fzV<T, fye>) handler;
+    }
+
+    @Override
+    public final void read(java.lang.Object value) {
+        int guard = 2 % 2;
+        int next = sequenceB + 19;
+        sequenceA = next % 128;
+        int parity = next % 2;
+        deliver((ActionValue) value);
+        if (parity != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        int next2 = sequenceB + 61;
+        sequenceA = next2 % 128;
+        if (next2 % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Forwards the wrapped payload to the handler when one is present.
+    private void deliver(ActionValue<? extends T> value) {
+        int guard = 2 % 2;
+        int next = sequenceA + 41;
+        sequenceB = next % 128;
+        java.lang.Object payload;
+        if (next % 2 == 0) {
+            fAE.IconCompatParcelizer(value, "");
+            payload = value.getValue();
+            int unused = 36 / 0;
+            // A null payload is skipped silently, so the handler is never invoked with null.
+            if (payload != null) {
+                callback.invoke((T) payload);
+            }
+        } else {
+            fAE.IconCompatParcelizer(value, "");
+            payload = value.getValue();
+            if (payload != null) {
+                callback.invoke((T) payload);
+            }
+        }
+        int next2 = sequenceA + 125;
+        sequenceB = next2 % 128;
+        int parity2 = next2 % 2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+/**
+ * Refreshing this dispatcher only forwards to the injected selection store.
+ */
+public final class ActionDispatcher2 implements Refreshable {
+  private final SelectionStore selection;
+
+  @Injectable
+  public ActionDispatcher2(SelectionStore selection) {
+    this.selection = selection;
+  }
+
+  @Override
+  public final void refresh() {
+    selection.refresh();
+  }
+}

@@ -1,0 +1,47 @@
+package app.delivery;
+
+import app.delivery.ChooserTarget;
+import app.delivery.ChooserTargetService;
+import app.delivery.bb;
+import app.delivery.fzV;
+
+/**
+ * Effect body for the action handler; each run subscribes the handler to the store and returns the
+ * handle that ends the subscription.
+ */
+public final class ActionHandlerLambda implements fzV {
+    private static int sequenceA = 0;
+    private static int sequenceB = 1;
+    private fzV handler;
+    private ActionStore store;
+    public final bb lifecycleOwner;
+
+    /**
+     * Owner is the lifecycle owner read at composition time; the subscription is tied to it.
+     */
+    public ActionHandlerLambda(fzV handler, ActionStore store, bb owner) {
+        this.handler = handler;
+        this.store = store;
+        lifecycleOwner = owner;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object value) {
+        int guard = 2 % 2;
+        int next = sequenceB + 79;
+        sequenceA = next % 128;
+        if (next % 2 != 0) {
+            // The target passed in is cast to ChooserTarget; any other type throws before the
+            // subscription starts.
+            ChooserTargetService service = (ChooserTargetService) ActionHandlerEffectKt.dispatch(new java.lang.Object[]{handler, store, lifecycleOwner, (ChooserTarget) value}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
+            throw null;
+        }
+        ChooserTargetService service = (ChooserTargetService) ActionHandlerEffectKt.dispatch(new java.lang.Object[]{handler, store, lifecycleOwner, (ChooserTarget) value}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
+        int next2 = sequenceB + 81;
+        sequenceA = next2 % 128;
+        if (next2 % 2 != 0) {
+            throw null;
+        }
+        return service;
+    }
+}

@@ -1,0 +1,15 @@
+package app.delivery;
+
+public final class ActionInvoker3 implements Function1 {
+    private ColorSupplier onClick;
+
+    public ActionInvoker3(ColorSupplier colorSupplier) {
+        this.onClick = colorSupplier;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        // Forwards the toggle state to the content renderer with the captured click callback.
+        return ConfirmStopWorkingComposableFactoryImplKt.ToggleStateContent(this.onClick, (ToggleState2) obj);
+    }
+}

@@ -1,0 +1,35 @@
+package app.delivery;
+
+import app.delivery.fAj;
+import app.delivery.fxE;
+import app.delivery.fye;
+
+/**
+ * Supplies the tooltip popup factory by handing back the shared lambda from LambdaHolder3 rather
+ * than building one per call.
+ */
+public final class ActionProviderHolder implements TooltipPopupFactory {
+    // Counters driving the obfuscated control flow.
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+
+    @fxE
+    public ActionProviderHolder() {
+    }
+
+    @Override // app.delivery.TooltipPopupFactory
+    public final fAj<HeatmapState, TooltipArgument, Integer, fye> create() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 1;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        LambdaHolder3 holder = LambdaHolder3.instance;
+        // The parity check below decides whether a division by zero runs before the lambda is
+        // returned.
+        fAj<HeatmapState, TooltipArgument, Integer, fye> lambda = LambdaHolder3.lambda();
+        if (i3 == 0) {
+            int i4 = 75 / 0;
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,108 @@
+package app.delivery;
+
+import app.delivery.bb;
+import app.delivery.bk;
+import app.delivery.bo_2;
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fxP;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Wraps each value in ActionValue so that repeated equal values still reach observers as separate
+ * events.
+ */
+public final class ActionStore<S> {
+    private static int sequenceA = 1;
+    private static int sequenceB = 0;
+    private final bk<ActionValue<S>> store;
+
+    private ActionStore(bk<ActionValue<S>> store) {
+        fAE.IconCompatParcelizer(store, "");
+        this.store = store;
+    }
+
+    @fxE
+    public ActionStore() {
+        this(new bk<ActionValue<S>>());
+    }
+
+    // Sets the value directly on the main thread, posts it otherwise.
+    public final void dispatch(S value) {
+        int guard = 2 % 2;
+        int next = sequenceB + 77;
+        sequenceA = next % 128;
+        if (next % 2 == 0) {
+            // Both branches check whether the current looper is the main looper.
+            fAE.write(android.os.Looper.myLooper(), android.os.Looper.getMainLooper());
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        if (fAE.write(android.os.Looper.myLooper(), android.os.Looper.getMainLooper())) {
+            // On the main thread the value is set synchronously; from other threads it is posted,
+            // so a later main-thread set can arrive before an earlier post.
+            store.RemoteActionCompatParcelizer(new ActionValue(value));
+            int next2 = sequenceB + 51;
+            sequenceA = next2 % 128;
+            if (next2 % 2 == 0) {
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            return;
+        }
+        store.write(new ActionValue(value));
+    }
+
+    /**
+     * The callback is registered with the lifecycle owner, so delivery follows that owner's active
+     * state.
+     */
+    public final void observeWith(bb owner, ActionCallback<S> callback) {
+        int guard = 2 % 2;
+        int next = sequenceA + 87;
+        sequenceB = next % 128;
+        if (next % 2 != 0) {
+            fAE.IconCompatParcelizer(owner, "");
+            fAE.IconCompatParcelizer(callback, "");
+            store.RemoteActionCompatParcelizer(owner, (bo_2) callback);
+            int unused = 3 / 0;
+        } else {
+            fAE.IconCompatParcelizer(owner, "");
+            fAE.IconCompatParcelizer(callback, "");
+            store.RemoteActionCompatParcelizer(owner, (bo_2) callback);
+        }
+    }
+
+    /**
+     * Must be passed the same instance given to observeWith; a new wrapper around the same handler
+     * is not removed.
+     */
+    public final void unobserve(ActionCallback<S> callback) {
+        int guard = 2 % 2;
+        int next = sequenceB + 125;
+        sequenceA = next % 128;
+        if (next % 2 == 0) {
+            fAE.IconCompatParcelizer(callback, "");
+            store.serializer((bo_2) callback);
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        fAE.IconCompatParcelizer(callback, "");
+        store.serializer((bo_2) callback);
+    }
+
+    @fxP
+    public final void observe(bb owner, fzV<? super S, fye> handler) {
+        int guard = 2 % 2;
+        fAE.IconCompatParcelizer(owner, "");
+        fAE.IconCompatParcelizer(handler, "");
+        store.RemoteActionCompatParcelizer(owner, (bo_2) new ActionCallback(handler));
+        int next = sequenceB + 63;
+        sequenceA = next % 128;
+        if (next % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+    }
+}

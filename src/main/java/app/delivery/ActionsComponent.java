@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marks a navigator creator as an actions component and adds no members.
+ */
+public interface ActionsComponent extends TripPlannerNavigator.Creator {
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+/**
+ * Adapts a DestinationNoteEvent into a handleArrival call that uses the captured action and the
+ * two colour suppliers.
+ */
+public final class ActivityComponentFunction implements Function1 {
+    private static int flagA = 1;
+    private static int flagB = 0;
+
+    private ArrivalAction action;
+
+    private ColorSupplier supplier1;
+
+    private ColorSupplier supplier2;
+
+    public ActivityComponentFunction(ArrivalAction action, ColorSupplier colorSupplier, ColorSupplier colorSupplier2) {
+        this.action = action;
+        this.supplier1 = colorSupplier;
+        this.supplier2 = colorSupplier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = flagB + 23;
+        flagA = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a DestinationNoteEvent. Any other type throws ClassCastException.
+        Unit handleArrival = DestinationArrivalKt.handleArrival(this.action, this.supplier1, this.supplier2, (DestinationNoteEvent) obj);
+        int i4 = flagB + 99;
+        flagA = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return handleArrival;
+    }
+}

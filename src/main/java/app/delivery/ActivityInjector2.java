@@ -1,0 +1,31 @@
+package app.delivery;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.delivery.fpF;
+
+public final class ActivityInjector2 {
+
+  /**
+   * The activity's Application must implement AndroidInjectorProvider. Otherwise a
+   * RuntimeException naming both classes is thrown and nothing is injected.
+   */
+  public static void inject(final Activity activity) {
+
+    Application application = activity.getApplication();
+    if (!(application instanceof AndroidInjectorProvider)) {
+      throw new RuntimeException(
+              String.format(
+                      "%s does not implement %s",
+                      application.getClass().getCanonicalName(),
+                      AndroidInjectorProvider.class.getCanonicalName()));
+    }
+
+    AndroidInjectorProvider androidInjectorProvider = (AndroidInjectorProvider) application;
+    Injector<Object> injector = androidInjectorProvider.androidInjector();
+    fpF.write(injector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
+
+    injector.inject(activity);
+  }
+}

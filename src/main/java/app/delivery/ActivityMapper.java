@@ -1,0 +1,51 @@
+package app.delivery;
+
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+
+/**
+ * Builds the bookable activity row shown for an instant shift.
+ */
+public final class ActivityMapper {
+    private static int offset = 1;
+    private static int state = 0;
+    private final ScreenParams screenParams;
+    private final ResourceProvider2 resourceProvider;
+
+    @Inject
+    public ActivityMapper(ScreenParams screenParams, ResourceProvider2 resourceProvider) {
+        Preconditions2.checkNotNull(screenParams, "");
+        Preconditions2.checkNotNull(resourceProvider, "");
+        this.screenParams = screenParams;
+        this.resourceProvider = resourceProvider;
+    }
+
+    /**
+     * Every shift maps to a BOOK_SHIFT action with the same take-shift button text.
+     */
+    public final InstantShiftsUiModel.Activity map(InstantShift instantShift) {
+        Preconditions2.checkNotNull(instantShift, "");
+        String buttonText = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.instant_shift_take_shift_button);
+        int id = instantShift.getId();
+        // The range string is built from both start and end. The date, time and formatted start
+        // below use only the start.
+        String formatRange = this.screenParams.formatRange(instantShift.getStart(), instantShift.getEnd());
+        String name = instantShift.getZone().getStartingPoint().getName();
+        InstantShiftsUiModel.ActionType actionType = InstantShiftsUiModel.ActionType.BOOK_SHIFT;
+        String date = ScreenParams.formatDate(instantShift.getStart());
+        String onTime = ScreenParams.formatTime(instantShift.getStart());
+        Object[] objArr = new Object[1];
+        objArr[0] = instantShift.getStart();
+        // The formatted start comes from the ScreenParams dispatcher, fed the shift start in a
+        // one-element array.
+        String formattedStart = (String) ScreenParams.dispatch(objArr, 65133703, -65133703, (int) System.currentTimeMillis());
+        // The constructor is positional. Id, date, time, formatted start, range, starting-point
+        // name, button text and action type must stay in this order.
+        InstantShiftsUiModel.Activity activity = new InstantShiftsUiModel.Activity(id, date, onTime, formattedStart, formatRange, name, buttonText, actionType);
+        int i = offset + 37;
+        state = i % 128;
+        if (i % 2 != 0) {
+            i = 95 / 0;
+        }
+        return activity;
+    }
+}

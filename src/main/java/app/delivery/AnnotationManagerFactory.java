@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.mapbox.maps.plugin.annotation.AnnotationPlugin;
+
+/**
+ * Builds an annotation manager for a plugin; the callback receives the clicked marker id or null.
+ */
+public interface AnnotationManagerFactory {
+    AnnotationManager create(AnnotationPlugin annotationPlugin, Callback<? super String, NoResult> function1);
+}

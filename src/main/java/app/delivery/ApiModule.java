@@ -1,0 +1,27 @@
+package app.delivery;
+
+public final class ApiModule {
+    private static int branchCounter;
+    private static int branchSeed = 1;
+
+    /**
+     * Retrofit needs a base URL to build, and this one is a fixed local address, so endpoints
+     * defined by RiderExperienceApi are resolved against it.
+     */
+    public final RiderExperienceApi provideRiderExperienceApi(Retrofit.Builder builder) {
+        int i = 2 % 2;
+        int i2 = branchSeed + 5;
+        branchCounter = i2 % 128;
+        int i3 = i2 % 2;
+        Intrinsics.checkNotNullParameter(builder, "");
+        Retrofit retrofit = builder.baseUrl(HttpUrl.get("http://localhost/")).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "");
+        Object service = retrofit.create(RiderExperienceApi.class);
+        Intrinsics.checkNotNullExpressionValue(service, "");
+        RiderExperienceApi riderExperienceApi = (RiderExperienceApi) service;
+        int i4 = branchSeed + 15;
+        branchCounter = i4 % 128;
+        int i5 = i4 % 2;
+        return riderExperienceApi;
+    }
+}

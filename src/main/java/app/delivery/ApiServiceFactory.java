@@ -1,0 +1,42 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/*
+    Factory that builds an ApiService through ServiceModule from the provided
+    ApiRepository, rejecting a null result.
+ */
+
+public final class ApiServiceFactory implements fpA {
+    private final fxM<ApiRepository> apiRepositoryProvider;
+
+    private ApiServiceFactory(fxM<ApiRepository> apiRepositoryProvider) {
+        this.apiRepositoryProvider = apiRepositoryProvider;
+    }
+
+    private final ApiService create() {
+        // The repository provider is read on every call, so each service wraps whatever repository
+        // the provider returns at that time.
+        return create(this.apiRepositoryProvider.read());
+    }
+
+    @Override
+    public final Object read() {
+        return this.create();
+    }
+
+    public static ApiServiceFactory create(fxM<ApiRepository> apiRepositoryProvider) {
+        return new ApiServiceFactory(apiRepositoryProvider);
+    }
+
+    private static final ApiService create(ApiRepository apiRepository) {
+        ApiService apiService = ServiceModule.INSTANCE.provideApiService(apiRepository);
+        // A null from the module is turned into an immediate NullPointerException here rather than
+        // being returned to the caller.
+        if (apiService == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return apiService;
+    }
+}

@@ -1,0 +1,453 @@
+package app.delivery;
+
+import com.galnerio.remote_config.api.FirebaseFlag;
+import com.galnerio.remote_config.api.config.ChatEnableFromConfig;
+import com.galnerio.remote_config.api.config.LoginTypeConfig;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Result;
+import app.delivery.fye;
+import app.delivery.fzs;
+
+/**
+ * Read-only view of remote-config values. Each getter returns one setting; the numbered names say
+ * nothing about which key backs them, so check the implementation before reusing a getter for
+ * another purpose.
+ */
+public interface AppConfig {
+    boolean isFeature1Enabled();
+
+    boolean isFeature2Enabled();
+
+    boolean isFeature3Enabled();
+
+    boolean isFeature4Enabled();
+
+    boolean isFeature5Enabled();
+
+    boolean isFeature6Enabled();
+
+    boolean isFeature7Enabled();
+
+    boolean isFeature8Enabled();
+
+    boolean isFeature9Enabled();
+
+    long getLongSetting1();
+
+    boolean isFeature10Enabled();
+
+    boolean isFeature11Enabled();
+
+    boolean isFeature12Enabled();
+
+    boolean isFeature13Enabled();
+
+    /**
+     * Chat settings come back as one config object rather than separate flags, so callers read
+     * every chat field from the same returned value.
+     */
+    ChatEnableFromConfig getChatEnableConfig();
+
+    /**
+     * Takes a continuation and returns Object, so the result can arrive through the continuation
+     * rather than the return value. Values read before it completes may be the earlier ones.
+     */
+    Object refresh(fzs<? super fye> continuation);
+
+    /**
+     * Looks a flag up by its raw key string. The typed getters are the alternative when the key is
+     * fixed.
+     */
+    boolean isFlagEnabled(String key);
+
+    boolean isFeature14Enabled();
+
+    boolean isFeature15Enabled();
+
+    boolean isFeature16Enabled();
+
+    boolean isFeature17Enabled();
+
+    boolean isFeature18Enabled();
+
+    /**
+     * Lists keep their order and may hold duplicates, while the Set getters below hold no
+     * duplicates. Keep that difference when changing a return type.
+     */
+    List<String> getStringListSetting1();
+
+    List<String> getStringListSetting2();
+
+    boolean isFeature19Enabled();
+
+    List<String> getStringListSetting3();
+
+    long getLongSetting2();
+
+    Set<String> getStringSetSetting1();
+
+    long getLongSetting3();
+
+    Set<String> getStringSetSetting2();
+
+    long getLongSetting4();
+
+    boolean isFeature20Enabled();
+
+    boolean isFeature21Enabled();
+
+    boolean isFeature22Enabled();
+
+    boolean isFeature23Enabled();
+
+    boolean isFeature24Enabled();
+
+    boolean isFeature25Enabled();
+
+    boolean isFeature26Enabled();
+
+    boolean isFeature27Enabled();
+
+    boolean isFeature28Enabled();
+
+    long getLongSetting5();
+
+    long getLongSetting6();
+
+    String getStringSetting1();
+
+    boolean isFeature29Enabled();
+
+    boolean isFeature30Enabled();
+
+    boolean isFeature31Enabled();
+
+    List<String> getStringListSetting4();
+
+    /**
+     * Unlike refresh, the outcome is wrapped in kotlin.Result, so a failed fetch reaches the
+     * caller as a failure value and not as a thrown exception.
+     */
+    Object fetch(fzs<? super Result<fye>> continuation);
+
+    boolean isFeature32Enabled();
+
+    long getLongSetting7();
+
+    boolean isFeature33Enabled();
+
+    boolean isFeature34Enabled();
+
+    boolean isFeature35Enabled();
+
+    long getLongSetting8();
+
+    long getLongSetting9();
+
+    String getStringSetting2();
+
+    long getLongSetting10();
+
+    long getLongSetting11();
+
+    long getLongSetting12();
+
+    boolean isFeature36Enabled();
+
+    boolean isFeature37Enabled();
+
+    String getStringSetting3();
+
+    List<String> getStringListSetting5();
+
+    boolean isFeature38Enabled();
+
+    boolean isFeature39Enabled();
+
+    long getLongSetting13();
+
+    /**
+     * Returns typed FirebaseFlag values, where the other collection getters return plain strings.
+     */
+    Set<FirebaseFlag> getFirebaseFlags();
+
+    List<String> getStringListSetting6();
+
+    boolean isFeature40Enabled();
+
+    boolean isFeature41Enabled();
+
+    boolean isFeature42Enabled();
+
+    boolean isFeature43Enabled();
+
+    long getLongSetting14();
+
+    boolean isFeature44Enabled();
+
+    boolean isFeature45Enabled();
+
+    boolean isFeature46Enabled();
+
+    boolean isFeature47Enabled();
+
+    long getLongSetting15();
+
+    boolean isFeature48Enabled();
+
+    boolean isFeature49Enabled();
+
+    boolean isFeature50Enabled();
+
+    String getStringSetting4();
+
+    boolean isFeature51Enabled();
+
+    boolean isFeature52Enabled();
+
+    String getStringSetting5();
+
+    boolean isFeature53Enabled();
+
+    boolean isFeature54Enabled();
+
+    boolean isFeature55Enabled();
+
+    boolean isFeature56Enabled();
+
+    boolean isFeature57Enabled();
+
+    boolean isFeature58Enabled();
+
+    boolean isFeature59Enabled();
+
+    boolean isFeature60Enabled();
+
+    boolean isFeature61Enabled();
+
+    boolean isFeature62Enabled();
+
+    boolean isFeature63Enabled();
+
+    boolean isFeature64Enabled();
+
+    Set<String> getStringSetSetting3();
+
+    boolean isFeature65Enabled();
+
+    boolean isFeature66Enabled();
+
+    boolean isFeature67Enabled();
+
+    boolean isFeature68Enabled();
+
+    boolean isFeature69Enabled();
+
+    boolean isFeature70Enabled();
+
+    boolean isFeature71Enabled();
+
+    boolean isFeature72Enabled();
+
+    boolean isFeature73Enabled();
+
+    boolean isFeature74Enabled();
+
+    boolean isFeature75Enabled();
+
+    boolean isFeature76Enabled();
+
+    boolean isFeature77Enabled();
+
+    boolean isFeature78Enabled();
+
+    boolean isFeature79Enabled();
+
+    boolean isFeature80Enabled();
+
+    boolean isFeature81Enabled();
+
+    boolean isFeature82Enabled();
+
+    long getLongSetting16();
+
+    boolean isFeature83Enabled();
+
+    boolean isFeature84Enabled();
+
+    boolean isFeature85Enabled();
+
+    boolean isFeature86Enabled();
+
+    boolean isFeature87Enabled();
+
+    boolean isFeature88Enabled();
+
+    boolean isFeature89Enabled();
+
+    boolean isFeature90Enabled();
+
+    boolean isFeature91Enabled();
+
+    boolean isFeature92Enabled();
+
+    boolean isFeature93Enabled();
+
+    boolean isFeature94Enabled();
+
+    boolean isFeature95Enabled();
+
+    boolean isFeature96Enabled();
+
+    boolean isFeature97Enabled();
+
+    boolean isFeature98Enabled();
+
+    boolean isFeature99Enabled();
+
+    boolean isFeature100Enabled();
+
+    boolean isFeature101Enabled();
+
+    boolean isFeature102Enabled();
+
+    boolean isFeature103Enabled();
+
+    boolean isFeature104Enabled();
+
+    boolean isFeature105Enabled();
+
+    boolean isFeature106Enabled();
+
+    boolean isFeature107Enabled();
+
+    boolean isFeature108Enabled();
+
+    boolean isFeature109Enabled();
+
+    boolean isFeature110Enabled();
+
+    boolean isFeature111Enabled();
+
+    boolean isFeature112Enabled();
+
+    boolean isFeature113Enabled();
+
+    boolean isFeature114Enabled();
+
+    boolean isFeature115Enabled();
+
+    boolean isFeature116Enabled();
+
+    boolean isFeature117Enabled();
+
+    long getLongSetting17();
+
+    String getStringSetting6();
+
+    boolean isFeature118Enabled();
+
+    long getLongSetting18();
+
+    long getLongSetting19();
+
+    long getLongSetting20();
+
+    boolean isFeature119Enabled();
+
+    long getLongSetting21();
+
+    long getLongSetting22();
+
+    boolean isFeature120Enabled();
+
+    boolean isFeature121Enabled();
+
+    boolean isFeature122Enabled();
+
+    boolean isFeature123Enabled();
+
+    boolean isFeature124Enabled();
+
+    boolean isFeature125Enabled();
+
+    boolean isFeature126Enabled();
+
+    boolean isFeature127Enabled();
+
+    boolean isFeature128Enabled();
+
+    boolean isFeature129Enabled();
+
+    boolean isFeature130Enabled();
+
+    boolean isFeature131Enabled();
+
+    boolean isFeature132Enabled();
+
+    String getStringSetting7();
+
+    boolean isFeature133Enabled();
+
+    boolean isFeature134Enabled();
+
+    boolean isFeature135Enabled();
+
+    boolean isFeature136Enabled();
+
+    boolean isFeature137Enabled();
+
+    boolean isFeature138Enabled();
+
+    boolean isFeature139Enabled();
+
+    boolean isFeature140Enabled();
+
+    boolean isFeature141Enabled();
+
+    boolean isFeature142Enabled();
+
+    long getLongSetting23();
+
+    boolean isFeature143Enabled();
+
+    boolean isFeature144Enabled();
+
+    boolean isFeature145Enabled();
+
+    boolean isFeature146Enabled();
+
+    boolean isFeature147Enabled();
+
+    boolean isFeature148Enabled();
+
+    boolean isFeature149Enabled();
+
+    boolean isFeature150Enabled();
+
+    /**
+     * Login options come back as one config object, read in a single call.
+     */
+    LoginTypeConfig getLoginTypeConfig();
+
+    boolean isFeature151Enabled();
+
+    boolean isFeature152Enabled();
+
+    boolean isFeature153Enabled();
+
+    boolean isFeature154Enabled();
+
+    boolean isFeature155Enabled();
+
+    boolean isFeature156Enabled();
+
+    boolean isFeature157Enabled();
+
+    boolean isFeature158Enabled();
+
+    boolean isFeature159Enabled();
+}

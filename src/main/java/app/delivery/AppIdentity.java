@@ -1,0 +1,20 @@
+package app.delivery;
+
+/**
+ * Exposes the identity string held by the current country configuration.
+ */
+public final class AppIdentity {
+   private final CountryConfigHolder countryConfig;
+
+   @Inject
+   public AppIdentity(CountryConfigHolder countryConfig) {
+      Preconditions2.checkParameterNotNull(countryConfig, "");
+      this.countryConfig = countryConfig;
+   }
+
+   public final String getIdentity() {
+      // Read on every call, so a change to the country config shows up without rebuilding this
+      // object.
+      return countryConfig.getConfig().getIdentity();
+   }
+}

@@ -1,0 +1,67 @@
+package app.delivery;
+
+import android.app.Application;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a new AppInfo3 on each read from the Application given by the wrapped fxM.
+ */
+public final class AppInfoProvider implements fpA {
+    private final fxM<Application> appProvider;
+
+    static {
+        new Factory((byte) 0);
+    }
+
+    @Override
+    public final Object read() {
+        return createInfo();
+    }
+
+    public static final AppInfoProvider create(fxM<Application> provider) {
+        return Factory.create(provider);
+    }
+
+    public AppInfoProvider(fxM<Application> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.appProvider = provider;
+    }
+
+    /**
+     * The Application is read at call time and must be non-null before it reaches AppInfo3.
+     */
+    private AppInfo3 createInfo() {
+        Object read = this.appProvider.read();
+        fAE.read(read, "");
+        return Factory.createAppInfo((Application) read);
+    }
+
+    /**
+     * Static creation helpers; the byte constructor exists only so the static initializer can
+     * instantiate the class.
+     */
+    public static final class Factory {
+        public Factory(byte b) {
+            this();
+        }
+
+        private Factory() {
+        }
+
+        public static AppInfoProvider create(fxM<Application> provider) {
+            fAE.IconCompatParcelizer(provider, "");
+            return new AppInfoProvider(provider);
+        }
+
+        /**
+         * Each call produces a separate AppInfo3; nothing is cached here.
+         */
+        public static AppInfo3 createAppInfo(Application application) {
+            fAE.IconCompatParcelizer(application, "");
+            return new AppInfo3(application);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.delivery;
+
+import android.content.Context;
+import app.delivery.fAE;
+import app.delivery.fEw;
+import app.delivery.fzy;
+import app.delivery.iS;
+import app.delivery.iU;
+import app.delivery.il;
+import app.delivery.jZ;
+
+/**
+ * Builds the work configuration from injected dependencies and hands it to jZ together with the
+ * application context.
+ */
+public final class AppInitializer {
+  private static int readCounter;
+  private static int writeCounter = 1;
+  private final iS workerFactory;
+  private final DispatcherProvider3 dispatcherProvider;
+
+  public AppInitializer(iS workerFactory, DispatcherProvider3 dispatcherProvider) {
+    this.workerFactory = workerFactory;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  public final void initialize(android.app.Application application) {
+    int zero = 2 % 2;
+    // The scheduler read here is not used further in this method.
+    iU.StateListAnimator scheduler = iU.read;
+    Context context = (Context) application;
+    il.StateListAnimator builder = new il.StateListAnimator();
+    iS workerFactory = this.workerFactory;
+    // Each value is passed to fAE.IconCompatParcelizer with an empty string before it goes into
+    // the builder or into jZ.
+    fAE.IconCompatParcelizer(workerFactory, "");
+    builder.MediaSessionCompatToken = workerFactory;
+    fzy coroutineContext = (fzy) dispatcherProvider.defaultSupplier();
+    fAE.IconCompatParcelizer(coroutineContext, "");
+    builder.PlaybackStateCompat = coroutineContext;
+    // The I/O and work executors are built from two different suppliers, so they may run on
+    // separate dispatchers.
+    java.util.concurrent.Executor ioExecutor = fEw.serializer(dispatcherProvider.ioSupplier());
+    fAE.IconCompatParcelizer(ioExecutor, "");
+    builder.IconCompatParcelizer = ioExecutor;
+    java.util.concurrent.Executor workExecutor = fEw.serializer(dispatcherProvider.defaultSupplier());
+    fAE.IconCompatParcelizer(workExecutor, "");
+    builder.MediaSessionCompatResultReceiverWrapper = workExecutor;
+    il config = new il(builder);
+    fAE.IconCompatParcelizer(context, "");
+    fAE.IconCompatParcelizer(config, "");
+    // The config must be fully assembled first, because the builder fields are read when il is
+    // constructed.
+    jZ.IconCompatParcelizer(context, config);
+    int next = writeCounter + 27;
+    AppInitializer.readCounter = next % 128;
+    // An odd sum ends the call with a NullPointerException after initialization has already run.
+    if (next % 2 != 0) {
+      throw null;
+    }
+  }
+}

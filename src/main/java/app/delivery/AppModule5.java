@@ -1,0 +1,53 @@
+package app.delivery;
+
+import android.app.Application;
+
+import androidx.room.RoomDatabase;
+
+import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
+
+import app.delivery.fAE;
+import app.delivery.fOY;
+import app.delivery.fUM;
+import app.delivery.fo;
+import app.delivery.fxI;
+
+/**
+ * Provides review settings, the review service client and the vendor review Room database with the
+ * delivery window source read from it.
+ */
+public final class AppModule5 {
+    @fxI
+    public final ReviewConfigStore provideReviewSettings(Application application) {
+        fAE.IconCompatParcelizer(application, "");
+        return new ReviewConfigStore(ReviewStorage.read(application));
+    }
+
+    public final FeedbackApi feedbackApi(fUM.StateListAnimator builder) {
+        fAE.IconCompatParcelizer(builder, "");
+        // The client is built against a localhost base URL, so relative service paths resolve
+        // against that host.
+        fUM retrofit = builder.serializer(fOY.serializer("http://localhost/")).read();
+        fAE.read(retrofit, "");
+        Object service = retrofit.write(FeedbackApi.class);
+        fAE.read(service, "");
+        return (FeedbackApi) service;
+    }
+
+    @fxI
+    public final VendorReviewDatabase provideVendorReviewDatabase(Application application) {
+        fAE.IconCompatParcelizer(application, "");
+        RoomDatabase.ActionBar builder = fo.IconCompatParcelizer(
+                application, VendorReviewDatabase.class, "rr_vendor_review.db");
+        // Set the builder's flags before building the database.
+        builder.MediaBrowserCompatMediaItem = false;
+        builder.read = true;
+        return (VendorReviewDatabase) builder.write();
+    }
+
+    @fxI
+    public final DeliveryWindowSource provideDeliveryWindowSource(VendorReviewDatabase database) {
+        fAE.IconCompatParcelizer(database, "");
+        return database.read();
+    }
+}

@@ -1,0 +1,61 @@
+package app.delivery
+
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.galnerio.rider.recruitment.api.applicant.model.ApplicantData
+import dagger.Lazy
+import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+@Singleton
+class ApplicantSessionStore @Inject constructor(
+    @Named("DEFAULT_SECURE_PREF") private val defaultPrefs: Lazy<SharedPreferences>,
+    private val dispatchers: DispatcherProvider,
+) {
+    /**
+     * A null value means not read yet, which is different from NotLoaded.
+     */
+    private val cachedResult = AtomicReference<ApplicantLoadResult?>(null)
+
+    /**
+     * Returns the cached result when present; otherwise it reads prefs. Concurrent first calls may
+     * each read prefs, and the last one to finish wins the cache.
+     */
+    suspend fun read(): ApplicantLoadResult = cachedResult.get() ?: loadApplicant()
+
+    private suspend fun loadApplicant(): ApplicantLoadResult =
+        withContext(dispatchers.io) {
+            val applicantData = defaultPrefs.get()
+                .getString("APPLICANT_SHARED_PREF_AUTH_DATA", null)
+                ?.let { Json.decodeFromString<ApplicantData>(it) }
+            (if (applicantData == null) ApplicantLoadResult.NotLoaded else ApplicantLoadResult.Application(applicantData))
+                .also { cachedResult.set(it) }
+        }
+
+    suspend fun save(applicantData: ApplicantData) =
+        withContext(dispatchers.io) {
+            // The cache is updated before the prefs write, so a read during the write already sees
+            // the new data.
+            cachedResult.set(ApplicantLoadResult.Application(applicantData))
+            defaultPrefs.get()
+                .edit {
+                    putString(
+                        "APPLICANT_SHARED_PREF_AUTH_DATA",
+                        Json.encodeToString(applicantData)
+                    )
+                }
+        }
+
+    suspend fun clear() =
+        withContext(dispatchers.io) {
+            // The cache is reset to null, not NotLoaded, so the next read goes back to prefs.
+            cachedResult.set(null)
+            defaultPrefs.get().edit { remove("APPLICANT_SHARED_PREF_AUTH_DATA") }
+        }
+}

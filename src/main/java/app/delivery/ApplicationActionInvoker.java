@@ -1,0 +1,20 @@
+package app.delivery;
+
+import com.galnerio.permission.location.gps.presentation.GPSActivity;
+
+/**
+ * Adapts GPSActivity.onApplicationAction to Function1; the argument must be a
+ * TileConfig.Application or the cast throws.
+ */
+public final class ApplicationActionInvoker implements Function1 {
+    private GPSActivity activity;
+
+    public ApplicationActionInvoker(GPSActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return GPSActivity.onApplicationAction(activity, (TileConfig.Application) obj);
+    }
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+/**
+ * Holds a handler and a Suggestion and supplies the result of
+ * PasswordFieldKt$Application.serializer called with both.
+ */
+public final class ApplicationSuggestionSupplier implements ColorSupplier {
+    private UnaryFunction handler;
+    private Suggestion suggestion;
+    // Counters that drive the opaque branch checks in invoke
+    private static int branchCounter = 1;
+    private static int branchMirror = 0;
+
+    public ApplicationSuggestionSupplier(UnaryFunction function1, Suggestion suggestion) {
+        this.handler = function1;
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        // With branchCounter 1, i1 is 72 and branchMirror becomes 72.
+        int i1 = branchCounter + 71;
+        branchMirror = i1 % 128;
+        int i2 = i1 % 2;
+        UnaryFunction function1 = this.handler;
+        Suggestion suggestion = this.suggestion;
+        // The stored fields are passed as they are, in the order handler, then suggestion.
+        UnitResult result = PasswordFieldKt$Application.serializer(function1, suggestion);
+        // With branchMirror 72, i3 is 139, which is odd, so the result is returned.
+        int i3 = branchMirror + 67;
+        branchCounter = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

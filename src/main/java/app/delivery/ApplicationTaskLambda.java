@@ -1,0 +1,57 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+
+/**
+ * Restart lambda for the Application row in the cash payment screen; it keeps amount as a double
+ * exactly as it was received.
+ */
+public final class ApplicationTaskLambda implements fAe {
+    private static int flowState = 1;
+    private static int flowSeed = 0;
+    private int changed;
+    private CashPaymentTaskUiItem.Application application;
+    private double amount;
+    private int defaults;
+    private fAj action;
+    private Modifier modifier;
+    private String label;
+
+    public ApplicationTaskLambda(CashPaymentTaskUiItem.Application application, double amount, String label, fAj action, Modifier modifier, int changed, int defaults) {
+        this.application = application;
+        this.amount = amount;
+        this.label = label;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The arguments must be a FillCallback and an Integer. Only the callback is used, and the
+     * captured flags go to recomposeApplication.
+     */
+    @Override
+    public final Object invoke(Object callbackArg, Object flagsArg) {
+        int zero = 2 % 2;
+        int entryStep = flowState + 51;
+        flowSeed = entryStep % 128;
+        int entryParity = entryStep % 2;
+        CashPaymentTaskUiItem.Application application = this.application;
+        double amount = this.amount;
+        String label = this.label;
+        fAj action = this.action;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        FillCallback fillCallback = (FillCallback) callbackArg;
+        Integer flags = (Integer) flagsArg;
+        fye unit = CashPaymentKt.recomposeApplication(application, amount, label, action, modifier, changed, defaults, fillCallback);
+        int exitStep = flowState + 47;
+        flowSeed = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.StyleSpan;
+import app.delivery.fAj;
+import app.delivery.fAr;
+import app.delivery.fye;
+import app.delivery.fzV;
+import app.delivery.fzW;
+
+/**
+ * Holds the single composable for the destination note screen, built once when the class loads and
+ * handed out unchanged.
+ */
+public final class ArrivalComposables {
+    private static int counter;
+    private static int offset;
+    public static final ArrivalComposables instance = new ArrivalComposables();
+    /**
+     * Created once under a fixed key with no tracked captures, so every caller gets the same
+     * instance.
+     */
+    private static fAr<DestinationNoteView, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, fzV<? super String, fye>, fzW<fye>, FillCallback, Integer, fye> composable = (fAr) StyleSpan.IconCompatParcelizer(-1184952025, false, ArrivalComposableLambda.INSTANCE);
+
+    static {
+        offset = 1;
+        int first = counter + 83;
+        offset = first % 128;
+        int firstParity = first % 2;
+    }
+
+    /**
+     * Always returns the field set at class load; the counter updates do not affect the result.
+     */
+    public static fAr<DestinationNoteView, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, fzV<? super String, fye>, fzW<fye>, FillCallback, Integer, fye> getComposable() {
+        int zero = 2 % 2;
+        int first = counter + 19;
+        int current = offset = first % 128;
+        int firstParity = first % 2;
+        fAr<DestinationNoteView, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, fzV<? super String, fye>, fzW<fye>, FillCallback, Integer, fye> composableFunction = composable;
+        int second = current + 73;
+        counter = second % 128;
+        int secondParity = second % 2;
+        return composableFunction;
+    }
+}

@@ -1,0 +1,145 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider for DestinationArrivalController that takes a fresh instance from each of its four
+ * providers on every read.
+ */
+public final class ArrivalUseCaseProvider implements fpA {
+    private static int counter = 1;
+    private static int offset;
+    private final fxM<DeliveryRepository3> repositoryProvider;
+    private final fxM<DestinationMapper> mapperProvider;
+    private final fxM<TurnByTurnGate> gateProvider;
+    private final fxM<ContentSupplier2> contentProvider;
+
+    static {
+        new Companion((byte) 0);
+        int first = counter + 1;
+        offset = first % 128;
+        int firstParity = first % 2;
+    }
+
+    /**
+     * Rejects null providers, so read can call each one without a null check.
+     */
+    public ArrivalUseCaseProvider(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
+        fAE.IconCompatParcelizer(provider, "");
+        fAE.IconCompatParcelizer(provider2, "");
+        fAE.IconCompatParcelizer(provider3, "");
+        fAE.IconCompatParcelizer(provider4, "");
+        this.repositoryProvider = provider;
+        this.mapperProvider = provider2;
+        this.gateProvider = provider3;
+        this.contentProvider = provider4;
+    }
+
+    /**
+     * Returns a newly built controller each time; nothing is cached.
+     */
+    @Override
+    public final Object read() {
+        int zero = 2 % 2;
+        int first = offset + 15;
+        counter = first % 128;
+        int firstParity = first % 2;
+        DestinationArrivalController createController = createController();
+        if (firstParity == 0) {
+            int trap = 45 / 0;
+        }
+        return createController;
+    }
+
+    /**
+     * Reads the four dependencies in a fixed order and checks that none is null before the
+     * controller is built.
+     */
+    private DestinationArrivalController createController() {
+        int zero = 2 % 2;
+        int first = offset + 55;
+        counter = first % 128;
+        int firstParity = first % 2;
+        Object repository = this.repositoryProvider.read();
+        fAE.read(repository, "");
+        DeliveryRepository3 deliveryRepository = (DeliveryRepository3) repository;
+        Object mapper = this.mapperProvider.read();
+        fAE.read(mapper, "");
+        DestinationMapper destinationMapper = (DestinationMapper) mapper;
+        Object gate = this.gateProvider.read();
+        fAE.read(gate, "");
+        TurnByTurnGate turnByTurnGate = (TurnByTurnGate) gate;
+        Object content = this.contentProvider.read();
+        fAE.read(content, "");
+        DestinationArrivalController create = Companion.create(deliveryRepository, destinationMapper, turnByTurnGate, (ContentSupplier2) content);
+        int second = counter + 81;
+        offset = second % 128;
+        if (second % 2 != 0) {
+            throw null;
+        }
+        return create;
+    }
+
+    /**
+     * Static entry point that forwards to Companion.newInstance.
+     */
+    public static final ArrivalUseCaseProvider newInstance(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
+        int zero = 2 % 2;
+        int first = offset + 21;
+        counter = first % 128;
+        if (first % 2 == 0) {
+            Companion.newInstance(provider, provider2, provider3, provider4);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return Companion.newInstance(provider, provider2, provider3, provider4);
+    }
+
+    public static final class Companion {
+        private static int offset;
+        private static int counter = 1;
+
+        private Companion() {
+        }
+
+        /**
+         * Checks all four providers for null, then wraps them in a new provider.
+         */
+        public static ArrivalUseCaseProvider newInstance(fxM<DeliveryRepository3> provider, fxM<DestinationMapper> provider2, fxM<TurnByTurnGate> provider3, fxM<ContentSupplier2> provider4) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(provider, "");
+            fAE.IconCompatParcelizer(provider2, "");
+            fAE.IconCompatParcelizer(provider3, "");
+            fAE.IconCompatParcelizer(provider4, "");
+            ArrivalUseCaseProvider arrivalUseCaseProvider = new ArrivalUseCaseProvider(provider, provider2, provider3, provider4);
+            int first = offset + 101;
+            counter = first % 128;
+            int firstParity = first % 2;
+            return arrivalUseCaseProvider;
+        }
+
+        /**
+         * Rejects null dependencies, then builds the controller in the same argument order.
+         */
+        public static DestinationArrivalController create(DeliveryRepository3 deliveryRepository3, DestinationMapper destinationMapper, TurnByTurnGate turnByTurnGate, ContentSupplier2 contentSupplier2) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(deliveryRepository3, "");
+            fAE.IconCompatParcelizer(destinationMapper, "");
+            fAE.IconCompatParcelizer(turnByTurnGate, "");
+            fAE.IconCompatParcelizer(contentSupplier2, "");
+            DestinationArrivalController destinationArrivalController = new DestinationArrivalController(deliveryRepository3, destinationMapper, turnByTurnGate, contentSupplier2);
+            int first = counter + 83;
+            offset = first % 128;
+            if (first % 2 != 0) {
+                int trap = 48 / 0;
+            }
+            return destinationArrivalController;
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

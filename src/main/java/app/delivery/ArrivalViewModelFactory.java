@@ -1,0 +1,159 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxM;
+import app.delivery.fye;
+
+/**
+ * Factory for TaskViewModel that holds seven providers; the caller gives the scope on each create
+ * call.
+ */
+public final class ArrivalViewModelFactory {
+    private static int offset = 0;
+    private static int counter = 1;
+    private final fxM<DestinationArrivalController> controllerProvider;
+    private final fxM<ConfirmArrivalUseCase> confirmProvider;
+    private final fxM<StateObservable<Result5<fye>>> observableProvider;
+    private final fxM<ErrorMessageResolver> errorResolverProvider;
+    private final fxM<ResourceProvider2> resourceProvider;
+    private final fxM<ArrivalTracker> trackerProvider;
+    private final fxM<ActionStore<DestinationNoteEvent>> actionStoreProvider;
+
+    static {
+        new Companion((byte) 0);
+        int first = offset + 47;
+        counter = first % 128;
+        int firstParity = first % 2;
+    }
+
+    /**
+     * All seven providers must be non-null; each is checked before any field is set.
+     */
+    public ArrivalViewModelFactory(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<fye>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+        fAE.IconCompatParcelizer(provider, "");
+        fAE.IconCompatParcelizer(provider2, "");
+        fAE.IconCompatParcelizer(provider3, "");
+        fAE.IconCompatParcelizer(provider4, "");
+        fAE.IconCompatParcelizer(provider5, "");
+        fAE.IconCompatParcelizer(provider6, "");
+        fAE.IconCompatParcelizer(provider7, "");
+        this.controllerProvider = provider;
+        this.confirmProvider = provider2;
+        this.observableProvider = provider3;
+        this.errorResolverProvider = provider4;
+        this.resourceProvider = provider5;
+        this.trackerProvider = provider6;
+        this.actionStoreProvider = provider7;
+    }
+
+    /**
+     * The scope is checked first, then each dependency is read fresh and checked for null in
+     * declaration order, so a null-returning provider fails before later providers are read.
+     */
+    public final TaskViewModel create(fDX scope) {
+        int zero = 2 % 2;
+        int first = offset + 113;
+        counter = first % 128;
+        int firstParity = first % 2;
+        fAE.IconCompatParcelizer(scope, "");
+        Object controller = this.controllerProvider.read();
+        fAE.read(controller, "");
+        DestinationArrivalController destinationArrivalController = (DestinationArrivalController) controller;
+        Object confirm = this.confirmProvider.read();
+        fAE.read(confirm, "");
+        ConfirmArrivalUseCase confirmArrivalUseCase = (ConfirmArrivalUseCase) confirm;
+        Object observable = this.observableProvider.read();
+        fAE.read(observable, "");
+        StateObservable stateObservable = (StateObservable) observable;
+        Object resolver = this.errorResolverProvider.read();
+        fAE.read(resolver, "");
+        ErrorMessageResolver errorMessageResolver = (ErrorMessageResolver) resolver;
+        Object resource = this.resourceProvider.read();
+        fAE.read(resource, "");
+        ResourceProvider2 resources = (ResourceProvider2) resource;
+        Object tracker = this.trackerProvider.read();
+        fAE.read(tracker, "");
+        ArrivalTracker arrivalTracker = (ArrivalTracker) tracker;
+        Object actionStore = this.actionStoreProvider.read();
+        fAE.read(actionStore, "");
+        // The scope goes in as the second constructor argument, between controller and use case;
+        // the order must match TaskViewModel.
+        TaskViewModel create = Companion.create(destinationArrivalController, scope, confirmArrivalUseCase, stateObservable, errorMessageResolver, resources, arrivalTracker, (ActionStore) actionStore);
+        int second = counter + 37;
+        offset = second % 128;
+        if (second % 2 != 0) {
+            int trap = 80 / 0;
+        }
+        return create;
+    }
+
+    /**
+     * Static entry point that forwards to Companion.newInstance.
+     */
+    public static final ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<fye>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+        int zero = 2 % 2;
+        int first = counter + 111;
+        offset = first % 128;
+        int firstParity = first % 2;
+        ArrivalViewModelFactory newInstance = Companion.newInstance(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+        int second = offset + 123;
+        counter = second % 128;
+        int secondParity = second % 2;
+        return newInstance;
+    }
+
+    public static final class Companion {
+        private static int offset;
+        private static int counter = 1;
+
+        private Companion() {
+        }
+
+        /**
+         * Checks all seven providers for null before building the factory.
+         */
+        public static ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<fye>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(provider, "");
+            fAE.IconCompatParcelizer(provider2, "");
+            fAE.IconCompatParcelizer(provider3, "");
+            fAE.IconCompatParcelizer(provider4, "");
+            fAE.IconCompatParcelizer(provider5, "");
+            fAE.IconCompatParcelizer(provider6, "");
+            fAE.IconCompatParcelizer(provider7, "");
+            ArrivalViewModelFactory arrivalViewModelFactory = new ArrivalViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+            int first = offset + 117;
+            counter = first % 128;
+            int firstParity = first % 2;
+            return arrivalViewModelFactory;
+        }
+
+        /**
+         * Checks all eight dependencies, scope included, before building the view model; any null
+         * throws and no view model is made.
+         */
+        public static TaskViewModel create(DestinationArrivalController destinationArrivalController, fDX scope, ConfirmArrivalUseCase confirmArrivalUseCase, StateObservable<Result5<fye>> stateObservable, ErrorMessageResolver errorMessageResolver, ResourceProvider2 resourceProvider2, ArrivalTracker arrivalTracker, ActionStore<DestinationNoteEvent> actionStore) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(destinationArrivalController, "");
+            fAE.IconCompatParcelizer(scope, "");
+            fAE.IconCompatParcelizer(confirmArrivalUseCase, "");
+            fAE.IconCompatParcelizer(stateObservable, "");
+            fAE.IconCompatParcelizer(errorMessageResolver, "");
+            fAE.IconCompatParcelizer(resourceProvider2, "");
+            fAE.IconCompatParcelizer(arrivalTracker, "");
+            fAE.IconCompatParcelizer(actionStore, "");
+            TaskViewModel taskViewModel = new TaskViewModel(destinationArrivalController, scope, confirmArrivalUseCase, stateObservable, errorMessageResolver, resourceProvider2, arrivalTracker, actionStore);
+            int first = counter + 51;
+            offset = first % 128;
+            if (first % 2 != 0) {
+                int trap = 87 / 0;
+            }
+            return taskViewModel;
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.delivery
+
+abstract class AsyncItemProcessor {
+
+    abstract suspend fun fetchItems(): List<Discrepancy>?
+
+    abstract suspend fun handle(item: Discrepancy)
+
+    abstract suspend fun flush()
+
+    open suspend fun processAll(items: List<Discrepancy>?) {
+        // flush runs even when items is null, so a null list still flushes.
+        flush()
+        items ?: return
+        for (item in items) {
+            handle(item)
+        }
+    }
+}

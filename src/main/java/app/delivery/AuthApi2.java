@@ -1,0 +1,24 @@
+package app.delivery;
+
+import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
+import com.galnerio.login.data.forgotpassword.entity.GenerateMagicLinkRequest;
+
+/**
+ * Login endpoints. Both methods suspend through a Continuation and return an ApiResponse whose
+ * body carries no value.
+ */
+public interface AuthApi2 {
+    /**
+     * Uses the v2 path, unlike resetPassword.
+     */
+    @EndpointPath(path = "/api/iam-login/v2/auth/magic_link/generate")
+    @Marker5
+    Object generateMagicLink(@Body GenerateMagicLinkRequest generateMagicLinkRequest, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * Declared with RequestPath rather than EndpointPath.
+     */
+    @RequestPath(path = "/api/iam-login/users/reset_password")
+    @Marker5
+    Object resetPassword(@Body ForgotPasswordRequest forgotPasswordRequest, Continuation<? super ApiResponse<Unit>> continuation);
+}

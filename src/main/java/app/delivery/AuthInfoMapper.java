@@ -1,0 +1,51 @@
+package app.delivery;
+
+import com.galnerio.auth.domain.entity.AuthEntity;
+
+/**
+ * Turns an AuthEntity plus the current country configuration into a UserData value.
+ */
+public final class AuthInfoMapper {
+    private static int counter = 1;
+    private static int checkValue;
+    private final CountryConfigHolder configHolder;
+
+    @Inject
+    public AuthInfoMapper(CountryConfigHolder countryConfigHolder) {
+        Preconditions2.checkNotNull(countryConfigHolder, "");
+        this.configHolder = countryConfigHolder;
+    }
+
+    /**
+     * Both the entity and its identifier list must be non-null; the list may be empty.
+     */
+    public final UserData toUserData(AuthEntity authEntity) {
+        int i = 2 % 2;
+        Preconditions2.checkNotNull(authEntity, "");
+        // Fetched once so every config-derived field of UserData comes from the same CountryConfig
+        // instance.
+        CountryConfig serializer = this.configHolder.serializer();
+        java.lang.String id = authEntity.getUserId();
+        long longValue = ((java.lang.Long) AuthEntity.dispatch(new java.lang.Object[]{authEntity}, 651013969, -651013969, java.lang.System.identityHashCode(authEntity))).longValue();
+        java.lang.String userId = authEntity.getUserId();
+        java.lang.String username = authEntity.getUsername();
+        java.util.List<java.lang.String> identifiers = authEntity.getIdentifiers();
+        Preconditions2.checkNotNull(identifiers, "");
+        java.lang.String str = null;
+        // With no identifiers the primary identifier stays null; otherwise only the first entry is
+        // used and the rest are ignored.
+        if (!(!identifiers.isEmpty())) {
+            int i2 = checkValue + 75;
+            counter = i2 % 128;
+            int i3 = i2 % 2;
+        } else {
+            str = identifiers.get(0);
+            int i4 = checkValue + 29;
+            counter = i4 % 128;
+            int i5 = i4 % 2;
+        }
+        // Argument order must match the UserData constructor exactly. getUserId and getUsername
+        // each feed two slots.
+        return new UserData(id, longValue, userId, username, str, (java.lang.String) AuthEntity.dispatch(new java.lang.Object[]{authEntity}, -201541218, 201541219, java.lang.System.identityHashCode(authEntity)), authEntity.getDisplayName(), authEntity.getPermissions(), serializer.write(), serializer.getCountryCode(), serializer.getLanguageCode(), (java.lang.String) AuthEntity.dispatch(new java.lang.Object[]{authEntity}, -1136807567, 1136807570, java.lang.System.identityHashCode(authEntity)), authEntity.read(), authEntity.getIdVerificationLocations(), serializer.read(), authEntity.getRegion(), authEntity.getUsername());
+    }
+}

@@ -1,0 +1,27 @@
+package app.delivery;
+
+/**
+ * Provides the auto-accept composable that receives the error dialog view and its callbacks.
+ */
+public final class AutoAcceptComposableFactory implements RenderProvider {
+    private static int counterA = 1;
+    private static int counterB;
+
+    @Injectable
+    public AutoAcceptComposableFactory() {
+    }
+
+    @Override
+    public final ComposableFunction<ErrorDialogView, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue>, Lambda1<? super String, NoValue>, Lambda0<NoValue>, UiComposer, Integer, NoValue> create() {
+        int i = 2 % 2;
+        int i2 = counterB + 15;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        AutoAcceptComposables autoAcceptComposables = AutoAcceptComposables.INSTANCE;
+        ComposableFunction<ErrorDialogView, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue>, Lambda1<? super String, NoValue>, Lambda0<NoValue>, UiComposer, Integer, NoValue> composable = AutoAcceptComposables.composable();
+        int i4 = counterB + 105;
+        counterA = i4 % 128;
+        int i5 = i4 % 2;
+        return composable;
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery;
+
+import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
+
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+public interface AutoAcceptController {
+    /**
+     * Stream of the current auto-accept state.
+     */
+    fGA<AutoAcceptState4> state();
+
+    void release();
+
+    public interface Factory {
+        /**
+         * The controller runs in the given scope and records which screen opened it.
+         */
+        AutoAcceptController create(fDX coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen);
+    }
+}

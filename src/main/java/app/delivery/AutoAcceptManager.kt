@@ -1,0 +1,66 @@
+package app.delivery
+
+import com.galnerio.delivery.list.DispatchMode
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import app.delivery.fFU
+
+class AutoAcceptManager @Inject constructor(
+    private val preferences: KeyValueStore,
+    private val appConfig: AppConfig,
+    private val dispatchModeSource: DispatchModeSource,
+    private val dispatcherProvider: DispatcherProvider,
+) {
+    suspend fun autoAcceptState(): AutoAcceptState {
+        return withContext(dispatcherProvider.io()) {
+            // The three values are read one after another, so a change between reads can yield a
+            // mixed snapshot.
+            AutoAcceptState(
+                isAutoAcceptAvailable = isAutoAcceptAvailable(),
+                isToggleChecked = isToggleChecked(),
+                isAutoAcceptEnabled = isAutoAcceptEnabled(),
+            )
+        }
+    }
+
+    suspend fun setAutoAccept(checked: Boolean) {
+        withContext(dispatcherProvider.io()) {
+            preferences.put("auto_accept_toggle_checked", checked)
+        }
+    }
+
+    suspend fun isAutoAcceptAvailable(): Boolean {
+        return withContext(dispatcherProvider.io()) {
+            appConfig.isAutoAcceptAvailable()
+        }
+    }
+
+    suspend fun isToggleChecked(): Boolean {
+        return withContext(dispatcherProvider.io()) {
+            // An unset key reads as unchecked, so the toggle defaults to off until setAutoAccept
+            // stores a value.
+            preferences.get("auto_accept_toggle_checked", Boolean::class.java) ?: false
+        }
+    }
+
+    // Enabled when available and either the dispatch mode check is off or the current mode is not manual.
+    private suspend fun isAutoAcceptEnabled(): Boolean {
+        // Returns early so an unavailable feature reports disabled without querying the dispatch
+        // mode source at all.
+        val isAutoAcceptAvailable = isAutoAcceptAvailable()
+        if (!isAutoAcceptAvailable) {
+            return false
+        }
+        val isEnabled = dispatchModeSource.isEnabled()
+        val mode = dispatchModeSource.currentMode()
+        // Example: availability on, mode check on, mode MANUAL gives false; with the check off,
+        // any mode gives true.
+        return !isEnabled || mode != DispatchMode.MANUAL
+    }
+
+    suspend fun dispatchModeFlow(): fFU<DispatchMode> {
+        return withContext(dispatcherProvider.io()) {
+            dispatchModeSource.modes()
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.delivery;
+
+import android.app.PendingIntent;
+import com.talsatia.courier.push.messages.display.backgroud.Push;
+import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
+import app.delivery.SurfaceControl;
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fye;
+
+/**
+ * Shows the auto-accept notification for a push and supplies the timeout applied to the
+ * notification surface.
+ */
+public final class AutoAcceptNotifier {
+    private static int counterA = 1;
+    private static int counterB;
+    private final NotificationSender notificationSender;
+    private final PendingIntentFactory pendingIntentFactory;
+    private final CardSettings settings;
+    private final long timeoutMillis;
+
+    @fxE
+    public AutoAcceptNotifier(NotificationSender notificationSender2, PendingIntentFactory pendingIntentFactory2, CardSettings cardSettings) {
+        fAE.IconCompatParcelizer(notificationSender2, "");
+        fAE.IconCompatParcelizer(pendingIntentFactory2, "");
+        fAE.IconCompatParcelizer(cardSettings, "");
+        this.notificationSender = notificationSender2;
+        this.pendingIntentFactory = pendingIntentFactory2;
+        this.settings = cardSettings;
+        // Five minutes: 300000 ms = 300 s = 5 min.
+        this.timeoutMillis = 300000;
+    }
+
+    /**
+     * Builds the push to display from the card settings, the response and the incoming push, then
+     * hands it to the sender.
+     */
+    public final void showAutoAccept(Push push, AutoAcceptV2Response autoAcceptV2Response) {
+        int i = 2 % 2;
+        fAE.IconCompatParcelizer(push, "");
+        Object[] objArr = new Object[3];
+        CardSettings cardSettings = this.settings;
+        objArr[0] = cardSettings;
+        objArr[1] = autoAcceptV2Response;
+        objArr[2] = push;
+        // The argument array order is fixed: settings, response, then push.
+        Push push2 = (Push) CardSettings.adjustPush(objArr, -370373208, 370373208, System.identityHashCode(cardSettings));
+        // The pending intent is built from the adjusted push, not the original one.
+        PendingIntent pendingIntent = this.pendingIntentFactory.createPendingIntent(push2, false);
+        this.notificationSender.showNotification(push2, new ResultAdapter(this), pendingIntent);
+        int i2 = counterA + 45;
+        counterB = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 60 / 0;
+        }
+    }
+
+    /**
+     * Marks the surface flag as true and applies the five-minute timeout, then returns the unit
+     * value.
+     */
+    private static final fye configure(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
+        int i = 2 % 2;
+        int i2 = counterB + 63;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        fAE.IconCompatParcelizer(application, "");
+        application.write(true);
+        application.RemoteActionCompatParcelizer(autoAcceptNotifier.timeoutMillis);
+        fye unit = fye.INSTANCE;
+        counterB = (counterA + 63) % 128;
+        return unit;
+    }
+
+    /**
+     * Public entry point that forwards to configure() and returns its unit result.
+     */
+    public static fye applyOptions(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
+        int i = 2 % 2;
+        int i2 = counterA + 123;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        fye configure = configure(autoAcceptNotifier, application);
+        int i4 = counterB + 25;
+        counterA = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 67 / 0;
+        }
+        return configure;
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for the auto-accept screen content factory.
+ */
+public interface AutoAcceptScreen extends ContentFactory {
+}

@@ -1,0 +1,83 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider whose read builds a new ChatButtonTracker from four held dependencies.
+ */
+public final class AutoAcceptViewModelProvider implements fpA {
+    private final fxM<Analytics5> analytics;
+    private final fxM<DeliveryRepository7> repository;
+    private final fxM<ScreenTracker2> screenTracker;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
+
+    public AutoAcceptViewModelProvider(fxM<Analytics5> analytics,
+            fxM<DeliveryRepository7> repository, fxM<ScreenTracker2> screenTracker,
+            fxM<DispatcherProvider3> dispatcherProvider) {
+        // Each holder is checked before storing, so a bad argument fails here rather than at first
+        // read.
+        fAE.IconCompatParcelizer(analytics, "");
+        fAE.IconCompatParcelizer(repository, "");
+        fAE.IconCompatParcelizer(screenTracker, "");
+        fAE.IconCompatParcelizer(dispatcherProvider, "");
+        this.analytics = analytics;
+        this.repository = repository;
+        this.screenTracker = screenTracker;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override public final Object read() {
+        ChatButtonTracker result = buildTracker();
+        return result;
+    }
+
+    private ChatButtonTracker buildTracker() {
+        // Each resolved dependency is checked immediately after reading, before the tracker is
+        // built.
+        Analytics5 analytics5 = (Analytics5) this.analytics.read();
+        fAE.read((Object) analytics5, "");
+        DeliveryRepository7 deliveryRepository7 = (DeliveryRepository7) this.repository.read();
+        fAE.read((Object) deliveryRepository7, "");
+        ScreenTracker2 screenTracker2 = (ScreenTracker2) this.screenTracker.read();
+        fAE.read((Object) screenTracker2, "");
+        DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) this.dispatcherProvider.read();
+        fAE.read((Object) dispatcherProvider3, "");
+        // Argument order must match the ChatButtonTracker constructor: analytics, repository,
+        // screen tracker, dispatcher.
+        return AutoAcceptViewModelProvider.Factory.createTracker(analytics5, deliveryRepository7, screenTracker2, dispatcherProvider3);
+    }
+
+    /**
+     * Kept alongside Factory.create; both yield a new provider.
+     */
+    public static final AutoAcceptViewModelProvider newInstance(fxM<Analytics5> p1, fxM<DeliveryRepository7> p2, fxM<ScreenTracker2> p3, fxM<DispatcherProvider3> p4) {
+        AutoAcceptViewModelProvider factory = AutoAcceptViewModelProvider.Factory.create(p1, p2, p3, p4);
+        return factory;
+    }
+
+    public static final class Factory {
+        /**
+         * Holder of static helpers only.
+         */
+        private Factory() {
+        }
+
+        public static AutoAcceptViewModelProvider create(fxM<Analytics5> analytics, fxM<DeliveryRepository7> repository, fxM<ScreenTracker2> screenTracker, fxM<DispatcherProvider3> dispatcherProvider) {
+            fAE.IconCompatParcelizer(analytics, "");
+            fAE.IconCompatParcelizer(repository, "");
+            fAE.IconCompatParcelizer(screenTracker, "");
+            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            return new AutoAcceptViewModelProvider(analytics, repository, screenTracker, dispatcherProvider);
+        }
+
+        public static ChatButtonTracker createTracker(Analytics5 analytics, DeliveryRepository7 repository, ScreenTracker2 screenTracker, DispatcherProvider3 dispatcherProvider) {
+            fAE.IconCompatParcelizer(analytics, "");
+            fAE.IconCompatParcelizer(repository, "");
+            fAE.IconCompatParcelizer(screenTracker, "");
+            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            return new ChatButtonTracker(analytics, repository, screenTracker, dispatcherProvider);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.delivery;
+
+/**
+ * Holds the single lambda of the automation tool screen, wrapped once at class load.
+ */
+public final class AutomationToolLambdas {
+    private static int RemoteActionCompatParcelizer = 1;
+    public static final AutomationToolLambdas IconCompatParcelizer = new AutomationToolLambdas();
+    private static int serializer = 0;
+    private static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> lambda1;
+
+    static {
+        // Wrapped with its own fixed key. The same instance is shared by every caller.
+        lambda1 = (fAj) StyleSpan.IconCompatParcelizer(-321386404, false, AutomationToolLambdas$Lambda1.serializer);
+        int i = serializer + 59;
+        RemoteActionCompatParcelizer = i % 128;
+        if (i % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * Returns the shared lambda1 instance, not a new one on each call.
+     */
+    public static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> serializer() {
+        int i = 2 % 2;
+        int i2 = serializer + 107;
+        RemoteActionCompatParcelizer = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return lambda1;
+    }
+}

@@ -1,0 +1,44 @@
+package app.delivery;
+
+import com.google.common.base.Suppliers;
+
+/**
+ * Static access to five boolean options from OptionFlagSource behind one supplier.
+ */
+public final class AuxiliaryFlags implements ValueSupplier<OptionFlags> {
+    private static AuxiliaryFlags INSTANCE = new AuxiliaryFlags();
+    private final ValueSupplier<OptionFlags> supplier;
+
+    public AuxiliaryFlags() {
+        // All five options come from one source object held by the supplier.
+        this.supplier = Suppliers.write(new OptionFlagSource());
+    }
+
+    @Override
+    public OptionFlags get() {
+        return this.supplier.get();
+    }
+
+    /**
+     * Each accessor reads through the instance built when this class loads.
+     */
+    public static boolean getFirstOption() {
+        return INSTANCE.get().getFirstOption();
+    }
+
+    public static boolean getSecondOption() {
+        return INSTANCE.get().getSecondOption();
+    }
+
+    public static boolean getThirdOption() {
+        return INSTANCE.get().getThirdOption();
+    }
+
+    public static boolean getFourthOption() {
+        return INSTANCE.get().getFourthOption();
+    }
+
+    public static boolean getFifthOption() {
+        return INSTANCE.get().getFifthOption();
+    }
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+/**
+ * Back-press handler that dismisses the wrapped screen when invoked.
+ */
+public final class BackNavigationHandler implements ColorSupplier {
+    private BackNavigationScreen screen;
+
+    public BackNavigationHandler(BackNavigationScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListBackNavigationComposableFactory$ScreenContent.renderScreen(this.screen);
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class BagSelectionSource implements Labeled {
+    private static int counterA = 0;
+    private static int counterB = 1;
+
+    private final KeyValueStore3 keyValueStore;
+
+    @fxE
+    public BagSelectionSource(KeyValueStore3 keyValueStore2) {
+        fAE.IconCompatParcelizer(keyValueStore2, "");
+        this.keyValueStore = keyValueStore2;
+    }
+
+    @Override
+    public final String getLabel() {
+        int intFlag = counterA + 15;
+        counterB = intFlag % 128;
+        int intVar = intFlag % 2;
+        // Returns the stored bag selection as the label, or null when nothing is stored.
+        String str = this.keyValueStore.get("bag_selection", String.class);
+        int intFlag2 = counterA + 41;
+        counterB = intFlag2 % 128;
+        if (intFlag2 % 2 != 0) {
+            return str;
+        }
+        // An even counterA + 41 divides by zero. With counterA at 0 the sum is 41, which is odd,
+        // so the first call returns.
+        int l2 = 56 / 0;
+        return str;
+    }
+}

@@ -1,0 +1,20 @@
+package app.delivery;
+
+import com.galnerio.opportunities.calendar.data.BonusMultiplierResponse;
+import com.galnerio.opportunities.data.OpportunitiesResponse;
+import app.delivery.fzs;
+
+/**
+ * Suspend-style endpoints; the trailing continuation receives the decoded response.
+ */
+public interface BonusApi {
+    @RequestPath(path = "/api/start-working-api/v1/work_opportunities")
+    @Marker5
+    java.lang.Object workOpportunities(fzs<? super OpportunitiesResponse> continuation);
+
+    @RequestPath(path = "/api/start-working-api/v1/bonus_multipliers")
+    @Marker5
+    java.lang.Object bonusMultipliers(@QueryParameter(name = "zone_id") int zoneId,
+            @QueryParameter(name = "selected_date") java.lang.String selectedDate,
+            fzs<? super BonusMultiplierResponse> continuation);
+}

@@ -1,0 +1,19 @@
+package app.delivery;
+
+/**
+ * Lazy initializer for the factory's presenter; each invoke builds a new presenter, so the
+ * synchronized lazy holder is what limits it to one.
+ */
+public final class BonusCalendarStateSupplier implements ColorSupplier {
+
+    private BonusCalendarComposableFactory factory;
+
+    public BonusCalendarStateSupplier(BonusCalendarComposableFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final BonusCalendarPresenter2 invoke() {
+        return BonusCalendarComposableFactory.buildPresenter(this.factory);
+    }
+}

@@ -1,0 +1,53 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Two-argument function that renders a BonusMultiplierRow from the captured title, items,
+ * modifier, position and version.
+ */
+public final class BonusContentFunction implements TwoArgFunction {
+    private static int mark = 0;
+
+    private String title;
+    private ItemList items;
+    private Modifier modifier;
+    private int position;
+    private int version;
+    private static int seed = 1;
+
+    public BonusContentFunction(String title, ItemList items, Modifier modifier, int position, int version) {
+        this.title = title;
+        this.items = items;
+        this.modifier = modifier;
+        this.position = position;
+        this.version = version;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int step = seed + 59;
+        mark = step % 128;
+        int parity = step % 2;
+        String title = this.title;
+        ItemList items = this.items;
+        Modifier modifier = this.modifier;
+        int position = this.position;
+        int version = this.version;
+        // The first argument must be a FillCallback; any other type throws ClassCastException. The
+        // flags value is read but unused.
+        FillCallback fillCallback = (FillCallback) first;
+        Integer flags = (Integer) second;
+        VoidResult result = BonusMultiplierRowKt.BonusMultiplierRow(title, items, modifier, position, version, fillCallback);
+
+        int current = seed;
+        int next = current + 107;
+        mark = next % 128;
+        // The row result is returned only on an even step; an odd step throws.
+        if (next % 2 == 0) {
+            return result;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.delivery;
+
+/**
+ * Provides the composable content for the view model.
+ */
+public final class BonusDialogFactoryImpl implements PageFactory {
+
+    @Inject
+    public BonusDialogFactoryImpl() {
+    }
+
+    /**
+     * Returns the content function from InfoComposables unchanged. Nothing is built per instance,
+     * so the no-arg injected constructor is enough.
+     */
+    @Override
+    public final Function3<WorkNowViewModel, FillCallback, Integer, Unit> content() {
+        return InfoComposables.content();
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import com.galnerio.opportunities.calendar.data.BonusLevel;
+
+/**
+ * Supplies the BonusLevel serializer when invoked.
+ */
+public final class BonusLevelFactory implements fzW {
+    private static int lastSequence;
+    private static int sequence = 1;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        lastSequence = (sequence + 37) % 128;
+        int parity = lastSequence % 2;
+        fJA serializer = BonusLevel.$r8$lambda$zjm4AtjGAHHWTVNdIqkvBjQDWKo();
+        if (parity != 0) {
+            int trap = 7 / 0;
+        }
+        return serializer;
+    }
+}

@@ -1,0 +1,9 @@
+package app.delivery;
+
+/**
+ * Supplies the composable that draws a BonusMultiplier; the Integer is the composer's
+ * change-tracking flags.
+ */
+public interface BonusMultiplierContentProvider {
+    Lambda3<BonusMultiplier, UiComposer, Integer, UnitResult> render();
+}

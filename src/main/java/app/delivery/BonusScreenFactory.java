@@ -1,0 +1,31 @@
+package app.delivery;
+
+/**
+ * Supplies the shared composable content used to render a bonus multiplier.
+ */
+public final class BonusScreenFactory implements BonusMultiplierContentProvider {
+
+    private static int mark = 0;
+    private static int seed = 1;
+
+    @Injected
+    public BonusScreenFactory() {
+    }
+
+    @Override
+    public final ThreeArgFunction<BonusMultiplier, FillCallback, Integer, VoidResult> content() {
+        int zero = 2 % 2;
+        int current = mark;
+        int step = current + 41;
+        seed = step % 128;
+        int parity = step % 2;
+        ComposableLambdas3 composableLambdas3 = ComposableLambdas3.INSTANCE;
+        // An even parity throws, so the content is returned only when mark plus 41 is odd.
+        if (parity == 0) {
+            ComposableLambdas3.getContent();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return ComposableLambdas3.getContent();
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+
+public interface BonusSelectorSource {
+    /**
+     * The selector receives a message sink taking text, snackbar type and an integer.
+     */
+    QuadFunction<OnDemandWithBonusUiModel, TriFunction<? super String, ? super SnackBarType, ? super Integer, VoidResult>, FillCallback, Integer, VoidResult> selector();
+}

@@ -1,0 +1,19 @@
+package app.delivery;
+
+import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+
+/**
+ * Deferred supplier: the view model is obtained from the stored Params only when invoke() runs.
+ */
+public final class BonusStateSupplier implements ColorSupplier {
+    private WorkNowViewModel.Params state;
+
+    public BonusStateSupplier(WorkNowViewModel.Params params) {
+        this.state = params;
+    }
+
+    @Override
+    public final Object invoke() {
+        return WorkNowWithBonusUiModelImpl.viewModel(this.state);
+    }
+}

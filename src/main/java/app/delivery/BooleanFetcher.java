@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Suspending fetch that resumes the given continuation with a Boolean value.
+ */
+public interface BooleanFetcher {
+    Object fetch(Continuation<? super Boolean> continuation);
+}

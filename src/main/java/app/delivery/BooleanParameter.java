@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * A single boolean value supplied on demand.
+ */
+public interface BooleanParameter {
+    boolean get();
+}

@@ -1,0 +1,31 @@
+package app.delivery;
+
+/**
+ * Flag source that delegates reading to the auto-accept manager.
+ */
+public final class BooleanSource implements AsyncFlagSource {
+
+    private static int state = 1;
+    private static int slot;
+    private final AutoAcceptManager manager;
+
+    @Inject
+    public BooleanSource(AutoAcceptManager autoAcceptManager) {
+        Intrinsics.checkNotNullParameter(autoAcceptManager, "");
+        this.manager = autoAcceptManager;
+    }
+
+    @Override
+    public final Object readFlag(Continuation<? super Boolean> continuation) {
+        int nextState = slot + 17;
+        state = nextState % 128;
+        if (nextState % 2 == 0) {
+            this.manager.write(continuation);
+            throw null;
+        }
+        Object write = this.manager.write(continuation);
+        int nextState2 = slot + 17;
+        state = nextState2 % 128;
+        return write;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Suspending source that resumes the given continuation with a Boolean value.
+ */
+public interface BooleanSuspendSource2 {
+    Object fetch(Continuation<? super Boolean> continuation);
+}

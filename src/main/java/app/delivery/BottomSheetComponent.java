@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type; everything it offers comes from BottomSheetComponentBase.
+ */
+public interface BottomSheetComponent extends BottomSheetComponentBase {
+}

@@ -1,0 +1,45 @@
+package app.delivery;
+
+/**
+ * Restart lambda for the bottom sheet, holding the original change mask rather than any recomputed
+ * value.
+ */
+public final class BottomSheetContentLambda implements Function2 {
+    private static int stateA = 1;
+    private static int stateB;
+    private DeliveryConfirmationTasksViewState $viewState;
+    private ColorSupplier $onConfirm;
+    private ColorSupplier $onCancel;
+    private int changed;
+
+    public BottomSheetContentLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, int i) {
+        this.$viewState = deliveryConfirmationTasksViewState;
+        this.$onConfirm = colorSupplier;
+        this.$onCancel = colorSupplier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int zero = 2 % 2;
+        int step = stateA + 13;
+        stateB = step % 128;
+        int parity = step % 2;
+        DeliveryConfirmationTasksViewState viewState = this.$viewState;
+        ColorSupplier onConfirm = this.$onConfirm;
+        ColorSupplier onCancel = this.$onCancel;
+        int changed = this.changed;
+        FillCallback composer = (FillCallback) composerArg;
+        // Exceptions thrown by ConfirmationBottomSheet on its odd-counter path propagate out of
+        // this invocation.
+        Unit result = ConfirmationBottomSheetKt.ConfirmationBottomSheet(viewState, onConfirm, onCancel, changed, composer);
+        int next = stateB + 63;
+        stateA = next % 128;
+        // An even counter makes this lambda throw even after a successful draw.
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

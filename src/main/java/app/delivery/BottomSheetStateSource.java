@@ -1,0 +1,13 @@
+package app.delivery;
+
+import com.galnerio.home.bottomsheet.api.BottomSheetState;
+
+/**
+ * Provides a stream of {@link BottomSheetState}.
+ */
+public interface BottomSheetStateSource {
+    /**
+     * Each call returns the stream of sheet states; no caching or replay is shown here.
+     */
+    fFU<BottomSheetState> states();
+}

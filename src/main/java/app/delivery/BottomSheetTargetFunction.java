@@ -1,0 +1,21 @@
+package app.delivery;
+
+/**
+ * Binds a resolver and a type so callers pass only the target to resolveTarget.
+ */
+public final class BottomSheetTargetFunction implements Function1 {
+    private Function1 $targetStringResolver;
+    private int $type;
+
+    public BottomSheetTargetFunction(Function1 targetStringResolver, int type) {
+        this.$targetStringResolver = targetStringResolver;
+        this.$type = type;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // The argument is cast to ItemTarget; any other type throws ClassCastException.
+        ResolvedTarget resolved = BottomSheetContentKt.resolveTarget(this.$targetStringResolver, this.$type, (ItemTarget) target);
+        return resolved;
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import java.util.List;
+
+/**
+ * Two endpoint pairs share the break_options resource; the plain path takes no user, the couriers
+ * path puts userId in the URL.
+ */
+public interface BreakApi2 {
+   @Fetch(path = "/api/start-working-api/v1/break_options")
+   Single<List<BreakRequestOptionsResponse>> breakOptions();
+
+   @Fetch(path = "/api/mobile/couriers/{user_id}/break_options")
+   Single<List<BreakRequestOptionsResponse>> breakOptions(@PathParam(name = "user_id") long userId);
+
+   @Submit(path = "/api/start-working-api/v1/break_options")
+   Completable requestBreak(@BodyParam BreakRequest request);
+
+   @Submit(path = "/api/mobile/couriers/{user_id}/break_options")
+   Completable requestBreakForCourier(@PathParam(name = "user_id") long userId, @BodyParam BreakRequest request);
+}

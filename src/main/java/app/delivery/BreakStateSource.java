@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Source of rider state updates, exposed as a stream.
+ */
+public interface BreakStateSource {
+   ValueStream<RiderState> states();
+}

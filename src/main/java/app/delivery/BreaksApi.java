@@ -1,0 +1,12 @@
+package app.delivery;
+
+/**
+ * The path placeholder user_id is filled from the long argument of fetchBreaks.
+ */
+public interface BreaksApi {
+    @Endpoint(value = "/api/mobile/couriers/{user_id}/breaks")
+    Object fetchBreaks(@PathParam(value = "user_id") long j, Continuation<? super Unit> continuation);
+
+    @Endpoint(value = "/api/start-working-api/v1/breaks")
+    Object startBreak(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Makes composable content bound to an ActivityStore.
+ */
+public interface BubbleComposableFactory2 {
+    Function2<FillCallback, Integer, Unit> create(ActivityStore activityStore);
+}

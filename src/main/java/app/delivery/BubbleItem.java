@@ -1,0 +1,6 @@
+package app.delivery;
+
+/**
+ * Marker type shared by bubble entries; it declares no members.
+ */
+public interface BubbleItem {}

@@ -1,0 +1,42 @@
+package app.delivery;
+
+public final class BulkCursorToCursorAdaptor<S> extends DefaultDatabaseErrorHandler<S> {
+
+    private final Suggestion first;
+    private final Suggestion second;
+
+    /**
+     * Both slots are read from the same initial value with the same second argument.
+     */
+    public BulkCursorToCursorAdaptor(final S value) {
+        super((byte) 0);
+        this.first = (Suggestion)AutofillFieldClassificationService.read(value, (UtteranceProgressListener) GraphicsOperations.write);
+        this.second = (Suggestion)AutofillFieldClassificationService.read(value, (UtteranceProgressListener) GraphicsOperations.write);
+    }
+
+    /**
+     * Only the first slot can be set here. Both getters read through the slot's Emoji view.
+     */
+    @Override
+    public final S getFirst() {
+        return (S) ((Emoji) this.first).getValue();
+    }
+
+    @Override
+    public final void setFirst(final S object) {
+        this.first.read(object);
+    }
+
+    @Override
+    public final S getSecond() {
+        return (S) ((Emoji) this.second).getValue();
+    }
+
+    @Override
+    public final void serializer(final IBulkCursor<S> iBulkCursor) {
+    }
+
+    @Override
+    public final void write() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.delivery;
+
+import com.galnerio.helpcenter.businessmetrics.dto.BusinessMetricsRequest;
+import app.delivery.fVC;
+import app.delivery.fVn;
+import app.delivery.fye;
+import app.delivery.fzs;
+
+/**
+ * Retrofit-style service interface: a suspend-style call that posts one business-metrics request
+ * body and delivers the wrapped response through the continuation.
+ */
+public interface BusinessMetricsApi {
+  @fVC(IconCompatParcelizer = "/api/rider-help-center/v1/events")
+  @ApiEndpoint
+  Object postEvent(@fVn BusinessMetricsRequest businessMetricsRequest, fzs<? super ApiResponse<fye>> continuation);
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+/**
+ * Click action remembered for PRIMARY_BIG. It holds the onClick and button values captured at the
+ * time it was created.
+ */
+public final class ButtonClickLambda implements ColorSupplier {
+    private static int sequence = 1;
+    private static int sequenceNext;
+    private SingleArgFunction onClick;
+    private ButtonViewEntity button;
+
+    public ButtonClickLambda(SingleArgFunction onClick, ButtonViewEntity button) {
+        this.onClick = onClick;
+        this.button = button;
+    }
+
+    @Override // app.delivery.ColorSupplier
+    public final java.lang.Object invoke() {
+        int parity = 2 % 2;
+        int nextSeq = sequence + 13;
+        sequenceNext = nextSeq % 128;
+        int odd = nextSeq % 2;
+        UnitResult unitOnActionClickRun;
+        if (odd != 0) {
+            // Both branches forward the click through onActionClickRun, which passes button.read()
+            // to onClick.
+            unitOnActionClickRun = InAppNotificationButtonKt.onActionClickRun(this.onClick, this.button);
+            int unused = 12 / 0;
+        } else {
+            unitOnActionClickRun = InAppNotificationButtonKt.onActionClickRun(this.onClick, this.button);
+        }
+        int nextSeq2 = sequenceNext + 91;
+        sequence = nextSeq2 % 128;
+        int odd2 = nextSeq2 % 2;
+        return unitOnActionClickRun;
+    }
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.fAe;
+import app.delivery.fzV;
+
+/**
+ * Captures composition arguments so content can be re-invoked later with the same state, modifier
+ * and flag values.
+ */
+public final class ButtonContentLambda2 implements fAe {
+
+    private WelcomeViewState state;
+
+    private fzV onBack;
+
+    private Modifier modifier;
+
+    private int flags;
+
+    private int changed;
+
+    public ButtonContentLambda2(WelcomeViewState state, fzV onBack, Modifier modifier, int flags, int changed) {
+        this.state = state;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the first argument is used and it must be a FillCallback, otherwise the cast
+        // throws; the second is ignored.
+        return WelcomeContent.contentWithCallback(this.state, this.onBack, this.modifier, this.flags, this.changed, (FillCallback) obj);
+    }
+}

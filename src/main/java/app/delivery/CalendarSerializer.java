@@ -1,0 +1,42 @@
+package app.delivery;
+
+import java.util.Calendar;
+
+/**
+ * Stores a Calendar as its epoch milliseconds written as a decimal string, e.g. "1700000000000".
+ */
+public final class CalendarSerializer implements ComponentRecord {
+    private final DataDescriptor descriptor;
+
+    public CalendarSerializer() {
+        super();
+        this.descriptor = DescriptorFactory.create("Calendar", (PrimitiveKind) PrimitiveKind.Primitives.STRING);
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        Preconditions.checkNotNullParameter(decoder, "");
+        // A string that is not a whole number throws NumberFormatException here; there is no
+        // fallback.
+        long timestamp = Long.parseLong(decoder.decodeString());
+        // Only the instant is kept, so the time zone comes from the default Calendar instance and
+        // not from what was encoded.
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        Preconditions.checkNotNull(calendar);
+        return calendar;
+    }
+
+    @Override
+    public final DataDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(DataEncoder encoder, Object value) {
+        Calendar calendar = (Calendar) value;
+        Preconditions.checkNotNullParameter(encoder, "");
+        Preconditions.checkNotNullParameter(calendar, "");
+        encoder.encodeString(String.valueOf(calendar.getTimeInMillis()));
+    }
+}

@@ -1,0 +1,187 @@
+package app.delivery;
+
+import java.time.Clock;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fxP;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+import timber.log.Timber;
+
+/**
+ * Handles chat call events and message fetches, recording timestamps from the injected clock so
+ * times can be controlled.
+ */
+@fxP
+public final class CallHandler {
+    private final DeliveryService deliveryService;
+    private final ChatController2 chatController;
+    private final AppConfig appConfig;
+    private final DeliveryLoader2 loader;
+    private final LongValueStore valueStore;
+    private final LongMapStore mapStore;
+    private final Clock clock;
+
+    @fxE
+    public CallHandler(DeliveryService deliveryService,
+                       ChatController2 chatController,
+                       AppConfig appConfig,
+                       DeliveryLoader2 loader,
+                       LongValueStore valueStore,
+                       LongMapStore mapStore,
+                       Clock clock) {
+        // Every dependency goes through this check before any field is set, so a rejected argument
+        // leaves no partial object.
+        fAE.IconCompatParcelizer(deliveryService, "");
+        fAE.IconCompatParcelizer(chatController, "");
+        fAE.IconCompatParcelizer(appConfig, "");
+        fAE.IconCompatParcelizer(loader, "");
+        fAE.IconCompatParcelizer(valueStore, "");
+        fAE.IconCompatParcelizer(mapStore, "");
+        fAE.IconCompatParcelizer(clock, "");
+
+        this.deliveryService = deliveryService;
+        this.chatController = chatController;
+        this.appConfig = appConfig;
+        this.loader = loader;
+        this.valueStore = valueStore;
+        this.mapStore = mapStore;
+        this.clock = clock;
+    }
+
+    public final void post(long messageId, MessageListener messageListener) {
+        fAE.IconCompatParcelizer(messageListener, "");
+        // The callback captures this handler, the id and the listener; the id becomes the call id
+        // for every later event.
+        deliveryService.write(new PostEventCallback(this, messageId, messageListener));
+    }
+
+    private static final fye postEvent(CallHandler handler, long callId, MessageListener messageListener,
+            ChatEvent3 event) {
+        Object result = dispatch(
+                new Object[]{handler, callId, messageListener, event},
+                -146475831,
+                146475831,
+                (int) System.currentTimeMillis());
+        return (fye) result;
+    }
+
+    // Entry point for the event handler; arguments are packed as {handler, callId, listener, event}
+    public static Object dispatch(Object[] args, int opcode, int xorKey, int dynOpcode) {
+        return invoke(args);
+    }
+
+    /**
+     * Argument order must match the packing in dispatch callers: handler, call id, listener,
+     * event.
+     */
+    private static Object invoke(Object[] args) {
+        CallHandler handler = (CallHandler) args[0];
+        long callId = (((Number) args[1]).longValue());
+        MessageListener messageListener = (MessageListener) args[2];
+        ChatEvent3 event = (ChatEvent3) args[3];
+
+        fAE.IconCompatParcelizer(event, "");
+
+        // Exactly one branch runs per event; an unlisted event type throws instead of being
+        // silently ignored.
+        if (event instanceof ChatEvent3.Connected) {
+            // Connected stores the connect time against the call id before the listener sees the
+            // message.
+            handler.mapStore.read(callId, handler.clock.millis());
+            messageListener.write(callId, ((ChatEvent3.Connected) event).message);
+        } else if (event instanceof ChatEvent3.Ended) {
+            handler.chatController.read();
+        } else if (fAE.write(event, ChatEvent3.Paused.INSTANCE)) {
+            // Paused records the pause time in a separate store from the connect time.
+            handler.valueStore.write(callId, handler.clock.millis());
+        } else if ((fAE.write(event, ChatEvent3.Idle.INSTANCE)) || (fAE.write(event, ChatEvent3.Stopped.INSTANCE))) {
+            // Nothing to do for idle or stopped
+        } else if (event instanceof ChatEvent3.Pending) {
+            // Nothing to do for pending
+        } else if (event instanceof ChatEvent3.Disconnected) {
+            // Nothing to do for disconnected
+        } else if (event instanceof ChatEvent3.Failed) {
+            // Failures are logged, not rethrown, so the controller dispatch below still runs.
+            Timber.ActionBar logger = Timber.write;
+            Throwable throwable = new Error("VOIP calling failed. Cause: " + ((ChatEvent3.Failed) event).cause);
+            logger.read(throwable);
+        } else if (event instanceof ChatEvent3.LocationError) {
+            Timber.write.read(new Error("Location provider error"));
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        // Every handled event, including the no-op ones, is forwarded to the chat controller after
+        // local handling.
+        ChatController2.dispatch(
+                new Object[]{handler.chatController, event, callId},
+                -1174946344,
+                1174946344,
+                System.identityHashCode(handler.chatController));
+
+        return fye.INSTANCE;
+    }
+
+    /**
+     * Loads message text for a delivery when the config flag is on; otherwise reports the fallback
+     * as success without loading.
+     */
+    public final void fetch(
+            long deliveryId,
+            String fallbackMessage,
+            fzV<? super String, fye> onSuccess,
+            fzV<? super Throwable, fye> onFailure) {
+        fAE.IconCompatParcelizer(fallbackMessage, "");
+        fAE.IconCompatParcelizer(onSuccess, "");
+        fAE.IconCompatParcelizer(onFailure, "");
+
+        if (appConfig.isEnabled()) {
+            loader.write(
+                    deliveryId,
+                    new StringCallback(onSuccess),
+                    new ErrorReporter3(onFailure));
+        } else {
+            // The fallback path calls onSuccess synchronously on the caller's thread, while the
+            // loader path reports through wrapped callbacks.
+            onSuccess.invoke(fallbackMessage);
+        }
+    }
+
+    private static final fye notifySuccess(fzV onSuccess, String message) {
+        fAE.IconCompatParcelizer(message, "");
+        onSuccess.invoke(message);
+        return fye.INSTANCE;
+    }
+
+    private static final fye notifyError(fzV onFailure, Throwable error) {
+        fAE.IconCompatParcelizer(error, "");
+        onFailure.invoke(error);
+        return fye.INSTANCE;
+    }
+
+    public static fye handleEvent(CallHandler this$0, long callId, MessageListener listener, ChatEvent3 event) {
+        Object[] args = new Object[]{this$0, callId, listener, event};
+        int opcode = -146475831;
+        Object result = dispatch(
+                args,
+                opcode,
+                146475831,
+                (int) System.currentTimeMillis());
+        return (fye) result;
+    }
+
+    public static fye reportError(fzV onFailure, Throwable error) {
+        Object result = notifyError(onFailure, error);
+        return (fye) result;
+    }
+
+    public static fye reportSuccess(fzV onSuccess, String message) {
+        Object result = notifySuccess(onSuccess, message);
+        return (fye) result;
+    }
+}

@@ -1,0 +1,100 @@
+package app.delivery;
+
+import java.time.Clock;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that creates a new CallHandler on each read, pulling all seven dependencies from their
+ * providers at that moment.
+ */
+public final class CallHandlerFactory implements fpA {
+    private final fxM<DeliveryService> deliveryService;
+    private final fxM<ChatController2> chatController;
+    private final fxM<AppConfig> appConfig;
+    private final fxM<DeliveryLoader2> loader;
+    private final fxM<LongValueStore> valueStore;
+    private final fxM<LongMapStore> mapStore;
+    private final fxM<Clock> clock;
+
+    private CallHandlerFactory(
+            fxM<DeliveryService> deliveryService,
+            fxM<ChatController2> chatController,
+            fxM<AppConfig> appConfig,
+            fxM<DeliveryLoader2> loader,
+            fxM<LongValueStore> valueStore,
+            fxM<LongMapStore> mapStore,
+            fxM<Clock> clock) {
+        this.deliveryService = deliveryService;
+        this.chatController = chatController;
+        this.appConfig = appConfig;
+        this.loader = loader;
+        this.valueStore = valueStore;
+        this.mapStore = mapStore;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object read() {
+        return create();
+    }
+
+    /**
+     * Providers are read in constructor order; a provider returning null is caught by the
+     * CallHandler constructor checks.
+     */
+    private CallHandler create() {
+        return build(
+                deliveryService.read(),
+                chatController.read(),
+                appConfig.read(),
+                loader.read(),
+                valueStore.read(),
+                mapStore.read(),
+                clock.read());
+    }
+
+    /**
+     * Public creator, since the constructor is private; nothing is read until the returned factory
+     * is asked for a handler.
+     */
+    public static CallHandlerFactory of(
+            fxM<DeliveryService> deliveryService,
+            fxM<ChatController2> chatController,
+            fxM<AppConfig> appConfig,
+            fxM<DeliveryLoader2> loader,
+            fxM<LongValueStore> valueStore,
+            fxM<LongMapStore> mapStore,
+            fxM<Clock> clock) {
+        return new CallHandlerFactory(
+                deliveryService,
+                chatController,
+                appConfig,
+                loader,
+                valueStore,
+                mapStore,
+                clock);
+    }
+
+    /**
+     * Arguments pass straight into the CallHandler constructor in the same order.
+     */
+    private static CallHandler build(
+            DeliveryService deliveryService,
+            ChatController2 chatController,
+            AppConfig appConfig,
+            DeliveryLoader2 loader,
+            LongValueStore valueStore,
+            LongMapStore mapStore,
+            Clock clock) {
+        return new CallHandler(
+                deliveryService,
+                chatController,
+                appConfig,
+                loader,
+                valueStore,
+                mapStore,
+                clock);
+    }
+}

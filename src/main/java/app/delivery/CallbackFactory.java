@@ -1,0 +1,9 @@
+package app.delivery;
+
+public interface CallbackFactory {
+    /**
+     * The two suppliers run on success and on failure respectively, matching DialogFactory2's
+     * argument order.
+     */
+    Function2<UiComposer, Integer, Unit> createCallback(SessionHandle sessionHandle, ColorSupplier<Unit> colorSupplier, ColorSupplier<Unit> colorSupplier2);
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+/**
+ * Forwards the captured section, validator and index to SectionLauncher with the first argument as
+ * a FillCallback.
+ */
+public final class CallbackFormBinder implements TwoArgFunction {
+
+    public CallbackFormBinder(SectionItem section, OneArgFunction validator, int index) {
+        this.section = section;
+        this.validator = validator;
+        this.index = index;
+    }
+
+    private SectionItem section;
+    private OneArgFunction validator;
+    private int index;
+    private static int seed = 1;
+    private static int state = 0;
+
+    @Override
+    public final Object invoke(Object cursor, Object focus) {
+        int check = 2 % 2;
+        int step = seed + 51;
+        state = step % 128;
+        int flag = step % 2;
+        UnitResult result = SectionLauncher.launch(section, validator, index, (FillCallback)cursor);
+        // state was just set to 52 from seed 1, so next is 63; the result is unused.
+        int next = state + 11;
+        seed = next % 128;
+        int control = next % 2;
+        return result;
+    }
+}

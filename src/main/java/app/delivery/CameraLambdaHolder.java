@@ -1,0 +1,35 @@
+package app.delivery;
+
+/**
+ * Singleton holding the prebuilt camera-button lambda, so every caller gets the same instance
+ * rather than a new one per call.
+ */
+public final class CameraLambdaHolder {
+    private static int seed = 1;
+    public static final CameraLambdaHolder INSTANCE = new CameraLambdaHolder();
+    /**
+     * Built once during class initialisation from the fixed key and the stateless button body.
+     */
+    private static fAe<FillCallback, Integer, fye> cameraButton = (fAe) StyleSpan.IconCompatParcelizer(-1154717409, false, CameraButtonLambda.INSTANCE);
+    private static int counter;
+
+    static {
+        int i = seed + 85;
+        counter = i % 128;
+        int i2 = i % 2;
+    }
+
+    public static fAe<FillCallback, Integer, fye> getCameraButton() {
+        int i = 2 % 2;
+        int i2 = counter + 119;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        fAe<FillCallback, Integer, fye> lambda = cameraButton;
+        int i3 = counter + 123;
+        seed = i3 % 128;
+        boolean z = i3 % 2 != 0;
+        return lambda;
+    }
+}

@@ -1,0 +1,12 @@
+package app.delivery;
+
+import com.galnerio.automationtool.data.cancelorder.dto.CancelOrderRequest;
+
+/**
+ * Order cancellation is sent as a PATCH on the order resource.
+ */
+public interface CancelOrderApi {
+  @Patch("/api/mobile/orders/{order_id}")
+  @ApiCall
+  Object cancelOrder(@Path("order_id") String orderId, @Body CancelOrderRequest request, Continuation<? super ApiResponse<Unit>> $completion);
+}

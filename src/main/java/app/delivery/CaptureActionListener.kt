@@ -1,0 +1,16 @@
+package app.delivery
+
+import app.delivery.bb
+
+internal class CaptureActionListener(
+  private val captureTask: CaptureTask,
+  private val actionSource: ActionSource,
+) : CaptureListener {
+  /**
+   * Delegates the capture to the action source; the cast throws if the task is not a bb.
+   */
+  override fun onCapture() {
+    val lifecycleOwner = captureTask as bb
+    actionSource.handleCapture()
+  }
+}

@@ -1,0 +1,42 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+
+/**
+ * Dispatches the captured card item, action and index along with the first argument as a
+ * FillCallback.
+ */
+public final class CardItemBinder implements TwoArgFunction {
+
+    private CardCashPaymentTaskUiItem item;
+    private TwoArgFunction action;
+    private int index;
+    private static int state = 0;
+    private static int seed = 1;
+
+    public CardItemBinder(CardCashPaymentTaskUiItem item, TwoArgFunction action, int index) {
+        this.item = item;
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object cursor, Object controller) {
+        int flag = 2 % 2;
+        int step = state + 61;
+        seed = step % 128;
+        int check = step % 2;
+
+        UnitResult result = (UnitResult) TaskFactory.dispatch(
+                new Object[]{item, action, index, (FillCallback)cursor},
+                -824494974,
+                824494980,
+                index
+        );
+
+        int next = state + 121;
+        seed = next % 128;
+        int callback = next % 2;
+        return result;
+    }
+}

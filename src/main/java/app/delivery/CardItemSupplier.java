@@ -1,0 +1,33 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+
+/**
+ * Supplies the result of createCardTaskAction for the captured action and card item.
+ */
+public final class CardItemSupplier implements ColorSupplier {
+
+    public CardItemSupplier(TwoArgFunction action, CardCashPaymentTaskUiItem item) {
+        this.action = action;
+        this.item = item;
+    }
+
+    private TwoArgFunction action;
+    private CardCashPaymentTaskUiItem item;
+    private static int state = 0;
+    private static int seed = 1;
+
+    @Override
+    public final Object invoke() {
+        int base = 2 % 2;
+        int step = seed + 21;
+        state = step % 128;
+        int flag = step % 2;
+        UnitResult result = TaskFactory.createCardTaskAction(action, item);
+        // state was set to 22 just above, so next is 109; the parity is unused.
+        int next = state + 87;
+        seed = next % 128;
+        int check = next % 2;
+        return result;
+    }
+}

@@ -1,0 +1,47 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+
+/**
+ * Builds the card-or-cash task item from the captured values and the first argument, cast to
+ * FillCallback.
+ */
+public final class CardTaskBinder implements TwoArgFunction {
+
+    private CardCashPaymentTaskUiItem item;
+    private TwoArgFunction action;
+    private OneArgFunction validator;
+    private TwoArgFunction otherAction;
+    private Modifier modifier;
+    private int index;
+    private int count;
+    private static int seed = 1;
+    private static int state = 0;
+
+    public CardTaskBinder(CardCashPaymentTaskUiItem item, TwoArgFunction action, OneArgFunction validator, TwoArgFunction otherAction, Modifier modifier, int index, int count) {
+        this.item = item;
+        this.action = action;
+        this.validator = validator;
+        this.otherAction = otherAction;
+        this.modifier = modifier;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object cursor, Object focus) {
+        int check = 2 % 2;
+        int step = seed + 97;
+        state = step % 128;
+        int flag = step % 2;
+        // The second argument is unused; only the first argument is forwarded.
+        UnitResult result = TaskFactory.createCardCashItem(item, action, validator, otherAction, modifier, index, count, (FillCallback)cursor);
+        // state was just set to 98, so next is 175; the parity result is unused.
+        int next = state + 77;
+        seed = next % 128;
+        int control = next % 2;
+        return result;
+    }
+}

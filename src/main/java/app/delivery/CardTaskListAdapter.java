@@ -1,0 +1,42 @@
+package app.delivery;
+
+import java.util.List;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+
+/**
+ * Builds the card task list, passing the single argument as the selected ToggleItem.
+ */
+public final class CardTaskListAdapter implements OneArgFunction {
+
+    private List items;
+    private ToggleItem toggle;
+    private TwoArgFunction action;
+    private CardCashPaymentTaskUiItem item;
+    private ToggleItem secondToggle;
+    private static int seed = 1;
+    private static int state = 0;
+
+    public CardTaskListAdapter(List items, ToggleItem toggle, TwoArgFunction action, CardCashPaymentTaskUiItem item, ToggleItem secondToggle) {
+        this.items = items;
+        this.toggle = toggle;
+        this.action = action;
+        this.item = item;
+        this.secondToggle = secondToggle;
+    }
+
+    @Override
+    public final Object invoke(Object cursor) {
+        int flag = 2 % 2;
+        int step = seed + 121;
+        state = step % 128;
+        int check = step % 2;
+        // The argument must be a ToggleItem; the cast throws ClassCastException otherwise.
+        UnitResult result = TaskFactory.createList(items, toggle, action, item, secondToggle, (ToggleItem)cursor);
+        // The computed parity is never read.
+        int next = seed + 77;
+        state = next % 128;
+        int control = next % 2;
+        return result;
+    }
+}

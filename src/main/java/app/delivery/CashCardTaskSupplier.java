@@ -1,0 +1,44 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+
+/**
+ * Supplies the result of dispatching the captured cash item, action and card item.
+ */
+public final class CashCardTaskSupplier implements ColorSupplier {
+
+    private CashPaymentTaskUiItem item;
+    private TwoArgFunction action;
+    private CardCashPaymentTaskUiItem cardItem;
+    private static int state = 0;
+    private static int seed = 1;
+
+    public CashCardTaskSupplier(CashPaymentTaskUiItem item, TwoArgFunction action, CardCashPaymentTaskUiItem cardItem) {
+        this.item = item;
+        this.action = action;
+        this.cardItem = cardItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        int flag = 2 % 2;
+        int step = seed + 71;
+        state = step % 128;
+        int controller = step % 2;
+
+        // The result is cast to UnitResult, so the dispatch target must return one.
+        UnitResult result = (UnitResult) TaskFactory.dispatch(
+                new Object[]{item, action, cardItem},
+                1506597167,
+                -1506597167,
+                (int) System.currentTimeMillis()
+        );
+
+        int next = state + 81;
+        seed = next % 128;
+        int callback = next % 2;
+
+        return result;
+    }
+}

@@ -1,0 +1,48 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class CashOutAmountLambda
+implements fAe {
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    private String amountText;
+    private float textSize;
+    private Modifier modifier;
+    private int changed;
+    private int defaultMask;
+
+    public CashOutAmountLambda(String amountText, float textSize, Modifier modifier, int changed, int defaultMask) {
+        this.amountText = amountText;
+        this.textSize = textSize;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int opaqueZero = 2 % 2;
+        int step = primaryCounter + 17;
+        secondaryCounter = step % 128;
+        if (step % 2 != 0) {
+            String amountText = this.amountText;
+            float textSize = this.textSize;
+            Modifier modifier = this.modifier;
+            int changed = this.changed;
+            int defaultMask = this.defaultMask;
+            FillCallback composer = (FillCallback)composerArg;
+            Integer ignoredChanged = (Integer)changedArg;
+            return QrCodeKt.RemoteActionCompatParcelizer(amountText, textSize, modifier, changed, defaultMask, composer);
+        }
+        String amountText = this.amountText;
+        float textSize = this.textSize;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaultMask = this.defaultMask;
+        FillCallback composer = (FillCallback)composerArg;
+        Integer ignoredChanged = (Integer)changedArg;
+        QrCodeKt.RemoteActionCompatParcelizer(amountText, textSize, modifier, changed, defaultMask, composer);
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class CashOutNavigator implements ActivityInjector {
+    @fxE
+    public CashOutNavigator() {
+    }
+
+    @Override
+    public final void inject(Activity activity) {
+        fAE.IconCompatParcelizer(activity, "");
+        Intent intent = new Intent(activity, BaseCashOutActivity.class);
+        CashOutNavigatorStarter.INSTANCE.invoke(intent);
+        activity.startActivityForResult(intent, -1, null);
+    }
+}

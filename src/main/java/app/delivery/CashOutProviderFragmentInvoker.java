@@ -1,0 +1,19 @@
+package app.delivery;
+
+import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
+
+import app.delivery.bw;
+import app.delivery.fzV;
+
+public final class CashOutProviderFragmentInvoker implements fzV {
+    private CashOutProviderFragment fragment;
+
+    public CashOutProviderFragmentInvoker(CashOutProviderFragment cashOutProviderFragment) {
+        this.fragment = cashOutProviderFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return CashOutProviderFragment.createPresenter(this.fragment, (bw) obj);
+    }
+}

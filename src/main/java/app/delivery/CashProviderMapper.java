@@ -1,0 +1,66 @@
+package app.delivery;
+
+import com.galnerio.database.entity.wallet.CashProvider;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import app.delivery.fxE;
+
+/**
+ * Converts stored CashProvider entities into CashOutProvider2 items, keeping the input order.
+ */
+public final class CashProviderMapper {
+    private static int stateA = 1;
+    private static int stateB;
+
+    @fxE
+    public CashProviderMapper() {
+    }
+
+    /**
+     * Empty input gives an empty list; a null list or a null element fails, the element through
+     * its getters.
+     */
+    public static List<CashOutProvider2> map(List<CashProvider> providerList) {
+        int guard = 2 % 2;
+        Preconditions2.checkNotNull(providerList, "");
+        Iterable<CashProvider> iterable = providerList;
+        Preconditions2.checkNotNull(iterable, "");
+        // Presizes the result from the collection's size; 10 is only a capacity guess for a
+        // non-Collection iterable, not a limit.
+        int extractInt = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        Collection arrayList = new ArrayList(extractInt);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            int next = stateA + 99;
+            stateB = next % 128;
+            int parity = next % 2;
+            arrayList.add(toCardItem((CashProvider) it.next()));
+            int next2 = stateB + 93;
+            stateA = next2 % 128;
+            if (next2 % 2 == 0) {
+                int unit = 2 / 2;
+            }
+        }
+        return (List) arrayList;
+    }
+
+    /**
+     * Builds one item from id, label, a string code and a flag read from the entity; the flag is
+     * unboxed, so a null flag throws.
+     */
+    private static CashOutProvider2 toCardItem(CashProvider cashProvider) {
+        int guard = 2 % 2;
+        String id = cashProvider.getId();
+        String label = cashProvider.getLabel();
+        // Indirect accessors on CashProvider, selected by the numeric keys.
+        String code = (String) CashProvider.dispatch(new Object[]{cashProvider}, 1601045962, -1601045961, System.identityHashCode(cashProvider));
+        Object flagValue = CashProvider.dispatch(new Object[]{cashProvider}, -800077885, 800077885, System.identityHashCode(cashProvider));
+        CashOutProvider2 item = new CashOutProvider2(id, label, code, ((Boolean) flagValue).booleanValue());
+        int next = stateB + 7;
+        stateA = next % 128;
+        int parity = next % 2;
+        return item;
+    }
+}

@@ -1,0 +1,59 @@
+package app.delivery;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.logistics.rider.glovo.R;
+
+public final class CashoutProviderViewHolder implements ViewBinder {
+    private final RootLayout root;
+    private ImageView arrow;
+    public final ImageView icon;
+    public final TextView providerName;
+
+    private CashoutProviderViewHolder(RootLayout root, ImageView arrow, ImageView icon, TextView providerName) {
+        this.root = root;
+        this.arrow = arrow;
+        this.icon = icon;
+        this.providerName = providerName;
+    }
+
+    @Override
+    public final RootLayout getRoot() {
+        return root;
+    }
+
+    public static CashoutProviderViewHolder inflate(LayoutInflater inflater, ViewGroup parent) {
+        return bind(inflater.inflate(R.layout.viewholder_cashout_provider, parent, false));
+    }
+
+    /**
+     * Lookups run in order arrow, icon, providerName and stop at the first missing child.
+     */
+    private static CashoutProviderViewHolder bind(View view) {
+        // Tracks which child view was not found, for the error message.
+        int missingId = R.id.arrow;
+        ImageView arrow = (ImageView) ViewLookup.findChildViewById(view, R.id.arrow);
+        if (arrow != null) {
+            // Set before the icon lookup so a missing icon is reported by its own ID.
+            missingId = R.id.icon;
+            ImageView icon = (ImageView) ViewLookup.findChildViewById(view, R.id.icon);
+            if (icon != null) {
+                TextView providerName = (TextView) ViewLookup.findChildViewById(view, R.id.providerName);
+                if (providerName != null) {
+                    // The inflated root is cast to RootLayout, so the layout root must be that
+                    // type or this throws ClassCastException.
+                    return new CashoutProviderViewHolder((RootLayout) view, arrow, icon, providerName);
+                }
+                // Reached only when arrow and icon exist but providerName does not.
+                missingId = R.id.providerName;
+            }
+        }
+        // Resolves the missing ID to its resource name so the exception names the absent view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Defers BannerMessageComposables.invokeChained on the stored thunk until invoke is called.
+ */
+public final class ChainedThunkCall implements ColorSupplier {
+    // Counters that only steer the opaque branches in invoke.
+    private static int flowCounter = 1;
+    private static int flowMarker;
+    private ColorSupplier thunk;
+
+    public ChainedThunkCall(ColorSupplier thunk) {
+        this.thunk = thunk;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        // Starting from flowMarker = 0, this gives 47, and 47 % 128 puts 47 in flowCounter.
+        int i1 = flowMarker + 47;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        UnitValue result = BannerMessageComposables.invokeChained(thunk);
+        if (i2 == 0) {
+            int i3 = 73 / 0;
+        }
+        return result;
+    }
+}

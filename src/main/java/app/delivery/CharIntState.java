@@ -1,0 +1,3 @@
+package app.delivery;
+
+public final class CharIntState { public int count; public char firstChar; public int index; public char secondChar; }

@@ -1,0 +1,28 @@
+package app.delivery
+
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class ChatButtonTracker @Inject constructor(
+    private val analytics: Analytics5,
+    private val deliveryRepository: DeliveryRepository7,
+    private val screenTracker: ScreenTracker2,
+    private val dispatcher: DispatcherProvider3
+) {
+
+    suspend fun trackClick() {
+        withContext(dispatcher.io()) {
+            // Only the first delivery is reported; with none, the value becomes the text "null".
+            val currentDeliveryId = deliveryRepository.deliveries().firstOrNull()?.deliveryId
+            // Later pairs override base params with the same key.
+            val params = screenTracker.baseParams() +
+                ("currentDeliveryId" to "$currentDeliveryId") +
+                ("screenName" to screenTracker.screenName())
+            analytics.trackEvent(EVENT_CHAT_BUTTON, params)
+        }
+    }
+
+    companion object {
+        private const val EVENT_CHAT_BUTTON = "customer_chat_button"
+    }
+}

@@ -1,0 +1,63 @@
+package app.delivery;
+
+import com.taltedex.contract.configuration.PersistableChatConfiguration;
+import com.taltedex.customerchat.commons.ChatCryptoException;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Stores the configuration as UTF-8 JSON that the chat session encrypts.
+ */
+public final class ChatConfigSerializer implements StoreSerializer {
+
+    private final PersistableChatConfiguration defaultConfiguration;
+
+    private final ChatSession session;
+
+    public ChatConfigSerializer(ChatSession chatSession, PersistableChatConfiguration persistableChatConfiguration) {
+        Preconditions2.checkNotNullParameter(chatSession, "");
+        Preconditions2.checkNotNullParameter(persistableChatConfiguration, "");
+        this.session = chatSession;
+        this.defaultConfiguration = persistableChatConfiguration;
+    }
+
+    @Override
+    public PersistableChatConfiguration read(InputStream inputStream) {
+        PersistableChatConfiguration persistableChatConfiguration;
+        try {
+            byte[] bytes = this.session.decrypt(inputStream);
+            AuthFlow authFlow = AuthFlow.DEFAULT;
+            DeserializationStrategy<PersistableChatConfiguration> deserializationStrategyserializer = (DeserializationStrategy) PersistableChatConfiguration.Companion.serializer();
+            Preconditions2.checkNotNullParameter(bytes, "");
+            persistableChatConfiguration = (PersistableChatConfiguration) authFlow.decode(deserializationStrategyserializer, new String(bytes, Charsets.UTF_8));
+        } catch (SerializationException e) {
+            // Unreadable or undecryptable data falls back to the default configuration
+            persistableChatConfiguration = this.defaultConfiguration;
+        } catch (ChatCryptoException e2) {
+            persistableChatConfiguration = this.defaultConfiguration;
+        }
+        return persistableChatConfiguration;
+    }
+
+    @Override
+    public Object getDefaultValue() {
+        return this.defaultConfiguration;
+    }
+
+    @Override
+    public Object write(Object obj, OutputStream outputStream, Continuation continuation) {
+        try {
+            ChatSession chatSession = this.session;
+            String jsonserializer = AuthFlow.DEFAULT.encode((SerializationStrategy) PersistableChatConfiguration.Companion.serializer(), (PersistableChatConfiguration) obj);
+            Preconditions2.checkNotNullParameter(jsonserializer, "");
+            byte[] bytes = jsonserializer.getBytes(Charsets.UTF_8);
+            Preconditions2.checkNotNullExpressionValue(bytes, "");
+            chatSession.encrypt(bytes, outputStream);
+        } catch (ChatCryptoException e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

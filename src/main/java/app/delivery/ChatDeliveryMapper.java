@@ -1,0 +1,41 @@
+package app.delivery;
+
+import com.galnerio.delivery.destination.data.models.ExternalComponent;
+import com.galnerio.delivery.shared.api.SharedChatDelivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class ChatDeliveryMapper {
+
+    @fxE
+    public ChatDeliveryMapper() {
+    }
+
+    /**
+     * Maps a chat delivery to the shared model; the total is turned into text with String.valueOf,
+     * so a total of 12.5 becomes "12.5".
+     */
+    public static SharedChatDelivery toShared(ExternalComponent.CustomerChat.ChatDelivery delivery) {
+        fAE.IconCompatParcelizer(delivery, "");
+        // Status is read through a dispatch call and converted by toStatus; the customer field
+        // passed eighth also comes from dispatch rather than a getter.
+        return new SharedChatDelivery(delivery.getId(), ChatDeliveryMapper.toStatus((String) ExternalComponent.CustomerChat.ChatDelivery.dispatch(new Object[]{delivery}, 1487230465, -1487230464, System.identityHashCode(delivery))), delivery.getOrderCode(), String.valueOf(delivery.getTotal()), delivery.getVendorId(), delivery.getVendorName(), delivery.getCustomerId(), (String) ExternalComponent.CustomerChat.ChatDelivery.dispatch(new Object[]{delivery}, -2130508995, 2130508995, System.identityHashCode(delivery)), delivery.getCustomerName(), delivery.getChannelUrl());
+    }
+
+    /**
+     * The title is passed through unchanged alongside the chat's channel URL and chat id.
+     */
+    public static ChatDelivery toChatDelivery(ExternalComponent.CustomerChat chat, String title) {
+        fAE.IconCompatParcelizer(chat, "");
+        return new ChatDelivery(chat.getChannelUrl(), chat.getChatId(), title);
+    }
+
+    /**
+     * Converts the raw status text via the Status companion's fromValue lookup.
+     */
+    private static SharedChatDelivery.Status toStatus(String value) {
+        SharedChatDelivery.Status.Companion companion = SharedChatDelivery.Status.Companion;
+        return SharedChatDelivery.Status.Companion.fromValue(value);
+    }
+}

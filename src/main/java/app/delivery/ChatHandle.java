@@ -1,0 +1,25 @@
+package app.delivery;
+
+import android.content.Context;
+
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+
+@ClassMarker
+public interface ChatHandle {
+    /**
+     * Emits an Integer derived from each published chat list.
+     */
+    io.reactivex.Observable<Integer> countObservable();
+    BehaviorSubject<java.util.List<DeliveryChatInfo>> chatSubject();
+    void configure(Context context, String name);
+    /**
+     * The reload flag selects whether chats are fetched again rather than reused.
+     */
+    Single<java.util.List<DeliveryChatInfo>> fetchChats(boolean reload);
+    void observeEvents(UnaryFunction<? super ChatEvent, NoResult> listener);
+    void observeStaging(UnaryFunction<? super Boolean, NoResult> listener);
+    void refresh();
+    void reset();
+    void start(Context context, String name);
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+public final class ChatOpenOptions {
+    @Inject
+    public ChatOpenOptions() {
+    }
+}

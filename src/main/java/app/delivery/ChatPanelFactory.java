@@ -1,0 +1,38 @@
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restart lambda for DestinationArrival: holds the call's arguments so the composable can be
+ * re-run with the same inputs. The second invoke argument is ignored.
+ */
+public final class ChatPanelFactory implements Function2 {
+    private DestinationNoteView view;
+    private Function3 content;
+    private Function0 titleProvider;
+    private Function0 actionProvider;
+    private Modifier modifier;
+    private int changed;
+    private int changedDefault;
+
+    public ChatPanelFactory(DestinationNoteView view, Function3 content, Function0 titleProvider, Function0 actionProvider, Modifier modifier, int i, int i2) {
+        this.view = view;
+        this.content = content;
+        this.titleProvider = titleProvider;
+        this.actionProvider = actionProvider;
+        this.modifier = modifier;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Only the Composer from the first argument is used; changed and changedDefault are passed
+        // back unchanged.
+        return DestinationArrivalKt.DestinationArrival(view, content, titleProvider, actionProvider, modifier, changed, changedDefault, (Composer) p0);
+    }
+}

@@ -1,0 +1,32 @@
+package app.delivery;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * RxJava consumer that passes each emitted value, uncast, to ChatActions.deliverResult along with
+ * the callback.
+ */
+public final class ChatResultConsumer implements Consumer {
+    private Function1 callback;
+
+    public ChatResultConsumer(Function1 function0) {
+        this.callback = function0;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = 2 % 2;
+        int i2 = flowIndex + 83;
+        flowCounter = i2 % 128;
+        int i4 = i2 % 2;
+        ChatActions.deliverResult(this.callback, obj);
+        if (i4 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    // Counters feeding the opaque branch predicates.
+    private static int flowIndex = 1;
+    private static int flowCounter = 0;
+}

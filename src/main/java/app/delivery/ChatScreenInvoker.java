@@ -1,0 +1,69 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Adapts a two-argument callback into one call to PasswordScreen.render, carrying every render
+ * argument captured at construction.
+ */
+public final class ChatScreenInvoker implements fAe {
+    // Opaque branch counters.
+    private static int opaqueState;
+    private static int opaqueCounter = 1;
+    private ActionStore actionStore;
+    private PasswordViewState passwordViewState;
+    private fzV onButtonClick;
+    private ColorSupplier firstColor;
+    private ColorSupplier secondColor;
+    private ColorSupplier thirdColor;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    /**
+     * Stores the render arguments unchanged; changed and defaults are passed through as given.
+     */
+    public ChatScreenInvoker(ActionStore actionStore, PasswordViewState passwordViewState, fzV onButtonClick, ColorSupplier firstColor, ColorSupplier secondColor, ColorSupplier thirdColor, Modifier modifier, int changed, int defaults) {
+        this.actionStore = actionStore;
+        this.passwordViewState = passwordViewState;
+        this.onButtonClick = onButtonClick;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i3 = 2 % 2;
+        int i4 = opaqueState + 21;
+        opaqueCounter = i4 % 128;
+        int i5 = i4 % 2;
+        ActionStore actionStore = this.actionStore;
+        PasswordViewState passwordViewState = this.passwordViewState;
+        fzV function1 = this.onButtonClick;
+        ColorSupplier colorSupplier = this.firstColor;
+        ColorSupplier colorSupplier2 = this.secondColor;
+        ColorSupplier colorSupplier3 = this.thirdColor;
+        Modifier modifier = this.modifier;
+        int i = this.changed;
+        int i2 = this.defaults;
+        // A p0 that is not a FillCallback throws ClassCastException before anything is rendered.
+        FillCallback callback = (FillCallback) p0;
+        Integer integer = (Integer) p1;
+        // Fields are copied to locals first, so the render call sees one consistent set of values.
+        fye result = PasswordScreen.render(actionStore, passwordViewState, function1, colorSupplier, colorSupplier2, colorSupplier3, modifier, i, i2, callback);
+        int i7 = opaqueState + 37;
+        opaqueCounter = i7 % 128;
+        if (i7 % 2 == 0) {
+            int i8 = 16 / 0;
+        }
+        return result;
+    }
+}

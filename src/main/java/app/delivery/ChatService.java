@@ -1,0 +1,64 @@
+package app.delivery;
+
+import com.taltedex.contract.model.LocationData;
+import com.taltedex.contract.model.Receipt;
+
+/**
+ * Results come back through callbacks, not return values. The failure callbacks of send,
+ * sendLocation and upload also receive the message, so the caller knows which one failed.
+ */
+public interface ChatService {
+    void clear(java.lang.String str);
+
+    /**
+     * closeSuccess runs once the chat is closed.
+     */
+    void close(ColorSupplier<Unit> closeSuccess);
+
+    void connect();
+
+    void disconnect();
+
+    java.lang.String getSessionToken();
+
+    boolean hasPending();
+
+    boolean isActive();
+
+    boolean isConnected();
+
+    boolean isEnabled();
+
+    void load(java.lang.String id, ColorSupplier<Unit> success, Function1<? super java.lang.Throwable, Unit> error);
+
+    /**
+     * On success the messages arrive as a list; on failure the error callback receives the
+     * Throwable.
+     */
+    void loadMessages(java.lang.String id, Function1<? super java.util.List<? extends ChatMetadataSource>, Unit> success, Function1<? super java.lang.Throwable, Unit> error);
+
+    void login(com.taltedex.contract.model.UserInfo userInfo, ColorSupplier<Unit> success, Function1<? super java.lang.Throwable, Unit> fail);
+
+    void observe(Function1<? super ChatMetadataSource, Unit> success, Function1<? super ChatCallbacks, Unit> fail);
+
+    void reset();
+
+    /**
+     * The tags are passed along with the draft.
+     */
+    void send(MessageDraft messageDraft, java.util.List<java.lang.String> tags, Function1<? super ChatMetadataSource, Unit> success, Function2<? super ChatMetadataSource, ? super java.lang.Throwable, Unit> failure);
+
+    void sendLocation(LocationData locationData, Function1<? super ChatMetadataSource, Unit> success, Function2<? super ChatMetadataSource, ? super java.lang.Throwable, Unit> failure);
+
+    void setChannelId(java.lang.String channelId);
+
+    void setEnabled(boolean z);
+
+    void setToken(java.lang.String str);
+
+    void start(ColorSupplier<Unit> startSuccess, ColorSupplier<Unit> presentChat);
+
+    Receipt toReceipt(ChatMetadataSource message);
+
+    void upload(FileDraft fileDraft, Function1<? super ChatMetadataSource, Unit> success, Function2<? super ChatMetadataSource, ? super java.lang.Throwable, Unit> failure);
+}

@@ -1,0 +1,80 @@
+package app.delivery;
+
+/**
+ * Supplier that wraps the current ChatActions from its provider into a DeliveryService through
+ * ChatModule.
+ */
+public final class ChatStoreProvider implements Supplier {
+    
+    // Call counters mixed into the control flow.
+    private static int stateA = 1;
+    private static int stateB = 0;
+    private final ChatModule chatModule;
+    private final Provider3<ChatActions> actionsProvider;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = stateB + 45;
+        stateA = i2 % 128;
+        int i3 = i2 % 2;
+        DeliveryService service = createService();
+        int i4 = stateB + 61;
+        stateA = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return service;
+    }
+
+    private ChatStoreProvider(ChatModule chatModule, Provider3<ChatActions> actionsProvider) {
+        this.chatModule = chatModule;
+        this.actionsProvider = actionsProvider;
+    }
+
+    /**
+     * The actions provider is queried once per service, so each DeliveryService sees the
+     * ChatActions instance current at build time.
+     */
+    private DeliveryService createService() {
+        int i = 2 % 2;
+        int i2 = stateA + 61;
+        stateB = i2 % 128;
+        int i3 = i2 % 2;
+        DeliveryService service = ChatStoreProvider.provideService(this.chatModule, this.actionsProvider.get());
+        int i4 = stateA + 121;
+        stateB = i4 % 128;
+        int i5 = i4 % 2;
+        return service;
+    }
+
+    public static ChatStoreProvider create(ChatModule chatModule, Provider3<ChatActions> actionsProvider) {
+        int i = 2 % 2;
+        ChatStoreProvider chatStoreProvider = new ChatStoreProvider(chatModule, actionsProvider);
+        int i2 = stateB + 111;
+        stateA = i2 % 128;
+        int i3 = i2 % 2;
+        return chatStoreProvider;
+    }
+
+    /**
+     * This is the only null check on the service. A null from provideDeliveryService ends in
+     * NullPointerException.
+     */
+    private static DeliveryService provideService(ChatModule chatModule, ChatActions actions) {
+        int i = 2 % 2;
+        DeliveryService service = chatModule.provideDeliveryService(actions);
+        if (service != null) {
+            int i2 = stateB + 99;
+            int i3 = i2 % 128;
+            stateA = i3;
+            int i4 = i2 % 2;
+            int i5 = i3 + 105;
+            stateB = i5 % 128;
+            int i6 = i5 % 2;
+            DeliveryService castService = (DeliveryService) service;
+            return service;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

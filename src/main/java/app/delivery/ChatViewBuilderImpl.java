@@ -1,0 +1,48 @@
+package app.delivery;
+
+/**
+ * Creates ChatViews by delegating to the use case.
+ */
+public final class ChatViewBuilderImpl implements ChatViewBuilder {
+    private final DestinationNoteUseCase useCase;
+
+    static {
+        // Creates and discards a Factory instance when the class loads.
+        new Factory((byte) 0);
+    }
+
+    public ChatViewBuilderImpl(DestinationNoteUseCase destinationNoteUseCase) {
+        this.useCase = destinationNoteUseCase;
+    }
+
+    @Override
+    public final ChatView create(PresenterScope scope) {
+        // The cast requires the session returned by the use case to implement ChatView; otherwise
+        // it throws ClassCastException.
+        return (ChatView) sessionFor(scope);
+    }
+
+    private ChatSessionManager sessionFor(PresenterScope scope) {
+        return this.useCase.create(scope);
+    }
+
+    public static final InstanceProvider<ChatViewBuilder> createProvider(DestinationNoteUseCase destinationNoteUseCase) {
+        return Factory.createLazy(destinationNoteUseCase);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public static InstanceProvider<ChatViewBuilder> createLazy(DestinationNoteUseCase destinationNoteUseCase) {
+            // A single builder is created here and wrapped, so every get returns that same
+            // instance.
+            InstanceSource source = InstanceSources.of(new ChatViewBuilderImpl(destinationNoteUseCase));
+            return (InstanceProvider) source;
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Despite its name, this factory produces a DeliveryStatusRepository, not a ChatViewState.
+ */
+public final class ChatViewStateFactory implements fpA {
+    private final fxM<DeliveryInfoSource> deliveryInfoSource;
+
+    @Override
+    public final Object read() {
+        // Each read() creates a new repository rather than returning a shared instance.
+        return createRepository();
+    }
+
+    private ChatViewStateFactory(fxM<DeliveryInfoSource> provider3) {
+        this.deliveryInfoSource = provider3;
+    }
+
+    private DeliveryStatusRepository createRepository() {
+        // The DeliveryInfoSource is taken from its provider when each repository is created.
+        return newRepository(this.deliveryInfoSource.read());
+    }
+
+    public static ChatViewStateFactory create(fxM<DeliveryInfoSource> provider3) {
+        return new ChatViewStateFactory(provider3);
+    }
+
+    private static DeliveryStatusRepository newRepository(DeliveryInfoSource deliveryInfoSource) {
+        return new DeliveryStatusRepository(deliveryInfoSource);
+    }
+}

@@ -1,0 +1,41 @@
+package app.delivery;
+
+import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Callback that binds a fragment and an item index, and forwards each invocation to
+ * handleFillCallback.
+ */
+public final class ChooseOptionSubscriber implements fAe {
+    private static int guardSeed = 1;
+    private static int guardCounter;
+    private AutomationToolChooseOptionFragment fragment;
+    private int index;
+
+    public ChooseOptionSubscriber(AutomationToolChooseOptionFragment automationToolChooseOptionFragment, int i) {
+        this.fragment = automationToolChooseOptionFragment;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = guardSeed + 111;
+        guardCounter = i2 % 128;
+        int i3 = i2 % 2;
+        AutomationToolChooseOptionFragment automationToolChooseOptionFragment = this.fragment;
+        int i4 = this.index;
+        // The first argument must be a FillCallback, or the cast throws ClassCastException.
+        FillCallback fillCallback = (FillCallback) obj;
+        // The Integer second argument is cast but never used. The stored index is passed instead.
+        Integer num = (Integer) obj2;
+        fye result = AutomationToolChooseOptionFragment.handleFillCallback(automationToolChooseOptionFragment, i4, fillCallback);
+        int i5 = guardCounter + 119;
+        guardSeed = i5 % 128;
+        int i6 = i5 % 2;
+        return result;
+    }
+}

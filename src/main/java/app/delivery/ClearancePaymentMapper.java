@@ -1,0 +1,30 @@
+package app.delivery;
+
+/**
+ * Pairs the captured item with a payload list for detail binding.
+ */
+public final class ClearancePaymentMapper implements Function1 {
+    private static int sequence;
+    private static int cursor = 1;
+    private AdapterItem item;
+
+    public ClearancePaymentMapper(AdapterItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object one) {
+        int guard = 2 % 2;
+        int bumped = cursor + 29;
+        sequence = bumped % 128;
+        int parity = bumped % 2;
+        // The argument must be a List.
+        Unit result = DetailDelegate.bindList(this.item, (java.util.List) one);
+        int next = cursor + 1;
+        sequence = next % 128;
+        if (next % 2 != 0) {
+            int unused = 2 / 0;
+        }
+        return result;
+    }
+}

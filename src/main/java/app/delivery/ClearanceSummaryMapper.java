@@ -1,0 +1,21 @@
+package app.delivery;
+
+/**
+ * Binds one AdapterItem through the text delegate.
+ */
+public final class ClearanceSummaryMapper implements Function1 {
+    private static int cursor;
+    private static int sequence = 1;
+    @Override
+    public final Object invoke(Object one) {
+        int guard = 2 % 2;
+        int bumped = cursor + 111;
+        sequence = bumped % 128;
+        int parity = bumped % 2;
+        Unit result = TextDelegate.bindItem((AdapterItem) one);
+        int next = sequence + 31;
+        cursor = next % 128;
+        int parity2 = next % 2;
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package app.delivery
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
+
+/**
+ * androidContext() throws unless Koin was started with androidContext set.
+ */
+internal val ClientInfoDefinition: Definition<ClientInfoProvider> = {
+        ClientInfoImpl(
+            context = androidContext(),
+        )
+    }

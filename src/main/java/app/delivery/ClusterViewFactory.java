@@ -1,0 +1,41 @@
+package app.delivery;
+
+import android.widget.FrameLayout;
+
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+
+/** Creates map controllers by delegating to a {@link MapModuleFactory}. */
+public final class ClusterViewFactory implements MapController2.Factory {
+    private final MapModuleFactory factory;
+
+    /**
+     * Holds the static provider method for the factory binding.
+     */
+    public static final class ProviderHolder {
+
+        private ProviderHolder() {
+        }
+
+        public static fpE<MapController2.Factory> provideFactory(MapModuleFactory moduleFactory) {
+            // A new ClusterViewFactory is built for each call, wrapping the given module factory.
+            fpA instance = fpG.read(new ClusterViewFactory(moduleFactory));
+            return (fpE) instance;
+        }
+    }
+
+    public ClusterViewFactory(MapModuleFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final MapController2 createController(FrameLayout container, EventSink eventSink, boolean debugFlag) {
+        // The arguments go to buildPresenter unchanged; this class adds no behaviour of its own.
+        return factory.buildPresenter(container, eventSink, debugFlag);
+    }
+
+    public static final fpE<MapController2.Factory> create(MapModuleFactory factory) {
+        return ProviderHolder.provideFactory(factory);
+    }
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.CollectedCash;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class CollectedCashMapper {
+    private static int flowCounter;
+
+    private static int flowState = 1;
+
+    private final PriceFormatter priceFormatter;
+
+    @fxE
+    public CollectedCashMapper(PriceFormatter priceFormatter) {
+        fAE.IconCompatParcelizer(priceFormatter, "");
+        this.priceFormatter = priceFormatter;
+    }
+
+    /**
+     * Title is passed through unchanged; only the amount goes through PriceFormatter.
+     */
+    public final CashCollectedViewEntity toViewEntity(CollectedCash component) {
+        int i10 = 2 % 2;
+        fAE.IconCompatParcelizer(component, "");
+        String title = component.getTitle();
+        String amount = this.priceFormatter.format(component.getAmount());
+        CashCollectedViewEntity entity = new CashCollectedViewEntity(title, amount);
+        int i11 = flowCounter + 109;
+        flowState = i11 % 128;
+        if (i11 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return entity;
+    }
+}

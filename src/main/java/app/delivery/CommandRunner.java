@@ -1,0 +1,39 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fzs;
+
+/**
+ * Hands state fetching to the AutoAcceptManager given at construction.
+ */
+public final class CommandRunner {
+    // counters advanced on every call; they steer the throwing branch
+    private static int flag;
+    private static int seed = 1;
+    private final AutoAcceptManager manager;
+
+    @fxE
+    public CommandRunner(AutoAcceptManager manager) {
+        fAE.IconCompatParcelizer(manager, "");
+        this.manager = manager;
+    }
+
+    /**
+     * Passes the continuation straight to fetchState and returns its result unchanged, or throws
+     * on an odd counter.
+     */
+    public final Object serializer(fzs<? super AutoAcceptState> continuation) {
+        int i = 2 % 2;
+        int i1 = flag + 5;
+        seed = i1 % 128;
+        int i2 = i1 % 2;
+        Object result = manager.fetchState(continuation);
+        int i3 = seed + 23;
+        flag = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

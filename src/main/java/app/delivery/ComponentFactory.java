@@ -1,0 +1,140 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxM;
+
+/**
+ * Builds ReadingMonitor instances from three injected providers; a fresh instance is read from
+ * each provider on every createMonitor call.
+ */
+public final class ComponentFactory {
+
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+    private final fxM<Repository> repositoryProvider;
+    private final fxM<ReadingConfig> readingConfigProvider;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
+
+    static {
+        Factory factory = new Factory((byte) 0);
+        int i = flowCounter;
+        int i2 = i + 85;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * All three providers are checked through fAE.IconCompatParcelizer before being stored, so a
+     * constructed instance always holds the values passed here.
+     */
+    public ComponentFactory(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+        fAE.IconCompatParcelizer(repositoryProvider, "");
+        fAE.IconCompatParcelizer(readingConfigProvider, "");
+        fAE.IconCompatParcelizer(dispatcherProvider, "");
+        this.repositoryProvider = repositoryProvider;
+        this.readingConfigProvider = readingConfigProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    /**
+     * Reads each provider once per call, checks each result with fAE.read, then casts and passes
+     * them to Factory.createMonitor together with the given scope.
+     */
+    public final ReadingMonitor createMonitor(fDX coroutineScope) {
+        int i = 2 % 2;
+        int i2 = flowCounter;
+        int i3 = i2 + 31;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        fAE.IconCompatParcelizer(coroutineScope, "");
+        fxM<Repository> repositoryProvider = this.repositoryProvider;
+        Object repository = repositoryProvider.read();
+        fAE.read(repository, "");
+        fxM<ReadingConfig> readingConfigProvider = this.readingConfigProvider;
+        Object readingConfig = readingConfigProvider.read();
+        fAE.read(readingConfig, "");
+        fxM<DispatcherProvider3> dispatcherProvider = this.dispatcherProvider;
+        Object dispatcher = dispatcherProvider.read();
+        fAE.read(dispatcher, "");
+        // The casts rely on each provider returning the type named in its field declaration; a
+        // mismatch fails here with ClassCastException.
+        ReadingMonitor readingMonitor = Factory.createMonitor((Repository) repository, (ReadingConfig) readingConfig, (DispatcherProvider3) dispatcher, coroutineScope);
+        int i5 = flowState + 33;
+        flowCounter = i5 % 128;
+        if (i5 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return readingMonitor;
+    }
+
+    /**
+     * Static entry point; delegates to Factory.create, which repeats the argument checks done by
+     * the constructor.
+     */
+    public static final ComponentFactory create(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 5;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        ComponentFactory componentFactory = Factory.create(repositoryProvider, readingConfigProvider, dispatcherProvider);
+        int i4 = flowCounter + 121;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return componentFactory;
+    }
+
+    /**
+     * Static helpers holding the construction logic; the private no-argument constructor is
+     * reached from outside only through the byte overload.
+     */
+    public final static class Factory {
+        private static int flowCounter = 0;
+        private static int flowState = 1;
+
+        private Factory() {
+        }
+
+        public static ComponentFactory create(fxM<Repository> repositoryProvider, fxM<ReadingConfig> readingConfigProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(repositoryProvider, "");
+            fAE.IconCompatParcelizer(readingConfigProvider, "");
+            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            ComponentFactory componentFactory = new ComponentFactory(repositoryProvider, readingConfigProvider, dispatcherProvider);
+            int i2 = flowState + 87;
+            flowCounter = i2 % 128;
+            if (i2 % 2 != 0) {
+                int i3 = 27 / 0;
+            }
+            return componentFactory;
+        }
+
+        /**
+         * Every argument, the coroutine scope included, is checked before the monitor is
+         * constructed.
+         */
+        public static ReadingMonitor createMonitor(Repository repository, ReadingConfig readingConfig, DispatcherProvider3 dispatcherProvider, fDX coroutineScope) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(repository, "");
+            fAE.IconCompatParcelizer(readingConfig, "");
+            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            fAE.IconCompatParcelizer(coroutineScope, "");
+            ReadingMonitor readingMonitor = new ReadingMonitor(repository, readingConfig, dispatcherProvider, coroutineScope);
+            int i2 = flowCounter + 95;
+            flowState = i2 % 128;
+            int i3 = i2 % 2;
+            return readingMonitor;
+        }
+
+        /**
+         * The byte argument is ignored; it only gives this class a non-private constructor, which
+         * the static initializer uses.
+         */
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+
+/**
+ * Supplies CountdownComposable instances by asking the wrapped ComponentFactory for a
+ * ReadingMonitor per scope.
+ */
+public final class ComponentHolder2 implements CountdownComposableHost {
+
+    private static int flowState = 1;
+    private static int flowCounter = 0;
+    private final ComponentFactory componentFactory;
+
+    static {
+        Holder holder = new Holder((byte) 0);
+        int i = flowState;
+        int i2 = i + 103;
+        flowCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 62 / 0;
+        }
+    }
+
+    /**
+     * The factory is checked before it is stored, so later calls can dereference it without a null
+     * test.
+     */
+    public ComponentHolder2(ComponentFactory componentFactory) {
+        fAE.IconCompatParcelizer(componentFactory, "");
+        this.componentFactory = componentFactory;
+    }
+
+    private ReadingMonitor createMonitor(fDX coroutineScope) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 71;
+        flowState = i2 % 128;
+        if (i2 % 2 == 0) {
+            fAE.IconCompatParcelizer(coroutineScope, "");
+            this.componentFactory.createMonitor(coroutineScope);
+            throw null;
+        }
+        fAE.IconCompatParcelizer(coroutineScope, "");
+        ReadingMonitor createMonitor = this.componentFactory.createMonitor(coroutineScope);
+        return createMonitor;
+    }
+
+    /**
+     * Returns a provider built around a new holder for the given factory; each call builds a
+     * separate holder.
+     */
+    public static final fpE<CountdownComposableHost> createLazy(ComponentFactory componentFactory) {
+        int i = 2 % 2;
+        int i2 = flowState + 81;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        fpE<CountdownComposableHost> provide = Holder.provide(componentFactory);
+        if (i3 != 0) {
+            int i4 = 66 / 0;
+        }
+        int i5 = flowState + 109;
+        flowCounter = i5 % 128;
+        if (i5 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return provide;
+    }
+
+    @Override
+    public final CountdownComposable create(fDX coroutineScope) {
+        int i = 2 % 2;
+        int i2 = flowCounter;
+        int i3 = i2 + 63;
+        flowState = i3 % 128;
+        int i4 = i3 % 2;
+        CountdownComposable createMonitor = (CountdownComposable) createMonitor(coroutineScope);
+        if (i4 == 0) {
+            int i5 = 11 / 0;
+        }
+        return createMonitor;
+    }
+
+    public final static class Holder {
+        private static int flowState = 1;
+        private static int flowCounter = 0;
+
+        private Holder() {
+        }
+
+        public static fpE<CountdownComposableHost> provide(ComponentFactory componentFactory) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(componentFactory, "");
+            // fpG.read wraps the holder; the result is checked and then cast to fpE, and that cast
+            // fails if the wrapper is not an fpE.
+            fpA factory = fpG.read(new ComponentHolder2(componentFactory));
+            fAE.read(factory, "");
+            fpE provider = (fpE) factory;
+            int i2 = flowCounter + 7;
+            flowState = i2 % 128;
+            int i3 = i2 % 2;
+            return provider;
+        }
+
+        public Holder(byte b) {
+            this();
+        }
+    }
+}

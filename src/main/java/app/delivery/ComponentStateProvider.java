@@ -1,0 +1,31 @@
+package app.delivery;
+
+/**
+ * Factory producing a new BagSelectionSource per get(), fetching the KeyValueStore3 from the
+ * provider at that moment rather than at construction.
+ */
+public final class ComponentStateProvider implements DependencyFactory {
+   private final DependencyProvider<KeyValueStore3> provider;
+
+   private ComponentStateProvider(DependencyProvider<KeyValueStore3> provider) {
+      this.provider = provider;
+   }
+
+   private static BagSelectionSource newInstance(KeyValueStore3 store) {
+      return new BagSelectionSource(store);
+   }
+
+   public static ComponentStateProvider create(DependencyProvider<KeyValueStore3> provider) {
+      return new ComponentStateProvider(provider);
+   }
+
+   private BagSelectionSource provide() {
+      KeyValueStore3 store = this.provider.get();
+      return newInstance(store);
+   }
+
+   @Override
+   public final java.lang.Object get() {
+      return provide();
+   }
+}

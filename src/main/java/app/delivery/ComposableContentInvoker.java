@@ -1,0 +1,48 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captures the arguments of a text-content composable so it can be restarted later with a new
+ * callback.
+ */
+public final class ComposableContentInvoker implements fAe {
+    private static int seed = 1;
+    private static int state;
+    private java.lang.String contentDescription;
+    private fzW content;
+    private int flags;
+    private Modifier modifier;
+    private int changed;
+
+    /**
+     * changed and flags are kept exactly as first passed, so each restart replays the original
+     * call's bitmasks.
+     */
+    public ComposableContentInvoker(java.lang.String contentDescription, Modifier modifier, fzW content, int changed, int flags) {
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object callback, java.lang.Object changedValue) {
+        int zero = 2 % 2;
+        int step = state + 61;
+        seed = step % 128;
+        fye unit;
+        if (step % 2 == 0) {
+            FillCallback fillCallback = (FillCallback) callback;
+            Integer integer = (Integer) changedValue;
+            unit = DestinationAddressComposables.restartTextContent(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
+            int unused = 29 / 0;
+        } else {
+            FillCallback fillCallback = (FillCallback) callback;
+            Integer integer = (Integer) changedValue;
+            unit = DestinationAddressComposables.restartTextContent(this.contentDescription, this.modifier, this.content, this.changed, this.flags, fillCallback);
+        }
+        return unit;
+    }
+}

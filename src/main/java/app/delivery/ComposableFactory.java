@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Supplies the composable for a screen, with a snackbar callback, the composer and change flags.
+ */
+public interface ComposableFactory {
+    Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> composable();
+}

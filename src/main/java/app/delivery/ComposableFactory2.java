@@ -1,0 +1,9 @@
+package app.delivery;
+
+public interface ComposableFactory2 {
+
+    /**
+     * Builds a composable from a scope, a three-argument result callback and two plain callbacks.
+     */
+    Function2<ComposeHandle, Integer, Unit> create(CoroutineScope coroutineScope, Function3<? super String, ? super BookingResultType, ? super Integer, Unit> function3, Function0<Unit> function0, Function0<Unit> function02);
+}

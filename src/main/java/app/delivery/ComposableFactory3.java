@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
+
+public interface ComposableFactory3 {
+    /**
+     * Returns the composable that renders the refresh UI model. It takes a snackbar callback, the
+     * compose context and an int of change flags.
+     */
+    Function4<DeliveryListRefreshUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> getContent();
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+/**
+ * Holds the single composable lambda for the auto-accept message, created once when the class
+ * loads.
+ */
+public final class ComposableSingletons {
+    private static int counterA;
+    private static int counterB = 1;
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    private static Lambda4<Screen, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue>, UiComposer, Integer, NoValue> lambda1;
+
+    /**
+     * Always returns the same lambda instance. A stable instance lets the composer treat it as
+     * unchanged between compositions.
+     */
+    public static Lambda4<Screen, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue>, UiComposer, Integer, NoValue> getLambda1() {
+        int i = 2 % 2;
+        int i2 = counterB + 97;
+        int i3 = counterA = i2 % 128;
+        int i4 = i2 % 2;
+        Lambda4 function4 = lambda1;
+        int i5 = i3 + 45;
+        counterB = i5 % 128;
+        if (i5 % 2 == 0) {
+            int i6 = 44 / 0;
+        }
+        return function4;
+    }
+
+    static {
+        // The numeric key identifies this lambda to the composer. The false flag marks it as not
+        // tracked for recomposition.
+        lambda1 = (Lambda4) ComposableLambdas.composableLambda(1589557240, false, ComposableSingletonsLambda.INSTANCE);
+        int i = counterA + 43;
+        counterB = i % 128;
+        int i2 = i % 2;
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery;
+
+/* compiled from: ConfirmStopWorkingComposableFactoryImpl.kt */
+public final class ComposableSingletons2 {
+    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+
+    /**
+     * Built once when the class loads, so every composition reuses the same lambda instance
+     * instead of allocating a new one.
+     */
+    private static Function4<WorkNowScreenActions, ColorSupplier<Unit>, FillCallback, Integer, Unit> lambda1 = (Function4) StyleSpan.composableLambdaInstance(-784150884, false, ComposableSingletons2$Lambda1.INSTANCE);
+
+    public static Function4<WorkNowScreenActions, ColorSupplier<Unit>, FillCallback, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

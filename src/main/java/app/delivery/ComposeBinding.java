@@ -1,0 +1,56 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captures every argument of the wallet screen call so it can be run later as a two-argument
+ * function.
+ */
+public final class ComposeBinding implements BinaryFunction {
+    // Counters that only feed the opaque predicates below.
+    private static int state = 0;
+    private static int seed = 1;
+    private NavigationAction1 navigationAction;
+    private ColorSupplier firstSupplier;
+    private ColorSupplier secondSupplier;
+    private ColorSupplier thirdSupplier;
+    private ColorSupplier fourthSupplier;
+    private ColorSupplier fifthSupplier;
+    private BinaryFunction content;
+    private Modifier modifier;
+    /**
+     * Stored unchanged and handed straight to walletScreen together with defaults.
+     */
+    private int changed;
+    private int defaults;
+
+    public ComposeBinding(NavigationAction1 navigationAction, ColorSupplier firstSupplier, ColorSupplier secondSupplier, ColorSupplier thirdSupplier, ColorSupplier fourthSupplier, ColorSupplier fifthSupplier, BinaryFunction content, Modifier modifier, int changed, int defaults) {
+        this.navigationAction = navigationAction;
+        this.firstSupplier = firstSupplier;
+        this.secondSupplier = secondSupplier;
+        this.thirdSupplier = thirdSupplier;
+        this.fourthSupplier = fourthSupplier;
+        this.fifthSupplier = fifthSupplier;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        int i2 = seed + 19;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        // The second invoke argument must be a FillCallback, or the cast throws
+        // ClassCastException; the first argument is ignored.
+        CallResult result = WalletScreenKt.walletScreen(this.navigationAction, this.firstSupplier, this.secondSupplier, this.thirdSupplier, this.fourthSupplier, this.fifthSupplier, this.content, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        int i7 = seed + 15;
+        state = i7 % 128;
+        if (i7 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fGA;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Composable lambda that passes its captured arguments and the composer on to the content function.
+ */
+public final class ComposeContentLambda implements fAe {
+
+    /**
+     * Captures everything the content function needs, so invoke only adds the composer.
+     */
+    public ComposeContentLambda(
+            fGA stateFlow,
+            Cursor cursor,
+            Modifier modifier,
+            fzW colorSupplier,
+            int index,
+            int count) {
+
+        this.stateFlow = stateFlow;
+        this.cursor = cursor;
+        this.modifier = modifier;
+        this.colorSupplier = colorSupplier;
+        this.index = index;
+        this.count = count;
+    }
+
+    private fGA stateFlow;
+    private Cursor cursor;
+    private Modifier modifier;
+    private fzW colorSupplier;
+    private int index;
+    private int count;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The first argument is the composer and goes last in the argument array; the second is
+        // cast to Integer but not used.
+        FillCallback composer =  (FillCallback) object;
+        Integer integer = (Integer) object2;
+        // Arguments pass in a fixed order (state, cursor, modifier, color supplier, index, count,
+        // composer); dispatch sees them by position, so reordering the array changes what it gets.
+        return (fye) BackButtonKt.dispatch(new Object[]{stateFlow,
+                        cursor,
+                        modifier,
+                        colorSupplier,
+                        index,
+                        count,
+                        composer
+                },
+                1920020610,
+                -1920020610,
+                index
+        );
+    }
+}

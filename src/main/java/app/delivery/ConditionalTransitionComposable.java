@@ -1,0 +1,56 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.MarshalQueryablePrimitive;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Restart lambda that captures a primitive, a label, a modifier and two ints for labeledContent.
+ */
+public final class ConditionalTransitionComposable implements fAe {
+    private static int counter = 1;
+    private static int counter2;
+    private MarshalQueryablePrimitive primitive;
+    private java.lang.String label;
+    private Modifier modifier;
+    private int mask;
+    private int index;
+
+    public ConditionalTransitionComposable(MarshalQueryablePrimitive primitive, java.lang.String label, Modifier modifier, int mask, int index) {
+        this.primitive = primitive;
+        this.label = label;
+        this.modifier = modifier;
+        this.mask = mask;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = counter2 + 111;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            MarshalQueryablePrimitive primitive = this.primitive;
+            java.lang.String label = this.label;
+            Modifier modifier = this.modifier;
+            int mask = this.mask;
+            int index = this.index;
+            FillCallback callback = (FillCallback) obj;
+            Integer integer = (Integer) obj2;
+            fye result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
+            int i3 = 70 / 0;
+            return result;
+        }
+        MarshalQueryablePrimitive primitive = this.primitive;
+        java.lang.String label = this.label;
+        Modifier modifier = this.modifier;
+        int mask = this.mask;
+        int index = this.index;
+        FillCallback callback = (FillCallback) obj;
+        Integer integer = (Integer) obj2;
+        fye result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Reads the current SafeArea.
+ */
+public interface ConfigReader {
+    SafeArea read();
+}

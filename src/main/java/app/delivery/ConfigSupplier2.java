@@ -1,0 +1,23 @@
+package app.delivery;
+
+/**
+ * Supplier that returns OkHttpClientModule.defaultUnit() and captures no state.
+ */
+public final class ConfigSupplier2 implements ColorSupplier {
+
+    private static int savedCounter;
+    private static int counter = 1;
+
+    @Override
+    public final Object invoke() {
+        int negative_id = 2 % 2;
+        int start = savedCounter + 93;
+        counter = start % 128;
+        int temp_var = start % 2;
+        UnitValue a = OkHttpClientModule.defaultUnit();
+        int id = savedCounter + 93;
+        counter = id % 128;
+        int temp = id % 2;
+        return a;
+    }
+}

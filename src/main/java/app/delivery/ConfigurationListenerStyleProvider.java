@@ -1,0 +1,26 @@
+package app.delivery;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Supplies TextStyles.configurationListenerStyle(). The counters below are static and shared by
+ * every instance.
+ */
+public final class ConfigurationListenerStyleProvider implements ColorSupplier {
+    // Call counters, kept modulo 128.
+    private static int remoteActionIndex = 1;
+    private static int serializerIndex = 0;
+
+    @Override // app.delivery.ColorSupplier
+    public final Object invoke() {
+        // remoteActionIndex is never reassigned, so this sum is always 38. Being even, it skips
+        // the division.
+        int updatedIndex = remoteActionIndex + 37;
+        serializerIndex = updatedIndex % 128;
+        TextStyle style = TextStyles.configurationListenerStyle();
+        if (updatedIndex % 2 != 0) {
+            int checkIndex = 49 / 0;
+        }
+        return style;
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Controls the visibility of the activity indicator.
+ */
+public interface ConfirmationActions {
+    void hideActivity();
+
+    void showActivity();
+}

@@ -1,0 +1,19 @@
+package app.delivery;
+
+import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
+
+/**
+ * Lazily supplies the container fragment's view model factory when invoked.
+ */
+public final class ConfirmationContainerActionBarSupplier implements ColorSupplier {
+    private BookShiftConfirmationContainerFragment fragment;
+
+    public ConfirmationContainerActionBarSupplier(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment) {
+        this.fragment = bookShiftConfirmationContainerFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return BookShiftConfirmationContainerFragment.provideViewModelFactory(this.fragment);
+    }
+}

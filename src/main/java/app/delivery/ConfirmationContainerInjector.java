@@ -1,0 +1,19 @@
+package app.delivery;
+
+import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Field setters used by injection to fill the container fragment's injector and presenter
+ * provider.
+ */
+public final class ConfirmationContainerInjector {
+    public static void setAndroidInjector(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
+        bookShiftConfirmationContainerFragment.androidInjector = dispatchingAndroidInjector;
+    }
+
+    public static void setPresenterProvider(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment, Provider2<BookShiftPresenter> presenterProvider) {
+        bookShiftConfirmationContainerFragment.presenterProvider = presenterProvider;
+    }
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Field setters used by injection to fill the dialog fragment's injector and presenter provider.
+ */
+public final class ConfirmationDialogInjector {
+    public static void setAndroidInjector(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
+        bookShiftConfirmationDialogFragment.androidInjector = dispatchingAndroidInjector;
+    }
+
+    public static void setPresenterProvider(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment, Provider2<BookShiftPresenter> presenterProvider) {
+        bookShiftConfirmationDialogFragment.presenterProvider = presenterProvider;
+    }
+}

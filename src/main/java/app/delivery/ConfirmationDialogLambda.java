@@ -1,0 +1,73 @@
+package app.delivery;
+
+/**
+ * Restart lambda for the dialog. Despite the field names, the third constructor argument is
+ * dialogContent's onDismiss and the fifth is its onConfirm, because the captured order matches
+ * that call.
+ */
+public final class ConfirmationDialogLambda implements Function2 {
+    private static int stateA;
+    private static int stateB = 1;
+    private String $title;
+    private String $message;
+    private ColorSupplier $onConfirm;
+    private String $buttonText;
+    private ColorSupplier $onDismiss;
+    private int changed;
+
+    public ConfirmationDialogLambda(String str, String str2, ColorSupplier colorSupplier, String str3, ColorSupplier colorSupplier2, int i) {
+        this.$title = str;
+        this.$message = str2;
+        this.$onConfirm = colorSupplier;
+        this.$buttonText = str3;
+        this.$onDismiss = colorSupplier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int zero = 2 % 2;
+        int step = stateA + 109;
+        stateB = step % 128;
+        int parity = step % 2;
+        String str = this.$title;
+        String str2 = this.$message;
+        ColorSupplier colorSupplier = this.$onConfirm;
+        String str3 = this.$buttonText;
+        ColorSupplier colorSupplier2 = this.$onDismiss;
+        // An odd parity returns normally. An even parity draws the dialog through the same
+        // dispatcher and then always throws.
+        if (parity != 0) {
+            // The element order must match unpackDialog: six parameters followed by the composer
+            // at index 6.
+            Object[] arr = new Object[7];
+            arr[0] = str;
+            arr[1] = str2;
+            arr[2] = colorSupplier;
+            arr[3] = str3;
+            arr[4] = colorSupplier2;
+            int changed = this.changed;
+            FillCallback composer = (FillCallback) composerArg;
+            arr[5] = changed;
+            arr[6] = composer;
+            Unit result = (Unit) ConfirmationBottomSheetKt.invokeWithArgs(arr, -137158339, 137158339, changed);
+            int next = stateB + 19;
+            stateA = next % 128;
+            int nextParity = next % 2;
+            return result;
+        }
+        Object[] array = new Object[7];
+        array[0] = str;
+        array[1] = str2;
+        array[2] = colorSupplier;
+        array[3] = str3;
+        array[4] = colorSupplier2;
+        int changed = this.changed;
+        FillCallback composer = (FillCallback) composerArg;
+        array[5] = changed;
+        array[6] = composer;
+        Unit result = (Unit) ConfirmationBottomSheetKt.invokeWithArgs(array, -137158339, 137158339, changed);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.fAm;
+import app.delivery.fxE;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Supplies the composable content for the contact-us dialog screen.
+ */
+public final class ContactUsDialogFactory implements ScreenContent {
+    private static int branchCount = 1;
+
+    private static int branchMark;
+
+    @fxE
+    public ContactUsDialogFactory() {
+    }
+
+    @Override
+    public final fAm<WorkNowScreenActions, fzW<fye>, FillCallback, Integer, fye> content() {
+        int i = 2 % 2;
+        int i2 = branchMark + 19;
+        branchCount = i2 % 128;
+        fAm<WorkNowScreenActions, fzW<fye>, FillCallback, Integer, fye> content;
+        if (i2 % 2 == 0) {
+            ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
+            content = ComposableSingletons2.getContent();
+            int i3 = 22 / 0;
+        } else {
+            ComposableSingletons2 composableSingletons22 = ComposableSingletons2.INSTANCE;
+            content = ComposableSingletons2.getContent();
+        }
+        int i3 = branchCount + 5;
+        branchMark = i3 % 128;
+        int i4 = i3 % 2;
+        return content;
+    }
+}

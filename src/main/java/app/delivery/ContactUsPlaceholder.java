@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Empty class with no members.
+ */
+public final class ContactUsPlaceholder {
+}

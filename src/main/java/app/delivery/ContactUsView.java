@@ -1,0 +1,14 @@
+package app.delivery;
+
+import io.reactivex.Flowable;
+
+import app.delivery.fye;
+
+/**
+ * Source of contact-us visibility status, plus a way to request a fresh value.
+ */
+public interface ContactUsView {
+    Flowable<ShowContactUsStatus> observeStatus();
+
+    void refresh(fye unit);
+}

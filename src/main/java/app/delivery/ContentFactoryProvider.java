@@ -1,0 +1,19 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.fAj;
+import app.delivery.fxE;
+import app.delivery.fye;
+
+public final class ContentFactoryProvider implements ScreenFactoryProvider {
+    @fxE
+    public ContentFactoryProvider() {
+    }
+
+    @Override
+    public final fAj<AutoAcceptView, FillCallback, Integer, fye> get() {
+        // Returns the shared lambda held by AutoAcceptDialogLambdas rather than a new one per
+        // call.
+        return AutoAcceptDialogLambdas.INSTANCE.getLambda();
+    }
+}

@@ -1,0 +1,59 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that Compose calls to re-run the current shift column with the arguments it
+ * captured.
+ */
+public final class ContentLambda5 implements Function2 {
+    // Control-flow counters; invoke steps them and branches on their parity.
+    private static int flowKey = 1;
+    private static int flowState;
+
+    private ShiftState.UiModel model;
+
+    private Function2 content;
+
+    private Modifier modifier;
+
+    private int changed;
+
+    private int defaults;
+
+    /**
+     * Captures the original call's arguments. changed and defaults are the composer bit masks from
+     * that call and are passed back unchanged.
+     */
+    public ContentLambda5(ShiftState.UiModel model, Function2 content, Modifier modifier, int changed, int defaults) {
+        this.model = model;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int zero = 2 % 2;
+        int step = flowState + 35;
+        flowKey = step % 128;
+        int parity = step % 2;
+        ShiftState.UiModel model = this.model;
+        Function2 content = this.content;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        ComposerContext composer = (ComposerContext) obj;
+        // The incoming Integer is unused. The captured changed value is forwarded instead.
+        Integer changedFlags = (Integer) obj2;
+        // The composer argument must be a ComposerContext, or the cast fails.
+        Unit result = CurrentShiftColumnKt.currentShiftColumnRestart(model, content, modifier, changed, defaults, composer);
+        int after = flowKey + 83;
+        flowState = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

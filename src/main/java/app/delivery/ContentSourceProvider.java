@@ -1,0 +1,13 @@
+package app.delivery;
+
+/**
+ * Exposes a StateFlow of composable actions, made by a factory that is tied to a coroutine scope.
+ */
+public interface ContentSourceProvider {
+
+    public interface Factory {
+        ContentSourceProvider create(CoroutineScope coroutineScope);
+    }
+
+    StateFlow<ActionList<ComposableMarker>> actions();
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Source of ShiftBookingInfo updates delivered as a Flow.
+ */
+public interface ContentState2 {
+    Flow<ShiftBookingInfo> observe();
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+/**
+ * Supplies content built from two text and callback pairs through PictureItemKt.supplyContent.
+ */
+public final class ContentSupplier implements Lambda0 {
+    // Control-flow counters updated on every call.
+    private static int stepCounter = 1;
+    private static int stepIndex;
+    private String primaryText;
+    private Lambda1 primaryCallback;
+    private Lambda1 secondaryCallback;
+    private String secondaryText;
+
+    public ContentSupplier(String str, Lambda1 primaryCallback, String str2, Lambda1 secondaryCallback) {
+        this.primaryText = str;
+        this.primaryCallback = primaryCallback;
+        this.secondaryText = str2;
+        this.secondaryCallback = secondaryCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = stepCounter + 15;
+        stepIndex = i2 % 128;
+        int i3 = i2 % 2;
+        // The arguments interleave: primary text, primary callback, secondary text, secondary
+        // callback.
+        UnitValue content = PictureItemKt.supplyContent(this.primaryText, this.primaryCallback, this.secondaryText, this.secondaryCallback);
+        int i4 = stepIndex + 113;
+        stepCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 2 / 0;
+        }
+        return content;
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Adds no behaviour to its parent. It exists so the class can be created by injection.
+ */
+public final class ContextHolder extends DialogMessageRequestHandler {
+    @Inject
+    public ContextHolder() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+import app.delivery.cF;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * fzW that holds a cF controller and runs ScreenEffects.runWithController with it when invoked.
+ */
+public final class ControllerInvoker implements fzW {
+    private static int counter;
+    private static int toggle = 1;
+    private cF controller;
+
+    public ControllerInvoker(cF controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = counter + 57;
+        toggle = step % 128;
+        int parity = step % 2;
+        fye result = ScreenEffects.runWithController(this.controller);
+        int nextStep = toggle + 91;
+        counter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            int trap = 91 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package app.delivery;
+
+public interface Converter<I, O> {
+    O convert(I value);
+}

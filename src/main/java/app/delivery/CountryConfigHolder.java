@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Holds the current CountryConfig.
+ */
+public interface CountryConfigHolder {
+    CountryConfig config();
+}

@@ -1,0 +1,14 @@
+package app.delivery;
+
+import com.galnerio.country.config.implementation.data.network.CountryConfigsResponse;
+import kotlin.coroutines.Continuation;
+
+public interface CountryConfigService {
+   /**
+    * The Continuation receives the CountryConfigsResponse, and the returned Object may be a
+    * suspension marker.
+    */
+   @ApiEndpoint
+   @ServiceMethod
+   Object getCountryConfigs(@RequestParam String requestParam, Continuation<? super CountryConfigsResponse> continuation);
+}

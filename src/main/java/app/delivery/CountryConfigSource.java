@@ -1,0 +1,15 @@
+package app.delivery;
+
+import io.reactivex.Observable;
+
+/**
+ * A country configuration source that can be observed and cleared.
+ */
+public interface CountryConfigSource {
+    /**
+     * Drops whatever configuration the source currently holds.
+     */
+    void clear();
+
+    Observable<UnitResult> observe();
+}

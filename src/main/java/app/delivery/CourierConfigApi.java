@@ -1,0 +1,13 @@
+package app.delivery;
+
+import com.galnerio.sessionconfig.data.api.model.SessionConfigResponse;
+
+/**
+ * Retrofit-style endpoint; the suspend call fills user_id from the courier's id.
+ */
+public interface CourierConfigApi {
+
+    @GET("/api/mobile/couriers/{user_id}/config")
+    @EndpointMarker
+    Object getConfig(@Path("user_id") String userId, Continuation<? super SessionConfigResponse> continuation);
+}

@@ -1,0 +1,27 @@
+package app.delivery;
+
+import java.util.List;
+
+/**
+ * Maps a courier list to the unit value; the list contents are ignored, and only its arrival
+ * matters.
+ */
+public final class CourierListMapper implements fzV {
+    private static int phase = 0;
+    private static int seed = 1;
+
+    @Override // o.fzV
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = seed + 7;
+        phase = i1 % 128;
+        int i2 = i1 % 2;
+        fye consume = LockStateFlow.consume((List) obj);
+        int i3 = seed + 95;
+        phase = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return consume;
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * fzW that sends the LoginState and credentials, in that order, to LoginState$1.dispatch.
+ */
+public final class CredentialsDispatcher implements fzW {
+    private static int toggle = 1;
+    private static int counter;
+    private LoginState loginState;
+    private UserCredentials credentials;
+
+    public CredentialsDispatcher(LoginState loginState, UserCredentials credentials) {
+        this.loginState = loginState;
+        this.credentials = credentials;
+    }
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int step = counter + 111;
+        toggle = step % 128;
+        fye result;
+        if (step % 2 == 0) {
+            // The dispatch result is cast to fye, so any other return type fails with
+            // ClassCastException.
+            result = (fye) LoginState$1.dispatch(new Object[]{this.loginState, this.credentials}, -998512475, 998512476, (int) System.currentTimeMillis());
+            int trap = 4 / 0;
+        } else {
+            result = (fye) LoginState$1.dispatch(new Object[]{this.loginState, this.credentials}, -998512475, 998512476, (int) System.currentTimeMillis());
+        }
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Supplies a new CredentialsValidator on each read, resolving both dependencies at that moment.
+ */
+public final class CredentialsValidatorProvider implements fpA {
+    private final fxM<AppConfig> appConfigProvider;
+    private final fxM<SessionManager2> sessionManagerProvider;
+
+    private CredentialsValidatorProvider(fxM<AppConfig> appConfigProvider, fxM<SessionManager2> sessionManagerProvider) {
+        this.appConfigProvider = appConfigProvider;
+        this.sessionManagerProvider = sessionManagerProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createCredentialsValidator();
+    }
+
+    private CredentialsValidator createCredentialsValidator() {
+        // Both providers are read per call; neither value is cached here.
+        return newValidator(appConfigProvider.read(), sessionManagerProvider.read());
+    }
+
+    /**
+     * Factory entry point; argument order must match the validator's constructor.
+     */
+    public static CredentialsValidatorProvider create(fxM<AppConfig> appConfigProvider, fxM<SessionManager2> sessionManagerProvider) {
+        return new CredentialsValidatorProvider(appConfigProvider, sessionManagerProvider);
+    }
+
+    private static CredentialsValidator newValidator(AppConfig appConfig, SessionManager2 sessionManager) {
+        return new CredentialsValidator(appConfig, sessionManager);
+    }
+}

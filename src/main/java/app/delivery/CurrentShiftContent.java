@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
+
+/**
+ * Supplies the composable content for the current-shift UI model.
+ */
+public interface CurrentShiftContent {
+    Lambda3<CurrentShiftUiModel, FillCallback, Integer, UnitValue> content();
+}

@@ -1,0 +1,49 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Restart lambda for the active-shift content. It holds the original arguments so the scope can
+ * call the content again with the same inputs.
+ */
+public final class CurrentShiftContentLambda2 implements fAe {
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+    private ShiftState.Active state;
+    private fAe content;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public CurrentShiftContentLambda2(ShiftState.Active state, fAe content, Modifier modifier, int changed, int defaults) {
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        int zero = 2 % 2;
+        int next = secondaryCounter + 89;
+        primaryCounter = next % 128;
+        int parity = next % 2;
+        ShiftState.Active state = this.state;
+        fAe content = this.content;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        FillCallback composer = (FillCallback) composerArg;
+        Integer changedValue = (Integer) changedArg;
+        fye unit = CurrentShiftContentKt.restartContent(state, content, modifier, changed, defaults, composer);
+        int after = secondaryCounter + 55;
+        primaryCounter = after % 128;
+        int afterParity = after % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,102 @@
+package app.delivery;
+
+/**
+ * Builds a new StateHolderViewModel for each scope, from a repository and a reader that are
+ * fetched fresh from their providers on every call.
+ */
+public final class DataProcessor {
+    private static int index = 1;
+    private static int sequence;
+    private final fxM<AcceptRepository2> repositoryProvider;
+    private final fxM<SuspendingReader> readerProvider;
+
+    static {
+        new Factory((byte) 0);
+        int i = index + 65;
+        sequence = i % 128;
+    }
+
+    public final StateHolderViewModel build(fDX scope) {
+        sequence = (index + 105) % 128;
+        // The scope is checked first, so a null scope fails before either provider is read.
+        fAE.IconCompatParcelizer(scope, "");
+        AcceptRepository2 acceptRepository2 = (AcceptRepository2) this.repositoryProvider.read();
+        // Each provider result is checked for null on its own, before the view model is built.
+        fAE.read(acceptRepository2, "");
+        SuspendingReader suspendingReader = (SuspendingReader) this.readerProvider.read();
+        fAE.read(suspendingReader, "");
+        StateHolderViewModel viewModel = Factory.newInstance(scope, acceptRepository2, suspendingReader);
+        sequence = (index + 71) % 128;
+        return viewModel;
+    }
+
+    public static final class Factory {
+        private static int index;
+        private static int factoryIndex = 1;
+
+        public Factory(byte b) {
+            this();
+        }
+
+        private Factory() {
+        }
+
+        /**
+         * Both providers are checked before construction; nothing is read from them here, only
+         * later, in build().
+         */
+        public static DataProcessor create(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
+            fAE.IconCompatParcelizer(provider, "");
+            fAE.IconCompatParcelizer(provider2, "");
+            DataProcessor dataProcessor = new DataProcessor(provider, provider2);
+            int i = index + 109;
+            factoryIndex = i % 128;
+            if (i % 2 == 0) {
+                int i2 = 87 / 0;
+            }
+            return dataProcessor;
+        }
+
+        /**
+         * All three dependencies are checked for null before the view model is built.
+         */
+        public static StateHolderViewModel newInstance(fDX scope, AcceptRepository2 acceptRepository2, SuspendingReader suspendingReader) {
+            fAE.IconCompatParcelizer(scope, "");
+            fAE.IconCompatParcelizer(acceptRepository2, "");
+            fAE.IconCompatParcelizer(suspendingReader, "");
+            StateHolderViewModel stateHolderViewModel = new StateHolderViewModel(scope, acceptRepository2, suspendingReader);
+            int i = factoryIndex + 27;
+            index = i % 128;
+            if (i % 2 != 0) {
+                throw null;
+            }
+            return stateHolderViewModel;
+        }
+    }
+
+    /**
+     * Only the providers are stored; the repository and reader are taken from them lazily, in
+     * build().
+     */
+    public DataProcessor(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
+        fAE.IconCompatParcelizer(provider, "");
+        fAE.IconCompatParcelizer(provider2, "");
+        this.repositoryProvider = provider;
+        this.readerProvider = provider2;
+    }
+
+    /**
+     * Hands off to Factory.create, so both entry points apply the same null checks.
+     */
+    public static final DataProcessor create(fxM<AcceptRepository2> provider, fxM<SuspendingReader> provider2) {
+        int i = sequence + 117;
+        index = i % 128;
+        if (i % 2 == 0) {
+            Factory.create(provider, provider2);
+            throw null;
+        }
+        DataProcessor dataProcessor = Factory.create(provider, provider2);
+        sequence = (index + 69) % 128;
+        return dataProcessor;
+    }
+}

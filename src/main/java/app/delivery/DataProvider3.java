@@ -1,0 +1,59 @@
+package app.delivery;
+
+/**
+ * Provider that builds a new StateMapper on every read, from whatever the wrapped provider returns
+ * at that moment.
+ */
+public final class DataProvider3 implements fpA {
+    private final fxM<SpeedLimitProvider2> provider;
+
+    public DataProvider3(fxM<SpeedLimitProvider2> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.provider = provider;
+    }
+
+    @Override
+    public final java.lang.Object read() {
+        return buildMapper();
+    }
+
+    /**
+     * The wrapped provider is read on each call, so each mapper gets the current
+     * SpeedLimitProvider2 rather than one cached here.
+     */
+    private StateMapper buildMapper() {
+        java.lang.Object object = provider.read();
+        fAE.read(object, "");
+        return Factory.createMapper((SpeedLimitProvider2) object);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+
+        /**
+         * Kept in step with the DataProvider3 constructor; both pass the provider through the same
+         * fAE check first.
+         */
+        public static DataProvider3 createProvider(fxM<SpeedLimitProvider2> provider) {
+            fAE.IconCompatParcelizer(provider, "");
+            return new DataProvider3(provider);
+        }
+
+        public static StateMapper createMapper(SpeedLimitProvider2 speedLimitProvider) {
+            fAE.IconCompatParcelizer(speedLimitProvider, "");
+            return new StateMapper(speedLimitProvider);
+        }
+    }
+
+    /**
+     * Static entry point that delegates to Factory.createProvider.
+     */
+    public static final DataProvider3 create(fxM<SpeedLimitProvider2> provider) {
+        return Factory.createProvider(provider);
+    }
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+/**
+ * Hands a RequestResult with the view model and color supplier to ConfirmationViewModel.dispatch.
+ */
+public final class DataRequestInvoker implements UnaryFunction {
+    private static int sequence = 1;
+    private static int lastSequence;
+    private ConfirmationViewModel viewModel;
+    private ColorSupplier colorSupplier;
+
+    public DataRequestInvoker(ConfirmationViewModel viewModel, ColorSupplier colorSupplier) {
+        this.viewModel = viewModel;
+        this.colorSupplier = colorSupplier;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object dataRequestData) {
+        int i = 2 % 2;
+        int i2 = sequence + 73;
+        lastSequence = i2 % 128;
+        // On an odd i2, dispatch runs and then a division by zero throws, so the return below it
+        // is never reached.
+        if (i2 % 2 != 0) {
+            VoidResult unit = (VoidResult) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
+            int i3 = 68 / 0;
+            return unit;
+        }
+        VoidResult dispatch = (VoidResult) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
+        int i4 = lastSequence + 17;
+        sequence = i4 % 128;
+        // The even-i2 path returns only if i4 is odd.
+        if (i4 % 2 != 0) {
+            return dispatch;
+        }
+        throw null;
+    }
+}

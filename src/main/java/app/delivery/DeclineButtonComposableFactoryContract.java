@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Builds the composable decline button for a given accept flow.
+ */
+public interface DeclineButtonComposableFactoryContract {
+    Function2<ComposerContext, Integer, Unit> create(AcceptFlow acceptFlow);
+}

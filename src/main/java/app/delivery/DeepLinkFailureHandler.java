@@ -1,0 +1,15 @@
+package app.delivery;
+
+import com.galnerio.deeplink.DynamicLinkActivity;
+
+/**
+ * Passes a failed task's exception on to {@link DynamicLinkActivity}.
+ */
+public final class DeepLinkFailureHandler implements ErrorListener {
+
+    @Override
+    public final void onFailure(Exception error) {
+        // The exception is forwarded as is, without being wrapped or logged here.
+        DynamicLinkActivity.notifyFailure(error);
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+
+public final class DeferredCompositionInvoker implements fAe {
+    private AutoAcceptView view;
+    private int changed;
+
+    public DeferredCompositionInvoker(AutoAcceptView autoAcceptView, int changed) {
+        this.view = autoAcceptView;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AutoAcceptView autoAcceptView = this.view;
+        int changed = this.changed;
+        FillCallback composer = (FillCallback) p1;
+        // Only the first argument is used; p2 is ignored and p1 must be a FillCallback.
+        return AutoAcceptDialogKt.AutoAcceptDialog(autoAcceptView, changed, composer);
+    }
+}

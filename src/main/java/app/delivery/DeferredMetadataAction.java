@@ -1,0 +1,15 @@
+package app.delivery;
+
+public final class DeferredMetadataAction implements ColorSupplier {
+    private AppComponent appComponent;
+
+    public DeferredMetadataAction(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Metadata is loaded on each invoke call, not when the object is constructed.
+        return AppComponent.loadMetadata(this.appComponent);
+    }
+}

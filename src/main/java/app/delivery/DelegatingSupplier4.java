@@ -1,0 +1,42 @@
+package app.delivery;
+
+import app.delivery.fye;
+
+/**
+ * Supplier that forwards to a wrapped supplier through the login state writer.
+ */
+public final class DelegatingSupplier4 implements ColorSupplier {
+    // Counters for the obfuscation's opaque branches.
+    private static int branchCount;
+    private static int branchSeed = 1;
+    private ColorSupplier delegate;
+
+    public DelegatingSupplier4(ColorSupplier delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = branchCount + 31;
+        branchSeed = next % 128;
+        fye unit;
+        // Both branches make the same write call; the even branch then divides by zero and never
+        // returns.
+        if (next % 2 == 0) {
+            unit = LoginStateHelper.write(this.delegate);
+            int dead = 72 / 0;
+        } else {
+            unit = LoginStateHelper.write(this.delegate);
+        }
+        int exit = branchSeed + 9;
+        branchCount = exit % 128;
+        // Odd exit parity throws after the write has already run, so the side effect still
+        // happens.
+        if (exit % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

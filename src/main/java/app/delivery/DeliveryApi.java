@@ -1,0 +1,45 @@
+package app.delivery;
+
+import com.galnerio.delivery.accept.data.models.AutoAcceptParams;
+import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
+
+import io.reactivex.Completable;
+
+import java.util.Map;
+
+/**
+ * Retrofit service for accept and acknowledge calls. Suspend-style methods take a Continuation,
+ * and one variant returns an RxJava Completable instead.
+ */
+public interface DeliveryApi {
+
+    /**
+     * Form-encoded acknowledge. The url is encoded = true, so a full or pre-escaped path from the
+     * caller is used as is rather than re-escaped.
+     */
+    @FormUrlEncoded
+    @fVw(write = "{url}")
+    @Marker5
+    Object acknowledge(@Path(encoded = true, value = "url") String url, @Field("confirmation_number") String confirmationNumber, @Field("category") String category, @Field("acknowledged_at") long acknowledgedAt, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * The only endpoint with a fixed path, resolved against the builder's base URL.
+     */
+    @fVE(write = "/api/delivery-flow/v1/deliveries/auto-accept")
+    @Marker5
+    Object autoAccept(@Body AutoAcceptParams autoAcceptParams, Continuation<? super AutoAcceptV2Response> continuation);
+
+    /**
+     * Submits an arbitrary JSON body to a caller-supplied, already-encoded URL.
+     */
+    @fVE(write = "{url}")
+    Object submit(@Path(encoded = true, value = "url") String url, @Body Map<String, Object> body, Continuation<ApiResponse<Unit>> continuation);
+
+    /**
+     * Same request as acknowledge, exposed as a Completable for RxJava callers.
+     */
+    @FormUrlEncoded
+    @fVw(write = "{url}")
+    @Marker5
+    Completable acknowledgeCompletable(@Path(encoded = true, value = "url") String url, @Field("confirmation_number") String confirmationNumber, @Field("category") String category, @Field("acknowledged_at") long acknowledgedAt);
+}

@@ -1,0 +1,298 @@
+package app.delivery
+
+import android.app.Application
+import android.app.DatePickerDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentResultListener
+import com.galnerio.database.entity.delivery.DeliveryConfirmationState
+import com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment
+import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment
+import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
+import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
+import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment
+import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment
+import com.ui.common.widget.message_dialog.MessageDialogFragment
+import dagger.Lazy
+import java.util.Calendar
+import javax.inject.Inject
+import timber.log.Timber
+
+class DeliveryConfirmationNavigator @Inject constructor(
+    private val customTabLauncher: CustomTabLauncher,
+    private val analyticsTracker: AnalyticsTracker3,
+    private val paymentEventBridge: Lazy<PaymentEventBridge>,
+    private val configurationRetainer: ConfigurationRetainer,
+    private val windowCallbackWrapper: WindowCallbackWrapper,
+    private val dispatchChecker: DispatchChecker,
+    private val customerUnavailableNavigator: CustomerUnavailableNavigator,
+    private val tapToPayTaskSlotProvider: TapToPayTaskSlotProvider,
+    private val application: Application
+) : PickUpDropOffUiFactory {
+
+    private companion object {
+        const val TAG_TRANSFER_CHANGE_FRAGMENT = "TransferChangeFragment"
+        const val TAG_PICTURE_FRAGMENT = "PictureTaskWithTagsFragment"
+        const val TAG_AMOUNT_CHANGING_REASONS = "TAG_AMOUNT_CHANGING_REASONS"
+        const val TAG_SIGNATURE_FRAGMENT = "CustomerSignatureFragment"
+        const val TAG_MESSAGE_DIALOG = "MESSAGE_DIALOG_FRAGMENT_TAG"
+        const val AMOUNT_CHANGING_REASON_ARG = "TAG_SELECTED_REASON"
+        const val MESSAGE_DIALOG_RESULT_ARG = "TAG_CLICKED_BUTTON_RESULT"
+
+        fun showPictureWithTags(
+            taskId: String,
+            title: String,
+            activity: FragmentActivity,
+            onPictureTaken: () -> Unit,
+            onNoPicture: () -> Unit
+        ) {
+            InAppCameraWithTagsFragment.newInstance(taskId, title)
+                .show(activity.supportFragmentManager, TAG_PICTURE_FRAGMENT)
+            // The listener is registered under the same key as the fragment tag and bound to the
+            // activity lifecycle, so it is dropped when the activity is destroyed.
+            activity.supportFragmentManager.setFragmentResultListener(
+                TAG_PICTURE_FRAGMENT,
+                activity,
+                FragmentResultListener { _, bundle ->
+                    val screenData: CharSequence? =
+                        bundle.getString("PictureTaskWithTagsFragment_screen_data")
+                    // A missing or blank screen-data string counts as no picture, so exactly one
+                    // of the two callbacks runs per result.
+                    if (screenData.isNullOrBlank()) onNoPicture() else onPictureTaken()
+                    // After the result is handled, the fragment manager is called with the same
+                    // tag as the listener key.
+                    activity.supportFragmentManager.write(TAG_PICTURE_FRAGMENT)
+                })
+        }
+
+        fun openUri(uri: Uri, activity: FragmentActivity) {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
+        }
+
+        fun showDatePicker(
+            dateTask: DatePickerTaskUiItem,
+            activity: FragmentActivity,
+            taskId: Long,
+            onDateSelected: (Long) -> Unit
+        ) {
+            // The dialog is tagged by the task id; the check keeps a second picker from opening
+            // for a task that already has one shown under that tag.
+            if (activity.supportFragmentManager.findFragmentByTag(taskId.toString()) == null) {
+                val calendar = Calendar.getInstance()
+                // A zero date falls back to the current time.
+                calendar.timeInMillis = dateTask.date.takeIf { it != 0L } ?: System.currentTimeMillis()
+                val dialog = DatePickerDialog(
+                    activity,
+                    DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+                        calendar.set(year, month, dayOfMonth)
+                        // Only year, month and day are replaced, so the hour and minute of the
+                        // starting time are carried into the returned millis.
+                        onDateSelected(calendar.timeInMillis)
+                    },
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
+                )
+                // The latest selectable day is today, so a chosen date can never lie in the
+                // future.
+                dialog.datePicker.maxDate = System.currentTimeMillis()
+                dialog.show()
+            }
+        }
+
+        fun showSignature(
+            signatureTask: SignatureTaskUiItem,
+            activity: FragmentActivity,
+            taskId: Long,
+            onSigned: (String) -> Unit
+        ) {
+            CustomerSignatureFragment.newInstance(
+                taskId,
+                signatureTask.title,
+                signatureTask.subtitle,
+                signatureTask.buttonText
+            ).show(activity.supportFragmentManager, TAG_SIGNATURE_FRAGMENT)
+            activity.supportFragmentManager.setFragmentResultListener(
+                TAG_SIGNATURE_FRAGMENT,
+                activity,
+                FragmentResultListener { _, bundle -> onSignatureResult(onSigned, activity, bundle) })
+        }
+
+        private fun onSignatureResult(
+            onSigned: (String) -> Unit,
+            activity: FragmentActivity,
+            bundle: Bundle
+        ) {
+            val signatureUid = bundle.getString("CustomerSignatureFragment_uid")
+            // A result without a signature uid does not call onSigned, but the same clean-up call
+            // below still runs.
+            if (signatureUid != null) {
+                onSigned(signatureUid)
+            }
+            activity.supportFragmentManager.write(TAG_SIGNATURE_FRAGMENT)
+        }
+
+        fun showTransferChange(
+            transferChange: CashPaymentTaskUiItem.TransferChange,
+            activity: FragmentActivity,
+            label: String,
+            amount: Double,
+            taskId: Long,
+            analytics: DeliveryConfirmationState.Analytics,
+            onAmountChanged: (String) -> Unit
+        ) {
+            // Without details there is no data to show, so the dialog is skipped and only a log
+            // line is written.
+            val data = transferChange.details?.let { details ->
+                TransferChangeFragmentData(
+                    transferChange.orderId,
+                    details.title,
+                    details.subtitle,
+                    details.amountTitle,
+                    label,
+                    details.bankNameTitle,
+                    details.bankName,
+                    details.accountNumberTitle,
+                    details.accountNumber,
+                    details.accountHolderTitle,
+                    details.accountHolder,
+                    details.confirmButtonText,
+                    amount,
+                    analytics
+                )
+            }
+            if (data == null) {
+                Timber.RemoteActionCompatParcelizer("Could not prepare Transfer Change Fragment Data")
+                return
+            }
+            TransferChangeFragment.newInstance(taskId, data)
+                .show(activity.supportFragmentManager, TAG_TRANSFER_CHANGE_FRAGMENT)
+            activity.supportFragmentManager.setFragmentResultListener(
+                TAG_TRANSFER_CHANGE_FRAGMENT,
+                activity,
+                FragmentResultListener { _, bundle ->
+                    val changedAmount = bundle.getString("TransferChangeFragment_amount")
+                    // A missing amount leaves the caller untouched, while the clean-up call below
+                    // still runs.
+                    if (changedAmount != null) {
+                        onAmountChanged(changedAmount)
+                    }
+                    activity.supportFragmentManager.write(TAG_TRANSFER_CHANGE_FRAGMENT)
+                })
+        }
+
+        fun showAmountChangingReasons(
+            reasons: CashPaymentTaskUiItem.Reasons,
+            activity: FragmentActivity,
+            onReasonSelected: (CashPaymentTaskUiItem.ReasonItem) -> Unit
+        ) {
+            val tag = TAG_AMOUNT_CHANGING_REASONS
+            AmountChangingReasonDialogFragment.newInstance(reasons)
+                .show(activity.supportFragmentManager, tag)
+            activity.supportFragmentManager.setFragmentResultListener(
+                tag,
+                activity,
+                FragmentResultListener { _, bundle ->
+                    val reasonItem = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        bundle.getParcelable(AMOUNT_CHANGING_REASON_ARG, CashPaymentTaskUiItem.ReasonItem::class.java)
+                    } else {
+                        // A value of any other type becomes null here and is ignored below.
+                        bundle.getParcelable<Parcelable>(AMOUNT_CHANGING_REASON_ARG) as? CashPaymentTaskUiItem.ReasonItem
+                    }
+                    if (reasonItem != null) {
+                        onReasonSelected(reasonItem)
+                    }
+                    activity.supportFragmentManager.write(tag)
+                })
+        }
+
+        fun showMessageDialog(
+            activity: FragmentActivity,
+            title: String,
+            buttonText: String,
+            message: String,
+            onButtonClicked: (MessageDialogFragment.ClickedButton) -> Unit
+        ) {
+            val tag = TAG_MESSAGE_DIALOG
+            MessageDialogFragment.newInstance(
+                title = title,
+                message = message,
+                positiveButtonText = buttonText,
+                isCancelable = true,
+                dismissOnClick = true,
+                showCloseButton = true
+            ).show(activity.supportFragmentManager, tag)
+            activity.supportFragmentManager.setFragmentResultListener(
+                tag,
+                activity,
+                FragmentResultListener { _, bundle ->
+                    val clickedButton = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        bundle.getSerializable(MESSAGE_DIALOG_RESULT_ARG, MessageDialogFragment.ClickedButton::class.java)
+                    } else {
+                        // A stored value that is not a ClickedButton becomes null, so
+                        // onButtonClicked is not called.
+                        bundle.getSerializable(MESSAGE_DIALOG_RESULT_ARG) as? MessageDialogFragment.ClickedButton
+                    }
+                    if (clickedButton != null) {
+                        onButtonClicked(clickedButton)
+                    }
+                    activity.supportFragmentManager.write(tag)
+                })
+        }
+    }
+
+    /**
+     * The TaskActions instance is built once per renderer, not on each composition of the returned
+     * lambda.
+     */
+    override fun taskRenderer(): @Composable (PickUpDropOffTasksUiModel, (String, TaskUpdate, Int) -> Unit) -> Unit {
+        val taskActions = TaskActions(this)
+        return { model, onTaskUpdated ->
+            PickUpDropOffTasks(model, onTaskUpdated, taskActions, this)
+        }
+    }
+
+    /**
+     * The task message is carried into the arguments as-is, together with the task and order ids.
+     */
+    private fun openCustomerUnavailable(
+        activity: FragmentActivity,
+        taskId: Long,
+        orderId: String,
+        vmTask: CustomerUnavailableTaskUiModel
+    ) {
+        val message = vmTask.message
+        customerUnavailableNavigator.open(
+            activity,
+            CustomerUnavailableArgs(taskId, orderId, message)
+        )
+    }
+
+    private fun openOrderUri(
+        activity: FragmentActivity,
+        uri: Uri,
+        endpoint: String?,
+        orderId: String?,
+        transactionId: String?
+    ) {
+        // The payment bridge is prepared with the activity before the view intent is started.
+        paymentEventBridge.get().prepare(activity)
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        // The extras are added only when an endpoint is given; without one the intent carries the
+        // uri alone, even if order or transaction ids are present.
+        if (endpoint != null) {
+            intent.putExtra("ENDPOINT", endpoint)
+            // The order and transaction ids may be null here and are then stored as null extras.
+            intent.putExtra("ORDER_ID", orderId)
+            intent.putExtra("TRANSACTION_ID", transactionId)
+        }
+        activity.startActivity(intent)
+    }
+}

@@ -1,0 +1,48 @@
+package app.delivery;
+
+/**
+ * Restart lambda saved by the composable; it replays the call with the captured arguments.
+ */
+public final class DeliveryContentLambda implements TwoArgFunction {
+    private static int branchCounter = 1;
+    private static int branchIndex;
+    private AutoAcceptController controller;
+    private ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage;
+    public final LifecycleHost lifecycleHost;
+    private int changed;
+    private int defaults;
+
+    public DeliveryContentLambda(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage, LifecycleHost lifecycleHost, int changed, int defaults) {
+        this.controller = controller;
+        this.onMessage = onMessage;
+        // The owner is stored after default resolution, so a restart never reads the composition
+        // local again.
+        this.lifecycleHost = lifecycleHost;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object forceArg) {
+        int unusedMod = 2 % 2;
+        int step = branchIndex + 71;
+        branchCounter = step % 128;
+        int parity = step % 2;
+        AutoAcceptController controller = this.controller;
+        ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage = this.onMessage;
+        LifecycleHost lifecycleHost = this.lifecycleHost;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        // The force argument is read from the restart call but not used; the stored changed flags
+        // are passed on unchanged.
+        Integer force = (Integer) forceArg;
+        // The stored changed and defaults values go back in, so skipping on restart follows the
+        // first call.
+        UnitValue result = DeliveryAutoAcceptKt.DeliveryAutoAcceptRestart(controller, onMessage, lifecycleHost, changed, defaults, composer);
+        int nextStep = branchCounter + 119;
+        branchIndex = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

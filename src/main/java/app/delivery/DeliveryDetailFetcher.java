@@ -1,0 +1,30 @@
+package app.delivery;
+
+import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
+
+import app.delivery.fAE;
+import app.delivery.fAJ;
+import app.delivery.fFU;
+import app.delivery.fxE;
+
+/**
+ * Wraps a DeliveryRepository8 and exposes the detail response as an observed stream of
+ * RecoverableResult values.
+ */
+public final class DeliveryDetailFetcher {
+    private final DeliveryRepository8 repository;
+
+    @fxE
+    public DeliveryDetailFetcher(DeliveryRepository8 deliveryRepository8) {
+        fAE.IconCompatParcelizer(deliveryRepository8, "");
+        this.repository = deliveryRepository8;
+    }
+
+    /**
+     * Each call asks the repository again, passing the response class and its serializer so the
+     * repository can decode the payload.
+     */
+    public final fFU<RecoverableResult<DeliveryDetailResponse>> fetch() {
+        return this.repository.observe(fAJ.IconCompatParcelizer(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
+    }
+}

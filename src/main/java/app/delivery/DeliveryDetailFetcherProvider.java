@@ -1,0 +1,64 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a new DeliveryDetailFetcher on each read from the repository supplied by
+ * the wrapped fxM.
+ */
+public final class DeliveryDetailFetcherProvider implements fpA {
+    private final fxM<DeliveryRepository8> repositoryProvider;
+
+    static {
+        new Factory((byte) 0);
+    }
+
+    @Override
+    public final Object read() {
+        return createFetcher();
+    }
+
+    public static final DeliveryDetailFetcherProvider create(fxM<DeliveryRepository8> provider) {
+        return Factory.create(provider);
+    }
+
+    public DeliveryDetailFetcherProvider(fxM<DeliveryRepository8> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.repositoryProvider = provider;
+    }
+
+    /**
+     * The repository is fetched lazily at read time, not at construction, so each fetcher gets
+     * whatever the wrapped provider returns then.
+     */
+    private DeliveryDetailFetcher createFetcher() {
+        Object read = this.repositoryProvider.read();
+        fAE.read(read, "");
+        return Factory.newFetcher((DeliveryRepository8) read);
+    }
+
+    /**
+     * Static entry points; the byte constructor exists only so the static initializer can create
+     * an instance.
+     */
+    public static final class Factory {
+        public Factory(byte b) {
+            this();
+        }
+
+        private Factory() {
+        }
+
+        public static DeliveryDetailFetcherProvider create(fxM<DeliveryRepository8> provider) {
+            fAE.IconCompatParcelizer(provider, "");
+            return new DeliveryDetailFetcherProvider(provider);
+        }
+
+        public static DeliveryDetailFetcher newFetcher(DeliveryRepository8 deliveryRepository8) {
+            fAE.IconCompatParcelizer(deliveryRepository8, "");
+            return new DeliveryDetailFetcher(deliveryRepository8);
+        }
+    }
+}

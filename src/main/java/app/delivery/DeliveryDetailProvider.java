@@ -1,0 +1,22 @@
+package app.delivery;
+
+import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
+
+/**
+ * Exposes the delivery detail response as a stream of recoverable results from the repository.
+ */
+public final class DeliveryDetailProvider {
+    private final DeliveryRepository repository;
+
+    @InjectConstructor
+    public DeliveryDetailProvider(DeliveryRepository deliveryRepository) {
+        NullChecks.checkParameter(deliveryRepository, "");
+        this.repository = deliveryRepository;
+    }
+
+    public final ResultStream<RecoverableResult<DeliveryDetailResponse>> load() {
+        // The type token and serializer must both describe DeliveryDetailResponse or the stored
+        // data will not decode.
+        return this.repository.observe(TypeReferences.typeOf(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+
+/**
+ * Deferred action that forwards its handler and list-details fragment to DeliveryCardKt.dispatch
+ * when invoked.
+ */
+public final class DeliveryDetailsLoader2 implements ColorSupplier {
+    private static int current = 0;
+    private static int previous = 1;
+
+    private ActionHandler function;
+    private DeliveryListDetails.Fragment fragment;
+
+    /**
+     * Both values are stored unchecked and may be null.
+     */
+    public DeliveryDetailsLoader2(ActionHandler function, DeliveryListDetails.Fragment fragment) {
+        this.function = function;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mod = 2 % 2;
+        current = (previous + 69) % 128;
+        // Hands the handler and fragment to the shared dispatch entry point
+        if (current % 2 != 0) {
+            UnitValue result = (UnitValue) DeliveryCardKt.dispatch(new Object[]{function, fragment}, 870439011, -870439011, (int) System.currentTimeMillis());
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return (UnitValue) DeliveryCardKt.dispatch(new Object[]{function, fragment}, 870439011, -870439011, (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,6 @@
+package app.delivery;
+
+import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
+
+public interface DeliveryDetailsScreen extends DeliveryDetailsUiModel.Creator {
+}

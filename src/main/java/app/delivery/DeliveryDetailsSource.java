@@ -1,0 +1,13 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+
+/**
+ * Source of the delivery list details.
+ */
+public interface DeliveryDetailsSource {
+    /**
+     * Failures come through the flow as Result values rather than as thrown exceptions.
+     */
+    Flow<Result<DeliveryListDetails>> details();
+}

@@ -1,0 +1,43 @@
+package app.delivery;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fye;
+
+/**
+ * Wraps DeliveryListRepository2.fetch in a suspend-style result.
+ */
+public final class DeliveryDetailsState {
+    private static int counter;
+    private static int lastCounter = 1;
+    private final DeliveryListRepository2 repository;
+
+    @fxE
+    public DeliveryDetailsState(DeliveryListRepository2 repository) {
+        fAE.IconCompatParcelizer(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * If fetch returns the coroutine suspension marker, that marker is passed on so the caller
+     * suspends. Any other result is dropped and fye.INSTANCE is returned.
+     */
+    public final Object load() {
+        int zero = 2 % 2;
+        int next = counter + 7;
+        lastCounter = next % 128;
+        int second = next % 2;
+        Object item = repository.fetch();
+        if (item == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            int third = lastCounter + 1;
+            counter = third % 128;
+            if (third % 2 != 0) {
+                throw null;
+            }
+            return item;
+        }
+        return fye.INSTANCE;
+    }
+}

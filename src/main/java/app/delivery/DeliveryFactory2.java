@@ -1,0 +1,76 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a fresh DeliveryChangesObserver on every read from the four injected
+ * providers.
+ */
+public final class DeliveryFactory2 implements fpA {
+    private final fxM<SchedulerSource> scheduler;
+    private final fxM<AppConfig> appConfig;
+    private final fxM<DeliveryRepository7> repository;
+    private final fxM<DeliveryService> deliveryService;
+
+    private DeliveryFactory2(fxM<SchedulerSource> scheduler,
+                             fxM<AppConfig> appConfig,
+                             fxM<DeliveryRepository7> repository,
+                             fxM<DeliveryService> deliveryService) {
+        this.scheduler = scheduler;
+        this.appConfig = appConfig;
+        this.repository = repository;
+        this.deliveryService = deliveryService;
+    }
+
+    @Override
+    public final Object read() {
+        return create();
+    }
+
+    /**
+     * Each provider is read once per call, so no instance is cached here; repeated reads yield
+     * separate observers.
+     */
+    private DeliveryChangesObserver create() {
+        return build(
+                scheduler.read(),
+                appConfig.read(),
+                repository.read(),
+                deliveryService.read()
+        );
+    }
+
+    /**
+     * Only way to obtain this factory, since the constructor is private; arguments are stored
+     * unread until read is called.
+     */
+    public static DeliveryFactory2 of(
+            fxM<SchedulerSource> scheduler,
+            fxM<AppConfig> appConfig,
+            fxM<DeliveryRepository7> repository,
+            fxM<DeliveryService> deliveryService) {
+        return new DeliveryFactory2(
+                scheduler,
+                appConfig,
+                repository,
+                deliveryService
+        );
+    }
+
+    /**
+     * Arguments pass straight through in the same order the observer constructor takes them.
+     */
+    private static DeliveryChangesObserver build(
+            SchedulerSource scheduler,
+            AppConfig appConfig,
+            DeliveryRepository7 repository,
+            DeliveryService deliveryService) {
+        return new DeliveryChangesObserver(
+                scheduler,
+                appConfig,
+                repository,
+                deliveryService
+        );
+    }
+}

@@ -1,0 +1,44 @@
+package app.delivery;
+
+import com.galnerio.delivery.common.data.model.DeliveryConfirmationResponse;
+import com.galnerio.delivery.common.data.model.DeliveryRequestBody;
+import com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse;
+import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeRequestBody;
+import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.delivery.MultipartBody;
+import app.delivery.Body;
+import retrofit2.http.Multipart;
+import app.delivery.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
+
+/**
+ * Coroutine HTTP API for delivery flow; each call suspends via its Continuation.
+ */
+public interface DeliveryFlowApi2 {
+    @Put(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/change/transfer")
+    @ApiMarker
+    java.lang.Object changeTransfer(@Path(value = "delivery_id") long deliveryId, @Body TransferChangeRequestBody body, Continuation<? super TransferChangeResponse> continuation);
+
+    @Get(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/deeplink")
+    @ApiMarker
+    java.lang.Object getDeeplink(@Path(value = "delivery_id") long deliveryId, Continuation<? super SoftPosDeeplinkResponse> continuation);
+
+    @ApiPath
+    @ApiMarker
+    java.lang.Object updateDelivery(@Url java.lang.String path, @Body DeliveryRequestBody body, Continuation<? super ApiResponse<Unit>> continuation);
+
+    /**
+     * encoded = true puts upload_path into the URL as given, so any slashes in it are kept
+     * unescaped.
+     */
+    @Put(value = "/api/mobile/{upload_path}")
+    @Multipart
+    java.lang.Object uploadMedia(@Path(encoded = true, value = "upload_path") java.lang.String path, @Part MultipartBody.Part part, Continuation<? super ApiResponse<Unit>> continuation);
+
+    @Get(value = "/api/delivery-flow/v1/deliveries/{delivery_id}/tasks")
+    @ApiMarker
+    java.lang.Object getTasks(@Path(value = "delivery_id") long deliveryId, Continuation<? super DeliveryConfirmationResponse> continuation);
+}

@@ -1,0 +1,45 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Builds a new DeliveryQrPresenter on every read(), drawing each dependency freshly from its
+ * provider at that moment.
+ */
+public final class DeliveryFlowFactory implements fpA {
+    private final fxM<DeliveryConfirmationFlowProvider> flowProvider;
+    private final fxM<SchedulerSource> schedulerSource;
+    private final fxM<GenerateQrCodeUseCase> qrCodeUseCase;
+    private final fxM<EventChannel<UiMessage>> uiMessages;
+
+    @Override
+    public final Object read() {
+        return createPresenter();
+    }
+
+    /**
+     * Parameter order differs from the presenter constructor's order; createPresenter reorders
+     * them, so keep both in step when adding a dependency.
+     */
+    private DeliveryFlowFactory(fxM<SchedulerSource> provider3, fxM<EventChannel<UiMessage>> provider32, fxM<DeliveryConfirmationFlowProvider> provider33, fxM<GenerateQrCodeUseCase> provider34) {
+        this.schedulerSource = provider3;
+        this.uiMessages = provider32;
+        this.flowProvider = provider33;
+        this.qrCodeUseCase = provider34;
+    }
+
+    private DeliveryQrPresenter createPresenter() {
+        // Providers are read in the presenter constructor's order: scheduler, messages, flow
+        // provider, QR use case.
+        return newPresenter(this.schedulerSource.read(), this.uiMessages.read(), this.flowProvider.read(), this.qrCodeUseCase.read());
+    }
+
+    public static DeliveryFlowFactory create(fxM<SchedulerSource> provider3, fxM<EventChannel<UiMessage>> provider32, fxM<DeliveryConfirmationFlowProvider> provider33, fxM<GenerateQrCodeUseCase> provider34) {
+        return new DeliveryFlowFactory(provider3, provider32, provider33, provider34);
+    }
+
+    private static DeliveryQrPresenter newPresenter(SchedulerSource schedulerSource, EventChannel<UiMessage> eventChannel, DeliveryConfirmationFlowProvider deliveryConfirmationFlowProvider, GenerateQrCodeUseCase generateQrCodeUseCase) {
+        return new DeliveryQrPresenter(schedulerSource, eventChannel, deliveryConfirmationFlowProvider, generateQrCodeUseCase);
+    }
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+/**
+ * Stores a delivery id and writes it into each QR view state it is applied to.
+ */
+public final class DeliveryIdUpdater implements OneArgFunction {
+    private long deliveryId;
+
+    public DeliveryIdUpdater(long deliveryId) {
+        this.deliveryId = deliveryId;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        // The argument must be a QrCodeViewState or the cast throws.
+        return DeliveryQrPresenter.withDeliveryId(this.deliveryId, (QrCodeViewState) state);
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery
+
+import com.galnerio.delivery.list.data.models.DeliveryListDetails
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+
+class DeliveryListFlowSource @Inject constructor(
+    private val repository: DeliveryListStore
+) : DeliveryDetailsSource {
+    override fun deliveryDetails(): Flow<Result4<DeliveryListDetails>> {
+        return flow {
+            // Loading is always emitted first, before the fetch starts.
+            emit(Result4.Loading())
+            emit(repository.fetchDeliveryList())
+        }.catch {
+            // Any exception from the fetch, or from a downstream collector, ends the flow with
+            // this single Error instead of propagating.
+            emit(Result4.Failure.Error(it))
+        }
+    }
+}

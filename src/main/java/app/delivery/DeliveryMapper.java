@@ -1,0 +1,34 @@
+package app.delivery;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Function that takes an AuthConfig and returns the result of ErrorMapper.applyConfig for it.
+ */
+public final class DeliveryMapper implements fzV {
+    private static int stateA = 0;
+    private static int stateB = 1;
+
+    @Override
+    public final Object invoke(Object param) {
+        int x = 2 % 2;
+        int y = stateB;
+        stateA = (y + 27) % 128;
+        int parity = (y + 27) % 2;
+        // The cast fails with ClassCastException when the argument is not an AuthConfig.
+        AuthConfig config = (AuthConfig) param;
+        if (parity != 0) {
+            ErrorMapper.applyConfig(config);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        fye unit = ErrorMapper.applyConfig(config);
+        stateB = (stateA + 107) % 128;
+        if ((stateA + 107) % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

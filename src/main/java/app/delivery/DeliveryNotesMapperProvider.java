@@ -1,0 +1,30 @@
+package app.delivery;
+
+import app.delivery.fpA;
+
+/**
+ * Single shared provider whose read returns a new DeliveryNotesMapper2 each time.
+ */
+public final class DeliveryNotesMapperProvider implements fpA {
+    private static DeliveryNotesMapperProvider INSTANCE = new DeliveryNotesMapperProvider();
+
+    @Override
+    public final Object read() {
+        return create();
+    }
+
+    public static final DeliveryNotesMapperProvider get() {
+        return INSTANCE;
+    }
+
+    private static DeliveryNotesMapper2 newMapper() {
+        return new DeliveryNotesMapper2();
+    }
+
+    private DeliveryNotesMapperProvider() {
+    }
+
+    private static DeliveryNotesMapper2 create() {
+        return newMapper();
+    }
+}

@@ -1,0 +1,96 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a new DeliveryFloatingLayerFlow on each read, pulling all four dependencies
+ * from their providers at that moment.
+ */
+public final class DeliveryProvider2 implements fpA {
+    static {
+        // Forces Factory to load with the outer class; the instance is discarded.
+        new Factory((byte) 0);
+    }
+
+    private final fxM<ContentSupplier2> contentSupplier;
+    private final fxM<HomeContextSource> homeContext;
+    private final fxM<SelectionSource> selection;
+    private final fxM<TurnByTurnGate> turnByTurn;
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * Public constructor with an unused byte parameter; it only delegates to the private one.
+         */
+        public Factory(byte b) {
+            this();
+        }
+
+        /**
+         * Checks every provider argument before construction, so a null argument fails here rather
+         * than later on read.
+         */
+        public static DeliveryProvider2 create(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
+            fAE.IconCompatParcelizer(turnByTurn, "");
+            fAE.IconCompatParcelizer(homeContext, "");
+            fAE.IconCompatParcelizer(contentSupplier, "");
+            fAE.IconCompatParcelizer(selection, "");
+            return new DeliveryProvider2(turnByTurn, homeContext, contentSupplier, selection);
+        }
+
+        /**
+         * Argument order differs from the flow's field declaration order; keep callers matched to
+         * this signature.
+         */
+        public static DeliveryFloatingLayerFlow createFlow(TurnByTurnGate turnByTurn, HomeContextSource homeContext, ContentSupplier2 contentSupplier, SelectionSource selection) {
+            fAE.IconCompatParcelizer(turnByTurn, "");
+            fAE.IconCompatParcelizer(homeContext, "");
+            fAE.IconCompatParcelizer(contentSupplier, "");
+            fAE.IconCompatParcelizer(selection, "");
+            return new DeliveryFloatingLayerFlow(turnByTurn, homeContext, contentSupplier, selection);
+        }
+    }
+
+    public DeliveryProvider2(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
+        fAE.IconCompatParcelizer(turnByTurn, "");
+        fAE.IconCompatParcelizer(homeContext, "");
+        fAE.IconCompatParcelizer(contentSupplier, "");
+        fAE.IconCompatParcelizer(selection, "");
+        this.turnByTurn = turnByTurn;
+        this.homeContext = homeContext;
+        this.contentSupplier = contentSupplier;
+        this.selection = selection;
+    }
+
+    /**
+     * Return type is Object to satisfy fpA; the value is always a DeliveryFloatingLayerFlow.
+     */
+    @Override
+    public final Object read() {
+        return buildDelivery();
+    }
+
+    /**
+     * Each dependency is read and checked one at a time, in this order, so the first provider that
+     * yields null stops the build before later providers are read.
+     */
+    private DeliveryFloatingLayerFlow buildDelivery() {
+        TurnByTurnGate turnByTurnGate = this.turnByTurn.read();
+        fAE.read(turnByTurnGate, "");
+        HomeContextSource homeContextSource = this.homeContext.read();
+        fAE.read(homeContextSource, "");
+        ContentSupplier2 contentSupplier2 = this.contentSupplier.read();
+        fAE.read(contentSupplier2, "");
+        SelectionSource selectionSource = this.selection.read();
+        fAE.read(selectionSource, "");
+        return Factory.createFlow(turnByTurnGate, homeContextSource, contentSupplier2, selectionSource);
+    }
+
+    public static final DeliveryProvider2 create(fxM<TurnByTurnGate> turnByTurn, fxM<HomeContextSource> homeContext, fxM<ContentSupplier2> contentSupplier, fxM<SelectionSource> selection) {
+        return Factory.create(turnByTurn, homeContext, contentSupplier, selection);
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
+import java.util.Set;
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fys;
+
+public final class DeliveryPushCategories {
+
+    @fxE
+    public DeliveryPushCategories() {
+    }
+
+    public static Set<String> getCategories() {
+        // The three values follow the enum constants' getValue(), so renaming a constant's value
+        // changes which pushes this set matches.
+        String[] categories = {PushCategory.DELIVERY_DISPATCHED.getValue(), PushCategory.ROUTE_CHANGED.getValue(), PushCategory.ROUTE_ORDER_CHANGED.getValue()};
+        fAE.IconCompatParcelizer(categories, "");
+        return fys.RemoteActionCompatParcelizer(categories);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Works out a delivery reference string from a picture-task input through a suspending call.
+ */
+public interface DeliveryReferenceResolver {
+    Object resolve(TakePictureTaskUiItem.Input input, Continuation<? super String> continuation);
+}

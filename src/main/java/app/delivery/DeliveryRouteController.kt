@@ -1,0 +1,38 @@
+package app.delivery
+
+import com.galnerio.delivery.ontheway.turnbyturn.analytics.api.NavigationAppOption
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class DeliveryRouteController @Inject constructor(
+    private val analytics: AnalyticsTracker,
+    private val dispatcher: DispatcherProvider,
+    private val preferences: NavigationPreferences,
+    private val navigationListener: NavigationListener
+) {
+
+    /**
+     * Logs the route icon click with the route's own analytics params plus a map-centric flag and
+     * the current navigation mode; on a key clash the added values win.
+     */
+    suspend fun onRouteIconClicked(routes: RouteAction.RouteIconClicked) {
+        // Runs on the background dispatcher so reading preferences and logging stay off the
+        // caller's thread.
+        withContext(dispatcher.background()) {
+            analytics.logEvent(
+                "deliveries_route_icon_clicked",
+                routes.analyticsMapParams + mapOf(
+                    "has_map_centric" to "true",
+                    "navigation_mode" to navigationMode()))
+        }
+    }
+
+    fun onNavigationStarted() = navigationListener.onNavigationStarted()
+
+    fun onModeChanged() = navigationListener.onNavigationModeChanged()
+
+    /**
+     * Any preference other than in-app is reported as external.
+     */
+    private fun navigationMode() = if(!preferences.isInApp())NavigationAppOption.EXTERNAL.value else NavigationAppOption.IN_APP.value
+}

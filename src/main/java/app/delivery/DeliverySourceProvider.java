@@ -1,0 +1,55 @@
+package app.delivery;
+
+import app.delivery.fDX;
+
+/**
+ * Builds an AcceptFlow for a scope through the AcceptScreenFactory.
+ */
+public final class DeliverySourceProvider implements AcceptFlowFactory {
+    // counters advanced on every call; they steer the throwing branches
+    private static int seed = 1;
+    private static int flag;
+    private final AcceptScreenFactory factory;
+
+    @Override
+    public final AcceptFlow createFlow(fDX scope) {
+        int i = 2 % 2;
+        int i1 = seed + 97;
+        flag = i1 % 128;
+        int i2 = i1 % 2;
+        AcceptViewModel viewModel = createViewModel(scope);
+        // On an odd counter the view model is created and then ArithmeticException is thrown.
+        if (i2 != 0) {
+            int i3 = 7 / 0;
+        }
+        return viewModel;
+    }
+
+    private DeliverySourceProvider(AcceptScreenFactory factory) {
+        this.factory = factory;
+    }
+
+    private AcceptViewModel createViewModel(fDX scope) {
+        int i = 2 % 2;
+        int i1 = seed + 123;
+        flag = i1 % 128;
+        int i2 = i1 % 2;
+        AcceptScreenFactory factory = this.factory;
+        if (i2 != 0) {
+            factory.write(scope);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return factory.write(scope);
+    }
+
+    public static SingleProvider<AcceptFlowFactory> create(AcceptScreenFactory factory) {
+        int i = 2 % 2;
+        // The provider is wrapped by ProviderFactories.read, then cast to SingleProvider.
+        Supplier delegate = ProviderFactories.read(new DeliverySourceProvider(factory));
+        int i1 = seed + 23;
+        flag = i1 % 128;
+        int i2 = i1 % 2;
+        return (SingleProvider<AcceptFlowFactory>) delegate;
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fzs;
+
+/**
+ * Fetches the delivery flow state through the API.
+ */
+public final class DeliveryStateLoader {
+    private final DeliveryFlowApi deliveryFlowApi;
+    private final LocationHolder locationHolder;
+
+    @fxE
+    public DeliveryStateLoader(DeliveryFlowApi deliveryFlowApi, LocationHolder locationHolder) {
+        // Both dependencies are checked for null up front, so construction fails early instead of
+        // at the first load.
+        fAE.IconCompatParcelizer(deliveryFlowApi, "");
+        fAE.IconCompatParcelizer(locationHolder, "");
+        this.deliveryFlowApi = deliveryFlowApi;
+        this.locationHolder = locationHolder;
+    }
+
+    public final Object load(boolean z, boolean z2, String str, String str2, fzs<? super ErrorBody> continuation) {
+        // The second API flag, DF-Map-Centric-V2-Enabled, is always sent as true. z becomes
+        // X-AUTO-ACCEPT and z2 becomes IS-BACKGROUND-SYNC.
+        return this.deliveryFlowApi.fetchState(z, true, z2, str, str2, continuation);
+    }
+}

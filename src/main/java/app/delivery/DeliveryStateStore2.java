@@ -1,0 +1,75 @@
+package app.delivery;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.SynchronizedLazyImpl;
+
+@Singleton
+public final class DeliveryStateStore2 {
+    private final Application application;
+    private final LazyValue storeLazy;
+
+    static {
+        new Marker((byte) 0);
+    }
+
+    /**
+     * Makes a fresh store every time it is called; the single shared instance comes from
+     * storeLazy.
+     */
+    public static java.lang.Object dispatch(java.lang.Object[] args, int selector, int accum, int version) {
+        DeliveryStateStore2 store = (DeliveryStateStore2) args[0];
+        StoreHandle handle = StoreFactory.create(new CacheFileProvider(store));
+        return handle;
+    }
+
+    public static java.io.File getFile(DeliveryStateStore2 store) {
+        return preferencesFile(store);
+    }
+
+    public static StoreHandle provideStore(DeliveryStateStore2 store) {
+        // Unlike getStore, this creates a new store on every call, and several stores over the
+        // same file should not be active together.
+        return (StoreHandle) dispatch(new java.lang.Object[]{store}, 575523116, -575523116, (int) System.currentTimeMillis());
+    }
+
+    @Inject
+    public DeliveryStateStore2(Application application) {
+        Intrinsics.checkNotNullParameter(application, "");
+        this.application = application;
+        // SynchronizedLazyImpl builds the store at most once, even when several threads reach it
+        // first.
+        this.storeLazy = (LazyValue) new SynchronizedLazyImpl(new ButtonProvider(this));
+    }
+
+    public final StoreHandle<PreferencesState> getStore() {
+        return storeInstance();
+    }
+
+    private final StoreHandle<PreferencesState> storeInstance() {
+        return (StoreHandle) this.storeLazy.getValue();
+    }
+
+    private static final java.io.File preferencesFile(DeliveryStateStore2 store) {
+        Context context = store.application;
+        Intrinsics.checkNotNullParameter(context, "");
+        String str = "delivery_state";
+        Intrinsics.checkNotNullParameter(str, "");
+        // Resolves the "delivery_state.preferences_pb" file for the given application context.
+        return FileFactory.resolve(context, Intrinsics.stringPlus(str, (java.lang.Object) ".preferences_pb"));
+    }
+
+    private static final StoreHandle storeOf(DeliveryStateStore2 store) {
+        return (StoreHandle) dispatch(new java.lang.Object[]{store}, 575523116, -575523116, (int) System.currentTimeMillis());
+    }
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public Marker(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery
+
+import kotlin.jvm.internal.Ref
+import app.delivery.SharedLibraryInfo
+import app.delivery.fDX
+
+class DeliveryTaskInvoker(
+    private val launch: Ref.ObjectRef<Any?>,
+    private val host: fDX,
+    private val repository: SharedLibraryInfo
+) : Function0<Unit> {
+
+    /**
+     * Passes the ObjectRef holder itself, so values the callee assigns through it reach every
+     * holder of this ref.
+     */
+    override fun invoke() {
+        ContentHelper.launchDelivery(
+            launch, host, repository
+        )
+    }
+}

@@ -1,0 +1,100 @@
+package app.delivery;
+
+import java.util.List;
+import app.delivery.bg;
+import app.delivery.bk;
+import app.delivery.bo_2;
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fxP;
+import app.delivery.fye;
+
+/**
+ * View model that exposes chat list state, built from presenter emissions and reload results.
+ */
+@fxP
+public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListState> {
+    private final ChatDeliveryPresenter presenter;
+    private final bk<ChatListState> state;
+
+    // Entry point used by reload(); only the first argument is read.
+    public static Object dispatch(Object[] args, int id, int check, int seed) {
+        return doReload(args);
+    }
+
+    @fxE
+    public DeliveryViewModel(ChatDeliveryPresenter chatDeliveryPresenter) {
+        // Observers are registered in the constructor, so state changes are forwarded for the
+        // whole lifetime of the instance.
+        super();
+        fAE.IconCompatParcelizer(chatDeliveryPresenter, "");
+        this.presenter = chatDeliveryPresenter;
+        bk<ChatListState> mutableState = new bk<>();
+        this.state = mutableState;
+        // Each change to the internal state is mirrored into the published result.
+        result.serializer((bg) mutableState, (bo_2) new DeliveryViewModelObserver(new EventMapper(this)));
+        // Presenter chat updates go through postTasks, which skips empty lists.
+        result.serializer(chatDeliveryPresenter.chats(), (bo_2) new DeliveryViewModelObserver(new ListInvoker2(this)));
+    }
+
+    private static final fye publish(DeliveryViewModel viewModel, ChatListState chatListState) {
+        viewModel.result.RemoteActionCompatParcelizer(chatListState);
+        return fye.INSTANCE;
+    }
+
+    private static final fye postTasks(DeliveryViewModel viewModel, List list) {
+        fAE.write(list);
+        // An empty emission leaves the previous state unchanged instead of replacing it with an
+        // empty Loaded list.
+        if (!list.isEmpty()) {
+            viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Loaded(list));
+        }
+        return fye.INSTANCE;
+    }
+
+    private static Object doReload(Object[] args) {
+        DeliveryViewModel viewModel = (DeliveryViewModel) args[0];
+        // The true argument is passed on every reload; success goes to setTasks and failure goes
+        // to setError.
+        viewModel.presenter.load(true, new ChatsLoadedMapper(viewModel), new ErrorMapper6(viewModel));
+        return null;
+    }
+
+    public final void reload() {
+        dispatch(new Object[]{this}, 1004713056, -1004713056, System.identityHashCode(this));
+    }
+
+    /**
+     * Unlike postTasks, an empty list is published here as Loaded.
+     */
+    private static final fye setTasks(DeliveryViewModel viewModel, List list) {
+        fAE.IconCompatParcelizer(list, "");
+        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Loaded(list));
+        return fye.INSTANCE;
+    }
+
+    /**
+     * A failure replaces any loaded list with a Failed state that carries the throwable.
+     */
+    private static final fye setError(DeliveryViewModel viewModel, Throwable th) {
+        fAE.IconCompatParcelizer(th, "");
+        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Failed(th));
+        return fye.INSTANCE;
+    }
+
+    public static fye onState(DeliveryViewModel viewModel, ChatListState chatListState) {
+        return publish(viewModel, chatListState);
+    }
+
+    public static fye onTasks(DeliveryViewModel viewModel, List list) {
+        return postTasks(viewModel, list);
+    }
+
+    public static fye onTasksLoaded(DeliveryViewModel viewModel, List list) {
+        return setTasks(viewModel, list);
+    }
+
+    public static fye onError(DeliveryViewModel viewModel, Throwable th) {
+        return setError(viewModel, th);
+    }
+}

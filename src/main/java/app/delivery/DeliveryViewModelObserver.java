@@ -1,0 +1,41 @@
+package app.delivery;
+
+import app.delivery.bo_2;
+import app.delivery.fAA;
+import app.delivery.fAE;
+import app.delivery.fxO;
+import app.delivery.fzV;
+
+/**
+ * Adapts a fzV to a bo_2 observer; equality and hash come from the wrapped function, so two
+ * wrappers around the same function match.
+ */
+final class DeliveryViewModelObserver implements bo_2, fAA {
+    private final fzV function;
+
+    DeliveryViewModelObserver(fzV function) {
+        fAE.IconCompatParcelizer(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final fxO<?> getFunctionDelegate() {
+        return (fxO) this.function;
+    }
+
+    @Override
+    public final void read(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Requires the other object to implement both interfaces before comparing delegates.
+        return (obj instanceof bo_2) && (obj instanceof fAA) && fAE.write(getFunctionDelegate(), ((fAA) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Exposes a descriptive text.
+ */
+public interface Described {
+    String getDescription();
+}

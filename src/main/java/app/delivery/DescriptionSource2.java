@@ -1,0 +1,12 @@
+package app.delivery;
+
+import com.galnerio.location.api.LocationListenerUpdate;
+
+public interface DescriptionSource2 {
+    void close();
+
+    /**
+     * Updates arrive as a Flow; close is the only teardown method.
+     */
+    Flow<LocationListenerUpdate> updates();
+}

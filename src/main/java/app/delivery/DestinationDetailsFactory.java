@@ -1,0 +1,59 @@
+package app.delivery;
+
+import com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxM;
+
+public final class DestinationDetailsFactory {
+   private final fxM<DestinationItemsProvider> itemsProvider;
+
+   static {
+      // The Companion built here is discarded. Its methods are static and need no instance.
+      new Companion((byte) 0);
+   }
+
+   /**
+    * Same as the constructor, with the extra check in createFactory.
+    */
+   public static final DestinationDetailsFactory of(fxM<DestinationItemsProvider> itemsProvider) {
+      return DestinationDetailsFactory.Companion.createFactory(itemsProvider);
+   }
+
+   public DestinationDetailsFactory(fxM<DestinationItemsProvider> itemsProvider) {
+      fAE.IconCompatParcelizer(itemsProvider, "");
+      this.itemsProvider = itemsProvider;
+   }
+
+   /**
+    * Reads the items provider on every call and returns a new UI model bound to the given scope.
+    * Both the scope and the value read pass a check first.
+    */
+   public final DestinationDetailsUiModelImpl create(fDX scope) {
+      fAE.IconCompatParcelizer(scope, "");
+      Object items = this.itemsProvider.read();
+      fAE.read(items, "");
+      return DestinationDetailsFactory.Companion.createUiModel((DestinationItemsProvider)items, scope);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public static DestinationDetailsFactory createFactory(fxM<DestinationItemsProvider> itemsProvider) {
+         fAE.IconCompatParcelizer(itemsProvider, "");
+         return new DestinationDetailsFactory(itemsProvider);
+      }
+
+      public static DestinationDetailsUiModelImpl createUiModel(DestinationItemsProvider $receiver, fDX scope) {
+         fAE.IconCompatParcelizer($receiver, "");
+         fAE.IconCompatParcelizer(scope, "");
+         return new DestinationDetailsUiModelImpl($receiver, scope);
+      }
+
+      public Companion(byte marker) {
+         this();
+      }
+   }
+}

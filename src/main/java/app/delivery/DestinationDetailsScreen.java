@@ -1,0 +1,508 @@
+package app.delivery;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
+import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
+import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
+import com.galnerio.delivery.ontheway.destinationdetails.presentation.DividerItemUiModel;
+import com.galnerio.ontheway.address.DestinationAddressUiModel;
+
+import app.delivery.BatchUpdates;
+import app.delivery.ColorSpaceTransform;
+import app.delivery.DateTransformation;
+import app.delivery.FillCallback;
+import app.delivery.ImageTransformation;
+import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
+import app.delivery.MarshalQueryableReprocessFormatsMap;
+import app.delivery.MarshalQueryableStreamConfiguration;
+import app.delivery.MeasuredParagraph;
+import app.delivery.SaveInfo;
+import app.delivery.SpeechRecognizer;
+import app.delivery.TextToSpeechService;
+import app.delivery.Validator;
+import app.delivery.fAE;
+import app.delivery.fAe;
+import app.delivery.fAj;
+import app.delivery.fAm;
+import app.delivery.fCN;
+import app.delivery.fCV;
+import app.delivery.fns;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Composable entry points for the destination details sheet, plus the restart entry points that
+ * re-run them with updated change flags.
+ */
+public final class DestinationDetailsScreen {
+    // Branch-selection counters; the parity of each step decides between the regular and the failing path.
+    private static int controlFlowSeed = 1;
+    private static int controlFlowState;
+
+    // Routes packed restart arguments to the container's recomposition.
+    public static java.lang.Object dispatch(java.lang.Object[] args, int key, int inverseKey, int flags) {
+        return restartContainerFromArgs(args);
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed and dirty. The model is in bits 1-3 and each
+     * content lambda follows in order, up to onShowMessage in bits 16-18. Within a slot, 4 means
+     * the value differs from the last composition and 2 means it is the same.
+     */
+    public static final void DestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel,
+            fAj<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, fye> addressContent,
+            fAm<? super DeliveryNotesUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesContent,
+            fAj<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, fye> paymentContent,
+            fAm<? super DeliveryNotesLinkUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesLinkContent,
+            fAj<? super java.lang.String, ? super fns, ? super Integer, fye> onShowMessage, FillCallback fillCallback,
+            int changed) {
+        int ignored = 2 % 2;
+        fAE.IconCompatParcelizer(destinationDetailsUiModel, "");
+        fAE.IconCompatParcelizer(addressContent, "");
+        fAE.IconCompatParcelizer(notesContent, "");
+        fAE.IconCompatParcelizer(paymentContent, "");
+        fAE.IconCompatParcelizer(notesLinkContent, "");
+        fAE.IconCompatParcelizer(onShowMessage, "");
+        // The group key passed here must stay the same across compositions, or this call's stored
+        // state is not matched up again.
+        FillCallback composer = fillCallback.serializer(-1215951422);
+        int dirty;
+        // A slot is only worked out here when the caller left it zero, meaning undecided. A slot
+        // the caller already filled is kept as given.
+        if ((changed & 6) == 0) {
+            int step = controlFlowState + 75;
+            controlFlowSeed = step % 128;
+            if (step % 2 == 0) {
+                composer.IconCompatParcelizer(destinationDetailsUiModel);
+                throw null;
+            }
+            dirty = (composer.IconCompatParcelizer(destinationDetailsUiModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(addressContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(notesContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            int step = controlFlowState + 59;
+            controlFlowSeed = step % 128;
+            int paymentBits;
+            if (step % 2 == 0) {
+                boolean paymentChanged = composer.RemoteActionCompatParcelizer(paymentContent);
+                int failure = 10 / 0;
+                if (!paymentChanged) {
+                    paymentBits = 1024;
+                } else {
+                    paymentBits = 2048;
+                }
+            } else if (!composer.RemoteActionCompatParcelizer(paymentContent)) {
+                paymentBits = 1024;
+            } else {
+                paymentBits = 2048;
+            }
+            dirty |= paymentBits;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(notesLinkContent) ? 16384 : 8192;
+            int step = controlFlowSeed + 47;
+            controlFlowState = step % 128;
+            int unusedParity = step % 2;
+        }
+        if ((0x30000 & changed) == 0) {
+            int step = controlFlowSeed + 109;
+            controlFlowState = step % 128;
+            if (step % 2 != 0) {
+                composer.RemoteActionCompatParcelizer(onShowMessage);
+                ((java.lang.Object) null).hashCode();
+                throw null;
+            }
+            int messageBits;
+            if (composer.RemoteActionCompatParcelizer(onShowMessage)) {
+                int innerStep = controlFlowSeed + 77;
+                controlFlowState = innerStep % 128;
+                if (innerStep % 2 != 0) {
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                messageBits = 131072;
+            } else {
+                messageBits = 65536;
+            }
+            dirty |= messageBits;
+        }
+        // 74898 is 0x12492, the value of 2 in each of the six slots with bit 0 clear. The body is
+        // skipped only when every parameter is unchanged, the caller did not force a
+        // recomposition, and the composer allows skipping.
+        if ((0x12493 & dirty) == 74898 && composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+        } else {
+            Validator tracer = ImageTransformation.serializer;
+            if (tracer != null && tracer.read()) {
+                int step = controlFlowSeed + 65;
+                controlFlowState = step % 128;
+                int unusedParity = step % 2;
+                Validator activeTracer = ImageTransformation.serializer;
+                if (activeTracer != null) {
+                    activeTracer.IconCompatParcelizer("com.galnerio.delivery.ontheway.destinationdetails.presentation.compose.DestinationDetails (DestinationDetails.kt:30)");
+                }
+            }
+            // The list from getItems is read through a state-valued call and converted before it
+            // reaches the container. Its slot is dropped by the 0x7fff0 mask because the converted
+            // list is a new argument. The 64 in defaults tells the container to use its default
+            // modifier.
+            DestinationDetailsContainer(fCN.read((java.lang.Iterable) TextToSpeechService.RemoteActionCompatParcelizer(destinationDetailsUiModel.getItems(),
+                    composer, 0).getValue()), addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, null, composer, dirty & 0x7fff0, 64);
+            Validator endTracer = ImageTransformation.serializer;
+            int tracing;
+            if (endTracer != null) {
+                int step = controlFlowState + 67;
+                controlFlowSeed = step % 128;
+                int unusedParity = step % 2;
+                if (endTracer.read()) {
+                    tracing = 1;
+                } else {
+                    tracing = 0;
+                }
+            } else {
+                tracing = 0;
+            }
+            if ((tracing ^ 1) != 1) {
+                int step = controlFlowSeed + 91;
+                controlFlowState = step % 128;
+                Validator tracerToClose;
+                if (step % 2 != 0) {
+                    tracerToClose = ImageTransformation.serializer;
+                    int failure = 84 / 0;
+                    if (tracerToClose != null) {
+                        tracerToClose.RemoteActionCompatParcelizer();
+                    }
+                } else {
+                    tracerToClose = ImageTransformation.serializer;
+                    if (tracerToClose != null) {
+                        tracerToClose.RemoteActionCompatParcelizer();
+                    }
+                }
+            }
+        }
+        // The restart scope is registered even when the body was skipped, so later invalidation
+        // re-runs this function with the original arguments and flags.
+        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        if (restartScope != null) {
+            restartScope.serializer(new DestinationDetailsMapper(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed));
+        }
+    }
+
+    /**
+     * Lays out the items in a single column with start alignment and renders each one through the
+     * content lambda that matches its type.
+     */
+    private static void DestinationDetailsContainer(fCV<? extends BottomSheetItem> items,
+            fAj<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, fye> addressContent,
+            fAm<? super DeliveryNotesUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesContent,
+            fAj<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, fye> paymentContent,
+            fAm<? super DeliveryNotesLinkUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesLinkContent,
+            fAj<? super java.lang.String, ? super fns, ? super Integer, fye> onShowMessage, Modifier modifier,
+            FillCallback fillCallback, int changed, int defaults) {
+        int ignored = 2 % 2;
+        fAE.IconCompatParcelizer(items, "");
+        fAE.IconCompatParcelizer(addressContent, "");
+        fAE.IconCompatParcelizer(notesContent, "");
+        fAE.IconCompatParcelizer(paymentContent, "");
+        fAE.IconCompatParcelizer(notesLinkContent, "");
+        fAE.IconCompatParcelizer(onShowMessage, "");
+        FillCallback composer = fillCallback.serializer(1726920243);
+        int dirty;
+        // A set bit in defaults means that parameter takes its default. Its slot is then marked 6,
+        // so it is never compared against the previous value.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.IconCompatParcelizer(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            int step = controlFlowSeed + 19;
+            controlFlowState = step % 128;
+            int unusedParity = step % 2;
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(addressContent) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(notesContent) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            int paymentBits;
+            if (composer.RemoteActionCompatParcelizer(paymentContent)) {
+                int step = controlFlowSeed + 51;
+                controlFlowState = step % 128;
+                int unusedParity = step % 2;
+                paymentBits = 2048;
+            } else {
+                paymentBits = 1024;
+            }
+            dirty |= paymentBits;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(notesLinkContent) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.RemoteActionCompatParcelizer(onShowMessage) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 0x40;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            currentModifier = modifier;
+        } else if ((0x180000 & changed) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.IconCompatParcelizer(modifier) ? 1048576 : 524288;
+        } else {
+            currentModifier = modifier;
+        }
+        // 599186 is 0x92492, the value of 2 in all seven slots, including the modifier in bits
+        // 19-21.
+        if ((0x92493 & dirty) == 599186 && composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+        } else {
+            // The default modifier is only resolved inside the non-skipped branch. When the body
+            // is skipped, currentModifier keeps the passed value for the restart lambda.
+            if (modifierDefault != 0) {
+                int step = controlFlowState + 47;
+                controlFlowSeed = step % 128;
+                if (step % 2 == 0) {
+                    Modifier defaultModifier = Modifier.Companion;
+                    ((java.lang.Object) null).hashCode();
+                    throw null;
+                }
+                currentModifier = Modifier.Companion;
+            }
+            Validator tracer = ImageTransformation.serializer;
+            if (tracer != null && tracer.read()) {
+                Validator activeTracer = ImageTransformation.serializer;
+                if (activeTracer != null) {
+                    activeTracer.IconCompatParcelizer("com.galnerio.delivery.ontheway.destinationdetails.presentation.compose.DestinationDetailsContainer (DestinationDetails.kt:52)");
+                }
+            }
+            MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
+            MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = DateTransformation.serializer(composer);
+            SaveInfo localMap = composer.ResultReceiver();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
+            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            // The column's layout node can only be created when the composer's applier is the
+            // expected BatchUpdates type. Any other applier fails immediately instead of attaching
+            // the node to the wrong tree.
+            if (!(composer.RatingCompat() instanceof BatchUpdates)) {
+                throw new IllegalStateException("Invalid applier".toString());
+            }
+            composer.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0();
+            // When this is false, no new node is emitted and the existing one is reused. When it
+            // is true, a fresh node is built from the constructor.
+            if (!composer.ComponentActivity()) {
+                composer.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            } else {
+                composer.IconCompatParcelizer(constructor);
+            }
+            // The measure policy and composition locals are set before the modifier. The modifier
+            // is applied last, after the key hash.
+            MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // When the node is reused, the composite key hash is written again only if it differs
+            // from the stored value, which avoids a redundant node update.
+            if (!composer.ComponentActivity()) {
+                int step = controlFlowSeed + 45;
+                controlFlowState = step % 128;
+                if (step % 2 != 0) {
+                    fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash));
+                    throw null;
+                }
+                if (!fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
+                    composer.read(Integer.valueOf(compositeKeyHash));
+                    composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                }
+            } else {
+                composer.read(Integer.valueOf(compositeKeyHash));
+                composer.serializer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            }
+            MeasuredParagraph.serializer(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            MarshalQueryableStreamConfiguration columnScope = (MarshalQueryableStreamConfiguration) ColorSpaceTransform.serializer;
+            // Each item is wrapped in its own group with a distinct key per type. An item of any
+            // other type still opens and closes an empty group, so group structure stays
+            // consistent when items change type.
+            composer.write(-804340609);
+            java.util.Iterator iterator = ((java.lang.Iterable) items).iterator();
+            while (iterator.hasNext()) {
+                int step = controlFlowState + 121;
+                controlFlowSeed = step % 128;
+                int unusedParity = step % 2;
+                BottomSheetItem item = (BottomSheetItem) iterator.next();
+                if (item instanceof DestinationAddressUiModel) {
+                    composer.write(-297503683);
+                    ((fAj) addressContent).invoke(item, composer, dirty & 0x70);
+                    composer.MediaBrowserCompatCustomActionResultReceiver();
+                    continue;
+                }
+                if (item instanceof DeliveryNotesUiModel) {
+                    composer.write(-297499655);
+                    ((fAm) notesContent).invoke(item, onShowMessage, composer, dirty >> 12 & 0x70 | dirty & 0x380);
+                    composer.MediaBrowserCompatCustomActionResultReceiver();
+                    continue;
+                }
+                if (item instanceof DestinationPaymentUiModel) {
+                    composer.write(-297494627);
+                    ((fAj) paymentContent).invoke(item, composer, dirty >> 6 & 0x70);
+                    composer.MediaBrowserCompatCustomActionResultReceiver();
+                    continue;
+                }
+                if (item instanceof DeliveryNotesLinkUiModel) {
+                    int linkStep = controlFlowState + 99;
+                    controlFlowSeed = linkStep % 128;
+                    int linkParity = linkStep % 2;
+                    composer.write(-297490466);
+                    ((fAm) notesLinkContent).invoke(item, onShowMessage, composer, dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
+                    composer.MediaBrowserCompatCustomActionResultReceiver();
+                    continue;
+                }
+                if (item instanceof DividerItemUiModel) {
+                    composer.write(-297485564);
+                    ProgressRenderer.render(null, 0L, 0.0F, composer, 0, 7);
+                    composer.MediaBrowserCompatCustomActionResultReceiver();
+                    continue;
+                }
+                composer.write(-632081899);
+                composer.MediaBrowserCompatCustomActionResultReceiver();
+            }
+            // This closes the items group opened with key -804340609. The next call then ends the
+            // column node.
+            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.MediaBrowserCompatMediaItem();
+            Validator endTracer = ImageTransformation.serializer;
+            if (endTracer != null) {
+                int step = controlFlowState + 75;
+                controlFlowSeed = step % 128;
+                int unusedParity = step % 2;
+                if (endTracer.read()) {
+                    Validator activeTracer = ImageTransformation.serializer;
+                    if (activeTracer != null) {
+                        activeTracer.RemoteActionCompatParcelizer();
+                    }
+                }
+            }
+        }
+        SpeechRecognizer restartScope = composer.MediaSessionCompatResultReceiverWrapper();
+        if (restartScope != null) {
+            restartScope.serializer(new DestinationDetailsContainerRestarter(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, currentModifier, changed, defaults));
+        }
+    }
+
+    /**
+     * The argument order must match the array built in restartDestinationDetailsContainer exactly.
+     * Index 9 holds the composer.
+     */
+    private static java.lang.Object restartContainerFromArgs(java.lang.Object[] args) {
+        fCV items = (fCV) args[0];
+        fAj addressContent = (fAj) args[1];
+        fAm notesContent = (fAm) args[2];
+        fAj paymentContent = (fAj) args[3];
+        fAm notesLinkContent = (fAm) args[4];
+        fAj onShowMessage = (fAj) args[5];
+        Modifier modifier = (Modifier) args[6];
+        int changed = ((java.lang.Number) args[7]).intValue();
+        int defaults = ((java.lang.Number) args[8]).intValue();
+        FillCallback composer = (FillCallback) args[9];
+        int ignored = 2 % 2;
+        int step = controlFlowSeed + 55;
+        controlFlowState = step % 128;
+        int unusedParity = step % 2;
+        fye result = recomposeContainer(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, modifier, changed, defaults, composer);
+        int exitStep = controlFlowSeed + 97;
+        controlFlowState = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            int failure = 79 / 0;
+        }
+        return result;
+    }
+
+    public static fye restartDestinationDetailsContainer(fCV items, fAj addressContent, fAm notesContent, fAj paymentContent,
+            fAm notesLinkContent, fAj onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
+        return (fye) dispatch(new java.lang.Object[]{items, addressContent, notesContent, paymentContent, notesLinkContent,
+                onShowMessage, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 920535148, -920535148, changed);
+    }
+
+    public static fye restartDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, fAj addressContent,
+            fAm notesContent, fAj paymentContent, fAm notesLinkContent, fAj onShowMessage, int changed, FillCallback composer) {
+        int ignored = 2 % 2;
+        int step = controlFlowSeed + 97;
+        controlFlowState = step % 128;
+        int unusedParity = step % 2;
+        fye result = recomposeDestinationDetails(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed, composer);
+        int exitStep = controlFlowSeed + 53;
+        controlFlowState = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return result;
+    }
+
+    private static final fye recomposeContainer(fCV items, fAj addressContent, fAm notesContent, fAj paymentContent,
+            fAm notesLinkContent, fAj onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
+        int ignored = 2 % 2;
+        int step = controlFlowState + 75;
+        controlFlowSeed = step % 128;
+        int unusedParity = step % 2;
+        // Forces the lowest flag and shifts the per-parameter change bits for the recomposition call.
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        DestinationDetailsContainer(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, modifier, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        fye result = fye.INSTANCE;
+        int exitStep = controlFlowSeed + 77;
+        controlFlowState = exitStep % 128;
+        if (exitStep % 2 != 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+
+    private static final fye recomposeDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, fAj addressContent,
+            fAm notesContent, fAj paymentContent, fAm notesLinkContent, fAj onShowMessage, int changed, FillCallback composer) {
+        int ignored = 2 % 2;
+        int step = controlFlowState + 103;
+        controlFlowSeed = step % 128;
+        int unusedParity = step % 2;
+        // Forces the lowest flag and shifts the per-parameter change bits for the recomposition call.
+        int forced = changed | 1;
+        int lowBits = 0x12492492 & forced;
+        int highBits = 0x24924924 & forced;
+        DestinationDetails(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, composer,
+                forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        fye result = fye.INSTANCE;
+        int exitStep = controlFlowState + 99;
+        controlFlowSeed = exitStep % 128;
+        if (exitStep % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
+
+/**
+ * This supplies the renderer that draws a header UI model with a snackbar callback and a render
+ * context.
+ */
+public interface DestinationHeaderContent {
+    Action4<DestinationHeaderUiModel, Action3<? super String, ? super SnackBarType, ? super Integer, NoResult>, RenderContext, Integer, NoResult> getRenderer();
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+/**
+ * Event handler that forwards each UI event, together with both actions and the message callback,
+ * to the header's event handling.
+ */
+public final class DestinationHeaderInvoker implements Invokable1 {
+    private static int predicateState = 0;
+    private static int predicateSeed = 1;
+    private ColorSupplier primaryAction;
+    private ColorSupplier secondaryAction;
+    private Invokable3 showMessage;
+
+    public DestinationHeaderInvoker(ColorSupplier colorSupplier, Invokable3 invokable3, ColorSupplier colorSupplier2) {
+        this.primaryAction = colorSupplier;
+        this.showMessage = invokable3;
+        this.secondaryAction = colorSupplier2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        int i = 2 % 2;
+        int i2 = predicateSeed + 25;
+        predicateState = i2 % 128;
+        int i3 = i2 % 2;
+        ColorSupplier colorSupplier = this.primaryAction;
+        UnitValue result;
+        // The event is always handled first; the odd branch then divides by zero before returning.
+        if (i3 != 0) {
+            result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (UiEvent6) obj);
+            int i4 = 95 / 0;
+        } else {
+            result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (UiEvent6) obj);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import android.content.Context;
+
+/**
+ * Zero-argument action that opens the host's dialog for the captured factory and context.
+ */
+public final class DestinationHeaderShowAction implements ColorSupplier {
+    private static int predicateSeed = 1;
+    private static int predicateState;
+    private DestinationHeaderComposableFactoryImpl factory;
+    private Context context;
+
+    public DestinationHeaderShowAction(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
+        this.factory = destinationHeaderComposableFactoryImpl;
+        this.context = context;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i2 = predicateSeed + 25;
+        predicateState = i2 % 128;
+        int i3 = i2 % 2;
+        DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl = this.factory;
+        UnitValue unit;
+        // In both branches the dialog opens first; the odd branch then divides by zero.
+        if (i3 != 0) {
+            unit = DestinationHeaderComposableLambda.openDialog(destinationHeaderComposableFactoryImpl, this.context);
+            int i4 = 20 / 0;
+        } else {
+            unit = DestinationHeaderComposableLambda.openDialog(destinationHeaderComposableFactoryImpl, this.context);
+        }
+        return unit;
+    }
+}

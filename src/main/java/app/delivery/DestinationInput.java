@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for handler input.
+ */
+public interface DestinationInput {
+}

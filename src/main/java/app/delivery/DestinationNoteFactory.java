@@ -1,0 +1,9 @@
+package app.delivery;
+
+/**
+ * Supplies the composable content for a DestinationNoteView, including snackbar and string
+ * callbacks.
+ */
+public interface DestinationNoteFactory {
+    ComposableFunction<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, ColorSupplier<Unit>, FillCallback, Integer, Unit> content();
+}

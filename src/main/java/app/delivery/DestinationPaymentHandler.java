@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+
+/**
+ * Returns the composable renderer used to draw a payment UI model.
+ */
+public interface DestinationPaymentHandler {
+    Function3<DestinationPaymentUiModel, FillCallback, Integer, Unit> handle();
+}

@@ -1,0 +1,83 @@
+package app.delivery;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.galnerio.delivery.destination.data.models.DestinationComponent;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Turns destination keys into concrete navigation outcomes.
+ */
+public final class DestinationResolver extends NavigationIntentFactory {
+
+    private final IntentFactory intentFactory;
+    private final PelicanDataSource pelicanDataSource;
+
+    @Injectable
+    public DestinationResolver(ResourceProvider2 resourceProvider, PelicanDataSource pelicanDataSource, IntentFactory intentFactory, Preferences preferences, AppConfig appConfig, UriFactory uriFactory) {
+        super(resourceProvider, preferences, appConfig, uriFactory);
+        Preconditions.checkNotNullParameter(resourceProvider, "");
+        Preconditions.checkNotNullParameter(pelicanDataSource, "");
+        Preconditions.checkNotNullParameter(intentFactory, "");
+        Preconditions.checkNotNullParameter(preferences, "");
+        Preconditions.checkNotNullParameter(appConfig, "");
+        Preconditions.checkNotNullParameter(uriFactory, "");
+        this.pelicanDataSource = pelicanDataSource;
+        this.intentFactory = intentFactory;
+    }
+
+    @Override
+    public final DestinationResult handle(DestinationInput input) {
+        // Input must be a DestinationKey; any other DestinationInput fails here with
+        // ClassCastException.
+        return resolveDestination((DestinationKey) input);
+    }
+
+    private final Destination3 resolveDestination(DestinationKey destinationKey) {
+        Destination3 resolveNavigationIntent;
+        Preconditions.checkNotNullParameter(destinationKey, "");
+        // Close is a singleton key, so equality and identity agree here.
+        if (Preconditions.areEqual(destinationKey, DestinationKey.Close.INSTANCE)) {
+            resolveNavigationIntent = closeSubScreens();
+        } else if (destinationKey instanceof DestinationKey.Navigate) {
+            DestinationKey.Navigate navigate = (DestinationKey.Navigate) destinationKey;
+            resolveNavigationIntent = resolveNavigationIntent(navigate.getSource(),
+                    (DestinationComponent.Location) DestinationKey.Navigate.dispatch(new Object[]{navigate}, 126252152, -126252152,
+                            System.identityHashCode(navigate)));
+        } else if (destinationKey instanceof DestinationKey.OpenExternalApp) {
+            resolveNavigationIntent = resolveLaunchDestination(((DestinationKey.OpenExternalApp) destinationKey).getPackageManager());
+        } else if (destinationKey instanceof DestinationKey.Failure) {
+            resolveNavigationIntent = errorDestination(((DestinationKey.Failure) destinationKey).getError());
+        } else {
+            // Reached only by a DestinationKey subtype not handled above.
+            throw new NoWhenBranchMatchedException();
+        }
+        return resolveNavigationIntent;
+    }
+
+    private static Destination3 closeSubScreens() {
+        // These two tags are handed to CloseSubScreens as its only list of screen tags.
+        List screenTags = Arrays.asList("pickup_overdue_dialog", "special_instructions");
+        Preconditions.checkNotNullExpressionValue(screenTags, "");
+        return new Destination3.CloseSubScreens(screenTags);
+    }
+
+    private final Destination3 resolveLaunchDestination(PackageManager packageManager) {
+        String packageName = this.pelicanDataSource.getPelicanApp().getPackageName();
+        String fallbackUrl = this.pelicanDataSource.getPelicanApp().getFallbackUrl();
+        // Returns null when the package is not installed or has no launcher activity.
+        Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
+        if (launchIntentForPackage != null) {
+            return new Destination3.OpenExternalNavigation(launchIntentForPackage);
+        }
+        // Fallback opens the URL in a viewer; the snackbar is used only if the parsed intent ends
+        // up with no data.
+        Intent intent = IntentFactory.createViewIntent(fallbackUrl);
+        return intent.getData() != null ? new Destination3.OpenExternalNavigation(intent) : new Destination3.ShowErrorSnackbar("Pelican app is not installed");
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for handler output.
+ */
+public interface DestinationResult {
+}

@@ -1,0 +1,43 @@
+package app.delivery;
+
+import app.delivery.fmK;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Builds a new DestinationViewModel on every read. Each provider is read again per call, so
+ * whether two view models share a ParkingTracker or event channel depends on those providers, not
+ * on this class.
+ */
+public final class DestinationViewModelProvider implements fpA {
+   private final fxM<DestinationIntentResolver> destinationIntentResolverProvider;
+   private final fxM<ParkingTracker> parkingTrackerProvider;
+   private final fxM<fmK<NavigationEvent>> eventChannelProvider;
+
+   /**
+    * Private, so instances come only from create, which passes the providers through unchanged.
+    */
+   private DestinationViewModelProvider(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<fmK<NavigationEvent>> eventChannelProvider) {
+      this.destinationIntentResolverProvider = destinationIntentResolverProvider;
+      this.parkingTrackerProvider = parkingTrackerProvider;
+      this.eventChannelProvider = eventChannelProvider;
+   }
+
+   @Override
+   public final Object read() {
+      return this.createViewModel();
+   }
+
+   private DestinationViewModel createViewModel() {
+      // Reads happen in constructor order: intent resolver, parking tracker, event channel.
+      return newViewModel((DestinationIntentResolver)this.destinationIntentResolverProvider.read(), (ParkingTracker)this.parkingTrackerProvider.read(), (fmK<NavigationEvent>)this.eventChannelProvider.read());
+   }
+
+   public static DestinationViewModelProvider create(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<fmK<NavigationEvent>> eventChannelProvider) {
+      return new DestinationViewModelProvider(destinationIntentResolverProvider, parkingTrackerProvider, eventChannelProvider);
+   }
+
+   private static DestinationViewModel newViewModel(DestinationIntentResolver destinationIntentResolver, ParkingTracker parkingTracker, fmK<NavigationEvent> eventChannel) {
+      return new DestinationViewModel(destinationIntentResolver, parkingTracker, eventChannel);
+   }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Flow of shift details.
+ */
+public interface DetailSupplier {
+    Flow<ShiftInfo> details();
+}

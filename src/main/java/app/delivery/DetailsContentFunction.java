@@ -1,0 +1,28 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class DetailsContentFunction implements fAe {
+    private fzW colorSupplier;
+    private int flags;
+    private int extraFlags;
+    private Modifier modifier;
+    private Instructions.Item.Step step;
+
+    /**
+     * Flags and modifier are stored unchanged and passed through to the step renderer on every
+     * invoke.
+     */
+    public DetailsContentFunction(Instructions.Item.Step step, fzW colorSupplier, Modifier modifier, int flags, int extraFlags) {
+        this.step = step;
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object supplierUnit, Object mapper) {
+        return InstructionsKt.InstructionStep(step, colorSupplier, modifier, flags, extraFlags, (FillCallback) supplierUnit);
+    }
+}

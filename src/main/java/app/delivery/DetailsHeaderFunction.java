@@ -1,0 +1,26 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class DetailsHeaderFunction implements fAe {
+    private Instructions.Item.Header header;
+    private int flags;
+    private int extraFlags;
+    private Modifier modifier;
+
+
+    public DetailsHeaderFunction(Instructions.Item.Header header, Modifier modifier, int flags, int extraFlags) {
+        this.header = header;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Renders the stored header; only the first argument is used and it must be a FillCallback.
+     */
+    @Override
+    public final Object invoke(Object supplierUnit, Object mapper) {
+        return InstructionsKt.InstructionHeader(header, modifier, flags, extraFlags, (FillCallback) supplierUnit);
+    }
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
+
+/**
+ * Supplies the composable content for the details screen from the shared PickUpDropOffComposables
+ * singleton.
+ */
+public final class DetailsScreenProvider implements PickUpDropOffDetailsContentProvider {
+    private static int flowState = 1;
+    private static int flowIndex;
+
+    @Override
+    public final Lambda4<PickUpDropOffDetailsUiModel, Lambda3<? super java.lang.String, ? super SnackBarType, ? super Integer, UnitResult>, UiComposer, Integer, UnitResult> getContent() {
+        int i = 2 % 2;
+        int i2 = flowState + 83;
+        flowIndex = i2 % 128;
+        int i3 = i2 % 2;
+        PickUpDropOffComposables instance = PickUpDropOffComposables.INSTANCE;
+        Lambda4 content = PickUpDropOffComposables.getContent();
+        int i4 = flowState + 85;
+        flowIndex = i4 % 128;
+        int i5 = i4 % 2;
+        return content;
+    }
+
+    /**
+     * No-argument constructor so the injector can create this provider without dependencies.
+     */
+    @Injectable
+    public DetailsScreenProvider() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+/**
+ * Stateless encoder for DetectorOptionsEvent; the private constructor leaves INSTANCE as the only
+ * instance.
+ */
+final class DetectorOptionsEncoder implements ObjectEncoder {
+    private DetectorOptionsEncoder() {}
+
+    static final DetectorOptionsEncoder INSTANCE = new DetectorOptionsEncoder();
+
+    /**
+     * Tags 1 and 2 must stay distinct within this class.
+     */
+    private static final FieldDescriptor detectorOptionsDescriptor =
+            FieldDescriptor.builder("detectorOptions").withProperty(
+                    new TagBuilder().tag(1).build()).build();
+    private static final FieldDescriptor errorCodeDescriptor =
+            FieldDescriptor.builder("errorCode").withProperty(
+                    new TagBuilder().tag(2).build()).build();
+
+    @Override
+    public final void encode(
+            final java.lang.Object obj,
+            final java.lang.Object ctx
+    ) throws java.io.IOException {
+        // A non-null argument of another type fails here with ClassCastException; a null argument
+        // passes both casts.
+        final DetectorOptionsEvent value = (DetectorOptionsEvent)obj;
+        final ObjectEncoderContext context = (ObjectEncoderContext)ctx;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.delivery;
+
+import java.io.IOException;
+
+/**
+ * Encoder for DetectorOptions2 pairing the detector options at tag 1 with an error code at tag 2.
+ */
+final class DetectorOptionsSerializer implements ObjectEncoder {
+    static final DetectorOptionsSerializer INSTANCE = new DetectorOptionsSerializer();
+    private final static FieldDescriptor DETECTOR_OPTIONS_DESCRIPTOR;
+    private final static FieldDescriptor ERROR_CODE_DESCRIPTOR;
+
+    static {
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.of("detectorOptions");
+        ProtocolBuffersHelper detectorOptionsTag = new ProtocolBuffersHelper();
+        detectorOptionsTag.tag(1);
+        DETECTOR_OPTIONS_DESCRIPTOR = detectorOptionsBuilder
+                .withProperty(detectorOptionsTag.build())
+                .build();
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
+        ProtocolBuffersHelper errorCodeTag = new ProtocolBuffersHelper();
+        // The error code takes tag 2 so it does not collide with the options at tag 1 within the
+        // same message.
+        errorCodeTag.tag(2);
+        ERROR_CODE_DESCRIPTOR = errorCodeBuilder
+                .withProperty(errorCodeTag.build())
+                .build();
+    }
+
+    private DetectorOptionsSerializer() {
+    }
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // A mismatched value or context type fails here with ClassCastException before the
+        // unconditional throw.
+        DetectorOptions2 detectorOptions2 = (DetectorOptions2) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
+        // Always throws NullPointerException after checking the argument types.
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.delivery;
+
+/**
+ * Function1 that hands the stored title and action list, together with the incoming state, to
+ * DialogDispatcher and returns the CountrySelectionViewState it produces.
+ */
+public final class DialogActionInvoker implements Function1 {
+    private static int sequence = 1;
+    private static int offset = 0;
+    private java.lang.String title;
+    private java.util.List actions;
+
+    public DialogActionInvoker(java.lang.String str, java.util.List list) {
+        this.title = str;
+        this.actions = list;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        int i = 2 % 2;
+        int i2 = offset + 37;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument must be a CountrySelectionViewState. Any other type throws
+        // ClassCastException before dispatch runs.
+        CountrySelectionViewState countrySelectionViewState = (CountrySelectionViewState) DialogDispatcher.dispatch(new java.lang.Object[]{this.title, this.actions, (CountrySelectionViewState) obj}, 869085378, -869085378, (int) java.lang.System.currentTimeMillis());
+        int i4 = sequence + 13;
+        offset = i4 % 128;
+        int i5 = i4 % 2;
+        return countrySelectionViewState;
+    }
+}

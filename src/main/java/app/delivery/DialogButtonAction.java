@@ -1,0 +1,48 @@
+package app.delivery;
+
+import android.content.DialogInterface;
+
+import com.talsatia.courier.base.presentation.dialog.MessageDialogFragment;
+import com.talsatia.courier.base.presentation.dialog.NonBlockingMessageDialogFragment;
+
+/**
+ * Adapts a two-argument callback to the non-blocking dialog's button handler, binding three
+ * actions at construction.
+ */
+public final class DialogButtonAction implements Function2 {
+    // Call counters updated on every access
+    private static int sequence;
+    private static int state = 1;
+    private MessageDialogFragment.Action first;
+    private MessageDialogFragment.Action second;
+    private MessageDialogFragment.Action third;
+
+    /**
+     * Any of the three actions may be null. They are stored unchecked and passed on as given.
+     */
+    public DialogButtonAction(MessageDialogFragment.Action first, MessageDialogFragment.Action second,
+            MessageDialogFragment.Action third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object dialog, Object result) {
+        int i = 2 % 2;
+        int i1 = sequence + 13;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        MessageDialogFragment.Action first = this.first;
+        Unit unit;
+        if (i2 == 0) {
+            unit = NonBlockingMessageDialogFragment.Companion.onButtonClick(first, this.second, this.third,
+                    (DialogInterface) dialog, (MessageDialogFragment.Result) result);
+            int i3 = 40 / 0;
+        } else {
+            unit = NonBlockingMessageDialogFragment.Companion.onButtonClick(first, this.second, this.third,
+                    (DialogInterface) dialog, (MessageDialogFragment.Result) result);
+        }
+        return unit;
+    }
+}

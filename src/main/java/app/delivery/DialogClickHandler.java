@@ -1,0 +1,21 @@
+package app.delivery;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards a dialog interface event, together with the stored model, to
+ * DialogLauncher.onDialogDismissed.
+ */
+public final class DialogClickHandler implements UnaryFunction {
+    private DialogModels.Dialog model;
+
+    public DialogClickHandler(DialogModels.Dialog dialog) {
+        this.model = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast fails unless the value is a DialogInterface.
+        return DialogLauncher.onDialogDismissed(this.model, (DialogInterface) value);
+    }
+}

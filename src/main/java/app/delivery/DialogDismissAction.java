@@ -1,0 +1,23 @@
+package app.delivery;
+
+import com.galnerio.push.presentation.MessageDialogFragment;
+
+public final class DialogDismissAction implements ColorSupplier {
+    private MessageDialogFragment fragment;
+
+    /**
+     * Keeps the fragment so that invoke() dismisses this specific fragment.
+     */
+    public DialogDismissAction(MessageDialogFragment fragment) {
+
+            this.fragment = fragment;
+
+    }
+
+    @Override
+    public Object invoke() {
+
+            return MessageDialogFragment.dismiss(this.fragment);
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery;
+
+import com.galnerio.delivery.confirmation.presentation.reason.ConfirmationReasonDialogFragment;
+import com.galnerio.delivery.confirmation.presentation.reason.ConfirmationReasonDialogFragment$Activity;
+
+/**
+ * Lets code that only knows the no-argument function type dismiss this specific reason dialog.
+ */
+public final class DialogFragmentSupplier implements NoArgFunction {
+    private ConfirmationReasonDialogFragment fragment;
+
+    public DialogFragmentSupplier(ConfirmationReasonDialogFragment confirmationReasonDialogFragment) {
+        this.fragment = confirmationReasonDialogFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns whatever the dismiss call returns; the fragment captured at construction is the
+        // one dismissed.
+        return ConfirmationReasonDialogFragment$Activity.dismissDialog(this.fragment);
+    }
+}

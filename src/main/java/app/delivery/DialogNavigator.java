@@ -1,0 +1,121 @@
+package app.delivery;
+
+import androidx.compose.ui.window.DialogProperties;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.delivery.FillCallback;
+import app.delivery.cA;
+import app.delivery.cL;
+import app.delivery.cT;
+import app.delivery.cX;
+import app.delivery.cq;
+import app.delivery.da;
+import app.delivery.di;
+import app.delivery.fAj;
+import app.delivery.fye;
+import app.delivery.fyx;
+
+/**
+ * Navigator для диалогов: кладёт записи в back stack и снимает их при возврате.
+ */
+@cX.StateListAnimator(IconCompatParcelizer = "dialog")
+public final class DialogNavigator extends cX {
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    @Override
+    public final cL read() {
+        // A new destination whose content comes from the default supplied by di.
+        return new Destination(this, di.RemoteActionCompatParcelizer.IconCompatParcelizer());
+    }
+
+    @Override
+    public final void read(List<cA> entries, cT navOptions,
+                                 cX.TaskDescription navigatorExtras) {
+
+        // Entries are pushed in list order, and an empty list changes nothing. The attachment
+        // check runs on every iteration because the field is re-read each time.
+        Iterator<cA> it = entries.iterator();
+        while (it.hasNext()) {
+            cA entry = it.next();
+            da backStackManager = this.RemoteActionCompatParcelizer;
+            if (backStackManager == null) {
+                throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
+            }
+            backStackManager.write(entry);
+        }
+    }
+
+    @Override
+    public final void RemoteActionCompatParcelizer(cA popUpTo, boolean savedState) {
+        da backStackManager = this.RemoteActionCompatParcelizer;
+        if (backStackManager == null) {
+            throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
+        }
+        // popUpTo is handed to the state before its position is looked up. The loop below then
+        // works on the list the state reports after that call.
+        backStackManager.read(popUpTo, savedState);
+        da backStackManager2 = this.RemoteActionCompatParcelizer;
+        if (backStackManager2 == null) {
+            throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
+        }
+        // Position of popUpTo in the current back stack. Only entries after this index are visited
+        // below.
+        int popIndex = fyx.RemoteActionCompatParcelizer((Iterable) backStackManager2.serializer.write(), popUpTo);
+        da backStackManager3 = this.RemoteActionCompatParcelizer;
+        if (backStackManager3 == null) {
+            throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
+        }
+        int i = 0;
+        for (Object obj : (Iterable) backStackManager3.serializer.write()) {
+            int i2 = i + 1;
+            // i turns negative only after int overflow, which means more than Integer.MAX_VALUE
+            // entries.
+            if (i < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            cA popUpItem = (cA) obj;
+            // Entries at or below popUpTo are left alone. Only those stacked above it go to the
+            // single-argument read.
+            boolean abovePopped = i > popIndex;
+            if (abovePopped) {
+                da backStackManager4 = this.RemoteActionCompatParcelizer;
+                if (backStackManager4 == null) {
+                    throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached".toString());
+                }
+                backStackManager4.read(popUpItem);
+            }
+            i = i2;
+        }
+    }
+
+    public static final class Destination extends cL implements cq {
+        public final fAj<cA, FillCallback, Integer, fye> content;
+        final DialogProperties properties;
+
+        public Destination(DialogNavigator navigator, fAj<? super cA, ? super FillCallback, ? super Integer, fye> content) {
+            // Uses default DialogProperties when none are given.
+            this(navigator, new DialogProperties(false, false, false, 7, null), content);
+        }
+
+        private Destination(DialogNavigator navigator, DialogProperties properties, fAj<? super cA, ? super FillCallback, ? super Integer, fye> content) {
+            super(navigator);
+            this.properties = properties;
+            // The unchecked cast is sound for calls, because content only ever consumes cA,
+            // FillCallback and Integer values, and every bound accepted here admits those.
+            this.content = (fAj<cA, FillCallback, Integer, fye>) content;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.delivery
+
+import app.delivery.FillCallback
+import app.delivery.ImageTransformation
+import app.delivery.StyleSpan
+import app.delivery.cA
+
+/**
+ * Holds a single shared composable lambda, so every caller reuses the same instance instead of
+ * building a new one per composition.
+ */
+object DialogNavigatorLambdas {
+   /**
+    * Composable lambda whose body only records the start and end trace events.
+    */
+   val dialogNavigator: Function3<cA, FillCallback, Int, Unit> = StyleSpan.IconCompatParcelizer(
+      -1092249270, false, { _: cA, _: FillCallback, _: Int ->
+         if (ImageTransformation.serializer?.read() == true) {
+            // The trace label text is fixed at this point and names the source it marks.
+            ImageTransformation.serializer?.IconCompatParcelizer("androidx.navigation.compose.ComposableSingletons\$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:58)")
+         }
+
+         // The flag is read again before the end event, so the end event depends on that second
+         // check and not on the first.
+         if (ImageTransformation.serializer?.read() == true) {
+            ImageTransformation.serializer?.RemoteActionCompatParcelizer()
+         }
+      }
+   ) as Function3<cA, FillCallback, Int, Unit>
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+/**
+ * Runs the stored action through the stored ThrottledRunner each time it is invoked.
+ */
+public final class DialogStateFactory implements ColorSupplier {
+    // Opaque control-flow counters.
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+    private ColorSupplier action;
+    private ThrottledRunner throttledRunner;
+
+    public DialogStateFactory(ThrottledRunner throttledRunner, ColorSupplier colorSupplier) {
+        this.throttledRunner = throttledRunner;
+        this.action = colorSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 27;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        ThrottledRunner throttledRunner = this.throttledRunner;
+        ColorSupplier colorSupplier = this.action;
+        // Both references come from the constructor. The runner decides whether the action
+        // actually runs.
+        EmptyResult result = ThrottledRunner.runThrottled(throttledRunner, colorSupplier);
+        int i4 = flowState + 49;
+        flowCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

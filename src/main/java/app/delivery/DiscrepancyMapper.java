@@ -1,0 +1,50 @@
+package app.delivery;
+
+import com.galnerio.database.constants.DiscrepancyConstants;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+
+public final class DiscrepancyMapper {
+    private static int sequence = 1;
+    private static int lastSequence;
+
+    @Injected
+    public DiscrepancyMapper() {
+    }
+
+    /**
+     * Maps every response to one Discrepancy, keeping input order. An empty list gives an empty
+     * result, and a null list is rejected by the check.
+     */
+    public static List<Discrepancy> map(List<DiscrepancyResponse> list) {
+        int unused = 2 % 2;
+        ParameterChecks.checkNotNull(list, "");
+        List<Discrepancy> result = new ArrayList<>();
+        for (DiscrepancyResponse response : list) {
+            Collection<Discrepancy> collection = result;
+            long discrepancyId = response.getDiscrepancyId();
+            String title = response.getTitle();
+            Calendar calendar = CalendarParser.parse(response.getDate());
+            String description = response.getDescription();
+            // valueOf needs an exact constant name. An unknown or null justification throws, and
+            // the rest of the list is not mapped.
+            DiscrepancyConstants.Justification justification = DiscrepancyConstants.Justification.valueOf(response.getJustification());
+            long value = response.getValue();
+            String status = response.getStatus();
+            String comment = response.getComment();
+            // The argument order differs from the order the fields are read in. Match it to the
+            // Discrepancy constructor, not to the getters.
+            collection.add(new Discrepancy(title, value, discrepancyId, justification, calendar, description, status, comment));
+            int step = sequence + 95;
+            lastSequence = step % 128;
+            int parity = step % 2;
+        }
+        int step = sequence + 61;
+        lastSequence = step % 128;
+        int parity = step % 2;
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Called when a notification is dismissed.
+ */
+public interface DismissCallback {
+    void onDismiss();
+}

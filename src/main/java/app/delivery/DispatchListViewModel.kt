@@ -1,0 +1,52 @@
+package app.delivery
+
+import com.galnerio.delivery.list.DispatchMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class DispatchListViewModel(
+    private val scope: CoroutineScope,
+    internal val settings: DispatchModeSource,
+    private val dispatcherProvider: DispatcherProvider3,
+    private val actionStore: ActionStore<DispatchModeAction>,
+    internal val asyncFlag: AsyncBooleanSource,
+) : ListModeStateSource {
+    /**
+     * Holds this placeholder until the first mode arrives from settings; readers of state() see
+     * AUTO, not async, no confirm before then.
+     */
+    internal val mutableState = MutableStateFlow(
+        ListModeState(
+            isAsync = false,
+            mode = DispatchMode.AUTO,
+            confirm = false,
+        )
+    )
+
+    init {
+        collectModes()
+    }
+
+    override fun actions(): ActionStore<DispatchModeAction> = actionStore
+
+    override fun state(): StateFlow<ListModeState> = mutableState
+
+    private fun collectModes() {
+        // Launched from init, so collection starts on construction and runs until scope is
+        // cancelled; state updates happen on the provider's context.
+        scope.launch(dispatcherProvider.context()) {
+            val modes: Flow<DispatchMode> = settings.dispatchModes()
+            // Each mode from settings becomes one full ListModeState; the last one emitted wins.
+            val states: Flow<ListModeState> = ListModeFlow(modes, this@DispatchListViewModel)
+            states.collect(StateForwarder(this@DispatchListViewModel))
+        }
+    }
+
+    override fun refresh() {
+        // Only dispatches an action; state here changes solely through the settings flow.
+        actions().dispatch(DispatchModeAction.ListAction.Refresh)
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Supplies the dispatch-mode composable to the list screen through DetailRenderer; the instance
+ * keeps no state of its own.
+ */
+public final class DispatchModeContentFactory implements DetailRenderer {
+
+    private static int sequenceA = 1;
+    private static int sequenceB = 0;
+
+    @Inject
+    public DispatchModeContentFactory() {
+    }
+
+    @Override
+    public final Function3<ListModeStateSource, UiComposer, Integer, Unit> content() {
+        int unused = 2 % 2;
+        int step = sequenceA + 9;
+        sequenceB = step % 128;
+        int parity = step % 2;
+        ListModeSingletons singletons = ListModeSingletons.INSTANCE;
+        Function3<ListModeStateSource, UiComposer, Integer, Unit> content = ListModeSingletons.getDispatchModeContent();
+        int step2 = sequenceB + 75;
+        sequenceA = step2 % 128;
+        int parity2 = step2 % 2;
+        return content;
+    }
+}

@@ -1,0 +1,12 @@
+package app.delivery;
+
+/**
+ * Abstraction over dispatchers so tests can substitute their own.
+ */
+public interface DispatcherProvider3 {
+    CoroutineDispatcher defaultDispatcher();
+
+    CoroutineDispatcher io();
+
+    CoroutineDispatcher main();
+}

@@ -1,0 +1,6 @@
+package app.delivery;
+
+public interface DoubleSupplier
+{
+    double get();
+}

@@ -1,0 +1,17 @@
+package app.delivery;
+
+public final class DreamManagerInternal<T> extends VoiceInteractionSessionService<T> {
+    private final UtteranceProgressListener<T> listener;
+
+    public DreamManagerInternal(UtteranceProgressListener<T> utteranceProgressListener, ColorSupplier<? extends T> colorSupplier) {
+        super(colorSupplier);
+        this.listener = utteranceProgressListener;
+    }
+
+    @Override
+    public final VoiceInteractionServiceInfo<T> serializer(T t) {
+        boolean z = t == null;
+        OptionalValidators optionalValidators = this;
+        return new VoiceInteractionServiceInfo<>(optionalValidators, t, z, this.listener, true);
+    }
+}

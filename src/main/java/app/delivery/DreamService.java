@@ -1,0 +1,32 @@
+package app.delivery;
+
+final class DreamService implements WallpaperSettingsActivity {
+    private final Function1<ChooserTarget, ChooserTargetService> factory;
+    private ChooserTargetService service;
+
+    public DreamService(Function1<? super ChooserTarget, ? extends ChooserTargetService> function1) {
+        this.factory = (Function1<ChooserTarget, ChooserTargetService>) function1;
+    }
+
+    @Override
+    public final void onRemembered() {
+        // The service is created only when remembered; onForgotten disposes it and clears the
+        // field.
+        this.service = this.factory.invoke(EuiccService.serializer());
+    }
+
+    @Override
+    public final void onAbandoned() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        // Null if onRemembered never ran or onForgotten already ran, so forgetting twice disposes
+        // only once.
+        ChooserTargetService chooserTargetService = this.service;
+        if (chooserTargetService != null) {
+            chooserTargetService.dispose();
+        }
+        this.service = null;
+    }
+}

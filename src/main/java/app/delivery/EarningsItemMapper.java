@@ -1,0 +1,31 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.EarningsComponent;
+
+public final class EarningsItemMapper {
+    private static int callCount1;
+    private static int callCount2 = 1;
+
+    @Inject
+    public EarningsItemMapper() {}
+
+    /**
+     * Builds the view entity from the component's id and title only; any other fields are left
+     * out.
+     */
+    public static EarningsViewEntity2 map(EarningsComponent component) {
+        int parity = 2 % 2;
+        // A null component throws before any field is read.
+        Preconditions2.checkNotNullParameter(component, "");
+        java.lang.String id = (java.lang.String) EarningsComponent.readId(new java.lang.Object[]{component},
+                1003102072, -1003102072, java.lang.System.identityHashCode(component));
+        java.lang.String title = component.getTitle();
+        EarningsViewEntity2 entity = new EarningsViewEntity2(id, title);
+        int counter = callCount2 + 55;
+        callCount1 = counter % 128;
+        if (counter % 2 != 0) {
+            int unused = 72 / 0;
+        }
+        return entity;
+    }
+}

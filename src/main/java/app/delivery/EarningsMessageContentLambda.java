@@ -1,0 +1,66 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fGA;
+import app.delivery.fye;
+
+/**
+ * Restart callback holding the render arguments so the earnings message can recompose with the
+ * values it last used.
+ */
+public final class EarningsMessageContentLambda implements fAe {
+
+    private static int MediaBrowserCompatItemReceiver;
+    private static int MediaBrowserCompatSearchResultReceiver;
+
+    static {
+        MediaBrowserCompatItemReceiver = 1;
+    }
+
+    private int changed;
+    private int defaultsChanged;
+    private Modifier modifier;
+    private EarningsMessageProvider provider;
+    private fGA state;
+
+    /**
+     * Captures the arguments exactly as first passed; the changed and defaults flags are reused
+     * unchanged on every restart.
+     */
+    public EarningsMessageContentLambda(fGA highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2) {
+        this.state = highlightState;
+        this.provider = earningsMessageProvider;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaultsChanged = i2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int r = 2 % 2;
+        int updateRC = MediaBrowserCompatItemReceiver + 7;
+        MediaBrowserCompatSearchResultReceiver = updateRC % 128;
+        if (updateRC % 2 == 0) {
+            fGA highlightState = this.state;
+            EarningsMessageProvider earningsMessageProvider = this.provider;
+            Modifier modifier = this.modifier;
+            int i = this.changed;
+            int i2 = this.defaultsChanged;
+            FillCallback composer = (FillCallback) obj;
+            Integer num = (Integer) obj2;
+            fye render = EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
+            return render;
+        }
+        fGA highlightState = this.state;
+        EarningsMessageProvider earningsMessageProvider = this.provider;
+        Modifier modifier = this.modifier;
+        int i = this.changed;
+        int i2 = this.defaultsChanged;
+        FillCallback composer = (FillCallback) obj;
+        Integer num = (Integer) obj2;
+        EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.delivery;
+
+import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
+
+/**
+ * Supplies the composable that renders an earnings UI model.
+ */
+public final class EarningsUiModelFactoryProvider implements EarningsComposableFactory {
+    @Inject
+    public EarningsUiModelFactoryProvider() {
+    }
+
+    @Override
+    public final Function3<EarningsUiModel, FillCallback, Integer, Unit> content() {
+        return EarningsComposables.earningsContent();
+    }
+}

@@ -1,0 +1,44 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable callback that keeps an entity, a color supplier, a modifier and the masks. Each
+ * invocation recomposes FutureShiftColumn with them.
+ */
+public final class EditorLambda implements Function2 {
+    private static int sequenceA;
+    private static int sequenceB = 1;
+    private FutureShiftViewEntity entity;
+    private ColorSupplier colorSupplier;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public EditorLambda(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+        this.entity = futureShiftViewEntity;
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = sequenceA + 63;
+        sequenceB = i1 % 128;
+        Unit FutureShiftColumn;
+        if (i1 % 2 == 0) {
+            FillCallback callback = (FillCallback) obj;
+            Integer force = (Integer) obj2;
+            FutureShiftColumn = FutureShiftColumnKt.FutureShiftColumn(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
+            int i2 = 39 / 0;
+        } else {
+            FillCallback callback = (FillCallback) obj;
+            Integer force = (Integer) obj2;
+            FutureShiftColumn = FutureShiftColumnKt.FutureShiftColumn(this.entity, this.colorSupplier, this.modifier, this.changed, this.defaults, callback);
+        }
+        return FutureShiftColumn;
+    }
+}

@@ -1,0 +1,42 @@
+package app.delivery;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * Graphics-layer block that applies the captured holder's state to each GraphicsLayerScope it
+ * receives.
+ */
+public final class EmojiLayerBlock implements Function1 {
+    private static int sequenceA = 1;
+    private static int sequenceB = 0;
+
+    private ValueHolder2 valueHolder;
+
+    public EmojiLayerBlock(ValueHolder2 valueHolder) {
+        this.valueHolder = valueHolder;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1) {
+        Unit result;
+        int i = 2 % 2;
+        int i2 = sequenceB + 99;
+        sequenceA = i2 % 128;
+        if (i2 % 2 == 0) {
+            // Both branches make the same applyLayer call with the same arguments.
+            Unit applyLayer = ActivityHelper.applyLayer(valueHolder,
+                    (GraphicsLayerScope) o1);
+            result = applyLayer;
+            int i3 = 16 / 0;
+        } else {
+            Unit applyLayer2 = ActivityHelper.applyLayer(valueHolder,
+                    (GraphicsLayerScope) o1);
+            result = applyLayer2;
+        }
+        int i4 = sequenceA + 87;
+        sequenceB = i4 % 128;
+        int i5 = i4 % 2;
+
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+
+/**
+ * Holds EmptyContent's arguments so the composer can rerun it with the same text, modifier and
+ * masks.
+ */
+public final class EmptyContentLambda implements fAe {
+
+    private java.lang.String text;
+    private Modifier modifier;
+    private int changed;
+    private int defaultMask;
+
+    public EmptyContentLambda(java.lang.String text, Modifier modifier, int changed, int defaultMask) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final java.lang.Object invoke(Object obj, Object obj2) {
+        // The first argument must be the composer; the second is ignored.
+        return EmptyContentKt2.emptyContent(text, modifier, changed, defaultMask, (FillCallback) obj);
+    }
+}

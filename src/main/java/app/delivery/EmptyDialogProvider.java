@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Returns the result of MessagePopUpKt.emptyDialog(). That call is made at most once per
+ * invocation.
+ */
+public final class EmptyDialogProvider implements ColorSupplier {
+    // Opaque control-flow counters.
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowCounter + 11;
+        flowState = i2 % 128;
+        if (!(i2 % 2 != 0)) {
+            MessagePopUpKt.emptyDialog();
+            throw null;
+        }
+        EmptyResult result = MessagePopUpKt.emptyDialog();
+        int i3 = flowCounter + 119;
+        flowState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Has no members; only the type itself is usable.
+ */
+public final class EmptyHolder2 {
+}

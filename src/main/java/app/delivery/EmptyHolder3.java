@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder3 {
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Carries no state; created through EmptyStateHolderFactory.
+ */
+public final class EmptyStateHolder {
+    @Custom
+    public EmptyStateHolder() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+import com.logistics.rider.glovo.R;
+
+import kotlin.Result;
+
+/**
+ * Converts the outcome of an end-break request into an AutomationResult.
+ */
+public final class EndBreakMapper {
+    private final ResourceProvider resources;
+
+    @InjectConstructor
+    public EndBreakMapper(ResourceProvider resources) {
+        this.resources = resources;
+    }
+
+    public final AutomationResult toResult(java.lang.Object result) {
+        // A null throwable means the result holds a success value.
+        Throwable error = Result.serializer(result);
+        if (error == null) {
+            return new AutomationResult.Success(this.resources.getString(R.string.help_center_end_break_success));
+        }
+        String string = this.resources.getString(R.string.help_center_end_break_fail_message);
+        String message2 = error.getMessage();
+        if (message2 == null) {
+            message2 = "";
+        }
+        // Failure text is the localized prefix, a space, then the error message; a null message
+        // leaves a trailing space.
+        return new AutomationResult.Failure(string + " " + message2);
+    }
+}

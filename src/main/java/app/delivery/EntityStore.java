@@ -1,0 +1,59 @@
+package app.delivery;
+
+import com.galnerio.auth.domain.entity.AuthEntity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.delivery.fxE;
+import app.delivery.fye;
+import app.delivery.fzs;
+
+/**
+ * A thin wrapper that forwards entity saves to the repository as a suspending call.
+ */
+public final class EntityStore {
+  private final MainRemoteRepository mRepository;
+
+  // Counters that steer the guard branches below.
+  private static int flowSeed = 1;
+
+  private static int flowState;
+
+  @fxE
+  public EntityStore(MainRemoteRepository repository) {
+    Intrinsics06.checkNotNullParameter(repository, "");
+    this.mRepository = repository;
+  }
+
+  /**
+   * Follows the coroutine calling rule: it returns either the suspension marker or the finished
+   * unit result.
+   */
+  public final Object saveEntity(AuthEntity tokenEntity,
+      fzs<? super fye> continuation) {
+    int step = 2 % 2;
+    step = flowSeed + 41;
+    flowState = step % 128;
+    int parity = step % 2;
+    Object saveEntity = mRepository.saveEntity(tokenEntity, continuation);
+    // The marker must be passed back unchanged so the caller suspends. Returning unit here would
+    // report completion before the save has finished.
+    if (saveEntity == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      step = flowState + 117;
+      flowSeed = step % 128;
+      if (step % 2 == 0) {
+        int guard = 36 / 0;
+      }
+      return saveEntity;
+    }
+
+    fye unit = fye.INSTANCE;
+    step = flowSeed + 7;
+    flowState = step % 128;
+    if (step % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return unit;
+  }
+}

@@ -1,0 +1,108 @@
+package app.delivery;
+
+/**
+ * Each read() builds a new AcceptFetcher from an item taken from the injected provider.
+ */
+public final class EntryProvider2 implements fpA {
+    private static int factoryIndex = 1;
+    private static int index;
+    private final fxM<ReadItem> provider;
+
+    static {
+        // Creating Factory here makes the nested factory class load together with the outer class.
+        new Factory((byte) 0);
+        int i = factoryIndex + 27;
+        index = i % 128;
+    }
+
+    @Override
+    public final Object read() {
+        int i = index + 111;
+        factoryIndex = i % 128;
+        if (i % 2 == 0) {
+            createFetcher();
+            throw null;
+        }
+        AcceptFetcher fetcher = createFetcher();
+        int i2 = factoryIndex + 115;
+        index = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return fetcher;
+    }
+
+    public EntryProvider2(fxM<ReadItem> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.provider = provider;
+    }
+
+    /**
+     * The provider is read on every call, so each fetcher can get a different ReadItem if the
+     * provider yields one.
+     */
+    private AcceptFetcher createFetcher() {
+        int i = factoryIndex + 39;
+        index = i % 128;
+        if (i % 2 != 0) {
+            ReadItem readItem = (ReadItem) this.provider.read();
+            // The provider's result is checked for null before a fetcher is built from it.
+            fAE.read(readItem, "");
+            Factory.newInstance(readItem);
+            throw null;
+        }
+        ReadItem readItem2 = (ReadItem) this.provider.read();
+        fAE.read(readItem2, "");
+        return Factory.newInstance(readItem2);
+    }
+
+    public static final class Factory {
+        private static int factoryIndex = 1;
+        private static int index;
+
+        public Factory(byte b) {
+            this();
+        }
+
+        private Factory() {
+        }
+
+        /**
+         * The provider is checked for null before construction, so a null one is rejected at once.
+         */
+        public static EntryProvider2 create(fxM<ReadItem> provider) {
+            fAE.IconCompatParcelizer(provider, "");
+            EntryProvider2 entryProvider2 = new EntryProvider2(provider);
+            int i = factoryIndex + 11;
+            index = i % 128;
+            if (i % 2 != 0) {
+                throw null;
+            }
+            return entryProvider2;
+        }
+
+        /**
+         * Checks readItem for null, then wraps it in a new AcceptFetcher.
+         */
+        public static AcceptFetcher newInstance(ReadItem readItem) {
+            fAE.IconCompatParcelizer(readItem, "");
+            AcceptFetcher acceptFetcher = new AcceptFetcher(readItem);
+            factoryIndex = (index + 33) % 128;
+            return acceptFetcher;
+        }
+    }
+
+    /**
+     * Hands off to Factory.create, so both entry points apply the same null check.
+     */
+    public static final EntryProvider2 create(fxM<ReadItem> provider) {
+        index = (factoryIndex + 81) % 128;
+        EntryProvider2 entryProvider2 = Factory.create(provider);
+        int i = index + 51;
+        factoryIndex = i % 128;
+        if (i % 2 == 0) {
+            throw null;
+        }
+        return entryProvider2;
+    }
+}

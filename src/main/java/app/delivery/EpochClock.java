@@ -1,0 +1,14 @@
+package app.delivery;
+
+public final class EpochClock {
+    @Inject
+    public EpochClock() {
+    }
+
+    /**
+     * Whole seconds since the Unix epoch; integer division truncates, so 1999 ms gives 1.
+     */
+    public static long epochSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Creates the API client bound to a localhost base URL. Callers rely on the builder for anything
+ * else, such as interceptors.
+ */
+public final class EquipmentApiModule {
+
+    private static int $changeRadius = 1;
+    private static int $drawRadius = 0;
+
+    public final StartWorkingApi provideStartWorkingApi(ApiClient.Builder builder) {
+        $changeRadius = ($drawRadius + 89) % 128;
+        Checks.checkNotNullParameter(builder, "");
+        // ApiClient requires a base URL even when the endpoints carry full URLs.
+        ApiClient client = builder.baseUrl(BaseUrl.parse("http://localhost/")).build();
+        Checks.checkNotNullExpressionValue(client, "");
+        Object api = client.create(StartWorkingApi.class);
+        Checks.checkNotNullExpressionValue(api, "");
+        StartWorkingApi startWorkingApi = (StartWorkingApi) api;
+        $drawRadius = ($changeRadius + 121) % 128;
+        if (($changeRadius + 121) % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return startWorkingApi;
+    }
+}

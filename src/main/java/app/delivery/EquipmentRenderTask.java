@@ -1,0 +1,34 @@
+package app.delivery;
+
+/**
+ * Deferred task that renders an equipment option row with a stored renderer, label and option when
+ * invoke() is called.
+ */
+public final class EquipmentRenderTask implements ColorSupplier {
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    private EquipmentOptionViewEntity option;
+    private String label;
+    private BinaryFunction renderer;
+
+    public EquipmentRenderTask(BinaryFunction renderer, String label, EquipmentOptionViewEntity equipmentOptionViewEntity) {
+        this.renderer = renderer;
+        this.label = label;
+        this.option = equipmentOptionViewEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = branchCounter + 113;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        // All three captured fields are passed through unchanged. The fields are never reassigned
+        // after construction.
+        EmptyResult read = EquipmentOptionRow.TaskDescription.read(this.renderer, this.label, this.option);
+        int i4 = branchCounter + 121;
+        branchSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return read;
+    }
+}

@@ -1,0 +1,221 @@
+package app.delivery
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+public class EquipmentSavePresenter(
+    private val startWorkingTracker: StartWorkingTracker,
+    private val vehicleSelectionPolicy: VehicleSelectionPolicy,
+    private val startWorkingRepository: StartWorkingRepository,
+    private val savedStateHandle: SavedStateHandle,
+    private val navigationActionStore: ActionStore<EquipmentNavigationAction>,
+) : ViewModel() {
+
+    /**
+     * Resolved on first use, which is only in navigateAfterSave; a missing key throws there, after
+     * the selection has already been tracked.
+     */
+    private val params: EquipmentBottomSheetParams by lazy {
+        requireNotNull(savedStateHandle.get<EquipmentBottomSheetParams>("equipment_bottom_sheet_params_key")) {
+            "Equipment bottom sheet params can not be null"
+        }
+    }
+    private val mutableState =
+        MutableStateFlow(EquipmentUiState(sections = emptyList()))
+    private val state: StateFlow<EquipmentUiState> = mutableState.asStateFlow()
+
+    public fun actionStore(): ActionStore<EquipmentNavigationAction> = navigationActionStore
+
+    public fun stateFlow(): StateFlow<EquipmentUiState> = state
+
+    init {
+        viewModelScope.launch {
+            startWorkingRepository.entities.collect { updated ->
+                val sections = updated.sections
+                // On every repository emission the already-selected vehicle is re-applied, so bag
+                // compatibility and the save button are recomputed from fresh data rather than
+                // trusted as delivered.
+                val vehicleSelection = selectedOption(sections, "vehicle")
+                val withVehicle = vehicleSelection?.let {
+                    applySelection(
+                        sections,
+                        "vehicle",
+                        it
+                    )
+                }
+                // Without a selected vehicle the sections are shown as emitted, with the save
+                // button left in whatever state the repository sent.
+                mutableState.update { EquipmentUiState(withVehicle ?: sections) }
+            }
+        }
+    }
+
+    public fun onAction(actionId: String) {
+        // Unknown action ids are ignored.
+        when (actionId) {
+            "save_changes" -> save()
+            "cancel" -> notifyCancel()
+        }
+    }
+
+    public fun onOptionSelected(fieldId: String, option: EquipmentOptionViewEntity) {
+        // Tracking fires on every tap, including one that deselects; fields other than vehicle and
+        // bag are not tracked.
+        handleFieldChange(fieldId)
+        val updatedSections = applyOption(mutableState.value.sections, fieldId, option)
+        // The option passed in still holds its pre-toggle flag, so it is flipped here to match
+        // what applyOption wrote; compatibility then uses the new state (deselecting a vehicle
+        // re-enables all bags).
+        val updatedFields = applySelection(updatedSections, fieldId, option.copy(selected = !option.selected))
+        mutableState.update { EquipmentUiState(updatedFields) }
+    }
+
+    private fun handleFieldChange(fieldId: String) {
+        when (fieldId) {
+            "vehicle" -> startWorkingTracker.onVehicleChanged()
+            "bag" -> startWorkingTracker.onBagChanged()
+        }
+    }
+
+    // Toggles the chosen option inside its section and clears every other option there.
+    private fun applyOption(
+        sections: List<EquipmentSectionViewEntity>,
+        fieldId: String,
+        option: EquipmentOptionViewEntity,
+    ): List<EquipmentSectionViewEntity> =
+        sections.map { section ->
+            if (section is EquipmentSectionViewEntity.Options && section.id == fieldId) {
+                section.copy(options = section.options.map { item ->
+                    if (item.id == option.id) {
+                        // Tapping a selected option deselects it, leaving the section with no
+                        // selection.
+                        item.copy(selected = !item.selected)
+                    } else {
+                        item.copy(selected = false)
+                    }
+                })
+            } else {
+                section
+            }
+        }
+
+    private fun applySelection(
+        sections: List<EquipmentSectionViewEntity>,
+        fieldId: String,
+        option: EquipmentOptionViewEntity,
+    ): List<EquipmentSectionViewEntity> =
+        updateSaveButton(applyVehicleCompatibility(sections, fieldId, option))
+
+    // A selected vehicle disables and deselects every bag it is not compatible with.
+    private fun applyVehicleCompatibility(
+        sections: List<EquipmentSectionViewEntity>,
+        fieldId: String,
+        option: EquipmentOptionViewEntity,
+    ): List<EquipmentSectionViewEntity> =
+        if (fieldId == "vehicle") {
+            sections.map { section ->
+                if (section is EquipmentSectionViewEntity.Options && section.id == "bag") {
+                    section.copy(options = section.options.map { bag ->
+                        if (option.selected) {
+                            // Throws if a selected vehicle has null compatibleOptionIds; an empty
+                            // list disables and deselects every bag.
+                            if (!option.compatibleOptionIds!!.contains(bag.id)) {
+                                bag.copy(selected = false, enabled = false)
+                            } else {
+                                bag.copy(enabled = true)
+                            }
+                        } else {
+                            bag.copy(enabled = true)
+                        }
+                    })
+                } else {
+                    section
+                }
+            }
+        } else {
+            sections
+        }
+
+    // The save button is enabled only when every option section has an enabled selection.
+    private fun updateSaveButton(sections: List<EquipmentSectionViewEntity>): List<EquipmentSectionViewEntity> {
+        val optionSections = sections.filterIsInstance<EquipmentSectionViewEntity.Options>()
+        val selectedCount = optionSections.map { it.options }
+            .flatten()
+            .filter { it.selected && it.enabled }
+            .size
+        return sections.map { section ->
+            if (section is EquipmentSectionViewEntity.Button && section.id == "save_changes") {
+                // Counts enabled selections across all option sections, so with one selection per
+                // section the counts match only when each section has one. An empty section list
+                // gives 0 == 0 and enables the button.
+                section.copy(enabled = allSectionsSelected(optionSections.size, selectedCount))
+            } else {
+                section
+            }
+        }
+    }
+
+    /**
+     * Example: two option sections with one enabled selection each gives 2 == 2, so the button is
+     * enabled.
+     */
+    private fun allSectionsSelected(sectionCount: Int, selectedCount: Int): Boolean =
+        sectionCount == selectedCount
+
+    private fun selectedOption(
+        sections: List<EquipmentSectionViewEntity>,
+        fieldId: String,
+    ): EquipmentOptionViewEntity? =
+        sections.filterIsInstance<EquipmentSectionViewEntity.Options>()
+            .firstOrNull { it.id == fieldId }
+            ?.options
+            ?.firstOrNull { it.selected }
+
+    private fun save() {
+        // Tracking, saving and navigating run in sequence in one coroutine; if saveSelection
+        // throws, navigation never happens.
+        viewModelScope.launch {
+            startWorkingTracker.onSaveChanges()
+            saveSelection()
+            navigateAfterSave()
+        }
+    }
+
+    private suspend fun saveSelection() {
+        // Reads the current UI state, so the saved pair is whatever the user sees at the moment
+        // the coroutine runs.
+        val sections = state.value.sections
+        // Both selections must exist; the save button normally prevents reaching here without
+        // them, but a tap is not otherwise guarded.
+        val vehicle = requireNotNull(selectedOption(sections, "vehicle")) { "Vehicle must be selected to save" }
+        val bag = requireNotNull(selectedOption(sections, "bag")) { "Bag must be selected to save" }
+        vehicleSelectionPolicy.trackSelection(
+            EquipmentSelection.VehicleAndBag(vehicle.id, vehicle.name, bag.id, bag.name)
+        )
+    }
+
+    private fun navigateAfterSave() {
+        if (params.proceedAfterSave) {
+            // proceedAfterSave decides whether the flow continues to nextStep or the sheet simply
+            // closes.
+            navigationActionStore.dispatch(EquipmentNavigationAction.Proceed(params.nextStep))
+        } else {
+            navigationActionStore.dispatch(EquipmentNavigationAction.Close)
+        }
+    }
+
+    private fun notifyCancel() {
+        navigationActionStore.dispatch(EquipmentNavigationAction.Close)
+    }
+
+    public interface Factory {
+        public fun create(savedStateHandle: SavedStateHandle): EquipmentSavePresenter
+    }
+}

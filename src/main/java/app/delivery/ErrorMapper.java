@@ -1,0 +1,28 @@
+package app.delivery;
+
+/**
+ * Hands a Throwable to the handler; obj must be a Throwable or the cast fails.
+ */
+public final class ErrorMapper implements Callback {
+    private static int lastSequence = 1;
+    private static int sequence;
+    private Callback handler;
+
+    public ErrorMapper(Callback callback) {
+        this.handler = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int next = lastSequence + 111;
+        sequence = next % 128;
+        // Parity is fixed before handleError, so the handler runs even when the call then ends in
+        // ArithmeticException.
+        boolean odd = next % 2 != 0;
+        VoidResult result = ChatDeliveryPresenter.handleError(this.handler, (Throwable) obj);
+        if (odd) {
+            int crash = 80 / 0;
+        }
+        return result;
+    }
+}

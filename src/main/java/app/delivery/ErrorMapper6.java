@@ -1,0 +1,15 @@
+package app.delivery;
+
+public final class ErrorMapper6 implements Callback {
+    private DeliveryViewModel viewModel;
+
+    public ErrorMapper6(DeliveryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object throwable) {
+        NoResult result = DeliveryViewModel.handleError(this.viewModel, (Throwable) throwable);
+        return result;
+    }
+}

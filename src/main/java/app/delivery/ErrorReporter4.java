@@ -1,0 +1,61 @@
+package app.delivery;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * A single instance is meant to be shared, so every reporter caller feeds the same flow.
+ */
+@SingleInstance
+public final class ErrorReporter4 implements FlowHolder {
+
+    private final EventChannel<String> channel;
+    private final ErrorFormatter formatter;
+    private final EventFlow<String> flow;
+    private static int marker;
+    private static int sequence;
+
+    static {
+        sequence = 1;
+    }
+
+    @AutoInject
+    public ErrorReporter4(ErrorFormatter errorFormatter) {
+        Preconditions.checkNotNull(errorFormatter, "");
+        this.formatter = errorFormatter;
+        // Buffer of one with DROP_OLDEST: offer never suspends or fails, and if no collector keeps
+        // up only the newest message survives, older ones are lost.
+        this.channel = ChannelFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
+        // The flow wraps the same channel, so collectors see exactly what report() offers.
+        this.flow = new MutableFlow<String>((FlowCore<String>) this.channel, null);
+    }
+
+    @Override
+    public final EventFlow<String> flow() {
+        int i = marker + 1;
+        sequence = i % 128;
+        int i2 = i % 2;
+        EventFlow<String> flow = this.flow;
+        if (i2 == 0) {
+            int i3 = 3 / 0;
+        }
+        return flow;
+    }
+
+    /**
+     * Formats the throwable and publishes the text; a null throwable is rejected before
+     * formatting.
+     */
+    public final void report(Throwable th) {
+        int i = sequence + 43;
+        marker = i % 128;
+        int i2 = i % 2;
+        Preconditions.checkNotNull(th, "");
+        String format = this.formatter.format(th);
+        // Offer is non-suspending and, with DROP_OLDEST, replaces any unread message instead of
+        // blocking.
+        this.channel.offer(format);
+        int i3 = marker + 69;
+        sequence = i3 % 128;
+        int i4 = i3 % 2;
+    }
+}

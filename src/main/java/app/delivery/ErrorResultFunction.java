@@ -1,0 +1,43 @@
+package app.delivery;
+
+import android.content.Context;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Error callback that passes the caught Throwable, together with the captured listener, launcher
+ * and context, to CustomerChatLauncher.handleError.
+ */
+public final class ErrorResultFunction implements fzV {
+    // Opaque branch counters.
+    private static int opaqueCounter = 1;
+    private static int opaqueState = 0;
+    private ChatListener listener;
+    private CustomerChatLauncher launcher;
+    private Context context;
+
+    public ErrorResultFunction(ChatListener chatListener, CustomerChatLauncher customerChatLauncher, Context context) {
+        this.listener = chatListener;
+        this.launcher = customerChatLauncher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = 2 % 2;
+        int i2 = opaqueState + 3;
+        opaqueCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ChatListener chatListener = this.listener;
+        fye result;
+        if (i3 == 0) {
+            // p0 must be a Throwable or the cast fails before the error handler runs.
+            result = CustomerChatLauncher.handleError(chatListener, this.launcher, this.context, (Throwable) p0);
+            int i4 = 20 / 0;
+        } else {
+            result = CustomerChatLauncher.handleError(chatListener, this.launcher, this.context, (Throwable) p0);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery;
+
+/**
+ * Zero-argument callback that defers to ApiErrorHandler.runAction with the captured handler and
+ * failure callback.
+ */
+public final class ErrorRetryAction implements ColorSupplier {
+  private ApiErrorHandler apiErrorHandler;
+
+  private Function1 onFailure;
+
+  public ErrorRetryAction(ApiErrorHandler apiErrorHandler, Function1 onFailure) {
+    this.apiErrorHandler = apiErrorHandler;
+    this.onFailure = onFailure;
+  }
+
+  @Override
+  public final Object invoke() {
+    return ApiErrorHandler.runAction(apiErrorHandler, onFailure);
+  }
+}

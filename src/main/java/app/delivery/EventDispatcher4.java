@@ -1,0 +1,37 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Forwards push data fields to the Interactor in the fixed positional order that handle expects.
+ */
+public final class EventDispatcher4 {
+    // Branch counters: every call updates them and their parity selects a fixed path.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private final Interactor interactor;
+
+    @fxE
+    public EventDispatcher4(Interactor interactor) {
+        fAE.IconCompatParcelizer(interactor, "");
+        this.interactor = interactor;
+    }
+
+    public final void read(AuthPushData pushData) {
+        int zero = 2 % 2;
+        int next = branchSeed + 51;
+        branchState = next % 128;
+        int parity = next % 2;
+        // The push data is checked before any of its accessors are called.
+        fAE.IconCompatParcelizer(pushData, "");
+        // The fourth value comes from a dispatch call keyed on identityHashCode; its result is
+        // cast to Boolean, and two slots are always passed as null.
+        interactor.handle(pushData.serializer(), pushData.read(), pushData.details(),
+                (Boolean) AuthPushData.dispatch(new Object[]{pushData}, 1485303178,
+                -1485303178, System.identityHashCode(pushData)), null, pushData.write(), pushData.extras(), null);
+        int after = branchSeed + 83;
+        branchState = after % 128;
+        int afterParity = after % 2;
+    }
+}

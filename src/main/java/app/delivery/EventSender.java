@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.taltedex.customerchat.analytics.model.EventCreationRequest;
+
+/**
+ * Suspending-style send: the result comes back through the continuation.
+ */
+public interface EventSender {
+    Object sendEvent(EventCreationRequest eventCreationRequest, Continuation<? super Unit> continuation);
+}

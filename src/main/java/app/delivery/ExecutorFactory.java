@@ -1,0 +1,17 @@
+package app.delivery;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Creates an ExecutorService that delegates to the given dispatcher.
+ */
+public final class ExecutorFactory {
+    /**
+     * Each call wraps the dispatcher in a new DelegatingExecutorService, and shutting that service
+     * down has no effect.
+     */
+    public static final ExecutorService create(TaskDispatcher taskDispatcher) {
+        Preconditions2.checkNotNull(taskDispatcher, "");
+        return new DelegatingExecutorService(taskDispatcher);
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type that adds nothing to Interceptor; it exists so callers can tell the types apart.
+ */
+public interface ExtendedFlow extends Interceptor {
+}

@@ -1,0 +1,262 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.delivery.FillCallback;
+import app.delivery.ImageTransformation;
+import app.delivery.SpeechRecognizer;
+import app.delivery.Validator;
+import app.delivery.fAE;
+import app.delivery.fye;
+import app.delivery.fzV;
+import app.delivery.fzW;
+
+public final class ExternalProviderTopUpScreenKt {
+    private static int flagA = 0;
+    private static int flagB = 1;
+
+    // Body of the screen: unpacks the arguments, builds the change mask and renders the current state
+    public static Object invokeContent(Object[] objArr, int i, int i2, int i3) {
+        Modifier other;
+        ExternalProviderTopUpState state = (ExternalProviderTopUpState) objArr[0];
+        int stateChanged = 1;
+        fzV function1 = (fzV) objArr[1];
+        fzW function0 = (fzW) objArr[2];
+        fzW function02 = (fzW) objArr[3];
+        Modifier modifier = (Modifier) objArr[4];
+        FillCallback composer = (FillCallback) objArr[5];
+        int changed = ((Number) objArr[6]).intValue();
+        int defaults = ((Number) objArr[7]).intValue();
+        int i4 = 2 % 2;
+        fAE.IconCompatParcelizer(state, "");
+        fAE.IconCompatParcelizer(function1, "");
+        fAE.IconCompatParcelizer(function0, "");
+        fAE.IconCompatParcelizer(function02, "");
+        FillCallback callback = composer.serializer(1448863673);
+        int dirty;
+        // Each parameter owns a group of bits in the change mask: state 14, function1 112,
+        // function0 896, function02 7168, modifier 57344. A defaults bit forces the "static"
+        // pattern for its group; otherwise a group that is still unset is filled by asking the
+        // composer whether the value changed.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            int i5 = flagB + 87;
+            flagA = i5 % 128;
+            int i6 = i5 % 2;
+        } else if ((changed & 6) == 0) {
+            dirty = (callback.IconCompatParcelizer(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+            int i7 = flagB + 7;
+            flagA = i7 % 128;
+            int i8 = i7 % 2;
+        } else if ((changed & 48) == 0) {
+            dirty |= callback.RemoteActionCompatParcelizer(function1) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            int i9 = flagB + 17;
+            flagA = i9 % 128;
+            int i10 = i9 % 2;
+        } else if ((changed & 384) == 0) {
+            int flag;
+            if (callback.RemoteActionCompatParcelizer(function0)) {
+                int i11 = flagB + 125;
+                flagA = i11 % 128;
+                // When flagB + 125 is odd, 15330 is ORed in. That sets bits outside function0's
+                // group as well.
+                flag = i11 % 2 != 0 ? 15330 : 256;
+            } else {
+                flag = 128;
+            }
+            dirty |= flag;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= callback.RemoteActionCompatParcelizer(function02) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((24576 & changed) == 0) {
+            dirty |= callback.IconCompatParcelizer(modifier) ? 16384 : 8192;
+        }
+        // Rendering is skipped only when every group reports unchanged (pattern 9362 under mask
+        // 9363) and the composer allows skipping.
+        if ((dirty & 9363) != 9362 || !callback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+            // Defaults bit 16 replaces the passed modifier with Modifier.Companion_2.
+            other = (defaults & 16) != 0 ? (Modifier) Modifier.Companion_2 : modifier;
+            Validator tracer = ImageTransformation.serializer;
+            if (tracer != null && tracer.read()) {
+                int i12 = flagA + 19;
+                flagB = i12 % 128;
+                if (i12 % 2 != 0) {
+                    Validator tracer2 = ImageTransformation.serializer;
+                    if (tracer2 != null) {
+                        tracer2.IconCompatParcelizer("com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpScreen (ExternalProviderTopUpScreen.kt:16)");
+                    }
+                }
+            } else {
+                int i13 = flagB + 119;
+                flagA = i13 % 128;
+                int i14 = i13 % 2;
+            }
+            // The states are Content, Failure and Loading. Any other state ends its group and then
+            // throws NoWhenBranchMatchedException.
+            if (!(state instanceof ExternalProviderTopUpState.Content)) {
+                if (state instanceof ExternalProviderTopUpState.Failure) {
+                    callback.write(-2100196671);
+                    // Shifting dirty right by 6 moves the function02 and modifier groups into the
+                    // positions MessageContent expects.
+                    MessageContent.render(((ExternalProviderTopUpState.Failure) state).message(), function02, other, callback, (dirty >> 6) & 1008, 0);
+                    callback.MediaBrowserCompatCustomActionResultReceiver();
+                } else if (fAE.write(state, ExternalProviderTopUpState.Loading.INSTANCE)) {
+                    callback.write(-2099973533);
+                    ExternalProviderTopUpLoadingContentKt.render(other, callback, (dirty >> 12) & 14, 0);
+                    callback.MediaBrowserCompatCustomActionResultReceiver();
+                } else {
+                    callback.write(763522953);
+                    callback.MediaBrowserCompatCustomActionResultReceiver();
+                    throw new NoWhenBranchMatchedException();
+                }
+            } else {
+                int i15 = flagB + 23;
+                flagA = i15 % 128;
+                String text;
+                int actionChanged;
+                if (i15 % 2 != 0) {
+                    callback.write(-2100537206);
+                    text = ((ExternalProviderTopUpState.Content) state).text();
+                    callback.write(763528498);
+                    // On this odd path, (dirty & 32) can never equal 92, so actionChanged is
+                    // always 0 here.
+                    if ((dirty & 32) != 92) {
+                        actionChanged = 0;
+                    } else {
+                        actionChanged = 1;
+                    }
+                } else {
+                    callback.write(-2100537206);
+                    text = ((ExternalProviderTopUpState.Content) state).text();
+                    callback.write(763528498);
+                    if ((dirty & 112) != 32) {
+                        actionChanged = 0;
+                    } else {
+                        actionChanged = 1;
+                    }
+                }
+                // A state group of 4 means "changed". Anything else clears stateChanged.
+                if ((dirty & 14) == 4) {
+                    int i16 = flagA + 117;
+                    flagB = i16 % 128;
+                    int i17 = i16 % 2;
+                } else {
+                    stateChanged = 0;
+                }
+                // The remembered action is rebuilt when the state or the callback changed
+                Object remembered = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+                if ((stateChanged | actionChanged) != 0 || remembered == FillCallback.Activity.read()) {
+                    Object topUpAmountAction = new TopUpAmountAction(function1, state);
+                    callback.read(topUpAmountAction);
+                    remembered = topUpAmountAction;
+                }
+                fzW action = (fzW) remembered;
+                callback.MediaBrowserCompatCustomActionResultReceiver();
+                // Passes function0's group in place, plus function02 and the modifier shifted
+                // right by 3.
+                TopUpErrorScreens.render(text, action, function0, other, callback, (dirty & 896) | ((dirty >> 3) & 7168), 0);
+                callback.MediaBrowserCompatCustomActionResultReceiver();
+            }
+            Validator tracer3 = ImageTransformation.serializer;
+            if (tracer3 != null && tracer3.read()) {
+                Validator tracer4 = ImageTransformation.serializer;
+                if (tracer4 != null) {
+                    tracer4.RemoteActionCompatParcelizer();
+                }
+            }
+        } else {
+            callback.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            other = modifier;
+        }
+        // Registers a restart lambda that holds the original changed and defaults, so
+        // recomposition calls the body again with them.
+        SpeechRecognizer scope = callback.MediaSessionCompatResultReceiverWrapper();
+        if (scope != null) {
+            scope.serializer(new FillRequestInvoker(state, function1, function0, function02, other, changed, defaults));
+        }
+        return null;
+    }
+
+    /**
+     * Passes the Content value to function1. The state must be Content, or the cast throws
+     * ClassCastException.
+     */
+    private static final fye applyApplicationAction(fzV<? super String, fye> function1, ExternalProviderTopUpState state) {
+        int i = 2 % 2;
+        int i2 = flagA + 35;
+        flagB = i2 % 128;
+        fye unit;
+        if (i2 % 2 == 0) {
+            function1.invoke(((ExternalProviderTopUpState.Content) state).value());
+            unit = fye.INSTANCE;
+            int i3 = 31 / 0;
+        } else {
+            function1.invoke(((ExternalProviderTopUpState.Content) state).value());
+            unit = fye.INSTANCE;
+        }
+        return unit;
+    }
+
+    public static final void ExternalProviderTopUpScreen(ExternalProviderTopUpState state, fzV<? super String, fye> function1, fzW<fye> function0, fzW<fye> function02, Modifier modifier, FillCallback composer, int i, int i2) {
+        // The two constant arguments cancel each other, and the last one is the changed mask.
+        invokeContent(new Object[]{state, function1, function0, function02, modifier, composer, Integer.valueOf(i), Integer.valueOf(i2)}, 468178980, -468178980, i);
+    }
+
+    public static fye applyAction(fzV function1, ExternalProviderTopUpState state) {
+        int i = 2 % 2;
+        int i2 = flagA + 41;
+        flagB = i2 % 128;
+        if (i2 % 2 == 0) {
+            applyApplicationAction(function1, state);
+            throw null;
+        }
+        return applyApplicationAction(function1, state);
+    }
+
+    public static fye TopUpScreen(ExternalProviderTopUpState state, fzV function1, fzW function0, fzW function02, Modifier modifier, int i, int i2, FillCallback composer) {
+        int i3 = 2 % 2;
+        int i4 = flagA + 77;
+        flagB = i4 % 128;
+        int i5 = i4 % 2;
+        fye unit = renderScreen(state, function1, function0, function02, modifier, i, i2, composer);
+        if (i5 == 0) {
+            int i6 = 11 / 0;
+        }
+        return unit;
+    }
+
+    private static final fye renderScreen(ExternalProviderTopUpState state, fzV function1, fzW function0, fzW function02, Modifier modifier, int i, int i2, FillCallback composer) {
+        int i3 = 2 % 2;
+        int i4 = flagA + 123;
+        flagB = i4 % 128;
+        int i5 = i4 % 2;
+        // Adjusts the changed flags before re-entering the body
+        int forced = i | 1;
+        int low = 0x12492492 & forced;
+        int high = 0x24924924 & forced;
+        // Sets bit 0 to force the update, then normalises each 3-bit group. Example: a group value
+        // of 2 (0b010) stays 2, and a group value of 4 (0b100) becomes 2 as well.
+        int changed = forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
+        invokeContent(new Object[]{state, function1, function0, function02, modifier, composer, Integer.valueOf(changed), Integer.valueOf(i2)}, 468178980, -468178980, changed);
+        fye unit = fye.INSTANCE;
+        int i6 = flagA + 41;
+        flagB = i6 % 128;
+        int i7 = i6 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.delivery;
+
+/**
+ * Renders session content; the second invoke argument is ignored and the first must be a
+ * UiComposer.
+ */
+public final class FaceCallbackBinder implements Function2 {
+    private int code;
+    private Function2 onAction;
+    private Function1 onResult;
+    private ColorSupplier onSkip;
+    private SessionHandle session;
+
+    public FaceCallbackBinder(SessionHandle sessionHandle, ColorSupplier colorSupplier, Function1 function1, Function2 function2, int i) {
+        this.session = sessionHandle;
+        this.onSkip = colorSupplier;
+        this.onResult = function1;
+        this.onAction = function2;
+        this.code = i;
+    }
+
+    @Override // app.delivery.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return IdVerificationNavKt.content(this.session, this.onSkip, this.onResult, this.onAction, this.code, (UiComposer) obj);
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * An empty class, used only as a registration key.
+ */
+public final class FaceEventMarker {
+}

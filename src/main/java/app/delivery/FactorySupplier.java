@@ -1,0 +1,30 @@
+package app.delivery;
+
+import app.delivery.fpA;
+
+public final class FactorySupplier implements fpA {
+    private static AppLinkResolver appLinkResolver() {
+        return new AppLinkResolver();
+    }
+
+    /**
+     * Each call builds a new AppLinkResolver. The supplier itself is the single instance held by
+     * Holder.
+     */
+    @Override
+    public final Object read() {
+        return appLinkResolver();
+    }
+
+    public static FactorySupplier instance() {
+        return Holder.get();
+    }
+
+    static final class Holder {
+        private static final FactorySupplier instance = new FactorySupplier();
+
+        static FactorySupplier get() {
+            return instance;
+        }
+    }
+}

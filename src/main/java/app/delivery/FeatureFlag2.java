@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Exposes one on/off state to callers.
+ */
+public interface FeatureFlag2 {
+    boolean isEnabled();
+}

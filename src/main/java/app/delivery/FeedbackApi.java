@@ -1,0 +1,17 @@
+package app.delivery;
+
+import com.galnerio.vendor.review.data.entity.SubmitVendorReviewRequest;
+import com.galnerio.vendor.review.data.entity.VendorReviewConfigResponse;
+
+/**
+ * Retrofit-style endpoints; the path id and the query value are supplied by callers.
+ */
+public interface FeedbackApi {
+    @Marker5
+    @GetEndpoint(value = "/api/rider-experience/v1/delivery_feedback_config")
+    java.lang.Object fetchConfig(@QueryParam(value = "score_type") java.lang.String str, Continuation<? super VendorReviewConfigResponse> continuation);
+
+    @Marker5
+    @PostEndpoint(value = "/api/rider-experience/v1/deliveries/{delivery_id}/delivery_feedback")
+    java.lang.Object submitFeedback(@PathParam(value = "delivery_id") long j, @BodyParam SubmitVendorReviewRequest submitVendorReviewRequest, Continuation<? super Unit> continuation);
+}

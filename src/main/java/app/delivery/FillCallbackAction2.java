@@ -1,0 +1,48 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+
+// Two-argument lambda that renders the on-demand content with the captured arguments.
+public final class FillCallbackAction2 implements Lambda2 {
+    private static int tick;
+    private static int seed = 1;
+    private OnDemandUiModel model;
+    private Lambda3 action;
+    private UiStateProvider2 state;
+    private EquipmentActionsProvider equipment;
+    private Modifier modifier;
+    private int itemReceiver;
+    private int searchReceiver;
+
+    public FillCallbackAction2(OnDemandUiModel onDemandUiModel, Lambda3 lambda3, UiStateProvider2 uiStateProvider2, EquipmentActionsProvider equipmentActionsProvider, Modifier modifier2, int i, int i2) {
+        model = onDemandUiModel;
+        action = lambda3;
+        state = uiStateProvider2;
+        equipment = equipmentActionsProvider;
+        modifier = modifier2;
+        itemReceiver = i;
+        searchReceiver = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments are stored unchanged; the first call argument is cast to FillCallback and the
+        // second to Integer, so other types fail with ClassCastException.
+        int i = 2 % 2;
+        int i1 = seed + 115;
+        tick = i1 % 128;
+        // When seed + 115 is even the rendered result is returned; otherwise the same render runs
+        // and the call then throws, since "throw null" raises NullPointerException.
+        if (i1 % 2 == 0) {
+            FillCallback fillCallback = (FillCallback) obj;
+            Integer integer = (Integer) obj2;
+            return OnDemandKt.write(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback);
+        }
+        FillCallback fillCallback2 = (FillCallback) obj;
+        Integer integer2 = (Integer) obj2;
+        OnDemandKt.write(this.model, this.action, this.state, this.equipment, this.modifier, this.itemReceiver, this.searchReceiver, fillCallback2);
+        throw null;
+    }
+}

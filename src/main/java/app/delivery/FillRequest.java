@@ -1,0 +1,14 @@
+package app.delivery;
+
+/**
+ * Contract only; dispose, invalidation and content behaviour are left to implementations.
+ */
+public interface FillRequest {
+    void dispose();
+
+    boolean getHasInvalidations();
+
+    boolean isDisposed();
+
+    void setContent(Function2<? super FillCallback, ? super Integer, Unit> function2);
+}

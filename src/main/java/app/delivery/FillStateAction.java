@@ -1,0 +1,42 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Forwards the view model, color supplier, modifier and range bounds to
+ * FillActions.rushBonusLegendContent, with the first argument as the ComposeContext.
+ */
+public final class FillStateAction implements TwoArgFunction {
+    private static int sequence = 1;
+    private static int lastSequence = 0;
+    private RushBonusLegendViewModel viewModel;
+    private ColorSupplier supplier;
+    private Modifier modifier;
+    private int start;
+    private int end;
+
+    public FillStateAction(RushBonusLegendViewModel viewModel, ColorSupplier supplier, Modifier modifier, int start, int end) {
+        this.viewModel = viewModel;
+        this.supplier = supplier;
+        this.modifier = modifier;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        int modulus = 2 % 2;
+        int seqA = sequence + 41;
+        lastSequence = seqA % 128;
+        int seqB = seqA % 2;
+        Object result = FillActions.rushBonusLegendContent(viewModel, supplier, modifier, start, end, (ComposeContext) object);
+        // Worked case: with sequence 1, lastSequence becomes 42, and seqC is 159, which is odd, so
+        // the result is returned.
+        int seqC = lastSequence + 117;
+        sequence = seqC % 128;
+        if (seqC % 2 == 0) {
+            int val = 83 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.delivery;
+
+import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+
+public final class FinishedShiftComposable implements FinishedShiftComposableProvider {
+   private static int sStateA = 1;
+   private static int sStateB;
+
+   /**
+    * This constructor takes no arguments and has no state, so every instance returns the same
+    * content.
+    */
+   @fxE
+   public FinishedShiftComposable() {
+   }
+
+   @Override
+   public final fAj<FinishedShiftUiModel, FillCallback, Integer, fye> create() {
+      int unused = 2 % 2;
+      int step = sStateA + 67;
+      sStateB = step % 128;
+      int parity = step % 2;
+      ComposableFactory6 factory = ComposableFactory6.INSTANCE;
+      if (parity != 0) {
+         ComposableFactory6.getContent();
+         throw null;
+      }
+
+      return ComposableFactory6.getContent();
+   }
+}

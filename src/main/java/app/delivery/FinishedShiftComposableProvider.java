@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+
+/**
+ * Supplies the composable for a FinishedShiftUiModel.
+ */
+public interface FinishedShiftComposableProvider {
+    Fn3<FinishedShiftUiModel, ComposeSession, Integer, VoidResult> provide();
+}

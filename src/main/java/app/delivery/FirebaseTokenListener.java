@@ -1,0 +1,47 @@
+package app.delivery;
+
+import com.galnerio.push.core.data.MessagingServiceException;
+
+import kotlin.Result;
+
+import app.delivery.fzs;
+
+/**
+ * Bridges a completed token task to the waiting coroutine. Each instance resumes its resumer once,
+ * on the first completion.
+ */
+final class FirebaseTokenListener<TResult> implements TaskCompleteCallback {
+    private CoroutineResumer<java.lang.String> resumer;
+
+    @Override
+    public final void onComplete(final GmsTask task) {
+
+            if (task.isSuccessful()) {
+                final CoroutineResumer<java.lang.String> resumer2 = this.resumer;
+                // On success the task result is passed through uncast as the token.
+                final Object result = task.getResult();
+                final Result.Companion companion = Result.Companion;
+                resumer2.resumeWith(Result.IconCompatParcelizer(result));
+            } else {
+
+                    final fzs<java.lang.String> continuation = (fzs<java.lang.String>) this.resumer;
+                    Exception ex = task.getException();
+                    // A failed task may carry no exception. A MessagingServiceException is
+                    // substituted so the caller always receives a Throwable.
+                    if (ex == null) {
+                        ex = new MessagingServiceException("Unable to fetch the firebase token");
+                    }
+                    final Throwable t = (Throwable) ex;
+                    final Result.Companion companion2 = Result.Companion;
+                    continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(t)));
+
+            }
+
+    }
+
+    FirebaseTokenListener(final CoroutineResumer<? super java.lang.String> resumer) {
+
+            this.resumer = (CoroutineResumer<java.lang.String>) resumer;
+
+    }
+}

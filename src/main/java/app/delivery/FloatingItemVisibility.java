@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Exposes whether a floating item is currently shown.
+ */
+public interface FloatingItemVisibility {
+    ValueStream<Boolean> visible();
+}

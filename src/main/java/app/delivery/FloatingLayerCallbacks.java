@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Notified when the floating layer is shown or hidden.
+ */
+public interface FloatingLayerCallbacks {
+    void onShown();
+
+    void onHidden();
+}

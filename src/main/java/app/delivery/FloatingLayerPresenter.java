@@ -1,0 +1,32 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDV;
+import app.delivery.fDX;
+
+public final class FloatingLayerPresenter {
+   private final FloatingLayerConfiguration layout;
+   private final fDX scope;
+
+   /**
+    * Both arguments are checked before any field is set, so a half-built presenter is never
+    * observed.
+    */
+   public FloatingLayerPresenter(fDX scope, FloatingLayerConfiguration layout) {
+      fAE.IconCompatParcelizer(scope, "");
+      fAE.IconCompatParcelizer(layout, "");
+      this.scope = scope;
+      this.layout = layout;
+   }
+
+   public final FloatingLayerConfiguration layout() {
+      return this.layout;
+   }
+
+   /**
+    * Passes null as the second argument, so no cancellation cause is given to the scope.
+    */
+   public final void cancel() {
+      fDV.serializer(this.scope, null);
+   }
+}

@@ -1,0 +1,136 @@
+package app.delivery;
+
+import com.galnerio.home.floatinglayer.config.FloatingLayerConfigurationType;
+import com.galnerio.home.floatinglayer.config.HorizontalAlignment;
+import com.galnerio.home.floatinglayer.config.VerticalAlignment;
+
+import java.util.Arrays;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.delivery.fAE;
+import app.delivery.fCS;
+import app.delivery.fCV;
+import app.delivery.fDX;
+import app.delivery.fDd;
+import app.delivery.fGA;
+import app.delivery.fxE;
+
+public final class FloatingLayerPresenter2 {
+    private final ActivityStore.Factory activityStore;
+    private final AcceptFlow.Factory accept;
+    private final BackNavigationScreen.Factory backNavigation;
+    private final ChatView.Factory chat;
+    private final DeliveryStateSource.Factory deliveryState;
+    private final DestinationView.Factory destination;
+    private final Navigator.Factory navigator;
+    private final Presenter.Factory presenter;
+    private final Screen3.Factory screen3;
+    private final SideMenuListener.Factory sideMenu;
+    private final Screen2.Factory screen;
+    private final RefreshHandler2.Factory refresh;
+    private final StateContent.Factory stateContent;
+    private final SwitcherScreen.Factory switcher;
+    private final VoiceToggleComponent.Factory voiceToggle;
+
+    @fxE
+    public FloatingLayerPresenter2(SideMenuListener.Factory sideMenu, RefreshHandler2.Factory refresh, ActivityStore.Factory activityStore, Screen2.Factory screen, Navigator.Factory navigator, AcceptFlow.Factory accept, DestinationView.Factory destination, ChatView.Factory chat, BackNavigationScreen.Factory backNavigation, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryState, Screen3.Factory screen3, SwitcherScreen.Factory switcher, VoiceToggleComponent.Factory voiceToggle, Presenter.Factory presenter) {
+        fAE.IconCompatParcelizer(sideMenu, "");
+        fAE.IconCompatParcelizer(refresh, "");
+        fAE.IconCompatParcelizer(activityStore, "");
+        fAE.IconCompatParcelizer(screen, "");
+        fAE.IconCompatParcelizer(navigator, "");
+        fAE.IconCompatParcelizer(accept, "");
+        fAE.IconCompatParcelizer(destination, "");
+        fAE.IconCompatParcelizer(chat, "");
+        fAE.IconCompatParcelizer(backNavigation, "");
+        fAE.IconCompatParcelizer(stateContent, "");
+        fAE.IconCompatParcelizer(deliveryState, "");
+        fAE.IconCompatParcelizer(screen3, "");
+        fAE.IconCompatParcelizer(switcher, "");
+        fAE.IconCompatParcelizer(voiceToggle, "");
+        fAE.IconCompatParcelizer(presenter, "");
+        this.sideMenu = sideMenu;
+        this.refresh = refresh;
+        this.activityStore = activityStore;
+        this.screen = screen;
+        this.navigator = navigator;
+        this.accept = accept;
+        this.destination = destination;
+        this.chat = chat;
+        this.backNavigation = backNavigation;
+        this.stateContent = stateContent;
+        this.deliveryState = deliveryState;
+        this.screen3 = screen3;
+        this.switcher = switcher;
+        this.voiceToggle = voiceToggle;
+        this.presenter = presenter;
+    }
+
+    /**
+     * Maps a configuration type to its set of floating items. LIST_MODE_DELIVERY ignores
+     * isPortrait; any constant not listed falls to the default branch and throws.
+     */
+    public final FloatingLayerConfiguration layoutFor(FloatingLayerConfigurationType value, fDX scope, fGA<Boolean> isPortrait) {
+        fAE.IconCompatParcelizer(value, "");
+        fAE.IconCompatParcelizer(scope, "");
+        fAE.IconCompatParcelizer(isPortrait, "");
+        switch (value) {
+            case DEFAULT:
+                return fullLayout(scope, isPortrait);
+            case TURN_BY_TURN_NAVIGATION:
+                return deliveryLayout(scope, isPortrait);
+            case ACCEPTING_DELIVERIES:
+                return compactLayout(scope, isPortrait);
+            case LIST_MODE_DELIVERY:
+                return pageLayout(scope);
+            // Reached only by a constant added to FloatingLayerConfigurationType without a case
+            // here.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Default home layout with eight items. Side menu and refresh share TOP START, and screen,
+     * chat and presenter share TOP END, so their order in this array is kept in the list handed
+     * on.
+     */
+    private final FloatingLayerConfiguration fullLayout(fDX scope, fGA<Boolean> isPortrait) {
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.sideMenu.visibility()), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.navigator.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.destination.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.chat.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.presenter.visibility(scope))};
+        fAE.IconCompatParcelizer(items, "");
+        // Arrays.asList wraps the array without copying it, keeping item order; the shared builder
+        // result is cast to fCS before read and to fCV after.
+        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+    }
+
+    /**
+     * Layout while accepting deliveries: no side menu, and accept shares TOP END with screen.
+     */
+    private final FloatingLayerConfiguration compactLayout(fDX scope, fGA<Boolean> isPortrait) {
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.visibility(scope))};
+        fAE.IconCompatParcelizer(items, "");
+        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+    }
+
+    /**
+     * Turn-by-turn layout. State content spans the full top width with FILL, while refresh and
+     * screen sit in the top corners and the bottom row holds delivery state, screen3, then
+     * switcher and voice toggle together at END.
+     */
+    private final FloatingLayerConfiguration deliveryLayout(fDX scope, fGA<Boolean> isPortrait) {
+        // Only refresh takes isPortrait; every other item's visibility is derived from scope.
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.visibility(scope))};
+        fAE.IconCompatParcelizer(items, "");
+        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+    }
+
+    /**
+     * List-mode layout with back navigation at top start and the activity store centred; no
+     * orientation input is used.
+     */
+    private final FloatingLayerConfiguration pageLayout(fDX scope) {
+        FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.backNavigation.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope))};
+        fAE.IconCompatParcelizer(items, "");
+        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+    }
+}

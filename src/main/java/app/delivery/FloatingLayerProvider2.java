@@ -1,0 +1,74 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that pairs the default flow with the presenter into a fresh BubbleSettings on each
+ * read.
+ */
+public final class FloatingLayerProvider2 implements fpA {
+    private final fxM<FloatingLayerPresenter2> presenterProvider;
+    private final fxM<DefaultFloatingLayerFlow> flowProvider;
+
+    static {
+        // Loads Factory together with this class; the created instance is not kept.
+        new Factory((byte) 0);
+    }
+
+    /**
+     * Unlike the field order, flowProvider comes first here and in both create methods.
+     */
+    public FloatingLayerProvider2(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
+        fAE.IconCompatParcelizer(flowProvider, "");
+        fAE.IconCompatParcelizer(presenterProvider, "");
+        this.flowProvider = flowProvider;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return buildFloatingLayer();
+    }
+
+    /**
+     * The flow is read and checked before the presenter, so a null flow stops the build before the
+     * presenter provider is read.
+     */
+    private BubbleSettings buildFloatingLayer() {
+        DefaultFloatingLayerFlow defaultFloatingLayerFlow = this.flowProvider.read();
+        fAE.read(defaultFloatingLayerFlow, "");
+        FloatingLayerPresenter2 floatingLayerPresenter2 = this.presenterProvider.read();
+        fAE.read(floatingLayerPresenter2, "");
+        return Factory.createSettings(defaultFloatingLayerFlow, floatingLayerPresenter2);
+    }
+
+    public static final FloatingLayerProvider2 create(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
+        return Factory.create(flowProvider, presenterProvider);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+
+        public static FloatingLayerProvider2 create(fxM<DefaultFloatingLayerFlow> flowProvider, fxM<FloatingLayerPresenter2> presenterProvider) {
+            fAE.IconCompatParcelizer(flowProvider, "");
+            fAE.IconCompatParcelizer(presenterProvider, "");
+            return new FloatingLayerProvider2(flowProvider, presenterProvider);
+        }
+
+        /**
+         * Both values are checked for null before BubbleSettings is constructed.
+         */
+        public static BubbleSettings createSettings(DefaultFloatingLayerFlow flow, FloatingLayerPresenter2 presenter) {
+            fAE.IconCompatParcelizer(flow, "");
+            fAE.IconCompatParcelizer(presenter, "");
+            return new BubbleSettings(flow, presenter);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that wraps the flow from flowProvider in a new DefaultFloatingLayerFlow on every
+ * read().
+ */
+public final class FloatingLayerStoreProvider implements fpA {
+   private final fxM<DeliveryFloatingLayerFlow> flowProvider;
+
+   static {
+      // the companion instance is created once and not kept
+      new Companion((byte)0);
+   }
+
+   public FloatingLayerStoreProvider(fxM<DeliveryFloatingLayerFlow> flowProvider) {
+      fAE.IconCompatParcelizer(flowProvider, "");
+      this.flowProvider = flowProvider;
+   }
+
+   /**
+    * The underlying flow comes from flowProvider each time; whether it is shared depends on that
+    * provider, while the wrapper is always new.
+    */
+   private final DefaultFloatingLayerFlow createFlow() {
+      DeliveryFloatingLayerFlow flow = (DeliveryFloatingLayerFlow)this.flowProvider.read();
+      // A null from the provider fails here, before it is wrapped.
+      fAE.read(flow, "");
+      return Companion.newFlow(flow);
+   }
+
+   public static final FloatingLayerStoreProvider create(fxM<DeliveryFloatingLayerFlow> flowProvider) {
+      return Companion.newStoreProvider(flowProvider);
+   }
+
+   /**
+    * No caching: each call gives a distinct DefaultFloatingLayerFlow.
+    */
+   @Override
+   public final Object read() {
+      return this.createFlow();
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      /**
+       * The byte parameter only gives the static initialiser access to the private constructor.
+       */
+      public Companion(byte marker) {
+         this();
+      }
+
+      public static FloatingLayerStoreProvider newStoreProvider(fxM<DeliveryFloatingLayerFlow> flowProvider) {
+         fAE.IconCompatParcelizer(flowProvider, "");
+         return new FloatingLayerStoreProvider(flowProvider);
+      }
+
+      public static DefaultFloatingLayerFlow newFlow(DeliveryFloatingLayerFlow flow) {
+         fAE.IconCompatParcelizer(flow, "");
+         return new DefaultFloatingLayerFlow(flow);
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker interface with no members; FocusHolder implements it.
+ */
+public interface FocusMarker {
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * One footer entry; its visibility can change while the footer is shown.
+ */
+public interface FooterItem {
+   StateFlow<Boolean> isVisible();
+}

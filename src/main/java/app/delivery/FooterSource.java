@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Footer source type; the nested Factory builds one per TaskScope.
+ */
+public interface FooterSource extends ItemLoader2 {
+    public interface Factory {
+        FooterSource create(TaskScope coroutineScope);
+    }
+}

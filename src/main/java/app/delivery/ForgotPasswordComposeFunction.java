@@ -1,0 +1,62 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Two-argument callback that renders the forgot-password screen with the state, handlers and flags
+ * captured at construction.
+ */
+public final class ForgotPasswordComposeFunction implements Function2 {
+    private static int cursor;
+    private static int seed = 1;
+    private ActionStore actions;
+    private int flagA;
+    private int flagB;
+    private int flagC;
+    private ColorSupplier onBack;
+    private ColorSupplier onClose;
+    private Function1 onEvent;
+    private ColorSupplier onForgot;
+    private ColorSupplier onLoad;
+    private Function1 onMessage;
+    private ColorSupplier onRetry;
+    private Function1 onRoute;
+    private ColorSupplier onSubmit;
+    private Function1 onTimer;
+    private Modifier modifier;
+    private ForgotPasswordViewState viewState;
+
+    public ForgotPasswordComposeFunction(ForgotPasswordViewState viewState, ActionStore actions, ColorSupplier onSubmit, ColorSupplier onBack, ColorSupplier onForgot, ColorSupplier onClose, Function1 onEvent, Function1 onRoute, ColorSupplier onRetry, Function1 onTimer, Function1 onMessage, ColorSupplier onLoad, Modifier modifier, int flagA, int flagB, int flagC) {
+        this.viewState = viewState;
+        this.actions = actions;
+        this.onSubmit = onSubmit;
+        this.onBack = onBack;
+        this.onForgot = onForgot;
+        this.onClose = onClose;
+        this.onEvent = onEvent;
+        this.onRoute = onRoute;
+        this.onRetry = onRetry;
+        this.onTimer = onTimer;
+        this.onMessage = onMessage;
+        this.onLoad = onLoad;
+        this.modifier = modifier;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i4 = 2 % 2;
+        int i5 = seed + 45;
+        cursor = i5 % 128;
+        int i6 = i5 % 2;
+        ComposerHandle composer = (ComposerHandle) obj;
+        Integer num = (Integer) obj2;
+        Unit unit = ForgotPasswordScreenKt.screenContent(this.viewState, this.actions, this.onSubmit, this.onBack, this.onForgot, this.onClose, this.onEvent, this.onRoute, this.onRetry, this.onTimer, this.onMessage, this.onLoad, this.modifier, this.flagA, this.flagB, this.flagC, composer);
+        int i7 = seed + 29;
+        cursor = i7 % 128;
+        int i8 = i7 % 2;
+        return unit;
+    }
+}

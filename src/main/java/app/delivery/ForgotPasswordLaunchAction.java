@@ -1,0 +1,31 @@
+package app.delivery;
+
+/**
+ * No-argument action that starts the forgot-password flow through Actions.launch.
+ */
+public final class ForgotPasswordLaunchAction implements ColorSupplier {
+    private static int seed = 1;
+    private static int cursor;
+    private ColorSupplier action;
+    private NavController navController;
+
+    public ForgotPasswordLaunchAction(ColorSupplier action, NavController navController) {
+        this.action = action;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i4 = 2 % 2;
+        int i5 = seed + 49;
+        cursor = i5 % 128;
+        int i6 = i5 % 2;
+        Unit unit = ForgotPasswordNavigation.Actions.launch(this.action, this.navController);
+        int i7 = seed + 105;
+        cursor = i7 % 128;
+        if (i7 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

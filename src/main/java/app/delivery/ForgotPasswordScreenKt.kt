@@ -1,0 +1,114 @@
+package app.delivery
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Actions arriving from the store are routed to the callbacks; snackbar and exception alerts run
+ * at once, navigation inside the composition scope.
+ */
+@Composable
+fun ForgotPasswordScreen(
+    state: ForgotPasswordViewState,
+    actions: ActionStore<ForgotPasswordAction>,
+    onNavigateBack: () -> Unit,
+    onClickContinue: () -> Unit,
+    onEnter: () -> Unit,
+    onLeave: () -> Unit,
+    onShowSnackbar: (SnackbarMessage) -> Unit,
+    onShowExceptionAlert: (Throwable) -> Unit,
+    onPushBackStack: () -> Unit,
+    onPushNavScreen: (NavigationEvent) -> Unit,
+    onHandleDeepLink: (String) -> Unit,
+    onPopBackStack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Runs onEnter when the screen enters composition and onLeave when it leaves
+    DisposableEffect(Unit) {
+        onEnter()
+        onDispose { onLeave() }
+    }
+    val scope = rememberCoroutineScope()
+    // Rebuilt only when the scope or one of the callbacks changes, so ActionHandlerEffect keeps
+    // the same handler across recompositions that only change state.
+    val onAction = remember(scope, onPopBackStack, onPushBackStack, onPushNavScreen, onShowExceptionAlert, onShowSnackbar, onHandleDeepLink) {
+        ForgotPasswordCompositeInvoker(
+            scope = scope,
+            onShowExceptionAlert = onShowExceptionAlert,
+            onShowSnackbar = onShowSnackbar,
+            onPopBackStack = onPopBackStack,
+            onPushBackStack = onPushBackStack,
+            onPushNavScreen = onPushNavScreen,
+            onHandleDeepLink = onHandleDeepLink,
+        )
+    }
+    ActionHandlerEffect(actions = actions, onAction = onAction)
+
+    LoadingFullScreen(
+        isVisible = state.isLoading,
+        modifier = Modifier,
+        content = {
+            val onBack = remember(onPopBackStack, onNavigateBack) {
+                {
+                    // Back pops the back stack before the caller's navigate-back callback runs.
+                    onPopBackStack()
+                    onNavigateBack()
+                }
+            }
+            Body(state, onBack, onClickContinue, modifier)
+        }
+    )
+}
+
+/**
+ * Builds the action handler; the match over ForgotPasswordAction covers every action this screen
+ * routes.
+ */
+private fun ForgotPasswordCompositeInvoker(
+    scope: CoroutineScope,
+    onShowExceptionAlert: (Throwable) -> Unit,
+    onShowSnackbar: (SnackbarMessage) -> Unit,
+    onPopBackStack: () -> Unit,
+    onPushBackStack: () -> Unit,
+    onPushNavScreen: (NavigationEvent) -> Unit,
+    onHandleDeepLink: (String) -> Unit,
+): (ForgotPasswordAction) -> Unit = { action ->
+    when (action) {
+        is ForgotPasswordAction.ShowSnackbarMessage -> {
+            onShowSnackbar(action.value)
+        }
+
+        is ForgotPasswordAction.ShowExceptionAlert -> {
+            onShowExceptionAlert(action.value)
+        }
+
+        is ForgotPasswordAction.PushNavScreen -> {
+            // Navigating to a new screen first pops the current entry, so this screen is replaced
+            // rather than stacked under the new one; the order matters.
+            scope.launch {
+                onPopBackStack()
+                onPushNavScreen(action.value)
+            }
+        }
+
+        is ForgotPasswordAction.HandleDeepLink -> {
+            scope.launch {
+                onHandleDeepLink(action.value)
+            }
+        }
+
+        // PopBackStack pops and then pushes back-stack state, inside a coroutine tied to this
+        // screen's composition, so both steps are skipped once the screen has left composition.
+        ForgotPasswordAction.PopBackStack -> {
+            scope.launch {
+                onPopBackStack()
+                onPushBackStack()
+            }
+        }
+    }
+}

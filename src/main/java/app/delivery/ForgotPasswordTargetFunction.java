@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Callback that picks a TargetResult for a TargetSpec, using the two captured suppliers.
+ */
+public final class ForgotPasswordTargetFunction implements Function1 {
+    private static int seed = 1;
+    private static int cursor;
+    private ColorSupplier first;
+    private ColorSupplier second;
+
+    public ForgotPasswordTargetFunction(ColorSupplier first, ColorSupplier second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i4 = 2 % 2;
+        int i5 = seed + 21;
+        cursor = i5 % 128;
+        int i6 = i5 % 2;
+        TargetResult result = ForgotPasswordScreenKt.chooseTarget(this.first, this.second, (TargetSpec) obj);
+        int i7 = seed + 73;
+        cursor = i7 % 128;
+        int i8 = i7 % 2;
+        return result;
+    }
+}

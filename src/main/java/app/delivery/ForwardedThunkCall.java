@@ -1,0 +1,31 @@
+package app.delivery;
+
+/**
+ * Defers BannerMessageComposables.invokeForwarded on the stored thunk until invoke is called.
+ */
+public final class ForwardedThunkCall implements ColorSupplier {
+    // Counters that only steer the opaque branches in invoke.
+    private static int flowCounter = 1;
+    private static int flowMarker;
+    private ColorSupplier thunk;
+
+    public ForwardedThunkCall(ColorSupplier thunk) {
+        this.thunk = thunk;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 11;
+        flowMarker = i1 % 128;
+        int i2 = i1 % 2;
+        // The thunk goes through as stored, and this class adds no null check of its own.
+        UnitValue result = BannerMessageComposables.invokeForwarded(thunk);
+        int i3 = flowCounter + 99;
+        flowMarker = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.delivery;
+
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
+
+/**
+ * Defers building the fragment's invoker until invoke is called. It holds the fragment it was
+ * given for as long as it lives.
+ */
+public final class FragmentInvoker2 implements ColorSupplier {
+    private NotificationsDiagnosticsFragment fragment;
+
+    public FragmentInvoker2(NotificationsDiagnosticsFragment notificationsDiagnosticsFragment) {
+        this.fragment = notificationsDiagnosticsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return NotificationsDiagnosticsFragment.createFragmentInvoker(this.fragment);
+    }
+}

@@ -1,0 +1,24 @@
+package app.delivery;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Callback that takes a FragmentManager and hands it, along with the stored factory and activity,
+ * to the factory callbacks.
+ */
+public final class FragmentResultHandler implements OneArgFunction {
+    private FragmentActivity activity;
+    private FutureShiftComposableFactory factory;
+
+    public FragmentResultHandler(FutureShiftComposableFactory factory, FragmentActivity activity) {
+        this.factory = factory;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object fragmentManager) {
+        UnitResult result = FutureShiftComposableFactory$Callbacks.handleFragmentManager(this.factory, this.activity, (FragmentManager) fragmentManager);
+        return result;
+    }
+}

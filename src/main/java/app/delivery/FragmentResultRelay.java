@@ -1,0 +1,26 @@
+package app.delivery;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Forwards a fragment result to showPictureTask along with the success and failure callbacks and
+ * the activity captured at construction; the request key and bundle pass through unchanged.
+ */
+public final class FragmentResultRelay implements FragmentResultListener {
+    private ColorSupplier failure;
+    private FragmentActivity activity;
+    private ColorSupplier success;
+
+    public FragmentResultRelay(ColorSupplier successCallback, ColorSupplier failureCallback, FragmentActivity fragmentActivity) {
+        success = successCallback;
+        failure = failureCallback;
+        activity = fragmentActivity;
+    }
+
+    @Override
+    public void onFragmentResult(java.lang.String str, Bundle bundle) {
+        PickUpDropOffTasksContent.showPictureTask(success, failure, activity, str, bundle);
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
+
+/**
+ * Supplies the composable content for the future-shift UI model.
+ */
+public interface FutureShiftContent {
+    Lambda3<FutureShiftUiModel, FillCallback, Integer, UnitValue> content();
+}

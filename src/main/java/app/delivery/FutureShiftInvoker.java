@@ -1,0 +1,27 @@
+package app.delivery;
+
+import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
+
+/**
+ * Defers creating the EquipmentNavigator until invoke() is called, using the request and ui model
+ * captured at construction.
+ */
+public final class FutureShiftInvoker implements ColorSupplier {
+    private EquipmentNavigator.Request request;
+    private FutureShiftUiModelImpl uiModel;
+
+    /**
+     * Unlike the other classes here, neither argument is null-checked, so a null only surfaces
+     * when invoke() runs.
+     */
+    public FutureShiftInvoker(EquipmentNavigator.Request request, FutureShiftUiModelImpl uiModel) {
+        this.request = request;
+        this.uiModel = uiModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        EquipmentNavigator navigator = FutureShiftUiModelImpl.createNavigator(this.request, this.uiModel);
+        return navigator;
+    }
+}

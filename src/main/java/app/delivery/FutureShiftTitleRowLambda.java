@@ -1,0 +1,46 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fzW;
+
+/**
+ * Restart callback for FutureShiftTitleRow; the second invoke argument is unused, and the first
+ * must be the composer.
+ */
+public final class FutureShiftTitleRowLambda implements fAe {
+    private static int sequence = 1;
+    private static int sequenceOut;
+    private int changed;
+    private int defaults;
+    private TitleViewEntity entity;
+    private Modifier modifier;
+    private fzW onClick;
+
+    /**
+     * i2 and i3 are the original changed and defaults masks; the dirty mask computed in the body
+     * is not stored here.
+     */
+    public FutureShiftTitleRowLambda(TitleViewEntity titleViewEntity, fzW onClick, Modifier modifier, int i2, int i3) {
+        this.entity = titleViewEntity;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    // Restarts FutureShiftTitleRow with the captured arguments
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        int i2 = sequence + 5;
+        sequenceOut = i2 % 128;
+        if (i2 % 2 == 0) {
+            return FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (fzW) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        }
+        FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (fzW) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import com.galnerio.permission.location.gps.presentation.GPSActivity;
+
+import app.delivery.bK;
+import app.delivery.fzW;
+
+/**
+ * Supplies the GPS activity's action bar factory through the fzW callback.
+ */
+public final class GpsActionBarProvider implements fzW {
+    private GPSActivity activity;
+
+    public GpsActionBarProvider(GPSActivity gpsActivity) {
+        this.activity = gpsActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        bK.ActionBar bar = GPSActivity.createFactory(this.activity);
+        return bar;
+    }
+}

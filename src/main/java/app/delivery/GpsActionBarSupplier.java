@@ -1,0 +1,25 @@
+package app.delivery;
+
+import com.galnerio.permission.location.gps.presentation.GPSActivity;
+
+import app.delivery.bK;
+import app.delivery.fzW;
+
+/**
+ * Supplies the GPS activity's action bar through the activity's static dispatch method.
+ */
+public final class GpsActionBarSupplier implements fzW {
+    private GPSActivity activity;
+
+    public GpsActionBarSupplier(GPSActivity gpsActivity) {
+        this.activity = gpsActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolved through the activity's static dispatcher.
+        bK.ActionBar bar = (bK.ActionBar) GPSActivity.dispatch(new Object[]{this.activity}, -147441825, 147441826,
+                (int) System.currentTimeMillis());
+        return bar;
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+import android.app.Activity;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Creates a GPS lifecycle observer per activity, sharing the registrar, unregistrar and event
+ * holder across them.
+ */
+public final class GpsObserverFactory {
+    private final EventHolder eventHolder;
+    private final Registrar registrar;
+    private final Unregistrar unregistrar;
+
+    @fxE
+    public GpsObserverFactory(Registrar registrar, Unregistrar unregistrar, EventHolder eventHolder) {
+        fAE.IconCompatParcelizer(registrar, "");
+        fAE.IconCompatParcelizer(unregistrar, "");
+        fAE.IconCompatParcelizer(eventHolder, "");
+        this.registrar = registrar;
+        this.unregistrar = unregistrar;
+        this.eventHolder = eventHolder;
+    }
+
+    /**
+     * The activity must not be null; each call returns a new observer bound to it.
+     */
+    public final GpsLifecycleObserver create(Activity activity) {
+        fAE.IconCompatParcelizer(activity, "");
+        return new GpsLifecycleObserver(this.registrar, this.unregistrar, this.eventHolder, activity);
+    }
+}

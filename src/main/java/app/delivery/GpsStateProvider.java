@@ -1,0 +1,47 @@
+package app.delivery;
+
+import com.galnerio.permission.location.gps.domain.GPSState;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Read-only access to the GPS state flow of the injected holder.
+ */
+public final class GpsStateProvider {
+
+    private static int seed = 1;
+
+    private static int mix;
+
+    private final GpsStateHolder holder;
+
+    @fxE
+    public GpsStateProvider(GpsStateHolder gpsStateHolder) {
+        fAE.IconCompatParcelizer(gpsStateHolder, "");
+        this.holder = gpsStateHolder;
+    }
+
+    /**
+     * Returns the holder's flow itself, so subscribers see values published by
+     * GpsStateHolder.refresh().
+     */
+    public final ObservableFlow<GPSState> getStateFlow() {
+        int i = 2 % 2;
+        int i2 = mix + 31;
+        seed = i2 % 128;
+        ObservableFlow<GPSState> stateFlow;
+        if (i2 % 2 == 0) {
+            stateFlow = this.holder.getStateFlow();
+            int i3 = 29 / 0;
+        } else {
+            stateFlow = this.holder.getStateFlow();
+        }
+        int i3 = seed + 83;
+        mix = i3 % 128;
+        if (i3 % 2 != 0) {
+            int i4 = 83 / 0;
+        }
+        return stateFlow;
+    }
+}

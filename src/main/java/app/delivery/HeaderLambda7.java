@@ -1,0 +1,54 @@
+package app.delivery;
+
+import com.logistics.rider.glovo.R;
+
+final class HeaderLambda7 implements Function2 {
+    public static final HeaderLambda7 INSTANCE = new HeaderLambda7();
+
+    HeaderLambda7() {
+    }
+
+    private static final Unit unit() {
+        return Unit.INSTANCE;
+    }
+
+    private static void render(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        RecomposeScope currentScope = ScopeHolder.currentScope;
+        if (currentScope != null && currentScope.isValid()) {
+            RecomposeScope currentScope2 = ScopeHolder.currentScope;
+            if (currentScope2 != null) {
+                currentScope2.recordSourceInformation("com.galnerio.rrds.compose.component.navigations.ComposableSingletons$HeaderKt.lambda-7.<anonymous> (Header.kt:260)");
+            }
+        }
+        composer.startReplaceableGroup(-1927507706);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new FragmentSupplier();
+            composer.updateRememberedValue(remembered);
+        }
+        ColorSupplier supplier = (ColorSupplier) remembered;
+        composer.endReplaceableGroup();
+        HeaderKt.ComposeRow(R.drawable.ic_bold_large_arrow_with_tail_left, supplier, null, false, null, composer, 48, 28);
+        RecomposeScope endScope = ScopeHolder.currentScope;
+        if (endScope != null && endScope.isValid()) {
+            RecomposeScope endScope2 = ScopeHolder.currentScope;
+            if (endScope2 != null) {
+                endScope2.invalidate();
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public static Unit getUnit() {
+        return unit();
+    }
+}

@@ -1,0 +1,13 @@
+package app.delivery;
+
+import com.galnerio.heatmap.data.HeatmapResponse;
+
+public interface HeatmapApi {
+    /**
+     * Called as a suspend function: the continuation receives the parsed heatmap response for the
+     * given version.
+     */
+    @Endpoint("/api/start-working-api/v1/heatmaps")
+    @Marker5
+    Object fetch(@Query("version") String str, Continuation<? super HeatmapResponse> continuation);
+}

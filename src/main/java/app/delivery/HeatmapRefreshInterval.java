@@ -1,0 +1,47 @@
+package app.delivery;
+
+import com.galnerio.heatmap.data.IntervalConfigurationException;
+
+import kotlin.time.DurationUnit;
+
+import timber.log.Timber;
+
+public final class HeatmapRefreshInterval {
+    private final AppConfig config;
+
+    @InjectConstructor
+    public HeatmapRefreshInterval(AppConfig appConfig) {
+        Preconditions2.checkNotNullParameter(appConfig, "");
+        this.config = appConfig;
+    }
+
+    /**
+     * Values of zero or below are logged and then replaced by the fallback. Positive values pass
+     * through unchanged.
+     */
+    public final long intervalMinutes() {
+        long configuredMinutes = this.config.heatmapRefreshMinutes();
+        if (configuredMinutes <= 0) {
+            logInvalidInterval(configuredMinutes);
+            // Fall back to a 15 minute refresh interval.
+            configuredMinutes = 15;
+        }
+        long j = configuredMinutes;
+        TimeSpan.Companion companion = TimeSpan.Companion;
+        // The minutes are converted to a time span of minutes, and that span's long value is
+        // returned, not the raw minute count.
+        return TimeSpans.toTimeSpan(j, DurationUnit.MINUTES);
+    }
+
+    /**
+     * The invalid value is reported to Timber wrapped in an IntervalConfigurationException, so it
+     * is recorded without being thrown.
+     */
+    private static void logInvalidInterval(long j) {
+        Timber.Forest logger = Timber.Forest;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Heatmap was configured to be updated ");
+        sb.append(j);
+        logger.read(new IntervalConfigurationException(sb.toString()));
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery;
+
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+
+/**
+ * Captures a step and a view value so the step content can be redrawn later.
+ */
+public final class HelpApplicationContentLambda implements fAe {
+    private final HelpItemViewEntity.Step $application;
+    private final int $view$inlined;
+
+    public HelpApplicationContentLambda(HelpItemViewEntity.Step application, int view) {
+        this.$application = application;
+        this.$view$inlined = view;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // The composer argument must be a FillCallback; the flags argument is not used.
+        return StepItemKt.stepContent(this.$application, this.$view$inlined, (FillCallback) composer);
+    }
+}

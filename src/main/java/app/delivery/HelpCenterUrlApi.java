@@ -1,0 +1,15 @@
+package app.delivery;
+
+import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlRequest;
+import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlResponse;
+import app.delivery.fVn;
+import app.delivery.fzs;
+
+public interface HelpCenterUrlApi {
+    /**
+     * Suspend-style call: the response is delivered through the continuation parameter.
+     */
+    @Endpoint(value = "/api/rider-help-center/v1/helpcenter/init")
+    @Marker5
+    Object init(@fVn HelpCenterUrlRequest helpCenterUrlRequest, fzs<? super HelpCenterUrlResponse> continuation);
+}

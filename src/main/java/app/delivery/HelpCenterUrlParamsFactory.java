@@ -1,0 +1,94 @@
+package app.delivery;
+
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Dependency provider that builds a new UnreadMessagesPresenter each time read is called.
+ */
+public final class HelpCenterUrlParamsFactory implements fpA {
+    // Counters driving the obfuscated control flow.
+    private static int flowState = 1;
+    private static int flowCounter = 0;
+    private final fxM<SchedulerSource> schedulerSource;
+    private final fxM<UnreadMessageCountReader> unreadMessageCountReader;
+    private final fxM<CountryConfigHolder> countryConfigHolder;
+    private final fxM<fDX> coroutineScope;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final fxM<ClockUtils> clockUtils;
+    private final fxM<AppConfig> appConfig;
+    private final fxM<HelpCenterLauncher> helpCenterLauncher;
+
+    @Override
+    public final Object read() {
+        int i = 2 % 2;
+        int i2 = flowState + 35;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // The two counter steps around this call do not change which presenter is returned.
+        UnreadMessagesPresenter presenter = createPresenter();
+        int i4 = flowCounter + 33;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return presenter;
+    }
+
+    /**
+     * Only the providers are stored here; nothing is read from them until read is called.
+     */
+    private HelpCenterUrlParamsFactory(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<fDX> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
+        this.schedulerSource = schedulerSourceProvider;
+        this.unreadMessageCountReader = unreadMessageCountReaderProvider;
+        this.countryConfigHolder = countryConfigHolderProvider;
+        this.coroutineScope = coroutineScopeProvider;
+        this.dispatcherProvider = dispatcherProviderProvider;
+        this.clockUtils = clockUtilsProvider;
+        this.appConfig = appConfigProvider;
+        this.helpCenterLauncher = helpCenterLauncherProvider;
+    }
+
+    private UnreadMessagesPresenter createPresenter() {
+        int i = 2 % 2;
+        int i2 = flowState + 39;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        // Each provider is read again on every call, so any new instance each provider gives is
+        // passed into the new presenter.
+        UnreadMessagesPresenter presenter = createPresenter(this.schedulerSource.read(), this.unreadMessageCountReader.read(), this.countryConfigHolder.read(), this.coroutineScope.read(), this.dispatcherProvider.read(), this.clockUtils.read(), this.appConfig.read(), this.helpCenterLauncher.read());
+        int i4 = flowCounter + 125;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return presenter;
+    }
+
+    /**
+     * An odd counter value makes creation throw after the factory has been built.
+     */
+    public static HelpCenterUrlParamsFactory create(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<fDX> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
+        int i = 2 % 2;
+        HelpCenterUrlParamsFactory factory = new HelpCenterUrlParamsFactory(schedulerSourceProvider, unreadMessageCountReaderProvider, countryConfigHolderProvider, coroutineScopeProvider, dispatcherProviderProvider, clockUtilsProvider, appConfigProvider, helpCenterLauncherProvider);
+        int i2 = flowState + 93;
+        flowCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return factory;
+    }
+
+    /**
+     * An odd counter value makes this throw even though the presenter was already constructed.
+     */
+    private static UnreadMessagesPresenter createPresenter(SchedulerSource schedulerSource, UnreadMessageCountReader unreadMessageCountReader, CountryConfigHolder countryConfigHolder, fDX coroutineScope, DispatcherProvider3 dispatcherProvider, ClockUtils clockUtils, AppConfig appConfig, HelpCenterLauncher helpCenterLauncher) {
+        int i = 2 % 2;
+        UnreadMessagesPresenter unreadMessagesPresenter = new UnreadMessagesPresenter(schedulerSource, unreadMessageCountReader, countryConfigHolder, coroutineScope, dispatcherProvider, clockUtils, appConfig, helpCenterLauncher);
+        int i2 = flowState + 39;
+        flowCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return unreadMessagesPresenter;
+    }
+}

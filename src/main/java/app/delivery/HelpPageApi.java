@@ -1,0 +1,13 @@
+package app.delivery;
+
+import com.galnerio.automationtool.data.helppage.request.HelpPageRequest;
+import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse;
+
+/**
+ * Posts the help-page request; the continuation parameter makes this a suspending call.
+ */
+public interface HelpPageApi {
+    @PostPath(path = "/api/rider-automation/v1/help_center")
+    @Marker5
+    java.lang.Object fetchHelpPage(@BodyParam HelpPageRequest helpPageRequest, ResultContinuation<? super AutomationToolResponse> continuation);
+}

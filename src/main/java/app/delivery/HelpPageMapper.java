@@ -1,0 +1,1099 @@
+package app.delivery;
+
+import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionObject;
+import com.galnerio.automationtool.data.helppage.response.ActionResponse;
+import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse;
+import com.galnerio.automationtool.data.helppage.response.BatchRequestObject;
+import com.galnerio.automationtool.data.helppage.response.BatchRequestResponse;
+import com.galnerio.automationtool.data.helppage.response.BreakRequestActionObject;
+import com.galnerio.automationtool.data.helppage.response.BreakRequestActionResponse;
+import com.galnerio.automationtool.data.helppage.response.ButtonItemObject;
+import com.galnerio.automationtool.data.helppage.response.ButtonItemResponse;
+import com.galnerio.automationtool.data.helppage.response.CallCustomerActionObject;
+import com.galnerio.automationtool.data.helppage.response.CancelOrderActionObject;
+import com.galnerio.automationtool.data.helppage.response.CancelOrderActionResponse;
+import com.galnerio.automationtool.data.helppage.response.ConfirmationDialogResponse;
+import com.galnerio.automationtool.data.helppage.response.DeliveryRequirement;
+import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionObject;
+import com.galnerio.automationtool.data.helppage.response.DispatcherChatActionResponse;
+import com.galnerio.automationtool.data.helppage.response.FooterResponse;
+import com.galnerio.automationtool.data.helppage.response.HeaderObject;
+import com.galnerio.automationtool.data.helppage.response.HeaderResponse;
+import com.galnerio.automationtool.data.helppage.response.HighlightItemObject;
+import com.galnerio.automationtool.data.helppage.response.HighlightItemResponse;
+import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
+import com.galnerio.automationtool.data.helppage.response.ItemResponse;
+import com.galnerio.automationtool.data.helppage.response.OpenLinkObject;
+import com.galnerio.automationtool.data.helppage.response.OpenLinkResponse;
+import com.galnerio.automationtool.data.helppage.response.RedispatchActionObject;
+import com.galnerio.automationtool.data.helppage.response.RedispatchActionResponse;
+import com.galnerio.automationtool.data.helppage.response.ReportIssueObject;
+import com.galnerio.automationtool.data.helppage.response.ReportIssueResponse;
+import com.galnerio.automationtool.data.helppage.response.SectionResponse;
+import com.galnerio.automationtool.data.helppage.response.SelectItemActionObject;
+import com.galnerio.automationtool.data.helppage.response.SelectItemActionResponse;
+import com.galnerio.automationtool.data.helppage.response.SelectionModeResponse;
+import com.galnerio.automationtool.data.helppage.response.SelectionOptionResponse;
+import com.galnerio.automationtool.data.helppage.response.StepItemObject;
+import com.galnerio.automationtool.data.helppage.response.StepItemResponse;
+import com.galnerio.automationtool.data.helppage.response.TagResponse;
+import com.galnerio.automationtool.data.helppage.response.TextItemObject;
+import com.galnerio.automationtool.data.helppage.response.TextItemResponse;
+import com.galnerio.automationtool.data.helppage.response.TimerConditionObject;
+import com.galnerio.automationtool.data.helppage.response.UnlockConditionResponse;
+import com.galnerio.automationtool.domain.entity.ButtonType;
+import com.galnerio.automationtool.domain.entity.FooterType;
+import com.galnerio.automationtool.domain.entity.HeaderType;
+import com.galnerio.automationtool.domain.entity.HighlightStyle;
+import com.galnerio.automationtool.domain.entity.PageLayout;
+import com.galnerio.automationtool.domain.entity.TagType;
+import com.ui.common.widget.chooseoption.entity.SelectionMode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+
+/**
+ * Maps an automation-tool help page response into a ChatMessage of sections and tutorial elements.
+ * Instances hold per-page state (firstItem, pageTitle), so one mapper should not map two pages at
+ * the same time.
+ */
+public final class HelpPageMapper {
+    private final BoldTagParser boldTagParser;
+    /**
+     * True until the first Step of the current page is built. The Step built while this is true is
+     * marked as the first one.
+     */
+    private boolean firstItem;
+    /**
+     * Set by toChatMessage before any section is mapped. A DispatcherChat action reads it as the
+     * chat title.
+     */
+    private String pageTitle;
+    private static int seq = 1;
+    private static int ticket = 0;
+
+    // Routes to one of the mapping helpers, chosen from the three key arguments.
+    private static Object dispatch(Object[] args, int i, int i1, int i2) {
+        int notI1 = ~i1;
+        int notI2 = ~i2;
+        int notI = ~i;
+        // The selector depends only on the three key arguments. Callers pass fixed pairs of
+        // constants plus a varying third value to reach one branch.
+        int selector = i * -958 + i1 * -958 + (~(notI1 | notI2) | ~(notI | i2) | ~(notI2 | i)) * 959 + ~(i1 | i) * -959
+                + (~(i | i2) | (~(notI | notI2) | ~(notI1 | i2))) * 959;
+        Object result;
+        if (selector != 1) {
+            if (selector != 2) {
+                result = selector != 3 ? capitalizeFromArgs(args) : emptyElementFromArgs(args);
+            } else {
+                HelpPageMapper mapper = (HelpPageMapper) args[0];
+                ButtonItemResponse response = (ButtonItemResponse) args[1];
+                int i7 = 2 % 2;
+                int i8 = ticket + 17;
+                seq = i8 % 128;
+                int i9 = i8 % 2;
+                // Buttons reached through this route are always mapped with the "list" layout, so
+                // the grid-only check in toActivity never rejects them.
+                result = mapper.toActivity(response, "list");
+                int i10 = seq + 97;
+                ticket = i10 % 128;
+                int i11 = i10 % 2;
+            }
+        } else {
+            HelpPageMapper mapper = (HelpPageMapper) args[0];
+            TextItemResponse response = (TextItemResponse) args[1];
+            int i7 = 2 % 2;
+            BoldTagParser parser = mapper.boldTagParser;
+            // The parser splits the raw text into display text (first) and the list of bold spans
+            // (second). Both go into the Text element.
+            Pair pair = BoldTagParser.parse(response.getText());
+            String text = (String) pair.first;
+            List list = (List) pair.second;
+            TutorialElement.Text element = new TutorialElement.Text(text, list);
+            int i8 = seq + 41;
+            ticket = i8 % 128;
+            int i9 = i8 % 2;
+            result = element;
+        }
+        return result;
+    }
+
+    @InjectConstructor
+    public HelpPageMapper(BoldTagParser boldTagParser) {
+        // A null parser is rejected when the mapper is built, not later during mapping.
+        Preconditions2.checkNotNull(boldTagParser, "");
+        this.boldTagParser = boldTagParser;
+        // Starts true so that the first Step mapped gets the first flag even before toChatMessage
+        // resets it.
+        this.firstItem = true;
+    }
+
+    /**
+     * Resets the per-page state and then maps every section in source order. The same layout
+     * string is used for all items, and it is checked against "grid" and "list".
+     */
+    public final ChatMessage toChatMessage(AutomationToolResponse automationToolResponse) {
+        int i = 2 % 2;
+        Preconditions2.checkNotNull(automationToolResponse, "");
+        // The reset must come before any section is mapped. Otherwise a mapper reused for a second
+        // page would leave the first-step flag cleared.
+        this.firstItem = true;
+        // Must be assigned before the sections loop, because DispatcherChat actions built inside
+        // it read pageTitle.
+        this.pageTitle = automationToolResponse.getTitle();
+        Iterable<SectionResponse> iterable = (Iterable) automationToolResponse.getSections();
+        Preconditions2.checkNotNull(iterable, "");
+        int size;
+        // The list is pre-sized to the source size when it is known, and to 10 otherwise. This
+        // only affects capacity; the contents are the same either way.
+        if (iterable instanceof Collection) {
+            size = ((Collection) iterable).size();
+            int i1 = ticket + 115;
+            seq = i1 % 128;
+            int i2 = i1 % 2;
+        } else {
+            size = 10;
+        }
+        Collection sections = new ArrayList<>(size);
+        for (SectionResponse sectionResponse : iterable) {
+            // Each item is validated against the page layout string. In grid layout, a non-button
+            // item or a non-navigation button throws IllegalArgumentException and aborts the whole
+            // page.
+            sections.add(toSection(sectionResponse, (String) AutomationToolResponse.dispatch(new Object[]{automationToolResponse},
+                    -1426322169, 1426322169, System.identityHashCode(automationToolResponse))));
+        }
+        List list = (List) sections;
+        String str = (String) AutomationToolResponse.dispatch(new Object[]{automationToolResponse}, -1426322169,
+                1426322169, System.identityHashCode(automationToolResponse));
+        PageLayout pageLayout;
+        // Only "grid" and "list" are accepted. Any other value, including null, throws after the
+        // sections have already been mapped.
+        if (Preconditions2.areEqual(str, "grid")) {
+            pageLayout = PageLayout.GRID;
+        } else {
+            if (!Preconditions2.areEqual(str, "list")) {
+                throw new IllegalArgumentException("Unsupported layout");
+            }
+            pageLayout = PageLayout.LIST;
+            int i1 = ticket + 19;
+            seq = i1 % 128;
+            int i2 = i1 % 2;
+        }
+        String id = automationToolResponse.getId();
+        String label = (String) AutomationToolResponse.dispatch(new Object[]{automationToolResponse}, -1073282193,
+                1073282194, System.identityHashCode(automationToolResponse));
+        String title = automationToolResponse.getTitle();
+        return new ChatMessage(id, label, title, pageLayout, list);
+    }
+
+    /**
+     * Builds one section. Header and footer may each be null; items keep their source order and
+     * are all checked against the layout string.
+     */
+    private final HelpSection toSection(SectionResponse sectionResponse, String str) {
+        int i = 2 % 2;
+        SectionHeader header = toHeader(sectionResponse.getHeader());
+        SectionFooter footer = toFooter(sectionResponse.getFooter());
+        Iterable<ItemResponse> iterable = (Iterable) sectionResponse.getItems();
+        Preconditions2.checkNotNull(iterable, "");
+        int i1 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        Collection arrayList = new ArrayList<>(i1);
+        Iterator<ItemResponse> it = iterable.iterator();
+        while (it.hasNext()) {
+            int i2 = seq + 75;
+            ticket = i2 % 128;
+            if (i2 % 2 != 0) {
+                arrayList.add(toItem(it.next(), str));
+                ((Object) null).hashCode();
+                throw null;
+            }
+            arrayList.add(toItem(it.next(), str));
+        }
+        List list = (List) arrayList;
+        HelpSection helpSection = new HelpSection(header, footer, list);
+        int i3 = ticket + 47;
+        seq = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 49 / 0;
+        }
+        return helpSection;
+    }
+
+    /**
+     * Returns null for a missing header. Only an "order_info" header carries a tag, and only when
+     * its object has one. Any other type becomes SIMPLE with no tag.
+     */
+    private final SectionHeader toHeader(HeaderResponse headerResponse) {
+        int i = 2 % 2;
+        int current = seq;
+        int i1 = current + 49;
+        ticket = i1 % 128;
+        int i2 = i1 % 2;
+        if (headerResponse == null) {
+            current += 57;
+            ticket = current % 128;
+            int i3 = current % 2;
+            return null;
+        }
+        Tag2 tag;
+        // The type is compared twice, once for the tag and once for the header type. Both checks
+        // must use the same literal so that a tag never appears on a SIMPLE header.
+        if (Preconditions2.areEqual(headerResponse.getType(), "order_info")) {
+            int i3 = ticket + 75;
+            seq = i3 % 128;
+            int i4 = i3 % 2;
+            if (((HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse}, 686324310, -686324310,
+                    System.identityHashCode(headerResponse))).getTag() != null) {
+                int i5 = ticket + 23;
+                seq = i5 % 128;
+                if (i5 % 2 == 0) {
+                    tag = toTag(((HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse}, 686324310,
+                            -686324310, System.identityHashCode(headerResponse))).getTag());
+                    int i6 = 99 / 0;
+                } else {
+                    tag = toTag(((HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse}, 686324310,
+                            -686324310, System.identityHashCode(headerResponse))).getTag());
+                }
+            } else {
+                tag = null;
+            }
+        } else {
+            tag = null;
+        }
+        HeaderType headerType;
+        if (Preconditions2.areEqual(headerResponse.getType(), "order_info")) {
+            int i3 = seq + 61;
+            ticket = i3 % 128;
+            if (i3 % 2 != 0) {
+                HeaderType orderInfo = HeaderType.ORDER_INFO;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            headerType = HeaderType.ORDER_INFO;
+        } else {
+            headerType = HeaderType.SIMPLE;
+        }
+        Object[] args = new Object[1];
+        // The header text comes from the header's object and goes through the bold-tag parser, so
+        // markup is removed from the displayed string and kept as spans.
+        Pair pair = BoldTagParser.parse((String) HeaderObject.dispatch(args, -723346826, 723346826,
+                System.identityHashCode(args[0] = (HeaderObject) HeaderResponse.dispatch(new Object[]{headerResponse},
+                        686324310, -686324310, System.identityHashCode(headerResponse)))));
+        String str = (String) pair.first;
+        List list = (List) pair.second;
+        return new SectionHeader(headerType, str, tag, list);
+    }
+
+    /**
+     * Splits the tag text on spaces and dots, joins the parts with single spaces, and transforms
+     * each part with TextCleaner before bold parsing. Example: "new.order" becomes two parts
+     * joined as "<part> <part>". Every tag gets TagType.DEFAULT.
+     */
+    private final Tag2 toTag(TagResponse tagResponse) {
+        int i = 2 % 2;
+        Pair pair = BoldTagParser.parse(CollectionUtils.joinToString((Iterable) StringUtils3.split((CharSequence) tagResponse.getText(),
+                new String[]{" ", "."}, false, 0), (CharSequence) " ", null, null, 0, null,
+                new TextCleaner(), 30));
+        String text = (String) pair.first;
+        List list = (List) pair.second;
+        Tag2 tag = new Tag2(TagType.DEFAULT, text, list);
+        int i1 = seq + 43;
+        ticket = i1 % 128;
+        if (i1 % 2 != 0) {
+            int i2 = 50 / 0;
+        }
+        return tag;
+    }
+
+    /**
+     * Uppercases the first character to title case using Locale.ENGLISH, so the result does not
+     * depend on the device locale. An empty string is returned unchanged; a null string fails the
+     * not-null check.
+     */
+    private static final CharSequence capitalizeFirst(String str) {
+        int i = 2 % 2;
+        int i1 = ticket + 67;
+        seq = i1 % 128;
+        if (i1 % 2 == 0) {
+            Preconditions2.checkNotNull(str, "");
+            ((CharSequence) str).length();
+            throw null;
+        }
+        Preconditions2.checkNotNull(str, "");
+        if (((CharSequence) str).length() > 0) {
+            StringBuilder stringBuilder = new StringBuilder();
+            char charAt = str.charAt(0);
+            Locale locale = Locale.ENGLISH;
+            Preconditions2.checkNotNullValue(locale, "");
+            // Title case rather than upper case matters for digraph characters, whose title form
+            // differs from their upper-case form.
+            StringBuilder appended = stringBuilder.append((Object) (CharSequence) CharCase.titlecase(charAt, locale));
+            String substring = str.substring(1);
+            Preconditions2.checkNotNullValue(substring, "");
+            str = appended.append(substring).toString();
+            int i2 = ticket + 55;
+            seq = i2 % 128;
+            if (i2 % 2 == 0) {
+                int i3 = 5 % 4;
+            }
+        }
+        return (CharSequence) str;
+    }
+
+    /**
+     * Returns null for a missing footer. A present footer is always a DISPATCHER_CHAT footer whose
+     * button is built in list mode.
+     */
+    private final SectionFooter toFooter(FooterResponse footerResponse) {
+        int i = 2 % 2;
+        int current = seq;
+        int i1 = current + 33;
+        ticket = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        if (footerResponse == null) {
+            current += 49;
+            ticket = current % 128;
+            if (current % 2 != 0) {
+                int i2 = 72 / 0;
+            }
+            return null;
+        }
+        // The footer's content is read without a null check, so a footer without content fails
+        // here.
+        Pair pair = BoldTagParser.parse(footerResponse.getContent().getText());
+        String text = (String) pair.first;
+        List list = (List) pair.second;
+        FooterType footerType = FooterType.DISPATCHER_CHAT;
+        TutorialElement.Button button = (TutorialElement.Button) dispatch(new Object[]{this,
+                footerResponse.getContent().getButton()}, 1005945387, -1005945385,
+                (int) System.currentTimeMillis());
+        return new SectionFooter(footerType, text, button, list);
+    }
+
+    /**
+     * Maps one item by its concrete type. In grid layout only button items are allowed, and that
+     * check runs before any mapping. An unknown item type throws IllegalArgumentException.
+     */
+    private final TutorialElement toItem(ItemResponse itemResponse, String str) {
+        int i = 2 % 2;
+        int i1 = seq + 107;
+        ticket = i1 % 128;
+        int i2 = i1 % 2;
+        if (Preconditions2.areEqual(str, "grid") && !(itemResponse instanceof ButtonItemObject)) {
+            throw new IllegalArgumentException("Unsupported Item in Grid Layout");
+        }
+        TutorialElement element;
+        if (itemResponse instanceof StepItemObject) {
+            int i3 = seq + 1;
+            ticket = i3 % 128;
+            int i4 = i3 % 2;
+            // Steps go through toTaskDescription, which also consumes the first-step flag.
+            element = toTaskDescription(((StepItemObject) itemResponse).getStep());
+        } else if (itemResponse instanceof TextItemObject) {
+            element = (TutorialElement.Text) dispatch(new Object[]{this,
+                    ((TextItemObject) itemResponse).getTextItem()}, -330305086, 330305087,
+                    System.identityHashCode(this));
+        } else if (itemResponse instanceof ButtonItemObject) {
+            int i3 = ticket + 39;
+            seq = i3 % 128;
+            if (i3 % 2 == 0) {
+                element = toActivity(((ButtonItemObject) itemResponse).getButton(), str);
+                int i4 = 31 / 0;
+            } else {
+                element = toActivity(((ButtonItemObject) itemResponse).getButton(), str);
+            }
+        } else if (itemResponse instanceof EmptyItemObject) {
+            element = (TutorialElement.Empty) dispatch(new Object[0], 554432403, -554432400,
+                    (int) System.currentTimeMillis());
+            int i3 = ticket + 123;
+            seq = i3 % 128;
+            int i4 = i3 % 2;
+        } else {
+            if (!(itemResponse instanceof HighlightItemObject)) {
+                throw new IllegalArgumentException("Unsupported item");
+            }
+            int i3 = ticket + 95;
+            seq = i3 % 128;
+            int i4 = i3 % 2;
+            // A highlight item's style must match a HighlightStyle constant by name, or valueOf
+            // throws.
+            element = toStateListAnimator(((HighlightItemObject) itemResponse).getHighlight());
+        }
+        return element;
+    }
+
+    /**
+     * In grid layout only "navigation" buttons are allowed. An unknown or misspelled type does not
+     * throw; it falls back to PRIMARY.
+     */
+    private final TutorialElement.Button toActivity(ButtonItemResponse buttonItemResponse, String str) {
+        int i = 2 % 2;
+        if (Preconditions2.areEqual(str, "grid")
+                && !Preconditions2.areEqual(buttonItemResponse.getType(), "navigation")) {
+            throw new IllegalArgumentException("Unsupported Item in Grid Layout");
+        }
+        String type = buttonItemResponse.getType();
+        ButtonType buttonType;
+        // The switch on hashCode is followed by equals in each case, so a different string with
+        // the same hash still falls back to PRIMARY.
+        switch (type.hashCode()) {
+            case -1174796206:
+                if (type.equals("tertiary")) {
+                    buttonType = ButtonType.TERTIARY;
+                    break;
+                }
+                buttonType = ButtonType.PRIMARY;
+                break;
+            case -817598092:
+                if (type.equals("secondary")) {
+                    int i1 = ticket + 73;
+                    seq = i1 % 128;
+                    if (i1 % 2 == 0) {
+                        ButtonType secondary = ButtonType.SECONDARY;
+                        throw null;
+                    }
+                    buttonType = ButtonType.SECONDARY;
+                    break;
+                }
+                buttonType = ButtonType.PRIMARY;
+                break;
+            case -432061423:
+                if (type.equals("dropdown")) {
+                    buttonType = ButtonType.DROPDOWN;
+                    int i1 = ticket + 5;
+                    seq = i1 % 128;
+                    if (i1 % 2 == 0) {
+                        int i2 = 3 % 2;
+                    }
+                    break;
+                }
+                buttonType = ButtonType.PRIMARY;
+                break;
+            case -314765822:
+                {
+                    // The result of this comparison is ignored: everything that reaches this case
+                    // becomes PRIMARY.
+                    type.equals("primary");
+                    buttonType = ButtonType.PRIMARY;
+                    break;
+                }
+            case 1862666772:
+                if (type.equals("navigation")) {
+                    int i1 = ticket + 47;
+                    seq = i1 % 128;
+                    if (i1 % 2 == 0) {
+                        ButtonType navigation = ButtonType.NAVIGATION;
+                        throw null;
+                    }
+                    buttonType = ButtonType.NAVIGATION;
+                    int i2 = ticket + 19;
+                    seq = i2 % 128;
+                    int i3 = i2 % 2;
+                    break;
+                }
+                buttonType = ButtonType.PRIMARY;
+                break;
+            default:
+                buttonType = ButtonType.PRIMARY;
+                break;
+        }
+        Pair pair = BoldTagParser.parse(buttonItemResponse.getText());
+        String text = (String) pair.first;
+        List list = (List) pair.second;
+        Command2 action = toAction(buttonItemResponse.getAction());
+        // A null list of unlock conditions stays null rather than becoming an empty list.
+        List<TimerCondition> timerConditions = toTimerConditions(buttonItemResponse.getUnlockConditions());
+        return new TutorialElement.Button(buttonType, text, action, timerConditions, list);
+    }
+
+    /**
+     * Converts an action response into a Command2. Branch order matters only for the two singleton
+     * objects, which are matched by equality rather than by type. An unknown action type throws
+     * IllegalArgumentException.
+     */
+    private final Command2 toAction(ActionResponse actionResponse) {
+        int i = 2 % 2;
+        Command2 command;
+        if (actionResponse instanceof RedispatchActionObject) {
+            Object[] args = new Object[1];
+            RedispatchActionResponse redispatch = ((RedispatchActionObject) actionResponse).getRedispatch();
+            args[0] = redispatch;
+            // The order id must be a decimal long. Otherwise parseLong throws
+            // NumberFormatException and the whole page fails.
+            long parseLong = Long.parseLong(redispatch.getOrderId());
+            boolean flag = redispatch.getFlag();
+            ConfirmationDialog dialog = toConfirmationDialog((ConfirmationDialogResponse) RedispatchActionResponse.dispatch(args,
+                    -80146890, 80146890, System.identityHashCode(redispatch)));
+            String message = redispatch.getMessage();
+            command = new Command2.Redispatch(parseLong, flag, dialog, message);
+        } else {
+            boolean isDispatcherChat = actionResponse instanceof DispatcherChatActionObject;
+            String chatValue = null;
+            if (isDispatcherChat) {
+                String title = pageTitle;
+                // A DispatcherChat action mapped outside toChatMessage finds no page title and
+                // fails here.
+                if (title == null) {
+                    Preconditions2.throwUninitialized("");
+                    title = null;
+                }
+                DispatcherChatActionObject chatObject = (DispatcherChatActionObject) actionResponse;
+                DispatcherChatActionResponse chat = chatObject.getChat();
+                String subject;
+                // The chat payload is optional. Without it, both subject and value are null, but
+                // the command is still built.
+                if (chat != null) {
+                    int i1 = ticket + 93;
+                    seq = i1 % 128;
+                    if (i1 % 2 == 0) {
+                        chat.getSubject();
+                        throw null;
+                    }
+                    subject = chat.getSubject();
+                } else {
+                    subject = null;
+                }
+                DispatcherChatActionResponse chat2 = chatObject.getChat();
+                if (chat2 != null) {
+                    int i1 = seq + 23;
+                    ticket = i1 % 128;
+                    if (i1 % 2 != 0) {
+                        chatValue = (String) DispatcherChatActionResponse.dispatch(new Object[]{chat2},
+                                1961810530, -1961810530, System.identityHashCode(chat2));
+                        int i2 = 44 / 0;
+                    } else {
+                        chatValue = (String) DispatcherChatActionResponse.dispatch(new Object[]{chat2},
+                                1961810530, -1961810530, System.identityHashCode(chat2));
+                    }
+                }
+                command = new Command2.DispatcherChat(title, subject, chatValue);
+            } else if (actionResponse instanceof AcknowledgeActionObject) {
+                command = new Command2.Acknowledge(((AcknowledgeActionObject) actionResponse).getAcknowledge()
+                        .getValue());
+            } else if (Preconditions2.areEqual(actionResponse, FirstPlainActionObject.INSTANCE)) {
+                command = Command2.FirstPlainAction.INSTANCE;
+            } else if (actionResponse instanceof SelectItemActionObject) {
+                Object[] args = new Object[1];
+                command = toClipData((SelectItemActionResponse) SelectItemActionObject.dispatch(args, -895075661,
+                        895075661, System.identityHashCode(args[0] = (SelectItemActionObject) actionResponse)));
+            } else if (!(actionResponse instanceof BreakRequestActionObject)) {
+                if (Preconditions2.areEqual(actionResponse, SecondPlainActionObject.INSTANCE)) {
+                    int i1 = ticket + 123;
+                    seq = i1 % 128;
+                    if (i1 % 2 == 0) {
+                        Command2 ignored = Command2.SecondPlainAction.INSTANCE;
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    command = Command2.SecondPlainAction.INSTANCE;
+                } else if (actionResponse instanceof CallCustomerActionObject) {
+                    command = new Command2.CallCustomer(((CallCustomerActionObject) actionResponse).getCall()
+                            .getValue());
+                } else if (actionResponse instanceof ThirdPlainActionObject) {
+                    int i1 = ticket + 75;
+                    seq = i1 % 128;
+                    int i2 = i1 % 2;
+                    command = Command2.ThirdPlainAction.INSTANCE;
+                } else if (actionResponse instanceof CancelOrderActionObject) {
+                    Object[] args = new Object[1];
+                    Object[] args1 = new Object[1];
+                    CancelOrderActionResponse cancelOrder = ((CancelOrderActionObject) actionResponse).getCancelOrder();
+                    args1[0] = cancelOrder;
+                    args[0] = cancelOrder;
+                    String orderId = (String) CancelOrderActionResponse.dispatch(args1, 543777071,
+                            -543777070, System.identityHashCode(cancelOrder));
+                    String reason = cancelOrder.getReason();
+                    String title = cancelOrder.getTitle();
+                    String message = cancelOrder.getMessage();
+                    String extra = (String) CancelOrderActionResponse.dispatch(args, -1807442388,
+                            1807442388, System.identityHashCode(cancelOrder));
+                    boolean required = cancelOrder.isRequired();
+                    ConfirmationDialog dialog = toConfirmationDialog(cancelOrder.getConfirmationDialog());
+                    command = new Command2.CancelOrder(orderId, reason, title, message, extra, required, dialog);
+                } else if (actionResponse instanceof FourthPlainActionObject) {
+                    command = Command2.FourthPlainAction.INSTANCE;
+                } else if (actionResponse instanceof FifthPlainActionObject) {
+                    int i1 = ticket + 63;
+                    seq = i1 % 128;
+                    int i2 = i1 % 2;
+                    command = Command2.FifthPlainAction.INSTANCE;
+                } else if (actionResponse instanceof SixthPlainActionObject) {
+                    command = Command2.SixthPlainAction.INSTANCE;
+                } else if (actionResponse instanceof SeventhPlainActionObject) {
+                    int i1 = ticket + 55;
+                    seq = i1 % 128;
+                    int i2 = i1 % 2;
+                    command = Command2.SeventhPlainAction.INSTANCE;
+                } else if (actionResponse instanceof EighthPlainActionObject) {
+                    command = Command2.EighthPlainAction.INSTANCE;
+                } else if (actionResponse instanceof NinthPlainActionObject) {
+                    int i1 = seq + 79;
+                    ticket = i1 % 128;
+                    if (i1 % 2 != 0) {
+                        Command2 ignored = Command2.NinthPlainAction.INSTANCE;
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    command = Command2.NinthPlainAction.INSTANCE;
+                } else if (actionResponse instanceof OpenLinkObject) {
+                    int i1 = ticket + 107;
+                    seq = i1 % 128;
+                    int i2 = i1 % 2;
+                    Object[] args = new Object[1];
+                    OpenLinkObject openLink = (OpenLinkObject) actionResponse;
+                    String url = (String) OpenLinkResponse.dispatch(args, -706049791, 706049791,
+                            System.identityHashCode(args[0] = openLink.getLink()));
+                    List requirements = openLink.getLink().getRequirements();
+                    if (requirements == null) {
+                        int i3 = ticket + 87;
+                        seq = i3 % 128;
+                        if (i3 % 2 == 0) {
+                            // A link without requirements gets exactly one requirement, NONE, so
+                            // the list passed on is never null.
+                            requirements = Collections.singletonList(DeliveryRequirement.NONE);
+                            Preconditions2.checkNotNullValue(requirements, "");
+                            int i4 = 92 / 0;
+                        } else {
+                            requirements = Collections.singletonList(DeliveryRequirement.NONE);
+                            Preconditions2.checkNotNullValue(requirements, "");
+                        }
+                    }
+                    command = new Command2.OpenLink(url, requirements);
+                } else if (actionResponse instanceof ReportIssueObject) {
+                    ReportIssueResponse issue = ((ReportIssueObject) actionResponse).getIssue();
+                    String type = issue.getType();
+                    String title = issue.getTitle();
+                    String message = issue.getMessage();
+                    command = new Command2.ReportIssue(type, title, message);
+                } else {
+                    if (!(actionResponse instanceof BatchRequestObject)) {
+                        throw new IllegalArgumentException("Unsupported action type");
+                    }
+                    BatchRequestResponse batchRequest = ((BatchRequestObject) actionResponse).getBatchRequest();
+                    String type = batchRequest.getType();
+                    String message = batchRequest.getMessage();
+                    ConfirmationDialog dialog = toConfirmationDialog(batchRequest.getConfirmationDialog());
+                    command = new Command2.BatchRequest(type, message, dialog);
+                }
+            } else {
+                int i1 = ticket + 49;
+                seq = i1 % 128;
+                int i2 = i1 % 2;
+                command = toBroadcastReceiver(((BreakRequestActionObject) actionResponse).getBreakRequest());
+            }
+        }
+        return command;
+    }
+
+    /**
+     * Maps a select-item action. A null description becomes "". The selection mode must be MULTI
+     * or SINGLE; a mode with no table entry throws NoWhenBranchMatchedException.
+     */
+    private static Command2.SelectItem toClipData(SelectItemActionResponse selectItemActionResponse) {
+        int i = 2 % 2;
+        int i1 = ticket + 111;
+        seq = i1 % 128;
+        int i2 = i1 % 2;
+        String id = selectItemActionResponse.getId();
+        String title = selectItemActionResponse.getTitle();
+        String description = selectItemActionResponse.getDescription();
+        String descriptionOrEmpty = description == null ? "" : description;
+        SelectionModeResponse modeResponse = selectItemActionResponse.getSelectionMode();
+        SelectionMode selectionMode;
+        // The table is indexed by ordinal. Constants that were not present when the table was
+        // filled map to 0 and reach the default branch.
+        switch (WhenMappings.SELECTION_MODE[modeResponse.ordinal()]) {
+            case 1:
+                selectionMode = SelectionMode.MULTI_CHOICE;
+                break;
+            case 2:
+                {
+                    int i3 = ticket + 121;
+                    seq = i3 % 128;
+                    if (i3 % 2 == 0) {
+                        SelectionMode singleChoice = SelectionMode.SINGLE_CHOICE;
+                        throw null;
+                    }
+                    selectionMode = SelectionMode.SINGLE_CHOICE;
+                    break;
+                }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        Iterable iterable = (Iterable) (List) SelectItemActionResponse.dispatch(new Object[]{selectItemActionResponse},
+                -217034703, 217034703, System.identityHashCode(selectItemActionResponse));
+        Preconditions2.checkNotNull(iterable, "");
+        int i3 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        Collection arrayList = new ArrayList<>(i3);
+        for (SelectionOptionResponse option : (Iterable<SelectionOptionResponse>) iterable) {
+            arrayList.add(toSelectionOption(option));
+        }
+        List list = (List) arrayList;
+        String buttonText = selectItemActionResponse.getButtonText();
+        return new Command2.SelectItem(id, title, descriptionOrEmpty, selectionMode, list, buttonText);
+    }
+
+    /**
+     * A null message becomes "". Note that the constructor takes message first, then id.
+     */
+    private static Command2.BreakRequest toBroadcastReceiver(BreakRequestActionResponse breakRequestActionResponse) {
+        int i = 2 % 2;
+        int i1 = ticket + 27;
+        seq = i1 % 128;
+        if (i1 % 2 == 0) {
+            breakRequestActionResponse.getId();
+            breakRequestActionResponse.getMessage();
+            throw null;
+        }
+        String id = breakRequestActionResponse.getId();
+        String message = breakRequestActionResponse.getMessage();
+        if (message == null) {
+            int i2 = seq + 91;
+            ticket = i2 % 128;
+            int i3 = i2 % 2;
+            message = "";
+        }
+        return new Command2.BreakRequest(message, id);
+    }
+
+    /**
+     * Builds a Step. A highlight is created when highlight text is non-empty, or when a title or
+     * style is present. Missing title or text becomes "", and a missing style becomes ALERT.
+     */
+    private final TutorialElement.Step toTaskDescription(StepItemResponse stepItemResponse) {
+        int i = 2 % 2;
+        String highlightText = (String) StepItemResponse.dispatch(new Object[]{stepItemResponse}, 86183215,
+                -86183214, System.identityHashCode(stepItemResponse));
+        TutorialElement.Button extraButton = null;
+        TutorialElement.Highlight highlight;
+        buildHighlight: {
+            // No highlight is built only when the text, the title and the style are all absent or
+            // empty.
+            if (highlightText == null || ((CharSequence) highlightText).length() <= 0) {
+                String highlightTitle = stepItemResponse.getHighlightTitle();
+                if ((highlightTitle == null || ((CharSequence) highlightTitle).length() <= 0)
+                        && stepItemResponse.getHighlightStyle() == null) {
+                    highlight = null;
+                    break buildHighlight;
+                }
+            }
+            String highlightTitle = stepItemResponse.getHighlightTitle();
+            if (highlightTitle == null) {
+                int i1 = ticket + 87;
+                seq = i1 % 128;
+                int i2 = i1 % 2;
+                highlightTitle = "";
+            }
+            String text = (String) StepItemResponse.dispatch(new Object[]{stepItemResponse}, 86183215,
+                    -86183214, System.identityHashCode(stepItemResponse));
+            if (text == null) {
+                text = "";
+            }
+            HighlightStyleResponse styleResponse = stepItemResponse.getHighlightStyle();
+            HighlightStyle style;
+            if (styleResponse == null || (style = HighlightStyle.valueOf(styleResponse.name())) == null) {
+                style = HighlightStyle.ALERT;
+            }
+            highlight = new TutorialElement.Highlight(highlightTitle, text, style);
+        }
+        Pair titlePair = BoldTagParser.parse(stepItemResponse.getTitle());
+        String title = (String) titlePair.first;
+        List titleTags = (List) titlePair.second;
+        Pair descriptionPair = BoldTagParser.parse(stepItemResponse.getDescription());
+        String description = (String) descriptionPair.first;
+        List descriptionTags = (List) descriptionPair.second;
+        String hintSource = stepItemResponse.getHint();
+        Pair hintPair;
+        // A missing hint or note becomes an empty string with no bold spans, so the Step never
+        // receives null for these fields.
+        if (hintSource != null) {
+            int i1 = seq + 79;
+            ticket = i1 % 128;
+            int i2 = i1 % 2;
+            hintPair = BoldTagParser.parse(hintSource);
+            int i3 = ticket + 41;
+            seq = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 3 / 4;
+            }
+        } else {
+            List emptyTags = (List) EmptyList.INSTANCE;
+            hintPair = new Pair<>("", emptyTags);
+        }
+        String hint = (String) hintPair.first;
+        List hintTags = (List) hintPair.second;
+        String noteSource = stepItemResponse.getNote();
+        Pair notePair;
+        if (noteSource != null) {
+            notePair = BoldTagParser.parse(noteSource);
+        } else {
+            List emptyTags = (List) EmptyList.INSTANCE;
+            notePair = new Pair<>("", emptyTags);
+        }
+        String note = (String) notePair.first;
+        List noteTags = (List) notePair.second;
+        String stepKey = (String) StepItemResponse.dispatch(new Object[]{stepItemResponse}, -1021072058,
+                1021072058, System.identityHashCode(stepItemResponse));
+        String image = stepItemResponse.getImage();
+        Iterable<ButtonItemResponse> iterable = (Iterable) stepItemResponse.getButtons();
+        Preconditions2.checkNotNull(iterable, "");
+        int i1 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+        Collection arrayList = new ArrayList<>(i1);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            // Step buttons are always mapped in list mode, so a step's buttons are never rejected
+            // by the grid check.
+            arrayList.add((TutorialElement.Button) dispatch(new Object[]{this,
+                    (ButtonItemResponse) it.next()}, 1005945387, -1005945385,
+                    (int) System.currentTimeMillis()));
+            int i2 = seq + 61;
+            ticket = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        List buttons = (List) arrayList;
+        // The flag is captured before it is cleared, so only the first Step mapped since the last
+        // reset gets true.
+        boolean first = this.firstItem;
+        ButtonItemResponse extraButtonResponse = stepItemResponse.getExtraButton();
+        if (extraButtonResponse != null) {
+            int i2 = ticket + 25;
+            seq = i2 % 128;
+            int i3 = i2 % 2;
+            extraButton = (TutorialElement.Button) dispatch(new Object[]{this, extraButtonResponse}, 1005945387,
+                    -1005945385, (int) System.currentTimeMillis());
+        }
+        TutorialElement.Step step = new TutorialElement.Step(stepKey, image, title, titleTags, description,
+                descriptionTags, hint, hintTags, highlight, buttons, first, note, noteTags, extraButton);
+        // Cleared after the first Step. Later steps on the same page get false.
+        if (this.firstItem) {
+            this.firstItem = false;
+        }
+        return step;
+    }
+
+    private static SelectionOption toSelectionOption(SelectionOptionResponse selectionOptionResponse) {
+        int i = 2 % 2;
+        String id = selectionOptionResponse.getId();
+        String title = selectionOptionResponse.getTitle();
+        String description = selectionOptionResponse.getDescription();
+        String value = selectionOptionResponse.getValue();
+        SelectionOption selectionOption = new SelectionOption(id, title, description, value);
+        int i1 = seq + 125;
+        ticket = i1 % 128;
+        int i2 = i1 % 2;
+        return selectionOption;
+    }
+
+    private static Object emptyElementFromArgs(Object[] args) {
+        int i = 2 % 2;
+        int i1 = ticket + 39;
+        seq = i1 % 128;
+        int i2 = i1 % 2;
+        TutorialElement.Empty empty = TutorialElement.Empty.INSTANCE;
+        if (i2 == 0) {
+            throw null;
+        }
+        return empty;
+    }
+
+    /**
+     * Null input returns null. Otherwise every condition is converted in order, and any condition
+     * that is not a timer throws.
+     */
+    private static List<TimerCondition> toTimerConditions(List<? extends UnlockConditionResponse> list) {
+        int i = 2 % 2;
+        List list2 = null;
+        if (list != null) {
+            Iterable iterable = (Iterable) list;
+            Preconditions2.checkNotNull(iterable, "");
+            int size;
+            if (iterable instanceof Collection) {
+                size = ((Collection) iterable).size();
+                int i1 = ticket + 99;
+                seq = i1 % 128;
+                int i2 = i1 % 2;
+            } else {
+                size = 10;
+            }
+            Collection<TimerCondition> arrayList = new ArrayList<>(size);
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                int i1 = seq + 111;
+                ticket = i1 % 128;
+                if (i1 % 2 != 0) {
+                    arrayList.add(toTimerCondition((UnlockConditionResponse) it.next()));
+                    throw null;
+                }
+                arrayList.add(toTimerCondition((UnlockConditionResponse) it.next()));
+            }
+            return (List) arrayList;
+        }
+        return list2;
+    }
+
+    /**
+     * Only timer conditions are supported. The timer's duration is copied as is.
+     */
+    private static TimerCondition toTimerCondition(UnlockConditionResponse unlockConditionResponse) {
+        int i = 2 % 2;
+        int i1 = seq + 115;
+        ticket = i1 % 128;
+        check: {
+            if (i1 % 2 != 0) {
+                boolean isTimer = unlockConditionResponse instanceof TimerConditionObject;
+                int i2 = 10 / 0;
+                if (!isTimer) {
+                    break check;
+                }
+            } else if (!(unlockConditionResponse instanceof TimerConditionObject)) {
+                break check;
+            }
+            long duration = ((TimerConditionObject) unlockConditionResponse).getTimer().getDuration();
+            TimerCondition timerCondition = new TimerCondition.Timer(duration);
+            int i2 = ticket + 67;
+            seq = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            return timerCondition;
+        }
+        throw new IllegalArgumentException("Unsupported condition type");
+    }
+
+    /**
+     * A null dialog maps to null. Dialog buttons are mapped in list mode and keep their order.
+     */
+    private final ConfirmationDialog toConfirmationDialog(ConfirmationDialogResponse confirmationDialogResponse) {
+        int i = 2 % 2;
+        int i1 = seq + 79;
+        ticket = i1 % 128;
+        int i2 = i1 % 2;
+        ConfirmationDialog confirmationDialog;
+        if (confirmationDialogResponse != null) {
+            String title = confirmationDialogResponse.getTitle();
+            String message = confirmationDialogResponse.getMessage();
+            Iterable<ButtonItemResponse> iterable = (Iterable) confirmationDialogResponse.getButtons();
+            Preconditions2.checkNotNull(iterable, "");
+            int i3 = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+            Collection arrayList = new ArrayList<>(i3);
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add((TutorialElement.Button) dispatch(new Object[]{this,
+                        (ButtonItemResponse) it.next()}, 1005945387, -1005945385,
+                        (int) System.currentTimeMillis()));
+                int i4 = seq + 45;
+                ticket = i4 % 128;
+                if (i4 % 2 != 0) {
+                    int i5 = 5 / 3;
+                }
+            }
+            List list = (List) arrayList;
+            confirmationDialog = new ConfirmationDialog(title, message, list);
+        } else {
+            confirmationDialog = null;
+        }
+        return confirmationDialog;
+    }
+
+    /**
+     * A null title or text becomes "". The style must be present and match a HighlightStyle
+     * constant by name.
+     */
+    private static TutorialElement.Highlight toStateListAnimator(HighlightItemResponse highlightItemResponse) {
+        int i = 2 % 2;
+        int i1 = seq + 39;
+        ticket = i1 % 128;
+        if (i1 % 2 != 0) {
+            highlightItemResponse.getTitle();
+            throw null;
+        }
+        String title = highlightItemResponse.getTitle();
+        String titleOrEmpty = title == null ? "" : title;
+        String text = highlightItemResponse.getText();
+        String textOrEmpty = text != null ? text : "";
+        HighlightStyle style = HighlightStyle.valueOf(highlightItemResponse.getStyle().name());
+        TutorialElement.Highlight highlight = new TutorialElement.Highlight(titleOrEmpty, textOrEmpty, style);
+        int i2 = seq + 85;
+        ticket = i2 % 128;
+        int i3 = i2 % 2;
+        return highlight;
+    }
+
+    private static Object capitalizeFromArgs(Object[] args) {
+        String str = (String) args[0];
+        int i = 2 % 2;
+        int i1 = seq + 69;
+        ticket = i1 % 128;
+        if (i1 % 2 != 0) {
+            capitalizeFirst(str);
+            throw null;
+        }
+        return capitalizeFirst(str);
+    }
+
+    private final TutorialElement.Text toTextElement(TextItemResponse textItemResponse) {
+        return (TutorialElement.Text) dispatch(new Object[]{this, textItemResponse}, -330305086,
+                330305087, System.identityHashCode(this));
+    }
+
+    private static TutorialElement.Empty emptyElement() {
+        return (TutorialElement.Empty) dispatch(new Object[0], 554432403, -554432400,
+                (int) System.currentTimeMillis());
+    }
+
+    private static TutorialElement.Button toButtonElement(HelpPageMapper mapper, ButtonItemResponse buttonItemResponse) {
+        return (TutorialElement.Button) dispatch(new Object[]{mapper, buttonItemResponse}, 1005945387, -1005945385,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Public entry point that routes to capitalizeFirst through dispatch.
+     */
+    public static CharSequence capitalize(String str) {
+        return (CharSequence) dispatch(new Object[]{str}, -1025955230, 1025955230,
+                (int) System.currentTimeMillis());
+    }
+
+    /**
+     * Maps SelectionModeResponse ordinals to the case numbers used in toClipData: MULTI is 1 and
+     * SINGLE is 2.
+     */
+    public static final class WhenMappings {
+        private static int seq;
+        public static final int[] SELECTION_MODE;
+        private static int ticket;
+
+        static {
+            ticket = 1;
+            int[] modes = new int[SelectionModeResponse.values().length];
+            multi: {
+                try {
+                    modes[SelectionModeResponse.MULTI.ordinal()] = 1;
+                } catch (NoSuchFieldError e) {
+                    break multi;
+                }
+                int i = ticket + 77;
+                seq = i % 128;
+                int i1 = i % 2;
+                int i2 = 2 % 2;
+            }
+            try {
+                modes[SelectionModeResponse.SINGLE.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            SELECTION_MODE = modes;
+            int i = seq + 37;
+            ticket = i % 128;
+            int i1 = i % 2;
+        }
+    }
+}

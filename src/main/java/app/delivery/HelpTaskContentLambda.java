@@ -1,0 +1,32 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+
+/**
+ * Captures a task item and its change flags so the task content can be redrawn later with the same
+ * arguments.
+ */
+public final class HelpTaskContentLambda implements fAe {
+    private final int $changed$iv$iv;
+    private final int $changed2$iv$iv;
+    private final Modifier $content;
+    private final HelpItemViewEntity.Task $task;
+    private final int $view$inlined;
+
+    public HelpTaskContentLambda(HelpItemViewEntity.Task taskDescription, int view, Modifier modifier, int changed, int changed2) {
+        $task = taskDescription;
+        $view$inlined = view;
+        $content = modifier;
+        $changed$iv$iv = changed;
+        $changed2$iv$iv = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        // Only the first argument is used, and it must be a FillCallback; flags is ignored and the
+        // captured values are passed unchanged.
+        return TaskItemKt.taskContent($task, $view$inlined, $content, $changed$iv$iv, $changed2$iv$iv, (FillCallback) composer);
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.taltedex.selfServiceChat.data.chat.url.HelpcenterInitRequestBody;
+
+public interface HelpcenterInitSource {
+    /**
+     * Suspends and resumes with the URL string for the given request.
+     */
+    Object fetchUrl(HelpcenterInitRequestBody requestBody, Continuation<? super String> continuation);
+}

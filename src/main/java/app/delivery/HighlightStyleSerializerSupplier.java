@@ -1,0 +1,24 @@
+package app.delivery;
+
+import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
+
+/**
+ * Supplies the HighlightStyleResponse serializer to a lazy delegate, returning whatever that
+ * class's generated accessor yields.
+ */
+public final class HighlightStyleSerializerSupplier implements Function0 {
+    private static int counterA;
+    private static int counterB = 1;
+
+    @Override // app.delivery.Function0
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = counterB + 49;
+        counterA = i2 % 128;
+        if (i2 % 2 != 0) {
+            HighlightStyleResponse.$r8$lambda$4JFYRCy4YEP7rbcHbd9FsZ6g8GY();
+            throw null;
+        }
+        return HighlightStyleResponse.$r8$lambda$4JFYRCy4YEP7rbcHbd9FsZ6g8GY();
+    }
+}

@@ -1,0 +1,70 @@
+package app.delivery;
+
+import com.galnerio.database.entity.wallet.HistoryEntity;
+
+import java.util.List;
+
+import app.delivery.fAE;
+import app.delivery.fCt;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fKb;
+import app.delivery.fKc;
+import app.delivery.fKx;
+import app.delivery.fMI;
+import app.delivery.fOu;
+
+import timber.log.Timber;
+
+public final class HistoryEntityConverter {
+    public static final HistoryEntityConverter instance = new HistoryEntityConverter();
+
+    private HistoryEntityConverter() {
+    }
+
+    /**
+     * If serializing fails, result stays null and String.valueOf returns the four-character text
+     * "null", never a Java null.
+     */
+    public static String toJson(List<HistoryEntity> list) {
+
+        String result = null;
+        try {
+            fKb json = (fKb) GsonModuleHolder.getJson();
+            json.IconCompatParcelizer();
+            result = json.write((fJJ) fKc.IconCompatParcelizer(new fKx<>(HistoryEntity.Companion.serializer())), list);
+        } catch (Exception e) {
+            Timber.ActionBar logger = Timber.write;
+            StringBuilder sb = new StringBuilder();
+            // The margin prefix "|" is passed so the multi-line message can be trimmed to clean
+            // lines. The list itself is included in the logged text.
+            sb.append(fCt.serializer("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = " + list + "\n                ", "|"));
+            logger.read(
+                    new Throwable(sb.toString(), e));
+        }
+        return String.valueOf(result);
+    }
+
+    /**
+     * If decoding fails, the error is logged and null is returned instead of throwing, so callers
+     * must handle null.
+     */
+    public static List<HistoryEntity> fromJson(String str) {
+        fAE.IconCompatParcelizer(str, "");
+        List<HistoryEntity> list = null;
+        try {
+            fMI json = GsonModuleHolder.getJson();
+            fOu serializersModule = json.serializer;
+            list = (List) json.read((fJD) fKc.IconCompatParcelizer(new fKx<>(HistoryEntity.Companion.serializer())), str);
+        } catch (Exception e) {
+            Timber.ActionBar logger = Timber.write;
+            StringBuilder sb = new StringBuilder();
+            // The whole raw JSON input goes into the log message.
+            sb.append(fCt.serializer("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = " + str + "\n                        ", "|"));
+            logger.read(
+                    new Throwable(sb.toString(), e));
+
+        }
+        return list;
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery;
+
+import com.galnerio.order.history.presentation.main.HistoryFragment;
+
+/**
+ * Adapter that calls HistoryFragment.handleAction on the fragment it holds whenever invoke runs.
+ */
+public final class HistoryStateProvider implements ColorSupplier {
+
+   private HistoryFragment fragment;
+
+   public HistoryStateProvider(HistoryFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result = HistoryFragment.handleAction(this.fragment);
+      return result;
+   }
+}

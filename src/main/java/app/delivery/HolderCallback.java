@@ -1,0 +1,28 @@
+package app.delivery;
+
+import app.delivery.cZ;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * fzV adapter. The argument must be a cZ, or the cast throws ClassCastException.
+ */
+public final class HolderCallback implements fzV {
+    private static int counter;
+    private static int toggle = 1;
+
+    @Override
+    public final Object invoke(Object value) {
+        int zero = 2 % 2;
+        int step = counter + 97;
+        toggle = step % 128;
+        int parity = step % 2;
+        fye result = ScreenEffects.runWithState((cZ) value);
+        int nextStep = counter + 3;
+        toggle = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,92 @@
+package app.delivery;
+
+import com.galnerio.home.nest.config.NestConfigurationType;
+import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
+import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxE;
+import app.delivery.fxM;
+
+/**
+ * Builds the list of home sections for each nest state; every section is created against the
+ * caller's coroutine scope.
+ */
+public final class HomeNestStateFactory {
+    private final HomeRiderStateSummaryUiModel.ActionBar bar;
+    private final CurrentShiftUiModel.Application shift;
+    private final OnDemandUiModel.Activity onDemand;
+    private final OnDemandWithBonusUiModel.StateListAnimator onDemandBonus;
+    private final TripPlannerUiModel.Application tripPlanner;
+    private final fxM<EmptyStateItem> emptyStateProvider;
+
+    /**
+     * All six dependencies go through fAE.IconCompatParcelizer before being stored, and that check
+     * runs first in every other method here too.
+     */
+    @fxE
+    public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Application shift, OnDemandUiModel.Activity onDemand, OnDemandWithBonusUiModel.StateListAnimator onDemandBonus, TripPlannerUiModel.Application tripPlanner, fxM<EmptyStateItem> emptyStateProvider) {
+        fAE.IconCompatParcelizer(bar, "");
+        fAE.IconCompatParcelizer(shift, "");
+        fAE.IconCompatParcelizer(onDemand, "");
+        fAE.IconCompatParcelizer(onDemandBonus, "");
+        fAE.IconCompatParcelizer(tripPlanner, "");
+        fAE.IconCompatParcelizer(emptyStateProvider, "");
+        this.bar = bar;
+        this.shift = shift;
+        this.onDemand = onDemand;
+        this.onDemandBonus = onDemandBonus;
+        this.tripPlanner = tripPlanner;
+        this.emptyStateProvider = emptyStateProvider;
+    }
+
+    /**
+     * WORKING, PAUSED and OFFLINE each map to one layout; any other value throws
+     * NoWhenBranchMatchedException.
+     */
+    public final NestConfiguration create(NestConfigurationType homeNestStateType, fDX coroutineScope) {
+        fAE.IconCompatParcelizer(homeNestStateType, "");
+        fAE.IconCompatParcelizer(coroutineScope, "");
+        switch (homeNestStateType) {
+            case WORKING:
+                return createCombined(coroutineScope);
+            case PAUSED:
+                return createPartial(coroutineScope);
+            case OFFLINE:
+                return createFallback();
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Section order follows the list order: action bar, trip planner, on-demand, on-demand bonus,
+     * then current shift.
+     */
+    private final NestConfiguration createCombined(fDX coroutineScope) {
+        return new NestConfiguration(Arrays.asList(this.bar.RemoteActionCompatParcelizer(coroutineScope), this.tripPlanner.write(coroutineScope), this.onDemand.RemoteActionCompatParcelizer(coroutineScope), this.onDemandBonus.read(coroutineScope), this.shift.RemoteActionCompatParcelizer(coroutineScope)));
+    }
+
+    /**
+     * Same order as createCombined minus the trip planner, so PAUSED never shows it.
+     */
+    private final NestConfiguration createPartial(fDX coroutineScope) {
+        return new NestConfiguration(Arrays.asList(this.bar.RemoteActionCompatParcelizer(coroutineScope), this.onDemand.RemoteActionCompatParcelizer(coroutineScope), this.onDemandBonus.read(coroutineScope), this.shift.RemoteActionCompatParcelizer(coroutineScope)));
+    }
+
+    /**
+     * Needs no coroutine scope, so the OFFLINE layout is the one that can be built without it.
+     */
+    private final NestConfiguration createFallback() {
+        // The provider is read on every call, so each OFFLINE configuration gets a fresh item.
+        return new NestConfiguration(Collections.singletonList(this.emptyStateProvider.read()));
+    }
+}

@@ -1,0 +1,97 @@
+package app.delivery;
+
+import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
+import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Factory that builds a HomeNestStateFactory from six providers; each read() call builds a new
+ * instance.
+ */
+public final class HomeRiderStateFactory implements fpA {
+    private final fxM<TripPlannerNavigator.Factory> tripPlannerProvider;
+    private final fxM<OnDemandWithBonusUiModel.Factory> onDemandWithBonusProvider;
+    private final fxM<CurrentShiftUiModel.Factory> currentShiftProvider;
+    private final fxM<HomeRiderStateSummaryUiModel.Factory> summaryProvider;
+    private final fxM<EmptyStateItem> emptyStateItemProvider;
+    private final fxM<OnDemandUiModel.Factory> onDemandProvider;
+    // Counters updated on every call; their parity selects the branches below.
+    private static int flowCounter;
+    private static int flowState = 1;
+
+    /**
+     * Parameter order differs from field declaration order; create() and this constructor share
+     * it, so callers must pass the summary provider first and the empty-state provider last.
+     */
+    private HomeRiderStateFactory(fxM<HomeRiderStateSummaryUiModel.Factory> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
+        this.summaryProvider = provider;
+        this.currentShiftProvider = provider2;
+        this.onDemandProvider = provider3;
+        this.onDemandWithBonusProvider = provider4;
+        this.tripPlannerProvider = provider5;
+        this.emptyStateItemProvider = provider6;
+    }
+
+    /**
+     * Five providers are resolved here, once per call, but the empty-state provider is handed on
+     * unresolved so HomeNestStateFactory reads it itself.
+     */
+    private HomeNestStateFactory provide() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 77;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        HomeNestStateFactory homeNestStateFactory = newInstance(this.summaryProvider.read(), this.currentShiftProvider.read(), this.onDemandProvider.read(), this.onDemandWithBonusProvider.read(), this.tripPlannerProvider.read(), this.emptyStateItemProvider);
+        int i3 = flowState + 123;
+        flowCounter = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return homeNestStateFactory;
+    }
+
+    /**
+     * Static entry point used in place of the private constructor; it only stores the providers
+     * and resolves none of them.
+     */
+    public static HomeRiderStateFactory create(fxM<HomeRiderStateSummaryUiModel.Factory> provider, fxM<CurrentShiftUiModel.Factory> provider2, fxM<OnDemandUiModel.Factory> provider3, fxM<OnDemandWithBonusUiModel.Factory> provider4, fxM<TripPlannerNavigator.Factory> provider5, fxM<EmptyStateItem> provider6) {
+        int i = 2 % 2;
+        HomeRiderStateFactory homeRiderStateFactory = new HomeRiderStateFactory(provider, provider2, provider3, provider4, provider5, provider6);
+        int i1 = flowState + 57;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        return homeRiderStateFactory;
+    }
+
+    /**
+     * Argument order must match the HomeNestStateFactory constructor: summary, current shift,
+     * on-demand, on-demand with bonus, trip planner, then the empty-state provider.
+     */
+    private static HomeNestStateFactory newInstance(HomeRiderStateSummaryUiModel.Factory summaryFactory, CurrentShiftUiModel.Factory currentShiftFactory, OnDemandUiModel.Factory onDemandFactory, OnDemandWithBonusUiModel.Factory onDemandWithBonusFactory, TripPlannerNavigator.Factory tripPlannerFactory, fxM<EmptyStateItem> provider) {
+        int i = 2 % 2;
+        HomeNestStateFactory homeNestStateFactory = new HomeNestStateFactory(summaryFactory, currentShiftFactory, onDemandFactory, onDemandWithBonusFactory, tripPlannerFactory, provider);
+        int i1 = flowState + 119;
+        flowCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            throw null;
+        }
+        return homeNestStateFactory;
+    }
+
+    @Override
+    public final Object read() {
+        int i = 2 % 2;
+        int i1 = flowState + 107;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        HomeNestStateFactory homeNestStateFactory = provide();
+        int i3 = flowState + 59;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return homeNestStateFactory;
+    }
+}

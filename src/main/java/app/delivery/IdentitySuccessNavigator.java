@@ -1,0 +1,21 @@
+package app.delivery;
+
+import android.content.Intent;
+
+import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+
+public final class IdentitySuccessNavigator {
+    @Inject
+    public IdentitySuccessNavigator() {
+    }
+
+    /**
+     * Starts the success activity through the binder with no extras; the instance constructor
+     * exists only for injection.
+     */
+    public static void launch(android.app.Activity activity, IBinder<Intent> binder) {
+        Preconditions2.checkNotNull(activity, "");
+        Preconditions2.checkNotNull(binder, "");
+        binder.serializer(new Intent(activity, IdentitySuccessActivity.class), null);
+    }
+}

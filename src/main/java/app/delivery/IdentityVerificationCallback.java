@@ -1,0 +1,20 @@
+package app.delivery;
+
+import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
+
+/**
+ * Adapter that defers to the activity's static helper on each invoke; the stored activity is not
+ * checked for null.
+ */
+public final class IdentityVerificationCallback implements ColorSupplier {
+    private IdentityVerificationActivity activity;
+
+    public IdentityVerificationCallback(IdentityVerificationActivity identityVerificationActivity) {
+        this.activity = identityVerificationActivity;
+    }
+
+    @Override // app.delivery.ColorSupplier
+    public final Object invoke() {
+        return IdentityVerificationActivity.serializer(this.activity);
+    }
+}

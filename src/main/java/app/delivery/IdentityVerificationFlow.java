@@ -1,0 +1,90 @@
+package app.delivery;
+
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import com.galnerio.face.verification.api.navigation.InvocationSite;
+
+/**
+ * Handle for the identity verification flow: closes, continues or starts the
+ * verification depending on configuration and availability, by dispatching
+ * navigation targets to the action store.
+ */
+public final class IdentityVerificationFlow implements SessionHandle {
+
+    private final ActionStore<NavigationTarget3> actions;
+
+    private final AppConfig config;
+
+    private final AvailabilityCheck availability;
+
+    private final CountryConfigHolder countryConfig;
+
+    private final SessionSource sessionSource;
+
+    private final InvocationSite site;
+
+    public IdentityVerificationFlow(InvocationSite invocationSite,
+                                     ActionStore<NavigationTarget3> actionStore,
+                                     AppConfig appConfig,
+                                     AvailabilityCheck availabilityCheck,
+                                     CountryConfigHolder countryConfigHolder,
+                                     SessionSource sources) {
+        Preconditions.checkNotNull(invocationSite, "");
+        Preconditions.checkNotNull(actionStore, "");
+        Preconditions.checkNotNull(appConfig, "");
+        Preconditions.checkNotNull(availabilityCheck, "");
+        Preconditions.checkNotNull(countryConfigHolder, "");
+        Preconditions.checkNotNull(sources, "");
+        this.site = invocationSite;
+        this.actions = actionStore;
+        this.config = appConfig;
+        this.availability = availabilityCheck;
+        this.countryConfig = countryConfigHolder;
+        this.sessionSource = sources;
+    }
+
+    @Override
+    public final ActionStore<NavigationTarget3> actions() {
+        return this.actions;
+    }
+
+    @Override
+    public final void start() {
+        // Order matters: the feature flag wins over availability, so an enabled flag always closes
+        // the flow even when verification is available.
+        if (this.config.isFeatureEnabled()) {
+            close();
+        } else if (this.availability.isAvailable()) {
+            // Available means no new verification is started; the caller just continues.
+            actions().dispatch(NavigationTarget3.Result.CONTINUE);
+        } else {
+            launchVerification();
+        }
+    }
+
+    @Override
+    public final void close() {
+        actions().dispatch(NavigationTarget3.Exit.CLOSE);
+    }
+
+    private IdentityVerificationParams buildParams() {
+        Long userId;
+        String countryCode = this.countryConfig.current().code();
+        Session3 session = this.sessionSource.currentSession();
+        // Without a session the user id stays null.
+        if (session != null) {
+            userId = session.id();
+        } else {
+            userId = null;
+        }
+        // String.valueOf on a null Long yields the text "null", so the params never carry a null
+        // id but may carry that literal string.
+        return new IdentityVerificationParams(countryCode, String.valueOf(userId), this.site);
+    }
+
+    @Override
+    public final void launchVerification() {
+        // Params are built at launch time, so the current country and session are read fresh on
+        // each launch.
+        actions().dispatch(new NavigationTarget3.Start(buildParams()));
+    }
+}

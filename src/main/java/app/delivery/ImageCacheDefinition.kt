@@ -1,0 +1,14 @@
+package app.delivery
+
+import app.delivery.ParametersHolder
+import org.koin.core.scope.Scope
+
+/** Фабрика ImageCache */
+internal object ImageCacheDefinition : (Scope, ParametersHolder) -> ImageCache {
+    /**
+     * The single dependency's type is inferred from the CachedFileHolder constructor.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): ImageCache {
+        return CachedFileHolder(scope.get())
+    }
+}

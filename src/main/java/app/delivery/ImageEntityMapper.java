@@ -1,0 +1,39 @@
+package app.delivery;
+
+import androidx.compose.ui.layout.ContentScale;
+
+import com.galnerio.inappnotifications.data.ImageComponent;
+
+/**
+ * Converts an ImageComponent into an ImageViewEntity with resolved scale and weight.
+ */
+public final class ImageEntityMapper {
+    private static int counter = 0;
+    private static int seed = 1;
+    private final ImageScaleResolver imageScaleResolver;
+    private final FloatValidator floatValidator;
+
+    @Inject
+    public ImageEntityMapper(FloatValidator floatValidator, ImageScaleResolver imageScaleResolver) {
+        Intrinsics.checkNotNullParameter(floatValidator, "");
+        Intrinsics.checkNotNullParameter(imageScaleResolver, "");
+        this.floatValidator = floatValidator;
+        this.imageScaleResolver = imageScaleResolver;
+    }
+
+    public final ImageViewEntity map(ImageComponent imageComponent) {
+        int i = 2 % 2;
+        Intrinsics.checkNotNullParameter(imageComponent, "");
+        String url = imageComponent.getUrl();
+        // Scale resolution and weight validation use the static methods, not the injected fields.
+        ContentScale contentScale = ImageScaleResolver.resolve(imageComponent.getScale());
+        // Weight is read through ImageComponent.invokeWeight and cast to Float.
+        Float weight = FloatValidator.validate((Float) ImageComponent.invokeWeight(new Object[]{imageComponent},
+                1051496552, -1051496552, System.identityHashCode(imageComponent)));
+        ImageViewEntity imageViewEntity = new ImageViewEntity(url, contentScale, weight);
+        int i2 = seed + 95;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        return imageViewEntity;
+    }
+}

@@ -1,0 +1,47 @@
+package app.delivery;
+
+import java.io.IOException;
+
+/**
+ * Singleton encoder with three fields: inferenceCommonLogEvent 1, options 2 and imageInfo 3.
+ */
+final class ImageInferenceEncoder implements ObjectEncoder {
+
+    static final ImageInferenceEncoder INSTANCE = new ImageInferenceEncoder();
+
+    private ImageInferenceEncoder() {
+    }
+
+    private static final FieldDescriptor inferenceCommonLogEvent;
+    private static final FieldDescriptor options;
+    private static final FieldDescriptor imageInfo;
+
+    static {
+        // Field: inferenceCommonLogEvent (tag 1)
+        FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        TagBuilder inferenceCommonLogEventTagBuilder = new TagBuilder();
+        inferenceCommonLogEventTagBuilder.tag(1);
+        inferenceCommonLogEvent = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTagBuilder.build()).build();
+
+        // Field: options (tag 2)
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
+        TagBuilder optionsTagBuilder = new TagBuilder();
+        optionsTagBuilder.tag(2);
+        options = optionsBuilder.withProperty(optionsTagBuilder.build()).build();
+
+        // Field: imageInfo (tag 3)
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
+        TagBuilder imageInfoTagBuilder = new TagBuilder();
+        imageInfoTagBuilder.tag(3);
+        imageInfo = imageInfoBuilder.withProperty(imageInfoTagBuilder.build()).build();
+    }
+
+    @Override
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        // Only a FaceEventMarker passes this cast. Any other type raises ClassCastException.
+        FaceEventMarker faceEventMarker = (FaceEventMarker) value;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoderContext;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

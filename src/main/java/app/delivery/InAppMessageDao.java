@@ -1,0 +1,23 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.delivery.fFU;
+
+/**
+ * Suspend data access for stored in-app messages; observeCount exposes a stream of the stored row
+ * count.
+ */
+public interface InAppMessageDao {
+    public Object insert(InAppMessageEntity message, Continuation<? super Unit> continuation);
+
+    /**
+     * Takes no argument, so the rows it removes are fixed by the implementation and not by the
+     * caller.
+     */
+    public Object delete(Continuation<? super Unit> continuation);
+
+    public Object fetch(Continuation<? super InAppMessageEntity> continuation);
+
+    public fFU<Integer> observeCount();
+}

@@ -1,0 +1,90 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Despite its name, this provider builds an InAppMessageRepository from five injected providers.
+ */
+public final class InAppNotificationManagerProvider implements fpA {
+    private final fxM<InAppNotificationApi> apiProvider;
+    private final fxM<InAppMessageDao> daoProvider;
+    private final fxM<SafeCall> safeCallProvider;
+    private final fxM<WorkScheduler> workSchedulerProvider;
+    private final fxM<DispatcherProvider> dispatcherProvider;
+    private static int sequence = 1;
+    private static int lastSequence;
+
+    @Override
+    public final Object read() {
+        int n = 2 % 2;
+        int n2 = lastSequence + 121;
+        sequence = n2 % 128;
+        InAppMessageRepository inAppMessageRepository;
+        if (n2 % 2 == 0) {
+            // The repository is already built when the division by zero throws, so its constructor
+            // has run even though nothing is returned.
+            inAppMessageRepository = this.createRepository();
+            int n4 = 7 / 0;
+        } else {
+            inAppMessageRepository = this.createRepository();
+        }
+        int n3 = lastSequence + 31;
+        sequence = n3 % 128;
+        if (n3 % 2 == 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return inAppMessageRepository;
+    }
+
+    private InAppNotificationManagerProvider(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkScheduler> workSchedulerProvider, fxM<DispatcherProvider> dispatcherProvider) {
+        this.apiProvider = apiProvider;
+        this.daoProvider = daoProvider;
+        this.safeCallProvider = safeCallProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    /**
+     * Every dependency is read afresh on each call, so any scoping comes from the providers that
+     * are passed in.
+     */
+    private InAppMessageRepository createRepository() {
+        int n = 2 % 2;
+        int n2 = lastSequence + 93;
+        sequence = n2 % 128;
+        int n3 = n2 % 2;
+        // Arguments are read in constructor order: api, dao, safe call, work scheduler,
+        // dispatcher.
+        InAppMessageRepository inAppMessageRepository = InAppNotificationManagerProvider.newRepository(this.apiProvider.read(), this.daoProvider.read(), this.safeCallProvider.read(), this.workSchedulerProvider.read(), this.dispatcherProvider.read());
+        n2 = lastSequence + 121;
+        sequence = n2 % 128;
+        int n4 = n2 % 2;
+        return inAppMessageRepository;
+    }
+
+    /**
+     * Stores the five providers without reading them, so no dependency is built until read().
+     */
+    public static InAppNotificationManagerProvider create(fxM<InAppNotificationApi> apiProvider, fxM<InAppMessageDao> daoProvider, fxM<SafeCall> safeCallProvider, fxM<WorkScheduler> workSchedulerProvider, fxM<DispatcherProvider> dispatcherProvider) {
+        int n = 2 % 2;
+        InAppNotificationManagerProvider inAppNotificationManagerProvider = new InAppNotificationManagerProvider(apiProvider, daoProvider, safeCallProvider, workSchedulerProvider, dispatcherProvider);
+        int n2 = sequence + 67;
+        lastSequence = n2 % 128;
+        if (n2 % 2 != 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return inAppNotificationManagerProvider;
+    }
+
+    private static InAppMessageRepository newRepository(InAppNotificationApi inAppNotificationApi, InAppMessageDao inAppMessageDao, SafeCall safeCall, WorkScheduler workScheduler, DispatcherProvider dispatcherProvider) {
+        int n = 2 % 2;
+        InAppMessageRepository inAppMessageRepository = new InAppMessageRepository(inAppNotificationApi, inAppMessageDao, safeCall, workScheduler, dispatcherProvider);
+        int n2 = lastSequence + 93;
+        sequence = n2 % 128;
+        int n3 = n2 % 2;
+        return inAppMessageRepository;
+    }
+}

@@ -1,0 +1,19 @@
+package app.delivery;
+
+/**
+ * Passes the index to the buffer without checking it; any range rule belongs to the LineBuffer
+ * implementation.
+ */
+public final class IndexSelector {
+    private final LineBuffer lineBuffer;
+
+    @Inject
+    public IndexSelector(LineBuffer lineBuffer2) {
+        Preconditions.checkNotNull(lineBuffer2, "");
+        this.lineBuffer = lineBuffer2;
+    }
+
+    public final void select(int index) {
+        this.lineBuffer.setSelection(index);
+    }
+}

@@ -1,0 +1,43 @@
+package app.delivery;
+
+import java.io.IOException;
+
+/**
+ * Encoder for InferenceScore values. It has the same three-field layout as the other inference
+ * encoders in this package.
+ */
+final class InferenceScoreCodec
+implements ObjectEncoder {
+    /**
+     * This is the only instance, because the constructor is private. It holds no mutable state, so
+     * one object is shared by all callers.
+     */
+    static final InferenceScoreCodec INSTANCE = new InferenceScoreCodec();
+    private static final FieldDescriptor inferenceCommonLogEventDescriptor;
+    private static final FieldDescriptor optionsDescriptor;
+    private static final FieldDescriptor imageInfoDescriptor;
+
+    private InferenceScoreCodec() {
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        InferenceScore inferenceScore = (InferenceScore)object;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)object2;
+        throw null;
+    }
+
+    static {
+        // Tags 1, 2 and 3 match those of the sibling inference encoders. Changing a tag here alone
+        // would make this encoder differ from the rest for the same field name.
+        FieldDescriptorBuilder inferenceCommonLogEventTag = new FieldDescriptorBuilder();
+        inferenceCommonLogEventTag.tag(1);
+        inferenceCommonLogEventDescriptor = FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.build()).build();
+        FieldDescriptorBuilder optionsTag = new FieldDescriptorBuilder();
+        optionsTag.tag(2);
+        optionsDescriptor = FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
+        FieldDescriptorBuilder imageInfoTag = new FieldDescriptorBuilder();
+        imageInfoTag.tag(3);
+        imageInfoDescriptor = FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
+    }
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+public final class InfoComposables {
+    public static final InfoComposables INSTANCE = new InfoComposables();
+    /**
+     * Created once as a shared singleton lambda; the numeric key identifies this composable group
+     * and must stay stable across recompositions.
+     */
+    private static Lambda3<WorkNowViewModel, UiComposer, Integer, UnitResult> composable = (Lambda3) ComposableLambdas.instance(-1402202204, false, (Lambda3) (viewModelArg, composerArg, changedArg) -> {
+        WorkNowViewModel viewModel = (WorkNowViewModel) viewModelArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter(viewModel, "");
+        Tracer tracer = TraceHolder.tracer;
+        // Trace start and end are each guarded on an active trace, so rendering works the same
+        // with no tracer installed.
+        if (tracer != null && tracer.isTraceInProgress()) {
+            Tracer startTracer = TraceHolder.tracer;
+            if (startTracer != null) {
+                startTracer.traceEventStart("com.galnerio.freelancing.presentation.info.ComposableSingletons$WorkNowInformationComposableFactoryImplKt.lambda-1.<anonymous> (WorkNowInformationComposableFactoryImpl.kt:9)");
+            }
+        }
+        // changed & 14 keeps only the flag bits for the first parameter, the view model; null and
+        // 2 let the renderer apply its default for the second parameter.
+        BonusDialogRendererHelper.render(viewModel, null, composer, changed & 14, 2);
+        Tracer tracer2 = TraceHolder.tracer;
+        if (tracer2 != null && tracer2.isTraceInProgress()) {
+            Tracer endTracer = TraceHolder.tracer;
+            if (endTracer != null) {
+                endTracer.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    });
+
+    public static Lambda3<WorkNowViewModel, UiComposer, Integer, UnitResult> composable() {
+        return composable;
+    }
+}

@@ -1,0 +1,60 @@
+package app.delivery;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import app.delivery.fxE;
+
+public abstract class InjectingApplication extends Application implements AndroidInjectorProvider {
+
+  @fxE
+  volatile DispatchingAndroidInjector<Object> androidInjector;
+
+  protected abstract Injector<? extends InjectingApplication> applicationInjector();
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    ensureInjected();
+  }
+
+  /**
+   * Double-checked: the graph is built and injected at most once per successful run. Calls racing
+   * on other threads wait on the lock.
+   */
+  private void ensureInjected() {
+    if (androidInjector == null) {
+      synchronized (this) {
+        if (androidInjector == null) {
+          Injector<InjectingApplication> applicationGraph = (Injector<InjectingApplication>) applicationInjector();
+          applicationGraph.inject(this);
+
+          // The inject call must have set the field, for example through InjectorFieldSetter; if
+          // it did not, startup fails here.
+          if (androidInjector == null) {
+            throw new IllegalStateException(
+                    "The AndroidInjector returned from applicationInjector() did not inject the "
+                            + "DaggerApplication");
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Returns the injector of this application, injecting the application first if needed.
+   */
+  @Override
+  public final Injector<Object> androidInjector() {
+    // A request made before onCreate still returns an injected, non-null instance.
+    ensureInjected();
+    return androidInjector;
+  }
+
+  @Override
+  public void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+  }
+}

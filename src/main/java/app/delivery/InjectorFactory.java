@@ -1,0 +1,27 @@
+package app.delivery;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Map;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+public final class InjectorFactory<T> implements fpA {
+  private fxM<Map<Class<?>, fxM<Injector.Builder<?>>>> providers;
+
+  @Override
+  public final Object read() {
+    throw null;
+  }
+
+  /**
+   * The first map of factories is keyed by class and the second by name string.
+   */
+  public static <T> DispatchingAndroidInjector<T> create(
+          Map<Class<?>, fxM<Injector.Builder<?>>> activityInjectorFactories,
+          Map<String, fxM<Injector.Builder<?>>>support
+  ) {
+    return new DispatchingAndroidInjector<>(activityInjectorFactories, support);
+  }
+}

@@ -1,0 +1,97 @@
+package app.delivery;
+
+import com.galnerio.rrds.compose.component.forms.TextInputType;
+
+/**
+ * Holds the label, input type and observable text of one form field, plus a derived enabled flag.
+ */
+public final class InputFieldState {
+    public static final int DEFAULT_SIZE = 8;
+    private final String label;
+    private final TextInputType inputType;
+    private MutableValue<String> valueState;
+    private final ColorSupplier<UnitValue> onAction;
+    private final ValueHolder2 enabled;
+
+    // Static accessor used to read the value state of the state passed in args[0].
+    public static Object invokeAccessor(Object[] args, int i, int i1, int i2) {
+        return readValueState(args);
+    }
+
+    private static final UnitValue defaultAction() {
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object readValueState(Object[] args) {
+        InputFieldState inputFieldState = (InputFieldState) args[0];
+        return inputFieldState.valueState;
+    }
+
+    public InputFieldState() {
+        // Mask 15 sets all four low bits, so every argument takes its default.
+        this(null, null, null, null, 15);
+    }
+
+    public InputFieldState(String str, TextInputType textInputType, String str2, ColorSupplier<UnitValue> colorSupplier, int i) {
+        // Bit 1 defaults the label to "", bit 2 the type to Text, bit 4 the initial value to "",
+        // bit 8 the action to a no-op; e.g. mask 5 keeps only the type and action given.
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? TextInputType.Text : textInputType, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? new NoOpAction() : colorSupplier);
+    }
+
+    public InputFieldState(String str, TextInputType textInputType, String str2, ColorSupplier<UnitValue> colorSupplier) {
+        Preconditions2.checkNotNullParameter(str, "");
+        Preconditions2.checkNotNullParameter(textInputType, "");
+        Preconditions2.checkNotNullParameter(str2, "");
+        Preconditions2.checkNotNullParameter(colorSupplier, "");
+        this.label = str;
+        this.inputType = textInputType;
+        this.onAction = colorSupplier;
+        StructuralEquality structuralEquality = StructuralEquality.INSTANCE;
+        Preconditions2.checkNotNullExpressionValue(structuralEquality, "");
+        // Structural equality means setting an equal string does not count as a change to
+        // observers.
+        this.valueState = (MutableValue) MutableValues.create(str2, (EqualityPolicy) structuralEquality);
+        // Enabled is derived from this state, so it follows the value state.
+        this.enabled = DerivedStates.derive(new FlagSupplier(this));
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final TextInputType getInputType() {
+        return this.inputType;
+    }
+
+    public final MutableValue<String> getValueState() {
+        return (MutableValue) invokeAccessor(new Object[]{this}, -1887602908, 1887602908,
+                System.identityHashCode(this));
+    }
+
+    public final void update(String str) {
+        Preconditions2.checkNotNullParameter(str, "");
+        // The action fires only when the text actually differs, before the new value is stored, so
+        // it runs while the old value is still readable.
+        if (!Preconditions2.areEqual((Object) this.valueState.getValue(), (Object) str)) {
+            this.onAction.invoke();
+        }
+        this.valueState.setValue(str);
+    }
+
+    public final boolean isEnabled() {
+        return (Boolean) this.enabled.getValue();
+    }
+
+    private static final boolean hasValue(InputFieldState inputFieldState) {
+        // Blank or whitespace-only text counts as empty.
+        return !StringUtils3.isBlank(inputFieldState.valueState.getValue());
+    }
+
+    public static UnitValue invokeDefaultAction() {
+        return defaultAction();
+    }
+
+    public static boolean isFilled(InputFieldState inputFieldState) {
+        return hasValue(inputFieldState);
+    }
+}

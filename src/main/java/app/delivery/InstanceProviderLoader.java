@@ -1,0 +1,51 @@
+package app.delivery;
+
+import android.content.Context;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class InstanceProviderLoader {
+    /**
+     * Bridges the InstanceProvider future into a suspend call: suspends until the future
+     * completes, then resumes with its value.
+     */
+    public static final Object load(Context context, Continuation<? super InstanceProvider> continuation) {
+        // SafeContinuation makes sure the continuation is resumed at most once and lets getResult
+        // tell an immediate result from suspension.
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        final Continuation continuation2 = (Continuation) safeContinuation;
+        InstanceProvider.Companion companion = InstanceProvider.companion;
+        final ResultFuture resultFuture = InstanceProvider.Companion.getInstance(context);
+        // Resume the coroutine once the future has completed
+        Runnable listener = new Runnable() {
+            @Override
+            public final void run() {
+                try {
+                    Continuation continuation = continuation2;
+                    Result.TaskDescription taskDescription = Result.RemoteActionCompatParcelizer;
+                    // get() does not block here because the listener only runs after the future
+                    // has completed.
+                    continuation.resumeWith(Result.IconCompatParcelizer(resultFuture.get()));
+                } catch (Throwable throwable) {
+                    // Rethrows the checked exception from get() unchanged, so it reaches the
+                    // executor instead of resuming the coroutine.
+                    throw sneakyThrow(throwable);
+                }
+            }
+
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        };
+        // The listener runs on the executor for this context, so resumption happens there.
+        resultFuture.addListener(listener, ContextExecutors.forContext(context));
+        Object result = safeContinuation.getResult();
+        // The COROUTINE_SUSPENDED marker tells the caller that the result will arrive later
+        // through the continuation.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            Preconditions2.checkNotNull(continuation, "");
+        }
+        return result;
+    }
+}

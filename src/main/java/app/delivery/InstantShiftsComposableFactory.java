@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+
+/**
+ * Supplies the composable content for the instant-shifts screen: model, snackbar callback,
+ * composer and change flags.
+ */
+public interface InstantShiftsComposableFactory {
+    Function4<InstantShiftsUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> create();
+}

@@ -1,0 +1,3 @@
+package app.delivery;
+
+public final class IntCharPair { public int index; public char ch; }

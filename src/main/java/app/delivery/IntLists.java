@@ -1,0 +1,20 @@
+package app.delivery;
+
+public final class IntLists {
+	/**
+	 * The one zero-length array shared by every zero-capacity IntList.
+	 */
+	private static final int[] EMPTY_INT_ARRAY;
+	static {
+		new GrowableIntList(0);
+		EMPTY_INT_ARRAY = new int[0];
+	}
+
+	public static final int[] emptyIntArray() {
+		return EMPTY_INT_ARRAY;
+	}
+
+	public static final GrowableIntList newGrowableIntList() {
+		return new GrowableIntList((byte) 0);
+	}
+}

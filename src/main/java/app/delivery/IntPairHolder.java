@@ -1,0 +1,3 @@
+package app.delivery;
+
+public final class IntPairHolder { public int first; public int second; }

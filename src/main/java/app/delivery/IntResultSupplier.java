@@ -1,0 +1,32 @@
+package app.delivery;
+
+import app.delivery.fzW;
+
+/**
+ * Supplies an int read from the captured state through a packed dispatch, returned boxed.
+ */
+public final class IntResultSupplier implements fzW {
+    private static int savedSequence;
+    private static int sequence = 1;
+    private SharedLibraryInfo state;
+
+    public IntResultSupplier(SharedLibraryInfo state) {
+        this.state = state;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int zero = 2 % 2;
+        int step = savedSequence + 9;
+        sequence = step % 128;
+        if (step % 2 == 0) {
+            // The dispatch result must be an Integer; on this branch it is unboxed and discarded
+            // before the throw.
+            Integer.valueOf(((Integer) ComposableFactory9.Activity.dispatch(new java.lang.Object[]{this.state},
+                    -1232345322, 1232345324, (int) java.lang.System.currentTimeMillis())).intValue());
+            throw null;
+        }
+        return ((Integer) ComposableFactory9.Activity.dispatch(new java.lang.Object[]{this.state}, -1232345322,
+                1232345324, (int) java.lang.System.currentTimeMillis())).intValue();
+    }
+}

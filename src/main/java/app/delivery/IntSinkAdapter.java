@@ -1,0 +1,17 @@
+package app.delivery;
+
+public final class IntSinkAdapter implements IntSink {
+
+    private final DestinationCallbacks destinationCallbacks;
+
+    @Inject
+    public IntSinkAdapter(DestinationCallbacks destinationCallbacks) {
+        this.destinationCallbacks = destinationCallbacks;
+    }
+
+    @Override
+    public final void accept(int code) {
+        // Passes each code through unchanged to the callbacks.
+        this.destinationCallbacks.handle(code);
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class IntentFactory {
+
+    @Injectable
+    public IntentFactory() {
+    }
+
+    /**
+     * Builds an ACTION_VIEW intent for the given URI string; Uri.parse does not validate, so a
+     * malformed string still yields an intent.
+     */
+    public static Intent createViewIntent(String str) {
+        Preconditions.checkNotNullParameter(str, "");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(str));
+        return intent;
+    }
+}

@@ -1,0 +1,28 @@
+package app.delivery;
+
+/**
+ * Zero-argument callback that submits the captured view model and returns the result of submit.
+ */
+public final class InteractorProvider implements ColorSupplier {
+    private static int flowCounter;
+    private static int flowState = 1;
+    private ExternalProviderTopUpViewModel viewModel;
+
+    public InteractorProvider(ExternalProviderTopUpViewModel externalProviderTopUpViewModel) {
+        this.viewModel = externalProviderTopUpViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = flowState + 107;
+        flowCounter = i2 % 128;
+        if (i2 % 2 != 0) {
+            ExternalProviderTopUpViewModel.submit(this.viewModel);
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return ExternalProviderTopUpViewModel.submit(this.viewModel);
+    }
+}

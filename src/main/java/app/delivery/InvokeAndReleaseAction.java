@@ -1,0 +1,38 @@
+package app.delivery;
+
+import app.delivery.cF;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Back action remembered by the OTP screen; it runs the given callback and then calls
+ * navController.read().
+ */
+public final class InvokeAndReleaseAction implements fzW {
+    private static int seqA;
+    private static int seqB = 1;
+    private fzW supplier;
+    private cF navController;
+
+    /**
+     * Both references are kept as given, so the action acts on the controller present when it was
+     * remembered.
+     */
+    public InvokeAndReleaseAction(fzW supplier, cF navController) {
+        this.supplier = supplier;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        int guard = 2 % 2;
+        int nextSeq = seqA + 65;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fye unit = OtpNavigationKt$Content.runAndNavigate(supplier, navController);
+        int nextSeq2 = seqA + 45;
+        seqB = nextSeq2 % 128;
+        int parity2 = nextSeq2 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.delivery
+
+import com.galnerio.automationtool.data.reportissue.request.IssuesRequest
+import javax.inject.Inject
+
+class IssueReporter @Inject constructor(
+    private val reporter: IssueReporter2,
+    private val safeCall: SafeCall,
+) {
+    /**
+     * Builds the request, submits it and records the response; the body yields Unit, so callers
+     * learn only success or failure from the Result.
+     */
+    suspend fun report(issue: DeliveryIssue2): Result<Unit> = safeCall.guard {
+        val request = IssuesRequest(
+            issue.orderNumber,
+            issue.summary,
+            issue.timestamp(),
+            issue.notes(),
+        )
+        val response = reporter.submit(request)
+        ResponseBodies.record(response)
+        Unit
+    }
+}

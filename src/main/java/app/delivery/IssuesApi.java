@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.automationtool.data.reportissue.request.IssuesRequest;
+
+/**
+ * Reports an issue through a suspend call that returns an ApiResponse.
+ */
+public interface IssuesApi {
+    @Route(value = "/api/mobile/issues")
+    @Marker5 Object reportIssue(@Body IssuesRequest issuesRequest, Continuation<? super ApiResponse<Unit>> continuation);
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+/**
+ * Binds the scope, items and callbacks for one item and forwards them with the argument to
+ * OverlayBodyKt.dispatchItemContent.
+ */
+public final class ItemContentLambda implements fzV {
+    private static int sequence = 1;
+    private static int counter;
+    private TileService scope;
+    private Emoji items;
+    private fAj onAction;
+    private fAj footer;
+
+    public ItemContentLambda(TileService tileService, Emoji emoji, fAj onAction, fAj footer) {
+        this.scope = tileService;
+        this.items = emoji;
+        this.onAction = onAction;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = counter + 49;
+        sequence = i1 % 128;
+        int i2 = i1 % 2;
+        // The NanoAppMessage cast throws ClassCastException if invoke receives any other type.
+        fye unit = (fye) OverlayBodyKt.dispatchItemContent(new Object[]{this.scope, this.items, this.onAction,
+                this.footer, (NanoAppMessage) obj}, 1772202403, -1772202403, (int) System.currentTimeMillis());
+        int i3 = counter + 105;
+        sequence = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+/**
+ * Builds a ClusterLayerMapper from three providers and resolves each of them again on every get()
+ * call.
+ */
+public final class ItemFactoryProvider implements DependencyFactory {
+
+    private final ValueProvider<ResourceProvider> resourceProvider;
+    private final ValueProvider<OpportunitiesStore> opportunitiesStore;
+    private final ValueProvider<VisibilityChecker> visibilityChecker;
+
+    @Override
+    public final Object get() {
+        return createClusterLayer();
+    }
+
+    private ItemFactoryProvider(ValueProvider<ResourceProvider> resourceProvider, ValueProvider<OpportunitiesStore> opportunitiesStore, ValueProvider<VisibilityChecker> visibilityChecker) {
+        this.resourceProvider = resourceProvider;
+        this.opportunitiesStore = opportunitiesStore;
+        this.visibilityChecker = visibilityChecker;
+    }
+
+    private ClusterLayerMapper createClusterLayer() {
+        // The argument order must match the ClusterLayerMapper constructor: resources, then
+        // opportunities, then the visibility checker.
+        return createLayer(resourceProvider.get(), opportunitiesStore.get(), visibilityChecker.get());
+    }
+
+    public static ItemFactoryProvider create(ValueProvider<ResourceProvider> m, ValueProvider<OpportunitiesStore> m1, ValueProvider<VisibilityChecker> m2) {
+        return new ItemFactoryProvider(m, m1, m2);
+    }
+
+    private static ClusterLayerMapper createLayer(ResourceProvider resources, OpportunitiesStore opportunities, VisibilityChecker checker) {
+        return new ClusterLayerMapper(resources, opportunities, checker);
+    }
+}

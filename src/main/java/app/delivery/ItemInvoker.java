@@ -1,0 +1,35 @@
+package app.delivery;
+
+/**
+ * Forwards a refresh signal to ConfirmationViewModel.onRefresh.
+ */
+public final class ItemInvoker implements UnaryFunction {
+    private static int sequence = 1;
+    private static int lastSequence;
+    private ConfirmationViewModel viewModel;
+
+    public ItemInvoker(ConfirmationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object product) {
+        int i = 2 % 2;
+        int i2 = lastSequence + 107;
+        sequence = i2 % 128;
+        // The refresh runs before the throw, so its effects persist on the even path.
+        if (i2 % 2 == 0) {
+            ConfirmationViewModel.onRefresh(this.viewModel, (VoidResult) product);
+            throw null;
+        }
+        VoidResult onRefresh = ConfirmationViewModel.onRefresh(this.viewModel, (VoidResult) product);
+        int i3 = sequence + 93;
+        lastSequence = i3 % 128;
+        // An odd i3 reaches a division by zero, which throws before the later return.
+        if (!(i3 % 2 != 0)) {
+            return onRefresh;
+        }
+        int i4 = 83 / 0;
+        return onRefresh;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Flow of the current list of work opportunities.
+ */
+public interface ItemListSupplier {
+    Flow<java.util.List<WorkOpportunity>> items();
+}

@@ -1,0 +1,30 @@
+package app.delivery;
+
+/**
+ * Forwards state requests to its listener without caching, so it always reflects the listener's
+ * current state object.
+ */
+public final class ItemStateSource implements StateSource2 {
+    private static int sequence;
+    private static int offset = 1;
+    private final Listener3 listener;
+
+    @InjectConstructor
+    public ItemStateSource(Listener3 listener) {
+        Preconditions2.checkNotNull(listener, "");
+        this.listener = listener;
+    }
+
+    @Override
+    public final ObservableState<BubbleConfig> getState() {
+        int i = 2 % 2;
+        int i2 = sequence + 49;
+        offset = i2 % 128;
+        int i3 = i2 % 2;
+        ObservableState<BubbleConfig> state = this.listener.getState();
+        if (i3 == 0) {
+            int i4 = 50 / 0;
+        }
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery;
+
+import java.util.List;
+
+public final class ItemSubmitter {
+    private final StateRepository stateRepository;
+
+    @Inject
+    public ItemSubmitter(StateRepository stateRepository) {
+        Preconditions2.checkNotNull(stateRepository, "");
+        this.stateRepository = stateRepository;
+    }
+
+    /**
+     * Suspend-style call; the result is either the submitted item list or the coroutine-suspended
+     * marker, passed straight through from the repository.
+     */
+    public final Object submit(long customerId, String customerFirstName, List<? extends ConfirmButtonTaskUi> tasks, Continuation<? super ItemList<? extends ConfirmButtonTaskUi>> continuation) {
+        return this.stateRepository.submit(customerId, customerFirstName, tasks, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.delivery;
+
+/**
+ * Exposes a StateFlow of item models, made by a factory that is tied to a coroutine scope.
+ */
+public interface ItemsSourceProvider {
+
+    public interface Factory {
+        ItemsSourceProvider create(CoroutineScope coroutineScope);
+    }
+
+    StateFlow<ActionList<ItemModel>> items();
+}

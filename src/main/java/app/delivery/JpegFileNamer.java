@@ -1,0 +1,22 @@
+package app.delivery;
+
+import app.delivery.fxE;
+
+public final class JpegFileNamer {
+    private final Clock7 clock;
+
+    /**
+     * Gives a prefix such as "JPEG_1700000000000_"; the trailing underscore separates it from
+     * whatever the caller appends.
+     */
+    public final String fileName() {
+        long timestamp = Clock7.now();
+        return "JPEG_" + timestamp + "_";
+    }
+
+    @fxE
+    public JpegFileNamer(Clock7 clock) {
+        Preconditions2.checkParameterNotNull(clock, "");
+        this.clock = clock;
+    }
+}

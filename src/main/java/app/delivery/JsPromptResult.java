@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Adds no members of its own and only re-exposes MimeTypeMap under this type.
+ */
+public interface JsPromptResult extends MimeTypeMap {
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+/**
+ * Adapts a two-argument callback to the dispatch entry point, passing an Integer and a Character.
+ */
+public final class KeyedValueBinder implements TwoArgFunction {
+
+    private TransitionUtils utils;
+    private OneArgFunction validator;
+    private TransitionUtils rightUtils;
+    private ColorSupplier supplier;
+    private static int seed = 1;
+    private static int state = 0;
+
+    public KeyedValueBinder(TransitionUtils utils, OneArgFunction validator, TransitionUtils rightUtils, ColorSupplier supplier) {
+        this.utils = utils;
+        this.validator = validator;
+        this.rightUtils = rightUtils;
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object cb) {
+        int flag = 2 % 2;
+        int step = state + 27;
+        seed = step % 128;
+        int check = step % 2;
+        // data must be a non-null Integer; null unboxing throws NullPointerException.
+        int value = ((Integer)data).intValue();
+        // value is passed both inside the argument array and as the last argument.
+        UnitResult result = (UnitResult) PinInputRowKt2.dispatch(new Object[]{utils, validator, rightUtils, supplier, value, (Character)cb}, 1911757065, -1911757065, value);
+        int next = state + 11;
+        seed = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

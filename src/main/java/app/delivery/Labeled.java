@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Exposes a display label.
+ */
+public interface Labeled {
+    String getLabel();
+}

@@ -1,0 +1,15 @@
+package app.delivery;
+
+public final class LambdaHolder3 {
+    public static final LambdaHolder3 INSTANCE = new LambdaHolder3();
+    /**
+     * Built once when the class loads and shared by every caller of getFunction(). The integer key
+     * and the false flag are passed to LambdaWrapper as given.
+     */
+    private static Function3<HeatmapState, RenderContext, Integer, Unit> function = (Function3) LambdaWrapper.create(1054488053, false, LambdaHolder3$Function.INSTANCE);
+
+    public static Function3<HeatmapState, RenderContext, Integer, Unit> getFunction() {
+        int i = 2 % 2;
+        return function;
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Same shape as the timestamp variant, but passes a different pair of keys to invokeIndirect.
+ */
+public final class LayoutTimedFunction implements fzV {
+    // Control-flow obfuscation state.
+    private static int counter = 0;
+    private static int phase = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        // phase becomes 41, which is odd, so the first branch is skipped. counter then becomes (41
+        // + 95) % 128 = 8, which is even, so the result is returned.
+        phase = (counter + 41) % 128;
+        int i2 = phase % 2;
+        Object[] objArr = {(TextInputLayout) obj};
+        final long currentTimeMillis = System.currentTimeMillis();
+        // Indirect dispatch selected by the numeric keys.
+        fye unit = (fye) TextInputBigKt.invokeIndirect(objArr, -217858512, 217858516, (int) currentTimeMillis);
+        if (i2 == 0) {
+            int i3 = 92 / 0;
+        }
+        counter = (phase + 95) % 128;
+        if (counter % 2 != 0) {
+            throw ((RuntimeException) null);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,137 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Supplies a DeliveryMarkerLayerBuilder. The resource is pulled from the fxM only when read is
+ * called.
+ */
+public final class LazyDetailsProvider
+  implements fpA
+{
+  // Counters that drive the opaque branch checks below.
+  private static int counter = 1;
+  private static int shadow;
+  private final fxM<ResourceProvider2> resources;
+
+  static
+  {
+    new Factory((byte) 0);
+    int next = counter + 75;
+    shadow = next % 128;
+    if (next % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+  }
+
+  /**
+   * Stores the fxM itself, not its value, so each read can see a different resource.
+   */
+  public LazyDetailsProvider(fxM<ResourceProvider2> resources)
+  {
+    fAE.IconCompatParcelizer(resources, "");
+    this.resources = resources;
+  }
+
+  @Override
+  public final Object read()
+  {
+    int unused = 2 % 2;
+    int next = shadow + 123;
+    counter = next % 128;
+    int parity = next % 2;
+    // Every read builds a new builder. Callers must not expect the same instance back.
+    DeliveryMarkerLayerBuilder builder = build();
+    int after = counter + 87;
+    shadow = after % 128;
+    if (after % 2 != 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return builder;
+  }
+
+  private DeliveryMarkerLayerBuilder build()
+  {
+    int unused = 2 % 2;
+    int next = counter + 123;
+    shadow = next % 128;
+    if (next % 2 != 0) {
+      Object resource = this.resources.read();
+      fAE.read(resource, "");
+      Factory.newBuilder((ResourceProvider2) resource);
+      throw null;
+    }
+    // The resource is cast to ResourceProvider2, so the fxM must yield that type or a
+    // ClassCastException follows.
+    Object resource = this.resources.read();
+    fAE.read(resource, "");
+    DeliveryMarkerLayerBuilder builder = Factory.newBuilder((ResourceProvider2) resource);
+    int after = shadow + 25;
+    counter = after % 128;
+    if (after % 2 == 0) {
+      ((Object) null).hashCode();
+      throw null;
+    }
+    return builder;
+  }
+
+  /**
+   * Builds through Factory.newInstance, the same path used by direct construction.
+   */
+  public static final LazyDetailsProvider create(fxM<ResourceProvider2> resources)
+  {
+    int unused = 2 % 2;
+    int next = shadow + 79;
+    counter = next % 128;
+    if (next % 2 == 0) {
+      Factory.newInstance(resources);
+      throw null;
+    }
+    return Factory.newInstance(resources);
+  }
+
+  public static final class Factory
+  {
+    private static int shadow = 1;
+    private static int counter;
+
+    private Factory() {}
+
+    /**
+     * Creates a new provider on every call. No instance is shared between callers.
+     */
+    public static LazyDetailsProvider newInstance(fxM<ResourceProvider2> resources)
+    {
+      int unused = 2 % 2;
+      fAE.IconCompatParcelizer(resources, "");
+      LazyDetailsProvider provider = new LazyDetailsProvider(resources);
+      int next = counter + 81;
+      shadow = next % 128;
+      int parity = next % 2;
+      return provider;
+    }
+
+    /**
+     * The builder owns only the resource passed in. No other state is copied into it.
+     */
+    public static DeliveryMarkerLayerBuilder newBuilder(ResourceProvider2 resource)
+    {
+      int unused = 2 % 2;
+      fAE.IconCompatParcelizer(resource, "");
+      DeliveryMarkerLayerBuilder builder = new DeliveryMarkerLayerBuilder(resource);
+      int next = counter + 105;
+      shadow = next % 128;
+      int parity = next % 2;
+      return builder;
+    }
+
+    public Factory(byte ignored)
+    {
+      this();
+    }
+  }
+}

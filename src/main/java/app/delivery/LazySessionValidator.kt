@@ -1,0 +1,18 @@
+package app.delivery
+
+import javax.inject.Inject
+
+/**
+ * Comprueba si existe una autenticación guardada, obteniendo el repositorio mediante Dagger Lazy.
+ */
+class LazySessionValidator @Inject constructor(
+    private val authRepository: dagger.Lazy<AuthRepository>
+) : BooleanFetcher {
+    
+    override suspend fun fetch(): Boolean {
+        // The repository is created on the first get(), not at injection; presence of any stored
+        // auth counts as true.
+        val auth = authRepository.get().fetchAuth()
+        return auth != null
+    }
+}

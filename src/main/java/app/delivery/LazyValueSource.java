@@ -1,0 +1,23 @@
+package app.delivery;
+
+public abstract class LazyValueSource<T> {
+    private final SpanSet<T> lazyHolder;
+
+    /**
+     * Chooses the holder to use given a provided value and the holder in effect before.
+     */
+    public abstract SpanSet<T> resolveHolder(VoiceInteractionServiceInfo<T> providedValue, SpanSet<T> previousHolder);
+
+    public SpanSet<T> lazyHolder() {
+        return this.lazyHolder;
+    }
+
+    // The holder produces its value from the factory on demand.
+    private LazyValueSource(fzW<? extends T> factory) {
+        this.lazyHolder = new NotificationListenerService(factory);
+    }
+
+    public LazyValueSource(fzW factory, byte b) {
+        this(factory);
+    }
+}

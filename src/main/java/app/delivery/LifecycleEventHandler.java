@@ -1,0 +1,20 @@
+package app.delivery;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Forwards each lifecycle event, with its owner, to the screen's handler together with the
+ * captured action.
+ */
+public final class LifecycleEventHandler implements StateObserver {
+    private Function0 action;
+
+    public LifecycleEventHandler(Function0 function0) {
+        this.action = function0;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        DeliveryListScreenKt.onLifecycleEvent(this.action, lifecycleOwner, event);
+    }
+}

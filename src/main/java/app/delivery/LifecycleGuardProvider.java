@@ -1,0 +1,64 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Builds a new ViewModelReadyCheck on every read, reading AppConfig afresh from the provider each
+ * time.
+ */
+public final class LifecycleGuardProvider implements fpA {
+    private final fxM<AppConfig> appConfigProvider;
+
+    static {
+        // Created once on class load; the instance is not kept.
+        new Factory((byte) 0);
+    }
+
+    public LifecycleGuardProvider(fxM<AppConfig> appConfigProvider) {
+        fAE.IconCompatParcelizer(appConfigProvider, "");
+        this.appConfigProvider = appConfigProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createReadyCheck();
+    }
+
+    private final ViewModelReadyCheck createReadyCheck() {
+        // The provider result is cast unchecked, so a provider yielding another type fails here
+        // with ClassCastException.
+        AppConfig it = (AppConfig) this.appConfigProvider.read();
+        fAE.read(it, "");
+        // Creation goes through Factory so direct and provider-built checks share the same
+        // argument check.
+        return Factory.newReadyCheck(it);
+    }
+
+    public static final LifecycleGuardProvider create(fxM<AppConfig> appConfigProvider) {
+        return Factory.newInstance(appConfigProvider);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        /**
+         * Checks the provider argument once here and again in the constructor.
+         */
+        public static LifecycleGuardProvider newInstance(fxM<AppConfig> appConfigProvider) {
+            fAE.IconCompatParcelizer(appConfigProvider, "");
+            return new LifecycleGuardProvider(appConfigProvider);
+        }
+
+        public static ViewModelReadyCheck newReadyCheck(AppConfig appConfig) {
+            fAE.IconCompatParcelizer(appConfig, "");
+            return new ViewModelReadyCheck(appConfig);
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.delivery;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Shares one config and collector across every observer it creates, and makes a new observer per
+ * activity.
+ */
+public final class LifecycleObserverFactory implements NotificationObserverFactory {
+    private final LifecycleCollector collector;
+    private final AppConfig config;
+
+    @Injectable
+    public LifecycleObserverFactory(AppConfig config, LifecycleCollector collector) {
+        Preconditions.checkNotNull(config, "");
+        Preconditions.checkNotNull(collector, "");
+        this.config = config;
+        this.collector = collector;
+    }
+
+    @Override
+    public final NotificationLifecycleObserver create(FragmentActivity activity) {
+        Preconditions.checkNotNull(activity, "");
+        // The observer holds the activity, so it should not outlive that activity.
+        return new NotificationObserver(this.config, this.collector, activity);
+    }
+}

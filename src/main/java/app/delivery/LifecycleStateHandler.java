@@ -1,0 +1,22 @@
+package app.delivery;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Passes lifecycle events to the content handler along with the content data captured when this
+ * observer was created.
+ */
+public final class LifecycleStateHandler implements StateObserver {
+    private Function1 action;
+    private ContentState.Data state;
+
+    public LifecycleStateHandler(Function1 function1, ContentState.Data data) {
+        this.action = function1;
+        this.state = data;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        DeliveryListScreenKt.onContentLifecycleEvent(this.action, this.state, lifecycleOwner, event);
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.api.ListContentUiModel;
+
+import java.util.List;
+
+/**
+ * Adapts a list argument into a call to ListContentHandlers.handleItems with the bound model.
+ */
+public final class ListContentSelector implements UnaryFunction {
+    // Counters that only steer the branch checks below.
+    private static int checkpoint;
+    private static int counter = 1;
+    private ListContentUiModel model;
+
+    public ListContentSelector(ListContentUiModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        int i1 = counter + 71;
+        checkpoint = i1 % 128;
+        int i2 = i1 % 2;
+        VoidResult result = ListContentHandlers.handleItems(this.model, (List) o1);
+        int i3 = counter + 17;
+        checkpoint = i3 % 128;
+        if (i3 % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.header.ListHeaderUiModel;
+
+/**
+ * Gives the header composable to whoever injects it.
+ */
+public final class ListHeaderComposableProvider implements HeaderComposableProvider {
+
+    private static int counter = 1;
+    private static int state;
+
+
+    @fxE
+    public ListHeaderComposableProvider() {
+    }
+
+    @Override
+    public final fAj<ListHeaderUiModel, FillCallback, java.lang.Integer, fye> read() {
+        int i = 2 % 2;
+        int i2 = counter + 45;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        ListHeaderComposables listHeaderComposables = ListHeaderComposables.INSTANCE;
+        if (!(i3 != 0)) {
+            return ListHeaderComposables.getHeaderContent();
+        }
+        ListHeaderComposables.getHeaderContent();
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.delivery;
+
+import java.util.List;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Binds a list of links to the captured link binding and item via
+ * InstructionLinkDelegates.bindLinks.
+ */
+public final class ListMapper2 implements fzV {
+    // Counters that only steer the control flow.
+    private static int guardState = 1;
+    private static int guardCount;
+    private DestinationLinkInstructionsBinding binding;
+    private AdapterItem item;
+
+    public ListMapper2(DestinationLinkInstructionsBinding destinationLinkInstructionsBinding, AdapterItem adapterItem) {
+        this.binding = destinationLinkInstructionsBinding;
+        this.item = adapterItem;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        // Starting from 0, the counter gives 103, which is odd, so the first call takes the normal
+        // path and guardState becomes 103.
+        int i2 = guardCount;
+        int i3 = i2 + 103;
+        guardState = i3 % 128;
+        if (i3 % 2 == 0) {
+            InstructionLinkDelegates.bindLinks(this.binding, this.item, (List) o1);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The argument must be a List; its elements are passed on unchecked.
+        fye r = InstructionLinkDelegates.bindLinks(this.binding, this.item, (List) o1);
+        int i5 = guardCount + 9;
+        guardState = i5 % 128;
+        int i6 = i5 % 2;
+        return r;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Receives events as untyped objects.
+ */
+public interface Listener {
+    void onEvent(Object event);
+}

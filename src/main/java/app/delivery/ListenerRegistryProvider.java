@@ -1,0 +1,132 @@
+package app.delivery;
+
+import com.galnerio.logger.api.data.AppInfoChangedListener;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import java.util.Set;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Factory that creates ListenerRegistry instances with all required dependencies.
+ */
+public final class ListenerRegistryProvider implements Factory<ListenerRegistry> {
+  private final Provider<Set<AppInfoChangedListener>> listeners;
+
+  private final Provider<RegistryScope> scope;
+
+  private final Provider<BreakStateSource> stateSource;
+
+  private final Provider<LocationClient> clientProvider;
+
+  private final Provider<DispatcherProvider3> dispatcher;
+
+  private final Provider<TaskRunner2> taskRunner;
+
+  static {
+    new Companion((byte) 0);
+  }
+
+  public ListenerRegistryProvider(Provider<Set<AppInfoChangedListener>> listeners,
+      Provider<RegistryScope> scope, Provider<BreakStateSource> stateSource,
+      Provider<LocationClient> clientProvider, Provider<DispatcherProvider3> dispatcher,
+      Provider<TaskRunner2> taskRunner) {
+    Intrinsics.checkNotNullParameter(listeners, "");
+    Intrinsics.checkNotNullParameter(scope, "");
+    Intrinsics.checkNotNullParameter(stateSource, "");
+    Intrinsics.checkNotNullParameter(clientProvider, "");
+    Intrinsics.checkNotNullParameter(dispatcher, "");
+    Intrinsics.checkNotNullParameter(taskRunner, "");
+    this.listeners = listeners;
+    this.scope = scope;
+    this.stateSource = stateSource;
+    this.clientProvider = clientProvider;
+    this.dispatcher = dispatcher;
+    this.taskRunner = taskRunner;
+  }
+
+  @Override
+  public ListenerRegistry get() {
+    return buildRegistry();
+  }
+
+  private ListenerRegistry buildRegistry() {
+    // The listener set is wrapped lazily so it is resolved on first use, once per registry,
+    // instead of eagerly here.
+    Lazy<Set<AppInfoChangedListener>> lazyListeners = DoubleCheck.lazy(listeners);
+    Intrinsics.checkNotNullExpressionValue(lazyListeners, "");
+    // The remaining dependencies are resolved eagerly and in this order; a provider that throws
+    // stops the build before any later provider runs.
+    RegistryScope scopeValue = scope.get();
+    Intrinsics.checkNotNullExpressionValue(scopeValue, "");
+    BreakStateSource stateSourceValue = stateSource.get();
+    Intrinsics.checkNotNullExpressionValue(stateSourceValue, "");
+    // Creating the registry goes through the LocationClient binding, so any scoping on that
+    // binding decides whether clients are shared.
+    LocationClient client = clientProvider.get();
+    Intrinsics.checkNotNullExpressionValue(client, "");
+    DispatcherProvider3 dispatcherValue = dispatcher.get();
+    Intrinsics.checkNotNullExpressionValue(dispatcherValue, "");
+    TaskRunner2 taskRunnerValue = taskRunner.get();
+    Intrinsics.checkNotNullExpressionValue(taskRunnerValue, "");
+    // The argument order must match the ListenerRegistry constructor, because several parameters
+    // are plain references that a swap could mix up without warning.
+    return Companion.createRegistry(
+        lazyListeners,
+        scopeValue,
+        stateSourceValue,
+        client,
+        dispatcherValue,
+        taskRunnerValue
+    );
+  }
+
+  public static ListenerRegistryProvider create(Provider<Set<AppInfoChangedListener>> listeners,
+      Provider<RegistryScope> scope, Provider<BreakStateSource> stateSource,
+      Provider<LocationClient> clientProvider, Provider<DispatcherProvider3> dispatcher,
+      Provider<TaskRunner2> taskRunner) {
+    // Static factory kept alongside the constructor, with the same non-null rules, so callers can
+    // build this provider without a graph.
+    return Companion.create(listeners, scope, stateSource, clientProvider, dispatcher, taskRunner);
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public static ListenerRegistryProvider create(
+        Provider<Set<AppInfoChangedListener>> listeners, Provider<RegistryScope> scope,
+        Provider<BreakStateSource> stateSource, Provider<LocationClient> clientProvider,
+        Provider<DispatcherProvider3> dispatcher, Provider<TaskRunner2> taskRunner) {
+      Intrinsics.checkNotNullParameter(listeners, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(stateSource, "");
+      Intrinsics.checkNotNullParameter(clientProvider, "");
+      Intrinsics.checkNotNullParameter(dispatcher, "");
+      Intrinsics.checkNotNullParameter(taskRunner, "");
+      return new ListenerRegistryProvider(listeners, scope, stateSource, clientProvider, dispatcher, taskRunner);
+    }
+
+    /**
+     * Takes the listeners as a Lazy so the set is only resolved when the registry first asks for
+     * it.
+     */
+    public static ListenerRegistry createRegistry(Lazy<Set<AppInfoChangedListener>> listeners,
+        RegistryScope scope, BreakStateSource stateSource, LocationClient clientProvider,
+        DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
+      Intrinsics.checkNotNullParameter(listeners, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(stateSource, "");
+      Intrinsics.checkNotNullParameter(clientProvider, "");
+      Intrinsics.checkNotNullParameter(dispatcher, "");
+      Intrinsics.checkNotNullParameter(taskRunner, "");
+      return new ListenerRegistry(listeners, scope, stateSource, clientProvider, dispatcher, taskRunner);
+    }
+
+    public Companion(byte b) {
+      this();
+    }
+  }
+}

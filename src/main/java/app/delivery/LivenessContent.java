@@ -1,0 +1,51 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Composable content callback that forwards the stored view model, callback, modifier, flags and
+ * defaults to LivenessScreen.content.
+ */
+public final class LivenessContent implements fAe {
+    private static int seed = 0;
+    private static int cursor = 1;
+    private fzW onResult;
+    private int flags;
+    private LivenessViewModel viewModel;
+    private Modifier modifier;
+    private int defaults;
+
+    public LivenessContent(LivenessViewModel viewModel, fzW onResult, Modifier modifier, int i, int i2) {
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+        this.modifier = modifier;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i3 = seed + 7;
+        cursor = i3 % 128;
+        int i4 = i3 % 2;
+        LivenessViewModel livenessViewModel = this.viewModel;
+        fzW callback = this.onResult;
+        Modifier modifier = this.modifier;
+        int i6 = this.flags;
+        int i7 = this.defaults;
+        FillCallback fillCallback = (FillCallback) obj;
+        // The second argument is cast to Integer but never used.
+        Integer integer = (Integer) obj2;
+        // The first argument must be a FillCallback, otherwise the cast throws.
+        fye result = LivenessScreen.content(livenessViewModel, callback, modifier, i6, i7, fillCallback);
+        int i8 = cursor + 49;
+        seed = i8 % 128;
+        int i9 = i8 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+public final class LivenessFactory {
+    public LivenessFactory() {
+    }
+
+    /**
+     * Adapts a one-argument function into a task success listener, passing the result through
+     * unchanged.
+     */
+    static final class ActionBar implements TaskSuccessCallback {
+        private static int readCounter = 1;
+        private static int serializerCounter;
+        private final UnaryFunction function;
+
+        @Override
+        public final void onSuccess(java.lang.Object obj) {
+            int i = 2 % 2;
+            int step = serializerCounter + 51;
+            readCounter = step % 128;
+            int parity = step % 2;
+            this.function.invoke(obj);
+            if (parity == 0) {
+                throw null;
+            }
+        }
+
+        ActionBar(UnaryFunction function1) {
+            Preconditions2.checkParameterNotNull(function1, "");
+            this.function = function1;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fGA;
+import app.delivery.fGJ;
+import app.delivery.fGs;
+import app.delivery.fGt;
+
+/**
+ * Holds the close-dialog visibility state and forwards the confirm result to actionStore.
+ */
+public final class LivenessViewModel {
+
+    private static int seed = 0;
+    private static int cursor = 1;
+
+    private final fGs<LivenessAvailability> mutableState;
+    private final ActionStore<ConfirmResult> actionStore;
+    private final fGA<LivenessAvailability> state;
+    private final ResourceProvider resourceProvider;
+
+    // Indirect entry used by getActionStore(); the integer arguments are not read.
+    public static Object route(Object[] args, int i, int i1, int i2) {
+        return readActionStore(args);
+    }
+
+    /**
+     * Both dependencies are checked before they are stored.
+     */
+    public LivenessViewModel(ResourceProvider resourceProvider, ActionStore<ConfirmResult> actionStore) {
+        fAE.IconCompatParcelizer(resourceProvider, "");
+        fAE.IconCompatParcelizer(actionStore, "");
+        this.resourceProvider = resourceProvider;
+        this.actionStore = actionStore;
+        // The dialog starts hidden until showCloseDialog is called.
+        this.mutableState = fGJ.read(LivenessAvailability.Hidden.INSTANCE);
+        // A read-only view over mutableState is what getState hands out.
+        this.state = (fGA) new fGt<>((fGA) this.mutableState, null);
+    }
+
+    /**
+     * args[0] must be the LivenessViewModel whose actionStore is returned.
+     */
+    private static Object readActionStore(Object[] args) {
+        LivenessViewModel viewModel = (LivenessViewModel) args[0];
+        int i = 2 % 2;
+        int i1 = cursor;
+        int i2 = i1 + 43;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+        ActionStore<ConfirmResult> actionStore = viewModel.actionStore;
+        int i4 = i1 + 95;
+        seed = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return actionStore;
+    }
+
+    public final fGA<LivenessAvailability> getState() {
+        int i = 2 % 2;
+        int i2 = cursor;
+        int i3 = i2 + 45;
+        seed = i3 % 128;
+        int i4 = i3 % 2;
+        fGA<LivenessAvailability> stateFlow = this.state;
+        int i5 = i2 + 49;
+        seed = i5 % 128;
+        if (i5 % 2 != 0) {
+            int i6 = 84 / 0;
+        }
+        return stateFlow;
+    }
+
+    /**
+     * Builds the close dialog from resource strings and publishes it as Visible.
+     */
+    public final void showCloseDialog() {
+        int i = 2 % 2;
+        fGs<LivenessAvailability> mutableStateFlow = this.mutableState;
+        String title = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_title);
+        String description = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_description);
+        String warningAction = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_warning_action);
+        String tertiaryAction = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.liveness_close_dialog_tertiary_action);
+        // The warning and tertiary actions fill separate slots, so their order here matters. The
+        // null slots stay empty.
+        MessageDialogEntity messageDialogEntity = new MessageDialogEntity(title, description, null, null, tertiaryAction, warningAction, false, 76);
+        mutableStateFlow.IconCompatParcelizer(new LivenessAvailability.Visible(messageDialogEntity));
+        int i2 = cursor + 121;
+        seed = i2 % 128;
+        int i3 = i2 % 2;
+    }
+
+    /**
+     * The dialog is hidden before ConfirmClicked is dispatched, so listeners see it already
+     * closed.
+     */
+    public final void onConfirmClicked() {
+        int i = 2 % 2;
+        int i3 = seed + 109;
+        cursor = i3 % 128;
+        if (i3 % 2 == 0) {
+            this.mutableState.IconCompatParcelizer(LivenessAvailability.Hidden.INSTANCE);
+            this.actionStore.dispatch(ConfirmResult.ConfirmClicked.INSTANCE);
+            throw null;
+        }
+        this.mutableState.IconCompatParcelizer(LivenessAvailability.Hidden.INSTANCE);
+        this.actionStore.dispatch(ConfirmResult.ConfirmClicked.INSTANCE);
+    }
+
+    /**
+     * Hides the dialog without dispatching any result.
+     */
+    public final void dismissDialog() {
+        int i = 2 % 2;
+        int i2 = seed + 41;
+        cursor = i2 % 128;
+        int i3 = i2 % 2;
+        this.mutableState.IconCompatParcelizer(LivenessAvailability.Hidden.INSTANCE);
+        int i4 = cursor + 59;
+        seed = i4 % 128;
+        int i5 = i4 % 2;
+    }
+
+    public final ActionStore<ConfirmResult> getActionStore() {
+        // Only args[0] is used. The three int arguments are ignored by route.
+        return (ActionStore) route(new Object[]{this}, -1115168864, 1115168864,
+                System.identityHashCode(this));
+    }
+
+    public interface Provider {
+        LivenessViewModel get();
+    }
+}

@@ -1,0 +1,24 @@
+package app.delivery;
+
+/**
+ * Supplier for Callbacks$LoaderManager.serializer; LoaderManagerAltSupplier uses run instead.
+ */
+public final class LoaderManagerSupplier implements ColorSupplier {
+
+    private static int counterA = 0;
+
+    private static int counterB = 1;
+
+    @Override
+    public Object invoke() {
+        int step = counterA + 57;
+        counterB = step % 128;
+        if (step % 2 == 0) {
+            Callbacks$LoaderManager.serializer();
+            throw null;
+        }
+        ContentInputObservable result = Callbacks$LoaderManager.serializer();
+        counterB = (counterA + 33) % 128;
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fAj;
+
+/**
+ * Keeps the render arguments so the content can be rendered later with the callback passed at that
+ * time.
+ */
+public final class LoadingLayerRenderer implements fAe {
+    private LoadState2 state;
+    private int defaultBits;
+    private NestDependencies dependencies;
+    private ColorSupplier colorSupplier;
+    private fAj content;
+    private Modifier modifier;
+    private int changedBits;
+
+    public LoadingLayerRenderer(LoadState2 loadState2, NestDependencies nestDependencies, ColorSupplier colorSupplier, fAj function3, Modifier modifier, int i, int i2) {
+        this.state = loadState2;
+        this.dependencies = nestDependencies;
+        this.colorSupplier = colorSupplier;
+        this.content = function3;
+        this.modifier = modifier;
+        // changedBits and defaultBits are stored from i and i2 in that order and passed to render
+        // in the same order.
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        FillCallback fillCallback = (FillCallback) o1;
+        return NestContentKt.render(this.state, this.dependencies, this.colorSupplier, this.content, this.modifier, this.changedBits, this.defaultBits, fillCallback);
+    }
+}

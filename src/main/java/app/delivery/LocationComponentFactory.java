@@ -1,0 +1,69 @@
+package app.delivery;
+
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+import app.delivery.fxM;
+
+/**
+ * Reads each dependency again for every create call. Observers get whatever instances those
+ * sources supply.
+ */
+public final class LocationComponentFactory {
+    private final fxM<PermissionStateProvider> stateProvider;
+    private final fxM<PermissionRationaleChecker> rationaleChecker;
+    private final fxM<PermissionFlowHolder> flowHolder;
+    private final fxM<TaskRunner> taskRunner;
+
+    private LocationComponentFactory(
+            fxM<PermissionStateProvider> stateProvider,
+            fxM<PermissionRationaleChecker> rationaleChecker,
+            fxM<PermissionFlowHolder> flowHolder,
+            fxM<TaskRunner> taskRunner
+    ) {
+        this.stateProvider = stateProvider;
+        this.rationaleChecker = rationaleChecker;
+        this.flowHolder = flowHolder;
+        this.taskRunner = taskRunner;
+    }
+
+    /**
+     * Parameter order differs from the Factory interface; ObserverFactoryImpl reorders the
+     * arguments.
+     */
+    public final LocationPermissionObserver create(Activity activity, LocationResultListener listener, ActivityResultRegistry bundle) {
+        Object stateProvider = this.stateProvider.read();
+        Object rationaleChecker = this.rationaleChecker.read();
+        Object flowHolder = this.flowHolder.read();
+        Object taskRunner = this.taskRunner.read();
+        // The casts depend on each source producing its declared type. A wrong type fails here
+        // with a ClassCastException.
+        return createObserver((PermissionStateProvider) stateProvider, (PermissionRationaleChecker) rationaleChecker, (PermissionFlowHolder) flowHolder, activity, listener, bundle, (TaskRunner) taskRunner);
+    }
+
+    /**
+     * Static creator. It stores the sources without reading them, so nothing is resolved until
+     * create.
+     */
+    public static LocationComponentFactory newInstance(
+            fxM<PermissionStateProvider> stateProvider,
+            fxM<PermissionRationaleChecker> rationaleChecker,
+            fxM<PermissionFlowHolder> flowHolder,
+            fxM<TaskRunner> taskRunner
+    ) {
+        return new LocationComponentFactory(stateProvider, rationaleChecker, flowHolder, taskRunner);
+    }
+
+    private static LocationPermissionObserver createObserver(
+            PermissionStateProvider stateProvider,
+            PermissionRationaleChecker rationaleChecker,
+            PermissionFlowHolder flowHolder,
+            Activity activity,
+            LocationResultListener listener,
+            ActivityResultRegistry bundle,
+            TaskRunner taskRunner
+    ) {
+        return new LocationPermissionObserver(stateProvider, rationaleChecker, flowHolder, activity, listener, bundle, taskRunner);
+    }
+}

@@ -1,0 +1,19 @@
+package app.delivery;
+
+/**
+ * Forwards a last-location failure to the caller's failure action.
+ */
+public final class LocationErrorListener implements ExceptionListener {
+
+  private Function1 callback;
+
+  public LocationErrorListener(Function1 callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Exception e) {
+    LocationTrackerImpl.deliverFailure(callback, e);
+  }
+
+}

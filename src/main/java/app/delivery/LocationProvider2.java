@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.taltedex.contract.model.LocationData;
+
+/**
+ * Returns an outcome that yields location data.
+ */
+public interface LocationProvider2 {
+    Outcome<Unit, LocationData> location();
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+import android.location.Location;
+
+/**
+ * Forwards the last-known location. The result is cast to Location and may be null if no fix is
+ * known.
+ */
+public final class LocationSuccessListener implements OnSuccessListener {
+
+  private Function1 callback;
+
+  public LocationSuccessListener(Function1 callback) {
+    this.callback = callback;
+  }
+
+  @Override
+  public void onSuccess(Object result) {
+    LocationTrackerImpl.publishLocation(callback, (Location) result);
+  }
+
+
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/*
+    Factory that builds a new LoginStateObserver from the BooleanSource2 taken
+    from its provider each time read() is called.
+ */
+
+public final class LoginStateObserverFactory implements fpA {
+    private final fxM<BooleanSource2> source;
+
+    private LoginStateObserverFactory(fxM<BooleanSource2> source) {
+        this.source = source;
+    }
+
+    private final LoginStateObserver buildObserver() {
+        // The provider is read on every call, so each observer may wrap a different BooleanSource2
+        // if the provider does not return a shared one.
+        return LoginStateObserverFactory.buildObserver(this.source.read());
+    }
+
+    @Override
+    public final Object read() {
+        return this.buildObserver();
+    }
+
+    /**
+     * The constructor is private, so this is the only way to build the factory.
+     */
+    public static LoginStateObserverFactory create(fxM<BooleanSource2> source) {
+        return new LoginStateObserverFactory(source);
+    }
+
+    private static final LoginStateObserver buildObserver(BooleanSource2 source) {
+        return new LoginStateObserver(source);
+    }
+}

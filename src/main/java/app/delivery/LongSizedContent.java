@@ -1,0 +1,62 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Holds the arguments of a composable that takes two suppliers and two long values, replayed when
+ * the composer invokes it.
+ */
+public final class LongSizedContent implements fAe {
+    private static int sequence = 1;
+    private static int savedSequence;
+    private fzW primarySupplier;
+    private fzW secondarySupplier;
+    private long primaryValue;
+    private long secondaryValue;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public LongSizedContent(fzW primarySupplier, fzW secondarySupplier, long primaryValue, long secondaryValue,
+            Modifier modifier, int changed, int defaults) {
+        this.primarySupplier = primarySupplier;
+        this.secondarySupplier = secondarySupplier;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changedFlags) {
+        int zero = 2 % 2;
+        int step = sequence + 3;
+        savedSequence = step % 128;
+        int parity = step % 2;
+        // Eight slots: two suppliers, two boxed longs, modifier, changed, defaults and the
+        // composer in the last slot.
+        java.lang.Object[] args = new java.lang.Object[8];
+        args[0] = this.primarySupplier;
+        args[1] = this.secondarySupplier;
+        FillCallback callback = (FillCallback) composer;
+        args[2] = java.lang.Long.valueOf(this.primaryValue);
+        args[3] = java.lang.Long.valueOf(this.secondaryValue);
+        args[4] = this.modifier;
+        args[5] = Integer.valueOf(this.changed);
+        args[6] = Integer.valueOf(this.defaults);
+        args[7] = callback;
+        // The changed flags, not the style or a time value, are passed as the final int to the
+        // dispatcher.
+        fye result = (fye) ComposableFactory9.dispatch(args, 1854342606, -1854342604, this.changed);
+        int nextStep = savedSequence + 27;
+        sequence = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public final class MailTo {
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+import com.talsatia.courier.main.presentation.MainActivity;
+
+/**
+ * Route whose target activity is MainActivity; it can be built with no arguments through the
+ * annotated constructor.
+ */
+public final class MainActivityRoute implements ActivityRoute {
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    @fxE
+    public MainActivityRoute() {
+    }
+
+    @Override
+    public final fBz<? extends android.app.Activity> activityClass() {
+        int _i = stateA + 25;
+        stateB = _i % 128;
+        if ((_i % 2 != 0)) {
+            // The class is converted by fAJ.IconCompatParcelizer into the fBz type the route
+            // interface requires.
+            fAJ.IconCompatParcelizer(MainActivity.class);
+            throw null;
+        }
+        return fAJ.IconCompatParcelizer(MainActivity.class);
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery;
+
+import android.os.Looper;
+
+public final class MainThreadRunner {
+    /**
+     * Runs the supplier only when enabled and already on the main looper; otherwise it is skipped,
+     * not posted.
+     */
+    public static final void runOnMainThread(boolean enabled, ColorSupplier<Unit> colorSupplier) {
+        Preconditions2.checkNotNullParameter(colorSupplier, "");
+        if (enabled && Preconditions2.areEqual((Object) Looper.myLooper(), (Object) Looper.getMainLooper())) {
+            colorSupplier.invoke();
+        }
+    }
+}

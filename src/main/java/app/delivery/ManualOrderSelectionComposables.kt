@@ -1,0 +1,136 @@
+package app.delivery
+
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.fragment.app.FragmentActivity
+import com.galnerio.delivery.list.DispatchMode
+import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet
+
+@Composable
+fun ManualOrderSelectionOption(
+    stateSource: ListModeStateSource
+) {
+    val activity = LocalContext.current.findFragmentActivity()
+    // Keyed on activity so the handler is rebuilt when the activity changes.
+    val handleAction = remember(activity) {
+        { action: DispatchModeAction -> handleDispatchModeAction(action, activity) }
+    }
+
+    ActionHandlerEffect(
+        sharedFlow = stateSource.actionStore,
+        handleAction = handleAction
+    )
+
+    val state by stateSource.modeState.collectAsState()
+    // Keyed on stateSource so the same function reference is reused across recompositions.
+    val onToggleClick = remember(stateSource) {
+        stateSource::toggle
+    }
+
+    ManualOrderSelectionOptionContent(
+        state = state,
+        onToggleClick = onToggleClick
+    )
+}
+
+@Composable
+private fun ManualOrderSelectionOptionContent(
+    state: ListModeState,
+    onToggleClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // When not visible nothing is emitted.
+    if (!state.visible) return
+
+    // Keyed on onToggleClick so the factory is rebuilt only when the click callback changes.
+    val createView = remember(onToggleClick) {
+        { inflater: LayoutInflater, root: ViewGroup, attachToRoot: Boolean ->
+            createViewHolder(onToggleClick, inflater, root, attachToRoot)
+        }
+    }
+
+    // Keyed on state so a new update lambda is passed whenever state changes, which makes
+    // AndroidViewBinding rebind the toggle.
+    val bindState: ToggleViewHolder.() -> Unit = remember(state) { { bindToggle(state, this) } }
+
+    AndroidViewBinding(
+        factory = createView,
+        modifier = modifier,
+        update = bindState
+    )
+}
+
+private fun handleDispatchModeAction(
+    action: DispatchModeAction,
+    activity: FragmentActivity
+) {
+    when (action) {
+        DispatchModeAction.ShowDispatchModeBottomSheet -> {
+            val fm = activity.supportFragmentManager
+            // A new sheet is shown for each action, under a fixed fragment tag.
+            DispatchModeBottomSheet()
+                .show(fm, "dispatch_mode_bottom_sheet")
+        }
+    }
+}
+
+private fun createViewHolder(
+    onToggleClick: () -> Unit,
+    inflater: LayoutInflater,
+    root: ViewGroup,
+    attachToRoot: Boolean
+): ToggleViewHolder {
+
+    val holder = ToggleViewHolder.inflateToggle(inflater, root, attachToRoot)
+
+    holder.binding.setOnToggleTouchListener { _, event ->
+        handleTouchRelease(onToggleClick, event)
+    }
+
+    return holder
+}
+
+private fun handleTouchRelease(
+    onToggleClick: () -> Unit,
+    event: MotionEvent
+): Boolean {
+    // The listener consumes every event and acts only on release, so the toggle never flips
+    // itself; its checked state changes only when new state is bound.
+    if (event.actionMasked == MotionEvent.ACTION_UP) {
+        onToggleClick()
+    }
+    return true
+}
+
+private fun bindToggle(
+    state: ListModeState,
+    holder: ToggleViewHolder
+) {
+    val binding = holder.binding
+
+    // Checked means the mode is MANUAL.
+    binding.setChecked(
+        state.mode == DispatchMode.MANUAL
+    )
+
+    binding.setToggleEnabled(
+        state.enabled
+    )
+
+    val hidden = !state.enabled
+
+    // This view is shown only while the toggle is disabled
+    binding.toggleBinding.toggleView.visibility = when (hidden) {
+        true -> View.VISIBLE
+        false -> View.GONE
+    }
+}

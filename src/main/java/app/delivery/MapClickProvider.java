@@ -1,0 +1,24 @@
+package app.delivery;
+
+import app.delivery.fzW;
+
+/**
+ * Supplies the cluster tap listener on demand, so it is created only when first requested.
+ */
+public final class MapClickProvider implements fzW {
+
+    private ClusterTapController clusterTap;
+
+    public MapClickProvider(ClusterTapController clusterTap) {
+
+        this.clusterTap = clusterTap;
+    }
+
+    /**
+     * Each invoke asks ClusterTapController to create a listener for the captured controller.
+     */
+    @Override public final Object invoke() {
+        return ClusterTapController.createListener(clusterTap);
+
+    }
+}

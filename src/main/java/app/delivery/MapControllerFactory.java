@@ -1,0 +1,69 @@
+package app.delivery;
+
+import android.widget.FrameLayout;
+
+import com.mapbox.geojson.Point;
+import com.mapbox.maps.CameraOptions;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Implements the factory by handing every creation to MapModule.
+ */
+public final class MapControllerFactory implements MapScreenFactory {
+
+    private final MapModule module;
+
+    public MapControllerFactory(MapModule module) {
+        fAE.IconCompatParcelizer(module, "");
+        this.module = module;
+    }
+
+    @Override public final MapController createController(FrameLayout container, fzV<? super Double, fye> onZoom, fzV<? super Point, fye> onCenter, fzV<? super CameraOptions, fye> onCamera) {
+        return buildPresenter(container, onZoom, onCenter, onCamera);
+    }
+
+    /**
+     * Checks that each argument is non-null here, before the raw casts remove the generic bounds
+     * that MapModule expects.
+     */
+    private MapController3 buildPresenter(FrameLayout container, fzV<? super Double, fye> onZoom, fzV<? super Point, fye> onCenter, fzV<? super CameraOptions, fye> onCamera) {
+
+        fAE.IconCompatParcelizer(container, "");
+        fAE.IconCompatParcelizer(onZoom, "");
+        fAE.IconCompatParcelizer(onCenter, "");
+        fAE.IconCompatParcelizer(onCamera, "");
+
+        // Raw casts narrow the wildcard callback types to the exact types MapModule.buildPresenter
+        // takes.
+        return module.buildPresenter(container, (fzV) onZoom, (fzV) onCenter, (fzV) onCamera);
+    }
+
+    public static final fpE<MapScreenFactory> create(MapModule module) {
+        return MapControllerFactory.Creator.provide(module);
+    }
+
+    public static final class Creator {
+
+        private Creator() {}
+
+        /**
+         * Wraps a new factory into an fpE provider. The result of fpG.read is checked before the
+         * unchecked cast.
+         */
+        public static fpE<MapScreenFactory> provide(MapModule module) {
+
+            fAE.IconCompatParcelizer(module, "");
+
+            fpA factory = fpG.read(new MapControllerFactory(module));
+            fAE.read(factory, "");
+            return (fpE<MapScreenFactory>) factory;
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.delivery;
+
+import androidx.fragment.app.Fragment;
+import com.galnerio.map.container.enabled.presentation.MapboxFragment;
+
+/**
+ * Injectable FragmentHost that hands out the Mapbox map fragment.
+ */
+public final class MapFragmentFactory implements FragmentHost {
+   private static int value = 1;
+   private static int counter;
+
+   @Inject
+   public MapFragmentFactory() {
+   }
+
+   @Override
+   public final Fragment createFragment() {
+      int i = 2 % 2;
+      int next = value + 15;
+      counter = next % 128;
+      int parity = next % 2;
+      MapboxFragment.ActionBar companion = MapboxFragment.serializer;
+      // The result of the companion's read is cast to Fragment, so a non-Fragment value fails with
+      // ClassCastException.
+      Fragment fragment = (Fragment) MapboxFragment.ActionBar.read();
+      int after = counter + 97;
+      value = after % 128;
+      int afterParity = after % 2;
+      return fragment;
+   }
+}

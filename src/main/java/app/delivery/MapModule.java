@@ -1,0 +1,130 @@
+package app.delivery;
+
+import android.widget.FrameLayout;
+
+import com.mapbox.geojson.Point;
+import com.mapbox.maps.CameraOptions;
+
+import app.delivery.fAE;
+import app.delivery.fxM;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Holds providers, not instances, so every dependency is resolved only when a presenter is built.
+ */
+public final class MapModule {
+
+    private final fxM<StyleConfigHolder> styleConfig;
+
+    private final fxM<MarkerAnnotationFactory> markerFactory;
+
+    private final fxM<LocationPuckController> locationPuck;
+
+    private final fxM<LocationEngineApi> locationEngine;
+
+    private final fxM<AnnotationManagerFactory> annotationFactory;
+
+    private final fxM<ClusterTapController> clusterTap;
+
+    /**
+     * Every provider must be non-null. Each one is checked before any field is assigned, so a
+     * failed check leaves no half-built module.
+     */
+    public MapModule(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
+
+        fAE.IconCompatParcelizer(styleConfig, "");
+        fAE.IconCompatParcelizer(markerFactory, "");
+        fAE.IconCompatParcelizer(locationPuck, "");
+        fAE.IconCompatParcelizer(locationEngine, "");
+        fAE.IconCompatParcelizer(annotationFactory, "");
+        fAE.IconCompatParcelizer(clusterTap, "");
+        this.styleConfig = styleConfig;
+        this.markerFactory = markerFactory;
+        this.locationPuck = locationPuck;
+        this.locationEngine = locationEngine;
+        this.annotationFactory = annotationFactory;
+        this.clusterTap = clusterTap;
+    }
+
+    /**
+     * Each call reads every provider again, so each presenter can receive fresh dependency
+     * instances if the providers create new ones.
+     */
+    public final MapController3 buildPresenter(FrameLayout container, fzV<Double, fye> onZoom, fzV<Point, fye> onCenter, fzV<CameraOptions, fye> onCamera) {
+
+        fAE.IconCompatParcelizer(container, "");
+        fAE.IconCompatParcelizer(onZoom, "");
+        fAE.IconCompatParcelizer(onCenter, "");
+        fAE.IconCompatParcelizer(onCamera, "");
+
+        // Each value is checked for null right after it is read, so a provider that returns null
+        // fails here and not later inside MapController3.
+        Object value = styleConfig.read();
+        fAE.read(value, "");
+        StyleConfigHolder styleConfig = (StyleConfigHolder) value;
+        Object value2 = markerFactory.read();
+        fAE.read(value2, "");
+        MarkerAnnotationFactory markerFactory = (MarkerAnnotationFactory) value2;
+        Object value3 = locationPuck.read();
+        fAE.read(value3, "");
+        LocationPuckController locationPuck = (LocationPuckController) value3;
+        Object value4 = locationEngine.read();
+        fAE.read(value4, "");
+        LocationEngineApi locationEngine = (LocationEngineApi) value4;
+        Object value5 = annotationFactory.read();
+        fAE.read(value5, "");
+        AnnotationManagerFactory annotationFactory = (AnnotationManagerFactory) value5;
+        Object value6 = clusterTap.read();
+        fAE.read(value6, "");
+        ClusterTapController clusterTap = (ClusterTapController) value6;
+
+        // Argument order matters: the callbacks come first, then the dependencies, matching
+        // createMapPresenter.
+        return Factory.createMapPresenter(container, onZoom, onCenter, onCamera, styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
+    }
+
+    /**
+     * Static entry point that only forwards to Factory.provide.
+     */
+    public static final MapModule create(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
+        return Factory.provide(styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
+    }
+
+    public static final class Factory {
+
+        private Factory() {}
+
+        public static MapModule provide(fxM<StyleConfigHolder> styleConfig, fxM<MarkerAnnotationFactory> markerFactory, fxM<LocationPuckController> locationPuck, fxM<LocationEngineApi> locationEngine, fxM<AnnotationManagerFactory> annotationFactory, fxM<ClusterTapController> clusterTap) {
+
+            fAE.IconCompatParcelizer(styleConfig, "");
+            fAE.IconCompatParcelizer(markerFactory, "");
+            fAE.IconCompatParcelizer(locationPuck, "");
+            fAE.IconCompatParcelizer(locationEngine, "");
+            fAE.IconCompatParcelizer(annotationFactory, "");
+            fAE.IconCompatParcelizer(clusterTap, "");
+            return new MapModule(styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
+        }
+
+        /**
+         * Checks all ten arguments again, because this method is public and can be called without
+         * going through buildPresenter.
+         */
+        public static MapController3 createMapPresenter(FrameLayout container, fzV<Double, fye> onZoom, fzV<Point, fye> onCenter, fzV<CameraOptions, fye> onCamera, StyleConfigHolder styleConfig, MarkerAnnotationFactory markerFactory, LocationPuckController locationPuck, LocationEngineApi locationEngine, AnnotationManagerFactory annotationFactory, ClusterTapController clusterTap) {
+
+            fAE.IconCompatParcelizer(container, "");
+            fAE.IconCompatParcelizer(onZoom, "");
+            fAE.IconCompatParcelizer(onCenter, "");
+            fAE.IconCompatParcelizer(onCamera, "");
+            fAE.IconCompatParcelizer(styleConfig, "");
+            fAE.IconCompatParcelizer(markerFactory, "");
+            fAE.IconCompatParcelizer(locationPuck, "");
+            fAE.IconCompatParcelizer(locationEngine, "");
+            fAE.IconCompatParcelizer(annotationFactory, "");
+            fAE.IconCompatParcelizer(clusterTap, "");
+
+            return new MapController3(container, onZoom, onCenter, onCamera, styleConfig, markerFactory, locationPuck, locationEngine, annotationFactory, clusterTap);
+        }
+
+    }
+}

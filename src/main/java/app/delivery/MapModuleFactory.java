@@ -1,0 +1,145 @@
+package app.delivery;
+
+import android.widget.FrameLayout;
+
+import app.delivery.fAE;
+import app.delivery.fxM;
+
+/**
+ * Lazily builds MapController2 from nine providers. The map controller factory is injected as a
+ * provider too, so the inner map is created only when a presenter is built.
+ */
+public final class MapModuleFactory {
+
+    private final fxM<PolygonLayerFactory> polygonFactory;
+
+    private final fxM<FillLayerFactory> fillFactory;
+
+    private final fxM<LineLayerFactory> lineFactory;
+
+    private final fxM<RouteLineRenderer> routeRenderer;
+
+    private final fxM<AppConfig> appConfig;
+
+    private final fxM<LatLngConverter> latLngConverter;
+
+    private final fxM<CameraStateMapper> cameraStateMapper;
+
+    private final fxM<BoundsProvider> boundsProvider;
+
+    private final fxM<MapController.Factory> mapApplication;
+
+    /**
+     * All nine providers are required and are null-checked before any assignment.
+     */
+    public MapModuleFactory(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
+
+        fAE.IconCompatParcelizer(polygonFactory, "");
+        fAE.IconCompatParcelizer(fillFactory, "");
+        fAE.IconCompatParcelizer(lineFactory, "");
+        fAE.IconCompatParcelizer(routeRenderer, "");
+        fAE.IconCompatParcelizer(appConfig, "");
+        fAE.IconCompatParcelizer(latLngConverter, "");
+        fAE.IconCompatParcelizer(cameraStateMapper, "");
+        fAE.IconCompatParcelizer(boundsProvider, "");
+        fAE.IconCompatParcelizer(mapApplication, "");
+        this.polygonFactory = polygonFactory;
+        this.fillFactory = fillFactory;
+        this.lineFactory = lineFactory;
+        this.routeRenderer = routeRenderer;
+        this.appConfig = appConfig;
+        this.latLngConverter = latLngConverter;
+        this.cameraStateMapper = cameraStateMapper;
+        this.boundsProvider = boundsProvider;
+        this.mapApplication = mapApplication;
+    }
+
+    /**
+     * Only the container and event sink are null-checked; supportsMapSdk is a primitive and cannot
+     * be null. Every provider is read again on each call, and its result is null-checked before
+     * the cast, so a bad binding fails at its own line.
+     */
+    public final MapController2 buildPresenter(FrameLayout container, EventSink eventSink, boolean supportsMapSdk) {
+
+        fAE.IconCompatParcelizer(container, "");
+        fAE.IconCompatParcelizer(eventSink, "");
+
+        Object value = polygonFactory.read();
+        fAE.read(value, "");
+        PolygonLayerFactory polygonFactory = (PolygonLayerFactory) value;
+        Object value2 = fillFactory.read();
+        fAE.read(value2, "");
+        FillLayerFactory fillFactory = (FillLayerFactory) value2;
+        Object value3 = lineFactory.read();
+        fAE.read(value3, "");
+        LineLayerFactory lineFactory = (LineLayerFactory) value3;
+        Object value4 = routeRenderer.read();
+        fAE.read(value4, "");
+        RouteLineRenderer routeRenderer = (RouteLineRenderer) value4;
+        Object value5 = appConfig.read();
+        fAE.read(value5, "");
+        AppConfig appConfig = (AppConfig) value5;
+        Object value6 = latLngConverter.read();
+        fAE.read(value6, "");
+        LatLngConverter latLngConverter = (LatLngConverter) value6;
+        Object value7 = cameraStateMapper.read();
+        fAE.read(value7, "");
+        CameraStateMapper cameraStateMapper = (CameraStateMapper) value7;
+        Object value8 = boundsProvider.read();
+        fAE.read(value8, "");
+        BoundsProvider boundsProvider = (BoundsProvider) value8;
+        Object value9 = mapApplication.read();
+        fAE.read(value9, "");
+        MapController.Factory mapApplication = (MapController.Factory) value9;
+
+        // Argument order is the dependencies first, then the container, sink and flag, matching
+        // createMapController.
+        return Factory.createMapController(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication, container, eventSink, supportsMapSdk);
+    }
+
+    public static final MapModuleFactory create(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
+        return Factory.provide(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication);
+    }
+
+    public static final class Factory {
+
+        private Factory() {}
+
+        public static MapModuleFactory provide(fxM<PolygonLayerFactory> polygonFactory, fxM<FillLayerFactory> fillFactory, fxM<LineLayerFactory> lineFactory, fxM<RouteLineRenderer> routeRenderer, fxM<AppConfig> appConfig, fxM<LatLngConverter> latLngConverter, fxM<CameraStateMapper> cameraStateMapper, fxM<BoundsProvider> boundsProvider, fxM<MapController.Factory> mapApplication) {
+
+            fAE.IconCompatParcelizer(polygonFactory, "");
+            fAE.IconCompatParcelizer(fillFactory, "");
+            fAE.IconCompatParcelizer(lineFactory, "");
+            fAE.IconCompatParcelizer(routeRenderer, "");
+            fAE.IconCompatParcelizer(appConfig, "");
+            fAE.IconCompatParcelizer(latLngConverter, "");
+            fAE.IconCompatParcelizer(cameraStateMapper, "");
+            fAE.IconCompatParcelizer(boundsProvider, "");
+            fAE.IconCompatParcelizer(mapApplication, "");
+
+            return new MapModuleFactory(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication);
+        }
+
+        /**
+         * Public, so it checks every reference argument itself and does not rely on buildPresenter
+         * having done so.
+         */
+        public static MapController2 createMapController(PolygonLayerFactory polygonFactory, FillLayerFactory fillFactory, LineLayerFactory lineFactory, RouteLineRenderer routeRenderer, AppConfig appConfig, LatLngConverter latLngConverter, CameraStateMapper cameraStateMapper, BoundsProvider boundsProvider, MapController.Factory mapApplication, FrameLayout container, EventSink eventSink, boolean supportsMapSdk) {
+
+            fAE.IconCompatParcelizer(polygonFactory, "");
+            fAE.IconCompatParcelizer(fillFactory, "");
+            fAE.IconCompatParcelizer(lineFactory, "");
+            fAE.IconCompatParcelizer(routeRenderer, "");
+            fAE.IconCompatParcelizer(appConfig, "");
+            fAE.IconCompatParcelizer(latLngConverter, "");
+            fAE.IconCompatParcelizer(cameraStateMapper, "");
+            fAE.IconCompatParcelizer(boundsProvider, "");
+            fAE.IconCompatParcelizer(mapApplication, "");
+            fAE.IconCompatParcelizer(container, "");
+            fAE.IconCompatParcelizer(eventSink, "");
+
+            return new MapController2(polygonFactory, fillFactory, lineFactory, routeRenderer, appConfig, latLngConverter, cameraStateMapper, boundsProvider, mapApplication, container, eventSink, supportsMapSdk);
+        }
+
+    }
+}

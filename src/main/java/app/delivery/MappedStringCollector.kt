@@ -1,0 +1,15 @@
+package app.delivery
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each emitted Entry as the value of one String property, one output per input.
+ */
+internal class MappedStringCollector(
+    private val collector: FlowCollector<String>,
+    private val property: Property<String>,
+) : FlowCollector<Entry> {
+    override suspend fun emit(value: Entry) {
+        collector.emit(value.get(property))
+    }
+}

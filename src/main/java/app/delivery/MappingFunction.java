@@ -1,0 +1,18 @@
+package app.delivery;
+
+/**
+ * Adapts a Mapper to an RxJava Function and casts each result to ShowContactUsStatus.
+ */
+public final class MappingFunction implements io.reactivex.functions.Function {
+    private Mapper function;
+
+    public MappingFunction(Mapper function2) {
+        this.function = function2;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // A result that is not a ShowContactUsStatus throws ClassCastException here.
+        return (ShowContactUsStatus) this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Empty tag interface; types implement it only to be recognised by type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Declares no members of its own.
+ */
+public final class Marker {
+}

@@ -1,0 +1,6 @@
+package app.delivery;
+
+/**
+ * Declares no members.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Has no fields or methods; instances differ only by identity.
+ */
+public final class Marker {
+}

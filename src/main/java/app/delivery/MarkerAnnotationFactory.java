@@ -1,0 +1,246 @@
+package app.delivery;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor;
+import com.mapbox.maps.plugin.annotation.AnnotationOptions;
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Builds point annotations for map markers and caches the bitmap rendered for each badge.
+ */
+public final class MarkerAnnotationFactory {
+    /**
+     * Static step values shared by every instance. Each update is taken modulo 128, so both stay
+     * in 0..127.
+     */
+    private static int mirror;
+    private static int counter = 1;
+    /**
+     * Both collaborators are checked by fAE.IconCompatParcelizer before they are stored, and are
+     * final after construction.
+     */
+    private final PointFactory pointFactory;
+    private final IconAnchorMapper iconAnchorMapper;
+    /**
+     * The key is the Badge itself, so badges that compare equal share one bitmap. Entries stay
+     * until clearCache is called.
+     */
+    private final Map<Badge, Bitmap> bitmapCache;
+
+    @fxE
+    public MarkerAnnotationFactory(
+            PointFactory pointFactory,
+            IconAnchorMapper iconAnchorMapper
+    ) {
+        super();
+        fAE.IconCompatParcelizer(pointFactory, "");
+        fAE.IconCompatParcelizer(iconAnchorMapper, "");
+        this.pointFactory = pointFactory;
+        this.iconAnchorMapper = iconAnchorMapper;
+        this.bitmapCache = new LinkedHashMap<>();
+    }
+
+    /**
+     * Adds one point annotation on the marker's layer, using its position, cached badge bitmap,
+     * anchor and offset.
+     */
+    public final void addMarker(
+            MapItem.Marker application,
+            AnnotationManager manager,
+            Context context
+    ) {
+        PointAnnotationOptions annotation;
+        Bitmap b;
+        mirror = (counter + 117) % 128;
+        fAE.IconCompatParcelizer(application, "");
+        fAE.IconCompatParcelizer(manager, "");
+        fAE.IconCompatParcelizer(context, "");
+        AnnotationAnchors2 anchor = application.getBadge().getAnchor();
+        IconAnchor iconAnchor = IconAnchorMapper.toIconAnchor(anchor.getAnchorType());
+        // The offset is passed to Mapbox as a two-element list, x then y.
+        List list = CollectionsKt.listOf(anchor.getOffsetX(), anchor.getOffsetY());
+        counter = (mirror + 19) % 128;
+        // This reuses the cached bitmap when an equal badge was rendered before, so repeated
+        // markers are not redrawn.
+        b = getOrCreateBitmap(application.getBadge(), context);
+        annotation = new PointAnnotationOptions()
+                .withPoint(PointFactory.toPoint(application.getPosition()))
+                .withIconImage(b)
+                .withIconAnchor(iconAnchor)
+                .withIconOffset(list);
+        // The marker id is stored in the annotation data under "clicked_marker_id_key", so a click
+        // handler can read it back from the annotation.
+        JsonObject jsonObj = new JsonObject();
+        jsonObj.addProperty("clicked_marker_id_key", application.getMarkerId());
+        annotation = annotation.withData((JsonElement)jsonObj);
+        // The annotation is created on the manager for the marker's layer id, not on a shared
+        // default layer.
+        manager.forLayer(application.getLayerId()).create((AnnotationOptions)annotation);
+        mirror = (counter + 121) % 128;
+    }
+
+    /**
+     * This drops every cached bitmap; the next addMarker for any badge renders it again.
+     */
+    public final void clearCache() {
+        counter = (mirror + 61) % 128;
+        this.bitmapCache.clear();
+        mirror = (counter + 1) % 128;
+    }
+
+    /**
+     * Returns the cached bitmap for an equal badge, or renders one and stores it. A cached null
+     * bitmap counts as missing and is rendered again.
+     */
+    private Bitmap getOrCreateBitmap(
+            Badge badge,
+            Context context
+    ) {
+        Bitmap bitmap = bitmapCache.get(badge);
+        if (bitmap != null) {
+            counter = (mirror + 125) % 128;
+            mirror = (counter + 107) % 128;
+        } else {
+            bitmap = renderBitmap(badge, context);
+            bitmapCache.put(badge, bitmap);
+        }
+
+        return bitmap;
+    }
+
+    /**
+     * Picks the renderer by badge subtype. A subtype other than Text, Icon, Card or Label throws
+     * NoWhenBranchMatchedException.
+     */
+    private static Bitmap renderBitmap(Badge badge, Context context) {
+        Bitmap b;
+        counter = (mirror + 103) % 128;
+        if (badge instanceof Badge.Text) {
+            b = renderTaskDescription((Badge.Text)badge, context);
+            return b;
+        } else if (badge instanceof Badge.Icon) {
+            counter = (mirror + 21) % 128;
+            b = renderActionBar((Badge.Icon)badge, context);
+        } else if (badge instanceof Badge.Card) {
+            mirror = (counter + 25) % 128;
+            b = renderAnimator((Badge.Card)badge, context);
+        } else if (badge instanceof Badge.Label) {
+            // The key, inverse key and time arguments are ignored by renderActivity.
+            b = (Bitmap) renderActivity(new Object[]{(Badge.Label)badge, context}, -126511649, 126511649,
+                    (int) System.currentTimeMillis());
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        return b;
+    }
+
+    /**
+     * Renders the label badge passed as {badge, context} in {@code args}; the int arguments are not read.
+     */
+    public static Object renderActivity(Object[] args, int key, int inverseKey, int seed) {
+        return renderActivityArgs(args);
+    }
+
+    /**
+     * Expects args[0] to be a Badge.Label and args[1] a Context; other types fail with
+     * ClassCastException.
+     */
+    private static Object renderActivityArgs(Object[] args) {
+        Badge.Label activity = (Badge.Label) args[0];
+        Context context = (Context) args[1];
+        Bitmap b;
+        mirror = (counter + 9) % 128;
+        b = MarkerIconFactory.INSTANCE.renderLabelMarker(context, activity.isSelected(),
+                (String) Badge.Label.getLabel(new Object[]{activity}, 796481842, -796481842,
+                        System.identityHashCode(activity)),
+                activity.getColor(), activity.getTextSize(), activity.getPadding());
+        mirror = (counter + 81) % 128;
+        return b;
+    }
+
+    private static Bitmap renderActivityIcon(Badge.Label activity, Context context) {
+        return (Bitmap) renderActivity(new Object[]{activity, context}, -126511649, 126511649,
+                (int) System.currentTimeMillis());
+    }
+
+    private static Bitmap renderAnimator(Badge.Card animator, Context context) {
+        Bitmap b;
+        counter = (mirror + 67) % 128;
+        b = MarkerIconFactory.INSTANCE.renderCardMarker(context, animator.isEnabled(), animator.getDuration(), animator.getDelay(), animator.getRepeat());
+        return b;
+    }
+
+    private static Bitmap renderActionBar(Badge.Icon actionBar, Context context) {
+        Bitmap bitmap;
+        mirror = (counter + 57) % 128;
+        // Compact icons use the default marker renderer; the rest use the badge marker renderer,
+        // with the same arguments.
+        if (actionBar.isCompact()) {
+            mirror = (counter + 13) % 128;
+            bitmap = MarkerIconFactory.INSTANCE.renderDefaultMarker(context, ((Integer) Badge.Icon.getId(new Object[]{actionBar}, -597616205, 597616205, System.identityHashCode(actionBar))).intValue(), actionBar.getWidth(), actionBar.getHeight(), actionBar.getPadding(), actionBar.getTint());
+            mirror = (counter + 57) % 128;
+            return bitmap;
+        }
+
+        bitmap = MarkerIconFactory.INSTANCE.renderBadgeMarker(context, ((Integer) Badge.Icon.getId(new Object[]{actionBar}, -597616205, 597616205, System.identityHashCode(actionBar))).intValue(), actionBar.getWidth(), actionBar.getHeight(), actionBar.getPadding(), actionBar.getTint());
+        counter = (mirror + 105) % 128;
+        mirror = (counter + 57) % 128;
+        return bitmap;
+    }
+
+    private static Bitmap renderTaskDescription(Badge.Text taskDescription, Context context) {
+        Bitmap bitmap;
+        mirror = (counter + 9) % 128;
+        // The parity of mirror picks the branch. Both branches build the same six-element argument
+        // array.
+        if ((mirror % 2) != 0) {
+            // The order is fixed: context, tint color, badge color, shape, size, then resource id.
+            Object[] args = new Object[6];
+            args[0] = context;
+            int tintColor = taskDescription.getTintColor();
+            int badgeColor = taskDescription.getBadgeColor();
+            int shape = taskDescription.getShape();
+            int size = taskDescription.getSize();
+            Integer resourceId = (Integer) Badge.Text.getResourceId(new Object[]{taskDescription}, -696334662, 696334662, System.identityHashCode(taskDescription));
+            args[1] = tintColor;
+            args[2] = badgeColor;
+            args[3] = shape;
+            args[4] = size;
+            args[5] = resourceId;
+            bitmap = (Bitmap) MarkerIconFactory.INSTANCE.renderTextMarker(args, 242527335, -242527335, tintColor);
+            // throws ArithmeticException; the counters keep this branch from running
+            int unreachable = 84 / 0;
+        } else {
+            Object[] args = new Object[6];
+            args[0] = context;
+            int tintColor = taskDescription.getTintColor();
+            int badgeColor = taskDescription.getBadgeColor();
+            int shape = taskDescription.getShape();
+            int size = taskDescription.getSize();
+            Integer resourceId = (Integer) Badge.Text.getResourceId(new Object[]{taskDescription}, -696334662, 696334662, System.identityHashCode(taskDescription));
+            args[1] = tintColor;
+            args[2] = badgeColor;
+            args[3] = shape;
+            args[4] = size;
+            args[5] = resourceId;
+            bitmap = (Bitmap) MarkerIconFactory.INSTANCE.renderTextMarker(args, 242527335, -242527335, tintColor);
+        }
+
+        return bitmap;
+    }
+}

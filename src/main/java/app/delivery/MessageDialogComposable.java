@@ -1,0 +1,64 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captures every argument of messagePopUp so the popup can be recomposed later. The call supplies
+ * only the composition context.
+ */
+public final class MessageDialogComposable implements TwoArgFunction {
+    // Opaque control-flow counters.
+    private static int flowCounter = 0;
+    private static int flowState = 1;
+    private ColorSupplier thirdAction;
+    private MessageDialogEntity entity;
+    private Modifier modifier;
+    private ThreeArgFunction content;
+    private ColorSupplier firstAction;
+    private int flags;
+    private int mask;
+    private ColorSupplier secondAction;
+    private ColorSupplier fourthAction;
+
+    /**
+     * Parameter i is passed on as flags and i2 as mask, in that order. Swapping them changes which
+     * defaults messagePopUp applies.
+     */
+    public MessageDialogComposable(MessageDialogEntity messageDialogEntity, Modifier modifier, ThreeArgFunction content, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, int i, int i2) {
+        this.entity = messageDialogEntity;
+        this.modifier = modifier;
+        this.content = content;
+        this.firstAction = colorSupplier;
+        this.secondAction = colorSupplier2;
+        this.thirdAction = colorSupplier3;
+        this.fourthAction = colorSupplier4;
+        this.flags = i;
+        this.mask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = flowCounter + 31;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        MessageDialogEntity entity = this.entity;
+        Modifier modifier = this.modifier;
+        ThreeArgFunction content = this.content;
+        ColorSupplier firstAction = this.firstAction;
+        ColorSupplier secondAction = this.secondAction;
+        ColorSupplier thirdAction = this.thirdAction;
+        ColorSupplier fourthAction = this.fourthAction;
+        int flags = this.flags;
+        int mask = this.mask;
+        // The first argument must be the ComposeContext. The second argument is ignored.
+        ComposeContext callback = (ComposeContext) obj;
+        EmptyResult result = MessagePopUpKt.messagePopUp(entity, modifier, content, firstAction, secondAction, thirdAction, fourthAction, flags, mask, callback);
+        int i4 = flowState + 119;
+        flowCounter = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package app.delivery;
+
+public final class MetricNameBuilder {
+    public static final MetricNameBuilder instance = new MetricNameBuilder();
+
+    private MetricNameBuilder() {
+    }
+
+    /**
+     * For example "home" becomes "home_ttfd_ms".
+     */
+    public static String ttfdName(String name) {
+        fAE.IconCompatParcelizer(name, "");
+        return name + "_ttfd_ms";
+    }
+
+    public static String ttfcName(String name) {
+        fAE.IconCompatParcelizer(name, "");
+        return name + "_ttfc_ms";
+    }
+
+    static String ttiName(String name) {
+        return name + "_tti_ms";
+    }
+
+    public static String ntfdName(String name) {
+        fAE.IconCompatParcelizer(name, "");
+        return name + "_ntfd_ms";
+    }
+
+    public static String ntsName(String name) {
+        fAE.IconCompatParcelizer(name, "");
+        return name + "_nts_ms";
+    }
+
+    /**
+     * Builds "<name>_tti_ms_start"; the observer reads "<name>_tti_ms_end" as the matching end
+     * key.
+     */
+    public static String ttiStartName(String name) {
+        fAE.IconCompatParcelizer(name, "");
+        return ttiName(name) + "_start";
+    }
+}

@@ -1,0 +1,24 @@
+package app.delivery;
+
+import com.galnerio.biometrics.data.AuthModalityType;
+
+import app.delivery.fzV;
+
+/**
+ * Maps an authentication modality to its display label.
+ */
+public final class ModalityLabelMapper2 implements fzV {
+    @Override
+    public final Object invoke(Object o) {
+
+        // The last argument changes on every call; the result is cast to CharSequence, so dispatch
+        // must return one.
+        Object label = BiometricStatusChecker.dispatch(
+                new Object[]{(AuthModalityType) o},
+                -691849242,
+                691849243,
+                (int) System.currentTimeMillis());
+
+        return (CharSequence) label;
+    }
+}

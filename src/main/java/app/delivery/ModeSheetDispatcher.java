@@ -1,0 +1,14 @@
+package app.delivery;
+
+public final class ModeSheetDispatcher implements Function1 {
+    private ListModeState state;
+
+    public ModeSheetDispatcher(ListModeState listModeState) {
+        this.state = listModeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ManualOrderSelectionComposables.bindView(this.state, (ToggleViewHolder) obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.delivery;
+
+public final class ModeSheetInvoker implements Function2 {
+    private ColorSupplier action;
+    private int description;
+    private DispatchModeViewState state;
+    private ColorSupplier title;
+
+    /**
+     * Captures state, two suppliers and an int for deferred rendering of the dispatch mode sheet.
+     */
+    public ModeSheetInvoker(DispatchModeViewState dispatchModeViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, int i) {
+        this.state = dispatchModeViewState;
+        this.action = colorSupplier;
+        this.title = colorSupplier2;
+        this.description = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return DispatchModeBottomSheetKt.DispatchModeSheet(this.state, this.action, this.title, this.description, (ComposeContext) obj);
+    }
+}

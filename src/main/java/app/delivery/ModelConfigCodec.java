@@ -1,0 +1,39 @@
+package app.delivery;
+
+import java.io.IOException;
+
+/**
+ * Encoder for ModelConfig values. It describes two fields, maxResults and modelType, tagged 1 and
+ * 2.
+ */
+final class ModelConfigCodec
+implements ObjectEncoder {
+    /**
+     * This is the only instance, because the constructor is private. The encoder keeps no per-call
+     * state, so one shared object serves every call.
+     */
+    static final ModelConfigCodec INSTANCE = new ModelConfigCodec();
+    private static final FieldDescriptor maxResultsDescriptor;
+    private static final FieldDescriptor modelTypeDescriptor;
+
+    private ModelConfigCodec() {
+    }
+
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        ModelConfig modelConfig = (ModelConfig)object;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)object2;
+        throw null;
+    }
+
+    static {
+        // Tag numbers 1 and 2 are distinct within this encoder. Reusing or swapping them would
+        // make the two fields share or exchange identities.
+        FieldDescriptorBuilder maxResultsTag = new FieldDescriptorBuilder();
+        maxResultsTag.tag(1);
+        maxResultsDescriptor = FieldDescriptor.builder("maxResults").withProperty(maxResultsTag.build()).build();
+        FieldDescriptorBuilder modelTypeTag = new FieldDescriptorBuilder();
+        modelTypeTag.tag(2);
+        modelTypeDescriptor = FieldDescriptor.builder("modelType").withProperty(modelTypeTag.build()).build();
+    }
+}

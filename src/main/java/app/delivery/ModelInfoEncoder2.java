@@ -1,0 +1,38 @@
+package app.delivery;
+
+/**
+ * Stateless encoder for ModelInfoEvent; the private constructor leaves INSTANCE as the only
+ * instance.
+ */
+final class ModelInfoEncoder2 implements ObjectEncoder {
+    private ModelInfoEncoder2() {}
+
+    static final ModelInfoEncoder2 INSTANCE = new ModelInfoEncoder2();
+
+    /**
+     * Tags 1 to 3 are distinct within this class; keep them unique when adding or renumbering
+     * descriptors.
+     */
+    private static final FieldDescriptor modelTypeDescriptor =
+            FieldDescriptor.builder("modelType").withProperty(
+                    new TagBuilder().tag(1).build()).build();
+    private static final FieldDescriptor isSuccessfulDescriptor =
+            FieldDescriptor.builder("isSuccessful").withProperty(
+                    new TagBuilder().tag(2).build()).build();
+    private static final FieldDescriptor modelNameDescriptor =
+            FieldDescriptor.builder("modelName").withProperty(
+                    new TagBuilder().tag(3).build()).build();
+
+    @Override
+    public final void encode(
+            final java.lang.Object obj,
+            final java.lang.Object ctx
+    ) throws java.io.IOException {
+        // A non-null argument of another type fails here with ClassCastException; a null argument
+        // passes both casts.
+        final ModelInfoEvent value = (ModelInfoEvent)obj;
+        final ObjectEncoderContext context = (ObjectEncoderContext)ctx;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

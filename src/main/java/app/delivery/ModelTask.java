@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.google.mlkit.common.MlKitException;
+
+public abstract class ModelTask<T, S extends ProcessInput> extends BaseTask {
+    /**
+     * Failures surface as MlKitException; the input type is fixed per task by S.
+     */
+    public abstract T process(S input) throws MlKitException;
+}

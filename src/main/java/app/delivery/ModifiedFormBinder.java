@@ -1,0 +1,44 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Builds a keyed pin row from the captured item, validator, supplier, modifier, index and count.
+ */
+public final class ModifiedFormBinder implements TwoArgFunction {
+
+    private PinValidationTaskUiItem item;
+    private OneArgFunction validator;
+    private ColorSupplier supplier;
+    private Modifier modifier;
+    private int index;
+    private int count;
+    private static int seed = 1;
+    private static int state = 0;
+
+    public ModifiedFormBinder(PinValidationTaskUiItem item, OneArgFunction validator, ColorSupplier supplier, Modifier modifier, int index, int count) {
+        this.item = item;
+        this.validator = validator;
+        this.supplier = supplier;
+        this.modifier = modifier;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object cursor, Object focus) {
+        int flag = 2 % 2;
+        int step = seed + 59;
+        state = step % 128;
+        int check = step % 2;
+        UnitResult result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (FillCallback)cursor);
+        // seed stays 1, so next is 8, control is 0 and the throw is skipped.
+        int next = seed + 7;
+        state = next % 128;
+        int control = next % 2;
+        if (control != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Restart lambda that captures the modifier and two ints for loadingIndicator.
+ */
+public final class ModifierComposable implements fAe {
+    private static int counter = 1;
+    private static int counter2;
+    private Modifier modifier;
+    private int groupId;
+    private int slot;
+
+    public ModifierComposable(Modifier modifier, int groupId, int slot) {
+        this.modifier = modifier;
+        this.groupId = groupId;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = counter + 81;
+        counter2 = i2 % 128;
+        int i3 = i2 % 2;
+        Modifier modifier = this.modifier;
+        int groupId = this.groupId;
+        int slot = this.slot;
+        FillCallback callback = (FillCallback) obj;
+        Integer integer = (Integer) obj2;
+        fye result = ComposeHelper.loadingIndicator(modifier, groupId, slot, callback);
+        int i4 = counter2 + 55;
+        counter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 34 / 0;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for SkeletonRow with its captured arguments.
+ */
+public final class ModifierFloatLambda implements Function2 {
+    private static int counter = 0;
+    private static int offset = 1;
+    private Modifier modifier;
+    private float firstFloat;
+    private float secondFloat;
+    private boolean flag;
+    private int index;
+    private int count;
+
+    public ModifierFloatLambda(Modifier modifierArg, float firstFloatArg, float secondFloatArg,
+            boolean flagArg, int indexArg, int countArg) {
+        modifier = modifierArg;
+        firstFloat = firstFloatArg;
+        secondFloat = secondFloatArg;
+        flag = flagArg;
+        index = indexArg;
+        count = countArg;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        int counterVal = 2%2;
+        counterVal = offset + 29;
+        counter = counterVal%128;
+        if(counterVal%2 == 0) {
+            return SkeletonKt.SkeletonRow(modifier, firstFloat, secondFloat, flag, index, count,
+                    (Composer) composer);
+        } else {
+            // The result is discarded because this branch ends in throw.
+            SkeletonKt.SkeletonRow(modifier, firstFloat, secondFloat, flag, index, count,
+                    (Composer) composer);
+            throw null;
+        }
+    }
+}

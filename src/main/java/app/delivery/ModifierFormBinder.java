@@ -1,0 +1,50 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Shows the acknowledgment screen with a modifier, action, index and count.
+ */
+public final class ModifierFormBinder implements TwoArgFunction {
+
+    public ModifierFormBinder(AcknowledgmentTaskUiItem item, TwoArgFunction action, Modifier modifier, int index, int count) {
+        this.item = item;
+        this.action = action;
+        this.modifier = modifier;
+        this.index = index;
+        this.count = count;
+    }
+
+    private AcknowledgmentTaskUiItem item;
+    private TwoArgFunction action;
+    private Modifier modifier;
+    private int index;
+    private int count;
+    private static int seed = 1;
+    private static int state = 0;
+
+    @Override
+    public final Object invoke(Object cursor, Object controller) {
+        int flag = 2 % 2;
+        int step = state + 15;
+        seed = step % 128;
+        // state stays 0, so step is 15 and check is 1; only the else branch runs.
+        int check = step % 2;
+
+        UnitResult result;
+
+        // This branch would throw ArithmeticException after the screen call, but the shown values
+        // never reach it.
+        if (check == 0) {
+            result = AcknowledgmentScreen.showWithModifier(item, action, modifier, index, count, (FillCallback)cursor);
+            int dummy = 86 / 0;
+        } else {
+            result = AcknowledgmentScreen.showWithModifier(item, action, modifier, index, count, (FillCallback)cursor);
+        }
+
+        int next = state + 21;
+        seed = next % 128;
+        int control = next % 2;
+        return result;
+    }
+}

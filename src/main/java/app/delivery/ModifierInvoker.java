@@ -1,0 +1,27 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+// Composable lambda: renders the bubble with the stored arguments and the given composer.
+public final class ModifierInvoker implements Lambda2 {
+    private int index;
+    private Modifier modifier;
+    private EarningsExpandedBubbleItem bubble;
+    private int flags;
+
+    public ModifierInvoker(EarningsExpandedBubbleItem bubble, Modifier modifier, int index, int flags) {
+        this.bubble = bubble;
+        this.modifier = modifier;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    /**
+     * The first argument must be a ComposerHandle or the cast throws ClassCastException. The
+     * second argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return BubbleComposablesKt.compose(this.bubble, this.modifier, this.index, this.flags, (ComposerHandle) obj);
+    }
+}

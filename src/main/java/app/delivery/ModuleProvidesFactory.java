@@ -1,0 +1,42 @@
+package app.delivery;
+
+import app.delivery.fUM;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+public final class ModuleProvidesFactory implements fpA {
+    private final CashOutClient module;
+    private final fxM<fUM.StateListAnimator> retrofitProvider;
+
+    @Override
+    public final Object read() {
+        return createWallet();
+    }
+
+    private ModuleProvidesFactory(CashOutClient module, fxM<fUM.StateListAnimator> m) {
+        this.module = module;
+        this.retrofitProvider = m;
+    }
+
+    /**
+     * Each call reads a fresh value from the provider and passes it to the module.
+     */
+    private WalletApi createWallet() {
+        return provideWallet(this.module, this.retrofitProvider.read());
+    }
+
+    public static ModuleProvidesFactory create(CashOutClient module, fxM<fUM.StateListAnimator> m) {
+        return new ModuleProvidesFactory(module, m);
+    }
+
+    /**
+     * A null from the module is rejected here so that no consumer ever receives a null WalletApi.
+     */
+    public static WalletApi provideWallet(CashOutClient module, fUM.StateListAnimator animator) {
+        WalletApi walletApi = module.provideWallet(animator);
+        if (walletApi == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return walletApi;
+    }
+}

@@ -1,0 +1,24 @@
+package app.delivery
+
+import com.galnerio.delivery.accept.data.models.AcceptComponentV3
+import com.galnerio.delivery.state.StateV3
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.serializer
+
+/**
+ * Exposes the first multiplier component of the fetched accept data, or null when none is present.
+ */
+class MultiplierFlow @Inject constructor(
+    private val repository: DeliveryRepository
+) {
+    fun observe(): Flow<StateV3.AcceptData.Multiplier?> {
+        // Each call builds a new flow over a fresh repository fetch.
+        return FirstMultiplierFlow(
+            repository.fetch(
+                clazz = AcceptComponentV3::class,
+                serializer = SerializerProvider.serializersModule().serializer<AcceptComponentV3>()
+            )
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package app.delivery
+
+import com.galnerio.map.navigateview.api.NavigateViewUiModel
+import kotlin.reflect.KFunction0
+
+object NavigateViewComposableSingletons {
+    val lambda = StyleSpan.IconCompatParcelizer(
+        1770393785,
+        false,
+        NavigateViewLambda
+    ) as Function3<NavigateViewUiModel, FillCallback, Int, Unit>
+
+    object NavigateViewLambda : Function3<NavigateViewUiModel, FillCallback, Int, Unit> {
+        override operator fun invoke(
+            uiModel: NavigateViewUiModel,
+            composer: FillCallback,
+            changed: Int
+        ) {
+            render(uiModel, composer, changed)
+        }
+
+        private fun render(uiModel: NavigateViewUiModel, composer: FillCallback, changed: Int) {
+            var localChanged = changed
+            // When the low bits of changed say nothing about uiModel, it is compared now and
+            // marked changed (4) or same (2).
+            if ((changed and 6) == 0) {
+                localChanged = changed or if (composer.IconCompatParcelizer(uiModel)) 4 else 2
+            }
+            // Nothing changed and the composer allows skipping, so rendering is skipped entirely.
+            if ((localChanged and 19) == 18 && composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                return
+            }
+            // Trace start and end calls are paired and only made while tracing is active.
+            val traceInProgress = ImageTransformation.serializer
+            if (traceInProgress != null && traceInProgress.read()) {
+                ImageTransformation.serializer?.IconCompatParcelizer(
+                    "com.galnerio.map.navigateview.ComposableSingletons\$NavigateViewComposableFactoryImplKt.lambda-1.<anonymous> (NavigateViewComposableFactoryImpl.kt:10)"
+                )
+            }
+            composer.write(-408941764)
+            // The cached callback is rebuilt only when uiModel changed or no value was stored yet,
+            // so a stable uiModel keeps the same function reference across recompositions.
+            val invalid = (localChanged and 14) == 4
+            var value = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+            if (invalid || value === FillCallback.Activity.read()) {
+                value = uiModel::onNavigateClicked
+                composer.read(value)
+            }
+            val onNavigateClicked = value as KFunction0<Unit>
+            composer.MediaBrowserCompatCustomActionResultReceiver()
+            // Passes only uiModel's change bits on to NavigateView.
+            NavigationInformation.NavigateView(uiModel, onNavigateClicked, null, composer, localChanged and 14, 4)
+            val traceEnd = ImageTransformation.serializer
+            if (traceEnd != null && traceEnd.read()) {
+                ImageTransformation.serializer?.RemoteActionCompatParcelizer()
+            }
+        }
+    }
+}

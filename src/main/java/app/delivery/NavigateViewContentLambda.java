@@ -1,0 +1,53 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captures the render arguments so composition can call them later with a composer and a change
+ * flag.
+ */
+public final class NavigateViewContentLambda implements Lambda2 {
+    // opaque-predicate counters
+    private static int counter;
+    private static int parity = 1;
+    private NavigateViewContract.ActionState $actionState;
+    private Modifier $modifier;
+    private ColorSupplier $uiState;
+    /**
+     * The changed and defaults values are passed to NavigationInformation.render exactly as
+     * received.
+     */
+    private int $$changed;
+    private int $$default;
+
+    public NavigateViewContentLambda(NavigateViewContract.ActionState actionState, Modifier modifier, ColorSupplier colorSupplier, int changed, int defaults) {
+        this.$actionState = actionState;
+        this.$modifier = modifier;
+        this.$uiState = colorSupplier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int zero = 2 % 2;
+        int next = counter + 89;
+        parity = next % 128;
+        int rem = next % 2;
+        NavigateViewContract.ActionState actionState = this.$actionState;
+        Modifier modifier = this.$modifier;
+        ColorSupplier uiState = this.$uiState;
+        int changed = this.$$changed;
+        int defaults = this.$$default;
+        // The first argument must be a UiComposer; any other type fails this cast.
+        UiComposer composer = (UiComposer) first;
+        // The Integer argument is cast but never passed on; only the stored changed value reaches
+        // render.
+        Integer integer = (Integer) second;
+        UnitResult result = NavigationInformation.render(actionState, modifier, uiState, changed, defaults, composer);
+        int after = counter + 67;
+        parity = after % 128;
+        int afterRem = after % 2;
+        return result;
+    }
+}

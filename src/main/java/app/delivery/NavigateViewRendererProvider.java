@@ -1,0 +1,33 @@
+package app.delivery;
+
+import com.galnerio.map.navigateview.api.NavigateViewUiModel;
+
+/**
+ * Supplies the composable content for NavigateViewUiModel from NavigateViewComposableSingletons.
+ */
+public final class NavigateViewRendererProvider implements NavigateViewRenderer {
+    // opaque-predicate counters
+    private static int counter;
+    private static int parity = 1;
+
+    @Injectable
+    public NavigateViewRendererProvider() {
+    }
+
+    @Override
+    public final Lambda3<NavigateViewUiModel, UiComposer, Integer, UnitResult> content() {
+        int zero = 2 % 2;
+        int next = counter + 77;
+        parity = next % 128;
+        int rem = next % 2;
+        // Reading INSTANCE forces the singleton holder class to load before content() is called.
+        NavigateViewComposableSingletons singletons = NavigateViewComposableSingletons.INSTANCE;
+        // When the remainder is even, content() is called and then a NullPointerException is
+        // thrown, so only odd sums return.
+        if (rem == 0) {
+            NavigateViewComposableSingletons.content();
+            throw null;
+        }
+        return NavigateViewComposableSingletons.content();
+    }
+}

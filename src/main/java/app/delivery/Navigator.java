@@ -1,0 +1,13 @@
+package app.delivery;
+
+/**
+ * A navigator bound to a UiScope that also reports floating item visibility.
+ */
+public interface Navigator extends FloatingItemVisibility {
+
+    void navigate();
+
+    public interface Factory {
+        Navigator create(UiScope uiScope);
+    }
+}

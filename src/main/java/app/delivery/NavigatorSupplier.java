@@ -1,0 +1,17 @@
+package app.delivery;
+
+/**
+ * Lazy initializer for NavigationController's session. Each invoke creates a new session.
+ */
+public final class NavigatorSupplier implements ColorSupplier {
+   private NavigationController controller;
+
+   public NavigatorSupplier(NavigationController controller) {
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke() {
+      return NavigationController.sessionOf(controller);
+   }
+}

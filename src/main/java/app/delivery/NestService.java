@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Retrofit-style service; the suspend callback receives the parsed NestResponse.
+ */
+public interface NestService {
+    @GetEndpoint(path = "/api/rider-experience/v1/nest")
+    @Marker5
+    Object getNest(@RequestParam(name = "DF-Map-Centric-V2-Enabled") boolean mapCentricV2Enabled, SuspendCallback<? super NestResponse> continuation);
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Exposes AppConfig.hasNewIntent.
+ */
+public final class NewIntentChecker {
+    private static int marker;
+    private static int guard = 1;
+    private final AppConfig config;
+
+    @fxE
+    public NewIntentChecker(AppConfig appConfig) {
+        fAE.IconCompatParcelizer(appConfig, "");
+        this.config = appConfig;
+    }
+
+    /**
+     * The config's answer is returned only when the counter sum is even.
+     */
+    public final boolean hasNewIntent() {
+        int mod2 = 2 % 2;
+        int gcd = guard + 77;
+        marker = gcd % 128;
+        int mod = gcd % 2;
+        if (mod != 0) {
+            this.config.hasNewIntent();
+            throw null;
+        }
+        return this.config.hasNewIntent();
+    }
+}

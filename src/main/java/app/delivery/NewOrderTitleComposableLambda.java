@@ -1,0 +1,30 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
+
+/**
+ * Captures the arguments for a deferred NewOrderTitleComposables call, invoked later with a
+ * FillCallback.
+ */
+public final class NewOrderTitleComposableLambda implements Function2<FillCallback, Integer, Unit> {
+    private NewOrderTitleUiModel model;
+    private Modifier modifier;
+    private int changed;
+    private int key;
+
+    public NewOrderTitleComposableLambda(NewOrderTitleUiModel model, Modifier modifier, int i, int i2) {
+        this.model = model;
+        this.modifier = modifier;
+        this.changed = i;
+        this.key = i2;
+    }
+
+    @Override
+    public final Unit invoke(FillCallback fillCallback, Integer num) {
+        // The Integer argument is ignored; the captured changed and key values are always passed
+        // instead.
+        return NewOrderTitleComposables.serializer(this.model, this.modifier, this.changed, this.key, fillCallback);
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery
+
+/**
+ * Action that does nothing when invoked.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

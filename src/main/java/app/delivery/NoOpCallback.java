@@ -1,0 +1,26 @@
+package app.delivery;
+
+/**
+ * Zero-argument action that returns StateViewComposables.emptyAction().
+ */
+public final class NoOpCallback implements ColorSupplier {
+    private static int counter = 1;
+    private static int lastCounter = 0;
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i2 = counter + 99;
+        lastCounter = i2 % 128;
+        int i3 = i2 % 2;
+        UnitResult result = StateViewComposables.emptyAction();
+        int i4 = lastCounter + 77;
+        counter = i4 % 128;
+        // The result is returned only if lastCounter + 77 is odd; otherwise the method throws
+        // NullPointerException.
+        if (i4 % 2 != 0) {
+            return result;
+        }
+        throw null;
+    }
+}

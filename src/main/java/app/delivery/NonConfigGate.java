@@ -1,0 +1,27 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class NonConfigGate implements AutoAcceptToggle {
+    private final AppConfig appConfig;
+    private final AutoAcceptBackgroundExperiment experiment;
+
+    @fxE
+    public NonConfigGate(AutoAcceptBackgroundExperiment autoAcceptBackgroundExperiment, AppConfig appConfig) {
+        fAE.IconCompatParcelizer(autoAcceptBackgroundExperiment, "");
+        fAE.IconCompatParcelizer(appConfig, "");
+        this.experiment = autoAcceptBackgroundExperiment;
+        this.appConfig = appConfig;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // The gate opens only when the config flag and the experiment both agree; either false
+        // keeps auto-accept off.
+        if (this.appConfig.isNonConfigEnabled() && this.experiment.isActive()) {
+            return true;
+        }
+        return false;
+    }
+}

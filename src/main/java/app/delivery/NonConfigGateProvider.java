@@ -1,0 +1,73 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Yields a new NonConfigGate per read; experiment and config are fetched on each call, never
+ * cached.
+ */
+public final class NonConfigGateProvider implements fpA {
+    private final fxM<AppConfig> appConfigProvider;
+    private final fxM<AutoAcceptBackgroundExperiment> experimentProvider;
+
+    static {
+        // Created once on class load; the instance is not kept.
+        new Factory((byte) 0);
+    }
+
+    public NonConfigGateProvider(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
+        fAE.IconCompatParcelizer(experimentProvider, "");
+        fAE.IconCompatParcelizer(appConfigProvider, "");
+        this.experimentProvider = experimentProvider;
+        this.appConfigProvider = appConfigProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createGate();
+    }
+
+    private final NonConfigGate createGate() {
+        fxM<AutoAcceptBackgroundExperiment> experimentProvider = this.experimentProvider;
+        fxM<AppConfig> appConfigProvider = this.appConfigProvider;
+        // The experiment is read before the config, so when both providers have side effects they
+        // run in that order.
+        AutoAcceptBackgroundExperiment experiment = (AutoAcceptBackgroundExperiment) experimentProvider.read();
+        fAE.read(experiment, "");
+        AppConfig appConfig = (AppConfig) appConfigProvider.read();
+        fAE.read(appConfig, "");
+        // Factory.newGate repeats the argument checks the constructor already performs.
+        return Factory.newGate(experiment, appConfig);
+    }
+
+    /**
+     * Same as calling Factory.newPairProvider; note the argument order is experiment first, then
+     * config, matching the constructor.
+     */
+    public static final NonConfigGateProvider create(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
+        return Factory.newPairProvider(experimentProvider, appConfigProvider);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public static NonConfigGateProvider newPairProvider(fxM<AutoAcceptBackgroundExperiment> experimentProvider, fxM<AppConfig> appConfigProvider) {
+            fAE.IconCompatParcelizer(experimentProvider, "");
+            fAE.IconCompatParcelizer(appConfigProvider, "");
+            return new NonConfigGateProvider(experimentProvider, appConfigProvider);
+        }
+
+        public static NonConfigGate newGate(AutoAcceptBackgroundExperiment autoAcceptBackgroundExperiment, AppConfig appConfig) {
+            fAE.IconCompatParcelizer(autoAcceptBackgroundExperiment, "");
+            fAE.IconCompatParcelizer(appConfig, "");
+            return new NonConfigGate(autoAcceptBackgroundExperiment, appConfig);
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.delivery;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Maps an AdapterItem to the fye returned by ItemDelegates.onTextChanged.
+ */
+public final class NoteMapper implements fzV {
+    // Counters that only steer the control flow.
+    private static int guardState = 1;
+    private static int guardCount;
+
+    @Override
+    public final Object invoke(Object o1) {
+        int i = 2 % 2;
+        int i2 = guardCount;
+        int i3 = i2 + 71;
+        guardState = i3 % 128;
+        int i4 = i3 % 2;
+        fye r = ItemDelegates.onTextChanged((AdapterItem) o1);
+        int i5 = guardState + 75;
+        guardCount = i5 % 128;
+        int i6 = i5 % 2;
+        return r;
+    }
+}

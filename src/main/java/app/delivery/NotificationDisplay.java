@@ -1,0 +1,17 @@
+package app.delivery;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+
+import com.talsatia.courier.push.messages.display.backgroud.Push;
+
+/**
+ * Shows and cancels push notifications. The function argument configures a
+ * NotificationSpec.Builder and the PendingIntent is attached to the shown notification.
+ */
+public interface NotificationDisplay
+{
+    void showNotification(Push p0, Function1<? super NotificationSpec.Builder, Unit> p1, PendingIntent p2);
+    
+    void cancelNotification(Notification p0);
+}

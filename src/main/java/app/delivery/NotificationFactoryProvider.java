@@ -1,0 +1,58 @@
+package app.delivery;
+
+import android.app.Application;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Factory that builds an AcknowledgmentNotifier from the application.
+ */
+public final class NotificationFactoryProvider implements fpA {
+
+    private final fxM<Application> application;
+
+    public NotificationFactoryProvider(fxM<Application> application) {
+        // A missing application provider fails at construction, not at first read.
+        fAE.IconCompatParcelizer(application, "");
+        this.application = application;
+    }
+
+    @Override
+    public final Object read() {
+        // The application is fetched lazily on each read, and a new AcknowledgmentNotifier is
+        // built every time.
+        Object applicationValue = application.read();
+        // A null application is rejected before the cast and constructor call.
+        fAE.read(applicationValue, "");
+        return  Factory.newNotificationFactory((Application) applicationValue);
+    }
+
+    // region Static factory methods
+
+    public static final NotificationFactoryProvider create(
+            fxM<Application> application) {
+        return Factory.create(application);
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static NotificationFactoryProvider create(fxM<Application> application) {
+            // Same check as the constructor, so callers of Factory.create fail early too.
+            fAE.IconCompatParcelizer(application, "");
+            return new NotificationFactoryProvider(application);
+        }
+
+        public static AcknowledgmentNotifier newNotificationFactory(Application context) {
+            // The notifier needs a non-null application as its context.
+            fAE.IconCompatParcelizer(context, "");
+            return new AcknowledgmentNotifier(context);
+        }
+    }
+
+    // endregion
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+public final class NotificationInitializer implements ColorSupplier {
+    private NotificationHelper helper;
+
+    public NotificationInitializer(NotificationHelper notificationHelper) {
+        this.helper = notificationHelper;
+    }
+
+    /**
+     * Builds a new notification on each call. Caching is left to the helper's lazy delegate.
+     */
+    @Override
+    public final Object invoke() {
+        return NotificationHelper.getNotificationFor(this.helper);
+    }
+
+}

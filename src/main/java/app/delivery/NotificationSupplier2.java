@@ -1,0 +1,23 @@
+package app.delivery;
+
+import app.delivery.fzW;
+
+/**
+ * Supplies the notification built by an AcknowledgmentNotifier.
+ */
+public final class NotificationSupplier2 implements fzW {
+
+    private  AcknowledgmentNotifier notifier;
+
+    public NotificationSupplier2( AcknowledgmentNotifier notifier) {
+
+        this.notifier = notifier;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Builds a new notification from the captured notifier each time it is invoked.
+        return AcknowledgmentNotifier.createNotification(notifier);
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for observer creators; declares no members of its own.
+ */
+public interface ObserverFactory2 extends ObserverCreator {
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for sources of lifecycle observers; declares no members of its own.
+ */
+public interface ObserverProvider2 extends ObserverSource {
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures colors, a click handler, a modifier and two flag ints so the body can be recomposed
+ * with the same arguments.
+ */
+public final class OfferToWorkScreen implements Function2 {
+    private NoOrdersUiText.Colors colors;
+    private Function0 onClick;
+    private Modifier modifier;
+    private int flags;
+    private int extraFlags;
+
+    public OfferToWorkScreen(NoOrdersUiText.Colors colors, Function0 onClick, Modifier modifier, int flags, int extraFlags) {
+        this.colors = colors;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerState callback = (ComposerState) p1;
+        Integer number = (Integer) p2;
+        // The boxed second argument is ignored; the stored flags are passed on unchanged.
+        return OfferToWorkRendererKt.OfferToWorkBody(colors, onClick, modifier, flags, extraFlags, callback);
+    }
+}

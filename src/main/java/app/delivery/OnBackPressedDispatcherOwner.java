@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Owners expose both a lifecycle and a back-press dispatcher.
+ */
+public interface OnBackPressedDispatcherOwner extends LifecycleOwner {
+	OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+/**
+ * Remembered click action for the fill slot; holds the callback and state current when it was
+ * built.
+ */
+public final class OnDemandWithBonusRetryAction implements ColorSupplier {
+    private static int counterA = 1;
+    private static int counterB;
+    private Action2 onResult;
+    private ZoneState.BonusNotWorking state;
+
+    public OnDemandWithBonusRetryAction(Action2 function2, ZoneState.BonusNotWorking state) {
+        this.onResult = function2;
+        this.state = state;
+    }
+
+    @Override // app.delivery.ColorSupplier
+    public final Object invoke() {
+        int i = counterA + 39;
+        counterB = i % 128;
+        int i1 = i % 2;
+        // Delegates to the shared retry so both paths report the same id and title.
+        VoidResult result = OnDemandWithBonusNotWorking.retry(onResult, state);
+        int i2 = counterA + 55;
+        counterB = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+
+/**
+ * Holds the single composable used to render the on-pause screen, shared through INSTANCE.
+ */
+public final class OnPauseComposableFactory {
+    public static final OnPauseComposableFactory INSTANCE = new OnPauseComposableFactory();
+    /**
+     * The lambda is registered once under a fixed key with OnPauseContent as its body; changing
+     * the key makes it a different composable.
+     */
+    private static TriFunction<OnPauseUiModel, ComposeContext, Integer, UnitValue> composable = (TriFunction) ComposableLambdas.instance(1413795176, false, OnPauseContent.INSTANCE);
+    private static int seed = 1;
+    private static int slot;
+
+    static {
+        int i = seed + 45;
+        slot = i % 128;
+        if (i % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    public static TriFunction<OnPauseUiModel, ComposeContext, Integer, UnitValue> getComposable() {
+        int i = 2 % 2;
+        int i2 = slot + 101;
+        seed = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return composable;
+    }
+}

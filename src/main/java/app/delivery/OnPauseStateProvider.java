@@ -1,0 +1,34 @@
+package app.delivery;
+
+import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+
+/**
+ * Supplies the composable content used for the on-pause state.
+ */
+public final class OnPauseStateProvider implements PauseViewFactory {
+    // Counters that drive the branch-mixing arithmetic below
+    private static int flowKey = 1;
+    private static int flowIndex;
+
+    @fxE
+    public OnPauseStateProvider() {
+    }
+
+    @Override
+    public final fAj<OnPauseUiModel, FillCallback, Integer, fye> content() {
+        int zero = 2 % 2;
+        int next = flowKey + 17;
+        flowIndex = next % 128;
+        int parity = next % 2;
+        OnPauseComposableFactory factory = OnPauseComposableFactory.INSTANCE;
+        fAj<OnPauseUiModel, FillCallback, Integer, fye> content = OnPauseComposableFactory.content();
+        int next2 = flowIndex + 21;
+        flowKey = next2 % 128;
+        // An even flowIndex + 21 throws instead of returning the content.
+        if (next2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return content;
+    }
+}

@@ -1,0 +1,91 @@
+package app.delivery
+
+import com.galnerio.opportunities.data.OpportunitiesResponse
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+
+@Singleton
+class OpportunitiesStore @Inject constructor(
+	private val api: BonusApi,
+	private val safeCall: SafeCall,
+	private val mapper: Model,
+) : StateProvider8, RetryListener {
+
+	private val states = StateFlowFactory.create<OpportunityStatus>(OpportunityStatus.Idle.initial)
+	override fun observe(): Flow<OpportunityStatus> = states
+
+	private val positions = LinkedHashMap<String, Int>()
+
+	suspend fun fetch(): Result<OpportunitiesResponse> {
+		val res = safeCall.call { api.fetchOpportunities() }
+		// A failed call leaves the current state as is; the caller still gets the failure.
+		if (res.isSuccess) {
+			val response = res.getOrThrow()
+			states.value = mapper.toStatus(response)
+		}
+		return res
+	}
+
+	/**
+	 * Clears every selection when loaded; other states are written back unchanged.
+	 */
+	fun refresh() {
+		while (true) {
+			val prev = states.value
+			val next = if (prev is OpportunityStatus.Loaded) {
+				OpportunityStatus.Loaded.of(prev.items().map { WorkingOpportunity.withSelection(it, false) })
+			} else {
+				prev
+			}
+			// Retry when another writer changed the state between the read and the write, so
+			// selections are cleared on the newest state.
+			if (states.compareAndSet(prev, next)) break
+		}
+	}
+
+	fun select(key: String) {
+		val sel = positions[key]
+		if (sel != null) {
+			select(sel)
+		} else {
+			refresh()
+		}
+	}
+
+	private fun select(index: Int) {
+		while (true) {
+			val prev = states.value
+			// Only the opportunity whose starting point has the given index stays selected.
+			val next = if (prev is OpportunityStatus.Loaded) {
+				OpportunityStatus.Loaded.of(
+					prev.items().map { opp ->
+						val marker = opp.lookup<StartingPoint2>()
+						WorkingOpportunity.withSelection(opp, marker?.index() == index)
+					},
+				)
+			} else {
+				prev
+			}
+			// Same compare-and-set loop as refresh, so concurrent updates are never overwritten.
+			if (states.compareAndSet(prev, next)) break
+		}
+	}
+
+	fun put(key: String, value: Int) {
+		positions[key] = value
+	}
+
+	fun clear() {
+		positions.clear()
+	}
+
+	/**
+	 * Resets to the initial idle state and drops stored positions, so old keys cannot select after
+	 * a retry.
+	 */
+	override fun onRetry() {
+		states.value = OpportunityStatus.Idle.initial
+		clear()
+	}
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker interface with no methods, so implementing it adds no behaviour.
+ */
+public interface OptionalService {
+}

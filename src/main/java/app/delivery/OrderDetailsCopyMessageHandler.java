@@ -1,0 +1,30 @@
+package app.delivery;
+
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+
+/**
+ * Forwards copy-message events to the fragment.
+ */
+public final class OrderDetailsCopyMessageHandler implements Callback {
+    private static int sequence = 1;
+    private static int lastSequence;
+    private OrderDetailsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        sequence = (lastSequence + 33) % 128;
+        // The value must be a CopyMessage; any other type fails the cast before the fragment is
+        // called.
+        VoidResult result = OrderDetailsFragment.handleCopyMessage(this.fragment, (CopyMessage) obj);
+        int next = sequence + 81;
+        lastSequence = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    public OrderDetailsCopyMessageHandler(OrderDetailsFragment orderDetailsFragment) {
+        this.fragment = orderDetailsFragment;
+    }
+}

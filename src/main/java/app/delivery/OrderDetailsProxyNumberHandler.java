@@ -1,0 +1,25 @@
+package app.delivery;
+
+import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+
+/**
+ * Forwards proxy-number state changes to the fragment.
+ */
+public final class OrderDetailsProxyNumberHandler implements Callback {
+    private static int lastSequence;
+    private static int sequence = 1;
+    private OrderDetailsFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        lastSequence = (sequence + 35) % 128;
+        // The value must be a ProxyNumberState; the fragment's result is returned unchanged.
+        VoidResult result = OrderDetailsFragment.handleProxyNumber(this.fragment, (ProxyNumberState) obj);
+        lastSequence = (sequence + 33) % 128;
+        return result;
+    }
+
+    public OrderDetailsProxyNumberHandler(OrderDetailsFragment orderDetailsFragment) {
+        this.fragment = orderDetailsFragment;
+    }
+}

@@ -1,0 +1,81 @@
+package app.delivery
+
+import com.galnerio.order.history.domain.FetchHistoryUseCase
+import com.galnerio.order.history.presentation.orderdetails.OrderDetails
+import app.delivery.fxE
+
+import org.joda.time.LocalDate
+
+class OrderHistoryPresenter @fxE constructor(
+    private val tracker: HistoryTracker,
+    private val useCase: FetchHistoryUseCase,
+    private val errorMapper: ErrorMapper,
+    private val summaryMapper: SummaryMapper,
+    private val deliveryCardMapper: LatestDeliveryMapper,
+    private val historyItemListMapper: DeliveryHistoryMapper,
+    val orderDetails: EventChannel<OrderDetails>,
+    val messageChannel: EventChannel<String>,
+    val dateChannel: EventChannel<LocalDate>,
+) : BaseViewModel() {
+
+    val state = StateHolder<HistoryState>(HistoryState.Initial)
+
+    fun loadHistory(date: LocalDate) {
+        launch {
+            // Resetting to Initial first clears the previous date's content while the new fetch
+            // runs.
+            state.update { HistoryState.Initial }
+
+            useCase.fetch(date)
+                .onSuccess { history ->
+                    state.update { toState(history) }
+                }
+
+                .onFailure { error ->
+                    // On failure the screen falls back to an empty history
+                    state.update { toState(FetchHistoryUseCase.History()) }
+
+                    // Assumes the mapper returns the text shown to the user; the message is sent
+                    // only after the empty state is set, so it appears over an already-cleared
+                    // screen.
+                    val message = errorMapper.map(error)
+                    messageChannel.send(message)
+                }
+        }
+    }
+
+    /**
+     * Refresh has no separate path; it reloads the given date from scratch.
+     */
+    fun refresh(date: LocalDate) {
+        loadHistory(date)
+    }
+
+    fun onShown() {
+        tracker.track()
+    }
+
+    private fun toState(history: FetchHistoryUseCase.History): HistoryState {
+        val summary = summaryMapper.map(history.billSummary)
+        // Both card callbacks open the same order details; when latestDelivery is null they send
+        // nothing.
+        val latestDelivery = deliveryCardMapper.map(
+            LatestDeliveryMapper.Input(
+                history.latestDelivery,
+                { openOrderDetails(history) },
+                { openOrderDetails(history) },
+            )
+        )
+        val items = historyItemListMapper.map(history.deliveryHistory)
+        // An empty item list yields Empty even when a latest delivery exists, so the
+        // latest-delivery card is dropped in that case.
+        return if (items.isEmpty()) {
+            HistoryState.Empty(summary)
+        } else {
+            HistoryState.Content(summary, latestDelivery, items)
+        }
+    }
+
+    private fun openOrderDetails(history: FetchHistoryUseCase.History): Unit? =
+        history.latestDelivery?.let { orderDetails.send(it.orderDetails) }
+}

@@ -1,0 +1,415 @@
+package app.delivery;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.PaddingValuesElement;
+import androidx.compose.ui.Modifier;
+
+import app.delivery.BrightnessConfiguration$4;
+import app.delivery.DisplayManagerInternal;
+import app.delivery.Emoji;
+import app.delivery.FillCallback;
+import app.delivery.ImageTransformation;
+import app.delivery.InstantAppIntentFilter;
+import app.delivery.Paint;
+import app.delivery.TtsSpan;
+import app.delivery.Validator;
+import app.delivery.bD;
+import app.delivery.bK;
+import app.delivery.cA;
+import app.delivery.cF;
+import app.delivery.cd;
+import app.delivery.fAE;
+import app.delivery.fAm;
+import app.delivery.fye;
+import app.delivery.fzV;
+import app.delivery.fzW;
+
+/**
+ * Composable body of the OTP destination; it holds the callbacks handed over by otpNavigation.
+ */
+final class OtpNavigationKt$Content implements fAm {
+    private static int seqA;
+    private static int seqB = 1;
+    private Provider2<LoginViewModel> viewModelProvider;
+    private fzW<fye> onBack;
+    private cF navController;
+    private DisplayManagerInternal displayManager;
+    private fzV<SignInParams, fye> onSignIn;
+    private fzV<Throwable, fye> onError;
+    private fzV<SnackbarMessage, fye> onMessage;
+
+    // Picks one of the two handlers from the arithmetic over the integer keys.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        int notSecond = ~second;
+        int notThird = ~third;
+        int mixed = ~(notThird | second);
+        int notFirst = ~first;
+        return first * -515 + second * 517 + (~(notSecond | third) | ~(notThird | first) | mixed) * -516 + (~(third | (notSecond | notFirst)) | ~(notFirst | notThird | second)) * 516
+                + (~(notFirst | second) | mixed) * 516 != 1 ? dispatchWithTime(args) : submitOtpImpl(args);
+    }
+
+    OtpNavigationKt$Content(Provider2<LoginViewModel> viewModelProvider, fzW<fye> onBack, cF navController, DisplayManagerInternal displayManager, fzV<? super SignInParams, fye> onSignIn, fzV<? super Throwable, fye> onError, fzV<? super SnackbarMessage, fye> onMessage) {
+        this.viewModelProvider = viewModelProvider;
+        this.onBack = onBack;
+        this.navController = navController;
+        this.displayManager = displayManager;
+        this.onSignIn = (fzV<SignInParams, fye>) onSignIn;
+        this.onError = (fzV<Throwable, fye>) onError;
+        this.onMessage = (fzV<SnackbarMessage, fye>) onMessage;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        int guard = 2 % 2;
+        int nextSeq = seqA + 1;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        renderOtp((InstantAppIntentFilter) p1, (cA) p2, (FillCallback) p3, ((Number) p4).intValue());
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = seqB + 125;
+        seqA = nextSeq2 % 128;
+        int parity2 = nextSeq2 % 2;
+        return unit;
+    }
+
+    /**
+     * Reads "userName" from the entry's arguments, obtains the view model, and passes state and
+     * callbacks on to OtpScreenComposer.
+     */
+    private void renderOtp(InstantAppIntentFilter filter, cA navigation, FillCallback callback, int key) {
+        int guard = 2 % 2;
+        String userName = "";
+        fAE.IconCompatParcelizer(filter, "");
+        fAE.IconCompatParcelizer(navigation, "");
+        Validator validator = ImageTransformation.serializer;
+        if (validator != null) {
+            int nextSeq = seqB + 97;
+            seqA = nextSeq % 128;
+            int parity = nextSeq % 2;
+            if (!!validator.read()) {
+                int nextSeq2 = seqB + 23;
+                seqA = nextSeq2 % 128;
+                int parity2 = nextSeq2 % 2;
+                Validator validator2 = ImageTransformation.serializer;
+                if (validator2 != null) {
+                    validator2.IconCompatParcelizer("com.galnerio.login.presentation.otp.otp.<anonymous> (OtpNavigation.kt:45)");
+                }
+            }
+        }
+        Bundle bundle;
+        // With no arguments on the entry, userName stays the empty string.
+        if (navigation.read == null) {
+            int nextSeq = seqA + 45;
+            seqB = nextSeq % 128;
+            int parity = nextSeq % 2;
+            bundle = null;
+        } else {
+            bundle = new Bundle(navigation.read);
+            int nextSeq = seqA + 89;
+            seqB = nextSeq % 128;
+            int parity = nextSeq % 2;
+        }
+        if (bundle != null) {
+            String string = bundle.getString("userName");
+            if (string != null) {
+                userName = string;
+            }
+        }
+        // The name is URI-decoded because route arguments are stored in encoded form; an empty
+        // name decodes to empty.
+        String decodedName = android.net.Uri.decode(userName);
+        Object[] slots = new Object[1];
+        bK.ActionBar bar = (bK.ActionBar) viewModelProvider;
+        // Each write(key) opens a group that is closed by the next
+        // MediaBrowserCompatCustomActionResultReceiver call, so these calls must stay paired.
+        callback.write(-1696806853);
+        bD viewModel = cd.serializer(LoginViewModel.class, bar, callback);
+        callback.MediaBrowserCompatCustomActionResultReceiver();
+        LoginViewModel loginViewModel = (LoginViewModel) viewModel;
+        slots[0] = loginViewModel;
+        Emoji holder = TtsSpan.RemoteActionCompatParcelizer(((StateHolder9) LoginViewModel.dispatch(slots, 39044787, -39044784, System.identityHashCode(loginViewModel))).state, callback);
+        ActionStore<UiEvent8> actions = loginViewModel.events();
+        callback.write(-2018810056);
+        boolean b = callback.IconCompatParcelizer((Object) onBack);
+        boolean b2 = callback.RemoteActionCompatParcelizer(navController);
+        fzW<fye> onBackLocal = onBack;
+        cF navLocal = navController;
+        // A remembered value is rebuilt only when a captured input changed or nothing is stored
+        // yet (the sentinel from FillCallback.Activity.read()).
+        Object remembered = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        l1: {
+            if (!(b | b2)) {
+                int nextSeq = seqA + 11;
+                seqB = nextSeq % 128;
+                if (nextSeq % 2 == 0) {
+                    Object sentinel = FillCallback.Activity.read();
+                    int unusedDiv = 50 / 0;
+                    if (remembered != sentinel) {
+                        break l1;
+                    }
+                } else if (remembered != FillCallback.Activity.read()) {
+                    break l1;
+                }
+            }
+            // Running this action calls onBack first and then navController.read().
+            remembered = new InvokeAndReleaseAction(onBackLocal, navLocal);
+            callback.read(remembered);
+        }
+        fzW wrappedBack = (fzW) remembered;
+        callback.MediaBrowserCompatCustomActionResultReceiver();
+        OtpViewState state = otpState(holder);
+        fAE.write(state);
+        boolean b3 = state.isLoading();
+        callback.write(-2018805541);
+        boolean b4 = callback.IconCompatParcelizer((Object) wrappedBack);
+        Object remembered2 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        if (b4 || remembered2 == FillCallback.Activity.read()) {
+            remembered2 = new DelegatingSupplier4(wrappedBack);
+            callback.read(remembered2);
+        }
+        fzW supplier = (fzW) remembered2;
+        callback.MediaBrowserCompatCustomActionResultReceiver();
+        // The back handler is enabled only while the state is not loading.
+        Paint.read(!b3, supplier, callback, 0, 0);
+        Modifier modifier = (Modifier) Modifier.Companion;
+        DisplayManagerInternal internal = displayManager;
+        // Padding is taken from displayManager, so the content moves with the insets it reports.
+        Modifier modifier2 = modifier.then((Modifier) new PaddingValuesElement(internal, (fzV) new BrightnessConfiguration$4(internal)));
+        OtpViewState state2 = otpState(holder);
+        fAE.write(state2);
+        callback.write(-2018793860);
+        boolean b5 = callback.RemoteActionCompatParcelizer(loginViewModel);
+        boolean b6 = callback.IconCompatParcelizer(decodedName);
+        boolean b7 = callback.IconCompatParcelizer(onSignIn);
+        fzV<SignInParams, fye> signInLocal = onSignIn;
+        Object remembered3 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        // Rebuilt whenever the view model, the decoded name or onSignIn changes, so an old name is
+        // never captured.
+        if (b5 | b6 | b7 || remembered3 == FillCallback.Activity.read()) {
+            remembered3 = new StateSupplier3(loginViewModel, decodedName, signInLocal);
+            callback.read(remembered3);
+            int nextSeq = seqB + 83;
+            seqA = nextSeq % 128;
+            int parity = nextSeq % 2;
+        }
+        fzW signInSupplier = (fzW) remembered3;
+        callback.MediaBrowserCompatCustomActionResultReceiver();
+        callback.write(-2018797760);
+        boolean b8 = callback.RemoteActionCompatParcelizer(loginViewModel);
+        boolean b9 = callback.IconCompatParcelizer(decodedName);
+        Object remembered4 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        if (b8 | b9 || remembered4 == FillCallback.Activity.read()) {
+            remembered4 = new StateRequest(loginViewModel, decodedName);
+            callback.read(remembered4);
+            int nextSeq = seqB + 63;
+            seqA = nextSeq % 128;
+            int parity = nextSeq % 2;
+        }
+        Object[] composerArgs = new Object[12];
+        fzW requestSupplier = (fzW) remembered4;
+        callback.MediaBrowserCompatCustomActionResultReceiver();
+        fzV<Throwable, fye> errorLocal = onError;
+        fzV<SnackbarMessage, fye> messageLocal = onMessage;
+        fzW<fye> onBackRead = onBack;
+        int inputState = InputFieldState.value;
+        // 72 and 0 are passed unchanged to the composer as its change and default flags.
+        Integer integer = 72;
+        Integer integer2 = 0;
+        composerArgs[0] = state2;
+        composerArgs[1] = actions;
+        composerArgs[2] = signInSupplier;
+        composerArgs[3] = requestSupplier;
+        composerArgs[4] = errorLocal;
+        composerArgs[5] = messageLocal;
+        composerArgs[6] = wrappedBack;
+        composerArgs[7] = onBackRead;
+        composerArgs[8] = modifier2;
+        composerArgs[9] = callback;
+        composerArgs[10] = integer;
+        composerArgs[11] = integer2;
+        // The composer reads the twelve slots by position, so their order must not change.
+        OtpScreenComposer.dispatch(composerArgs, 1672216705, -1672216705, 72);
+        Validator validator3 = ImageTransformation.serializer;
+        if (validator3 != null && validator3.read()) {
+            int nextSeq = seqA + 25;
+            seqB = nextSeq % 128;
+            int parity = nextSeq % 2;
+            Validator validator4 = ImageTransformation.serializer;
+            if (validator4 != null) {
+                validator4.RemoteActionCompatParcelizer();
+            }
+        }
+    }
+
+    /**
+     * The supplier runs before navController.read(), so the callback sees the screen before it is
+     * left.
+     */
+    private static final fye invokeAndNavigate(fzW supplier, cF navController) {
+        int guard = 2 % 2;
+        int nextSeq = seqB + 7;
+        seqA = nextSeq % 128;
+        int parity = nextSeq % 2;
+        supplier.invoke();
+        navController.read();
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = seqB + 65;
+        seqA = nextSeq2 % 128;
+        if (nextSeq2 % 2 != 0) {
+            int unusedDiv = 69 / 0;
+        }
+        return unit;
+    }
+
+    private static final fye invokeSupplierImpl(fzW supplier) {
+        int guard = 2 % 2;
+        int nextSeq = seqB + 53;
+        seqA = nextSeq % 128;
+        int parity = nextSeq % 2;
+        supplier.invoke();
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = seqB + 17;
+        seqA = nextSeq2 % 128;
+        if (nextSeq2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    /**
+     * args holds a LoginViewModel and a non-null code string; fAE.write rejects a null code before
+     * it is submitted.
+     */
+    private static Object submitOtpImpl(Object[] args) {
+        LoginViewModel loginViewModel = (LoginViewModel) args[0];
+        String code = (String) args[1];
+        int guard = 2 % 2;
+        int nextSeq = seqB + 59;
+        seqA = nextSeq % 128;
+        if (nextSeq % 2 != 0) {
+            fAE.write(code);
+            loginViewModel.submitCode(code);
+            fye unit = fye.INSTANCE;
+            throw null;
+        }
+        fAE.write(code);
+        loginViewModel.submitCode(code);
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = seqA + 119;
+        seqB = nextSeq2 % 128;
+        int parity = nextSeq2 % 2;
+        return unit;
+    }
+
+    /**
+     * Unlike submitCode, this passes the handler on to signIn so the result returns through it.
+     */
+    private static final fye submitWithHandler(LoginViewModel loginViewModel, String code, fzV handler) {
+        int guard = 2 % 2;
+        int nextSeq = seqA + 23;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fAE.write(code);
+        loginViewModel.signIn(code, handler);
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = seqA + 53;
+        seqB = nextSeq2 % 128;
+        int parity2 = nextSeq2 % 2;
+        return unit;
+    }
+
+    private static final OtpViewState otpState(Emoji<OtpViewState> holder) {
+        int guard = 2 % 2;
+        int nextSeq = seqB + 57;
+        seqA = nextSeq % 128;
+        int parity = nextSeq % 2;
+        OtpViewState value = holder.getValue();
+        if (parity != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    /**
+     * Calls dispatch again with keys that take the submitOtpImpl branch, so the code is still
+     * submitted once.
+     */
+    private static Object dispatchWithTime(Object[] args) {
+        Object[] slots = new Object[]{(LoginViewModel) args[0], (String) args[1]};
+        int guard = 2 % 2;
+        int nextSeq = seqA + 17;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        int time = (int) System.currentTimeMillis();
+        fye unit;
+        if (parity == 0) {
+            unit = (fye) dispatch(slots, -1404129178, 1404129179, time);
+            int unusedDiv = 58 / 0;
+        } else {
+            unit = (fye) dispatch(slots, -1404129178, 1404129179, time);
+        }
+        int nextSeq2 = seqB + 71;
+        seqA = nextSeq2 % 128;
+        if (nextSeq2 % 2 != 0) {
+            int unusedDiv = 67 / 0;
+        }
+        return unit;
+    }
+
+    private static final fye submitSimple(LoginViewModel loginViewModel, String code) {
+        return (fye) dispatch(new Object[]{loginViewModel, code}, -1404129178, 1404129179, (int) System.currentTimeMillis());
+    }
+
+    public static fye submitOtp(LoginViewModel loginViewModel, String code) {
+        return (fye) dispatch(new Object[]{loginViewModel, code}, 1170337420, -1170337420, (int) System.currentTimeMillis());
+    }
+
+    public static fye submitWithCallback(LoginViewModel loginViewModel, String code, fzV handler) {
+        int guard = 2 % 2;
+        int nextSeq = seqB + 7;
+        seqA = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fye unit = submitWithHandler(loginViewModel, code, handler);
+        int nextSeq2 = seqA + 65;
+        seqB = nextSeq2 % 128;
+        if (nextSeq2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    public static fye runAndNavigate(fzW supplier, cF navController) {
+        int guard = 2 % 2;
+        int nextSeq = seqA + 91;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fye unit = invokeAndNavigate(supplier, navController);
+        int nextSeq2 = seqA + 55;
+        seqB = nextSeq2 % 128;
+        if (nextSeq2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    public static fye invokeSupplier(fzW supplier) {
+        int guard = 2 % 2;
+        int nextSeq = seqB + 105;
+        seqA = nextSeq % 128;
+        if (nextSeq % 2 != 0) {
+            invokeSupplierImpl(supplier);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        fye unit = invokeSupplierImpl(supplier);
+        int nextSeq2 = seqA + 35;
+        seqB = nextSeq2 % 128;
+        int parity = nextSeq2 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,170 @@
+package app.delivery;
+
+import java.util.List;
+
+import app.delivery.DisplayManagerInternal;
+import app.delivery.StyleSpan;
+import app.delivery.cC;
+import app.delivery.cE;
+import app.delivery.cF;
+import app.delivery.cQ;
+import app.delivery.cY;
+import app.delivery.cv;
+import app.delivery.cw;
+import app.delivery.dr;
+import app.delivery.fAE;
+import app.delivery.fAm;
+import app.delivery.fye;
+import app.delivery.fzV;
+import app.delivery.fzW;
+
+/**
+ * Registers the OTP screen in a navigation graph and holds the reset callbacks for its two route
+ * arguments.
+ */
+public final class OtpNavigationKt {
+    private static int sequenceA = 1;
+    private static int sequenceB;
+
+    // Keyed entry point; the integer keys are not used here.
+    public static Object dispatch(Object[] args, int unused1, int unused2, int unused3) {
+        // Every call ends in resetOtpStateB, whatever the three integer keys are.
+        return dispatchReset(args);
+    }
+
+    // Registers the OTP destination with its "userName" and "countryPhoneCode" arguments.
+    public static final void otpNavigation(cQ navGraph, Provider2<LoginViewModel> viewModelProvider, cF navController, fzV<? super SignInParams, fye> onSignIn, fzV<? super SnackbarMessage, fye> onMessage, fzV<? super Throwable, fye> onError, fzW<fye> onBack, DisplayManagerInternal displayManager) {
+        int guard = 2 % 2;
+        fAE.IconCompatParcelizer(navGraph, "");
+        fAE.IconCompatParcelizer(viewModelProvider, "");
+        fAE.IconCompatParcelizer(navController, "");
+        fAE.IconCompatParcelizer(onSignIn, "");
+        fAE.IconCompatParcelizer(onMessage, "");
+        fAE.IconCompatParcelizer(onError, "");
+        fAE.IconCompatParcelizer(onBack, "");
+        fAE.IconCompatParcelizer(displayManager, "");
+        // The route comes from NavRoute2.Otp and is used as the destination key, so the same route
+        // string must be used to navigate here.
+        String stateKey = NavRoute2.Otp.INSTANCE.getRoute();
+        // Each argument gets its own configuring callback; ResetUserAction and ResetCountryAction
+        // both leave the argument with an empty-string default.
+        cv[] params = {cw.write("userName", new ResetUserAction()), cw.write("countryPhoneCode", new ResetCountryAction())};
+        fAE.IconCompatParcelizer(params, "");
+        fAE.IconCompatParcelizer(params, "");
+        List paramList = java.util.Arrays.asList(params);
+        fAE.read(paramList, "");
+        // The screen body is wrapped with a fixed integer key and the argument list; 252 is passed
+        // unchanged to dr.write.
+        dr.write(navGraph, stateKey, paramList, (fAm) StyleSpan.IconCompatParcelizer(-645651936, true, new OtpNavigationKt$Content(viewModelProvider, onBack, navController, displayManager, onSignIn, onError, onMessage)), 252);
+        int nextSeq = sequenceB + 107;
+        sequenceA = nextSeq % 128;
+        if (nextSeq % 2 == 0) {
+            int unusedDiv = 96 / 0;
+        }
+    }
+
+    // Configures a navigation argument with an empty default value.
+    private static final fye resetOtpStateA(cC message) {
+        int guard = 2 % 2;
+        int nextSeq = sequenceB + 69;
+        sequenceA = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fAE.IconCompatParcelizer(message, "");
+        cY status = cY.MediaSessionCompatToken;
+        fAE.IconCompatParcelizer(status, "");
+        // The type is written both on the message and on its inner builder, so the two must stay
+        // in agreement.
+        message.read = status;
+        cE.Application builder = message.write;
+        fAE.IconCompatParcelizer(status, "");
+        builder.IconCompatParcelizer = status;
+        message.RemoteActionCompatParcelizer = "";
+        cE.Application builder2 = message.write;
+        builder2.serializer = "";
+        // Setting this flag after the default string marks the default as present; an empty string
+        // is still a real default.
+        builder2.write = true;
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = sequenceA + 39;
+        sequenceB = nextSeq2 % 128;
+        if (nextSeq2 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    /**
+     * Does the same configuration as resetOtpStateA, reached through dispatch by the country
+     * argument.
+     */
+    private static final fye resetOtpStateB(cC message) {
+        int guard = 2 % 2;
+        int nextSeq = sequenceA + 97;
+        sequenceB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fAE.IconCompatParcelizer(message, "");
+        cY status = cY.MediaSessionCompatToken;
+        fAE.IconCompatParcelizer(status, "");
+        message.read = status;
+        cE.Application builder = message.write;
+        fAE.IconCompatParcelizer(status, "");
+        builder.IconCompatParcelizer = status;
+        message.RemoteActionCompatParcelizer = "";
+        cE.Application builder2 = message.write;
+        builder2.serializer = "";
+        builder2.write = true;
+        fye unit = fye.INSTANCE;
+        int nextSeq2 = sequenceA + 123;
+        sequenceB = nextSeq2 % 128;
+        int parity2 = nextSeq2 % 2;
+        return unit;
+    }
+
+    /**
+     * args[0] must be a cC; any other type fails the cast.
+     */
+    private static Object dispatchReset(Object[] args) {
+        cC message = (cC) args[0];
+        int guard = 2 % 2;
+        int nextSeq = sequenceB + 29;
+        sequenceA = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fye unit = resetOtpStateB(message);
+        int nextSeq2 = sequenceA + 83;
+        sequenceB = nextSeq2 % 128;
+        if (nextSeq2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    /**
+     * Entry used by ResetUserAction for the "userName" argument.
+     */
+    public static fye resetOtp(cC message) {
+        int guard = 2 % 2;
+        int nextSeq = sequenceA + 49;
+        sequenceB = nextSeq % 128;
+        if (nextSeq % 2 != 0) {
+            resetOtpStateA(message);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        fye unit = resetOtpStateA(message);
+        int nextSeq2 = sequenceB + 65;
+        sequenceA = nextSeq2 % 128;
+        if (nextSeq2 % 2 == 0) {
+            int unusedDiv = 52 / 0;
+        }
+        return unit;
+    }
+
+    /**
+     * The keys are ignored by dispatch, so the current time as the third key has no effect on the
+     * result.
+     */
+    public static fye resetOtpWithTime(cC message) {
+        return (fye) dispatch(new Object[]{message}, -2056111769, 2056111769, (int) System.currentTimeMillis());
+    }
+}

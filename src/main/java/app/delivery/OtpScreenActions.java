@@ -1,0 +1,155 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.ImageTransformation;
+import app.delivery.Validator;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Screen content lambda: draws the input fields with combined dismiss and retry actions.
+ */
+final class OtpScreenActions implements fAe {
+    // Counters for the obfuscation's opaque branches.
+    private static int branchSeed = 1;
+    private static int branchCount;
+    private OtpViewState otpViewState;
+    private ColorSupplier<fye> onResend;
+    private ColorSupplier<fye> onBack;
+    private ColorSupplier<fye> onDismiss;
+    private ColorSupplier<fye> onRetry;
+    private Modifier modifier;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int ignored = 2 % 2;
+        int next = branchCount + 51;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        write((FillCallback) composer, ((Number) changed).intValue());
+        fye unit = fye.INSTANCE;
+        if (parity == 0) {
+            int dead = 72 / 0;
+        }
+        int exit = branchSeed + 117;
+        branchCount = exit % 128;
+        if (exit % 2 != 0) {
+            int dead = 10 / 0;
+        }
+        return unit;
+    }
+
+    private void write(FillCallback composer, int changed) {
+        int ignored = 2 % 2;
+        int next = branchCount + 57;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        // When the changed flags equal 2 and the composer can skip, the previous output is reused.
+        if ((changed & 3) == 2 && composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()) {
+            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
+            return;
+        }
+        Validator tracer = ImageTransformation.serializer;
+        if (tracer != null && tracer.read()) {
+            int step = branchSeed + 7;
+            branchCount = step % 128;
+            Validator activeTracer;
+            if (step % 2 != 0) {
+                activeTracer = ImageTransformation.serializer;
+                int dead = 14 / 0;
+                if (activeTracer != null) {
+                    activeTracer.IconCompatParcelizer("com.galnerio.login.presentation.otp.OtpScreen.<anonymous> (OtpScreen.kt:33)");
+                }
+            } else {
+                activeTracer = ImageTransformation.serializer;
+                if (activeTracer != null) {
+                    activeTracer.IconCompatParcelizer("com.galnerio.login.presentation.otp.OtpScreen.<anonymous> (OtpScreen.kt:33)");
+                }
+            }
+        }
+        OtpViewState state = otpViewState;
+        ColorSupplier<fye> resend = this.onResend;
+        ColorSupplier<fye> back = this.onBack;
+        composer.write(-507998459);
+        // Both checks are made before the test so each callback is recorded in the composer.
+        boolean dismissChanged = composer.IconCompatParcelizer((Object) onDismiss);
+        boolean retryChanged = composer.IconCompatParcelizer((Object) this.onRetry);
+        ColorSupplier<fye> dismiss = onDismiss;
+        ColorSupplier<fye> retry = this.onRetry;
+        Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        // A new combined supplier is made only when a callback changed or no value is stored yet.
+        if (dismissChanged | retryChanged || remembered == FillCallback.Activity.read()) {
+            remembered = new PairedSupplier(dismiss, retry);
+            composer.read(remembered);
+        }
+        ColorSupplier combined = (ColorSupplier) remembered;
+        composer.MediaBrowserCompatCustomActionResultReceiver();
+        Modifier currentModifier = modifier;
+        int flags = ScreenConstants.write;
+        // Flags 8 and 0 are passed as constants; the value read into flags is not used.
+        InputFieldState.render(state, resend, back, combined, currentModifier, composer, 8, 0);
+        Validator endTracer = ImageTransformation.serializer;
+        if (endTracer != null) {
+            int step = branchCount + 101;
+            branchSeed = step % 128;
+            if (step % 2 == 0) {
+                boolean tracing = endTracer.read();
+                int dead = 7 / 0;
+                if (!tracing) {
+                    return;
+                }
+            } else if (!endTracer.read()) {
+                return;
+            }
+            Validator activeTracer = ImageTransformation.serializer;
+            if (activeTracer != null) {
+                activeTracer.RemoteActionCompatParcelizer();
+            }
+        }
+    }
+
+    /**
+     * Runs first and then second; if first throws, second never runs.
+     */
+    private static final fye serializer(ColorSupplier first, ColorSupplier second) {
+        int ignored = 2 % 2;
+        int next = branchCount + 89;
+        branchSeed = next % 128;
+        if (next % 2 == 0) {
+            // Even parity runs both callbacks and then throws.
+            first.invoke();
+            second.invoke();
+            fye unit = fye.INSTANCE;
+            throw null;
+        }
+        first.invoke();
+        second.invoke();
+        return fye.INSTANCE;
+    }
+
+    OtpScreenActions(OtpViewState otpViewState, ColorSupplier<fye> onResend, ColorSupplier<fye> onBack, ColorSupplier<fye> onDismiss, ColorSupplier<fye> onRetry, Modifier modifier) {
+        this.otpViewState = otpViewState;
+        this.onResend = onResend;
+        this.onBack = onBack;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Public wrapper; even parity divides by zero after both callbacks have already run.
+     */
+    public static fye read(ColorSupplier first, ColorSupplier second) {
+        int ignored = 2 % 2;
+        int next = branchCount + 11;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        fye unit = serializer(first, second);
+        if (parity == 0) {
+            int dead = 43 / 0;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Holds the arguments of an otpContent call so it can be invoked again later with a new composer.
+ */
+public final class OtpScreenContent implements fAe {
+    private static int seqB = 1;
+    private static int seqA;
+    private OtpViewState viewState;
+    private fzW onBack;
+    private fzW onRetry;
+    private fzW onResend;
+    private Modifier modifier;
+    private int flagsA;
+    private int flagsB;
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int guard = 2 % 2;
+        int nextSeq = seqA + 25;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        FillCallback callback = (FillCallback) p1;
+        Integer integer = (Integer) p2;
+        fye unit = OtpContentKt.otpContent(viewState, onBack, onRetry, onResend, modifier, flagsA, flagsB, callback);
+        int nextSeq2 = seqB + 93;
+        seqA = nextSeq2 % 128;
+        if (nextSeq2 % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    public OtpScreenContent(OtpViewState viewState, fzW onBack, fzW onRetry, fzW onResend, Modifier modifier, int flagsA, int flagsB) {
+        this.viewState = viewState;
+        this.onBack = onBack;
+        this.onRetry = onRetry;
+        this.onResend = onResend;
+        this.modifier = modifier;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+}

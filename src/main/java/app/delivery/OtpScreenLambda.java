@@ -1,0 +1,75 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captures every argument of one OtpScreenComposer.render call so the composer can invoke it again
+ * later with a new ComposerContext.
+ */
+public final class OtpScreenLambda implements Function2 {
+    private static int flowStep;
+    private static int flowSeed = 1;
+    private OtpViewState viewState;
+    private ActionStore actionStore;
+    private ColorSupplier firstSupplier;
+    private ColorSupplier secondSupplier;
+    private Function1 stateUpdater;
+    private Function1 countDownUpdater;
+    private ColorSupplier thirdSupplier;
+    private ColorSupplier fourthSupplier;
+    private Modifier modifier;
+    /**
+     * Passed through unchanged as the second-to-last int argument of render; the bits are defined
+     * by render.
+     */
+    private int changedFlags;
+    /**
+     * Passed through as the last int argument of render, just before the composer context.
+     */
+    private int defaultFlags;
+
+    public OtpScreenLambda(OtpViewState otpViewState, ActionStore actionStore, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Function1 function1, Function1 function12, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, Modifier modifier, int i, int i2) {
+        this.viewState = otpViewState;
+        this.actionStore = actionStore;
+        this.firstSupplier = colorSupplier;
+        this.secondSupplier = colorSupplier2;
+        this.stateUpdater = function1;
+        this.countDownUpdater = function12;
+        this.thirdSupplier = colorSupplier3;
+        this.fourthSupplier = colorSupplier4;
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override // app.delivery.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = flowStep + 79;
+        flowSeed = i2 % 128;
+        int i3 = i2 % 2;
+        OtpViewState otpViewState = this.viewState;
+        ActionStore actionStore = this.actionStore;
+        ColorSupplier colorSupplier = this.firstSupplier;
+        ColorSupplier colorSupplier2 = this.secondSupplier;
+        Function1 function1 = this.stateUpdater;
+        Function1 function12 = this.countDownUpdater;
+        ColorSupplier colorSupplier3 = this.thirdSupplier;
+        ColorSupplier colorSupplier4 = this.fourthSupplier;
+        Modifier modifier = this.modifier;
+        int i4 = this.changedFlags;
+        int i5 = this.defaultFlags;
+        ComposerContext composerContext = (ComposerContext) obj;
+        // The Integer is cast but never used; only the captured flags reach render.
+        Integer integer = (Integer) obj2;
+        // The argument order must match render's parameter order exactly, because several
+        // neighbouring parameters share the type ColorSupplier.
+        Unit result = OtpScreenComposer.render(otpViewState, actionStore, colorSupplier, colorSupplier2, function1, function12, colorSupplier3, colorSupplier4, modifier, i4, i5, composerContext);
+        int i6 = flowStep + 65;
+        flowSeed = i6 % 128;
+        if (i6 % 2 == 0) {
+            int i7 = 65 / 0;
+        }
+        return result;
+    }
+}

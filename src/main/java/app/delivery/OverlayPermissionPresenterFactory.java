@@ -1,0 +1,29 @@
+package app.delivery;
+
+import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
+
+public final class OverlayPermissionPresenterFactory implements SingleArgFunction {
+    private static int branchSeed = 1;
+    private static int branchState;
+    private OverlayPermissionDialogFragment fragment;
+
+    public OverlayPermissionPresenterFactory(OverlayPermissionDialogFragment overlayPermissionDialogFragment) {
+        this.fragment = overlayPermissionDialogFragment;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        int i = 2 % 2;
+        int i1 = branchState + 43;
+        branchSeed = i1 % 128;
+        int i2 = i1 % 2;
+        OverlayPermissionPresenter presenter = OverlayPermissionDialogFragment.createPresenter(this.fragment, (UiStateStore) obj);
+        int i3 = branchState + 123;
+        branchSeed = i3 % 128;
+        if (i3 % 2 == 0) {
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return presenter;
+    }
+}

@@ -1,0 +1,37 @@
+package app.delivery
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Page ids are stored as decimal strings of the Long id, so 42 is stored under the key "42".
+ */
+internal class PageCache @Inject constructor(private val database: Database<PageDao>) : TimeRangeDataSource {
+
+    override suspend fun put(pageId: Long, timestamp: Long): PageDao {
+        return mutate(action = PutEntryAction(pageId, timestamp))
+    }
+
+    override val pages: Flow<Map<Long, Long>>
+        get() = PageMapFlow(source = database.observe())
+
+    override suspend fun contains(pageId: Long): Boolean {
+        // Reads only the first snapshot emitted by observe(), so the result reflects state at call
+        // time and does not wait for later changes.
+        val dao = database.observe().first()
+
+        return dao.read(PageDao.Key(pageId.toString()))
+    }
+
+    override suspend fun remove(pageId: Long): PageDao {
+        return mutate(action = RemoveEntryAction(pageId))
+    }
+
+    /**
+     * Every write runs as one database transaction built from the given action.
+     */
+    private suspend fun mutate(action: suspend PageWriter.() -> Unit): PageDao {
+        return database.withTransaction(QueryFactory(action))
+    }
+}

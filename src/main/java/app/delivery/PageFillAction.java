@@ -1,0 +1,60 @@
+package app.delivery;
+
+/**
+ * Adapter that forwards title, description, reasons, callback, listener and flags with the first
+ * argument to ConfirmationReasonScreen.renderContent.
+ */
+public final class PageFillAction implements fAe {
+    private static int counter = 1;
+    private static int seed;
+    private String title;
+    private String description;
+    private fCV reasons;
+    private fzW callback;
+    private fzV reasonListener;
+    private int flags;
+
+    public PageFillAction(String str, String str2, fCV itemList, fzW w, fzV function1, int i) {
+        this.title = str;
+        this.description = str2;
+        this.reasons = itemList;
+        this.callback = w;
+        this.reasonListener = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = seed + 81;
+        counter = i2 % 128;
+        fye result;
+        if (i2 % 2 == 0) {
+            String str = this.title;
+            String str2 = this.description;
+            fCV itemList = this.reasons;
+            fzW w = this.callback;
+            fzV function1 = this.reasonListener;
+            int i3 = this.flags;
+            // The first argument must be a FillCallback and the second an Integer or null,
+            // otherwise the casts throw ClassCastException.
+            FillCallback fillCallback = (FillCallback) obj;
+            Integer num = (Integer) obj2;
+            // The argument order matches the parameter order of renderContent, and the two strings
+            // are the same type, so swapping them would not fail to compile.
+            result = ConfirmationReasonScreen.renderContent(str, str2, itemList, w, function1, i3, fillCallback);
+            int i4 = 93 / 0;
+        } else {
+            String str = this.title;
+            String str2 = this.description;
+            fCV itemList = this.reasons;
+            fzW w = this.callback;
+            fzV function1 = this.reasonListener;
+            int i3 = this.flags;
+            FillCallback fillCallback = (FillCallback) obj;
+            Integer num = (Integer) obj2;
+            result = ConfirmationReasonScreen.renderContent(str, str2, itemList, w, function1, i3, fillCallback);
+        }
+        return result;
+    }
+}

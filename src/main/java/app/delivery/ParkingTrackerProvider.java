@@ -1,0 +1,42 @@
+package app.delivery;
+
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Builds a new ParkingTracker on every read and asks each of the three providers for a value each
+ * time. Nothing is cached here.
+ */
+public final class ParkingTrackerProvider implements fpA {
+   private final fxM<DispatcherProvider2> dispatcherProvider;
+   private final fxM<Analytics3> analyticsProvider;
+   private final fxM<fDX> scopeProvider;
+
+   /**
+    * Private, so instances come only from create.
+    */
+   private ParkingTrackerProvider(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<fDX> scopeProvider) {
+      this.dispatcherProvider = dispatcherProvider;
+      this.analyticsProvider = analyticsProvider;
+      this.scopeProvider = scopeProvider;
+   }
+
+   @Override
+   public final Object read() {
+      return this.createTracker();
+   }
+
+   private ParkingTracker createTracker() {
+      // Providers are read in constructor order: dispatcher, analytics, scope.
+      return newParkingTracker((DispatcherProvider2)this.dispatcherProvider.read(), (Analytics3)this.analyticsProvider.read(), (fDX)this.scopeProvider.read());
+   }
+
+   public static ParkingTrackerProvider create(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<fDX> scopeProvider) {
+      return new ParkingTrackerProvider(dispatcherProvider, analyticsProvider, scopeProvider);
+   }
+
+   private static ParkingTracker newParkingTracker(DispatcherProvider2 dispatcherProvider, Analytics3 analytics, fDX scope) {
+      return new ParkingTracker(dispatcherProvider, analytics, scope);
+   }
+}

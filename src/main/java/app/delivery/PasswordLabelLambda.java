@@ -1,0 +1,50 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Composable lambda for the password label. It throws unless the counter steps fall the right way.
+ */
+public final class PasswordLabelLambda implements fAe {
+    private static int sequence = 1;
+    private static int lastSequence;
+    private String label;
+    private Modifier modifier;
+    private int changed;
+    private int changed1;
+
+    public PasswordLabelLambda(String label, Modifier modifier, int changed, int changed1) {
+        this.label = label;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        int mod = 2 % 2;
+        int step = lastSequence + 87;
+        sequence = step % 128;
+        fye title;
+        if (step % 2 == 0) {
+            title = TitleKt.Title(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
+            // On an even step, dividing by zero throws ArithmeticException after Title has already
+            // run.
+            int trap = 22 / 0;
+        } else {
+            title = TitleKt.Title(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
+        }
+        int nextStep = sequence + 3;
+        lastSequence = nextStep % 128;
+        // An odd second step throws a NullPointerException, so title is returned only on even
+        // steps.
+        if (nextStep % 2 != 0) {
+            throw null;
+        }
+        return title;
+    }
+}

@@ -1,0 +1,49 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose content lambda forwarding the pause state, colors, nested content and layout values to
+ * OnDemandWorkingScreen.pauseContent; the Integer argument is cast but not used.
+ */
+public final class PauseContentFunction implements Function2 {
+    private static int R = 1;
+    private static int COGNITO_CLIENT_ID;
+    private WorkingState.OnPause animator;
+    private ColorSupplier colorSupplier;
+    private Function2 function;
+    private Modifier modifier;
+    private int tag;
+    private int index;
+
+    public PauseContentFunction(WorkingState.OnPause animator, ColorSupplier colorSupplier, Function2 function2, Modifier modifier, int tag, int index) {
+        this.animator = animator;
+        this.colorSupplier = colorSupplier;
+        this.function = function2;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int i = 2 % 2;
+        // These updates touch only the static counters and never affect the returned Unit.
+        int i1 = R + 77;
+        COGNITO_CLIENT_ID = i1 % 128;
+        int i2 = i1 % 2;
+        WorkingState.OnPause animator = this.animator;
+        ColorSupplier colorSupplier = this.colorSupplier;
+        Function2 function2 = this.function;
+        Modifier modifier = this.modifier;
+        int tag = this.tag;
+        int index = this.index;
+        FillCallback fillCallback = (FillCallback) o1;
+        Integer integer = (Integer) o2;
+        Unit unit = OnDemandWorkingScreen.pauseContent(animator, colorSupplier, function2, modifier, tag, index, fillCallback);
+        int i4 = R + 47;
+        COGNITO_CLIENT_ID = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,15 @@
+package app.delivery
+
+import javax.inject.Inject
+
+internal class PayoutFetcher @Inject constructor(
+    private val repository: CardRepository,
+) {
+    /**
+     * Failures from register pass through unchanged; only a success is wrapped into the URL type.
+     */
+    public suspend fun fetchExternalUrl(param: CreateRegistrationParam): Result<ExternalRegistrationUrl> {
+        val response = repository.register(param.toPayload())
+        return response.map { ExternalRegistrationUrl(url = it.url) }
+    }
+}

@@ -1,0 +1,79 @@
+package app.delivery;
+
+import com.galnerio.lib.compose.permission.model.Event;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzV;
+import app.delivery.fzW;
+
+/**
+ * A restart lambda that replays permissionContent with the twelve values it captured plus the
+ * composer.
+ */
+public final class PermissionContentLambda implements fAe {
+    private static int lastSequence = 1;
+    private static int sequence;
+    private boolean $clickable;
+    private Event $event;
+    private PermissionScope $scope;
+    private PermissionErrorData $onRationale;
+    private PermissionErrorData $onDeclinePermanently;
+    private fzV $pasteContextMenu;
+    private fzV $multiCallback;
+    private fzW $nativeFontFamily;
+    private fzW $viewedIDs;
+    private boolean $transformer;
+    private int $$changed;
+    private int $$default;
+
+    public PermissionContentLambda(boolean clickable, Event event, PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, fzV pasteContextMenu, fzV multiCallback, fzW nativeFontFamily, fzW viewedIDs, boolean transformer, int changed, int defaults) {
+        this.$clickable = clickable;
+        this.$event = event;
+        this.$scope = scope;
+        this.$onRationale = onRationale;
+        this.$onDeclinePermanently = onDeclinePermanently;
+        this.$pasteContextMenu = pasteContextMenu;
+        this.$multiCallback = multiCallback;
+        this.$nativeFontFamily = nativeFontFamily;
+        this.$viewedIDs = viewedIDs;
+        this.$transformer = transformer;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int remainder = 2 % 2;
+        int entryTick = lastSequence + 75;
+        sequence = entryTick % 128;
+        int entryParity = entryTick % 2;
+        boolean clickable = $clickable;
+        Event event = $event;
+        PermissionScope scope = $scope;
+        PermissionErrorData onRationale = $onRationale;
+        PermissionErrorData onDeclinePermanently = $onDeclinePermanently;
+        fzV pasteContextMenu = $pasteContextMenu;
+        fzV multiCallback = $multiCallback;
+        fzW nativeFontFamily = $nativeFontFamily;
+        fzW viewedIDs = $viewedIDs;
+        boolean transformer = $transformer;
+        int changedFlags = $$changed;
+        int defaultFlags = $$default;
+        FillCallback composer = (FillCallback) obj;
+        Integer changedArg = (Integer) obj2;
+        // The argument order here has to match permissionContent's signature, with the changed and
+        // default masks placed right before the composer.
+        fye result = PermissionContentKt.permissionContent(clickable, event, scope, onRationale, onDeclinePermanently, pasteContextMenu, multiCallback, nativeFontFamily, viewedIDs, transformer, changedFlags, defaultFlags, composer);
+        int exitTick = lastSequence + 93;
+        sequence = exitTick % 128;
+        // When the exit tick is odd, the call has already happened, so its side effects stay even
+        // though the method then throws instead of returning.
+        if (exitTick % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

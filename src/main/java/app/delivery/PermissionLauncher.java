@@ -1,0 +1,49 @@
+package app.delivery;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+
+import com.galnerio.permission.api.model.PermissionModel;
+import com.galnerio.permission.presentation.PermissionActivity;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Starts the permission screen for a model, passing the model to it as an Intent extra.
+ */
+public final class PermissionLauncher {
+    @fxE
+    public PermissionLauncher() {
+    }
+
+    /**
+     * Stores the model under "permission_model_key", the extra key this class writes; the model
+     * must be Parcelable or the cast fails.
+     */
+    private static final fye putModelIntoIntent(PermissionModel model, Intent intent) {
+        fAE.IconCompatParcelizer(intent, "");
+        intent.putExtra("permission_model_key", (Parcelable) model);
+        return fye.INSTANCE;
+    }
+
+    // Public entry point to putModelIntoIntent.
+    public static fye putModelExtra(PermissionModel model, Intent intent) {
+        return putModelIntoIntent(model, intent);
+    }
+
+    public static void launch(Activity activity, final PermissionModel model) {
+        fAE.IconCompatParcelizer(activity, "");
+        fAE.IconCompatParcelizer(model, "");
+        // The initializer fills the Intent with the model before the activity starts.
+        fzV starter = new PermissionIntentInitializer(model);
+        Intent intent = new Intent((Context) activity, (Class<?>) PermissionActivity.class);
+        starter.invoke(intent);
+        // A negative request code means no result is delivered back to the calling activity.
+        activity.startActivityForResult(intent, -1, null);
+    }
+}

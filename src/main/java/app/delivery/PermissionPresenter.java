@@ -1,0 +1,40 @@
+package app.delivery;
+
+import com.galnerio.permission.api.model.PermissionModel;
+
+import app.delivery.bD;
+import app.delivery.fAE;
+
+/**
+ * Builds its view state once, at construction, from the resolver and the model.
+ */
+public final class PermissionPresenter extends bD {
+    private final PermissionModel model;
+    private final PermissionStateResolver repository;
+    private final PermissionViewState viewState;
+
+    public PermissionPresenter(PermissionStateResolver repository, PermissionModel model) {
+        fAE.IconCompatParcelizer(repository, "");
+        fAE.IconCompatParcelizer(model, "");
+        this.repository = repository;
+        this.model = model;
+        // The state holder is resolved a single time; later updates come only through refresh on
+        // that same holder.
+        this.viewState = new PermissionViewState(repository.resolve(model.getPermission()), model.isDismissible());
+    }
+
+    public final PermissionViewState getViewState() {
+        return this.viewState;
+    }
+
+    /**
+     * Called on each resume to re-read the permission state.
+     */
+    public final void present() {
+        this.viewState.permissionStateHolder().refresh();
+    }
+
+    public interface Factory {
+        PermissionPresenter create(PermissionModel permissionModel);
+    }
+}

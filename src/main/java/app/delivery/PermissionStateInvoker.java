@@ -1,0 +1,22 @@
+package app.delivery;
+
+import com.galnerio.permission.presentation.PermissionActivity;
+
+import app.delivery.bw;
+import app.delivery.fzV;
+
+/**
+ * Adapts PermissionActivity.createPresenter to the fzV callback shape; the argument must be a bw.
+ */
+public final class PermissionStateInvoker implements fzV {
+    private PermissionActivity activity;
+
+    public PermissionStateInvoker(PermissionActivity permissionActivity) {
+        this.activity = permissionActivity;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return PermissionActivity.createPresenter(this.activity, (bw) it);
+    }
+}

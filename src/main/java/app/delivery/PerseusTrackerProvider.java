@@ -1,0 +1,170 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Dependency-injection provider that builds a PerseusTracker from five injected providers, each
+ * read once per call to read().
+ */
+public final class PerseusTrackerProvider implements fpA {
+    // Branch counters: every call updates them and their parity selects a fixed path.
+    private static int branchSeed = 1;
+    private static int branchState;
+    private final fxM<BreakDataSource> breakDataSourceProvider;
+    private final fxM<AppConfig> appConfigProvider;
+    private final fxM<fDX> scopeProvider;
+    private final fxM<DispatcherProvider3> dispatcherProvider;
+    private final fxM<Perseus> perseusProvider;
+
+    static {
+        // Loading this class also loads Factory; the byte argument only selects the public Factory
+        // constructor, which delegates to the private one.
+        new Factory((byte) 0);
+        // With branchSeed starting at 1, next is 36, so branchState becomes 36 and the even parity
+        // never reaches the throw during class loading.
+        int next = branchSeed + 35;
+        branchState = next % 128;
+        if (next % 2 != 0) {
+            throw null;
+        }
+    }
+
+    /**
+     * Each provider is checked by fAE.IconCompatParcelizer before it is stored, so the fields are
+     * assigned only after all five checks have run.
+     */
+    public PerseusTrackerProvider(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<fDX> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+        fAE.IconCompatParcelizer(breakDataSourceProvider, "");
+        fAE.IconCompatParcelizer(appConfigProvider, "");
+        fAE.IconCompatParcelizer(scopeProvider, "");
+        fAE.IconCompatParcelizer(dispatcherProvider, "");
+        fAE.IconCompatParcelizer(perseusProvider, "");
+        this.breakDataSourceProvider = breakDataSourceProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.scopeProvider = scopeProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.perseusProvider = perseusProvider;
+    }
+
+    @Override
+    public final Object read() {
+        // Always 0; the value is never used.
+        int zero = 2 % 2;
+        int next = branchSeed + 49;
+        branchState = next % 128;
+        // The odd path still calls provideTracker() before it throws, so a tracker is built on
+        // both paths.
+        if (next % 2 != 0) {
+            provideTracker();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return provideTracker();
+    }
+
+    /**
+     * Reads the providers in a fixed order (data source, config, scope, dispatchers, Perseus) and
+     * checks each value with fAE.read before casting it.
+     */
+    private PerseusTracker provideTracker() {
+        int zero = 2 % 2;
+        int next = branchSeed + 29;
+        branchState = next % 128;
+        int parity = next % 2;
+        Object dataSourceValue = breakDataSourceProvider.read();
+        fAE.read(dataSourceValue, "");
+        // The cast fails with ClassCastException if the provider returns a different type.
+        BreakDataSource dataSource = (BreakDataSource) dataSourceValue;
+        Object appConfigValue = appConfigProvider.read();
+        fAE.read(appConfigValue, "");
+        AppConfig appConfig = (AppConfig) appConfigValue;
+        Object scopeValue = scopeProvider.read();
+        fAE.read(scopeValue, "");
+        fDX scope = (fDX) scopeValue;
+        Object dispatchersValue = dispatcherProvider.read();
+        fAE.read(dispatchersValue, "");
+        DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatchersValue;
+        Object perseusValue = perseusProvider.read();
+        fAE.read(perseusValue, "");
+        // A new tracker is created on every call; nothing here caches it.
+        PerseusTracker tracker = Factory.serializer(dataSource, appConfig, scope, dispatchers, (Perseus) perseusValue);
+        int after = branchSeed + 29;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return tracker;
+    }
+
+    /**
+     * Static entry point that delegates to Factory; on the even path the provider is built and
+     * then discarded by the throw.
+     */
+    public static final PerseusTrackerProvider create(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<fDX> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+        int zero = 2 % 2;
+        int next = branchState + 117;
+        branchSeed = next % 128;
+        if (next % 2 == 0) {
+            Factory.serializer(breakDataSourceProvider, appConfigProvider, scopeProvider, dispatcherProvider, perseusProvider);
+            throw null;
+        }
+        return Factory.serializer(breakDataSourceProvider, appConfigProvider, scopeProvider, dispatcherProvider, perseusProvider);
+    }
+
+    /**
+     * Holds the static constructors for the provider and the tracker, with counters kept apart
+     * from the outer class.
+     */
+    public static final class Factory {
+        // Branch counters: every call updates them and their parity selects a fixed path.
+        private static int branchState;
+        private static int branchSeed = 1;
+
+        private Factory() {
+        }
+
+        public static PerseusTrackerProvider serializer(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<fDX> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(breakDataSourceProvider, "");
+            fAE.IconCompatParcelizer(appConfigProvider, "");
+            fAE.IconCompatParcelizer(scopeProvider, "");
+            fAE.IconCompatParcelizer(dispatcherProvider, "");
+            fAE.IconCompatParcelizer(perseusProvider, "");
+            // The arguments are checked both here and again in the constructor.
+            PerseusTrackerProvider provider = new PerseusTrackerProvider(breakDataSourceProvider, appConfigProvider, scopeProvider, dispatcherProvider, perseusProvider);
+            int next = branchState + 29;
+            branchSeed = next % 128;
+            if (next % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return provider;
+        }
+
+        /**
+         * Overload that builds the tracker itself from resolved dependencies instead of from
+         * providers.
+         */
+        public static PerseusTracker serializer(BreakDataSource dataSource, AppConfig appConfig, fDX scope, DispatcherProvider3 dispatchers, Perseus perseus) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(dataSource, "");
+            fAE.IconCompatParcelizer(appConfig, "");
+            fAE.IconCompatParcelizer(scope, "");
+            fAE.IconCompatParcelizer(dispatchers, "");
+            fAE.IconCompatParcelizer(perseus, "");
+            PerseusTracker tracker = new PerseusTracker(dataSource, appConfig, scope, dispatchers, perseus);
+            int next = branchState + 111;
+            branchSeed = next % 128;
+            if (next % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return tracker;
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

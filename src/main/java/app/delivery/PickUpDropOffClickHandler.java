@@ -1,0 +1,35 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
+
+/**
+ * Builds the lifecycle action for a given LifecycleHolder. It is kept in remember, so one instance
+ * is tied to one ui model.
+ */
+public final class PickUpDropOffClickHandler implements Function1 {
+    private static int nextSlot;
+    private static int slot = 1;
+    private PickUpDropOffUiModel uiModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i1 = nextSlot + 103;
+        slot = i1 % 128;
+        int i2 = i1 % 2;
+        // Calls prepare() on the model before wrapping it, so the model is ready before the
+        // returned runnable can refresh it.
+        ActionRunnable runnable = PickUpDropOffComposableLambda.observerFor(this.uiModel, (LifecycleHolder) obj);
+        int i3 = slot + 53;
+        nextSlot = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return runnable;
+    }
+
+    public PickUpDropOffClickHandler(PickUpDropOffUiModel pickUpDropOffUiModel) {
+        this.uiModel = pickUpDropOffUiModel;
+    }
+}

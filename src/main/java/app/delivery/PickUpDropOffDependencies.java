@@ -1,0 +1,171 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
+import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxM;
+import app.delivery.fye;
+
+/**
+ * Holds six providers and resolves them into a fresh PickUpDropOffUiModelImpl each time
+ * createUiModel is called, so each call gets whatever instances the providers hand out at that
+ * moment.
+ */
+public final class PickUpDropOffDependencies {
+   private static int counterA;
+   private static int counterB;
+   private final fxM<StepDeliveryLoader> loaderProvider;
+   private final fxM<StateObservable<Result5<fye>>> stateProvider;
+   private final fxM<PushSource> pushProvider;
+   private final fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider;
+   private final fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider;
+   private final fxM<ActionStore<ErrorDisplay>> storeProvider;
+
+   static {
+      counterB = 1;
+      new PickUpDropOffDependencies.Companion((byte)0);
+      int i = counterA + 105;
+      counterB = i % 128;
+      if (i % 2 == 0) {
+         throw null;
+      }
+   }
+
+   /**
+    * Every provider is checked through fAE.IconCompatParcelizer before any field is assigned, so a
+    * rejected argument leaves no partly built object.
+    */
+   public PickUpDropOffDependencies(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<fye>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+      fAE.IconCompatParcelizer(loaderProvider, "");
+      fAE.IconCompatParcelizer(stateProvider, "");
+      fAE.IconCompatParcelizer(pushProvider, "");
+      fAE.IconCompatParcelizer(detailsProvider, "");
+      fAE.IconCompatParcelizer(tasksProvider, "");
+      fAE.IconCompatParcelizer(storeProvider, "");
+      this.loaderProvider = loaderProvider;
+      this.stateProvider = stateProvider;
+      this.pushProvider = pushProvider;
+      this.detailsProvider = detailsProvider;
+      this.tasksProvider = tasksProvider;
+      this.storeProvider = storeProvider;
+   }
+
+   /**
+    * Each provider is read once per call; the result of each read is checked with fAE.read before
+    * the casts and the hand-off to Companion.createImpl.
+    */
+   public final PickUpDropOffUiModelImpl createUiModel(fDX scope) {
+      int i = 2 % 2;
+      int i1 = counterA + 77;
+      counterB = i1 % 128;
+      int i2 = i1 % 2;
+      fAE.IconCompatParcelizer(scope, "");
+      Object loader = this.loaderProvider.read();
+      fAE.read(loader, "");
+      Object stateObservable = this.stateProvider.read();
+      fAE.read(stateObservable, "");
+      Object pushSource = this.pushProvider.read();
+      fAE.read(pushSource, "");
+      Object detailsFactory = this.detailsProvider.read();
+      fAE.read(detailsFactory, "");
+      Object tasksFactory = this.tasksProvider.read();
+      fAE.read(tasksFactory, "");
+      Object store = this.storeProvider.read();
+      fAE.read(store, "");
+      // The casts drop the generic parameters; they rely on each provider returning the type its
+      // field declares.
+      PickUpDropOffUiModelImpl impl = PickUpDropOffDependencies.Companion.createImpl(scope, (StepDeliveryLoader)loader, (StateObservable)stateObservable, (PushSource)pushSource, (PickUpDropOffDetailsUiModel.Factory)detailsFactory, (PickUpDropOffTasksUiModel.Factory)tasksFactory, (ActionStore)store);
+      int i3 = counterA + 83;
+      counterB = i3 % 128;
+      if (i3 % 2 == 0) {
+         ((Object)null).hashCode();
+         throw null;
+      }
+      return impl;
+   }
+
+   /**
+    * Static entry point; builds the instance through Companion.newInstance so the same argument
+    * checks run in one place.
+    */
+   public static final PickUpDropOffDependencies create(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<fye>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+      int i = 2 % 2;
+      int i1 = counterA + 41;
+      counterB = i1 % 128;
+      if (i1 % 2 == 0) {
+         PickUpDropOffDependencies.Companion.newInstance(loaderProvider, stateProvider, pushProvider, detailsProvider, tasksProvider, storeProvider);
+         ((Object)null).hashCode();
+         throw null;
+      }
+      PickUpDropOffDependencies dependencies = PickUpDropOffDependencies.Companion.newInstance(loaderProvider, stateProvider, pushProvider, detailsProvider, tasksProvider, storeProvider);
+      int i2 = counterB + 107;
+      counterA = i2 % 128;
+      if (i2 % 2 != 0) {
+         ((Object)null).hashCode();
+         throw null;
+      }
+      return dependencies;
+   }
+
+   /**
+    * Holds the construction logic shared by the static entry points of the outer class.
+    */
+   public static final class Companion {
+      private static int counterC = 1;
+      private static int counterD;
+
+      private Companion() {
+      }
+
+      /**
+       * Checks all six providers, then calls the constructor, which checks them again.
+       */
+      public static PickUpDropOffDependencies newInstance(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<fye>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+         int i = 2 % 2;
+         fAE.IconCompatParcelizer(loaderProvider, "");
+         fAE.IconCompatParcelizer(stateProvider, "");
+         fAE.IconCompatParcelizer(pushProvider, "");
+         fAE.IconCompatParcelizer(detailsProvider, "");
+         fAE.IconCompatParcelizer(tasksProvider, "");
+         fAE.IconCompatParcelizer(storeProvider, "");
+         PickUpDropOffDependencies dependencies = new PickUpDropOffDependencies(loaderProvider, stateProvider, pushProvider, detailsProvider, tasksProvider, storeProvider);
+         int i1 = counterC + 115;
+         counterD = i1 % 128;
+         if (i1 % 2 != 0) {
+            throw null;
+         }
+         return dependencies;
+      }
+
+      /**
+       * Checks the scope and every resolved dependency before passing them, in the same order, to
+       * the PickUpDropOffUiModelImpl constructor.
+       */
+      public static PickUpDropOffUiModelImpl createImpl(fDX scope, StepDeliveryLoader loader, StateObservable<Result5<fye>> stateObservable, PushSource pushSource, PickUpDropOffDetailsUiModel.Factory detailsFactory, PickUpDropOffTasksUiModel.Factory tasksFactory, ActionStore<ErrorDisplay> store) {
+         int i = 2 % 2;
+         fAE.IconCompatParcelizer(scope, "");
+         fAE.IconCompatParcelizer(loader, "");
+         fAE.IconCompatParcelizer(stateObservable, "");
+         fAE.IconCompatParcelizer(pushSource, "");
+         fAE.IconCompatParcelizer(detailsFactory, "");
+         fAE.IconCompatParcelizer(tasksFactory, "");
+         fAE.IconCompatParcelizer(store, "");
+         PickUpDropOffUiModelImpl impl = new PickUpDropOffUiModelImpl(scope, loader, stateObservable, pushSource, detailsFactory, tasksFactory, store);
+         int i1 = counterD + 57;
+         counterC = i1 % 128;
+         int i2 = i1 % 2;
+         return impl;
+      }
+
+      /**
+       * Only the outer class's static initializer uses this constructor; the byte argument is
+       * ignored.
+       */
+      public Companion(byte unused) {
+         this();
+      }
+   }
+}

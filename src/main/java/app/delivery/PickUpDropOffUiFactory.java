@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+
+/**
+ * Supplies a four-argument UI callback taking the tasks model, a snackbar handler, a FillCallback
+ * and an Integer.
+ */
+public interface PickUpDropOffUiFactory {
+    Function4<PickUpDropOffTasksUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> createFunction();
+}

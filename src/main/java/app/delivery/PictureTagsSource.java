@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags;
+
+/**
+ * Supplies the picture tags for a task, fetched by task id through a suspending call.
+ */
+public interface PictureTagsSource {
+    Object fetchPictureTags(String taskId, Continuation<? super PictureTags> continuation);
+}

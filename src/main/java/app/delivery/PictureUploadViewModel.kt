@@ -1,0 +1,41 @@
+package app.delivery
+
+import android.net.Uri
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+internal class PictureUploadViewModel @Inject constructor(
+    private val pictureTagSource: PictureTagSource
+) : BaseViewModel() {
+
+    private val state: ValueHolder<PictureTaskState> =
+        valueHolderOf(PictureTaskState(), UpdatePolicies.DEFAULT)
+
+    val pictureState: PictureTaskState
+        get() = state.value
+
+    fun setPictureUri(pictureUri: Uri) {
+        setState(pictureState.copy(uri = pictureUri))
+    }
+
+    fun clearPictureUri() {
+        // Uri.EMPTY marks no picture, so pictureState.uri is never null.
+        setPictureUri(pictureUri = Uri.EMPTY)
+    }
+
+    /**
+     * The state is read before the suspending loadTags call and the tags are copied onto that
+     * snapshot, so a URI set while tags load is overwritten by the older URI.
+     */
+    fun applyTags(text: String) {
+        viewModelScope.launch {
+            val currentState = pictureState
+            val tags = pictureTagSource.loadTags(text)
+            setState(currentState.copy(tags = tags))
+        }
+    }
+
+    private fun setState(value: PictureTaskState) {
+        state.value = value
+    }
+}

@@ -1,0 +1,51 @@
+package app.delivery;
+
+import app.delivery.TransitionUtils;
+
+/**
+ * Two-argument callback for PinInputRow that bundles its captured state with an index and a
+ * character.
+ */
+public final class PinInputRowFunction2 implements BinaryFunction {
+    private static int customActionIndex = 1;
+    private static int serializerIndex;
+    private TransitionUtils utils;
+    private UnaryFunction onChange;
+    private TransitionUtils secondUtils;
+    private ColorSupplier factory;
+
+    public PinInputRowFunction2(TransitionUtils transitionUtils, UnaryFunction onChange, TransitionUtils transitionUtils2, ColorSupplier colorSupplier) {
+        this.utils = transitionUtils;
+        this.onChange = onChange;
+        this.secondUtils = transitionUtils2;
+        this.factory = colorSupplier;
+    }
+
+    /**
+     * obj must be an Integer (it is unboxed, so null throws NullPointerException) and obj2 a
+     * Character, which may be null.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = serializerIndex + 111;
+        customActionIndex = i2 % 128;
+        int i3 = i2 % 2;
+        // The argument order 0..5 is the layout PinInputRowKt.dispatch reads, so it must not be
+        // reordered.
+        Object[] args = new Object[6];
+        args[0] = this.utils;
+        args[1] = this.onChange;
+        args[2] = this.secondUtils;
+        args[3] = this.factory;
+        int intValue = ((Integer) obj).intValue();
+        Character character = (Character) obj2;
+        args[4] = intValue;
+        args[5] = character;
+        if (i3 == 0) {
+            UnitValue unit = (UnitValue) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
+            throw null;
+        }
+        return (UnitValue) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
+    }
+}

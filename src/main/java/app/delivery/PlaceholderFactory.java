@@ -1,0 +1,26 @@
+package app.delivery;
+
+import app.delivery.fnw;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+public final class PlaceholderFactory implements fpA {
+    private fxM<fnw> networkClientProvider;
+
+    @Override
+    public final Object read() {
+        return createComponent();
+    }
+
+    /**
+     * The network client provider is never read, so every call returns a new component with no
+     * dependencies.
+     */
+    private PlaceholderComponent createComponent() {
+        return newComponent();
+    }
+
+    public static PlaceholderComponent newComponent() {
+        return new PlaceholderComponent();
+    }
+}

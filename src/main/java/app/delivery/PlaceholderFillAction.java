@@ -1,0 +1,99 @@
+package app.delivery;
+
+import android.net.Uri;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Two-argument fill action that packs its fields into a ten-slot array and hands them to the
+ * renderer's dispatch.
+ */
+public final class PlaceholderFillAction implements Mapping2 {
+    // Counters that pick the branch taken on each call; some branches always throw.
+    private static int state;
+    private static int seed = 1;
+    private Uri uri;
+    private ColorSupplier readSupplier;
+    private ColorSupplier writeSupplier;
+    private ColorSupplier serializerSupplier;
+    private ColorSupplier valueSupplier;
+    private ColorSupplier labelSupplier;
+    private Modifier modifier;
+    private int index;
+    private int count;
+
+    public PlaceholderFillAction(Uri uri, ColorSupplier readSupplier, ColorSupplier writeSupplier,
+            ColorSupplier serializerSupplier, ColorSupplier valueSupplier, ColorSupplier labelSupplier,
+            Modifier modifier, int index, int count) {
+        this.uri = uri;
+        this.readSupplier = readSupplier;
+        this.writeSupplier = writeSupplier;
+        this.serializerSupplier = serializerSupplier;
+        this.valueSupplier = valueSupplier;
+        this.labelSupplier = labelSupplier;
+        this.modifier = modifier;
+        this.index = index;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object callbackArg, Object flagsArg) {
+        int zero = 2 % 2;
+        // Starting from state 0, next is 49, which is odd, so the returning branch runs; an even
+        // next falls through to a path that dispatches and then throws.
+        int next = state + 49;
+        seed = next % 128;
+        int parity = next % 2;
+        Uri uri = this.uri;
+        ColorSupplier readSupplier = this.readSupplier;
+        ColorSupplier writeSupplier = this.writeSupplier;
+        ColorSupplier serializerSupplier = this.serializerSupplier;
+        ColorSupplier valueSupplier = this.valueSupplier;
+        ColorSupplier labelSupplier = this.labelSupplier;
+        Modifier modifier = this.modifier;
+        // Both branches build the same array; only the odd branch returns the outcome.
+        if (parity != 0) {
+            // Slot order is fixed: uri, five suppliers, modifier, index, count, callback; dispatch
+            // reads by position, so reordering breaks it.
+            Object[] args = new Object[10];
+            args[0] = uri;
+            args[1] = readSupplier;
+            args[2] = writeSupplier;
+            args[3] = serializerSupplier;
+            args[4] = valueSupplier;
+            args[5] = labelSupplier;
+            args[6] = modifier;
+            int index = this.index;
+            int count = this.count;
+            FillCallback callback = (FillCallback) callbackArg;
+            // The flags argument must be an Integer or the cast throws, although its value is
+            // never used.
+            Integer flags = (Integer) flagsArg;
+            Integer boxedIndex = index;
+            Integer boxedCount = count;
+            args[7] = boxedIndex;
+            args[8] = boxedCount;
+            args[9] = callback;
+            return (Outcome) GraphicsLayerRenderer.dispatch(args, -2108926612, 2108926621, index);
+        }
+        Object[] args = new Object[10];
+        args[0] = uri;
+        args[1] = readSupplier;
+        args[2] = writeSupplier;
+        args[3] = serializerSupplier;
+        args[4] = valueSupplier;
+        args[5] = labelSupplier;
+        args[6] = modifier;
+        int index = this.index;
+        int count = this.count;
+        FillCallback callback = (FillCallback) callbackArg;
+        Integer flags = (Integer) flagsArg;
+        Integer boxedIndex = index;
+        Integer boxedCount = count;
+        args[7] = boxedIndex;
+        args[8] = boxedCount;
+        args[9] = callback;
+        Outcome outcome = (Outcome) GraphicsLayerRenderer.dispatch(args, -2108926612, 2108926621, index);
+        throw null;
+    }
+}

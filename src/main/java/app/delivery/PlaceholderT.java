@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Empty class with no members, fields or behaviour.
+ */
+public final class PlaceholderT {
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Mutable holder for one string; the field starts out null.
+ */
+public final class PointerHolder {
+    String pointer;
+}

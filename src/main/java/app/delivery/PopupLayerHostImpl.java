@@ -1,0 +1,61 @@
+package app.delivery;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+
+/**
+ * Host for popup content; each scope-specific build is delegated to the controller passed at
+ * construction.
+ */
+public final class PopupLayerHostImpl implements PopupLayerHost {
+    private final PopupLayerController controller;
+
+    public static final class Creator {
+        private Creator() {
+        }
+
+        public static fpE<PopupLayerHost> create(PopupLayerController controller) {
+
+            Intrinsics.checkNotNullParameter(controller, "");
+            // The host is wrapped once here, so every use of the returned provider yields this
+            // same instance.
+            fpA factory = fpG.read(new PopupLayerHostImpl(controller));
+            Intrinsics.checkNotNullExpressionValue(factory, "");
+            fpE provider =(fpE) factory;
+            return provider;
+        }
+    }
+
+    public PopupLayerHostImpl(PopupLayerController controller) {
+
+            Intrinsics.checkNotNullParameter(controller, "");
+            this.controller = controller;
+        }
+
+    @Override
+    public final PopupContent create(fDX scope) {
+
+            // The controller's spec is cast to PopupContent; a spec that does not also implement
+            // PopupContent fails with ClassCastException here.
+            PopupContent content = (PopupContent) createSpec(scope);
+
+            return content;
+        }
+
+    private PopupSpec createSpec(fDX scope) {
+
+            // Rejects a null scope before it reaches the controller.
+            Intrinsics.checkNotNullParameter(scope, "");
+            PopupSpec spec = controller.create(scope);
+
+            return spec;
+        }
+
+    public static final fpE<PopupLayerHost> createProvider(PopupLayerController controller) {
+
+            return Creator.create(controller);
+        }
+}

@@ -1,0 +1,16 @@
+package app.delivery;
+
+import kotlin.jvm.functions.Function0;
+import app.delivery.fJA;
+
+/**
+ * Supplier that builds a new popup initializer on every call.
+ */
+public final class PopupLayerSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        fJA value = PopupInitializer.create();
+
+        return value;
+    }
+}

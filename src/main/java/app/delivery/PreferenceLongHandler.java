@@ -1,0 +1,41 @@
+package app.delivery;
+
+import androidx.preference.Preference;
+
+import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Callback that calls TalsatiaPreferenceFragment.handleLongClick with the stored preference and
+ * fragment.
+ */
+public final class PreferenceLongHandler implements fzV {
+    private static int sequence = 1;
+    private static int index;
+    private Preference preference;
+    private TalsatiaPreferenceFragment fragment;
+
+    public PreferenceLongHandler(Preference preference, TalsatiaPreferenceFragment talsatiaPreferenceFragment) {
+        this.preference = preference;
+        this.fragment = talsatiaPreferenceFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        fye handleLongClick;
+        int i = 2 % 2;
+        int i2 = index + 9;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        // The invoke argument is ignored; only the stored preference and fragment are used.
+        handleLongClick = TalsatiaPreferenceFragment.handleLongClick(this.preference, this.fragment);
+        int i4 = index + 1;
+        sequence = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 83 / 0;
+        }
+        return handleLongClick;
+    }
+}

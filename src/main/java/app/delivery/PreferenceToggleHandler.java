@@ -1,0 +1,43 @@
+package app.delivery;
+
+import androidx.preference.CheckBoxPreference;
+
+import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Callback that forwards a toggle value to TalsatiaPreferenceFragment.handleToggleChange with the
+ * stored fragment and checkbox.
+ */
+public final class PreferenceToggleHandler implements fzV {
+    private static int sequence;
+    private static int index = 1;
+    private TalsatiaPreferenceFragment fragment;
+    private CheckBoxPreference checkBox;
+
+    public PreferenceToggleHandler(TalsatiaPreferenceFragment talsatiaPreferenceFragment, CheckBoxPreference checkBoxPreference) {
+        this.fragment = talsatiaPreferenceFragment;
+        this.checkBox = checkBoxPreference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        fye handleToggleChange;
+        int i = 2 % 2;
+        int i2 = sequence + 71;
+        index = i2 % 128;
+        if (i2 % 2 == 0) {
+            TalsatiaPreferenceFragment.handleToggleChange(this.fragment, this.checkBox, (Boolean) obj);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The incoming value is cast to Boolean, so any other type raises ClassCastException.
+        handleToggleChange = TalsatiaPreferenceFragment.handleToggleChange(this.fragment, this.checkBox, (Boolean) obj);
+        int i3 = sequence + 79;
+        index = i3 % 128;
+        int i4 = i3 % 2;
+        return handleToggleChange;
+    }
+}

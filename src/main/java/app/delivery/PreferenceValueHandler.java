@@ -1,0 +1,37 @@
+package app.delivery;
+
+import androidx.preference.CheckBoxPreference;
+
+import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+
+import app.delivery.fzV;
+
+/**
+ * Callback that forwards a new checkbox value to TalsatiaPreferenceFragment.handleCheckboxChange
+ * with the stored fragment and checkbox.
+ */
+public final class PreferenceValueHandler implements fzV {
+    private static int sequence = 1;
+    private static int index;
+    private TalsatiaPreferenceFragment fragment;
+    private CheckBoxPreference checkBox;
+
+    public PreferenceValueHandler(TalsatiaPreferenceFragment talsatiaPreferenceFragment, CheckBoxPreference checkBoxPreference) {
+        this.fragment = talsatiaPreferenceFragment;
+        this.checkBox = checkBoxPreference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = sequence + 61;
+        index = i2 % 128;
+        int i3 = i2 % 2;
+        if (i3 != 0) {
+            TalsatiaPreferenceFragment.handleCheckboxChange(this.fragment, this.checkBox, (Boolean) obj);
+            throw null;
+        }
+        // The incoming value is cast to Boolean, so any other type raises ClassCastException.
+        return TalsatiaPreferenceFragment.handleCheckboxChange(this.fragment, this.checkBox, (Boolean) obj);
+    }
+}

@@ -1,0 +1,30 @@
+package app.delivery;
+
+import com.galnerio.permission.api.model.PermissionModel;
+
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+
+/**
+ * Factory that hands each PermissionModel to the builder, so every create call yields a new
+ * presenter.
+ */
+public final class PresenterProvider14 implements PermissionPresenter.Factory {
+    private final PresenterBuilder builder;
+
+    private PresenterProvider14(PresenterBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final PermissionPresenter create(PermissionModel permissionModel) {
+        return this.builder.build(permissionModel);
+    }
+
+    public static fpE<PermissionPresenter.Factory> provider(PresenterBuilder builder) {
+        // The factory is wrapped by fpG.read before being exposed as a provider.
+        fpA factory = fpG.read(new PresenterProvider14(builder));
+        return factory;
+    }
+}

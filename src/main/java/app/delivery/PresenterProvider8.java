@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Exposes the function that renders a Presenter in a RenderContext for an Integer argument.
+ */
+public interface PresenterProvider8 {
+    Func3<Presenter, RenderContext, Integer, UnitResult> function();
+}

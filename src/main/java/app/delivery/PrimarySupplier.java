@@ -1,0 +1,28 @@
+package app.delivery;
+
+/**
+ * Supplies MessagePopUpKt.primaryValue on each call, with no caching.
+ */
+public final class PrimarySupplier implements ColorSupplier {
+    // Opaque counters that steer the dead branches below.
+    private static int stepCount = 0;
+    private static int branchState = 1;
+
+    @Override
+    public final java.lang.Object invoke() {
+        int base = 2 % 2;
+        int current = stepCount;
+        int next = current + 9;
+        branchState = next % 128;
+        if (next % 2 == 0) {
+            MessagePopUpKt.primaryValue();
+            throw null;
+        }
+        // A fresh value comes each time, so callers should not assume identity across calls.
+        InvokeResult result = MessagePopUpKt.primaryValue();
+        int after = stepCount + 53;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

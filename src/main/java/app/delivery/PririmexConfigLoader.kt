@@ -1,0 +1,26 @@
+package app.delivery
+
+import io.reactivex.Single
+import javax.inject.Inject
+
+class PririmexConfigLoader @Inject constructor(
+    private val remoteSource: ConfigRemoteSource,
+    private val factory: SelfieResultFactory,
+    private val appConfig: AppConfig,
+) {
+
+    /**
+     * The enabled flag is read once per call, when the Single is built, not when it is subscribed,
+     * and both branches share the same mapping.
+     */
+    fun load(): Single<PririmexConfigHolder> =
+        if (appConfig.isEnabled()) {
+            remoteSource.fetch()
+                .map(factory::map)
+        } else {
+            remoteSource.fetchFallback()
+                .map(factory::map)
+        }
+
+
+}

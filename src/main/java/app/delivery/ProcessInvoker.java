@@ -1,0 +1,20 @@
+package app.delivery;
+
+import app.delivery.fzV;
+
+/**
+ * Binds a view model so a single-argument state update can be passed where a function is expected.
+ */
+public final class ProcessInvoker implements fzV {
+    private CountrySelectionViewModel viewModel;
+
+    public ProcessInvoker(CountrySelectionViewModel countrySelectionViewModel) {
+        this.viewModel = countrySelectionViewModel;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        // The argument must be a CountrySelectionViewState, or the cast throws.
+        return CountrySelectionViewModel.updateState(this.viewModel, (CountrySelectionViewState) obj);
+    }
+}

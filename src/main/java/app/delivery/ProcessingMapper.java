@@ -1,0 +1,25 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.Processing;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class ProcessingMapper {
+    private final NumberFormatter numberFormatter;
+
+    @fxE
+    public ProcessingMapper(NumberFormatter numberFormatter) {
+        fAE.IconCompatParcelizer(numberFormatter, "");
+        this.numberFormatter = numberFormatter;
+    }
+
+    /**
+     * Builds a section from the processing title and its formatted amount.
+     */
+    public final SectionViewEntity map(Processing value) {
+        fAE.IconCompatParcelizer(value, "");
+        // The amount is always shown through the injected formatter, never as a raw value.
+        SectionViewEntity sectionViewEntity = new SectionViewEntity(value.getTitle(), numberFormatter.format(value.getAmount()));
+        return sectionViewEntity;
+    }
+}

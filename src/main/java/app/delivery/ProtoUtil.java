@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Holds no members; there is nothing to instantiate or call.
+ */
+public final class ProtoUtil {
+}

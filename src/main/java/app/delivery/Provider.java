@@ -1,0 +1,6 @@
+package app.delivery;
+
+public interface Provider<T>
+{
+    T get();
+}

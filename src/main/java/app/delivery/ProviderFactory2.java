@@ -1,0 +1,9 @@
+package app.delivery;
+
+/**
+ * Returns a four-argument function: a dialog host, a snackbar callback taking message, type and
+ * Integer, a composer handle, and an Integer.
+ */
+public interface ProviderFactory2 {
+    Function4<DialogHost, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposerHandle, Integer, Unit> create();
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import app.delivery.fzV;
+
+/**
+ * Supplier that forwards its three captured values to SignInScreenKt.serializer each time it is
+ * invoked.
+ */
+public final class ProviderLambda2 implements ColorSupplier {
+   private ColorSupplier provider;
+   private SignInViewState viewState;
+   private fzV onResult;
+   private static int counter;
+   private static int value = 1;
+
+   public ProviderLambda2(ColorSupplier provider, SignInViewState viewState, fzV onResult) {
+      this.provider = provider;
+      this.viewState = viewState;
+      this.onResult = onResult;
+   }
+
+   @Override
+   public final java.lang.Object invoke() {
+      int i = 2 % 2;
+      int next = counter + 1;
+      value = next % 128;
+      int parity = next % 2;
+      // The values are read from the fields on every call, so a changed field is seen on the next
+      // invoke.
+      Unit result = SignInScreenKt.serializer(this.provider, this.viewState, this.onResult);
+      int after = value + 53;
+      counter = after % 128;
+      int afterParity = after % 2;
+      return result;
+   }
+}

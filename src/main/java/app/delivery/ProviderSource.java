@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Supplies the current session.
+ */
+public interface ProviderSource {
+    Session getSession();
+}

@@ -1,0 +1,44 @@
+package app.delivery;
+
+/**
+ * Despite the class name, this builds a WalletPaymentProcessor, a new one on every get.
+ */
+public final class ProviderViewModelFactory implements InstanceFactory {
+    private final InstanceProvider<PaymentApi> paymentApi;
+    private final InstanceProvider<SessionSource> sessionSource;
+    private final InstanceProvider<PriceFormatter> formatter;
+
+    @Override
+    public final Object get() {
+        WalletPaymentProcessor processor = provide();
+        return processor;
+    }
+
+    private ProviderViewModelFactory(InstanceProvider<PaymentApi> paymentApi,
+            InstanceProvider<SessionSource> sessionSource, InstanceProvider<PriceFormatter> formatter) {
+        this.paymentApi = paymentApi;
+        this.sessionSource = sessionSource;
+        this.formatter = formatter;
+    }
+
+    /**
+     * All three providers are read on each call, so the processor receives whatever instances they
+     * currently return.
+     */
+    private WalletPaymentProcessor provide() {
+        return newInstance(paymentApi.get(), sessionSource.get(), formatter.get());
+    }
+
+    /**
+     * Only way to build this factory, since the constructor is private.
+     */
+    public static ProviderViewModelFactory create(InstanceProvider<PaymentApi> paymentApi,
+            InstanceProvider<SessionSource> sessionSource, InstanceProvider<PriceFormatter> formatter) {
+        return new ProviderViewModelFactory(paymentApi, sessionSource, formatter);
+    }
+
+    private static WalletPaymentProcessor newInstance(PaymentApi paymentApi, SessionSource sessionSource,
+            PriceFormatter formatter) {
+        return new WalletPaymentProcessor(paymentApi, sessionSource, formatter);
+    }
+}

@@ -1,0 +1,13 @@
+package app.delivery;
+
+/**
+ * Retrofit-style API definition. The delivery id fills the path placeholder.
+ */
+public interface ProxyPhoneApi3 {
+    /**
+     * The value of the PathArg annotation must match the name inside the braces.
+     */
+    @ApiRoute(value = "/api/mobile/deliveries/{delivery_id}/proxy_phone")
+    Object requestProxyPhone(@PathArg("delivery_id") long deliveryId, @Body ProxyPhoneNumberRequestBody requestBody, Continuation<? super ProxyPhoneNumberResponse2> continuation);
+
+}

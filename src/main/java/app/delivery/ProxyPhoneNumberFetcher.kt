@@ -1,0 +1,31 @@
+package app.delivery
+
+import java.util.Locale
+
+class ProxyPhoneNumberFetcher
+@Inject
+constructor(private val repository: DeliveryRepository9) {
+
+    suspend fun fetch(timeoutMillis: Long, phoneNumberViewEntity: PhoneNumberViewEntity?) =
+        if (phoneNumberViewEntity == null) {
+            // A missing entity is a success with null, not a failure.
+            Result.success(null)
+        } else {
+            if (phoneNumberViewEntity.useProxy) {
+                // Repository failures pass through unchanged; only a successful number is
+                // formatted.
+                repository
+                    .fetchProxyPhoneNumber(timeoutMillis)
+                    .map { String.format(Locale.ENGLISH, "tel:%s", it.phoneNumber) }
+            } else {
+                val phoneNumber = phoneNumberViewEntity.phoneNumber
+                // Blank numbers yield null instead of a bare "tel:" URI.
+                if (!phoneNumber.isNullOrBlank()) {
+                    Result.success(String.format(Locale.ENGLISH, "tel:%s", phoneNumber))
+                } else {
+                    Result.success(null)
+                }
+            }
+        }
+
+}

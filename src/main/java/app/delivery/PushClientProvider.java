@@ -1,0 +1,61 @@
+package app.delivery;
+
+/**
+ * Supplier that builds an ItemInvokerHolder from a push service type resolver and a token
+ * provider, resolving both only when get() is called.
+ */
+public final class PushClientProvider implements Supplier {
+    private final Provider<PushServiceTypeResolver> serviceTypeResolverProvider;
+    private final Provider<TokenProvider2> tokenProviderProvider;
+
+    public PushClientProvider(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<TokenProvider2> tokenProviderProvider) {
+        Preconditions2.checkParameterNotNull(serviceTypeResolverProvider, "");
+        Preconditions2.checkParameterNotNull(tokenProviderProvider, "");
+        this.serviceTypeResolverProvider = serviceTypeResolverProvider;
+        this.tokenProviderProvider = tokenProviderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return buildInvokerHolder();
+    }
+
+    /**
+     * Each call resolves both dependencies afresh and builds a new ItemInvokerHolder, so nothing
+     * is cached between calls.
+     */
+    private ItemInvokerHolder buildInvokerHolder() {
+        PushServiceTypeResolver pushServiceTypeResolver = this.serviceTypeResolverProvider.get();
+        // A provider returning null fails here rather than inside the holder's constructor.
+        Preconditions2.checkValueNotNull(pushServiceTypeResolver, "");
+        TokenProvider2 tokenProvider = this.tokenProviderProvider.get();
+        Preconditions2.checkValueNotNull(tokenProvider, "");
+        return Factory.newInstance(pushServiceTypeResolver, tokenProvider);
+    }
+
+    public static final PushClientProvider create(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<TokenProvider2> tokenProviderProvider) {
+        return Factory.create(serviceTypeResolverProvider, tokenProviderProvider);
+    }
+
+    public static final class Factory {
+        private Factory() {}
+
+        /**
+         * Rejects null providers before construction, repeating the constructor's own checks.
+         */
+        public static PushClientProvider create(Provider<PushServiceTypeResolver> serviceTypeResolverProvider, Provider<TokenProvider2> tokenProviderProvider) {
+            Preconditions2.checkParameterNotNull(serviceTypeResolverProvider, "");
+            Preconditions2.checkParameterNotNull(tokenProviderProvider, "");
+            return new PushClientProvider(serviceTypeResolverProvider, tokenProviderProvider);
+        }
+
+        /**
+         * Builds the holder from already resolved instances, bypassing the providers.
+         */
+        public static ItemInvokerHolder newInstance(PushServiceTypeResolver pushServiceTypeResolver, TokenProvider2 tokenProvider) {
+            Preconditions2.checkParameterNotNull(pushServiceTypeResolver, "");
+            Preconditions2.checkParameterNotNull(tokenProvider, "");
+            return new ItemInvokerHolder(pushServiceTypeResolver, tokenProvider);
+        }
+    }
+}

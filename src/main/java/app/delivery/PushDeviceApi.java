@@ -1,0 +1,12 @@
+package app.delivery;
+
+import com.galnerio.push.core.data.model.RegisterPushRequest;
+
+public interface PushDeviceApi {
+    /**
+     * Path is resolved against the base URL given to the Retrofit builder.
+     */
+    @POST("/api/delivery-flow/v1/courier/device_token")
+    @Marker5
+    Object registerDevice(@Body RegisterPushRequest registerPushRequest, Continuation<? super Unit> continuation);
+}

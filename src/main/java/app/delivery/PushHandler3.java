@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for push interceptors; it declares nothing of its own.
+ */
+public interface PushHandler3 extends Interceptor {
+}

@@ -1,0 +1,20 @@
+package app.delivery;
+
+/**
+ * Callback that runs the tracking of the given {@link PushMessageHandler2}.
+ */
+public final class PushHandlerCallback implements ColorSupplier {
+
+    private PushMessageHandler2 handler;
+
+    public PushHandlerCallback(PushMessageHandler2 handler){
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns Unit.INSTANCE once the tracking launch has been started.
+        return PushMessageHandler2.dispatchTracking(handler);
+    }
+
+}

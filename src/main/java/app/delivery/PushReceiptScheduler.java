@@ -1,0 +1,79 @@
+package app.delivery;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
+import com.talsatia.courier.push.messages.display.backgroud.Push;
+import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
+import com.galnerio.abtest.acknowledgment.AcknowledgmentExpeditedAbTestConfig;
+
+import java.time.ZonedDateTime;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class PushReceiptScheduler {
+
+    private final WorkScheduler scheduler;
+
+    private final ExpeditedVariantSource expeditedSource;
+
+    public PushReceiptScheduler(
+        WorkScheduler scheduler,
+        ExpeditedVariantSource expeditedSource) {
+        this.scheduler = scheduler;
+        this.expeditedSource = expeditedSource;
+    }
+
+    public final void scheduleReceipt(Push push) {
+        Push.Payload pushData = push.getPayload();
+        Push.Payload.Order myOrderPush = pushData instanceof Push.Payload.Order ? (Push.Payload.Order)pushData : null;
+        // Only order payloads get a receipt; other pushes are ignored.
+        if (myOrderPush == null) {
+            return;
+        }
+        // Taken before the work is built, so the receipt carries the time the push was handled,
+        // not when the worker runs.
+        long currentTimeMillis = ZonedDateTime.now().toInstant().toEpochMilli();
+        String pushId = ((Push.Notification) Push.dispatch(new Object[]{push},
+                -153888393, 153888393, System.identityHashCode(push))).getId();
+        String deliveryId = (String) Push.Payload.Order.dispatch(new Object[]{myOrderPush},
+                -170743287, 170743287, System.identityHashCode(myOrderPush));
+        // Nothing is enqueued unless the push asks for a receipt and a delivery id was found.
+        if (myOrderPush.requiresReceipt()) {
+            if (deliveryId != null) {
+                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SendPushReceiptWorker.class);
+                // Only the TREATMENT variant runs expedited; when quota runs out it falls back to
+                // normal work instead of failing.
+                if (this.expeditedSource.getVariant() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {
+                    OutOfQuotaPolicy policy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+                    builder.workSpec.expedited = true;
+                    builder.workSpec.outOfQuotaPolicy = policy;
+                    builder.getThisObject();
+                }
+                builder.tags.add("PushReceiptAckWorker");
+                WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.getThisObject();
+                Constraints.Builder constraintsBuilder = new Constraints.Builder();
+                // The worker waits for any connected network before sending.
+                constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
+                constraintsBuilder.requiredNetworkRequest = new NetworkRequestCompat(null, 1, null);
+                Constraints constraints = constraintsBuilder.build();
+                taggedBuilder.workSpec.constraints = constraints;
+                WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) taggedBuilder.getThisObject();
+                String receiptType = myOrderPush.getReceiptType();
+                Data inputData = SendPushReceiptWorker.Companion.createInputData(deliveryId,
+                        myOrderPush.getReceiptToken(), receiptType, pushId, currentTimeMillis);
+                constrainedBuilder.workSpec.input = inputData;
+                // Failed attempts retry with exponential backoff starting at 10 000 ms: 10 s, 20
+                // s, 40 s and so on.
+                OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) constrainedBuilder.getThisObject())
+                        .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)).build();
+                List<WorkRequest> requests = Collections.singletonList((WorkRequest) workRequest);
+                // One request per push; nothing here replaces earlier receipt work, so repeated
+                // pushes enqueue repeated requests.
+                this.scheduler.enqueue(requests);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.delivery;
+
+import android.app.Application;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/*
+    Factory that builds a new PushTokenRegistrar on each read(). The chat session
+    provider is passed on as is, the other dependencies are resolved first.
+ */
+
+public final class PushTokenRegistrarFactory implements fpA {
+    private final fxM<Application> applicationProvider;
+
+    private final fxM<PushMessageHandler3> pushMessageHandlerProvider;
+
+    private final fxM<NotificationsService> notificationsServiceProvider;
+
+    private final fxM<CustomerChatSession> chatSessionProvider;
+
+    private PushTokenRegistrarFactory(
+            fxM<Application> applicationProvider,
+            fxM<PushMessageHandler3> pushMessageHandlerProvider,
+            fxM<NotificationsService> notificationsServiceProvider,
+            fxM<CustomerChatSession> chatSessionProvider) {
+        this.applicationProvider = applicationProvider; this.pushMessageHandlerProvider = pushMessageHandlerProvider; this.notificationsServiceProvider = notificationsServiceProvider; this.chatSessionProvider = chatSessionProvider;
+    }
+    
+    private final PushTokenRegistrar createRegistrar() {
+        // Application, message handler and notifications service are read now, once per registrar,
+        // while the chat session provider is handed over unread so the registrar resolves the
+        // session at each register call.
+        return PushTokenRegistrarFactory.newRegistrar((this.applicationProvider.read()), (this.pushMessageHandlerProvider.read()), (this.notificationsServiceProvider.read()), this.chatSessionProvider);
+    }
+
+    @Override
+    public final Object read() {
+        return this.createRegistrar();
+    }
+
+    /**
+     * The constructor is private, so this is the only way to build the factory; the providers are
+     * stored, not read, until read() is called.
+     */
+    public static PushTokenRegistrarFactory create(
+            fxM<Application> applicationProvider,
+            fxM<PushMessageHandler3> pushMessageHandlerProvider,
+            fxM<NotificationsService> notificationsServiceProvider,
+            fxM<CustomerChatSession> chatSessionProvider) {
+        return new PushTokenRegistrarFactory(applicationProvider, pushMessageHandlerProvider, notificationsServiceProvider, chatSessionProvider);
+    }
+
+    private static final PushTokenRegistrar newRegistrar(
+            Application application,
+            PushMessageHandler3 pushMessageHandler,
+            NotificationsService notificationsService,
+            fxM<CustomerChatSession> chatSessionProvider) {
+        return new PushTokenRegistrar(application, pushMessageHandler, notificationsService, chatSessionProvider);
+    }
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class QrCodeCashOutFailureLambda
+implements fAe {
+    private static int primaryCounter;
+    private static int secondaryCounter = 1;
+    private fzW content;
+    private Modifier modifier;
+    private int changed;
+    private int defaultMask;
+
+    public QrCodeCashOutFailureLambda(fzW content, Modifier modifier, int changed, int defaultMask) {
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int opaqueZero = 2 % 2;
+        int step = primaryCounter + 15;
+        secondaryCounter = step % 128;
+        int parity = step % 2;
+        fzW content = this.content;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaultMask = this.defaultMask;
+        FillCallback composer = (FillCallback)composerArg;
+        Integer ignoredChanged = (Integer)changedArg;
+        fye result = QrCodeCashOutFailureKt.QrCodeCashOutFailureEntry(content, modifier, changed, defaultMask, composer);
+        int endStep = secondaryCounter + 51;
+        primaryCounter = endStep % 128;
+        int endParity = endStep % 2;
+        return result;
+    }
+}

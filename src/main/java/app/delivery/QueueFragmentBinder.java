@@ -1,0 +1,12 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.presentation.QueueFragment;
+
+public final class QueueFragmentBinder {
+    /**
+     * Overwrites any provider already set on the fragment.
+     */
+    public static void bind(QueueFragment queueFragment, Provider2<WalletViewModel> provider2) {
+        queueFragment.viewModelProvider = provider2;
+    }
+}

@@ -1,0 +1,152 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a new SessionStatusFlow from five dependencies on each read.
+ */
+public final class QueueProvider implements fpA {
+    private static int phase;
+    private static int cycle;
+    private final fxM<ShiftSyncer> syncerProvider;
+    private final fxM<ShiftMapper3> mapperProvider;
+    private final fxM<SessionSource> sessionProvider;
+    private final fxM<BreakStateSource> breakStateProvider;
+    private final fxM<AppConfig> configProvider;
+
+    static {
+        cycle = 1;
+        new Factory((byte) 0);
+        int i = phase + 117;
+        cycle = i % 128;
+        int i1 = i % 2;
+    }
+
+    /**
+     * All five providers are null-checked before they are stored.
+     */
+    public QueueProvider(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
+        fAE.IconCompatParcelizer(syncerProvider, "");
+        fAE.IconCompatParcelizer(mapperProvider, "");
+        fAE.IconCompatParcelizer(sessionProvider, "");
+        fAE.IconCompatParcelizer(breakStateProvider, "");
+        fAE.IconCompatParcelizer(configProvider, "");
+        this.syncerProvider = syncerProvider;
+        this.mapperProvider = mapperProvider;
+        this.sessionProvider = sessionProvider;
+        this.breakStateProvider = breakStateProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public final Object read() {
+        int i = 2 % 2;
+        int i1 = cycle + 121;
+        phase = i1 % 128;
+        int i2 = i1 % 2;
+        SessionStatusFlow sessionStatusFlow = createStatusFlow();
+        int i3 = phase + 119;
+        cycle = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 53 / 0;
+        }
+        return sessionStatusFlow;
+    }
+
+    /**
+     * The providers are read in a fixed order: syncer, mapper, session, break state, config. Each
+     * value is null-checked before its cast, so a null value stops the build at that dependency
+     * and the later ones are not read. If two providers share state, this order decides which is
+     * read first.
+     */
+    private SessionStatusFlow createStatusFlow() {
+        int i = 2 % 2;
+        int i1 = phase + 53;
+        cycle = i1 % 128;
+        int i2 = i1 % 2;
+        Object syncerObject = this.syncerProvider.read();
+        fAE.read(syncerObject, "");
+        ShiftSyncer shiftSyncer = (ShiftSyncer) syncerObject;
+        Object mapperObject = this.mapperProvider.read();
+        fAE.read(mapperObject, "");
+        ShiftMapper3 shiftMapper3 = (ShiftMapper3) mapperObject;
+        Object sessionObject = this.sessionProvider.read();
+        fAE.read(sessionObject, "");
+        SessionSource sessionSource = (SessionSource) sessionObject;
+        Object breakStateObject = this.breakStateProvider.read();
+        fAE.read(breakStateObject, "");
+        BreakStateSource breakStateSource = (BreakStateSource) breakStateObject;
+        Object configObject = this.configProvider.read();
+        fAE.read(configObject, "");
+        // The flow gets resolved values; re-reading the providers needs another read call.
+        SessionStatusFlow sessionStatusFlow = Factory.newInstance(shiftSyncer, shiftMapper3, sessionSource, breakStateSource, (AppConfig) configObject);
+        int i3 = phase + 97;
+        cycle = i3 % 128;
+        int i4 = i3 % 2;
+        return sessionStatusFlow;
+    }
+
+    /**
+     * Static creation delegates to Factory.createProvider.
+     */
+    public static final QueueProvider create(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
+        int i = 2 % 2;
+        int i1 = cycle + 111;
+        phase = i1 % 128;
+        int i2 = i1 % 2;
+        QueueProvider queueProvider = Factory.createProvider(syncerProvider, mapperProvider, sessionProvider, breakStateProvider, configProvider);
+        int i3 = phase + 103;
+        cycle = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 75 / 0;
+        }
+        return queueProvider;
+    }
+
+    public static final class Factory {
+        private static int phase;
+        private static int cycle = 1;
+
+        private Factory() {
+        }
+
+        public static QueueProvider createProvider(fxM<ShiftSyncer> syncerProvider, fxM<ShiftMapper3> mapperProvider, fxM<SessionSource> sessionProvider, fxM<BreakStateSource> breakStateProvider, fxM<AppConfig> configProvider) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(syncerProvider, "");
+            fAE.IconCompatParcelizer(mapperProvider, "");
+            fAE.IconCompatParcelizer(sessionProvider, "");
+            fAE.IconCompatParcelizer(breakStateProvider, "");
+            fAE.IconCompatParcelizer(configProvider, "");
+            QueueProvider queueProvider = new QueueProvider(syncerProvider, mapperProvider, sessionProvider, breakStateProvider, configProvider);
+            int i1 = cycle + 27;
+            phase = i1 % 128;
+            int i2 = i1 % 2;
+            return queueProvider;
+        }
+
+        /**
+         * All five arguments are checked before the SessionStatusFlow constructor runs.
+         */
+        public static SessionStatusFlow newInstance(ShiftSyncer shiftSyncer, ShiftMapper3 shiftMapper3, SessionSource sessionSource, BreakStateSource breakStateSource, AppConfig appConfig) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(shiftSyncer, "");
+            fAE.IconCompatParcelizer(shiftMapper3, "");
+            fAE.IconCompatParcelizer(sessionSource, "");
+            fAE.IconCompatParcelizer(breakStateSource, "");
+            fAE.IconCompatParcelizer(appConfig, "");
+            SessionStatusFlow sessionStatusFlow = new SessionStatusFlow(shiftSyncer, shiftMapper3, sessionSource, breakStateSource, appConfig);
+            int i1 = cycle + 53;
+            phase = i1 % 128;
+            if (i1 % 2 != 0) {
+                throw null;
+            }
+            return sessionStatusFlow;
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

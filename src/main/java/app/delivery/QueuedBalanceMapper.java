@@ -1,0 +1,30 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.QueuedBalanceComponent;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Produces a single label line for the queued balance.
+ */
+public final class QueuedBalanceMapper {
+    private final NumberFormatter numberFormatter;
+
+    @fxE
+    public QueuedBalanceMapper(NumberFormatter numberFormatter) {
+        fAE.IconCompatParcelizer(numberFormatter, "");
+        this.numberFormatter = numberFormatter;
+    }
+
+    public final QueuedBalanceViewEntity map(QueuedBalanceComponent value) {
+        fAE.IconCompatParcelizer(value, "");
+        // Builds the text as title, then ": ", then the formatted amount, e.g. "Queued: 12.50" for
+        // a title "Queued" and an amount formatted as "12.50".
+        StringBuilder sb = new StringBuilder();
+        sb.append(value.getTitle());
+        sb.append(": ");
+        sb.append(this.numberFormatter.format(value.getAmount()));
+        QueuedBalanceViewEntity queuedBalanceViewEntity = new QueuedBalanceViewEntity(sb.toString());
+        return queuedBalanceViewEntity;
+    }
+}

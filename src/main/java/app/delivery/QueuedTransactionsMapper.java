@@ -1,0 +1,21 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.QueuedTransactionsComponent;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class QueuedTransactionsMapper {
+    @fxE
+    public QueuedTransactionsMapper() {
+    }
+
+    /**
+     * Static, so no instance is needed despite the injectable constructor.
+     */
+    public static QueuedTransactionsViewEntity map(QueuedTransactionsComponent value) {
+        fAE.IconCompatParcelizer(value, "");
+        // The count is shown as its decimal text, e.g. 3 becomes "3".
+        QueuedTransactionsViewEntity queuedTransactionsViewEntity = new QueuedTransactionsViewEntity(value.getTitle(), String.valueOf(value.getCount()));
+        return queuedTransactionsViewEntity;
+    }
+}

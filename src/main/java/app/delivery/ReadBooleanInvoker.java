@@ -1,0 +1,23 @@
+package app.delivery;
+
+import app.delivery.fTE;
+import app.delivery.fzV;
+
+/**
+ * fzV adapter that casts its argument to Boolean before dispatching, so a non-Boolean value fails
+ * with a ClassCastException.
+ */
+public final class ReadBooleanInvoker implements fzV {
+    private DeliveryCoordinator coordinator;
+
+    public ReadBooleanInvoker(DeliveryCoordinator deliveryCoordinator) {
+        this.coordinator = deliveryCoordinator;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Routed through the coordinator's static dispatcher.
+        return (fTE) DeliveryCoordinator.dispatch(new Object[]{this.coordinator, (Boolean) value},
+                1109295964, -1109295957, (int) System.currentTimeMillis());
+    }
+}

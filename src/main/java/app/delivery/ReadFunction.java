@@ -1,0 +1,23 @@
+package app.delivery;
+
+import io.reactivex.functions.Function;
+import app.delivery.fTE;
+import app.delivery.fzV;
+
+/**
+ * RxJava Function that maps each value through the coordinator's transform using the wrapped
+ * function.
+ */
+public final class ReadFunction implements Function {
+    private fzV function;
+
+    public ReadFunction(fzV function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        fTE result = DeliveryCoordinator.transform(this.function, value);
+        return result;
+    }
+}

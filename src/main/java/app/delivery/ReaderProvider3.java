@@ -1,0 +1,6 @@
+package app.delivery;
+
+public interface ReaderProvider3 {
+
+    TriFunction<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader();
+}

@@ -1,0 +1,28 @@
+package app.delivery;
+
+public final class ReaderProviderImpl implements ReaderProvider3 {
+    private static int sequence = 0;
+    private static int nextSequence = 1;
+
+    @InjectConstructor
+    public ReaderProviderImpl() {
+    }
+
+    @Override
+    public final TriFunction<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader() {
+        int ignored = 2 % 2;
+        int step = nextSequence + 67;
+        sequence = step % 128;
+        if (step % 2 != 0) {
+            VoiceToggleComposableFactory factory = VoiceToggleComposableFactory.instance;
+            VoiceToggleComposableFactory.serializer();
+            throw null;
+        }
+        VoiceToggleComposableFactory factory = VoiceToggleComposableFactory.instance;
+        TriFunction<VoiceToggleComponent, FillCallback, Integer, ReadResult> function = VoiceToggleComposableFactory.serializer();
+        int nextStep = sequence + 67;
+        nextSequence = nextStep % 128;
+        int parity = nextStep % 2;
+        return function;
+    }
+}

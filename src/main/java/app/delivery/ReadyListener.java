@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Callback for the point the app is ready.
+ */
+public interface ReadyListener {
+    void onReady();
+}

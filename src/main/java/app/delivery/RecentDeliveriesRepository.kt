@@ -1,0 +1,23 @@
+package app.delivery
+
+import com.galnerio.recentdeliveries.data.model.RecentDeliveriesResponse
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class RecentDeliveriesRepository @Inject constructor(
+
+    private val deliveryMapper: DeliveryMapper,
+    private val earningsMapper: EarningsMapper,
+    private val dispatcherProvider: DispatcherProvider
+) {
+
+    /**
+     * Mapping runs on the default dispatcher to keep list conversion off the caller's thread.
+     */
+    suspend fun getRecentDeliveries(body: RecentDeliveriesResponse) = withContext(dispatcherProvider.default) {
+        RecentDeliveriesViewEntity(
+            deliveries = body.deliveries.map { deliveryMapper.map(it) },
+            earnings = body.earnings?.let { earningsMapper.map(it) }
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Creates a recent-item mapper on every read, resolving both formatters from their providers.
+ */
+public final class RecentItemMapperProvider implements fpA {
+    private final fxM<NumberFormatter> numberFormatterProvider;
+    private final fxM<RelativeDateFormatter> relativeDateFormatterProvider;
+
+    /**
+     * The parameter order, date formatter then number formatter, matches the mapper constructor.
+     */
+    private RecentItemMapperProvider(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<NumberFormatter> numberFormatterProvider) {
+        this.relativeDateFormatterProvider = relativeDateFormatterProvider;
+        this.numberFormatterProvider = numberFormatterProvider;
+    }
+
+    private RecentItemMapper createMapper() {
+        return newMapper(this.relativeDateFormatterProvider.read(), this.numberFormatterProvider.read());
+    }
+
+    public static RecentItemMapperProvider create(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<NumberFormatter> numberFormatterProvider) {
+        return new RecentItemMapperProvider(relativeDateFormatterProvider, numberFormatterProvider);
+    }
+
+    private static RecentItemMapper newMapper(RelativeDateFormatter relativeDateFormatter, NumberFormatter numberFormatter) {
+        return new RecentItemMapper(relativeDateFormatter, numberFormatter);
+    }
+
+    @Override
+    public final Object read() {
+        return createMapper();
+    }
+}

@@ -1,0 +1,20 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.RecentItemType;
+
+/**
+ * Supplier for the RecentItemType serializer.
+ */
+public final class RecentItemTypeSupplier implements ColorSupplier {
+
+    /**
+     * Provides the serializer for RecentItemType.
+     *
+     * @return The serializer for RecentItemType.
+     */
+    @Override
+    public final Object invoke() {
+        // Returns the value of RecentItemType's generated accessor.
+        return RecentItemType.$r8$lambda$6ZvhzfHhi1knAUifmZBxnO9ZvUY();
+    }
+}

@@ -1,0 +1,31 @@
+package app.delivery;
+
+public final class RegistrationDialogFactory {
+    private final ResourceProvider2 resourceProvider;
+
+    @Inject
+    public RegistrationDialogFactory(
+        ResourceProvider2 resourceProvider
+    ) {
+        Preconditions2.checkNotNull(resourceProvider, "");
+        this.resourceProvider = resourceProvider;
+    }
+
+    public final FlowState.Dialog createDialog(
+        RegistrationStatus.TaskDescription statusUi,
+        final ColorSupplier<Unit> buttonClickedAction
+    ) {
+        Preconditions2.checkNotNull(statusUi, "");
+        Preconditions2.checkNotNull(buttonClickedAction, "");
+        // Header, description and button label are all passed through resolve, so statusUi carries
+        // resource keys and the dialog receives resolved display text.
+        return new FlowState.Dialog(new RegistrationViewEntity(resolve(statusUi.header()), resolve(statusUi.description()), resolve((String) RegistrationStatus.TaskDescription.actionButton(new Object[]{statusUi}, 914781471, -914781471, System.identityHashCode(statusUi))), buttonClickedAction));
+    }
+
+    /**
+     * Looks up text by key through the injected provider.
+     */
+    private final String resolve(final String text) {
+        return resourceProvider.getString(text);
+    }
+}

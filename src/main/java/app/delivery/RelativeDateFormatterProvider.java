@@ -1,0 +1,82 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * A creation functor for {@link RelativeDateFormatter}.
+ */
+public final class RelativeDateFormatterProvider implements fpA {
+  private static int flowCounter;
+
+  private static int flowState = 1;
+
+  private final fxM<ResourceProvider2> resourceProviderProvider;
+
+  private final fxM<WalletDateTimes> walletDateTimesProvider;
+
+  private RelativeDateFormatterProvider(fxM<ResourceProvider2> resourceProviderProvider,
+      fxM<WalletDateTimes> walletDateTimesProvider) {
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.walletDateTimesProvider = walletDateTimesProvider;
+  }
+
+  /**
+   * Each call returns a new RelativeDateFormatter, so its lazy formatters are built again for each
+   * instance.
+   */
+  @Override
+  public final Object read() {
+    int i10 = 2 % 2;
+    int i11 = flowCounter + 47;
+    flowState = i11 % 128;
+    int i12 = i11 % 2;
+    RelativeDateFormatter relativeDateFormatter = createFormatter();
+    if (i12 == 0) {
+      int i13 = 93 / 0;
+    }
+    return relativeDateFormatter;
+  }
+
+  private RelativeDateFormatter createFormatter() {
+    int i10 = 2 % 2;
+    int i11 = flowState + 65;
+    flowCounter = i11 % 128;
+    int i12 = i11 % 2;
+    // The resource provider is read before WalletDateTimes, so the two dependency providers are
+    // always queried in that order.
+    ResourceProvider2 resourceProvider = resourceProviderProvider.read();
+    WalletDateTimes walletDateTimes = walletDateTimesProvider.read();
+    RelativeDateFormatter relativeDateFormatterNewFormatter = newFormatter(resourceProvider, walletDateTimes);
+    int i13 = flowCounter + 81;
+    flowState = i13 % 128;
+    int i14 = i13 % 2;
+    return relativeDateFormatterNewFormatter;
+  }
+
+  /**
+   * Only stores the two providers; nothing is read from them until read() is called.
+   */
+  public static RelativeDateFormatterProvider create(
+      fxM<ResourceProvider2> resourceProviderProvider,
+      fxM<WalletDateTimes> walletDateTimesProvider) {
+    int i10 = 2 % 2;
+    RelativeDateFormatterProvider relativeDateFormatterProvider = new RelativeDateFormatterProvider(resourceProviderProvider, walletDateTimesProvider);
+    int i11 = flowCounter + 99;
+    flowState = i11 % 128;
+    int i12 = i11 % 2;
+    return relativeDateFormatterProvider;
+  }
+
+  private static RelativeDateFormatter newFormatter(ResourceProvider2 resourceProvider,
+      WalletDateTimes walletDateTimes) {
+    int i10 = 2 % 2;
+    RelativeDateFormatter relativeDateFormatter = new RelativeDateFormatter(resourceProvider, walletDateTimes);
+    int i11 = flowCounter + 95;
+    flowState = i11 % 128;
+    if (i11 % 2 == 0) {
+      int i12 = 30 / 0;
+    }
+    return relativeDateFormatter;
+  }
+}

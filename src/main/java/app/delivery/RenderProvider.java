@@ -1,0 +1,9 @@
+package app.delivery;
+
+public interface RenderProvider {
+    /**
+     * Returns a composable taking the dialog view, a snack bar callback, a text callback, colours,
+     * a fill callback and an int.
+     */
+    ComposableFunction<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, ColorSupplier<Unit>, FillCallback, Integer, Unit> render();
+}

@@ -1,0 +1,32 @@
+package app.delivery;
+
+import kotlin.SynchronizedLazyImpl;
+
+public final class ReporterHolder {
+    public static final ReporterHolder INSTANCE = new ReporterHolder();
+    /**
+     * The trace controller is built once, on first getValue(), under synchronization.
+     */
+    private static final LazyValue lazy = (LazyValue) new SynchronizedLazyImpl<>(new TraceControllerFactory(), null);
+
+    private ReporterHolder() {
+    }
+
+    /**
+     * Every call returns the same lazily created controller.
+     */
+    public static TraceController getTraceController() {
+        return (TraceController) lazy.getValue();
+    }
+
+    /**
+     * Unlike getTraceController(), this creates a fresh TraceControllerImpl on each call.
+     */
+    public static TraceControllerImpl tracer() {
+        return createTracer();
+    }
+
+    private static TraceControllerImpl createTracer() {
+        return new TraceControllerImpl();
+    }
+}

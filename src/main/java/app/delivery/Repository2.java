@@ -1,0 +1,56 @@
+package app.delivery;
+
+public final class Repository2 {
+    private final fxM<TaskRepository> taskRepository;
+
+    /**
+     * The provider is stored without being read, so TaskRepository is fetched only when a session
+     * store is created.
+     */
+    public Repository2(fxM<TaskRepository> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.taskRepository = provider;
+    }
+
+    /**
+     * Each call reads the provider again and builds a separate SessionStore. Repeated calls
+     * therefore never share a store.
+     */
+    public final SessionStore sessionStore(fDX coroutineScope) {
+        fAE.IconCompatParcelizer(coroutineScope, "");
+        java.lang.Object object = taskRepository.read();
+        fAE.read(object, "");
+        return Factory.createSessionStore(coroutineScope, (TaskRepository) object);
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+
+        public static Repository2 createRepository(fxM<TaskRepository> provider) {
+            fAE.IconCompatParcelizer(provider, "");
+            return new Repository2(provider);
+        }
+
+        /**
+         * Both arguments go through the fAE check before the store is built.
+         */
+        public static SessionStore createSessionStore(fDX coroutineScope, TaskRepository taskRepository) {
+            fAE.IconCompatParcelizer(coroutineScope, "");
+            fAE.IconCompatParcelizer(taskRepository, "");
+            return new SessionStore(coroutineScope, taskRepository);
+        }
+    }
+
+    /**
+     * Static shortcut that delegates to Factory.createRepository.
+     */
+    public static final Repository2 create(fxM<TaskRepository> provider) {
+        return Factory.createRepository(provider);
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery;
+
+import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+
+/**
+ * Field setters used by dependency injection; they assign directly and do no null checks.
+ */
+public final class RequestBreakFragmentInjector {
+   public static void injectNavigator(RequestBreakFragment fragment, Navigator6 navigator) {
+      fragment.navigator = navigator;
+   }
+
+   public static void injectPresenterProvider(RequestBreakFragment fragment, Provider2<BreakRequestPresenter> presenterProvider) {
+      fragment.presenterProvider = presenterProvider;
+   }
+}

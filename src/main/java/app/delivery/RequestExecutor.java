@@ -1,0 +1,122 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxM;
+
+/**
+ * Turns a scope plus a repository into a DeliveryListState. The repository is read from the fxM on
+ * each call.
+ */
+public final class RequestExecutor
+{
+  // Counters that drive the opaque branch checks below.
+  private static int counter;
+  private static int shadow;
+  private final fxM<DeliveryListRepository3> repository;
+
+  static
+  {
+    shadow = 1;
+    new Companion((byte) 0);
+    int next = counter + 33;
+    shadow = next % 128;
+    if (next % 2 == 0) {
+      int crash = 16 / 0;
+    }
+  }
+
+  /**
+   * Keeps the fxM rather than a repository, so each execute gets whatever the fxM currently
+   * yields.
+   */
+  public RequestExecutor(fxM<DeliveryListRepository3> repository)
+  {
+    fAE.IconCompatParcelizer(repository, "");
+    this.repository = repository;
+  }
+
+  /**
+   * Each call reads the repository once and builds one new state for the given scope.
+   */
+  public final DeliveryListState execute(fDX scope)
+  {
+    int unused = 2 % 2;
+    int next = counter + 3;
+    shadow = next % 128;
+    if (next % 2 != 0) {
+      fAE.IconCompatParcelizer(scope, "");
+      Object repo = this.repository.read();
+      fAE.read(repo, "");
+      DeliveryListState state = Companion.newState(scope, (DeliveryListRepository3) repo);
+      int after = counter + 17;
+      shadow = after % 128;
+      int parity = after % 2;
+      return state;
+    }
+    fAE.IconCompatParcelizer(scope, "");
+    // The repository is read after the scope is passed to fAE, so that ordering is kept on every
+    // call.
+    Object repo = this.repository.read();
+    fAE.read(repo, "");
+    Companion.newState(scope, (DeliveryListRepository3) repo);
+    throw null;
+  }
+
+  /**
+   * Same construction as Companion.newInstance, kept as a static entry point.
+   */
+  public static final RequestExecutor create(fxM<DeliveryListRepository3> repository)
+  {
+    int unused = 2 % 2;
+    int next = counter + 9;
+    shadow = next % 128;
+    int parity = next % 2;
+    RequestExecutor executor = Companion.newInstance(repository);
+    int after = counter + 95;
+    shadow = after % 128;
+    if (after % 2 == 0) {
+      throw null;
+    }
+    return executor;
+  }
+
+  public static final class Companion
+  {
+    private static int shadow;
+    private static int counter = 1;
+
+    private Companion() {}
+
+    public static RequestExecutor newInstance(fxM<DeliveryListRepository3> repository)
+    {
+      int unused = 2 % 2;
+      fAE.IconCompatParcelizer(repository, "");
+      RequestExecutor executor = new RequestExecutor(repository);
+      int next = counter + 17;
+      shadow = next % 128;
+      int parity = next % 2;
+      return executor;
+    }
+
+    /**
+     * The state is tied to exactly this scope and repository. Neither is swapped in later.
+     */
+    public static DeliveryListState newState(fDX scope, DeliveryListRepository3 repository)
+    {
+      int unused = 2 % 2;
+      fAE.IconCompatParcelizer(scope, "");
+      fAE.IconCompatParcelizer(repository, "");
+      DeliveryListState state = new DeliveryListState(scope, repository);
+      int next = shadow + 89;
+      counter = next % 128;
+      int parity = next % 2;
+      return state;
+    }
+
+    public Companion(byte ignored)
+    {
+      this();
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/*
+    Factory that builds an ApiRepository through ServiceModule from the provided
+    dependencies, rejecting a null result.
+ */
+
+public final class RequestHandlerFactory implements fpA {
+    private final fxM<RemoteRepository2> remoteRepositoryProvider;
+
+    private final fxM<PhoneDataSource> phoneDataSourceProvider;
+
+    private final fxM<SafeCall> safeCallProvider;
+
+    private RequestHandlerFactory(
+            fxM<RemoteRepository2> remoteRepositoryProvider,
+            fxM<PhoneDataSource> phoneDataSourceProvider,
+            fxM<SafeCall> safeCallProvider) {
+        this.remoteRepositoryProvider = remoteRepositoryProvider; this.phoneDataSourceProvider = phoneDataSourceProvider; this.safeCallProvider = safeCallProvider;
+    }
+
+    private final ApiRepository createApiRepository() {
+        // All three providers are read on every call, in this order, before the module builds the
+        // repository.
+        return createApiRepository(this.remoteRepositoryProvider.read(), this.phoneDataSourceProvider.read(), this.safeCallProvider.read());
+    }
+
+    @Override
+    public final Object read() {
+        // Returns a new ApiRepository on every call; nothing is cached here.
+        return this.createApiRepository();
+    }
+
+    /**
+     * The constructor is private, so this is the only way to build the factory; the providers are
+     * stored, not read, until read() is called.
+     */
+    public static RequestHandlerFactory create(
+            fxM<RemoteRepository2> remoteRepositoryProvider,
+            fxM<PhoneDataSource> phoneDataSourceProvider,
+            fxM<SafeCall> safeCallProvider) {
+        return new RequestHandlerFactory(remoteRepositoryProvider, phoneDataSourceProvider, safeCallProvider);
+    }
+
+    private static final ApiRepository createApiRepository(RemoteRepository2 remoteRepository, PhoneDataSource phoneDataSource, SafeCall safeCall) {
+        ApiRepository apiRepository = ServiceModule.INSTANCE.provideApiRepository(remoteRepository, phoneDataSource, safeCall);
+        // A null from the module is turned into an immediate NullPointerException here rather than
+        // being returned to the caller.
+        if (apiRepository == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return apiRepository;
+    }
+}

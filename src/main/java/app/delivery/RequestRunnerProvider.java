@@ -1,0 +1,137 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Provider that builds a SingleRequestRunner from a SessionSource, a DecorView and a
+ * SchedulerSource, each taken from its own injected provider.
+ */
+public final class RequestRunnerProvider implements fpA {
+    private static int sequence = 1;
+    private static int index;
+    private final fxM<SessionSource> sessionSourceProvider;
+    private final fxM<DecorView> decorViewProvider;
+    private final fxM<SchedulerSource> schedulerProvider;
+
+    static {
+        new Companion((byte) 0);
+        int i = sequence + 119;
+        index = i % 128;
+        if (i % 2 != 0) {
+            int i2 = 86 / 0;
+        }
+    }
+
+    /**
+     * All three providers must be non-null; each is checked before anything is stored.
+     */
+    public RequestRunnerProvider(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
+        fAE.IconCompatParcelizer(sessionSourceProvider, "");
+        fAE.IconCompatParcelizer(decorViewProvider, "");
+        fAE.IconCompatParcelizer(schedulerProvider, "");
+        this.sessionSourceProvider = sessionSourceProvider;
+        this.decorViewProvider = decorViewProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public final Object read() {
+        int i = 2 % 2;
+        int i2 = sequence + 111;
+        index = i2 % 128;
+        if (i2 % 2 != 0) {
+            createRunner();
+            throw null;
+        }
+        SingleRequestRunner createRunner = createRunner();
+        return createRunner;
+    }
+
+    /**
+     * Reads the session, then the view, then the scheduler on every call, checking each value
+     * before its cast. A failing provider stops the build before the later ones are read.
+     */
+    private final SingleRequestRunner createRunner() {
+        int i = 2 % 2;
+        int i2 = index + 41;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        Object obj = this.sessionSourceProvider.read();
+        fAE.read(obj, "");
+        SessionSource sessionSource = (SessionSource) obj;
+        Object obj2 = this.decorViewProvider.read();
+        fAE.read(obj2, "");
+        DecorView decorView = (DecorView) obj2;
+        Object obj3 = this.schedulerProvider.read();
+        fAE.read(obj3, "");
+        SingleRequestRunner createRunner = Companion.createRunner(sessionSource, decorView, (SchedulerSource) obj3);
+        int i4 = index + 105;
+        sequence = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return createRunner;
+    }
+
+    /**
+     * Static factory that delegates to Companion.create with the same three providers.
+     */
+    public static final RequestRunnerProvider create(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
+        int i = 2 % 2;
+        int i2 = sequence + 35;
+        index = i2 % 128;
+        int i3 = i2 % 2;
+        RequestRunnerProvider create = Companion.create(sessionSourceProvider, decorViewProvider, schedulerProvider);
+        if (i3 != 0) {
+            int i4 = 60 / 0;
+        }
+        int i5 = index + 109;
+        sequence = i5 % 128;
+        int i6 = i5 % 2;
+        return create;
+    }
+
+    public static final class Companion {
+        private static int sequence = 1;
+        private static int index;
+
+        private Companion() {
+        }
+
+        public static RequestRunnerProvider create(fxM<SessionSource> sessionSourceProvider, fxM<DecorView> decorViewProvider, fxM<SchedulerSource> schedulerProvider) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(sessionSourceProvider, "");
+            fAE.IconCompatParcelizer(decorViewProvider, "");
+            fAE.IconCompatParcelizer(schedulerProvider, "");
+            RequestRunnerProvider requestRunnerProvider = new RequestRunnerProvider(sessionSourceProvider, decorViewProvider, schedulerProvider);
+            int i2 = index + 81;
+            sequence = i2 % 128;
+            int i3 = i2 % 2;
+            return requestRunnerProvider;
+        }
+
+        /**
+         * Checks each argument for null, then constructs a new SingleRequestRunner on every call.
+         */
+        public static SingleRequestRunner createRunner(SessionSource sessionSource, DecorView decorView, SchedulerSource schedulerSource) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(sessionSource, "");
+            fAE.IconCompatParcelizer(decorView, "");
+            fAE.IconCompatParcelizer(schedulerSource, "");
+            SingleRequestRunner singleRequestRunner = new SingleRequestRunner(sessionSource, decorView, schedulerSource);
+            int i2 = index + 17;
+            sequence = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            return singleRequestRunner;
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

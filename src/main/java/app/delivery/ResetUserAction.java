@@ -1,0 +1,28 @@
+package app.delivery;
+
+import app.delivery.cC;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Callback for the "userName" argument; it sets the argument's empty-string default through
+ * resetOtp.
+ */
+public final class ResetUserAction implements fzV {
+    private static int seqA;
+    private static int seqB = 1;
+
+
+    @Override
+    public final Object invoke(Object p1) {
+        int guard = 2 % 2;
+        int nextSeq = seqA + 35;
+        seqB = nextSeq % 128;
+        int parity = nextSeq % 2;
+        fye unit = OtpNavigationKt.resetOtp((cC) p1);
+        int nextSeq2 = seqB + 109;
+        seqA = nextSeq2 % 128;
+        int parity2 = nextSeq2 % 2;
+        return unit;
+    }
+}

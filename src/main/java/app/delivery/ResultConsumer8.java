@@ -1,0 +1,19 @@
+package app.delivery;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Bridges an RxJava Consumer to the wrapped function by handing each emitted item to forward.
+ */
+public final class ResultConsumer8 implements Consumer {
+
+    private Function1 function;
+
+    public ResultConsumer8(Function1 resultFunction) { function = resultFunction; }
+
+    @Override
+    public final void accept(Object data) {
+        DestinationMapDelegateKt.forward(function, data);
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.delivery;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+public final class ResultFactory2 implements fzV {
+  private static int writeCounter = 1;
+  private static int readCounter;
+
+  @Override
+  public final java.lang.Object invoke(java.lang.Object argument) {
+    int zero = 2 % 2;
+    int nextRead = readCounter + 115;
+    writeCounter = nextRead % 128;
+    int parity = nextRead % 2;
+    // The argument is cast to ServiceEvent.Payload, so any other type fails here with
+    // ClassCastException.
+    java.lang.Object[] args = {(ServiceEvent.Payload) argument};
+    // On an even nextRead, dispatch still runs, so its side effects happen before the
+    // NullPointerException.
+    if (parity == 0) {
+      fye unit = (fye) PushMessagingService.dispatch(args, -1433821100, 1433821102, (int) java.lang.System.currentTimeMillis());
+      ((java.lang.Object) null).hashCode();
+      throw null;
+    }
+    fye unit = (fye) PushMessagingService.dispatch(args, -1433821100, 1433821102, (int) java.lang.System.currentTimeMillis());
+    int nextWrite = writeCounter + 47;
+    readCounter = nextWrite % 128;
+    // An odd nextWrite throws after dispatch, so the result is returned only on the even path.
+    if (nextWrite % 2 != 0) {
+      throw null;
+    }
+    return unit;
+  }
+}

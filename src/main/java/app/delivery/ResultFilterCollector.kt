@@ -1,0 +1,13 @@
+package app.delivery
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ResultFilterCollector(
+    private val downstream: FlowCollector<LocationResult2>,
+) : FlowCollector<LocationResult2> {
+    override suspend fun emit(value: LocationResult2) {
+        // Skipped results never reach downstream, and all other kinds pass through unchanged.
+        if (value is LocationResult2.Skipped) return
+        downstream.emit(value)
+    }
+}

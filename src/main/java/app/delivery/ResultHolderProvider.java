@@ -1,0 +1,33 @@
+package app.delivery;
+
+/**
+ * Builds a new ResultHolder on each get(), around the mapper the provider supplies at that moment.
+ */
+public final class ResultHolderProvider implements DependencyFactory {
+
+    private final ValueProvider<ClusterLayerMapper> mapperProvider;
+
+    @Override
+    public final Object get() {
+        return createHolder();
+    }
+
+    private ResultHolderProvider(ValueProvider<ClusterLayerMapper> mapperProvider) {
+        this.mapperProvider = mapperProvider;
+    }
+
+    private ResultHolder createHolder() {
+        return holder(mapperProvider.get());
+    }
+
+    /**
+     * The only way to make one, since the constructor is private; the argument is stored as given.
+     */
+    public static ResultHolderProvider create(ValueProvider<ClusterLayerMapper> m) {
+        return new ResultHolderProvider(m);
+    }
+
+    private static ResultHolder holder(ClusterLayerMapper mapper) {
+        return new ResultHolder(mapper);
+    }
+}

@@ -1,0 +1,28 @@
+package app.delivery;
+
+/**
+ * Zero-argument supplier that hands the stored fzW callback to
+ * ConfirmationReasonScreen.runCallback and returns its result.
+ */
+public final class ResultSupplier2 implements fzW {
+    private static int counter = 1;
+    private static int seed;
+    private fzW callback;
+
+    public ResultSupplier2(fzW w) {
+        this.callback = w;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 89;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        fye result = ConfirmationReasonScreen.runCallback(this.callback);
+        int i4 = seed + 17;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

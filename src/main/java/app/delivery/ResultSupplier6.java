@@ -1,0 +1,5 @@
+package app.delivery;
+
+public interface ResultSupplier6 {
+   Object get();
+}

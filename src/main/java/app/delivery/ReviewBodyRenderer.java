@@ -1,0 +1,43 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for ReviewBody: it captures the arguments of one render call so the composer can
+ * run it again with the same inputs.
+ */
+public final class ReviewBodyRenderer implements Function2 {
+
+    public ReviewBodyRenderer(ReviewViewState viewState, ColorSupplier content, Modifier modifier, int flags, int changedBits) {
+        this.viewState = viewState;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+        // The captured flags and changedBits are passed back unchanged; they drive default
+        // handling and change tracking in renderRestart.
+        ReviewViewState viewState = this.viewState;
+        ColorSupplier content = this.content;
+        Modifier modifier = this.modifier;
+        int flags = this.flags;
+        int changedBits = this.changedBits;
+        UiComposer composer = (UiComposer) composerArg;
+        // The changedArg from the composer is ignored in favour of the captured bits.
+        Unit unit = ReviewBody.renderRestart(viewState, content, modifier, flags, changedBits, composer);
+        return unit;
+    }
+
+    private ReviewViewState viewState;
+
+    private ColorSupplier content;
+
+    private Modifier modifier;
+
+    private int flags;
+
+    private int changedBits;
+}

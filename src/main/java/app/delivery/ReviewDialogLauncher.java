@@ -1,0 +1,46 @@
+package app.delivery;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.galnerio.vendor.review.api.navigation.VendorReviewArgs;
+import com.galnerio.vendor.review.presentation.VendorReviewFragment;
+
+/**
+ * Shows the vendor review screen as a dialog.
+ */
+public final class ReviewDialogLauncher implements DialogLauncher {
+    private static int index = 1;
+    
+    private static int sequence;
+    
+    @InjectConstructor
+    public ReviewDialogLauncher() {
+    }
+    
+    @Override
+    public final void show(final FragmentManager fragmentManager, final VendorReviewArgs vendorReviewArgs) {
+        final int n = 2 % 2;
+        final int sequence = ReviewDialogLauncher.sequence + 81;
+        ReviewDialogLauncher.index = sequence % 128;
+        if (sequence % 2 != 0) {
+            NullChecks.checkNotNull(fragmentManager, "");
+            NullChecks.checkNotNull(vendorReviewArgs, "");
+            final VendorReviewFragment.StateListAnimator animator = VendorReviewFragment.animator;
+            // A new dialog is created from the arguments on every call.
+            final DialogFragment dialogFragment = VendorReviewFragment.StateListAnimator.newInstance(vendorReviewArgs);
+            final VendorReviewFragment.StateListAnimator animator2 = VendorReviewFragment.animator;
+            // The dialog is shown under the fixed tag from StateListAnimator.tag(), so it can be
+            // found again through the FragmentManager.
+            dialogFragment.show(fragmentManager, VendorReviewFragment.StateListAnimator.tag());
+            return;
+        }
+        NullChecks.checkNotNull(fragmentManager, "");
+        NullChecks.checkNotNull(vendorReviewArgs, "");
+        final VendorReviewFragment.StateListAnimator animator = VendorReviewFragment.animator;
+        final DialogFragment dialogFragment = VendorReviewFragment.StateListAnimator.newInstance(vendorReviewArgs);
+        final VendorReviewFragment.StateListAnimator animator2 = VendorReviewFragment.animator;
+        dialogFragment.show(fragmentManager, VendorReviewFragment.StateListAnimator.tag());
+        throw null;
+    }
+}

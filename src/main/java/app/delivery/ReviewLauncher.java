@@ -1,0 +1,11 @@
+package app.delivery;
+
+import android.app.Activity;
+
+/**
+ * Suspending launch of the review flow for an activity, expressed with an explicit continuation.
+ */
+public interface ReviewLauncher {
+
+    Object launch(Activity activity, Continuation<? super Unit> continuation);
+}

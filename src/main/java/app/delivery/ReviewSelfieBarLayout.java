@@ -1,0 +1,54 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+// Re-runs the review screen with the captured arguments.
+public final class ReviewSelfieBarLayout implements fAe {
+    private static int guardStepBar = 1;
+    private static int guardSeedBar;
+    private Modifier modifier;
+    private SelfieCameraViewState viewState;
+    private fzW onConfirm;
+    private fzW onRetake;
+    private fzW onClose;
+    private int flagsA;
+    private int flagsB;
+
+    public ReviewSelfieBarLayout(Modifier modifier, SelfieCameraViewState viewState, fzW onConfirm, fzW onRetake, fzW onClose, int flagsA, int flagsB) {
+        this.modifier = modifier;
+        this.viewState = viewState;
+        this.onConfirm = onConfirm;
+        this.onRetake = onRetake;
+        this.onClose = onClose;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * The first argument is the composer and the second is not read. All other values come from
+     * the fields captured at construction.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        fye unit;
+        int i = 2 % 2;
+        int i2 = guardStepBar + 27;
+        guardSeedBar = i2 % 128;
+        if (i2 % 2 != 0) {
+            // Re-runs the screen with exactly the captured modifier, state, callbacks and flags. A
+            // restart therefore reproduces the earlier call unchanged.
+            unit = ReviewSelfieScreenKt.recompose(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
+            int i3 = 45 / 0;
+        } else {
+            unit = ReviewSelfieScreenKt.recompose(this.modifier, this.viewState, this.onConfirm, this.onRetake, this.onClose, this.flagsA, this.flagsB, (FillCallback) o1);
+        }
+        int i4 = guardStepBar + 119;
+        guardSeedBar = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+}

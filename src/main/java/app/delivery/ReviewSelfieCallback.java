@@ -1,0 +1,30 @@
+package app.delivery;
+
+import app.delivery.cZ;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+// Applies the pop-up options of the review route.
+public final class ReviewSelfieCallback implements fzV {
+    private static int guardStepCallback = 1;
+    private static int guardSeedCallback;
+
+    /**
+     * The single argument is the pop-up options. A value of any other type fails at the cast.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1) {
+        int i = 2 % 2;
+        int i2 = guardSeedCallback + 119;
+        guardStepCallback = i2 % 128;
+        int i3 = i2 % 2;
+        // Marks the pop-up options through the shared helper, so the flag is set in one place.
+        fye unit = ReviewSelfieNavigationLambda.applyPopUpTo((cZ) o1);
+        int i4 = guardSeedCallback + 97;
+        guardStepCallback = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

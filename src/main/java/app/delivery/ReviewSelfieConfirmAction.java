@@ -1,0 +1,37 @@
+package app.delivery;
+
+import app.delivery.cF;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+// Confirm action: runs the callback and navigates on.
+public final class ReviewSelfieConfirmAction implements fzW {
+    private fzW onConfirm;
+    private static int guardSeedConfirm;
+    private cF navController;
+    private static int guardStepConfirm = 1;
+
+    public ReviewSelfieConfirmAction(fzW onConfirm, cF navController) {
+        this.onConfirm = onConfirm;
+        this.navController = navController;
+    }
+
+    /**
+     * Delegates to dispatchNavigate, so the confirm callback runs first and navigation follows.
+     */
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i2 = guardStepConfirm + 19;
+        guardSeedConfirm = i2 % 128;
+        if (i2 % 2 != 0) {
+            // The array order (callback, then controller) matches the indices dispatchNavigate
+            // reads.
+            fye unit = (fye) ReviewSelfieNavigationLambda.dispatchNavigate(new java.lang.Object[]{this.onConfirm, this.navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
+            int i3 = 28 / 0;
+            return unit;
+        }
+        fye unit2 = (fye) ReviewSelfieNavigationLambda.dispatchNavigate(new java.lang.Object[]{this.onConfirm, this.navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
+        return unit2;
+    }
+}

@@ -1,0 +1,56 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+// Re-runs the content with the captured arguments.
+public final class ReviewSelfieLayout implements fAe {
+    private static int guardSeedLayout = 1;
+    private static int guardStepLayout;
+    private fzW content;
+    private fzW onConfirm;
+    private fzW onRetake;
+    private SelfieCameraViewState viewState;
+    private Modifier modifier;
+    private int flagsA;
+    private int flagsB;
+
+    public ReviewSelfieLayout(fzW content, fzW onConfirm, fzW onRetake, SelfieCameraViewState viewState, Modifier modifier, int flagsA, int flagsB) {
+        this.content = content;
+        this.onConfirm = onConfirm;
+        this.onRetake = onRetake;
+        this.viewState = viewState;
+        this.modifier = modifier;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * The first argument is the composer. The second is unused here.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        int i = 2 % 2;
+        int i2 = guardStepLayout + 69;
+        guardSeedLayout = i2 % 128;
+        if (i2 % 2 != 0) {
+            // The captured values are passed positionally. The array order must match what
+            // recompose reads: content, confirm, retake, view state, modifier, both flags, then
+            // the composer.
+            fye unit = (fye) ReviewSelfieContentKt.recompose(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
+            int i3 = guardSeedLayout + 47;
+            guardStepLayout = i3 % 128;
+            if (i3 % 2 != 0) {
+                throw null;
+            }
+            return unit;
+        }
+        fye unit2 = (fye) ReviewSelfieContentKt.recompose(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
+        java.lang.Object obj = null;
+        obj.hashCode();
+        throw null;
+    }
+}

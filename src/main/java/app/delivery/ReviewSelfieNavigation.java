@@ -1,0 +1,44 @@
+package app.delivery;
+
+import app.delivery.DisplayManagerInternal;
+import app.delivery.StyleSpan;
+import app.delivery.cF;
+import app.delivery.cQ;
+import app.delivery.dr;
+import app.delivery.fAE;
+import app.delivery.fAm;
+import app.delivery.fGA;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Registers the selfie review destination in a navigation graph.
+ */
+public final class ReviewSelfieNavigation {
+    private static int guardSeed;
+    private static int guardStep = 1;
+
+    /**
+     * Registers the review route on the builder. Every argument is checked before the route is
+     * added, so a missing one fails here and not later when the destination first renders.
+     */
+    public static final void reviewSelfie(cQ builder, cF navController, fGA<SelfieCameraViewState> stateFlow, fzW<fye> onClose, fzW<fye> onRetake, fzW<fye> onConfirm, DisplayManagerInternal displayManager) {
+        int i = 2 % 2;
+        fAE.IconCompatParcelizer(builder, "");
+        fAE.IconCompatParcelizer(navController, "");
+        fAE.IconCompatParcelizer(stateFlow, "");
+        fAE.IconCompatParcelizer(onClose, "");
+        fAE.IconCompatParcelizer(onRetake, "");
+        fAE.IconCompatParcelizer(onConfirm, "");
+        fAE.IconCompatParcelizer(displayManager, "");
+        // The lambda captures the state flow, display manager, callbacks and controller. The
+        // screen therefore sees the values passed at registration time, not values looked up
+        // later.
+        dr.write(builder, IdentityRoute.Review.INSTANCE.getRoute(), null, (fAm) StyleSpan.IconCompatParcelizer(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
+        int i2 = guardSeed + 69;
+        guardStep = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 36 / 0;
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.delivery;
+
+import androidx.compose.foundation.layout.PaddingValuesElement;
+import androidx.compose.ui.Modifier;
+import app.delivery.BrightnessConfiguration$4;
+import app.delivery.DisplayManagerInternal;
+import app.delivery.Emoji;
+import app.delivery.FillCallback;
+import app.delivery.ImageTransformation;
+import app.delivery.InstantAppIntentFilter;
+import app.delivery.TextToSpeechService;
+import app.delivery.Validator;
+import app.delivery.cA;
+import app.delivery.cF;
+import app.delivery.cV;
+import app.delivery.cZ;
+import app.delivery.fAE;
+import app.delivery.fAm;
+import app.delivery.fGA;
+import app.delivery.fye;
+import app.delivery.fzV;
+import app.delivery.fzW;
+
+// Content of the selfie review destination.
+final class ReviewSelfieNavigationLambda implements fAm {
+    private static int guardStep = 1;
+    private static int guardSeed;
+    private fGA<SelfieCameraViewState> stateFlow;
+    private DisplayManagerInternal displayManager;
+    private fzW<fye> onConfirm;
+    private cF navController;
+    private fzW<fye> onRetake;
+    private fzW<fye> onClose;
+
+    ReviewSelfieNavigationLambda(fGA<SelfieCameraViewState> stateFlow, DisplayManagerInternal displayManager, fzW<fye> onConfirm, cF navController, fzW<fye> onRetake, fzW<fye> onClose) {
+        this.stateFlow = stateFlow;
+        this.displayManager = displayManager;
+        this.onConfirm = onConfirm;
+        this.navController = navController;
+        this.onRetake = onRetake;
+        this.onClose = onClose;
+    }
+
+    /**
+     * The four arguments arrive untyped. They are cast in a fixed order (scope, callback,
+     * composer, flags), so reordering the casts breaks every call.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3, java.lang.Object o4) {
+        int i = 2 % 2;
+        int i2 = guardStep + 45;
+        guardSeed = i2 % 128;
+        if (i2 % 2 != 0) {
+            composeContent((InstantAppIntentFilter) o1, (cA) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
+            fye unit = fye.INSTANCE;
+            int i3 = 89 / 0;
+            return unit;
+        }
+        composeContent((InstantAppIntentFilter) o1, (cA) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
+        fye unit2 = fye.INSTANCE;
+        return unit2;
+    }
+
+    /**
+     * Collects the view state and builds the padded modifier. It then renders the review screen
+     * with a confirm action that stays cached until its captured callback or controller changes.
+     */
+    private void composeContent(InstantAppIntentFilter instantAppIntentFilter, cA navigationCallback, FillCallback fillCallback, int i) {
+        int i2 = 2 % 2;
+        fAE.IconCompatParcelizer(instantAppIntentFilter, "");
+        fAE.IconCompatParcelizer(navigationCallback, "");
+        // The trace hooks run only when a validator is installed and reports itself enabled.
+        // Without one, tracing is skipped entirely.
+        Validator validator = ImageTransformation.serializer;
+        if (validator != null) {
+            int i6 = guardSeed + 21;
+            guardStep = i6 % 128;
+            int i7 = i6 % 2;
+            if (validator.read()) {
+                Validator validator2 = ImageTransformation.serializer;
+                if (validator2 != null) {
+                    validator2.IconCompatParcelizer("com.galnerio.face.verification.presentation.selfie.review.reviewSelfie.<anonymous> (ReviewSelfieNavigation.kt:25)");
+                }
+            }
+        }
+        // Reads the flow as composition state, so this content re-runs whenever the flow emits a
+        // new view state.
+        Emoji state = TextToSpeechService.RemoteActionCompatParcelizer(this.stateFlow, fillCallback, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        DisplayManagerInternal displayManager = this.displayManager;
+        Modifier modifier = companion.then((Modifier) new PaddingValuesElement(displayManager, (fzV) new BrightnessConfiguration$4(displayManager)));
+        SelfieCameraViewState viewState = currentState(state);
+        // The group key brackets the cached confirm action. Its start and the end call below must
+        // stay paired.
+        fillCallback.write(1116935093);
+        boolean confirmChanged = fillCallback.IconCompatParcelizer((java.lang.Object) this.onConfirm);
+        boolean navChanged = fillCallback.RemoteActionCompatParcelizer(this.navController);
+        fzW<fye> confirm = this.onConfirm;
+        cF controller = this.navController;
+        java.lang.Object cached = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        // Both change checks must run on every pass, because each records its input in the
+        // composer. That is why a non-short-circuit OR is used.
+        if (!(confirmChanged | navChanged)) {
+            int i8 = guardStep + 35;
+            guardSeed = i8 % 128;
+            int i9 = i8 % 2;
+        }
+        // Reuse the remembered confirm action unless its inputs changed
+        if (confirmChanged | navChanged || cached == FillCallback.Activity.read()) {
+            cached = new ReviewSelfieConfirmAction(confirm, controller);
+            fillCallback.read(cached);
+        }
+        fzW confirmAction = (fzW) cached;
+        fillCallback.MediaBrowserCompatCustomActionResultReceiver();
+        ReviewSelfieScreenKt.ReviewSelfieScreen(modifier, viewState, confirmAction, this.onRetake, this.onClose, fillCallback, 0, 0);
+        Validator validator3 = ImageTransformation.serializer;
+        if (validator3 != null) {
+            int i10 = guardStep + 29;
+            guardSeed = i10 % 128;
+            if (i10 % 2 != 0) {
+                validator3.read();
+                throw null;
+            }
+            if (validator3.read()) {
+                int i11 = guardSeed + 97;
+                guardStep = i11 % 128;
+                int i12 = i11 % 2;
+                Validator validator4 = ImageTransformation.serializer;
+                if (validator4 != null) {
+                    int i13 = guardStep + 93;
+                    guardSeed = i13 % 128;
+                    if (i13 % 2 != 0) {
+                        validator4.RemoteActionCompatParcelizer();
+                        java.lang.Object obj = null;
+                        obj.hashCode();
+                        throw null;
+                    }
+                    validator4.RemoteActionCompatParcelizer();
+                }
+            }
+        }
+    }
+
+    // Runs the confirm callback, then navigates on with the review options.
+    private static final fye navigateRoute(fzW action, cF navController) {
+        int i = 2 % 2;
+        action.invoke();
+        java.lang.String route = IdentityRoute.NextStep.INSTANCE.getRoute();
+        fzV options = new ReviewSelfieNavOptions();
+        fAE.IconCompatParcelizer(options, "");
+        cV builder = new cV();
+        options.invoke(builder);
+        // The options built above attach the pop-up-to rule for the review route, so the review
+        // screen is configured to leave the stack on the way forward.
+        cF.write(navController, route, builder.serializer(), 4);
+        fye unit = fye.INSTANCE;
+        int i2 = guardSeed + 11;
+        guardStep = i2 % 128;
+        if (i2 % 2 == 0) {
+            java.lang.Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return unit;
+    }
+
+    /**
+     * Adds the review route as the pop-up-to target, with the callback that sets its flag.
+     */
+    private static final fye registerRoute(cV options) {
+        int i = 2 % 2;
+        fAE.IconCompatParcelizer(options, "");
+        options.read(IdentityRoute.Review.INSTANCE.getRoute(), new ReviewSelfieCallback());
+        fye unit = fye.INSTANCE;
+        int i2 = guardStep + 67;
+        guardSeed = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+
+    /**
+     * Sets the flag on the pop-up options. The review entry itself is included in the pop.
+     */
+    private static final fye markReady(cZ popUpOptions) {
+        int i = 2 % 2;
+        int i2 = guardSeed + 27;
+        guardStep = i2 % 128;
+        if (i2 % 2 == 0) {
+            fAE.IconCompatParcelizer(popUpOptions, "");
+        } else {
+            fAE.IconCompatParcelizer(popUpOptions, "");
+        }
+        popUpOptions.read = true;
+        fye unit = fye.INSTANCE;
+        int i3 = guardSeed + 21;
+        guardStep = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+
+    /**
+     * Reading the value here subscribes the caller to later changes of the state.
+     */
+    private static final SelfieCameraViewState currentState(Emoji<SelfieCameraViewState> state) {
+        int i = 2 % 2;
+        int i2 = guardSeed + 93;
+        guardStep = i2 % 128;
+        int i3 = i2 % 2;
+        SelfieCameraViewState value = state.getValue();
+        if (i3 == 0) {
+            java.lang.Object obj = null;
+            obj.hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    // Entry point taking the confirm action and the nav controller packed in an array.
+    public static java.lang.Object dispatchNavigate(java.lang.Object[] args, int i, int i1, int i2) {
+        fzW action = (fzW) args[0];
+        cF navController = (cF) args[1];
+        int i3 = 2 % 2;
+        int i4 = guardStep + 89;
+        guardSeed = i4 % 128;
+        int i5 = i4 % 2;
+        fye unit = navigateRoute(action, navController);
+        int i6 = guardSeed + 1;
+        guardStep = i6 % 128;
+        int i7 = i6 % 2;
+        return unit;
+    }
+
+    public static fye applyNavOptions(cV options) {
+        int i = 2 % 2;
+        int i2 = guardStep + 23;
+        guardSeed = i2 % 128;
+        int i3 = i2 % 2;
+        fye unit = registerRoute(options);
+        if (i3 != 0) {
+            int i4 = 3 / 0;
+        }
+        return unit;
+    }
+
+    public static fye applyPopUpTo(cZ popUpOptions) {
+        int i = 2 % 2;
+        int i2 = guardStep + 85;
+        guardSeed = i2 % 128;
+        int i3 = i2 % 2;
+        fye unit = markReady(popUpOptions);
+        int i4 = guardStep + 103;
+        guardSeed = i4 % 128;
+        int i5 = i4 % 2;
+        return unit;
+    }
+
+    /**
+     * Packs the two arguments in the order dispatchNavigate unpacks them.
+     */
+    public static fye navigate(fzW action, cF navController) {
+        return (fye) dispatchNavigate(new java.lang.Object[]{action, navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,14 @@
+package app.delivery;
+
+/**
+ * Exposes the score state as a StateFlow, so collectors always get the current value first.
+ */
+public interface ReviewSession {
+    void dismiss();
+
+    long getId();
+
+    StateFlow<ScoreState> getState();
+
+    void start();
+}

@@ -1,0 +1,48 @@
+package app.delivery;
+
+import android.app.Application;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Builds review settings on each read() from the application supplied by the provider.
+ */
+public final class ReviewSettingsFactory implements fpA {
+
+    private final AppModule5 module;
+    private final fxM<Application> applicationProvider;
+
+    private ReviewSettingsFactory(AppModule5 module,
+                                  fxM<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createSettings();
+    }
+
+    public static ReviewSettingsFactory create(AppModule5 module,
+                                               fxM<Application> applicationProvider) {
+        return new ReviewSettingsFactory(module, applicationProvider);
+    }
+
+    /**
+     * The provider is read lazily, so creating the factory does not need the application yet.
+     */
+    private ReviewConfigStore createSettings() {
+        return requireSettings(module, applicationProvider.read());
+    }
+
+    private static ReviewConfigStore requireSettings(AppModule5 module,
+                                                     Application application) {
+        ReviewConfigStore settings = module.provideReviewSettings(application);
+        // A null result from the module is turned into a NullPointerException here.
+        if (settings == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return settings;
+    }
+}

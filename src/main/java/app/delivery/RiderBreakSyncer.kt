@@ -1,0 +1,23 @@
+package app.delivery
+
+import javax.inject.Inject
+
+class RiderBreakSyncer @Inject constructor(
+    private val breaksApi: BreaksApi,
+    private val safeCall: SafeCall,
+    private val appConfig: AppConfig,
+) {
+    /**
+     * Bulk mode syncs every break and ignores sessionId; otherwise only this session's break is
+     * synced.
+     */
+    suspend fun syncSession(sessionId: Long): Result<Unit> {
+        return safeCall.execute {
+            if (appConfig.isBulkSync()) {
+                breaksApi.syncAllBreaks()
+            } else {
+                breaksApi.syncBreak(sessionId)
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.delivery;
+
+import com.galnerio.rider.state.provider.data.model.StatusResponse;
+
+/**
+ * Retrofit-style suspend endpoint: the Continuation parameter receives the StatusResponse.
+ */
+public interface RiderStatusApi {
+    @Marker5
+    @GetRequest("/api/start-working-api/v1/rider_status")
+    Object fetchStatus(Continuation<? super StatusResponse> continuation);
+}

@@ -1,0 +1,25 @@
+package app.delivery
+
+import com.galnerio.rider.state.provider.api.domain.model.StatusType
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+
+class RiderStatusChecker @Inject constructor(private val riderStatusSource: StatusDataSource) {
+
+    /**
+     * Reads only the first value of the status flow; a null status counts as active.
+     */
+    suspend fun isInactive(): Boolean {
+
+        return riderStatusSource.statusFlow().first()?.let {
+            // Only NOT_WORKING and SUSPENDED count as inactive.
+            when (it.statusType()) {
+                StatusType.NOT_WORKING -> { true }
+
+                StatusType.SUSPENDED -> { true }
+
+                else -> { false }
+            }
+        } ?: false
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+/**
+ * Fn1 handler remembered by the content function. It holds the onAction that was current when it
+ * was created.
+ */
+public final class RiderStatusErrorHandlerAction implements Fn1 {
+    private static int savedCounter = 1;
+    private static int counter;
+    private Fn3 onAction;
+
+    public RiderStatusErrorHandlerAction(Fn3 function3) {
+        this.onAction = function3;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        int i = 2 % 2;
+        int i1 = savedCounter + 1;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Event) event);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        VoidResult onEvent = RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Event) event);
+        int i2 = counter + 59;
+        savedCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return onEvent;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Supplies the composable taking state, onAction, composer and changed flags.
+ */
+public interface RiderStatusErrorHandlerComposableProvider {
+    Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, VoidResult>, ComposeSession, Integer, VoidResult> provide();
+}

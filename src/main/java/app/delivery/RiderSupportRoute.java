@@ -1,0 +1,25 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class RiderSupportRoute implements UriResolver {
+
+    @fxE
+    public RiderSupportRoute() {
+    }
+
+    @Override
+    public final DeepLinkAction resolve(android.net.Uri uri) {
+        fAE.IconCompatParcelizer(uri, "");
+        // Host is tested first, and the path is read only when the host passes. Every other case
+        // falls through to NoMatch.
+        if (fAE.write(uri.getHost(), "courier")) {
+            String path = uri.getPath();
+            if (fAE.write(path, "/rider-support")) {
+                return new DeepLinkAction.Matched(DeepLink.RiderSupport.INSTANCE);
+            }
+        }
+        return DeepLinkAction.NoMatch.INSTANCE;
+    }
+}

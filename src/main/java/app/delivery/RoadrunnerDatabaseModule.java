@@ -1,0 +1,35 @@
+package app.delivery;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Debug;
+
+import androidx.room.RoomDatabase;
+
+import com.galnerio.database.RoadrunnerRoomDatabase;
+
+public final class RoadrunnerDatabaseModule {
+    private static int sequence = 1;
+    private static int previousSequence;
+
+    @Provides
+    public final RoadrunnerRoomDatabase provideRoadrunnerDatabase(Application application) {
+        int counter = 2 % 2;
+        Preconditions2.dispatch(application, "");
+        // Uses the file "roadrunner_v2.db", separate from DatabaseModule's "roadrunner.db", so the
+        // two databases never share a file.
+        RoomDatabase.ActionBar actionBar = RoomBuilder.dispatch((Context) application, RoadrunnerRoomDatabase.class,
+                "roadrunner_v2.db");
+        actionBar.MediaBrowserCompatMediaItem = false;
+        actionBar.read = true;
+        // write is set only if a debugger is attached when the database is built. Otherwise it
+        // keeps the builder's existing value.
+        if (Debug.isDebuggerConnected()) {
+            previousSequence = (sequence + 69) % 128;
+            actionBar.write = true;
+        }
+        RoadrunnerRoomDatabase roadrunnerRoomDatabase = (RoadrunnerRoomDatabase) actionBar.write();
+        sequence = (previousSequence + 51) % 128;
+        return roadrunnerRoomDatabase;
+    }
+}

@@ -1,0 +1,55 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+
+public final class RoutedProvider implements AnimatorBridge {
+    private final PayloadFactory payloadFactory;
+
+    static {
+        // Created once on class load; the instance is not kept.
+        new Factory((byte) 0);
+    }
+
+    public RoutedProvider(PayloadFactory payloadFactory) {
+        fAE.IconCompatParcelizer(payloadFactory, "");
+        this.payloadFactory = payloadFactory;
+    }
+
+    @Override
+    public final AutoAcceptView create(fDX scope) {
+        // The presenter is cast to AutoAcceptView, so the factory's result must implement that
+        // interface.
+        return (AutoAcceptView) createPresenter(scope);
+    }
+
+    private final AutoAcceptPresenterImpl createPresenter(fDX scope) {
+        fAE.IconCompatParcelizer(scope, "");
+        return this.payloadFactory.newPresenter(scope);
+    }
+
+    public static final fpE<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
+        return Factory.createProvider(payloadFactory);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public static fpE<AnimatorBridge> createProvider(PayloadFactory payloadFactory) {
+            fAE.IconCompatParcelizer(payloadFactory, "");
+            // The supplier is wrapped by fpG.read and cast to fpE; a result of another type fails
+            // with ClassCastException.
+            fpA supplier = fpG.read(new RoutedProvider(payloadFactory));
+            fAE.read(supplier, "");
+            return (fpE) supplier;
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart scope for RouterContent that keeps its arguments so recomposition can call it again.
+ */
+public final class RouterContentLambda implements BinaryFunction {
+    private static int counter = 1;
+    private static int sequence;
+    private java.lang.String tag;
+    private DialogViewState dialogState;
+    private ColorSupplier colorSupplier;
+    private Modifier modifier;
+    private int flags;
+    private int defaultFlags;
+
+    public RouterContentLambda(java.lang.String tag, DialogViewState dialogState, ColorSupplier colorSupplier, Modifier modifier, int flags, int defaultFlags) {
+        this.tag = tag;
+        this.dialogState = dialogState;
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        int ignored = 2 % 2;
+        int next = counter + 107;
+        sequence = next % 128;
+        int parity = next % 2;
+        FillCallback fillCallback = (FillCallback) composer;
+        UnitResult unitEntry = RouterScreenKt.routerContentEntry(tag, dialogState, colorSupplier, modifier, flags, defaultFlags, fillCallback);
+        int after = counter + 75;
+        sequence = after % 128;
+        int afterParity = after % 2;
+        return unitEntry;
+    }
+}

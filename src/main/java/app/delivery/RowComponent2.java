@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker for elements that can be placed inside a row.
+ */
+public interface RowComponent2 {
+}

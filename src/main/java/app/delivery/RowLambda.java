@@ -1,0 +1,65 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fzW;
+
+/**
+ * This restart lambda for the call-to-action row keeps the row entity, two suppliers, modifier and
+ * flags.
+ */
+public final class RowLambda implements fAe {
+    private static int sequenceSlot;
+    private static int sequence = 1;
+    private CtaRowViewEntity ctaRow;
+    private fzW supplier;
+    private fzW supplier1;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public RowLambda(CtaRowViewEntity ctaRow, fzW supplier, fzW supplier1, Modifier modifier, int changed, int defaults) {
+        this.ctaRow = ctaRow;
+        this.supplier = supplier;
+        this.supplier1 = supplier1;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The first argument must be the composer. The Integer second argument is cast only, and the
+     * captured changed is forwarded.
+     */
+    @Override
+    public final Object invoke(Object object, Object number) {
+        int number1 = 2 % 2;
+        int number2 = sequence + 63;
+        sequenceSlot = number2 % 128;
+        if (number2 % 2 == 0) {
+            CtaRowViewEntity ctaRow = this.ctaRow;
+            fzW supplier = this.supplier;
+            fzW supplier1 = this.supplier1;
+            Modifier modifier = this.modifier;
+            int changed = this.changed;
+            int defaults = this.defaults;
+            FillCallback fillCallback = (FillCallback) object;
+            Integer changedFlags = (Integer) number;
+            // The argument order follows restartCtaRow: row, both suppliers, modifier, changed,
+            // defaults, composer.
+            return WalletContentKt.restartCtaRow(ctaRow, supplier, supplier1, modifier, changed, defaults, fillCallback);
+        }
+        CtaRowViewEntity ctaRow = this.ctaRow;
+        fzW supplier = this.supplier;
+        fzW supplier1 = this.supplier1;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        FillCallback fillCallback = (FillCallback) object;
+        Integer changedFlags = (Integer) number;
+        WalletContentKt.restartCtaRow(ctaRow, supplier, supplier1, modifier, changed, defaults, fillCallback);
+        throw null;
+    }
+}

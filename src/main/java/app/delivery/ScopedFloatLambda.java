@@ -1,0 +1,44 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for SkeletonTile with its captured arguments.
+ */
+public final class ScopedFloatLambda implements Function2 {
+    private static int counter = 0;
+    private static int offset = 1;
+    private Modifier modifier;
+    private float firstFloat;
+    private float secondFloat;
+    private boolean flag;
+    private int index;
+    private int count;
+
+    public ScopedFloatLambda(Modifier modifierArg, float firstFloatArg, float secondFloatArg,
+            boolean flagArg, int indexArg, int countArg) {
+        modifier = modifierArg;
+        firstFloat = firstFloatArg;
+        secondFloat = secondFloatArg;
+        flag = flagArg;
+        index = indexArg;
+        count = countArg;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        int counterVal = 2%2;
+        Unit unit;
+        counterVal = offset + 59;
+        counter = counterVal%128;
+        unit = SkeletonKt.SkeletonTile(modifier, firstFloat, secondFloat, flag,
+                index, count, (Composer) composer);
+        // Reads offset, not counter, so this parity depends only on offset's value.
+        counterVal = offset + 103;
+        counter = counterVal%128;
+        if(counterVal%2 != 0) {
+            int unused = 52 / 0;
+        }
+        return unit;
+    }
+}

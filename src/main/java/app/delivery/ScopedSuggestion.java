@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Adds no members; it only joins Suggestion<T> with fDX.
+ */
+public interface ScopedSuggestion<T> extends Suggestion<T>, fDX {
+}

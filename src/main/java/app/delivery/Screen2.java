@@ -1,0 +1,17 @@
+package app.delivery;
+
+/**
+ * A screen exposes an observable availability state and can be dismissed.
+ */
+public interface Screen2 extends FloatingItemVisibility {
+  StateFlow<Availability> state();
+
+  void dismiss();
+
+  public interface ScreenFactory {
+    /**
+     * The returned screen belongs to the given scope.
+     */
+    Screen2 create(CoroutineScope scope);
+  }
+}

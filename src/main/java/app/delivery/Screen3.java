@@ -1,0 +1,15 @@
+package app.delivery;
+
+public interface Screen3 extends FloatingItemVisibility {
+    /**
+     * Observable state of the street-name screen.
+     */
+    fGA<StreetNameState> state();
+
+    interface Factory {
+        /**
+         * The returned screen is bound to the given coroutine scope.
+         */
+        Screen3 create(fDX coroutineScope);
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker interface for the error-handler screen component.
+ */
+public interface ScreenComponent3 extends DialogHost.Bar {
+}

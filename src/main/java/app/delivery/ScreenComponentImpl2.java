@@ -1,0 +1,52 @@
+package app.delivery;
+
+public final class ScreenComponentImpl2 implements ScreenComponent5 {
+    private final Repository2 repository;
+
+    public ScreenComponentImpl2(Repository2 repository) {
+        fAE.IconCompatParcelizer(repository, "");
+        this.repository = repository;
+    }
+
+    /**
+     * The cast assumes the repository's SessionStore is a Screen3; otherwise it throws
+     * ClassCastException.
+     */
+    @Override
+    public final Screen3 create(fDX coroutineScope) {
+        return (Screen3) sessionStore(coroutineScope);
+    }
+
+    /**
+     * Each call asks the repository for a new session store tied to the given coroutine scope.
+     */
+    private SessionStore sessionStore(fDX coroutineScope) {
+        fAE.IconCompatParcelizer(coroutineScope, "");
+        return repository.sessionStore(coroutineScope);
+    }
+
+    public static final fpE<ScreenComponent5> createFactory(Repository2 repository) {
+        return Factory.create(repository);
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+
+        /**
+         * The new instance is wrapped by fpG.read and cast to fpE; the cast relies on that wrapper
+         * being an fpE.
+         */
+        public static fpE<ScreenComponent5> create(Repository2 repository) {
+            fAE.IconCompatParcelizer(repository, "");
+            fpA create = fpG.read(new ScreenComponentImpl2(repository));
+            fAE.read(create, "");
+            return (fpE) create;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+/**
+ * Forwards a LivenessState and the six captured callbacks, in their constructor order, to the
+ * route content.
+ */
+public final class ScreenContentLambda2 implements UnaryFunction {
+    private ColorSupplier firstCallback;
+    private ColorSupplier secondCallback;
+    private ColorSupplier thirdCallback;
+    private ColorSupplier fourthCallback;
+    private UnaryFunction stateCallback;
+    private ColorSupplier lastCallback;
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+
+    public ScreenContentLambda2(ColorSupplier firstCallback, ColorSupplier secondCallback, ColorSupplier thirdCallback, ColorSupplier fourthCallback, UnaryFunction stateCallback, ColorSupplier lastCallback) {
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.stateCallback = stateCallback;
+        this.lastCallback = lastCallback;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1) {
+        int i1 = 2 % 2;
+        int i = secondaryCounter + 109;
+        primaryCounter = i % 128;
+        int i2 = i % 2;
+        UnitResult unit = FailureRouteKt$TaskDescription.RemoteActionCompatParcelizer(firstCallback, secondCallback, thirdCallback,
+                fourthCallback, stateCallback, lastCallback, (LivenessState) o1);
+        int i3 = secondaryCounter + 115;
+        primaryCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+}

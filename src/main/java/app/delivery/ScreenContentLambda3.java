@@ -1,0 +1,40 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable content callback that renders the screen content for a component with captured
+ * modifier and flags.
+ */
+public final class ScreenContentLambda3 implements Function2 {
+
+    private VoiceToggleComponent component;
+    private Modifier modifier;
+    private int flags;
+    private int changed;
+
+    public ScreenContentLambda3(VoiceToggleComponent component, 
+            Modifier modifier,
+            int flags,
+            int changed) {
+        this.component = component;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        VoiceToggleComponent voiceToggleComponent = component;
+        Modifier modifier = this.modifier;
+        int i = this.flags;
+        int changed = this.changed;
+        // The first argument must be a FillCallback; the Integer second argument is cast but never
+        // used.
+        FillCallback fillCallback = (FillCallback) p1;
+        Integer num = (Integer) p2;
+        // Always returns Unit from the rendering call.
+        Unit unit = VoiceToggleKt.voiceToggleScreenContent(voiceToggleComponent, modifier, i, changed, fillCallback);
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type that exposes the ErrorDialogView.Application contract under this screen's name.
+ */
+public interface ScreenEntryPoint extends ErrorDialogView.Application {
+}

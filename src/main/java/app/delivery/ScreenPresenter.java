@@ -1,0 +1,136 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fxM;
+
+/**
+ * Фабрика presenter: хранит провайдеры зависимостей и создаёт presenter для переданного scope.
+ */
+public final class ScreenPresenter {
+    private static int state = 1;
+    private static int step;
+
+    /**
+     * Providers are stored unread. Each createPresenter call reads them again, so a presenter sees
+     * whatever the providers return at that moment.
+     */
+    private final fxM<ActionStore<CameraAction>> actionStore;
+    private final fxM<SwitcherStateMapper> stateMapper;
+    private final fxM<SwitcherDataSource> dataProvider;
+
+    static {
+        new Companion((byte) 0);
+        int i = state + 19;
+        step = i % 128;
+        if (i % 2 != 0) {
+            throw null;
+        }
+    }
+
+    public ScreenPresenter(
+        fxM<ActionStore<CameraAction>> actionStore,
+        fxM<SwitcherStateMapper> stateMapper,
+        fxM<SwitcherDataSource> dataProvider
+            ) {
+        // Every provider goes through the same check before it is stored.
+        fAE.IconCompatParcelizer(actionStore, "");
+        fAE.IconCompatParcelizer(stateMapper, "");
+        fAE.IconCompatParcelizer(dataProvider, "");
+        this.actionStore = actionStore;
+        this.stateMapper = stateMapper;
+        this.dataProvider = dataProvider;
+    }
+
+    /**
+     * Создаёт presenter для переданного scope.
+     */
+    public final SwitcherPresenter createPresenter(fDX scope) {
+        int i = 2 % 2;
+        int i1 = step + 81;
+        state = i1 % 128;
+        int i2 = i1 % 2;
+        fAE.IconCompatParcelizer(scope, "");
+        // Each dependency is read and checked after the scope. One factory can therefore create
+        // presenters for several scopes.
+        ActionStore<CameraAction> store = actionStore.read();
+        fAE.read(store, "");
+        SwitcherStateMapper mapper = stateMapper.read();
+        fAE.read(mapper, "");
+        SwitcherDataSource source = dataProvider.read();
+        fAE.read(source, "");
+        // Arguments go in the order store, scope, mapper, source, which matches the Companion
+        // signature and not the field order.
+        SwitcherPresenter presenter = Companion.createPresenter(
+                store,
+                scope,
+                mapper,
+                source
+        );
+        int i3 = state + 61;
+        step = i3 % 128;
+        int i4 = i3 % 2;
+        return presenter;
+    }
+
+    public static final class Companion {
+        private static int state = 1;
+        private static int step;
+
+        private Companion() {}
+
+        /**
+         * Builds the presenter directly from already-resolved dependencies, without going through
+         * providers.
+         */
+        public static SwitcherPresenter createPresenter(ActionStore<CameraAction> store, fDX scope, SwitcherStateMapper stateMapper,
+                                              SwitcherDataSource dataProvider) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(store, "");
+            fAE.IconCompatParcelizer(scope, "");
+            fAE.IconCompatParcelizer(stateMapper, "");
+            fAE.IconCompatParcelizer(dataProvider, "");
+            SwitcherPresenter presenter = new SwitcherPresenter(store, scope, stateMapper, dataProvider);
+            int i1 = state + 19;
+            step = i1 % 128;
+            int i2 = i1 % 2;
+            return presenter;
+        }
+
+        /**
+         * Wraps the providers in a new factory. Nothing is read until createPresenter is called.
+         */
+        public static ScreenPresenter of(fxM<ActionStore<CameraAction>> actionStore, fxM<SwitcherStateMapper> stateMapper,
+                                         fxM<SwitcherDataSource> dataProvider) {
+            int i = 2 % 2;
+            fAE.IconCompatParcelizer(actionStore, "");
+            fAE.IconCompatParcelizer(stateMapper, "");
+            fAE.IconCompatParcelizer(dataProvider, "");
+            ScreenPresenter presenter = new ScreenPresenter(actionStore, stateMapper, dataProvider);
+            int i1 = step + 41;
+            state = i1 % 128;
+            int i2 = i1 % 2;
+            return presenter;
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    /**
+     * Static entry point that delegates to Companion.of, so both paths build the factory the same
+     * way.
+     */
+    public static final ScreenPresenter create(fxM<ActionStore<CameraAction>> actionStore, fxM<SwitcherStateMapper> stateMapper, fxM<SwitcherDataSource> dataProvider) {
+        int i = 2 % 2;
+        int i1 = state + 61;
+        step = i1 % 128;
+        int i2 = i1 % 2;
+        ScreenPresenter presenter = Companion.of(actionStore, stateMapper, dataProvider);
+        if (i2 != 0) {
+            int i3 = 57 / 0;
+        }
+        return presenter;
+    }
+}

@@ -1,0 +1,14 @@
+package app.delivery;
+
+import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+
+/**
+ * Supplies the composable screen entry point for the rider summary.
+ */
+public interface ScreenProvider8 {
+    /**
+     * Takes the summary model, a snackbar callback (text, type, int), a FillCallback and an int,
+     * and returns Unit.
+     */
+    Function4<HomeRiderStateSummaryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getScreen();
+}

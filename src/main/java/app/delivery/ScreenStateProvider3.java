@@ -1,0 +1,35 @@
+package app.delivery;
+
+/**
+ * Callback that runs the stored action together with its state holder through
+ * QueueScreenKt.handleAction. The result of that call is what invoke returns.
+ */
+public final class ScreenStateProvider3 implements ColorSupplier {
+    private static int counterA;
+    private static int counterB = 1;
+    private ColorSupplier action;
+    private MutableValueHolder state;
+
+    public ScreenStateProvider3(ColorSupplier colorSupplier, MutableValueHolder suggestion) {
+        this.action = colorSupplier;
+        this.state = suggestion;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int zero = 2 % 2;
+        int next = counterB + 35;
+        counterA = next % 128;
+        if (next % 2 != 0) {
+            QueueScreenKt.handleAction(this.action, this.state);
+            throw null;
+        }
+        Unit unit = QueueScreenKt.handleAction(this.action, this.state);
+        int next2 = counterA + 67;
+        counterB = next2 % 128;
+        if (next2 % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

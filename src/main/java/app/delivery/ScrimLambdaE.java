@@ -1,0 +1,45 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class ScrimLambdaE implements Function2 {
+    // Counters that only steer the parity checks in invoke.
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    private Modifier modifier;
+    private long color;
+    private float alpha;
+    private int changed;
+    private int flags;
+
+    public ScrimLambdaE(Modifier modifier, long color, float alpha, int changed, int flags) {
+
+        this.modifier = modifier;
+        this.color = color;
+        this.alpha = alpha;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        int zero = 2 % 2;
+        int next = branchSeed + 109;
+        branchState = next % 128;
+        int parity = next % 2;
+
+        Modifier modifier = this.modifier;
+        long color = this.color;
+        float alpha = this.alpha;
+        int changed = this.changed;
+        int flags = this.flags;
+
+        Unit result = ProgressRenderer.restartTrackLine(modifier, color, alpha, changed, flags, (GroupComposer) p1);
+        // This update reads branchState and writes branchSeed, the reverse of the first update.
+        int after = branchState + 75;
+        branchSeed = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class ScrimLambdaG implements Function2 {
+    // Counters that only steer the parity checks in invoke.
+    private static int branchState = 1;
+    private static int branchSeed;
+    private Modifier modifier;
+    private long color;
+    private float alpha;
+    private int changed;
+    private int flags;
+
+    public ScrimLambdaG(Modifier modifier, long color, float alpha, int changed, int flags) {
+
+        this.modifier = modifier;
+        this.color = color;
+        this.alpha = alpha;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        int zero = 2 % 2;
+        int next = branchSeed + 81;
+        branchState = next % 128;
+        int parity = next % 2;
+        Modifier modifier = this.modifier;
+        long color = this.color;
+        float alpha = this.alpha;
+        int changed = this.changed;
+        int flags = this.flags;
+        Unit result = ProgressRenderer.restartOutlineLine(modifier, color, alpha, changed, flags, (GroupComposer) p1);
+        // Parity bookkeeping only; afterParity is never read.
+        int after = branchSeed + 53;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

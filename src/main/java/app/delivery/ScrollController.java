@@ -1,0 +1,18 @@
+package app.delivery;
+
+import androidx.compose.ui.semantics.CollectionInfo;
+
+/**
+ * Exposes scroll position and item data for semantics and programmatic scrolling.
+ */
+public interface ScrollController {
+    Object scrollToItem(int index, Continuation<? super Unit> continuation);
+
+    int getItemCount();
+    int getCurrentIndex();
+
+    float getMinPosition();
+    float getMaxPosition();
+
+    CollectionInfo getCollectionInfo();
+}

@@ -1,0 +1,13 @@
+package app.delivery;
+
+import androidx.compose.foundation.MutatePriority;
+
+/**
+ * This defines the contract for an object that scrolls content.
+ */
+public interface Scroller {
+    /**
+     * The definition for a scrolling operation.
+     */
+    Object scroll(MutatePriority mutatePriority, Function2<? super ScrollingScope, ? super Continuation<? super Unit>, ? extends Object> function2, Continuation<? super Unit> continuation);
+}

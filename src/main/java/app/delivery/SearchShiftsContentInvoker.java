@@ -1,0 +1,29 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for the color-supplier content; it replays the captured modifier and flags and
+ * ignores the changed argument.
+ */
+public final class SearchShiftsContentInvoker implements Function2 {
+    private Modifier modifier;
+    private ColorSupplier colorSupplier;
+    private int changedFlags;
+    private int defaultFlags;
+
+    @Override
+    public final Object invoke(Object callback, Object changed) {
+        ColorSupplier supplier = this.colorSupplier;
+        Modifier modifier = this.modifier;
+        int flags = this.changedFlags;
+        return SearchShiftsKt.read(supplier, modifier, flags, this.defaultFlags, (FillCallback) callback);
+    }
+
+    public SearchShiftsContentInvoker(ColorSupplier colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

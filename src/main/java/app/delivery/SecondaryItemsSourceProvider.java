@@ -1,0 +1,13 @@
+package app.delivery;
+
+/**
+ * Exposes a second StateFlow of item models, made by a factory that is tied to a coroutine scope.
+ */
+public interface SecondaryItemsSourceProvider {
+
+    public interface Factory {
+        SecondaryItemsSourceProvider create(CoroutineScope coroutineScope);
+    }
+
+    StateFlow<ActionList<ItemModel>> secondaryItems();
+}

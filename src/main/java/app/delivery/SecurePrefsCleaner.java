@@ -1,0 +1,38 @@
+package app.delivery;
+
+import android.content.SharedPreferences;
+
+import dagger.Lazy;
+
+/**
+ * Cleans the default secure preferences, obtained lazily so the preferences are not opened until
+ * cleaning actually runs.
+ */
+public final class SecurePrefsCleaner implements SuspendFetcher {
+    @Injectable
+    public SecurePrefsCleaner(@NamedDependency("DEFAULT_SECURE_PREF") Lazy<SharedPreferences> sharedPreferences)
+    {
+        Preconditions2.checkNotNull(sharedPreferences, "");
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object clean(Continuation2<? super Unit2> continuation) {
+        int i = 2 % 2;
+        int i1 = sequence + 39;
+        checkpoint = i1 % 128;
+        int i2 = i1 % 2;
+        // Forces the lazy preferences to resolve; no entry is read or removed here, and the result
+        // is always Unit.
+        this.sharedPreferences.get();
+        Unit2 unit = Unit2.INSTANCE;
+        int i3 = checkpoint + 7;
+        sequence = i3 % 128;
+        int i4 = i3 % 2;
+        return unit;
+    }
+
+    private final Lazy<SharedPreferences> sharedPreferences;
+    private static int sequence = 1;
+    private static int checkpoint;
+}

@@ -1,0 +1,52 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.vendor.review.api.presentation.BinaryScore;
+
+/**
+ * Compose content lambda that renders a score option by forwarding its captured fields and the
+ * first argument to selectScore; the second argument is not read.
+ */
+public final class SelectedScoreContent implements Function2 {
+    private static int branchSeed;
+    private static int branchState = 1;
+
+    private BinaryScore score;
+    private ColorSupplier primaryColor;
+    private ColorSupplier secondaryColor;
+    private Modifier modifier;
+    private int minValue;
+    private int maxValue;
+    private boolean useCache;
+
+    public SelectedScoreContent(BinaryScore score, boolean useCache, ColorSupplier primaryColor, ColorSupplier secondaryColor, Modifier modifier, int minValue, int maxValue) {
+        this.score = score;
+        this.useCache = useCache;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.modifier = modifier;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
+        int i = 2 % 2;
+        int i1 = branchSeed + 101;
+        branchState = i1 % 128;
+        Unit result;
+        if (i1 % 2 == 0) {
+            // The first argument must be a FillCallback, otherwise the cast throws
+            // ClassCastException before selectScore runs.
+            result = VendorReviewOptionKt.selectScore(score, useCache, primaryColor, secondaryColor, modifier, minValue, maxValue, (FillCallback) o1);
+            int i2 = 6 / 0;
+        } else {
+            result = VendorReviewOptionKt.selectScore(score, useCache, primaryColor, secondaryColor, modifier, minValue, maxValue, (FillCallback) o1);
+        }
+        int i2 = branchState + 17;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        return result;
+    }
+}

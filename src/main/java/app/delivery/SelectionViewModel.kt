@@ -1,0 +1,87 @@
+package app.delivery
+
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class SelectionViewModel @Inject constructor(
+    repository: NestConfigRepository,
+    val loadingEvents: EventChannel<LoadingFailure>,
+    dispatcherProvider: DispatcherProvider
+) : BaseViewModel() {
+
+    private val mutableState = StateFlowFactory.create<LoadState.Application>(LoadState.Application(ItemList.Empty))
+
+    val state: StateFlow<LoadState> = mutableState
+
+    private var job: Job? = null
+
+    private var lastSingleEmpty = false
+
+    init {
+        viewModelScope.apply {
+            launch(dispatcherProvider.dispatcher()) {
+                repository.observe(viewModelScope).collect {
+                    load(it.configuration)
+                }
+            }
+        }
+    }
+
+    fun reportFailure() {
+        loadingEvents.send(LoadingFailure.Application)
+    }
+
+    // Restarts watching every source's enabled flag for the new configuration.
+    private fun load(configuration: NestConfiguration) {
+        // Cancelling the previous job stops the old configuration's collectors, so a stale
+        // configuration can no longer overwrite state after a new one arrives.
+        job?.cancel()
+        job = viewModelScope.launch {
+            configuration.sources.forEach { source ->
+                launch {
+                    // Any single source's flag change rebuilds the whole list from every source,
+                    // not just the one that emitted.
+                    source.enabled.collect {
+                        publish(configuration)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun publish(configuration: NestConfiguration) {
+        enabledSources(configuration).apply {
+            // When this returns true, publishing stops and the previous state stays visible.
+            if (checkSingleEmpty(this))
+                return
+        }.apply {
+            mutableState.value = LoadState.Application(this)
+        }
+    }
+
+    private fun checkSingleEmpty(list: List<NestFlagSource>): Boolean =
+        isSingleEmpty(list).let { single ->
+            if (single && lastSingleEmpty) {
+                loadingEvents.send(LoadingFailure.Application)
+                return true
+            }
+            // The flag is true after a non-empty-item list and false after a lone empty item.
+            lastSingleEmpty = !single
+            false
+        }
+
+    private fun isSingleEmpty(list: List<NestFlagSource>) =
+        list.size == 1 && list.first() is EmptyStateItem
+
+    private fun enabledSources(configuration: NestConfiguration) =
+        mutableListOf<NestFlagSource>().also {
+            // Reads each flag's current value, so the list reflects all sources at the moment of
+            // publishing.
+            for (item in configuration.sources) if (item.enabled.value) it.add(item)
+        }.let {
+            ListFactory.create(it)
+        }
+}

@@ -1,0 +1,32 @@
+package app.delivery;
+
+/**
+ * Deferred action that forwards its captured content and navigator to the route handler when
+ * invoked.
+ */
+public final class SelfieCameraSupplier implements ColorSupplier {
+    // Obfuscation counters mixed on every call.
+    private static int branchCounter;
+    private static int branchSeed = 1;
+    private ColorSupplier content;
+    private ScreenNavigator navigator;
+
+    public SelfieCameraSupplier(ColorSupplier content, ScreenNavigator navigator) {
+        this.content = content;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int counter = branchSeed + 45;
+        branchCounter = counter % 128;
+        int parity = counter % 2;
+        // The timestamp argument is narrowed to int and changes on every call, so route selection
+        // must come only from the fixed key pair.
+        UnitResult result = (UnitResult) SelfieCameraRoutes.Handlers.dispatch(new Object[]{this.content, this.navigator}, -1804369562, 1804369562, (int) System.currentTimeMillis());
+        int counter2 = branchCounter + 105;
+        branchSeed = counter2 % 128;
+        int parity2 = counter2 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,68 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Two-argument callback that packs ten captured values and the composer into an array for
+ * SelfieCameraContentKt.SelfieCameraContent.
+ */
+public final class SelfieContentAction implements Function2 {
+   private static int counter;
+   private Function1 onImageReady;
+   private ColorSupplier onRetake;
+   private Function1 onError;
+   private ColorSupplier onClose;
+   private ColorSupplier onSettings;
+   private SelfieCameraViewState viewState;
+   private SelfieCaptureProcessor processor;
+   private Modifier modifier;
+   private int index;
+   private int count;
+   private static int lastIndex = 1;
+
+   @Override
+   public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
+      int ignored = 2 % 2;
+      int next = lastIndex + 113;
+      counter = next % 128;
+      int parity = next % 2;
+      Function1 onImageReady = this.onImageReady;
+      ColorSupplier onRetake = this.onRetake;
+      Function1 onError = this.onError;
+      ColorSupplier onClose = this.onClose;
+      ColorSupplier onSettings = this.onSettings;
+      SelfieCameraViewState viewState = this.viewState;
+      SelfieCaptureProcessor processor = this.processor;
+      Modifier modifier = this.modifier;
+      int index = this.index;
+      int count = this.count;
+      Composer composer = (Composer) composerArg;
+      Integer changed = (Integer) changedArg;
+      // The array order is fixed and read by position on the receiving side, so reordering it
+      // breaks the call. index is passed both inside the array and as the last argument. The two
+      // int constants are negatives of each other.
+      Unit unit = (Unit) SelfieCameraContentKt.SelfieCameraContent(new java.lang.Object[]{onImageReady, onRetake, onError, onClose, onSettings, viewState, processor, modifier, index, count, composer}, -1823153626, 1823153626, index);
+      int after = lastIndex + 117;
+      counter = after % 128;
+      if (after % 2 != 0) {
+         int crash = 2 / 0;
+      }
+      return unit;
+   }
+
+   /**
+    * The parameter order matches the array built in invoke.
+    */
+   public SelfieContentAction(Function1 var1, ColorSupplier var2, Function1 var3, ColorSupplier var4, ColorSupplier var5, SelfieCameraViewState var6, SelfieCaptureProcessor var7, Modifier var8, int var9, int var10) {
+      this.onImageReady = var1;
+      this.onRetake = var2;
+      this.onError = var3;
+      this.onClose = var4;
+      this.onSettings = var5;
+      this.viewState = var6;
+      this.processor = var7;
+      this.modifier = var8;
+      this.index = var9;
+      this.count = var10;
+   }
+}

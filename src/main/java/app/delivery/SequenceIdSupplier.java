@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Produces an Integer id computed from the held state and the current time.
+ */
+public final class SequenceIdSupplier implements ColorSupplier {
+    private static int slot = 1;
+    private static int nextSlot;
+    private EmptyList2 state;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = slot + 41;
+        nextSlot = i2 % 128;
+        int i3 = i2 % 2;
+        // The current time in milliseconds is cast to int, so the value is truncated to its low 32
+        // bits.
+        Integer nextId = ((Integer) PickUpDropOffComposableFactoryImplKt.nextId(new Object[]{this.state}, 352105898, -352105898, (int) System.currentTimeMillis())).intValue();
+        int i4 = slot + 85;
+        nextSlot = i4 % 128;
+        int i5 = i4 % 2;
+        return nextId;
+    }
+
+    public SequenceIdSupplier(EmptyList2 emptyList2) {
+        this.state = emptyList2;
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+public final class ServiceCallFunction implements Function1 {
+    @Override
+    public final Object invoke(Object service) {
+        // Throws ClassCastException unless the argument is an AdapterItem.
+        return (Unit) DestinationAdapterDelegate2.callService(new Object[]{(AdapterItem) service}, 885524844, -885524844, (int) System.currentTimeMillis());
+    }
+
+}

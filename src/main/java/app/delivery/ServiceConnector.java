@@ -1,0 +1,12 @@
+package app.delivery;
+
+import android.content.Context;
+import android.content.Intent;
+import app.delivery.IBinder;
+
+/**
+ * Connects to a service, delivering the resulting Intent to the callback.
+ */
+public interface ServiceConnector {
+    void connect(Context context, IBinder<Intent> callback);
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.rider.state.provider.api.domain.SessionEvent;
+
+/**
+ * Flow of session events.
+ */
+public interface SessionEventSupplier {
+    Flow<SessionEvent> events();
+}

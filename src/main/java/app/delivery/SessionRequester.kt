@@ -1,0 +1,29 @@
+package app.delivery
+
+import com.galnerio.custom.password.data.model.CustomPasswordRequest
+import javax.inject.Inject
+
+class SessionRequester @Inject constructor(
+    private val passwordSubmitter: PasswordSubmitter,
+    private val authModelProvider: AuthModelProvider
+) {
+    suspend operator fun invoke(
+        confirmPassword : String,
+        newPassword : String,
+        isKeepSignedIn : Boolean
+    ) : Result<Unit> {
+        // Only the session token is read from cached data; isKeepSignedIn is accepted but never
+        // reaches the request, which always carries false.
+        val cachedData = authModelProvider.fetchUserData()
+        // The request is always sent with false as its last flag.
+        return passwordSubmitter.submit(
+            CustomPasswordRequest(
+                cachedData.sessionToken(),
+                newPassword,
+                confirmPassword,
+                false
+            )
+        )
+    }
+
+}

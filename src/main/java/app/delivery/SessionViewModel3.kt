@@ -1,0 +1,84 @@
+package app.delivery
+
+import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SessionViewModel3 @Inject constructor(
+    private val repository: WalletRepository2,
+    private val historyLoader: HistoryLoader,
+    private val errorMapper: ErrorMapper10,
+    private val analytics: WalletAnalytics,
+    val navigation: ActionStore<NavigationTarget4>
+) : BaseViewModel() {
+
+    /**
+     * Starts as Loading because init immediately begins the first fetch.
+     */
+    private val screenState = MutableStateFlow<TransferViewState>(TransferViewState.Loading)
+
+    val state: StateFlow<TransferViewState> = screenState.asStateFlow()
+
+    init {
+        loadSession()
+    }
+
+    fun refresh() {
+        loadSession()
+    }
+
+    private fun loadSession() {
+        viewModelScope.launch {
+            // Resets to Loading on every call, so a refresh after an error or a loaded wallet
+            // shows Loading again until fetchWallet completes.
+            screenState.value = TransferViewState.Loading
+            // fetchWallet reports failures through the returned Result
+            repository.fetchWallet().fold(
+                onSuccess = { wallet ->
+                    screenState.value = TransferViewState.Loaded(wallet = wallet)
+                },
+                onFailure = { t ->
+                    screenState.value = TransferViewState.Error(
+                        message = errorMapper.map(t)
+                    )
+                }
+            )
+        }
+        // History loads in its own coroutine, in parallel with the wallet fetch; its outcome never
+        // changes state, and a failure here leaves the wallet result untouched.
+        viewModelScope.launch {
+            historyLoader.load()
+        }
+    }
+
+    fun openTransfers() {
+        navigation.emit(NavigationTarget4.Transfers)
+    }
+
+    fun openDetails() {
+        navigation.emit(NavigationTarget4.Details)
+    }
+
+    fun openSettings() {
+        navigation.emit(NavigationTarget4.Settings)
+    }
+
+    fun openHelp() {
+        navigation.emit(NavigationTarget4.Help)
+    }
+
+    /**
+     * The analytics event is logged before navigation is emitted, once per call.
+     */
+    fun send(action: String, message: String) {
+        analytics.logEvent()
+        navigation.emit(NavigationTarget4.Message(action, message))
+    }
+
+    fun logView() {
+        analytics.logView()
+    }
+}

@@ -1,0 +1,11 @@
+package app.delivery;
+
+/**
+ * Maps a Throwable to Unit through SessionFeedbackManager.mapError.
+ */
+public final class SettingsErrorMapper implements Function1<Throwable, Unit> {
+    @Override
+    public final Unit invoke(Throwable th) {
+        return SessionFeedbackManager.mapError(th);
+    }
+}

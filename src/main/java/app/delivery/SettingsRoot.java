@@ -1,0 +1,13 @@
+package app.delivery;
+
+/**
+ * Settings-screen subclass of the dialog message handler; dependencies are set from outside after
+ * construction.
+ */
+public final class SettingsRoot extends DialogMessageRequestHandler {
+
+    @Inject
+    public SettingsRoot() {
+        super();
+    }
+}

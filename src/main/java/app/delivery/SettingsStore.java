@@ -1,0 +1,30 @@
+package app.delivery;
+
+/**
+ * Holds the latest location result, starting at Initial, and exposes it read-only.
+ */
+@Provides
+public final class SettingsStore implements OpportunitySelectionRepository {
+    private final MutableStateFlow<LocationResult2> state;
+    private final StateFlow<LocationResult2> stateFlow;
+
+    @Inject
+    public SettingsStore() {
+        MutableStateFlow<LocationResult2> initialState = StateFlowFactory.create(LocationResult2.Initial.INSTANCE);
+        this.state = initialState;
+        // The same object is exposed under the read-only type, so updates are seen by collectors.
+        this.stateFlow = (StateFlow) initialState;
+    }
+
+    @Override
+    public final StateFlow<LocationResult2> getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final void update(LocationResult2 updated) {
+        Preconditions2.checkNotNullParameter(updated, "");
+        // Setting an equal value may not notify collectors, as StateFlow drops duplicates.
+        this.state.setValue(updated);
+    }
+}

@@ -1,0 +1,26 @@
+package app.delivery;
+
+import app.delivery.fpA;
+
+public final class SettingsUriResolverSupplier implements fpA {
+    private static SettingsUriResolver settingsUriResolver() {
+        return new SettingsUriResolver();
+    }
+
+    /**
+     * Each call builds a new SettingsUriResolver. Only the supplier itself is shared, created by
+     * Holder on the first instance() call.
+     */
+    @Override
+    public final Object read() {
+        return settingsUriResolver();
+    }
+
+    public static SettingsUriResolverSupplier instance() {
+        return Holder.instance;
+    }
+
+    static final class Holder {
+        private static final SettingsUriResolverSupplier instance = new SettingsUriResolverSupplier();
+    }
+}

@@ -1,0 +1,56 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Adapts a two-argument fAe call into SecondaryButton.shapedButton, passing the ten captured
+ * values in constructor order plus the FillCallback.
+ */
+public final class ShapedModifierLambda implements fAe {
+    // Counters advanced on every call; their values do not affect the result
+    private static int sequence = 1;
+    private static int counter;
+    private ColorSupplier colorSupplier;
+    private Throttle throttle;
+    private MarshalHelpers helpers;
+    private fAj function;
+    private Modifier modifier;
+    private Shape shape;
+    private DisplayManagerInternal displayInternal;
+    private boolean flag;
+    private int firstInt;
+    private int secondInt;
+
+    public ShapedModifierLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, fAj function, Modifier modifier, Shape shape, DisplayManagerInternal displayInternal, boolean flag, int firstInt, int secondInt) {
+        this.colorSupplier = colorSupplier;
+        this.throttle = throttle;
+        this.helpers = helpers;
+        this.function = function;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.displayInternal = displayInternal;
+        this.flag = flag;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object finder, java.lang.Object textOverflow) {
+        int firstInt = 2 % 2;
+        int step = counter + 21;
+        sequence = step % 128;
+        int parity = step % 2;
+        // The first argument must be a FillCallback and the second an Integer; any other type
+        // throws ClassCastException before the button is built.
+        FillCallback callback = (FillCallback) finder;
+        Integer changed = (Integer) textOverflow;
+        // The argument order must match shapedButton's parameters exactly, because several of them
+        // share a type and a swap would still compile.
+        fye result = SecondaryButton.shapedButton(this.colorSupplier, this.throttle, this.helpers, this.function, this.modifier, this.shape, this.displayInternal, this.flag, this.firstInt, this.secondInt, callback);
+        int nextStep = sequence + 107;
+        counter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,98 @@
+package app.delivery;
+
+/**
+ * Adapts SheetController to SheetActivity by returning its accept state as the content source.
+ */
+public final class SheetDelegate implements SheetActivity {
+    // Counters stepped on every call to vary the control flow.
+    private static int toggle = 1;
+    private static int counter;
+    private final SheetController controller;
+
+    static {
+        new Factory((byte) 0);
+        int i = toggle + 33;
+        counter = i % 128;
+        int i1 = i % 2;
+    }
+
+    public SheetDelegate(SheetController sheetController) {
+        Intrinsics.IconCompatParcelizer(sheetController, "");
+        this.controller = sheetController;
+    }
+
+    @Override // app.delivery.SheetActivity
+    public final ContentSourceProvider contentSource(fDX scope) {
+        int i = 2 % 2;
+        int i1 = counter + 61;
+        toggle = i1 % 128;
+        int i2 = i1 % 2;
+        ContentSourceProvider contentSourceProvider = (ContentSourceProvider) acceptState(scope);
+        if (i2 == 0) {
+            int i3 = 12 / 0;
+        }
+        int i3 = toggle + 57;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return contentSourceProvider;
+    }
+
+    /**
+     * Rejects a null scope, then asks the controller for a new holder.
+     */
+    private AcceptStateHolder acceptState(fDX scope) {
+        int i = 2 % 2;
+        int i1 = toggle + 75;
+        counter = i1 % 128;
+        int i2 = i1 % 2;
+        Intrinsics.IconCompatParcelizer(scope, "");
+        AcceptStateHolder acceptStateHolder = this.controller.acceptState(scope);
+        int i3 = toggle + 33;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return acceptStateHolder;
+    }
+
+    /**
+     * Wraps a new delegate in a lazy provider so the delegate is built once and then reused.
+     */
+    public static final fpE<SheetActivity> lazy(SheetController sheetController) {
+        int i = 2 % 2;
+        int i1 = toggle + 29;
+        counter = i1 % 128;
+        if (i1 % 2 != 0) {
+            Factory.create(sheetController);
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        return Factory.create(sheetController);
+    }
+
+    public static final class Factory {
+        private static int counter;
+        private static int toggle = 1;
+
+        private Factory() {
+        }
+
+        public static fpE<SheetActivity> create(SheetController sheetController) {
+            int i = 2 % 2;
+            Intrinsics.IconCompatParcelizer(sheetController, "");
+            // The wrapper from fpG.read is null-checked and then cast to fpE, which must match its
+            // real type.
+            fpA factory = fpG.read(new SheetDelegate(sheetController));
+            Intrinsics.read(factory, "");
+            fpE provider = (fpE) factory;
+            int i1 = counter + 107;
+            toggle = i1 % 128;
+            if (i1 % 2 == 0) {
+                int i2 = 8 / 0;
+            }
+            return provider;
+        }
+
+        public Factory(byte b) {
+            this();
+        }
+    }
+}

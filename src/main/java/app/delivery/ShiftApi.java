@@ -1,0 +1,22 @@
+package app.delivery;
+
+import java.util.List;
+
+/**
+ * Each operation exists on two path families, start-working-api v1 and mobile. They return the
+ * same types, so callers can pick either one.
+ */
+public interface ShiftApi {
+   @GetRequest(path = "/api/start-working-api/v1/unassigned_shifts")
+   Object getStartWorkingUnassignedShifts(SuspendContinuation<? super List<UnassignedShift>> continuation);
+
+   @GetRequest(path = "/api/mobile/unassigned_shifts")
+   Object getMobileUnassignedShifts(SuspendContinuation<? super List<UnassignedShift>> continuation);
+
+   @Marker
+   @PostRequest(path = "/api/start-working-api/v1/unassigned_shifts/{shift_id}/assign")
+   Object assignStartWorkingShift(@PathSegment(name = "shift_id") int shiftId, SuspendContinuation<? super UnitValue> continuation);
+
+   @PostRequest(path = "/api/mobile/unassigned_shifts/{shift_id}/assign")
+   Object assignMobileShift(@PathSegment(name = "shift_id") int shiftId, SuspendContinuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,32 @@
+package app.delivery;
+
+import com.galnerio.rider.state.api.shift.ShiftStatus;
+import com.galnerio.rider.state.provider.api.domain.model.StatusType;
+
+public final class ShiftEligibilityChecker {
+    private final AppConfig appConfig;
+
+    @Inject
+    public ShiftEligibilityChecker(AppConfig appConfig) {
+        Preconditions2.checkNotNullParameter(appConfig, "");
+        this.appConfig = appConfig;
+    }
+
+    /**
+     * Eligible only when instant shifts are enabled, no shift is active, any future shift has
+     * status NEXT, and the rider state is NOT_WORKING.
+     */
+    public final boolean isEligible(RiderStatus riderStatus) {
+        FutureShift currentFutureShift;
+        Preconditions2.checkNotNullParameter(riderStatus, "");
+        boolean instantShiftsEnabled = this.appConfig.isInstantShiftsEnabled();
+        boolean hasActiveShift = riderStatus.hasActiveShift();
+        FutureShift futureShift = riderStatus.getFutureShift();
+        // No future shift counts as allowing booking; a future shift in any status other than NEXT
+        // blocks it.
+        boolean shiftAllowsBooking = futureShift == null || ((currentFutureShift = riderStatus.getFutureShift()) == null ? null : currentFutureShift.getStatus()) == ShiftStatus.NEXT;
+        StatusType statusType = riderStatus.getRiderState().getType();
+        boolean eligible = instantShiftsEnabled && !hasActiveShift && shiftAllowsBooking && statusType == StatusType.NOT_WORKING;
+        return eligible;
+    }
+}

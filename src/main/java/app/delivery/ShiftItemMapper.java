@@ -1,0 +1,31 @@
+package app.delivery;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Converts a starting area into a list of area points, one per coordinate, in iteration order.
+ */
+public final class ShiftItemMapper {
+    @Injectable
+    public ShiftItemMapper() {
+    }
+
+    /**
+     * The area and its coordinates must be non-null. An empty coordinate set yields an empty list.
+     */
+    public static List<AreaPoint> map(StartingArea3 startingArea) {
+        int i = 2 % 2;
+        Preconditions2.checkNotNull(startingArea, "");
+        Iterable<Coordinate3> iterable = startingArea.getCoordinates();
+        Preconditions2.checkNotNull(iterable, "");
+        // Presizes to the collection size when it is known, and otherwise to 10.
+        Collection<AreaPoint> arrayList = new ArrayList<>(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+        for (Coordinate3 coordinate3 : iterable) {
+            // the first component is only reachable through the generated dispatcher
+            arrayList.add(new AreaPoint(((Double) Coordinate3.dispatch(new Object[]{coordinate3}, 275512982, -275512982, System.identityHashCode(coordinate3))).doubleValue(), coordinate3.read()));
+        }
+        return (List<AreaPoint>) arrayList;
+    }
+}

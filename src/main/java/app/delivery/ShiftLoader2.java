@@ -1,0 +1,11 @@
+package app.delivery;
+
+import kotlin.Result;
+
+public interface ShiftLoader2
+{
+    /**
+     * Returns Object so the call may suspend; the result arrives through the continuation.
+     */
+    Object load(Continuation<? super Result<Unit>> continuation);
+}

@@ -1,0 +1,38 @@
+package app.delivery;
+
+import java.util.List;
+
+/**
+ * Adapts WorkOpportunityDaoImpl.runWithShifts to the single-argument UnaryFunction shape by fixing
+ * the DAO and the shift list at construction.
+ */
+public final class ShiftQueryFunction implements UnaryFunction {
+    // Counters stepped on every call; an odd value after the call makes it throw.
+    private static int stateSeed = 1;
+    private static int stateCounter;
+
+    private WorkOpportunityDaoImpl dao;
+    private List shifts;
+
+    public ShiftQueryFunction(WorkOpportunityDaoImpl dao, List shifts) {
+        this.dao = dao;
+        this.shifts = shifts;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int next = stateCounter + 123;
+        stateSeed = next % 128;
+        int parity = next % 2;
+        // The argument must be a CoroutineContinuation. Any other non-null type fails the cast
+        // with ClassCastException before the DAO is called.
+        Object result = WorkOpportunityDaoImpl.runWithShifts(this.dao, this.shifts, (CoroutineContinuation) obj);
+        int after = stateSeed + 37;
+        stateCounter = after % 128;
+        if (after % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

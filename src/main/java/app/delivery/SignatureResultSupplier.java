@@ -1,0 +1,30 @@
+package app.delivery;
+
+import com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment;
+
+/**
+ * Supplier that forwards to the static CustomerSignatureFragment.onSignatureResult for the stored
+ * fragment and returns the fye it yields.
+ */
+public final class SignatureResultSupplier implements fzW {
+    private static int counter = 1;
+    private static int seed;
+    private CustomerSignatureFragment fragment;
+
+    public SignatureResultSupplier(CustomerSignatureFragment customerSignatureFragment) {
+        this.fragment = customerSignatureFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 11;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        fye result = CustomerSignatureFragment.onSignatureResult(this.fragment);
+        int i4 = seed + 61;
+        counter = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

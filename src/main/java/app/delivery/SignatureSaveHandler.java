@@ -1,0 +1,31 @@
+package app.delivery;
+
+import android.graphics.Bitmap;
+
+/**
+ * Saves a signature bitmap by mapping it, with the delivery id and uid, through ActionBarMapper.
+ */
+public final class SignatureSaveHandler extends bD {
+    private static int counter = 1;
+    private static int seed;
+    private final ActionBarMapper actionBarMapper;
+
+    @fxE
+    public SignatureSaveHandler(ActionBarMapper actionBarMapper) {
+        fAE.IconCompatParcelizer(actionBarMapper, "");
+        this.actionBarMapper = actionBarMapper;
+    }
+
+    public final void saveSignature(long j, String str, Bitmap bitmap) {
+        int i = 2 % 2;
+        fAE.IconCompatParcelizer(str, "");
+        fAE.IconCompatParcelizer(bitmap, "");
+        // The mapper result is cast to CameraImage2, so a mapper that returns any other type
+        // throws ClassCastException here.
+        CameraImage2 cameraImage2 = (CameraImage2) this.actionBarMapper.map(new ActionBarMapper.Params(j, str, bitmap));
+        cameraImage2.getContentUri();
+        int i2 = seed + 33;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+}

@@ -1,0 +1,35 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+
+import app.delivery.bT;
+import app.delivery.bV;
+import app.delivery.fzV;
+
+/**
+ * Remembered per model; when invoked with a bT it builds the resume/pause action for that model.
+ */
+public final class SingleDeliveryStateHandler implements fzV {
+   private static int counterA = 1;
+   private static int counterB;
+   private PickupDropOffSingleDeliveryUiModel model;
+
+   public SingleDeliveryStateHandler(PickupDropOffSingleDeliveryUiModel model) {
+      this.model = model;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      int i = 2 % 2;
+      int i1 = counterA + 105;
+      counterB = i1 % 128;
+      int i2 = i1 % 2;
+      // The argument must be a bT; SingleDeliveryContent.createAction calls model.onResume right
+      // away.
+      bV action = SingleDeliveryContent.createAction(this.model, (bT)p0);
+      int i3 = counterA + 113;
+      counterB = i3 % 128;
+      int i4 = i3 % 2;
+      return action;
+   }
+}

@@ -1,0 +1,61 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+
+import app.delivery.FillCallback;
+
+/**
+ * Restart lambda for SinglePictureContent. It stores the arguments of one composition and replays
+ * them.
+ */
+public final class SinglePictureCallback implements BinaryFunction {
+    private static int customActionIndex = 1;
+    private static int itemIndex;
+    private ConfirmationItem.TakeSinglePicture picture;
+    private UnaryFunction onValueChange;
+    private UnaryFunction onSecondaryChange;
+    private Modifier modifier;
+    private int flags;
+    private int defaults;
+
+    public SinglePictureCallback(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int flags, int defaults) {
+        this.picture = takeSinglePicture;
+        this.onValueChange = onValueChange;
+        this.onSecondaryChange = onSecondaryChange;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    /**
+     * obj must be a FillCallback and obj2 an Integer, or the casts throw ClassCastException. The
+     * Integer is read but not forwarded; the stored flags are used instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = itemIndex + 29;
+        customActionIndex = i2 % 128;
+        int i3 = i2 % 2;
+        ConfirmationItem.TakeSinglePicture takeSinglePicture = this.picture;
+        UnaryFunction onValueChange = this.onValueChange;
+        UnaryFunction onSecondaryChange = this.onSecondaryChange;
+        Modifier modifier = this.modifier;
+        int i4 = this.flags;
+        int i5 = this.defaults;
+        FillCallback fillCallback = (FillCallback) obj;
+        Integer changedFlags = (Integer) obj2;
+        // The stored $changed is passed through unchanged, and SinglePictureInternal then sets the
+        // force bit.
+        UnitValue SinglePicture = SinglePictureKt.SinglePicture(takeSinglePicture, onValueChange, onSecondaryChange, modifier, i4, i5, fillCallback);
+        int i6 = customActionIndex + 3;
+        itemIndex = i6 % 128;
+        if (i6 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return SinglePicture;
+    }
+}

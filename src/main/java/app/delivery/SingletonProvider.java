@@ -1,0 +1,30 @@
+package app.delivery;
+
+import app.delivery.fpA;
+
+/**
+ * Only the provider is a singleton: each read returns a new CardSettings.
+ */
+public final class SingletonProvider implements fpA {
+    private static final SingletonProvider INSTANCE = new SingletonProvider();
+
+    private SingletonProvider() {
+    }
+
+    @Override
+    public final Object read() {
+        return createSettings();
+    }
+
+    private static CardSettings createSettings() {
+        return newSettings();
+    }
+
+    public static SingletonProvider getInstance() {
+        return INSTANCE;
+    }
+
+    private static CardSettings newSettings() {
+        return new CardSettings();
+    }
+}

@@ -1,0 +1,56 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for CountDownTimerProgress. It stores the last arguments together with their
+ * change and default flags.
+ */
+public final class SliderCountdownContent implements Function2 {
+    private static int sCounterA = 1;
+    private static int sCounterB;
+    private CountdownTimer countdown;
+    private SliderCountdownState state;
+    private float progress;
+    private ColorSupplier onFinish;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public SliderCountdownContent(CountdownTimer countdownTimer, SliderCountdownState sliderCountdownState, float f, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+        this.countdown = countdownTimer;
+        this.state = sliderCountdownState;
+        this.progress = f;
+        this.onFinish = colorSupplier;
+        this.modifier = modifier;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * obj is the Composer. The stored flags are passed on as they are.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = sCounterB + 49;
+        sCounterA = i2 % 128;
+        int i3 = i2 % 2;
+        CountdownTimer countdownTimer = this.countdown;
+        SliderCountdownState sliderCountdownState = this.state;
+        float f = this.progress;
+        ColorSupplier colorSupplier = this.onFinish;
+        Modifier modifier = this.modifier;
+        int i4 = this.changed;
+        int i5 = this.defaults;
+        Composer composer = (Composer) obj;
+        Unit unit;
+        if (i3 == 0) {
+            unit = CountDownTimerProgressKt.CountDownTimerProgress$default(countdownTimer, sliderCountdownState, f, colorSupplier, modifier, i4, i5, composer);
+            int i6 = 20 / 0;
+        } else {
+            unit = CountDownTimerProgressKt.CountDownTimerProgress$default(countdownTimer, sliderCountdownState, f, colorSupplier, modifier, i4, i5, composer);
+        }
+        return unit;
+    }
+}

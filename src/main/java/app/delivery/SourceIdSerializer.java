@@ -1,0 +1,24 @@
+package app.delivery;
+
+import app.delivery.fxE;
+
+/**
+ * Loads the session manager's source id, possibly null as a boxed Long; the argument is ignored.
+ */
+public final class SourceIdSerializer extends ValueLoader2 {
+    private final SessionManager2 sessionManager;
+
+    @fxE
+    public SourceIdSerializer(SessionManager2 sessionManager) {
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Object load(Object obj) {
+        return sourceId();
+    }
+
+    private Long sourceId() {
+        return sessionManager.getSourceId();
+    }
+}

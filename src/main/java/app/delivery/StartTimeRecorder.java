@@ -1,0 +1,23 @@
+package app.delivery;
+
+import java.util.Map;
+
+/**
+ * Records the TTI start time for the given name as soon as the recorder is constructed.
+ */
+public final class StartTimeRecorder implements TimingMarker {
+    private final ValueHolder<Map<String, Long>> valueHolder;
+    private final String name;
+
+    public StartTimeRecorder(ValueHolder<Map<String, Long>> valueHolder, String name) {
+        fAE.IconCompatParcelizer(valueHolder, "");
+        fAE.IconCompatParcelizer(name, "");
+        this.valueHolder = valueHolder;
+        this.name = name;
+        // Uses wall-clock time, so the end mark must use the same clock for the difference to be
+        // meaningful.
+        long currentTimeMillis = System.currentTimeMillis();
+        MetricNameBuilder metricNameBuilder = MetricNameBuilder.instance;
+        TimingStore.put(valueHolder, MetricNameBuilder.ttiStartName(name), currentTimeMillis);
+    }
+}

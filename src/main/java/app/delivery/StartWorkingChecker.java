@@ -1,0 +1,46 @@
+package app.delivery;
+
+/**
+ * Decides whether starting work is permitted.
+ */
+public final class StartWorkingChecker {
+    private final AppConfig appConfig;
+
+    private final AllowList allowList;
+
+    // Counters stepped along the branches; they hold no program state.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+
+    public final boolean check() {
+        int i = 2 % 2;
+        int i2 = branchSeed + 77;
+        branchState = i2 % 128;
+        int i3 = i2 % 2;
+        boolean allowed;
+        // When the allow list is enabled it alone decides, and startWorkingEnabled is not read at
+        // all.
+        if (this.appConfig.allowListEnabled()) {
+            int i4 = branchSeed + 15;
+            branchState = i4 % 128;
+            int i5 = i4 % 2;
+            // The key must match the allow-list entry exactly; renaming it changes the result.
+            allowed = this.allowList.isAllowed("START_WORKING");
+        } else {
+            // Without the allow list, the config flag decides directly.
+            allowed = this.appConfig.startWorkingEnabled();
+            int i6 = branchSeed + 71;
+            branchState = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        return allowed;
+    }
+
+    @InjectConstructor
+    public StartWorkingChecker(AppConfig appConfig, AllowList allowList) {
+        Checks.checkNotNull(appConfig, "");
+        Checks.checkNotNull(allowList, "");
+        this.appConfig = appConfig;
+        this.allowList = allowList;
+    }
+}

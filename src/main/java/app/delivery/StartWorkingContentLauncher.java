@@ -1,0 +1,54 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Recompose lambda that captures the entry point's arguments and its original flags, so the entry
+ * point can be re-run with the composer passed as the first argument.
+ */
+public final class StartWorkingContentLauncher implements fAe {
+    private static int revision;
+    private static int offset = 1;
+    private EquipmentNavigator navigator;
+    private fAe onClose;
+    private fAe onOpen;
+    private fAe onShowSheet;
+    private int flags;
+
+    public StartWorkingContentLauncher(EquipmentNavigator equipmentNavigator, fAe function2, fAe function22, fAe function23, int i) {
+        this.navigator = equipmentNavigator;
+        this.onClose = function2;
+        this.onOpen = function22;
+        this.onShowSheet = function23;
+        this.flags = i;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        int i2 = revision;
+        int i3 = i2 + 107;
+        offset = i3 % 128;
+        int i4 = i3 % 2;
+        if (i4 != 0) {
+            // The array order must match what dispatchEntry unpacks: navigator, three callbacks,
+            // flags, composer.
+            java.lang.Object[] os = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (FillCallback) obj};
+            int i5 = this.flags;
+            fye unit = (fye) StartWorkingEntryPointKt.dispatch(os, 836392677, -836392677, i5);
+            int i6 = i2 + 97;
+            offset = i6 % 128;
+            if (i6 % 2 == 0) {
+                throw null;
+            }
+            return unit;
+        }
+        java.lang.Object[] os2 = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (FillCallback) obj};
+        int i8 = this.flags;
+        fye unit2 = (fye) StartWorkingEntryPointKt.dispatch(os2, 836392677, -836392677, i8);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,225 @@
+package app.delivery
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.logistics.rider.glovo.R
+import com.galnerio.location.api.model.PriorityLocationAccuracy
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.delivery.fGe
+import timber.log.Timber
+
+class StartWorkingPresenter @AssistedInject constructor(
+    private val actionPolicy: ActionPolicy,
+    private val tracker: StartWorkingTracker,
+    private val actionRepository: ActionRepository,
+    private val resourceProvider: ResourceProvider,
+    private val dispatcher: Dispatcher4,
+    private val settingsStore: SettingsStore,
+    private val courierUpdater: CourierUpdater,
+    private val navActionMapper: NavActionMapper,
+    private val errorFormatter: ErrorFormatter,
+    chatEventListener: ChatEventListener2,
+    private val actionBarHolder: ActionBarHolder2<StartWorkingEvent>,
+    val navigationController: NavigationController,
+    private val startWorkingChecker: StartWorkingChecker,
+    locationProvider: LocationProvider,
+    @Assisted private val uiStateStore: SavedStateHandle,
+) : ViewModel() {
+
+    val actions: ActionBarHolder2<StartWorkingEvent> = actionBarHolder
+
+    private val state: MutableStateFlow<OneClickStartWorkingViewState> =
+        MutableStateFlow(OneClickStartWorkingViewState(wasRequested(uiStateStore)))
+    val stateFlowValue: StateFlow<OneClickStartWorkingViewState> = state.asStateFlow()
+
+    private val _vehicleSelectionFlow = MutableStateFlow<VehicleSelection>(VehicleSelection.None)
+
+    private val navAction: StartWorkingNavAction by lazy {
+        requireNotNull(uiStateStore.get<StartWorkingNavAction>(NAV_ACTION_KEY)) {
+            "Nav action for start working can not be null"
+        }
+    }
+
+    val locationResults: LiveData<LocationResult2> = locationProvider.locationUpdates(
+        LocationRequest(settingsStore.locationUpdateInterval(), PriorityLocationAccuracy.PRIORITY_HIGH_ACCURACY)
+    ).asLiveData()
+
+    init {
+        chatEventListener.start()
+        launchStartWorking()
+    }
+
+    private fun launchStartWorking() {
+        viewModelScope.launch {
+            tracker.stop()
+            loadVehicleSelection()
+        }
+    }
+
+    private suspend fun loadVehicleSelection() {
+        val selection = actionPolicy.vehicleSelection()
+        if (selection !is VehicleSelection.Selected) {
+            actionBarHolder.post(StartWorkingEvent.Dismiss)
+        } else {
+            if (settingsStore.isVehicleSelectionEnabled()) {
+                _vehicleSelectionFlow.value = selection
+            }
+            observeActions()
+            observeVehicleSelection()
+        }
+    }
+
+    private fun observeActions() {
+        viewModelScope.launch {
+            actionRepository.actions().collect { action -> agreeAndStart(action.id) }
+        }
+    }
+
+    private fun observeVehicleSelection() {
+        viewModelScope.launch {
+            fGe.read(actionPolicy.vehicleSelectionUpdates()).collect { selection ->
+                _vehicleSelectionFlow.value = selection
+            }
+        }
+    }
+
+    fun retryStartWorking() {
+        requestLocationAndStart()
+    }
+
+    fun stop() {
+        state.update { it.copy(stopped = false) }
+    }
+
+    fun openLink(link: String) {
+        actionBarHolder.post(StartWorkingEvent.OpenLink(link))
+    }
+
+    fun agreeAndStart(status: String) {
+        if (status == AGREE_AND_START_WORKING) {
+            startWorking()
+        }
+    }
+
+    private fun startWorking() {
+        tracker.trackAgreeAndStart()
+        state.update { it.copy(stopped = true) }
+        if (startWorkingChecker.shouldOpenNextStep()) {
+            navigationController.openNextStep()
+            return
+        }
+        requestLocationAndStart()
+    }
+
+    private fun requestLocationAndStart() {
+        viewModelScope.launch {
+            val location = awaitLocation()
+            val isMocked = location is LocationResult2.Mocked
+            val mockAllowed = isMocked && settingsStore.isMockLocationAllowed()
+            if (location is LocationResult2.Success) {
+                startWorking(navAction, location.location)
+            } else if (mockAllowed) {
+                startWorking(navAction, (location as LocationResult2.Mocked).location)
+            } else if (isMocked) {
+                val message = resourceProvider.getString(R.string.error_fake_gps)
+                actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+            } else {
+                val message = resourceProvider.getString(R.string.snackbar_error_null_location)
+                actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+            }
+            state.update { it.copy(stopped = false) }
+        }.invokeOnCompletion { setRequested(uiStateStore, false) }
+    }
+
+    private suspend fun startWorking(navAction: StartWorkingNavAction, location: CourierLocation) {
+        val request = withVehicle(navActionMapper.toRequest(navAction, location, emptyMap()))
+        val result = courierUpdater.startWorking(request)
+        if (result.isSuccess) {
+            tracker.trackStartWorkingSucceeded(request.id?.toString())
+            actionBarHolder.post(StartWorkingEvent.Started)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            Timber.write.read(error)
+            val message = errorFormatter.format(error)
+            tracker.trackStartWorkingFailed(message)
+            actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+        }
+    }
+
+    // Adds the selected vehicle to the request parameters.
+    private fun withVehicle(request: StartWorkingRequest): StartWorkingRequest {
+        val selection = _vehicleSelectionFlow.value as VehicleSelection.Selected
+        val vehicleParams = mapOf(
+            "vehicle" to selection.vehicle,
+            "" to selection.variant,
+        )
+        return request.copy(params = request.params + vehicleParams)
+    }
+
+    private suspend fun awaitLocation(): LocationResult2? = withContext(dispatcher.main()) {
+        // Give the location updates a moment to deliver a first result.
+        if (locationResults.value == null) {
+            delay(5000L)
+        }
+        locationResults.value
+    }
+
+    fun onEquipmentClicked() {
+        tracker.trackEquipmentOpened()
+        showEquipment()
+    }
+
+    private fun showEquipment() {
+        actionBarHolder.post(StartWorkingEvent.ShowEquipment(EquipmentBottomSheetParams(false, navAction)))
+    }
+
+    fun close() {
+        tracker.close()
+        actionBarHolder.post(StartWorkingEvent.Dismiss)
+    }
+
+    fun showGenericError() {
+        val message = resourceProvider.getString(R.string.all_error_message)
+        actionBarHolder.post(StartWorkingEvent.ShowError(SnackbarMessage.Text(message)))
+    }
+
+    fun saveStartWorkingRequested() {
+        setRequested(uiStateStore, state.value.stopped)
+    }
+
+    private companion object {
+        @Suppress("SpellCheckingInspection")
+        private const val START_WORKING_REQUESTED = "start_working_requested"
+        private const val NAV_ACTION_KEY = "one_click_start_working_nav_action"
+        private const val AGREE_AND_START_WORKING = "agree_and_start"
+
+        fun setRequested(state: SavedStateHandle, isRequested: Boolean) {
+            state[START_WORKING_REQUESTED] = isRequested
+        }
+
+        fun wasRequested(state: SavedStateHandle): Boolean {
+            return state.get<Boolean>(START_WORKING_REQUESTED) ?: false
+        }
+    }
+
+    @AssistedFactory
+    interface Factory {
+        fun create(uiStateStore: SavedStateHandle): StartWorkingPresenter
+    }
+}

@@ -1,0 +1,62 @@
+package app.delivery;
+
+import app.delivery.fDX;
+import app.delivery.fxM;
+
+/**
+ * Assisted factory: the injected providers are read on each get call, and the coroutine scope
+ * comes from the caller.
+ */
+public final class StartWorkingPresenterFactory2 {
+    private static int revision = 1;
+    private static int offset;
+    private final fxM<OneClickStartWorkingInteractor> interactorProvider;
+    private final fxM<ActiveVariantChecker> variantCheckerProvider;
+    private final fxM<ActionStore<StartWorkingNavigation>> storeProvider;
+
+    private StartWorkingPresenterFactory2(fxM<OneClickStartWorkingInteractor> provider3, fxM<ActiveVariantChecker> provider32, fxM<ActionStore<StartWorkingNavigation>> provider33) {
+        this.interactorProvider = provider3;
+        this.variantCheckerProvider = provider32;
+        this.storeProvider = provider33;
+    }
+
+    /**
+     * Builds a new StartWorkingNavigator on every call; nothing is cached between calls.
+     */
+    public final StartWorkingNavigator get(fDX coroutineScope) {
+        int i = 2 % 2;
+        int i2 = revision;
+        int i3 = i2 + 121;
+        offset = i3 % 128;
+        int i4 = i3 % 2;
+        OneClickStartWorkingInteractor oneClickStartWorkingInteractorRead = this.interactorProvider.read();
+        if (i4 != 0) {
+            newPresenter(oneClickStartWorkingInteractorRead, this.variantCheckerProvider.read(), this.storeProvider.read(), coroutineScope);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return newPresenter(oneClickStartWorkingInteractorRead, this.variantCheckerProvider.read(), this.storeProvider.read(), coroutineScope);
+    }
+
+    public static StartWorkingPresenterFactory2 create(fxM<OneClickStartWorkingInteractor> m, fxM<ActiveVariantChecker> m2, fxM<ActionStore<StartWorkingNavigation>> m3) {
+        int i = 2 % 2;
+        StartWorkingPresenterFactory2 StartWorkingPresenterFactory_Factory = new StartWorkingPresenterFactory2(m, m2, m3);
+        int i2 = revision;
+        int i3 = i2 + 81;
+        offset = i3 % 128;
+        int i4 = i3 % 2;
+        return StartWorkingPresenterFactory_Factory;
+    }
+
+    private static StartWorkingNavigator newPresenter(OneClickStartWorkingInteractor oneClickStartWorkingInteractor, ActiveVariantChecker activeVariantChecker, ActionStore<StartWorkingNavigation> actionStore, fDX coroutineScope) {
+        int i = 2 % 2;
+        StartWorkingNavigator startWorkingNavigator = new StartWorkingNavigator(oneClickStartWorkingInteractor, activeVariantChecker, actionStore, coroutineScope);
+        int i2 = offset;
+        int i3 = i2 + 35;
+        revision = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 89 / 0;
+        }
+        return startWorkingNavigator;
+    }
+}

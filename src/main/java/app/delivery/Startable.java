@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Component with a start step run at startup.
+ */
+public interface Startable {
+    void start();
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Supplies the starting area as a flow, through a continuation.
+ */
+public interface StartingAreaSource {
+   Object getStartingArea(Continuation<? super Flow<StartingArea3>> continuation);
+}

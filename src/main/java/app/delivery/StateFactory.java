@@ -1,0 +1,52 @@
+package app.delivery;
+
+import com.galnerio.delivery.state.StateV3;
+import com.galnerio.delivery.state.TrackingEvent;
+import java.util.Collection;
+import java.util.List;
+import app.delivery.fAE;
+import app.delivery.fxE;
+import app.delivery.fyx;
+
+public final class StateFactory {
+    private static int seed = 1;
+    private static int step;
+
+    @fxE
+    public StateFactory() {
+    }
+
+    /**
+     * Maps an accept button to a Swipe state when its type equals "swipe" under fAE.write, and to
+     * a Click state otherwise. Both carry the button title.
+     */
+    public static ButtonState toButtonState(StateV3.AcceptData.AcceptButton acceptButton, List<TrackingEvent> list) {
+        int i = 2 % 2;
+        int i2 = seed + 109;
+        step = i2 % 128;
+        if (i2 % 2 != 0) {
+            fAE.IconCompatParcelizer(acceptButton, "");
+            fAE.IconCompatParcelizer(list, "");
+            fAE.write((Object) acceptButton.getType(), (Object) "swipe");
+            throw null;
+        }
+        fAE.IconCompatParcelizer(acceptButton, "");
+        fAE.IconCompatParcelizer(list, "");
+        if (fAE.write((Object) acceptButton.getType(), (Object) "swipe")) {
+            String title = acceptButton.getTitle();
+            // The tracking-event list combines the button's own events with the supplied list,
+            // through fyx.write.
+            List union = fyx.write((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
+            ButtonState buttonState = new ButtonState.Swipe(title, union);
+            int i3 = step + 45;
+            seed = i3 % 128;
+            int i4 = i3 % 2;
+            return buttonState;
+        }
+        // Any type other than "swipe", including an unknown one, falls back to Click.
+        String title2 = acceptButton.getTitle();
+        List union2 = fyx.write((Collection) acceptButton.getTrackingEvents(), (Iterable) list);
+        ButtonState buttonState2 = new ButtonState.Click(title2, union2);
+        return buttonState2;
+    }
+}

@@ -1,0 +1,45 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+
+public final class StateFunction implements fAe {
+    private static int guard = 1;
+    private static int marker;
+    private OrderHeaderItemUi.ActionBar.State animator;
+    private int index;
+
+    /**
+     * Keeps the state and index for ProductItemsKt.update.
+     */
+    public StateFunction(OrderHeaderItemUi.ActionBar.State animator, int index) {
+        this.animator = animator;
+        this.index = index;
+    }
+
+    /**
+     * Casts obj to FillCallback and obj2 to Integer, then forwards the state, index and callback
+     * to update. The Integer is not used.
+     */
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int mod2 = 2 % 2;
+        int gcd = this.guard + 3;
+        this.marker = gcd % 128;
+        int mod = gcd % 2;
+        OrderHeaderItemUi.ActionBar.State animator = this.animator;
+        // update's result is returned only when the counter sum is even.
+        if (mod == 0) {
+            int i = this.index;
+            FillCallback fillCallback = (FillCallback) obj;
+            Integer intValue = (Integer) obj2;
+            return ProductItemsKt.update(animator, i, fillCallback);
+        }
+        int i2 = this.index;
+        FillCallback fillCallback2 = (FillCallback) obj;
+        Integer intValue2 = (Integer) obj2;
+        ProductItemsKt.update(animator, i2, fillCallback2);
+        ((java.lang.Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.delivery;
+
+public interface StateHolder<T> {
+    T getValue();
+}

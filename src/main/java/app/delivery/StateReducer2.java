@@ -1,0 +1,76 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class StateReducer2 implements BinaryFunction {
+    private static int lastSeq = 0;
+    private static int nextSeq = 1;
+    private boolean enabled;
+    private int flags;
+    private Modifier modifier;
+    private ColorSupplier onOpen;
+    private ColorSupplier onRefresh;
+    private UnaryFunction onDismiss;
+    private UnaryFunction onBack;
+    private TernaryFunction onSearch;
+    private TernaryFunction onSubmit;
+    private UnaryFunction onItemClick;
+    private UnaryFunction onRetry;
+    private int pageIndex;
+    private int pageSize;
+    private ViewState state;
+
+    public StateReducer2(ViewState viewState, boolean z, UnaryFunction function1, UnaryFunction function12, UnaryFunction function13, TernaryFunction function3, TernaryFunction function32, UnaryFunction function14, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, int i3) {
+        this.state = viewState;
+        this.enabled = z;
+        this.onItemClick = function1;
+        this.onRetry = function12;
+        this.onDismiss = function13;
+        this.onSearch = function3;
+        this.onSubmit = function32;
+        this.onBack = function14;
+        this.onRefresh = colorSupplier;
+        this.onOpen = colorSupplier2;
+        this.modifier = modifier;
+        this.pageSize = i;
+        this.pageIndex = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int i = 2 % 2;
+        int i2 = nextSeq + 125;
+        lastSeq = i2 % 128;
+        int i3 = i2 % 2;
+        ViewState viewState = this.state;
+        boolean z = this.enabled;
+        UnaryFunction function1 = this.onItemClick;
+        UnaryFunction function12 = this.onRetry;
+        UnaryFunction function13 = this.onDismiss;
+        TernaryFunction function3 = this.onSearch;
+        TernaryFunction function32 = this.onSubmit;
+        UnaryFunction function14 = this.onBack;
+        ColorSupplier colorSupplier = this.onRefresh;
+        ColorSupplier colorSupplier2 = this.onOpen;
+        Modifier modifier = this.modifier;
+        int i4 = this.pageSize;
+        int i5 = this.pageIndex;
+        int i6 = this.flags;
+        // The caller must pass a FillCallback as obj. Any other type makes the cast throw
+        // ClassCastException.
+        FillCallback fillCallback = (FillCallback) obj;
+        // obj2 is cast to Integer but never used afterwards. Passing a non-Integer still fails at
+        // this cast.
+        Integer integer = (Integer) obj2;
+        // Arguments go in constructor order. pageSize, pageIndex and flags are passed in that
+        // sequence, so keep the field wiring and this call in sync when either changes.
+        UnitResult invoke = RecentDeliveriesScreenKt.reduceState(viewState, z, function1, function12, function13, function3, function32, function14, colorSupplier, colorSupplier2, modifier, i4, i5, i6, fillCallback);
+        int i7 = lastSeq + 31;
+        nextSeq = i7 % 128;
+        if (i7 % 2 == 0) {
+            throw null;
+        }
+        return invoke;
+    }
+}

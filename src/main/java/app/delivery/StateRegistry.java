@@ -1,0 +1,27 @@
+package app.delivery;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Saves and restores values by string key across recreation.
+ */
+public interface StateRegistry {
+    public interface Registration {
+        void unregister();
+    }
+
+    boolean canBeSaved(Object obj);
+
+    Object consumeRestored(String str);
+
+    /**
+     * Keys map to lists so several providers may share one key.
+     */
+    Map<String, List<Object>> performSave();
+
+    /**
+     * Unregistering the returned handle removes that provider from later saves.
+     */
+    Registration registerProvider(String str, ColorSupplier<? extends Object> colorSupplier);
+}

@@ -1,0 +1,14 @@
+package app.delivery;
+
+public interface StateSource {
+    StateFlow<Boolean> isEnabled();
+    void start();
+    ContentParams getContent();
+
+    interface Factory {
+        /**
+         * The returned source is tied to the given scope.
+         */
+        StateSource create(CoroutineScope scope);
+    }
+}

@@ -1,0 +1,16 @@
+package app.delivery;
+
+public interface StateSource<T> extends ValueHolder2<T> {
+
+    /**
+     * Captures the value together with its pending request.
+     */
+    Snapshot<T> snapshot();
+
+    StateListener<T> listener();
+
+    interface Snapshot<T> {
+        T getValue();
+        PendingRequest<EncodedPayload> getRequest();
+    }
+}

@@ -1,0 +1,40 @@
+package app.delivery;
+
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Supplier that reads login state for the stored view model and phone, passing the result callback
+ * along; invoke returns the unit value from that read.
+ */
+public final class StateSupplier3 implements ColorSupplier {
+    // Counters for the obfuscation's opaque branches.
+    private static int branchCount;
+    private static int branchSeed = 1;
+    private LoginViewModel loginViewModel;
+    private String phone;
+    private fzV onResult;
+
+    public StateSupplier3(LoginViewModel loginViewModel, String phone, fzV onResult) {
+        this.loginViewModel = loginViewModel;
+        this.phone = phone;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ignored = 2 % 2;
+        int next = branchSeed + 15;
+        branchCount = next % 128;
+        int parity = next % 2;
+        // Fields are passed as they are; nulls are not checked here.
+        fye unit = LoginStateHelper.read(this.loginViewModel, this.phone, this.onResult);
+        int exit = branchSeed + 15;
+        branchCount = exit % 128;
+        // Odd exit parity ends in a thrown exception instead of a return.
+        if (exit % 2 != 0) {
+            throw null;
+        }
+        return unit;
+    }
+}

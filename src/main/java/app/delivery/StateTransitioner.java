@@ -1,0 +1,18 @@
+package app.delivery;
+
+import com.galnerio.rider.state.api.StateApiTrigger;
+
+/**
+ * Runs a state change for a given trigger and reports the result through the two callbacks.
+ */
+public interface StateTransitioner {
+    void reset();
+
+    void transition(
+            String str,
+            StateApiTrigger stateApiTrigger,
+            boolean z,
+            ColorSupplier<Unit> function0,
+            Function2<? super Throwable, ? super Boolean, Unit> function2
+    );
+}

@@ -1,0 +1,37 @@
+package app.delivery;
+
+import fwfd.com.fwfsdk.FunWithFlags;
+
+/**
+ * Deferred task that applies the static user attributes to the given FunWithFlags instance.
+ */
+public final class StaticAttributesTask implements ColorSupplier {
+    private static int counter = 1;
+    private static int offset;
+    private FunWithFlags flags;
+    private FunWithFlagsSetup setup;
+
+    public StaticAttributesTask(FunWithFlagsSetup funWithFlagsSetup, FunWithFlags funWithFlags) {
+        this.setup = funWithFlagsSetup;
+        this.flags = funWithFlags;
+    }
+
+    /**
+     * Returns Unit, so the scheduler only learns that the step ran.
+     */
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i1 = counter + 81;
+        offset = i1 % 128;
+        if (i1 % 2 != 0) {
+            FunWithFlagsSetup.applyStaticAttributes(this.setup, this.flags);
+            throw null;
+        }
+        Unit unit = FunWithFlagsSetup.applyStaticAttributes(this.setup, this.flags);
+        int i2 = offset + 5;
+        counter = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package app.delivery;
+
+import com.galnerio.startworking.api.data.StopWorkingRequest;
+import com.galnerio.startworking.data.stopworking.entity.CourierAvailabilityRequest;
+import app.delivery.fVD;
+import app.delivery.fVE;
+import app.delivery.fVn;
+import app.delivery.fye;
+import app.delivery.fzs;
+
+public interface StopWorkingApi2 {
+    /**
+     * Stop uses the v2 path, while start without a body uses v1.
+     */
+    @fVE(write = "/api/start-working-api/v2/stop_working")
+    @Marker5
+    Object stopWorking(@fVn StopWorkingRequest stopWorkingRequest, fzs<? super fye> continuation);
+
+    /**
+     * courierId fills the {courier_id} path segment, and the request object is sent as the body.
+     */
+    @fVE(write = "/api/mobile/couriers/{courier_id}/availability")
+    @Marker5
+    Object updateAvailability(@fVD(write = "courier_id") long courierId, @fVn CourierAvailabilityRequest courierAvailabilityRequest, fzs<? super fye> continuation);
+
+}

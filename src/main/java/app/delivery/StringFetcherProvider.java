@@ -1,0 +1,35 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Supplies a new StringFetcher on each read, resolving the session manager at that moment.
+ */
+public final class StringFetcherProvider implements fpA {
+    private final fxM<SessionManager2> sessionManagerProvider;
+
+    private StringFetcherProvider(fxM<SessionManager2> sessionManagerProvider) {
+        this.sessionManagerProvider = sessionManagerProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createFetcher();
+    }
+
+    private StringFetcher createFetcher() {
+        return newFetcher(sessionManagerProvider.read());
+    }
+
+    /**
+     * Factory entry point; the constructor stays private.
+     */
+    public static StringFetcherProvider create(fxM<SessionManager2> provider) {
+        return new StringFetcherProvider(provider);
+    }
+
+    private static StringFetcher newFetcher(SessionManager2 sessionManager) {
+        return new StringFetcher(sessionManager);
+    }
+}

@@ -1,0 +1,58 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * Passes label, value, enabled flag, both suppliers, modifier, height and line limit to
+ * ComponentUtils.dispatch, in that order.
+ */
+public final class StringFieldBuilder implements fAe {
+   // step counters advanced on every call
+   private static int lastSeq = 1;
+   private static int nextSeq;
+   private final String label;
+   private final String value;
+   private final boolean enabled;
+   private final fzW leading;
+   private final fzW trailing;
+   private final Modifier modifier;
+   private final int minHeight;
+   private final int maxLines;
+
+   public StringFieldBuilder(String label, String value, boolean enabled, fzW leading, fzW trailing, Modifier modifier, int minHeight, int maxLines) {
+      this.label = label;
+      this.value = value;
+      this.enabled = enabled;
+      this.leading = leading;
+      this.trailing = trailing;
+      this.modifier = modifier;
+      this.minHeight = minHeight;
+      this.maxLines = maxLines;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int step = 2 % 2;
+      FillCallback callback = (FillCallback)composer;
+      Integer changedFlags = (Integer)changed;
+      step = nextSeq + 5;
+      lastSeq = step % 128;
+      int parity = step % 2;
+      // minHeight goes both into the argument array and as the last argument; the order of the
+      // array must stay as it is.
+      fye result = (fye)ComponentUtils.dispatch(new Object[]{this.label, this.value, this.enabled, this.leading, this.trailing, this.modifier, this.minHeight, this.maxLines, callback}, -2039593291, 2039593291, this.minHeight);
+      // nextSeq is never written in this class, so it stays 0, the sum is 51 and odd, and the
+      // division never runs.
+      step = nextSeq + 51;
+      lastSeq = step % 128;
+      if (step % 2 == 0) {
+         // this parity always fails
+         int crash = 79 / 0;
+      }
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Suspending source that resumes the given continuation with a String value.
+ */
+public interface StringSuspendSource {
+    Object fetch(Continuation<? super String> continuation);
+}

@@ -1,0 +1,13 @@
+package app.delivery;
+
+import com.mapbox.maps.Style;
+
+/**
+ * Function1 adapter that forwards the loaded Style to MapController3.configureStyle.
+ */
+public final class StyleCallback implements Function1 {
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p1) {
+        return MapController3.configureStyle((Style) p1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.delivery;
+
+import com.mapbox.maps.Style;
+
+import app.delivery.fzV;
+
+/**
+ * Defers style application until the style is loaded, carrying the controller and the reload flag
+ * captured at creation.
+ */
+public final class StyleLoadCallback implements fzV {
+    private MapController3 controller;
+
+    private boolean reloadStyle;
+
+    public StyleLoadCallback(MapController3 controller, boolean reloadStyle) {
+        this.controller = controller;
+        this.reloadStyle = reloadStyle;
+    }
+
+    /**
+     * The argument must be a Style. Any other type fails the cast with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+
+        return MapController3.applyStyle(controller, reloadStyle, (Style) p1);
+
+    }
+}

@@ -1,0 +1,27 @@
+package app.delivery;
+
+/**
+ * Success callback that passes the result and the stored fzV to
+ * ForegroundLaunchAction.handleSuccess.
+ */
+public final class SuccessHandler implements aTh {
+    private fzV function;
+
+    private static int stateA = 1;
+    private static int stateB = 0;
+
+    public SuccessHandler(fzV function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void onSuccess(java.lang.Object obj) {
+        int _i = stateA + 35;
+        stateB = _i % 128;
+        int _div = _i % 2;
+        ForegroundLaunchAction.handleSuccess(function, obj);
+        if ((_div != 0)) {
+            int _zero = 51 / 0;
+        }
+    }
+}

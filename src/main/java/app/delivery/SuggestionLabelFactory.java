@@ -1,0 +1,53 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Holds the arguments for one DropdownKt.serializer overload, so the call can run later through
+ * invoke.
+ */
+public final class SuggestionLabelFactory implements BinaryFunction {
+    private java.lang.String $family;
+    private Modifier $id;
+    private ColorSupplier $leaderboardRank;
+    private int $leaderboard;
+    private int $leaderboardCode;
+    private int $groupingRes;
+    private boolean $foreground;
+    // Counters that drive the opaque branch checks in invoke
+    private static int branchMirror = 0;
+    private static int branchCounter = 1;
+
+    public SuggestionLabelFactory(java.lang.String str, ColorSupplier colorSupplier, Modifier modifier, boolean z, int i, int i2, int i3) {
+        this.$family = str;
+        this.$leaderboardRank = colorSupplier;
+        this.$id = modifier;
+        this.$foreground = z;
+        this.$leaderboard = i;
+        this.$leaderboardCode = i2;
+        this.$groupingRes = i3;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        int zero = 2 % 2;
+        // Starting from branchMirror 0, step is 41, which is odd, so the first call takes the
+        // early return.
+        int step = branchMirror + 41;
+        branchCounter = step % 128;
+        java.lang.String str = this.$family;
+        ColorSupplier colorSupplier = this.$leaderboardRank;
+        Modifier modifier = this.$id;
+        boolean z = this.$foreground;
+        int i = this.$leaderboard;
+        int i2 = this.$leaderboardCode;
+        int i3 = this.$groupingRes;
+        if (step % 2 != 0) {
+            // The first argument must be a FillCallback, or the cast throws ClassCastException.
+            return DropdownKt.serializer(str, colorSupplier, modifier, z, i, i2, i3, (FillCallback) obj);
+        }
+        DropdownKt.serializer(str, colorSupplier, modifier, z, i, i2, i3, (FillCallback) obj);
+        ((java.lang.Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Adapts a stored supplier and suggestion into a no-argument call, deferring the work until invoke
+ * runs.
+ */
+public final class SuggestionProvider implements ColorSupplier {
+    // Counters that only feed the opaque predicates below.
+    private static int seed = 1;
+    private static int state;
+    private ColorSupplier colorSupplier;
+    private Suggestion suggestion;
+
+    public SuggestionProvider(ColorSupplier colorSupplier, Suggestion suggestion) {
+        this.colorSupplier = colorSupplier;
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        state = (seed + 23) % 128;
+        // The supplier and suggestion are passed exactly as given at construction; nothing here
+        // checks them for null.
+        CallResult result = WalletScreenKt.handleSuggestion(this.colorSupplier, this.suggestion);
+        seed = (state + 23) % 128;
+        return result;
+    }
+}

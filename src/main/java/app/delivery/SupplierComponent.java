@@ -1,0 +1,31 @@
+package app.delivery;
+
+import com.galnerio.home.nest.api.data.Data;
+
+/**
+ * Hands out the serializer for Data as a plain Object, so callers that take the ColorSupplier
+ * contract can hold it without knowing the type.
+ */
+public final class SupplierComponent implements ColorSupplier {
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i1 = branchSeed + 53;
+        branchState = i1 % 128;
+        if (i1 % 2 != 0) {
+            Data.dataSerializer();
+            ((java.lang.Object) null).hashCode();
+            throw null;
+        }
+        KSerializer serializer = Data.dataSerializer();
+        int i2 = branchSeed + 61;
+        branchState = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 65 / 0;
+        }
+        return serializer;
+    }
+}

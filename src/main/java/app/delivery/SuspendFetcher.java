@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * A suspending fetch that reports only completion and returns no value.
+ */
+public interface SuspendFetcher {
+    Object fetch(Continuation<? super Unit> continuation);
+}

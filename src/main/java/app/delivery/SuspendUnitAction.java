@@ -1,0 +1,10 @@
+package app.delivery;
+
+import kotlin.Result;
+
+/**
+ * Suspend-style entry point whose result comes back through the continuation as Result<Unit>.
+ */
+public interface SuspendUnitAction {
+    Object run(Continuation<? super Result<Unit>> continuation);
+}

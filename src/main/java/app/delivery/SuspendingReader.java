@@ -1,0 +1,42 @@
+package app.delivery;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Wraps a ReadItem and runs it once per call with the chosen payment option.
+ */
+public final class SuspendingReader {
+    private static int index = 1;
+    private static int sequence = 0;
+    private final ReadItem readItem;
+
+    @fxE
+    public SuspendingReader(ReadItem readItem) {
+        fAE.IconCompatParcelizer(readItem, "");
+        this.readItem = readItem;
+    }
+
+    /**
+     * When the item suspends, the suspension marker is handed back unchanged so the caller can
+     * resume; in every other case the fye singleton is returned.
+     */
+    public final Object read(SelectedPaymentOption selectedPaymentOption) {
+        index = (sequence + 49) % 128;
+        if (!(!(index % 2 == 0))) {
+            this.readItem.execute(selectedPaymentOption);
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            Object[] objArr = null;
+            int length = objArr.length;
+        } else {
+            Object invoke = this.readItem.execute(selectedPaymentOption);
+            if (invoke == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                index = (sequence + 53) % 128;
+                sequence = (index + 9) % 128;
+                return invoke;
+            }
+        }
+        fye unit = fye.INSTANCE;
+        sequence = (index + 5) % 128;
+        return unit;
+    }
+}

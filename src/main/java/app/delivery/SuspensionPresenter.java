@@ -1,0 +1,25 @@
+package app.delivery;
+
+/**
+ * Screen presenter: a state stream, load events and three sub-presenters.
+ */
+public interface SuspensionPresenter {
+    StateStream<ModelState> state();
+
+    void refresh();
+
+    ActionStore<LoadState3> loadEvents();
+
+    StatusPresenter statusPresenter();
+
+    DetailsPresenter detailsPresenter();
+
+    ActionsPresenter actionsPresenter();
+
+    interface Factory {
+        /**
+         * One presenter is created for each ScreenScope.
+         */
+        SuspensionPresenter create(ScreenScope scope);
+    }
+}

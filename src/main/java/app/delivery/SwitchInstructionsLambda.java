@@ -1,0 +1,48 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Captured composable call for the voice-instructions switch, replayed by the composer with the
+ * arguments stored at creation.
+ */
+public final class SwitchInstructionsLambda implements Lambda2 {
+    private static int flowState = 1;
+    private static int flowIndex;
+    private TripInformationState.VoiceInstructions $switchVoiceInstructionState;
+    private ColorSupplier $switchVoiceInstructionsTextColor;
+    private Lambda1 $viewEventHandler;
+    private Modifier $viewModifier;
+    /**
+     * Dirty and default masks are forwarded unchanged so the replay keeps the original skip and
+     * defaulting behavior.
+     */
+    private int $$dirty;
+    private int $$default;
+
+    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, ColorSupplier colorSupplier, Lambda1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
+        this.$switchVoiceInstructionState = voiceInstructions;
+        this.$switchVoiceInstructionsTextColor = colorSupplier;
+        this.$viewEventHandler = viewEventHandler;
+        this.$viewModifier = modifier;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composerValue, java.lang.Object changedValue) {
+        int i = 2 % 2;
+        int i2 = flowIndex + 83;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        UiComposer composer = (UiComposer) composerValue;
+        Integer changed = (Integer) changedValue;
+        // The argument order must match renderVoiceInstructionsSwitch; the incoming changed value
+        // is not passed on.
+        UnitResult result = TripInformationScreenKt.renderVoiceInstructionsSwitch(this.$switchVoiceInstructionState, this.$switchVoiceInstructionsTextColor, this.$viewEventHandler, this.$viewModifier, this.$$dirty, this.$$default, composer);
+        int i4 = flowIndex + 119;
+        flowState = i4 % 128;
+        int i5 = i4 % 2;
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package app.delivery;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tag {}

@@ -1,0 +1,129 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * fpA source that builds a new ListModeTags from the DeliveryDetailsSource2 supplied by the
+ * provider each time it is read.
+ */
+public final class TagsItemSource implements fpA {
+    private static int counter;
+    private static int lastCounter;
+    private final fxM<DeliveryDetailsSource2> provider;
+
+    static {
+        lastCounter = 1;
+        new Factory();
+        int next = counter + 55;
+        lastCounter = next % 128;
+        int second = next % 2;
+    }
+
+    public TagsItemSource(fxM<DeliveryDetailsSource2> provider) {
+        fAE.IconCompatParcelizer(provider, "");
+        this.provider = provider;
+    }
+
+    /**
+     * Every read builds a new ListModeTags; nothing is cached between calls.
+     */
+    @Override
+    public final Object read() {
+        int zero = 2 % 2;
+        int next = lastCounter + 19;
+        counter = next % 128;
+        ListModeTags tags;
+        if (next % 2 != 0) {
+            tags = createItem();
+            int quotient = 24 / 0;
+        } else {
+            tags = createItem();
+        }
+        int second = counter + 45;
+        lastCounter = second % 128;
+        int third = second % 2;
+        return tags;
+    }
+
+    /**
+     * The provider result is checked with fAE.read before the cast, so its check runs ahead of any
+     * ClassCastException.
+     */
+    private ListModeTags createItem() {
+        int zero = 2 % 2;
+        int next = counter + 7;
+        lastCounter = next % 128;
+        if (next % 2 != 0) {
+            Object item = this.provider.read();
+            fAE.read(item, "");
+            ListModeTags tags = Factory.create((DeliveryDetailsSource2) item);
+            int second = lastCounter + 3;
+            counter = second % 128;
+            if (second % 2 != 0) {
+                int quotient = 49 / 0;
+            }
+            return tags;
+        }
+        Object item = this.provider.read();
+        fAE.read(item, "");
+        Factory.create((DeliveryDetailsSource2) item);
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    /**
+     * Static entry point that delegates to Factory.create.
+     */
+    public static final TagsItemSource create(fxM<DeliveryDetailsSource2> provider) {
+        int zero = 2 % 2;
+        int next = counter + 39;
+        lastCounter = next % 128;
+        int second = next % 2;
+        TagsItemSource source = Factory.create(provider);
+        int third = lastCounter + 71;
+        counter = third % 128;
+        int fourth = third % 2;
+        return source;
+    }
+
+    public static final class Factory {
+        private static int counter = 1;
+        private static int lastCounter;
+
+        private Factory() {
+        }
+
+        /**
+         * The provider is checked before the TagsItemSource constructor, which checks it again.
+         */
+        public static TagsItemSource create(fxM<DeliveryDetailsSource2> provider) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(provider, "");
+            TagsItemSource source = new TagsItemSource(provider);
+            int next = counter + 9;
+            lastCounter = next % 128;
+            if (next % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return source;
+        }
+
+        /**
+         * Wraps the given details source in a new ListModeTags after checking it.
+         */
+        public static ListModeTags create(DeliveryDetailsSource2 source) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(source, "");
+            ListModeTags tags = new ListModeTags(source);
+            int next = lastCounter + 43;
+            counter = next % 128;
+            if (next % 2 == 0) {
+                int quotient = 41 / 0;
+            }
+            return tags;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+
+/**
+ * Supplies a composable renderer that takes a TagsUiModel plus Compose's Composer and an int
+ * argument.
+ */
+public interface TagsRenderer {
+    Function3<TagsUiModel, Composer, Integer, Unit> renderer();
+}

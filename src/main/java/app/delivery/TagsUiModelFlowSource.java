@@ -1,0 +1,115 @@
+package app.delivery;
+
+import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
+
+import app.delivery.fAE;
+import app.delivery.fDX;
+import app.delivery.fpA;
+import app.delivery.fpE;
+import app.delivery.fpG;
+
+/**
+ * TagsFlowProvider that hands out the tags UI model built by the injected repository for a given
+ * scope.
+ */
+public final class TagsUiModelFlowSource implements TagsFlowProvider {
+    private static int counter;
+    private static int lastCounter;
+    private final TagsUiModelRepository repository;
+
+    static {
+        lastCounter = 1;
+        new Factory();
+        int next = counter + 99;
+        lastCounter = next % 128;
+        int second = next % 2;
+    }
+
+    public TagsUiModelFlowSource(TagsUiModelRepository repository) {
+        fAE.IconCompatParcelizer(repository, "");
+        this.repository = repository;
+    }
+
+    @Override
+    public final TagsUiModel create(fDX scope) {
+        int zero = 2 % 2;
+        int next = counter + 85;
+        lastCounter = next % 128;
+        int second = next % 2;
+        TagsUiModel model = (TagsUiModel) createModel(scope);
+        int third = lastCounter + 3;
+        counter = third % 128;
+        if (third % 2 != 0) {
+            int quotient = 52 / 0;
+        }
+        return model;
+    }
+
+    /**
+     * The scope is checked before the repository is asked, matching the check the repository
+     * itself repeats.
+     */
+    private DeliveryListTagsUiModelImpl createModel(fDX scope) {
+        int zero = 2 % 2;
+        int next = counter + 105;
+        lastCounter = next % 128;
+        DeliveryListTagsUiModelImpl model;
+        if (next % 2 == 0) {
+            fAE.IconCompatParcelizer(scope, "");
+            model = this.repository.create(scope);
+            int quotient = 56 / 0;
+        } else {
+            fAE.IconCompatParcelizer(scope, "");
+            model = this.repository.create(scope);
+        }
+        int second = lastCounter + 115;
+        counter = second % 128;
+        if (second % 2 != 0) {
+            throw null;
+        }
+        return model;
+    }
+
+    /**
+     * Returns a lazy handle of type fpE rather than the source itself, wrapping a newly built
+     * TagsUiModelFlowSource.
+     */
+    public static final fpE<TagsFlowProvider> create(TagsUiModelRepository repository) {
+        int zero = 2 % 2;
+        int next = lastCounter + 65;
+        counter = next % 128;
+        int second = next % 2;
+        fpE<TagsFlowProvider> lazy = Factory.create(repository);
+        int third = counter + 3;
+        lastCounter = third % 128;
+        int fourth = third % 2;
+        return lazy;
+    }
+
+    public static final class Factory {
+        private static int counter = 1;
+        private static int lastCounter;
+
+        private Factory() {
+        }
+
+        /**
+         * fpG.read wraps the new source; the result is checked and then cast to fpE, so the
+         * wrapper must also be an fpE.
+         */
+        public static fpE<TagsFlowProvider> create(TagsUiModelRepository repository) {
+            int zero = 2 % 2;
+            fAE.IconCompatParcelizer(repository, "");
+            fpA factory = fpG.read(new TagsUiModelFlowSource(repository));
+            fAE.read(factory, "");
+            fpE lazy = (fpE) factory;
+            int next = lastCounter + 113;
+            counter = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return lazy;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery
+
+import android.content.Context
+import androidx.camera.core.ImageCaptureException
+import com.galnerio.face.verification.api.selfie.CameraImage
+import app.delivery.fye
+import app.delivery.fzV
+import app.delivery.fzW
+import timber.log.Timber
+
+internal suspend fun takePictureCoroutine(
+    onPreviewStart: fzW<fye>,
+    captor: SelfieCaptureProcessor,
+    context: Context,
+    image: CameraImage,
+    onImageCaptured: fzV<in CameraImage, fye>,
+    onError: fzV<in ImageCaptureException, fye>,
+    onPreviewStop: fzW<fye>
+) {
+    // `onPreviewStart` runs before the capture and `onPreviewStop` always runs last. This holds on
+    // success, on `ImageCaptureException` and on any other exception.
+    try {
+        onPreviewStart.invoke()
+        val cameraImage = captor.takePicture(
+            context, image
+        )
+        onImageCaptured.invoke(cameraImage)
+    } catch (error: ImageCaptureException) {
+        Timber.write.IconCompatParcelizer(error, "Take Picture failed, errorCode = ${error.write}")
+        onError.invoke(error)
+    } finally {
+        onPreviewStop.invoke()
+    }
+}

@@ -1,0 +1,11 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+
+/**
+ * Supplies the composable slot that renders a tap-to-pay item. The callback receives a String
+ * together with the chosen payment type.
+ */
+public interface TapToPayTaskSlotProvider {
+    Function4<TapToPayTaskUiItem, Function2<? super String, ? super TapToPayTaskUiItem.PaymentType, Unit>, UiComposer, Integer, Unit> provideSlot();
+}

@@ -1,0 +1,18 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.presentation.QueueFragment;
+
+/**
+ * Maps a creator type to the injector factory bound for it; subclasses supply the binding.
+ */
+public abstract class TaskActionFactory {
+    abstract Injector.Factory<?> create(QueueFactory.Creator description);
+
+    /**
+     * Injector for the queue screen fragment; Creator is the key type passed to create.
+     */
+    public interface QueueFactory extends Injector<QueueFragment> {
+        interface Creator extends Injector.Factory<QueueFragment> {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.delivery;
+
+import app.delivery.fzs;
+
+public final class TaskDefinitions {
+
+    @ClassMarker
+    public interface DescriptionLoader {
+        Object describe(fzs<? super String> continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type adding nothing beyond TaskBuilder.Description.
+ */
+public interface TaskHandle extends TaskBuilder.Description {
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Runs named blocks either blocking or as resumable work.
+ */
+public interface TaskRunner2 {
+    <T> T executeBlocking(java.lang.String str, ColorSupplier<? extends T> colorSupplier);
+
+    <T> Object execute(String name, SuspendBlock<? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> continuation);
+}

@@ -1,0 +1,19 @@
+package app.delivery;
+
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+
+/**
+ * Supplier that calls handleTaskSnapshot with the captured model.
+ */
+public final class TaskSnapshotSupplier implements ColorSupplier {
+    private PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel;
+
+    public TaskSnapshotSupplier(PickUpDropOffTasksUiModel pickUpDropOffTasksUiModel) {
+        this.pickUpDropOffTasksUiModel = pickUpDropOffTasksUiModel;
+    }
+
+    @Override
+    public java.lang.Object invoke() {
+        return PickUpDropOffTasksContent$Handlers.handleTaskSnapshot(pickUpDropOffTasksUiModel);
+    }
+}

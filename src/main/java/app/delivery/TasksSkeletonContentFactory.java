@@ -1,0 +1,143 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda for the delivery tasks screen. It captures every callback, slot, modifier and
+ * flag word so the whole call can be replayed when its scope is invalidated.
+ */
+public final class TasksSkeletonContentFactory implements BinaryCallback {
+    private static int routeFlag;
+    private static int routeCounter = 1;
+    private ActionList state;
+    private UnaryCallback firstHandler;
+    private NullaryCallback firstAction;
+    private UnaryCallback secondHandler;
+    private UnaryCallback thirdHandler;
+    private NullaryCallback secondAction;
+    private BinaryCallback firstSlot;
+    private UnaryCallback fourthHandler;
+    private UnaryCallback fifthHandler;
+    private UnaryCallback sixthHandler;
+    private UnaryCallback seventhHandler;
+    private UnaryCallback eighthHandler;
+    private UnaryCallback ninthHandler;
+    private UnaryCallback tenthHandler;
+    private UnaryCallback eleventhHandler;
+    private BinaryCallback secondSlot;
+    private BinaryCallback thirdSlot;
+    private UnaryCallback twelfthHandler;
+    private BinaryCallback fourthSlot;
+    private BinaryCallback fifthSlot;
+    private NullaryCallback thirdAction;
+    private InputTextHolder inputTextHolder;
+    private Modifier modifier;
+    private boolean flag;
+    private int changed;
+    private int changed1;
+    private int changed2;
+    private int defaults;
+
+    /**
+     * The argument order must match restartDeliveryTasks exactly. Many parameters share the same
+     * type, so a swap compiles but wires the wrong handler to the wrong UI action.
+     */
+    public TasksSkeletonContentFactory(ActionList state, UnaryCallback firstHandler, NullaryCallback firstAction,
+            UnaryCallback secondHandler, UnaryCallback thirdHandler, NullaryCallback secondAction,
+            BinaryCallback firstSlot, UnaryCallback fourthHandler, UnaryCallback fifthHandler,
+            UnaryCallback sixthHandler, UnaryCallback seventhHandler, UnaryCallback eighthHandler,
+            UnaryCallback ninthHandler, UnaryCallback tenthHandler, UnaryCallback eleventhHandler,
+            BinaryCallback secondSlot, BinaryCallback thirdSlot, UnaryCallback twelfthHandler,
+            BinaryCallback fourthSlot, BinaryCallback fifthSlot, NullaryCallback thirdAction,
+            InputTextHolder inputTextHolder, Modifier modifier, boolean flag, int changed, int changed1,
+            int changed2, int defaults) {
+        // Fields are only assigned here and never reassigned, so each restart reuses the values
+        // captured at the first composition of this scope.
+        this.state = state;
+        this.firstHandler = firstHandler;
+        this.firstAction = firstAction;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.secondAction = secondAction;
+        this.firstSlot = firstSlot;
+        this.fourthHandler = fourthHandler;
+        this.fifthHandler = fifthHandler;
+        this.sixthHandler = sixthHandler;
+        this.seventhHandler = seventhHandler;
+        this.eighthHandler = eighthHandler;
+        this.ninthHandler = ninthHandler;
+        this.tenthHandler = tenthHandler;
+        this.eleventhHandler = eleventhHandler;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.twelfthHandler = twelfthHandler;
+        this.fourthSlot = fourthSlot;
+        this.fifthSlot = fifthSlot;
+        this.thirdAction = thirdAction;
+        this.inputTextHolder = inputTextHolder;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Counter step: routeFlag plus 123, kept modulo 128 in routeCounter; the parity check that
+        // follows does not change the result.
+        int i = 2 % 2;
+        int i2 = routeFlag + 123;
+        routeCounter = i2 % 128;
+        int i3 = i2 % 2;
+        ActionList state = this.state;
+        UnaryCallback firstHandler = this.firstHandler;
+        NullaryCallback firstAction = this.firstAction;
+        UnaryCallback secondHandler = this.secondHandler;
+        UnaryCallback thirdHandler = this.thirdHandler;
+        NullaryCallback secondAction = this.secondAction;
+        BinaryCallback firstSlot = this.firstSlot;
+        UnaryCallback fourthHandler = this.fourthHandler;
+        UnaryCallback fifthHandler = this.fifthHandler;
+        UnaryCallback sixthHandler = this.sixthHandler;
+        UnaryCallback seventhHandler = this.seventhHandler;
+        UnaryCallback eighthHandler = this.eighthHandler;
+        UnaryCallback ninthHandler = this.ninthHandler;
+        UnaryCallback tenthHandler = this.tenthHandler;
+        UnaryCallback eleventhHandler = this.eleventhHandler;
+        BinaryCallback secondSlot = this.secondSlot;
+        BinaryCallback thirdSlot = this.thirdSlot;
+        UnaryCallback twelfthHandler = this.twelfthHandler;
+        BinaryCallback fourthSlot = this.fourthSlot;
+        BinaryCallback fifthSlot = this.fifthSlot;
+        NullaryCallback thirdAction = this.thirdAction;
+        InputTextHolder inputTextHolder = this.inputTextHolder;
+        Modifier modifier = this.modifier;
+        boolean flag = this.flag;
+        int changed = this.changed;
+        int changed1 = this.changed1;
+        int changed2 = this.changed2;
+        // changed, changed1 and changed2 carry the packed per-parameter change bits, and defaults
+        // marks which optional parameters fall back to their default values; they are passed on
+        // unchanged.
+        int defaults = this.defaults;
+        FillCallback fillCallback = (FillCallback) obj;
+        // The Integer argument is cast but ignored; only the composer drives the replayed call.
+        Integer integer = (Integer) obj2;
+        UnitValue result = DeliveryTasksKt.restartDeliveryTasks(state, firstHandler, firstAction, secondHandler,
+                thirdHandler, secondAction, firstSlot, fourthHandler, fifthHandler, sixthHandler, seventhHandler,
+                eighthHandler, ninthHandler, tenthHandler, eleventhHandler, secondSlot, thirdSlot, twelfthHandler,
+                fourthSlot, fifthSlot, thirdAction, inputTextHolder, modifier, flag, changed, changed1, changed2,
+                defaults, fillCallback);
+        // Second counter step after the call: routeFlag plus 65, modulo 128, and its parity
+        // selects the exit path.
+        int i4 = routeFlag + 65;
+        routeCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return result;
+    }
+}

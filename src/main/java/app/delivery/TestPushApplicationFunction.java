@@ -1,0 +1,11 @@
+package app.delivery;
+
+/**
+ * Adapts enableAutoCancel to the builder callback that NotificationDisplay expects.
+ */
+public final class TestPushApplicationFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return TestPushSender.enableAutoCancel((NotificationCompat.Builder) obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Converts a String argument to a CharSequence through HelpPageMapper.dispatch.
+ */
+public final class TextCleaner implements SingleArgFunction {
+    // Counters that drive the opaque branch checks below.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = 2 % 2;
+        int i2 = branchState + 21;
+        branchSeed = i2 % 128;
+        int i3 = i2 % 2;
+        // The cast fails with ClassCastException for a non-String argument; null passes through.
+        Object[] objArr = {(String) obj};
+        CharSequence charSequence;
+        if (i3 == 0) {
+            charSequence = (CharSequence) HelpPageMapper.dispatch(objArr, -1025955230, 1025955230, (int) System.currentTimeMillis());
+            // On even parity the result is dropped and ArithmeticException is thrown.
+            int i4 = 22 / 0;
+        } else {
+            charSequence = (CharSequence) HelpPageMapper.dispatch(objArr, -1025955230, 1025955230, (int) System.currentTimeMillis());
+        }
+        return charSequence;
+    }
+}

@@ -1,0 +1,40 @@
+package app.delivery;
+
+/**
+ * Holds providers rather than instances, so each get resolves fresh dependencies and builds a new
+ * mapper.
+ */
+public final class TextComponentMapperProvider implements Supplier {
+    private final InstanceProvider<ColorParser> colors;
+    private final InstanceProvider<FloatValidator> validator;
+    private final InstanceProvider<TextStyles> styles;
+
+    private TextComponentMapperProvider(InstanceProvider<TextStyles> styles, InstanceProvider<FloatValidator> validator, InstanceProvider<ColorParser> colors) {
+        this.styles = styles;
+        this.validator = validator;
+        this.colors = colors;
+    }
+
+    private TextComponentMapper createMapper() {
+        // Dependencies are fetched in styles, validator, colors order to match the mapper
+        // constructor's parameter order.
+        return newMapper(this.styles.get(), this.validator.get(), this.colors.get());
+    }
+
+    /**
+     * Parameter order is styles, validator, colors; swapping providers of matching generic types
+     * would not compile, so order mistakes surface early.
+     */
+    public static TextComponentMapperProvider create(InstanceProvider<TextStyles> styles, InstanceProvider<FloatValidator> validator, InstanceProvider<ColorParser> colors) {
+        return new TextComponentMapperProvider(styles, validator, colors);
+    }
+
+    private static TextComponentMapper newMapper(TextStyles styles, FloatValidator validator, ColorParser colors) {
+        return new TextComponentMapper(styles, validator, colors);
+    }
+
+    @Override
+    public final Object get() {
+        return createMapper();
+    }
+}

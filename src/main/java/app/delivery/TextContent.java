@@ -1,0 +1,40 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Deferred render call: captures the text and style now and renders when invoked.
+ */
+public final class TextContent implements fAe {
+    // Counters that pick between equivalent branches.
+    private static int branchCounter = 0;
+    private static int branchSeed = 1;
+    private int textColor;
+    private int changedFlags;
+    private int defaultFlags;
+    private Modifier modifier;
+    private String text;
+
+    public TextContent(String text, int textColor, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.textColor = textColor;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object callback, Object flags) {
+        int i = branchCounter + 65;
+        branchSeed = i % 128;
+        if ((i % 2 != 0 ? '9' : '+') != '+') {
+            fye result = NavigationInformation.renderText(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+            int i2 = 75 / 0;
+            return result;
+        }
+        // Passes the stored fields through to renderText unchanged.
+        return NavigationInformation.renderText(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+    }
+}

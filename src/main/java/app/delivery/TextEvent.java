@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Empty class with no state or behaviour.
+ */
+public final class TextEvent {
+}

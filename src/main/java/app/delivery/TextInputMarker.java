@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TextInputMarker {
+}

@@ -1,0 +1,53 @@
+package app.delivery;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyles {
+    @Injectable
+    public TextStyles() {
+    }
+
+    // Unknown keys fall back to the medium body style.
+    public static TextStyle styleFor(String styleKey) {
+        // A null key fails here instead of at the hashCode call.
+        Preconditions.checkNotNull(styleKey, "");
+        // The switch on hashCode only narrows the candidates; each case still checks equals
+        // because different strings can share a hash.
+        switch (styleKey.hashCode()) {
+            case -1769585380:
+                if (styleKey.equals("text.body.small")) {
+                    return AppTypography.bodySmall();
+                }
+                // A hash match whose text differs breaks out to the medium body default instead of
+                // trying other cases.
+                break;
+            case -1566101931:
+                if (styleKey.equals("text.body.big")) {
+                    return AppTypography.bodyBig();
+                }
+                break;
+            case -561503568:
+                if (styleKey.equals("text.title.small")) {
+                    return AppTypography.titleSmall();
+                }
+                break;
+            case -405817620:
+                if (styleKey.equals("text.title.medium")) {
+                    return AppTypography.titleMedium();
+                }
+                break;
+            case -353672983:
+                if (styleKey.equals("text.title.big")) {
+                    return AppTypography.titleBig();
+                }
+                break;
+            case 798351872:
+                if (styleKey.equals("text.body.medium")) {
+                    return AppTypography.bodyMedium();
+                }
+                break;
+        }
+        // Reached for any key not listed above, including differently cased or empty keys.
+        return AppTypography.bodyMedium();
+    }
+}

@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Holds no members, so it cannot create threads or be subclassed.
+ */
+public final class ThreadFactories {
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Maps a Throwable through DeliveryLoader2.handleThrowable to a UnitValue.
+ */
+public final class ThrowableMapper implements OneArgFunction {
+    // Counters for the parity checks below.
+    private static int guardState;
+    private static int guardStep = 1;
+    private OneArgFunction delegate;
+
+    public ThrowableMapper(OneArgFunction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        int zero = 2 % 2;
+        int next = guardState + 115;
+        guardStep = next % 128;
+        int parity = next % 2;
+        // obj must be a Throwable, and the handler's result must be a UnitValue, or a cast fails.
+        UnitValue result = (UnitValue) DeliveryLoader2.handleThrowable(new Object[]{this.delegate, (Throwable) obj}, 67247237, -67247237, (int) System.currentTimeMillis());
+        int after = guardStep + 121;
+        guardState = after % 128;
+        int afterParity = after % 2;
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+interface ThumbnailQuery {
+    Cursor query(Uri uri);
+}

@@ -1,0 +1,27 @@
+package app.delivery;
+
+/**
+ * Wraps another supplier and calls it through invokeSupplier.
+ */
+public final class ThunkDelegate implements ColorSupplier {
+    private static int sequence = 1;
+    private ColorSupplier supplier;
+    private static int base;
+
+    public ThunkDelegate(ColorSupplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int guard = 2 % 2;
+        int next = base + 105;
+        sequence = next % 128;
+        ColorSupplier supplier = this.supplier;
+        // The wrapped supplier is read once into a local before the call.
+        if ((next % 2 == 0 ? '<' : '^') != '<') return CardCashTaskKt.invokeSupplier(supplier);
+        CardCashTaskKt.invokeSupplier(supplier);
+        ((java.lang.Object) null).hashCode();
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Defers BannerMessageComposables.invokeDelegate on the stored thunk until invoke is called.
+ */
+public final class ThunkDelegateCall implements ColorSupplier {
+    // Counters that only steer the opaque branches in invoke.
+    private static int flowCounter = 1;
+    private static int flowMarker;
+    private ColorSupplier thunk;
+
+    public ThunkDelegateCall(ColorSupplier thunk) {
+        this.thunk = thunk;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 47;
+        flowMarker = i1 % 128;
+        int i2 = i1 % 2;
+        // The thunk is passed as stored and the result is returned without change.
+        UnitValue result = BannerMessageComposables.invokeDelegate(thunk);
+        int i3 = flowMarker + 5;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return result;
+    }
+}

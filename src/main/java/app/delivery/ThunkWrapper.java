@@ -1,0 +1,29 @@
+package app.delivery;
+
+/**
+ * Wraps a supplier and invokes it through the cash UI's invokeSupplier.
+ */
+public final class ThunkWrapper implements ColorSupplier {
+    private ColorSupplier supplier;
+    private static int base = 1;
+    private static int sequence = 0;
+
+    public ThunkWrapper(ColorSupplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        int guard = 2 % 2;
+        int next = base + 77;
+        sequence = next % 128;
+        int parity = next % 2;
+        // The wrapped supplier is invoked on every call. No result is cached.
+        Unit result = CashTaskUi.invokeSupplier(supplier);
+        int last = base + 87;
+        sequence = last % 128;
+        if ((last % 2 == 0 ? 'T' : 'K') != 'K') return result;
+        ((java.lang.Object) null).hashCode();
+        throw null;
+    }
+}

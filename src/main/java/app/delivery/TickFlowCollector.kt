@@ -1,0 +1,15 @@
+package app.delivery
+
+class TickFlowCollector(
+    private val collector: FlowCollector<Unit>,
+    private val countdown: DeliveryCountdown
+) : FlowCollector<Unit> {
+    /**
+     * Forwards a tick only while readiness reports not ready. Otherwise the tick is dropped.
+     */
+    override suspend fun emit(value: Unit) {
+        if (!countdown.readiness.isReady()) {
+            collector.emit(value)
+        }
+    }
+}

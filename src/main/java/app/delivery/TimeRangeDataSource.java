@@ -1,0 +1,16 @@
+package app.delivery;
+
+import java.util.Map;
+
+/**
+ * Suspending reads over time ranges plus a flow of counts keyed by long values.
+ */
+public interface TimeRangeDataSource {
+    Object fetchRange(long j, long j2, Continuation<? super RangeFetchResult> continuation);
+
+    Object fetchSince(long j, Continuation<? super RangeFetchResult> continuation);
+
+    Flow<Map<Long, Long>> observeCounts();
+
+    Object hasAcked(long j, Continuation<? super Boolean> continuation);
+}

@@ -1,0 +1,61 @@
+package app.delivery;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Forwards label, duration, color supplier and style, with the FillCallback argument, to
+ * SnackbarHost.showTimed.
+ */
+public final class TimedLabelFunction implements fAe {
+    private java.lang.String label;
+    private long duration;
+    private ColorSupplier color;
+    private int style;
+    private static int state = 1;
+    private static int counter;
+
+    public TimedLabelFunction(java.lang.String str, long j, ColorSupplier colorSupplier, int i) {
+        this.label = str;
+        this.duration = j;
+        this.color = colorSupplier;
+        this.style = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int zero = 2 % 2;
+        int i = state + 15;
+        counter = i % 128;
+        // A result can be returned only when state+15 is even and counter+67 is odd; every other
+        // path calls showTimed and then throws.
+        if (i % 2 == 0) {
+            java.lang.String str = this.label;
+            long j = this.duration;
+            ColorSupplier colorSupplier = this.color;
+            int i2 = this.style;
+            FillCallback fillCallback = (FillCallback) obj;
+            Integer intValue = (Integer) obj2;
+            fye showTimed = SnackbarHost.showTimed(str, j, colorSupplier, i2, fillCallback);
+            int i3 = counter + 67;
+            state = i3 % 128;
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return showTimed;
+        }
+        java.lang.String str2 = this.label;
+        long j2 = this.duration;
+        ColorSupplier colorSupplier2 = this.color;
+        int i4 = this.style;
+        FillCallback fillCallback2 = (FillCallback) obj;
+        Integer intValue2 = (Integer) obj2;
+        // showTimed still runs on this path, so its effects happen even though the method then
+        // throws.
+        SnackbarHost.showTimed(str2, j2, colorSupplier2, i4, fillCallback2);
+        ((Object) null).hashCode();
+        throw null;
+    }
+}

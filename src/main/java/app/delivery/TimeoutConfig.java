@@ -1,0 +1,25 @@
+package app.delivery;
+
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/**
+ * Holds a fixed duration of 100 milliseconds.
+ */
+public final class TimeoutConfig {
+
+    // 100 ms, stored as the raw value of a kotlin.time.Duration
+    private static final long TIMEOUT_MILLIS;
+
+    public static final long getTimeoutMillis() {
+        return TIMEOUT_MILLIS;
+    }
+
+    static {
+        Duration.Companion companion = Duration.Companion;
+        // The field holds the Duration's raw long encoding, not a plain millisecond count, so
+        // callers must treat it as a kotlin.time.Duration value.
+        TIMEOUT_MILLIS = DurationKt.toDuration(100, DurationUnit.MILLISECONDS);
+    }
+}

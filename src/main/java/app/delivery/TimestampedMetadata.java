@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker subtype adding no members.
+ */
+public interface TimestampedMetadata extends ChatMetadataSource {
+}

@@ -1,0 +1,55 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzV;
+
+/**
+ * Group-level content lambda that keeps the arguments for one FunctionInvoker.renderGroup call and
+ * passes them on when the callback supplies its FillCallback.
+ */
+public final class ToggleGroupUpdate implements fAe {
+    // Counters for the branch checks; their parity keeps the normal path taken.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private List items;
+    private boolean enabled;
+    private Modifier modifier;
+    private fzV onChange;
+    private int index;
+    private int total;
+
+    /**
+     * All arguments are stored unchanged. They are only read in invoke, so later changes to the
+     * list reach the next render.
+     */
+    public ToggleGroupUpdate(List items, boolean enabled, Modifier modifier, fzV onChange, int index, int total) {
+        this.items = items;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onChange = onChange;
+        this.index = index;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object fillCallback, Object num) {
+        int ignored = 2 % 2;
+        int step = primaryCounter + 35;
+        secondaryCounter = step % 128;
+        int parity = step % 2;
+        FillCallback callback = (FillCallback) fillCallback;
+        // The second invoke argument is never read. Only the FillCallback and the captured fields
+        // reach renderGroup.
+        fye result = FunctionInvoker.renderGroup(this.items, this.enabled, this.modifier, this.onChange, this.index, this.total, callback);
+        int nextStep = secondaryCounter + 27;
+        primaryCounter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Supplies a new TokenKeySerializer on each read, resolving the session source at that moment.
+ */
+public final class TokenKeySerializerProvider implements fpA {
+    private final fxM<SessionSource> sessionSourceProvider;
+
+    private TokenKeySerializerProvider(fxM<SessionSource> sessionSourceProvider) {
+        this.sessionSourceProvider = sessionSourceProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createSerializer();
+    }
+
+    private TokenKeySerializer createSerializer() {
+        // The provider is read per call, so each serializer sees the source current then.
+        return newSerializer(sessionSourceProvider.read());
+    }
+
+    /**
+     * Factory entry point; the constructor stays private.
+     */
+    public static TokenKeySerializerProvider create(fxM<SessionSource> provider) {
+        return new TokenKeySerializerProvider(provider);
+    }
+
+    private static TokenKeySerializer newSerializer(SessionSource sessionSource) {
+        return new TokenKeySerializer(sessionSource);
+    }
+}

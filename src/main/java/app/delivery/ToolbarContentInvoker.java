@@ -1,0 +1,72 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Adapts a two-argument call into MessagePopUpKt.renderToolbar for a message dialog with five
+ * action suppliers and nested content.
+ */
+public final class ToolbarContentInvoker implements BiInvoker {
+    // Opaque counters that steer the dead branches below.
+    private static int stepCount = 0;
+    private static int branchState = 1;
+    private Modifier modifier;
+    private ColorSupplier firstAction;
+    private MessageDialogEntity dialog;
+    private int changedFlags;
+    private ColorSupplier secondAction;
+    private ColorSupplier thirdAction;
+    private TriInvoker content;
+    private ColorSupplier fourthAction;
+    private int defaultFlags;
+    private ColorSupplier fifthAction;
+
+    /**
+     * The five ColorSupplier parameters share one type, so swapping any two still compiles but
+     * changes which action runs. Keep this order aligned with renderToolbar.
+     */
+    public ToolbarContentInvoker(MessageDialogEntity dialog, ColorSupplier firstAction, Modifier modifier, TriInvoker content, ColorSupplier secondAction, ColorSupplier thirdAction, ColorSupplier fourthAction, ColorSupplier fifthAction, int changedFlags, int defaultFlags) {
+        this.dialog = dialog;
+        this.firstAction = firstAction;
+        this.modifier = modifier;
+        this.content = content;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final java.lang.Object invoke(Object context, java.lang.Object changed) {
+        int base = 2 % 2;
+        int next = branchState + 25;
+        stepCount = next % 128;
+        int parity = next % 2;
+        MessageDialogEntity messageDialogEntity = this.dialog;
+        ColorSupplier colorSupplier = this.firstAction;
+        Modifier modifier = this.modifier;
+        TriInvoker contentBlock = this.content;
+        ColorSupplier colorSupplier2 = this.secondAction;
+        ColorSupplier colorSupplier3 = this.thirdAction;
+        ColorSupplier colorSupplier4 = this.fourthAction;
+        ColorSupplier colorSupplier5 = this.fifthAction;
+        int changedValue = this.changedFlags;
+        int defaultValue = this.defaultFlags;
+        // A context that is not a RenderContext throws ClassCastException. The changed argument is
+        // cast and then dropped.
+        RenderContext renderContext = (RenderContext) context;
+        Integer changedArg = (Integer) changed;
+        // The dialog comes first and the context last. The actions go first, then the modifier,
+        // then the content, then the second through fifth.
+        InvokeResult result = MessagePopUpKt.renderToolbar(messageDialogEntity, colorSupplier, modifier, contentBlock, colorSupplier2, colorSupplier3, colorSupplier4, colorSupplier5, changedValue, defaultValue, renderContext);
+        int current = branchState;
+        int after = current + 3;
+        stepCount = after % 128;
+        if ((after % 2 != 0 ? '(' : (char) 15) != 15) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Produces a three-argument callback taking the heatmap state, a composer and an int.
+ */
+public interface TooltipPopupFactory {
+    TriFunction<HeatmapState, UiComposer, Integer, VoidResult> create();
+}

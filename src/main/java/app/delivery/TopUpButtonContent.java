@@ -1,0 +1,45 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda that keeps TopUpButton's arguments and original flags so the composer can call it
+ * again. The flags argument passed in is ignored.
+ */
+public final class TopUpButtonContent implements Lambda2 {
+    private static int lastCounter;
+    private static int counter = 1;
+    private java.lang.String text;
+    private ColorSupplier content;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public TopUpButtonContent(java.lang.String text, ColorSupplier content, Modifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object flagsValue) {
+        int m = 2 % 2;
+        final int step = lastCounter + 73;
+        counter = step % 128;
+        int parity = step % 2;
+        java.lang.String text = this.text;
+        ColorSupplier content = this.content;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        UiComposer composer = (UiComposer) composerValue;
+        Integer flags = (Integer) flagsValue;
+        UnitValue result = TopUpButtonKt.restartTopUpButton(text, content, modifier, changed, defaults, composer);
+        final int last = counter + 23;
+        lastCounter = last % 128;
+        int lastParity = last % 2;
+        return result;
+    }
+}

@@ -1,0 +1,86 @@
+package app.delivery;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Factory that builds a TopUpProviderRepository from a TopUpRepository and a ProviderMapper2 on
+ * each read().
+ */
+public final class TopUpDetailsFactory implements fpA {
+    private static int counterA;
+    private static int counterB = 1;
+    private final fxM<ProviderMapper2> mapper;
+    private final fxM<TopUpRepository> repository;
+
+    @Override
+    public final Object read() {
+        int i = 2 % 2;
+        int i2 = counterB + 99;
+        counterA = i2 % 128;
+        if (i2 % 2 != 0) {
+            provideRepository();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        TopUpProviderRepository topUpProviderRepositoryProvideRepository = provideRepository();
+        int i3 = counterB + 105;
+        counterA = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return topUpProviderRepositoryProvideRepository;
+    }
+
+    /**
+     * Arguments are repository first, mapper second, matching the order createRepository passes
+     * them on.
+     */
+    private TopUpDetailsFactory(fxM<TopUpRepository> repositoryProvider, fxM<ProviderMapper2> mapperProvider) {
+        this.repository = repositoryProvider;
+        this.mapper = mapperProvider;
+    }
+
+    /**
+     * Reads both providers on every call, so nothing is cached here between reads.
+     */
+    private TopUpProviderRepository provideRepository() {
+        int i = 2 % 2;
+        int i2 = counterB + 63;
+        counterA = i2 % 128;
+        if (i2 % 2 != 0) {
+            createRepository(this.repository.read(), this.mapper.read());
+            throw null;
+        }
+        TopUpProviderRepository topUpProviderRepository = createRepository(this.repository.read(), this.mapper.read());
+        int i3 = counterB + 45;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        return topUpProviderRepository;
+    }
+
+    /**
+     * Public creator; the constructor is private, so all instances come from here.
+     */
+    public static TopUpDetailsFactory newInstance(fxM<TopUpRepository> repositoryProvider, fxM<ProviderMapper2> mapperProvider) {
+        int i = 2 % 2;
+        TopUpDetailsFactory topUpDetailsFactory = new TopUpDetailsFactory(repositoryProvider, mapperProvider);
+        int i2 = counterB + 95;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        return topUpDetailsFactory;
+    }
+
+    /**
+     * The repository argument goes first, as the TopUpProviderRepository constructor takes it.
+     */
+    private static TopUpProviderRepository createRepository(TopUpRepository topUpRepository, ProviderMapper2 providerMapper2) {
+        int i = 2 % 2;
+        TopUpProviderRepository topUpProviderRepository = new TopUpProviderRepository(topUpRepository, providerMapper2);
+        int i2 = counterA + 5;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        return topUpProviderRepository;
+    }
+}

@@ -1,0 +1,35 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Builds success view entities, formatting amounts with the injected ChatAccount.
+ */
+public final class TopUpEntityReader {
+    private static int flagA = 0;
+    private static int flagB = 1;
+    private final ChatAccount chatAccount;
+
+    @fxE
+    public TopUpEntityReader(ChatAccount chatAccount) {
+        fAE.IconCompatParcelizer(chatAccount, "");
+        this.chatAccount = chatAccount;
+    }
+
+    /**
+     * Formats amount i through the account and pairs it with the message str. Both the message and
+     * the formatted amount pass through fAE checks before the entity is built.
+     */
+    public final TopUpSuccessViewEntity create(int i, String str) {
+        int i2 = 2 % 2;
+        fAE.IconCompatParcelizer(str, "");
+        String amount = this.chatAccount.formatAmount(i);
+        fAE.read(amount, "");
+        TopUpSuccessViewEntity topUpSuccessViewEntity = new TopUpSuccessViewEntity(amount, str);
+        int i3 = flagB + 69;
+        flagA = i3 % 128;
+        int i4 = i3 % 2;
+        return topUpSuccessViewEntity;
+    }
+}

@@ -1,0 +1,56 @@
+package app.delivery;
+
+import io.reactivex.Single;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Loads a WalletTopUp for a string key through the repository, running on the scheduler from the
+ * supplied source.
+ */
+public final class TopUpProviderUseCase extends SingleLoader {
+    private static int counterA;
+    private static int counterB = 1;
+    private final TopUpRepository repository;
+
+    @Override
+    public final Single load(Object obj) {
+        int i = 2 % 2;
+        int i2 = counterA + 49;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        Single<WalletTopUp> single = fetch((String) obj);
+        if (i3 == 0) {
+            int i4 = 28 / 0;
+        }
+        return single;
+    }
+
+    @fxE
+    public TopUpProviderUseCase(SchedulerSource schedulerSource, TopUpRepository topUpRepository) {
+        // The scheduler is read once at construction; later changes in the source do not affect
+        // this instance.
+        super(schedulerSource.scheduler());
+        fAE.IconCompatParcelizer(schedulerSource, "");
+        fAE.IconCompatParcelizer(topUpRepository, "");
+        this.repository = topUpRepository;
+    }
+
+    /**
+     * The key is null-checked before the repository call, so a null key fails here instead of
+     * inside the repository.
+     */
+    private Single<WalletTopUp> fetch(String str) {
+        int i = 2 % 2;
+        int i2 = counterB + 75;
+        counterA = i2 % 128;
+        if (i2 % 2 != 0) {
+            fAE.IconCompatParcelizer(str, "");
+            this.repository.topUp(str);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        fAE.IconCompatParcelizer(str, "");
+        return this.repository.topUp(str);
+    }
+}

@@ -1,0 +1,33 @@
+package app.delivery;
+
+import com.galnerio.cashout.domain.TransactionStatus;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Shared stream of transaction statuses for collectors of getFlow.
+ */
+@SingletonScoped
+public final class TransactionStatusBus {
+    // No replay, one buffered slot; the oldest status is dropped when the buffer is full.
+    private final MutableEventFlow<TransactionStatus> events = EventFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    /**
+     * Collectors get a read-only view, so only publish can emit.
+     */
+    private final EventFlow<TransactionStatus> flow = new ReadOnlyEventFlow<>(events, null);
+
+    @InjectConstructor
+    public TransactionStatusBus() {}
+
+    public final EventFlow<TransactionStatus> getFlow() {
+        return flow;
+    }
+
+    /**
+     * Returns the result of tryEmit; with DROP_OLDEST overflow a full buffer drops the older
+     * status instead of rejecting this one.
+     */
+    public final boolean publish(TransactionStatus status) {
+        return events.tryEmit(status);
+    }
+}

@@ -1,0 +1,71 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+import app.delivery.fzW;
+
+/**
+ * This restart lambda for the wallet content carries the wallet, four suppliers, a two-argument
+ * callback, the modifier and the flags.
+ */
+public final class TransactionsLambda implements fAe {
+    private static int sequenceSlot;
+    private static int sequence = 1;
+    private WalletViewEntity wallet;
+    private fzW supplier;
+    private fzW supplier1;
+    private fzW supplier2;
+    private fzW supplier3;
+    private fAe function;
+    private Modifier modifier;
+    private int changed;
+    private int defaults;
+
+    public TransactionsLambda(WalletViewEntity wallet, fzW supplier, fzW supplier1, fzW supplier2, fzW supplier3, fAe function, Modifier modifier, int changed, int defaults) {
+        this.wallet = wallet;
+        this.supplier = supplier;
+        this.supplier1 = supplier1;
+        this.supplier2 = supplier2;
+        this.supplier3 = supplier3;
+        this.function = function;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The composer comes in as the first argument. The Integer flag is cast but ignored in favour
+     * of the captured changed.
+     */
+    @Override
+    public final Object invoke(Object object, Object number) {
+        int number1 = 2 % 2;
+        int number2 = sequence + 111;
+        sequenceSlot = number2 % 128;
+        int parity = number2 % 2;
+        WalletViewEntity wallet = this.wallet;
+        fzW supplier = this.supplier;
+        fzW supplier1 = this.supplier1;
+        fzW supplier2 = this.supplier2;
+        fzW supplier3 = this.supplier3;
+        fAe function = this.function;
+        Modifier modifier = this.modifier;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        FillCallback fillCallback = (FillCallback) object;
+        Integer changedFlags = (Integer) number;
+        // The parameters must reach restartWalletContent in constructor order. Swapping the
+        // suppliers would bind callbacks to the wrong slots with no type error, since all four
+        // share the type fzW.
+        fye unit = WalletContentKt.restartWalletContent(wallet, supplier, supplier1, supplier2, supplier3, function, modifier, changed, defaults, fillCallback);
+        int number3 = sequenceSlot + 115;
+        sequence = number3 % 128;
+        if (number3 % 2 == 0) {
+            int number4 = 51 / 0;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.TransactionsComponent;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class TransactionsMapper {
+
+    @fxE
+    public TransactionsMapper() {
+    }
+
+    /**
+     * Static. It only carries the component title into the view entity.
+     */
+    public static TransactionsViewEntity map(TransactionsComponent value) {
+        fAE.IconCompatParcelizer(value, "");
+        TransactionsViewEntity transactionsViewEntity = new TransactionsViewEntity(value.getTitle());
+        return transactionsViewEntity;
+    }
+}

@@ -1,0 +1,166 @@
+package app.delivery
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.data.error.ApiErrorV3
+import com.data.error.Message
+import com.data.error.NonBlockingMessage
+import com.galnerio.database.entity.delivery.DeliveryConfirmationState
+import com.galnerio.delivery.confirmation.presentation.transferchange.AmountTextInputState
+import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.text.Regex
+
+class TransferChangePresenter2(
+    private val submitter: TransferChangeSubmitter,
+    private val numberParser: NumberParser,
+        private val presenter: TransferChangePresenter,
+        private val resourceProvider: ResourceProvider,
+        private val uiStateStore: SavedStateHandle,
+        private val eventChannel: EventChannel<UiEvent>): ViewModel() {
+
+    /**
+     * Must be set through setRegex before the first debounced validation runs, otherwise reading
+     * it throws because it is lateinit.
+     */
+    private lateinit var regex: Regex
+    private var analytics: DeliveryConfirmationState.Analytics? = null
+    /**
+     * Restores the last state saved under "transfer_change_ui_state" so it survives process
+     * recreation; the same key is written after validation and after a failed submit.
+     */
+    private val stateHolder: MutableState<TransferChangeViewState> = mutableStateOf(uiStateStore.get<TransferChangeViewState>("transfer_change_ui_state") ?: TransferChangeViewState())
+    private var job: Job? = null
+
+    fun getEventChannel(): EventChannel<UiEvent> = eventChannel
+
+    fun setRegex(regexString: String) {
+        regex = Regex(regexString)
+    }
+
+    fun setAnalytics(analytics: DeliveryConfirmationState.Analytics?) {
+        this.analytics = analytics
+    }
+
+    fun currentState(): TransferChangeViewState = stateHolder.value
+
+    private fun setState(state: TransferChangeViewState) {
+        stateHolder.value = state
+    }
+
+    private fun applyAmount(expectedAmount: String, amount: Double, scope: CoroutineScope) {
+        // Text equal to the current input is ignored entirely, so repeated calls with the same
+        // text neither reset the calculator nor restart validation.
+        if (currentState().amountInput().text() != expectedAmount) {
+            val currentState = currentState()
+            val newAmountInput = AmountTextInputState.update(currentState().amountInput(), expectedAmount)
+            val newCalculatorState = currentState().calculatorState().reset()
+            val newState = TransferChangeViewState.copyWith(currentState, newAmountInput, newCalculatorState)
+            setState(newState)
+            // Cancels the previous pending validation so an older text cannot overwrite the state
+            // of a newer one.
+            job?.cancel()
+
+            // Debounced validation of the entered amount
+            job = scope.launch {
+                // Waits 500 ms before validating; another applyAmount call for a different text
+                // cancels this job first, so only the last text entered within the window gets
+                // validated and tracked.
+                delay(500)
+                setState(
+                    presenter.present(
+                        numberParser.parse(expectedAmount, amount, regex),
+                        expectedAmount,
+                        amount
+                    )
+                )
+
+                // Saved only after validation finishes, so a cancelled job leaves the previously
+                // saved state in place.
+                uiStateStore["transfer_change_ui_state"] = currentState()
+                trackAmountChange(expectedAmount)
+            }
+        }
+    }
+
+    fun trackView() {
+        launchInViewModel(this) {
+            resourceProvider.trackView(analytics)
+        }
+    }
+
+    fun trackInput(text: String) {
+        launchInViewModel(this) {
+            resourceProvider.trackInput(analytics, text)
+        }
+    }
+
+    suspend fun trackAmountChange(amountText: String) {
+        resourceProvider.trackAmountChange(analytics, amountText)
+    }
+
+    private fun onSubmitResult(message: Message) {
+        if (message is NonBlockingMessage) {
+            eventChannel.send(UiEvent.ShowMessage(message.title, SnackBarType.Info))
+        }
+    }
+
+    fun confirmTransfer(deliveryId: Long, amount: Double) {
+        submitTransfer(deliveryId, amount, viewModelScope)
+    }
+
+    private fun submitTransfer(deliveryId: Long, amount: Double, scope: CoroutineScope) {
+        scope.launch {
+            eventChannel.send(UiEvent.ShowLoading)
+            // The text is read from the current state, not passed in, so tracking and submission
+            // use whatever the field shows at this moment.
+            val amountText = currentState().amountInput().text()
+            resourceProvider.trackSubmit(analytics, amountText)
+            val result = submitter.submit(deliveryId, amount, amountText)
+            eventChannel.send(UiEvent.HideLoading)
+
+            when (result) {
+                is SubmitResult.Success -> {
+                    eventChannel.send(UiEvent.TransferConfirmed(currentState().amountInput().text()))
+                }
+                is SubmitResult.Failure -> {
+                    // On any failure the amount is shown as failed validation, keeping the entered
+                    // text and the calculator display.
+                    setState(
+                        presenter.present(
+                            AmountValidation.Failed,
+                            currentState().amountInput().text(),
+                            calculatorText = currentState().calculatorState().displayText()
+                        )
+                    )
+
+                    uiStateStore["transfer_change_ui_state"] = currentState()
+
+                    // API errors carry their own message to show
+                    if (result is SubmitResult.Failure.Error && result.throwable is ApiErrorV3) {
+                        // Only the first message of the API error is used; it is shown as an info
+                        // snackbar only when it is non-blocking, and the generic error snackbar
+                        // below is skipped either way.
+                        onSubmitResult((result.throwable as ApiErrorV3).messages[0])
+                        return@launch
+                    }
+
+                    eventChannel.send(UiEvent.ShowMessage(result.message, SnackBarType.Error))
+                }
+                is SubmitResult.Loading -> Unit
+            }
+        }
+    }
+
+    fun setDetails(expectedAmount: String, amount: Double) {
+        applyAmount(expectedAmount, amount, viewModelScope)
+    }
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package app.delivery;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Supplies the trim-memory-listener text style. The counters end in seed, and their parities are
+ * unused.
+ */
+public final class TrimMemoryListenerStyle implements ColorSupplier {
+    private static int state = 0;
+    private static int seed = 1;
+
+    @Override // app.delivery.ColorSupplier
+    public final Object invoke() {
+        int i = 2 % 2;
+        int step = seed + 121;
+        state = step % 128;
+        int parity = step % 2;
+        TextStyle style = AppTypography.trimMemoryListenerStyle();
+        int nextStep = state + 57;
+        seed = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return style;
+    }
+}

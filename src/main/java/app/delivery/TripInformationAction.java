@@ -1,0 +1,42 @@
+package app.delivery;
+
+import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+
+/**
+ * Sends a UI event, along with the captured model, colours and transform, to the screen
+ * dispatcher.
+ */
+public final class TripInformationAction implements UnaryCallback {
+    // Counters that steer the branches of this class.
+    private static int branchState = 1;
+    private static int branchCounter;
+    private TripInformationUiModel uiModel;
+    private ColorSupplier primarySupplier;
+    private Transform transform;
+    private ColorSupplier secondarySupplier;
+
+    public TripInformationAction(TripInformationUiModel uiModel, ColorSupplier primarySupplier, Transform transform,
+            ColorSupplier secondarySupplier) {
+        this.uiModel = uiModel;
+        this.primarySupplier = primarySupplier;
+        this.transform = transform;
+        this.secondarySupplier = secondarySupplier;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        int next = branchState + 45;
+        branchCounter = next % 128;
+        // The event must be a UiEvent or the cast throws; the last int argument is taken from the
+        // clock.
+        Completion result = (Completion) TripInformationScreen.dispatch(new Object[]{uiModel, primarySupplier,
+                transform, secondarySupplier, (UiEvent) event}, -1027559016, 1027559016,
+                (int) System.currentTimeMillis());
+        int step = branchState + 13;
+        branchCounter = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+
+/**
+ * Supplies the composable that renders trip information for a UI model.
+ */
+public interface TripInformationFactory {
+    Function4<TripInformationUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Composer, Integer, Unit> create();
+}

@@ -1,0 +1,95 @@
+package app.delivery;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
+
+public final class TripPlannerComposableFactoryImpl implements EventCallbackProvider {
+
+    private final Navigator4 navigator;
+
+    @Inject
+    public TripPlannerComposableFactoryImpl(Navigator4 navigator) {
+        Preconditions2.checkNotNull(navigator, "");
+        this.navigator = navigator;
+    }
+
+    public static final Navigator4 navigatorOf(TripPlannerComposableFactoryImpl tripPlannerComposableFactoryImpl) {
+        return tripPlannerComposableFactoryImpl.navigator;
+    }
+
+    /**
+     * Returns the composable that renders the trip planner and routes its navigation actions to
+     * the activity.
+     */
+    @Override
+    public final Function3<TripPlannerNavigator, Composer, Integer, Unit> content() {
+        return (Function3) ComposableLambdas.create(-1946383668, true, new Function3() {
+
+            private final TripPlannerComposableFactoryImpl factory = TripPlannerComposableFactoryImpl.this;
+
+            @Override
+            public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+                invoke((TripPlannerNavigator) obj, (Composer) obj2, ((java.lang.Number) obj3).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(TripPlannerNavigator component, Composer composer, int i) {
+                Preconditions2.checkNotNull(component, "");
+                ComposeTracer composeTracer = ComposeTraceHolder.tracer;
+                // Trace start and end are both guarded by the same in-progress check so they stay
+                // paired.
+                if (composeTracer != null && composeTracer.isTraceInProgress()) {
+                    ComposeTracer composeTracer2 = ComposeTraceHolder.tracer;
+                    if (composeTracer2 != null) {
+                        composeTracer2.traceEventStart("com.galnerio.delivery.ontheway.tripplanner.list.presentation.TripPlannerComposableFactoryImpl.create.<anonymous> (TripPlannerComposableFactoryImpl.kt:16)");
+                    }
+                }
+                final FragmentActivity fragmentActivity = ActivityFinder.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                ActionStore<TripPlannerNavigator.NavigatorAction> actions = component.actions();
+                composer.startReplaceableGroup(-778746746);
+                // The callback is rebuilt only when the factory or the activity changes, so
+                // recompositions reuse the remembered lambda.
+                boolean zChanged = composer.changed(this.factory) | composer.changed(fragmentActivity);
+                java.lang.Object rememberedValue = composer.rememberedValue();
+                // The empty sentinel marks the first composition, when nothing has been remembered
+                // yet.
+                if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    final TripPlannerComposableFactoryImpl tripPlannerComposableFactoryImpl = this.factory;
+                    rememberedValue = new Function1() {
+                        @Override
+                        public final Unit invoke(java.lang.Object obj) {
+                            return navigate(tripPlannerComposableFactoryImpl, fragmentActivity, (ActionsParams) obj);
+                        }
+                    };
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // Must close the group opened above before any other composable call, or the slot
+                // table gets out of step.
+                composer.endReplaceableGroup();
+                // i & 14 keeps only the low bits of the incoming flags for the first parameter; 64
+                // is combined with them before passing on.
+                ComposableCalls.call(new java.lang.Object[]{component, actions, (Function1) rememberedValue, null, composer, Integer.valueOf(i & 14 | 64), 8}, -1248138107, 1248138108, i & 14 | 64);
+                ComposeTracer composeTracer3 = ComposeTraceHolder.tracer;
+                if (composeTracer3 == null || !composeTracer3.isTraceInProgress()) {
+                    return;
+                }
+                ComposeTracer composeTracer4 = ComposeTraceHolder.tracer;
+                if (composeTracer4 != null) {
+                    composeTracer4.traceEventEnd();
+                }
+            }
+
+            // Opens the actions screen from the activity found in the composition's context.
+            public final Unit navigate(TripPlannerComposableFactoryImpl tripPlannerComposableFactoryImpl, FragmentActivity fragmentActivity, ActionsParams it) {
+                Preconditions2.checkNotNull(it, "");
+                Navigator4 navigatorOf = TripPlannerComposableFactoryImpl.navigatorOf(tripPlannerComposableFactoryImpl);
+                navigatorOf.navigateToActions(fragmentActivity, it);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+public final class TtsEngines {
+    private static final BidiFormatter<SuggestionRangeSpan> spans = new BidiFormatter<>();
+    private static final BidiFormatter<TextDirectionHeuristics<ValueFinder>> directionHeuristics = new BidiFormatter<>();
+
+    public static final BidiFormatter spans() {
+        return spans;
+    }
+
+    public static final <T> Emoji<T> create(ColorSupplier<? extends T> factory) {
+        // The unchecked cast returns the Validators as an Emoji. This overload passes a null
+        // listener.
+        return (Emoji) new Validators(factory, null);
+    }
+
+    public static final <T> Emoji<T> create(UtteranceProgressListener<T> utteranceProgressListener, ColorSupplier<? extends T> factory) {
+        return (Emoji) new Validators(factory, utteranceProgressListener);
+    }
+
+    /**
+     * Creates an empty heuristics on first use and stores it in the holder. Later calls get the
+     * stored one for as long as the holder returns it.
+     */
+    public static final TextDirectionHeuristics<ValueFinder> directionHeuristics() {
+        BidiFormatter<TextDirectionHeuristics<ValueFinder>> bidiFormatter = directionHeuristics;
+        TextDirectionHeuristics<ValueFinder> heuristics = bidiFormatter.get();
+        if (heuristics == null) {
+            heuristics = new TextDirectionHeuristics<>(new ValueFinder[0]);
+            bidiFormatter.set(heuristics);
+        }
+        return heuristics;
+    }
+}

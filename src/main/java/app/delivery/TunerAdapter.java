@@ -1,0 +1,16 @@
+package app.delivery;
+
+public interface TunerAdapter {
+  int getMode();
+
+  void setMode(int mode);
+
+  int getCount();
+
+  /**
+   * Suspend-style call: runs block with the callback proxies and returns Object.
+   */
+  Object collect(Function2<? super CallbackProxies, ? super Continuation<? super Unit>, ?> block, Continuation<? super Unit> continuation);
+
+  float getWeight(int index);
+}

@@ -1,0 +1,17 @@
+package app.delivery;
+
+/**
+ * Adapts a status event to the presenter; the argument must be a WebChatStatus or the cast throws.
+ */
+public final class UiEventMapper implements Function1 {
+    private ChatStatusPresenter receiver;
+
+    public UiEventMapper(ChatStatusPresenter receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        return ChatStatusPresenter.onStatus(receiver, (WebChatStatus) t);
+    }
+}

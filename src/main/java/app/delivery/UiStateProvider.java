@@ -1,0 +1,126 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Supplies a DeliveryListRepository wrapped around the instance read from the provider.
+ */
+public final class UiStateProvider
+        implements fpA {
+    private static int counter;
+    private static int phase;
+    private final fxM<DeliveryListRepository2> provider;
+
+    static {
+        phase = 1;
+        // Creates and discards a Companion instance; all Companion members used here are static.
+        new Companion((byte)0);
+        int n = counter + 19;
+        phase = n % 128;
+        int n2 = n % 2;
+    }
+
+    public UiStateProvider(fxM<DeliveryListRepository2> provider3) {
+        fAE.IconCompatParcelizer(provider3, "");
+        this.provider = provider3;
+    }
+
+    @Override
+    public final Object read() {
+        int n = 2 % 2;
+        int n2 = phase + 73;
+        counter = n2 % 128;
+        int n3 = n2 % 2;
+        DeliveryListRepository deliveryListRepository = this.createRepository();
+        int n4 = counter + 15;
+        phase = n4 % 128;
+        if (n4 % 2 == 0) {
+            int n5 = 40 / 0;
+        }
+        return deliveryListRepository;
+    }
+
+    private DeliveryListRepository createRepository() {
+        int n = 2 % 2;
+        int n2 = phase + 125;
+        counter = n2 % 128;
+        // Only the even path returns a repository; on the odd path the repository is built and
+        // then the method throws.
+        if (n2 % 2 == 0) {
+            Object object = this.provider.read();
+            // The read value is checked before the cast so a null fails here, not inside the
+            // repository.
+            fAE.read(object, "");
+            DeliveryListRepository deliveryListRepository = Companion.repository((DeliveryListRepository2)object);
+            int n3 = phase + 101;
+            counter = n3 % 128;
+            if (n3 % 2 != 0) {
+                ((Object)null).hashCode();
+                throw null;
+            }
+            return deliveryListRepository;
+        }
+        Object object = this.provider.read();
+        fAE.read(object, "");
+        Companion.repository((DeliveryListRepository2)object);
+        ((Object)null).hashCode();
+        throw null;
+    }
+
+    /**
+     * Delegates to Companion.create, which null-checks the provider.
+     */
+    public static final UiStateProvider create(fxM<DeliveryListRepository2> provider3) {
+        int n = 2 % 2;
+        int n2 = counter + 107;
+        phase = n2 % 128;
+        int n3 = n2 % 2;
+        UiStateProvider uiStateProvider = Companion.create(provider3);
+        int n4 = phase + 65;
+        counter = n4 % 128;
+        if (n4 % 2 != 0) {
+            throw null;
+        }
+        return uiStateProvider;
+    }
+
+    public static final class Companion {
+        private static int counter;
+        private static int phase = 1;
+
+        private Companion() {
+        }
+
+        public static UiStateProvider create(fxM<DeliveryListRepository2> provider3) {
+            int n = 2 % 2;
+            fAE.IconCompatParcelizer(provider3, "");
+            UiStateProvider uiStateProvider = new UiStateProvider(provider3);
+            int n2 = counter + 79;
+            phase = n2 % 128;
+            if (n2 % 2 == 0) {
+                int n3 = 83 / 0;
+            }
+            return uiStateProvider;
+        }
+
+        /**
+         * Creates a new repository on each call; nothing is cached.
+         */
+        public static DeliveryListRepository repository(DeliveryListRepository2 deliveryListRepository2) {
+            int n = 2 % 2;
+            fAE.IconCompatParcelizer(deliveryListRepository2, "");
+            DeliveryListRepository deliveryListRepository = new DeliveryListRepository(deliveryListRepository2);
+            int n2 = phase + 73;
+            counter = n2 % 128;
+            int n3 = n2 % 2;
+            return deliveryListRepository;
+        }
+
+        public Companion(byte by) {
+            this();
+        }
+    }
+
+}

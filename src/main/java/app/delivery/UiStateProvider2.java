@@ -1,0 +1,9 @@
+package app.delivery;
+
+/**
+ * Supplies a composable-style content function that takes a presenter, a render context and an
+ * int.
+ */
+public interface UiStateProvider2 {
+    TriHandler<SuspensionPresenter, RenderContext, Integer, EmptyResult> content();
+}

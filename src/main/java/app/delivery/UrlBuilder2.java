@@ -1,0 +1,38 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fOY;
+import app.delivery.fxE;
+
+/**
+ * Adds country, language and android=true query parameters to a base URL.
+ */
+public final class UrlBuilder2 {
+    // Branch counters: every call updates them and their parity selects a fixed path.
+    private static int branchState;
+    private static int branchSeed = 1;
+
+    @fxE
+    public UrlBuilder2() {
+    }
+
+    public static String serializer(String url, String country, String language) {
+        int zero = 2 % 2;
+        // All three inputs are checked before the URL is parsed; url is checked a second time
+        // below.
+        fAE.IconCompatParcelizer(url, "");
+        fAE.IconCompatParcelizer(country, "");
+        fAE.IconCompatParcelizer(language, "");
+        fOY.ActionBar companion = fOY.Companion;
+        fAE.IconCompatParcelizer(url, "");
+        // Parses url, then writes the three parameters in the order country, language, android;
+        // values are passed as given.
+        String result = new fOY.StateListAnimator().RemoteActionCompatParcelizer(null, url)
+                .RemoteActionCompatParcelizer().MediaBrowserCompatSearchResultReceiver().write("country", country)
+                .write("language", language).write("android", "true").RemoteActionCompatParcelizer().toString();
+        int next = branchState + 49;
+        branchSeed = next % 128;
+        int parity = next % 2;
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery
+
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+
+class UserConfigSource @Inject constructor(
+    private val keyValueStore: KeyValueStore,
+    private val dispatcherProvider: DispatcherProvider,
+) {
+    /**
+     * Runs the store read on the context from dispatcherProvider, so callers on the main thread do
+     * not block on storage.
+     */
+    suspend fun load(): FeedbackUser = withContext(dispatcherProvider.context()) {
+        val storedUser = keyValueStore.get(
+            key = "CONFIG_SHARED_PREFS_USER",
+            clazz = FeedbackUser::class.java
+        )
+
+        return@withContext storedUser
+    }
+}

@@ -1,0 +1,20 @@
+package app.delivery;
+
+/**
+ * Reads back the vehicle choice stored by SelectionSaver under "vehicle_selection"; both classes
+ * must use the same key.
+ */
+public final class VehicleSelectionReader implements Described {
+   private final KeyValueStore3 store;
+
+   @Injectable
+   public VehicleSelectionReader(KeyValueStore3 store) {
+      Preconditions2.checkNotNullParameter((java.lang.Object)store, "");
+      this.store = store;
+   }
+
+   @Override
+   public final java.lang.String describe() {
+      return this.store.get("vehicle_selection", java.lang.String.class);
+   }
+}

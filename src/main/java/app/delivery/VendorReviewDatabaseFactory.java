@@ -1,0 +1,51 @@
+package app.delivery;
+
+import android.app.Application;
+
+import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
+
+import app.delivery.fpA;
+import app.delivery.fxM;
+
+/**
+ * Builds the vendor review database on each read() by asking the provider for the application and
+ * passing it to the module.
+ */
+public final class VendorReviewDatabaseFactory implements fpA {
+
+    private final AppModule5 module;
+    private final fxM<Application> applicationProvider;
+
+    private VendorReviewDatabaseFactory(AppModule5 module,
+                                        fxM<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public final Object read() {
+        return createDatabase();
+    }
+
+    public static VendorReviewDatabaseFactory create(AppModule5 module,
+                                                     fxM<Application> applicationProvider) {
+        return new VendorReviewDatabaseFactory(module, applicationProvider);
+    }
+
+    /**
+     * The application is fetched from the provider at call time, not at construction.
+     */
+    private VendorReviewDatabase createDatabase() {
+        return requireDatabase(module, applicationProvider.read());
+    }
+
+    private static VendorReviewDatabase requireDatabase(AppModule5 module, Application application) {
+        VendorReviewDatabase database = module.provideVendorReviewDatabase(application);
+        // A null from the module is rejected here rather than handed to callers that expect a
+        // database.
+        if (database == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return database;
+    }
+}

@@ -1,0 +1,12 @@
+package app.delivery;
+
+/**
+ * Adapter taking a RouteController argument; a different argument type fails with
+ * ClassCastException.
+ */
+public final class VerificationLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return PopupController.read((RouteController) obj);
+    }
+}

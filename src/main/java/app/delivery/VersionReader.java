@@ -1,0 +1,30 @@
+package app.delivery;
+
+import app.delivery.fxE;
+
+/**
+ * Reads the configuration's version name, or an empty string when there is none.
+ */
+public final class VersionReader extends ValueLoader2 {
+    private final SessionManager2 sessionManager;
+
+    @fxE
+    public VersionReader(SessionManager2 sessionManager) {
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Object load(Object obj) {
+        return versionName();
+    }
+
+    private String versionName() {
+        String str;
+        DispatcherChatConfiguration configuration = this.sessionManager.getChatConfiguration();
+        // Both a missing configuration and a missing version name collapse to an empty string.
+        if (configuration == null || (str = configuration.getVersionName()) == null) {
+            str = "";
+        }
+        return str;
+    }
+}

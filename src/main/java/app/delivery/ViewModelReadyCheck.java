@@ -1,0 +1,29 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+public final class ViewModelReadyCheck implements ConditionCheck {
+    private final AppConfig appConfig;
+
+    @fxE
+    public ViewModelReadyCheck(AppConfig appConfig) {
+        fAE.IconCompatParcelizer(appConfig, "");
+        this.appConfig = appConfig;
+    }
+
+    @Override
+    public final boolean check() {
+        // Both conditions must hold: a ready view model alone returns false when neither lifecycle
+        // nor dispatcher is enabled.
+        if (!hasLifecycleOrDispatcher() || !this.appConfig.isViewModelReady()) {
+            return false;
+        }
+        return true;
+    }
+
+    private final boolean hasLifecycleOrDispatcher() {
+        // Either flag suffices; the two are not required together.
+        return this.appConfig.isLifecycleEnabled() || this.appConfig.isDispatcherEnabled();
+    }
+}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Lets callers reach a ViewModelStore without knowing the concrete owner type.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

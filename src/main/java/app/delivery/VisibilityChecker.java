@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Reports whether the target is currently visible.
+ */
+public interface VisibilityChecker {
+    boolean isVisible();
+}

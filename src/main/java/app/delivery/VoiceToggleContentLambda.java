@@ -1,0 +1,46 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
+
+/**
+ * Composable content callback holding the toggle state, colours, modifier and flag words captured
+ * when built.
+ */
+public final class VoiceToggleContentLambda implements Function2 {
+
+    private VoiceToggleUiState state;
+    private ColorSupplier colorSupplier;
+    private Modifier modifier;
+    private int flags;
+    private int changed;
+
+    public VoiceToggleContentLambda(VoiceToggleUiState state, 
+            ColorSupplier colorSupplier,
+            Modifier modifier,
+            int flags,
+            int changed) {
+        this.state = state;
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Fields are copied into locals first, so the call uses the values held at invocation.
+        VoiceToggleUiState voiceToggleUiState = state;
+        ColorSupplier colorSupplier = this.colorSupplier;
+        Modifier modifier = this.modifier;
+        int i = this.flags;
+        int changed = this.changed;
+        // The first argument must be a FillCallback, otherwise this throws ClassCastException.
+        FillCallback fillCallback = (FillCallback) p1;
+        // The second argument is cast but not used; a non-Integer still throws.
+        Integer num = (Integer) p2;
+        Unit unit = VoiceToggleKt.voiceToggleContent(voiceToggleUiState, colorSupplier, modifier, i, changed, fillCallback);
+        return unit;
+    }
+}

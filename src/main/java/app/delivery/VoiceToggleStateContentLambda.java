@@ -1,0 +1,45 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
+
+/**
+ * Same shape as VoiceToggleContentLambda but renders through voiceToggleStateContent.
+ */
+public final class VoiceToggleStateContentLambda implements Function2 {
+
+    private VoiceToggleUiState state;
+    private ColorSupplier colorSupplier;
+    private Modifier modifier;
+    private int flags;
+    private int changed;
+
+    public VoiceToggleStateContentLambda(VoiceToggleUiState state, 
+            ColorSupplier colorSupplier,
+            Modifier modifier,
+            int flags,
+            int changed) {
+        this.state = state;
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Captured fields are copied to locals before the call.
+        VoiceToggleUiState voiceToggleUiState = state;
+        ColorSupplier colorSupplier = this.colorSupplier;
+        Modifier modifier = this.modifier;
+        int i = this.flags;
+        int changed = this.changed;
+        // The first argument must be a FillCallback; the second must be an Integer even though it
+        // is ignored.
+        FillCallback fillCallback = (FillCallback) p1;
+        Integer num = (Integer) p2;
+        Unit unit = VoiceToggleKt.voiceToggleStateContent(voiceToggleUiState, colorSupplier, modifier, i, changed, fillCallback);
+        return unit;
+    }
+}

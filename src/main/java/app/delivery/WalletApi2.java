@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Retrofit-style declaration: the user_id path segment is filled from userId. The result comes
+ * back through the continuation.
+ */
+public interface WalletApi2 {
+    @GetRequest(path = "/api/wallet-integration/v2/wallets/{user_id}")
+    Object getWallet(@UrlSegment(name = "user_id") long userId, Continuation3<? super WalletResponse> continuation);
+}

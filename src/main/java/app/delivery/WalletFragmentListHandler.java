@@ -1,0 +1,24 @@
+package app.delivery;
+
+import java.util.List;
+
+import com.galnerio.wallet.presentation.home.WalletFragment;
+
+/**
+ * Forwards a list result to the fragment's dispatch.
+ */
+public final class WalletFragmentListHandler implements ResultHandler {
+
+    private WalletFragment fragment;
+
+    public WalletFragmentListHandler(WalletFragment walletFragment) {
+        this.fragment = walletFragment;
+    }
+
+    @Override
+    public final Object invoke(Object list) {
+        // The list is passed on as a raw List, so element types are not checked here.
+        return (VoidResult) WalletFragment.dispatch(new Object[]{fragment, (List) list}, 2014011560, -2014011556,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,22 @@
+package app.delivery;
+
+import com.galnerio.wallet.presentation.home.WalletFragment;
+
+/**
+ * Forwards a header entity to the fragment's dispatch.
+ */
+public final class WalletFragmentPaymentHandler implements ResultHandler {
+
+    private WalletFragment fragment;
+
+    public WalletFragmentPaymentHandler(WalletFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object entity) {
+        // Throws ClassCastException when the argument is not a HeaderViewEntity.
+        return (VoidResult) WalletFragment.dispatch(new Object[]{fragment, (HeaderViewEntity) entity}, -830703660, 830703663,
+                (int) System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,34 @@
+package app.delivery;
+
+/**
+ * Provides a {@link PageFetcher} built from the wallet API and the safe-call helper.
+ */
+public final class WalletHolderProvider implements Supplier {
+
+    private final Provider3<WalletApi> walletApiProvider;
+
+    private final Provider3<SafeCall> safeCallProvider;
+
+    private WalletHolderProvider(Provider3<WalletApi> walletApiProvider, Provider3<SafeCall> safeCallProvider) {
+        this.walletApiProvider = walletApiProvider;
+        this.safeCallProvider = safeCallProvider;
+    }
+
+    public static WalletHolderProvider create(Provider3<WalletApi> walletApiProvider, Provider3<SafeCall> safeCallProvider) {
+        return new WalletHolderProvider(walletApiProvider, safeCallProvider);
+    }
+
+    private PageFetcher createFetcher() {
+        // Both dependencies are resolved on every get, so each call creates a new fetcher.
+        return resolve((WalletApi) this.walletApiProvider.get(), (SafeCall) this.safeCallProvider.get());
+    }
+
+    private static PageFetcher resolve(WalletApi walletApi, SafeCall safeCall) {
+        return new PageFetcher(walletApi, safeCall);
+    }
+
+    @Override
+    public final Object get() {
+        return createFetcher();
+    }
+}

@@ -1,0 +1,88 @@
+package app.delivery
+
+import com.logistics.rider.glovo.R
+import com.galnerio.database.constants.WalletConstants
+import javax.inject.Inject
+
+class WalletPresenter @Inject constructor(
+        private val historyLoader: HistoryLoader,
+        private val resourceProvider: ResourceProvider,
+        private val walletAnalytics: WalletAnalytics,
+        private val walletHistoryLoader: WalletHistoryLoader,
+        private val transactionViewMapper: TransactionViewMapper,
+        private val events: EventChannel<UiError>
+) : BaseViewModel(), IntegerCallback {
+
+    private var walletLocalData: WalletLocalData? = null
+
+    val pages: EventChannel<UiError>
+        get() = events
+    private val headerState = MutableState<HeaderViewEntity>()
+    private val itemsState = MutableState<List<Item>>()
+    val items: LiveData<List<Item>> = itemsState
+    val header: LiveData<HeaderViewEntity> = headerState
+
+    fun load() {
+        launch {
+            pages.send(UiError.ShowLoading)
+            historyLoader.load().onSuccess {
+                // Loading is hidden before the result is applied, on both success and failure.
+                pages.send(UiError.HideLoading)
+                applyWallet(it, null)
+            }.onFailure {
+                walletAnalytics.onLoadFailed()
+                pages.send(UiError.HideLoading)
+                // Falls back to the generic string when the failure message is null or empty, so
+                // the error never shows blank text.
+                pages.send(UiError.ShowError(if (it.message.isNullOrEmpty()) resourceProvider.getString(R.string.all_error_message) else requireNotNull(it.message)))
+            }
+        }
+    }
+
+    /**
+     * Stores the wallet so later page changes rebuild from the same data without reloading. A null
+     * wallet still produces a state, with type NONE and null lists.
+     */
+    private fun applyWallet(wallet: WalletLocalData?, page: Int?) {
+        walletLocalData = wallet
+        val state = WalletState(
+                type = wallet?.wallet?.type ?: WalletConstants.TYPE.NONE,
+                walletItems = wallet?.walletItems,
+                journalItems = wallet?.journalEntries,
+                clearance = wallet?.wallet?.clearance,
+                historyEntities = wallet?.wallet?.historyEntities
+        )
+        launch {
+            headerState.value = mapHeader(wallet?.wallet)
+            // Passes this presenter as the IntegerCallback, so the loader can report page changes
+            // back through onPageChanged.
+            itemsState.value = walletHistoryLoader.load(state, this@WalletPresenter, page)
+        }
+    }
+
+    private fun mapHeader(wallet: Wallet?): HeaderViewEntity = transactionViewMapper.map(wallet)
+
+    /**
+     * Re-applies the last stored wallet with the requested page. Before any load it applies null.
+     */
+    override fun onPageChanged(it: Int?) {
+        applyWallet(walletLocalData, it)
+    }
+
+    fun onStart() {
+        // Tracks whether the loaded wallet is active; the event is sent in every case.
+        walletLocalData?.let {
+            if (it.wallet.isActive) walletAnalytics.onActive() else walletAnalytics.onStop()
+        }
+        events.send(UiError.Proceed)
+    }
+
+    fun onAnalyticsOpen() {
+        walletAnalytics.onOpen()
+        events.send(UiError.Navigate)
+    }
+
+    fun onScreenViewed() {
+        walletAnalytics.onScreenViewed()
+    }
+}

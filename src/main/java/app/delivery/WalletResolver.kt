@@ -1,0 +1,40 @@
+package app.delivery
+
+import com.galnerio.database.entity.wallet.CashProvider
+import javax.inject.Inject
+
+internal class WalletResolver @Inject constructor(
+    private val repository: CardRepository,
+) {
+
+    public suspend fun resolve(walletId: String): Result<RegistrationStatus> {
+        val wallet = repository.loadWallet()
+            ?: return Result.failure(IllegalStateException("Wallet not found"))
+        // The wallet lookup runs first, so a missing wallet fails without fetching registration
+        // info.
+        return repository.fetchRegistrationInfo(walletId).map { info ->
+            if (info.isRegistered) {
+                buildStatus(walletId, wallet.providers, info.registrationInfo())
+            } else {
+                RegistrationStatus.NotRegistered
+            }
+        }
+    }
+
+    private fun buildStatus(
+        identifier: String,
+        providers: List<CashProvider>?,
+        registration: RegistrationInfo,
+    ): RegistrationStatus.RegisteredPayout {
+        // Only a null provider list falls back to the raw identifier; a non-null list is searched
+        // for the provider whose id equals the identifier.
+        val displayName = providers?.first { it.id == identifier }?.displayName ?: identifier
+        return RegistrationStatus.RegisteredPayout(
+            identifier = identifier,
+            displayName = displayName,
+            registrationCode = registration.label,
+            redirectMessage = registration.message,
+            redirectUrl = registration.url,
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.CollectedCash;
+import com.galnerio.wallet.redesign.data.model.WalletTransaction;
+import com.galnerio.wallet.redesign.data.model.WalletTransactionGroup;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Maps one dated group to a date header, an optional cash entity and the transaction rows.
+ */
+public final class WalletTransactionGroupMapper {
+    private final CollectedCashMapper collectedCashMapper;
+    private final RelativeDateFormatter relativeDateFormatter;
+    private final TransactionMapper transactionMapper;
+
+    @fxE
+    public WalletTransactionGroupMapper(RelativeDateFormatter relativeDateFormatter, TransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
+        fAE.IconCompatParcelizer(relativeDateFormatter, "");
+        fAE.IconCompatParcelizer(transactionMapper, "");
+        fAE.IconCompatParcelizer(collectedCashMapper, "");
+        this.relativeDateFormatter = relativeDateFormatter;
+        this.transactionMapper = transactionMapper;
+        this.collectedCashMapper = collectedCashMapper;
+    }
+
+    public final TransactionGroupViewEntity map(WalletTransactionGroup interactor) {
+        fAE.IconCompatParcelizer(interactor, "");
+        // The header holds only the formatted date; its amount slot is null.
+        SectionViewEntity dateHeader = new SectionViewEntity(this.relativeDateFormatter.formatDate(interactor.getDate()), null);
+        // Looks up the group's collected cash, which may be absent.
+        CollectedCash cash = (CollectedCash) WalletTransactionGroup.dispatch(new Object[]{interactor}, -202204888, 202204888, System.identityHashCode(interactor));
+        // A missing cash value yields a null cash entity instead of calling the cash mapper.
+        CashCollectedViewEntity collectedCash = cash != null ? this.collectedCashMapper.map(cash) : null;
+        Iterable<WalletTransaction> transactions = interactor.getTransactions();
+        fAE.IconCompatParcelizer(transactions, "");
+        // Presizes when the transactions form a Collection and falls back to 10 otherwise. Rows
+        // keep the source order, and an empty source gives an empty list.
+        ArrayList arrayList = new ArrayList(transactions instanceof Collection ? ((Collection) transactions).size() : 10);
+        Iterator<WalletTransaction> it = transactions.iterator();
+        while (it.hasNext()) {
+            arrayList.add(this.transactionMapper.map(it.next()));
+        }
+        List list = arrayList;
+        TransactionGroupViewEntity transactionGroupViewEntity = new TransactionGroupViewEntity(dateHeader, collectedCash, list);
+        return transactionGroupViewEntity;
+    }
+}

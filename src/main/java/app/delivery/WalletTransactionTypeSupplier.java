@@ -1,0 +1,14 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
+
+/**
+ * Supplies the WalletTransactionType value from its generated accessor.
+ */
+public final class WalletTransactionTypeSupplier implements ColorSupplier {
+
+    @Override
+    public final Object invoke() {
+        return WalletTransactionType.$r8$lambda$hVArnZKWc_WoeFmmg4_Ahb2CTr8();
+    }
+}

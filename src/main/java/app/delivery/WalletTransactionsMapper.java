@@ -1,0 +1,40 @@
+package app.delivery;
+
+import com.galnerio.wallet.redesign.data.model.WalletTransactionGroup;
+import com.galnerio.wallet.redesign.data.model.WalletTransactionsResponse;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import app.delivery.fAE;
+import app.delivery.fxE;
+
+/**
+ * Maps a whole transactions response to view entities, one group entity per response group,
+ * keeping the response's group order.
+ */
+public final class WalletTransactionsMapper {
+    private final WalletTransactionGroupMapper groupMapper;
+
+    @fxE
+    public WalletTransactionsMapper(WalletTransactionGroupMapper walletTransactionGroupMapper) {
+        fAE.IconCompatParcelizer(walletTransactionGroupMapper, "");
+        this.groupMapper = walletTransactionGroupMapper;
+    }
+
+    public final GroupedTransactionsViewEntity map(WalletTransactionsResponse interactor) {
+        fAE.IconCompatParcelizer(interactor, "");
+        Iterable<WalletTransactionGroup> groups = interactor.getGroups();
+        fAE.IconCompatParcelizer(groups, "");
+        // Presizes to the group count when the groups form a Collection; otherwise it starts at 10
+        // and grows as needed. An empty response yields an empty list.
+        ArrayList arrayList = new ArrayList(groups instanceof Collection ? ((Collection) groups).size() : 10);
+        Iterator<WalletTransactionGroup> it = groups.iterator();
+        while (it.hasNext()) {
+            arrayList.add(groupMapper.map(it.next()));
+        }
+        List<TransactionGroupViewEntity> list = arrayList;
+        GroupedTransactionsViewEntity groupedTransactionsViewEntity = new GroupedTransactionsViewEntity(list);
+        return groupedTransactionsViewEntity;
+    }
+}

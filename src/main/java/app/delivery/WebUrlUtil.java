@@ -1,0 +1,18 @@
+package app.delivery;
+
+import android.net.Uri;
+import app.delivery.fxE;
+
+public final class WebUrlUtil {
+
+    @fxE
+    public WebUrlUtil() {
+    }
+
+    public static String withNestedMode(String url) {
+        Preconditions2.checkParameterNotNull(url, "");
+        String result = Uri.parse(url).buildUpon().appendQueryParameter("nested_mode", "true").build().toString();
+        Preconditions2.checkExpressionNotNull(result, "");
+        return result;
+    }
+}

@@ -1,0 +1,56 @@
+package app.delivery
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Welcome screen: routes the view state's actions to the callbacks and shows the content. */
+@Composable
+fun WelcomeScreen(
+    viewState: WelcomeViewState,
+    onPrimaryAction: () -> Unit,
+    onAltAction: () -> Unit,
+    onError: (String) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+    // The scope is tied to this composition, so callbacks launched from it are cancelled once the
+    // screen leaves.
+    val coroutineScope = rememberCoroutineScope()
+    val effectStore = viewState.actionStore
+
+    ActionHandlerEffect(
+        actionStore = effectStore,
+        onAction = { action -> WelcomeEffects(coroutineScope, onPrimaryAction, onAltAction, action) }
+    )
+
+    WelcomeContent(
+        viewState = viewState,
+        onError = onError,
+        modifier = modifier
+    )
+
+    // Runs once when the screen enters the composition.
+    LaunchedEffect(Unit) {
+        PerformanceUtils.start(context)
+    }
+}
+
+/** Routes actions to the supplied callbacks, each launched on the given scope. */
+private fun WelcomeEffects(
+    coroutineScope: CoroutineScope,
+    onPrimaryAction: () -> Unit,
+    onAltAction: () -> Unit,
+    action: ToolbarStyle
+) {
+    when (action) {
+        // The when must list every ToolbarStyle value; it is a statement here, so a new value
+        // would simply be ignored rather than fail to compile.
+        ToolbarStyle.PrimaryAction -> coroutineScope.launch { onPrimaryAction() }
+        ToolbarStyle.AltAction -> coroutineScope.launch { onAltAction() }
+    }
+}

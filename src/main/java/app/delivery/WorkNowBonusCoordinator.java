@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Adds no members to StateFactory3.Animator; it only names the type.
+ */
+public interface WorkNowBonusCoordinator extends StateFactory3.Animator {
+}

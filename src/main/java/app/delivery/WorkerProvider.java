@@ -1,0 +1,109 @@
+package app.delivery;
+
+import app.delivery.fAE;
+import app.delivery.fpA;
+import app.delivery.fxM;
+import app.delivery.iU;
+
+/**
+ * Factory that builds an AcknowledgmentWorker from its providers.
+ */
+public final class WorkerProvider implements fpA {
+
+    private final fxM<DeliveryListRepository2> repository;
+    private final fxM<iU> scheduler;
+    private final fxM<AcknowledgmentRequestBuilder> requestBuilder;
+    private final fxM<InputDataConverter> dataConverter;
+
+    public WorkerProvider(
+            fxM<DeliveryListRepository2> repository,
+            fxM<iU> scheduler,
+            fxM<AcknowledgmentRequestBuilder> requestBuilder,
+            fxM<InputDataConverter> dataConverter) {
+        // Each provider is checked once here so that a missing one fails at construction rather
+        // than on the first read.
+        fAE.IconCompatParcelizer(repository, "");
+        fAE.IconCompatParcelizer(scheduler, "");
+        fAE.IconCompatParcelizer(requestBuilder, "");
+        fAE.IconCompatParcelizer(dataConverter, "");
+        this.repository = repository;
+        this.scheduler = scheduler;
+        this.requestBuilder = requestBuilder;
+        this.dataConverter = dataConverter;
+    }
+
+    @Override
+    public final Object read() {
+        // Every read asks the providers again, so each call builds a new AcknowledgmentWorker from
+        // whatever they return at that moment.
+        Object repositoryValue = repository.read();
+        // A provider returning null is rejected before the cast, so the worker never receives a
+        // null dependency.
+        fAE.read(repositoryValue, "");
+        DeliveryListRepository2 repository2 = (DeliveryListRepository2) repositoryValue;
+
+        Object schedulerValue = scheduler.read();
+        fAE.read(schedulerValue, "");
+        iU workScheduler = (iU) schedulerValue;
+
+        Object requestBuilderValue = requestBuilder.read();
+        fAE.read(requestBuilderValue, "");
+        AcknowledgmentRequestBuilder requestBuilder2 = (AcknowledgmentRequestBuilder) requestBuilderValue;
+
+        Object dataConverterValue = dataConverter.read();
+        fAE.read(dataConverterValue, "");
+        InputDataConverter inputDataConverter = (InputDataConverter) dataConverterValue;
+
+        // Construction goes through Factory so that the provider and direct callers share one
+        // creation path.
+        return Factory.createWorker(  repository2,
+                workScheduler,
+                requestBuilder2,
+                inputDataConverter
+        );
+    }
+
+    // region Static factory methods
+
+    public static final WorkerProvider create(
+            fxM<DeliveryListRepository2> repository,
+            fxM<iU> scheduler,
+            fxM<AcknowledgmentRequestBuilder> requestBuilder,
+            fxM<InputDataConverter> dataConverter) {
+        // Delegates to Factory.createProvider, which passes the four providers straight to the
+        // constructor.
+        return Factory.createProvider(repository, scheduler, requestBuilder, dataConverter);
+    }
+
+
+    /**
+     * Static helpers only; the private constructor keeps it from being instantiated.
+     */
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public static WorkerProvider createProvider(
+                fxM<DeliveryListRepository2> repository,
+                fxM<iU> scheduler,
+                fxM<AcknowledgmentRequestBuilder> requestBuilder,
+                fxM<InputDataConverter> dataConverter) {
+            return new WorkerProvider(repository, scheduler, requestBuilder, dataConverter);
+        }
+
+        public static AcknowledgmentWorker createWorker(
+                DeliveryListRepository2 repository,
+                iU scheduler,
+                AcknowledgmentRequestBuilder requestBuilder,
+                InputDataConverter dataConverter) {
+            return new AcknowledgmentWorker(repository,
+                    scheduler,
+                    requestBuilder,
+                    dataConverter
+            );
+        }
+    }
+
+    // endregion
+}

@@ -1,0 +1,30 @@
+package app.delivery;
+
+/**
+ * Factory that builds a new ShiftBookingTracker on every get() call, pulling the Analytics
+ * dependency fresh from its provider each time.
+ */
+public final class ZoneProvider implements InstanceFactory<ShiftBookingTracker> {
+   private final InstanceProvider<Analytics> analyticsProvider;
+
+   private ZoneProvider(InstanceProvider<Analytics> analyticsProvider) {
+      this.analyticsProvider = analyticsProvider;
+   }
+
+   @Override
+   public ShiftBookingTracker get() {
+      return this.createShiftBookingTracker();
+   }
+
+   private ShiftBookingTracker createShiftBookingTracker() {
+      return createShiftBookingTracker(this.analyticsProvider.get());
+   }
+
+   public static ZoneProvider create(InstanceProvider<Analytics> analyticsProvider) {
+      return new ZoneProvider(analyticsProvider);
+   }
+
+   private static ShiftBookingTracker createShiftBookingTracker(Analytics analytics) {
+      return new ShiftBookingTracker(analytics);
+   }
+}

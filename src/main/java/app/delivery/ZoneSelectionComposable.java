@@ -1,0 +1,44 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import app.delivery.FillCallback;
+import app.delivery.fAe;
+import app.delivery.fye;
+
+/**
+ * Holds the arguments for one NoZoneSelectionContent call so the same content can be invoked again
+ * later with the same state, colors, modifier and flags.
+ */
+public final class ZoneSelectionComposable implements fAe {
+    private ZoneSelectionState.NoZoneSelection state;
+    private ColorSupplier colorSupplier;
+    private Modifier modifier;
+    private int changedFlags;
+    private int defaultFlags;
+
+    /**
+     * changedFlags and defaultFlags are passed through unchanged to NoZoneSelectionContent.
+     */
+    public ZoneSelectionComposable(ZoneSelectionState.NoZoneSelection state, ColorSupplier colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.state = state;
+        this.colorSupplier = colorSupplier;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Re-runs the no-zone-selection content with the captured arguments and the given composer.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ZoneSelectionState.NoZoneSelection state = this.state;
+        ColorSupplier colorSupplier = this.colorSupplier;
+        Modifier modifier = this.modifier;
+        int changedFlags = this.changedFlags;
+        int defaultFlags = this.defaultFlags;
+        // The first argument must be a FillCallback, or the cast throws ClassCastException. The
+        // second argument is not used.
+        FillCallback callback = (FillCallback) obj;
+        fye result = ZoneSelectionScreenKt.NoZoneSelectionContent(state, colorSupplier, modifier, changedFlags, defaultFlags, callback);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package app.delivery
+
+import javax.inject.Inject
+
+internal class ZoneStatusChecker @Inject constructor(
+    internal val appConfig: AppConfig,
+    private val valueProvider: RiderStatusProvider,
+    internal val visibilityChecker: VisibilityChecker
+) {
+    /**
+     * Each call returns a new cold flow; nothing is collected until the caller collects it.
+     */
+    suspend fun statusFlow() = CheckerFlow(
+        rider = valueProvider.riderStatusFlow(),
+        checker = this
+    )
+}

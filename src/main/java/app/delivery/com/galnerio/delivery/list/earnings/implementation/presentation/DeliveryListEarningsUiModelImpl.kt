@@ -1,0 +1,51 @@
+package com.galnerio.delivery.list.earnings.implementation.presentation
+
+import app.delivery.ActionBarFlow
+import app.delivery.EarningsItem
+import app.delivery.FlowBuilders
+import app.delivery.ListHeaderMapper
+import com.galnerio.delivery.list.data.models.DeliveryListDetails
+import com.galnerio.delivery.list.earnings.api.DeliveryListEarningsUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class DeliveryListEarningsUiModelImpl(
+    private val scope: CoroutineScope,
+    private val actionBarFlow: ActionBarFlow,
+    private val listHeaderMapper: ListHeaderMapper
+) : DeliveryListEarningsUiModel {
+
+    /**
+     * Starts as the placeholder, so collectors see a value before the first action bar arrives and
+     * the flag can be computed against it.
+     */
+    private val mutableEarnings: MutableStateFlow<EarningsItem> =
+        MutableStateFlow(EarningsItem.ActionBar.ItemAction)
+    override val earnings: StateFlow<EarningsItem> =
+        mutableEarnings.asStateFlow()
+
+    private val mutableFlag = MutableStateFlow(false)
+    override val flag: StateFlow<Boolean> = mutableFlag.asStateFlow()
+
+    init {
+        // Collection starts at construction and runs as long as the caller's scope is active.
+        scope.launch {
+            FlowBuilders.asFlow(actionBarFlow.fetch()).collect { actionBar: DeliveryListDetails.ActionBar ->
+                val mappedActionBar = listHeaderMapper.map(actionBar)
+                // Earnings are updated before the flag, so a flag observer reading earnings sees
+                // the value that the flag describes.
+                mutableEarnings.value = mappedActionBar
+                // Set once the mapped value differs from the initial placeholder
+                mutableFlag.value = mappedActionBar != EarningsItem.ActionBar.ItemAction
+            }
+        }
+    }
+
+    /**
+     * Does nothing; the collection above ends only when the scope is cancelled.
+     */
+    override fun release() {}
+}

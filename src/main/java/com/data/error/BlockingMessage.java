@@ -1,0 +1,212 @@
+package com.data.error;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fJK;
+import app.delivery.fKc;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+/**
+ * Message variant registered under the serial name "blocking"; title and description are required,
+ * action is optional.
+ */
+@Serializable
+@fJK(IconCompatParcelizer = "blocking")
+public final class BlockingMessage extends Message {
+    public static final Companion Companion = new Companion((byte) 0);
+    public final String action;
+    public final String description;
+    public final String title;
+
+    @fxP
+    public final class Serializer implements fLh {
+        private static final fKf descriptor;
+        public static final Serializer INSTANCE;
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            return fMa.write;
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf serialDescriptor = descriptor;
+            // Elements may arrive in any order; each one sets a bit in presentMask, so the
+            // constructor can tell which fields were present.
+            fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            int presentMask = 0;
+            String action = null;
+            String title = null;
+            String description = null;
+            boolean decoding = true;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.read(serialDescriptor);
+                // An index of -1 marks the end of the structure.
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex == 0) {
+                    title = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    presentMask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    description = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 1);
+                    presentMask |= 2;
+                } else if (decodeElementIndex == 2) {
+                    // Action is nullable, so it is decoded through the nullable serializer and the
+                    // previous value is passed along.
+                    action = (String) beginStructure.serializer(serialDescriptor, 2, (fJD) fMq.IconCompatParcelizer, action);
+                    presentMask |= 4;
+                } else {
+                    // An index outside 0 to 2 means the input has a field this descriptor does not
+                    // declare.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            // The structure must be closed before the object is built so the decoder finishes its
+            // state.
+            beginStructure.write(serialDescriptor);
+            return new BlockingMessage(presentMask, title, description, action);
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object obj) {
+            BlockingMessage blockingMessage = (BlockingMessage) obj;
+            fAE.IconCompatParcelizer(encoder, "");
+            fAE.IconCompatParcelizer(blockingMessage, "");
+            fKf serialDescriptor = descriptor;
+            fKw beginStructure = encoder.write(serialDescriptor);
+            BlockingMessage.writeSelf(blockingMessage, beginStructure, serialDescriptor);
+            beginStructure.IconCompatParcelizer(serialDescriptor);
+        }
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // The element order here fixes the indices 0, 1 and 2 used by deserialize and
+            // writeSelf, so reordering breaks both.
+            fLU pluginGeneratedSerialDescriptor = new fLU("blocking", serializer, 3);
+            pluginGeneratedSerialDescriptor.serializer("title", false);
+            pluginGeneratedSerialDescriptor.serializer("description", false);
+            // Only action is optional, which is why childSerializers wraps just the third
+            // serializer as nullable.
+            pluginGeneratedSerialDescriptor.serializer("action", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(byte b) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final fJA<BlockingMessage> serializer() {
+            return (fJA) Serializer.INSTANCE;
+        }
+    }
+
+    public BlockingMessage(int presentMask, String title, String description, String action) {
+        // Bits 1 and 2 stand for title and description; a mask like 5 (title and action only)
+        // fails the check and reports the missing field.
+        if (3 != (presentMask & 3)) {
+            fLX.RemoteActionCompatParcelizer(presentMask, 3, Serializer.INSTANCE.getDescriptor());
+        }
+        super((byte) 0);
+        this.title = title;
+        this.description = description;
+        // A missing action becomes null even when a value was passed, so the mask decides rather
+        // than the argument.
+        if ((presentMask & 4) == 0) {
+            this.action = null;
+        } else {
+            this.action = action;
+        }
+    }
+
+    public static final void writeSelf(BlockingMessage blockingMessage, fKw compositeEncoder, fKf serialDescriptor) {
+        compositeEncoder.serializer(serialDescriptor, 0, blockingMessage.title);
+        compositeEncoder.serializer(serialDescriptor, 1, blockingMessage.description);
+        // Action is written when the encoder asks for defaults, or when it is non-null; otherwise
+        // a null action is left out.
+        if (compositeEncoder.serializer(serialDescriptor) || blockingMessage.action != null) {
+            compositeEncoder.read(serialDescriptor, 2, (fJJ) fMq.IconCompatParcelizer, blockingMessage.action);
+        }
+    }
+
+    public final String toString() {
+        String title = this.title;
+        String description = this.description;
+        String action = this.action;
+        StringBuilder sb = new StringBuilder();
+        sb.append("BlockingMessage(title=");
+        sb.append(title);
+        sb.append(", description=");
+        sb.append(description);
+        sb.append(", action=");
+        sb.append(action);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * A null action hashes as 0, matching the null-tolerant comparison in equals.
+     */
+    public final int hashCode() {
+        int actionHash;
+        int result = (this.title.hashCode() * 31) + this.description.hashCode();
+        String action = this.action;
+        if (action == null) {
+            actionHash = 0;
+        } else {
+            actionHash = action.hashCode();
+        }
+        return (result * 31) + actionHash;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BlockingMessage)) {
+            return false;
+        }
+        BlockingMessage blockingMessage = (BlockingMessage) obj;
+        if (!fAE.write((Object) this.title, (Object) blockingMessage.title)) {
+            return false;
+        }
+        if (!fAE.write((Object) this.description, (Object) blockingMessage.description)) {
+            return false;
+        }
+        return fAE.write((Object) this.action, (Object) blockingMessage.action);
+    }
+}

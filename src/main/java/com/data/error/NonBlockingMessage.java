@@ -1,0 +1,189 @@
+package com.data.error;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fJK;
+import app.delivery.fKc;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+/**
+ * Message variant registered under the serial name "none_blocking"; title is required, level is
+ * optional.
+ */
+@Serializable
+@fJK(IconCompatParcelizer = "none_blocking")
+public final class NonBlockingMessage extends Message {
+    public static final Companion Companion = new Companion((byte) 0);
+    public final String level;
+    public final String title;
+
+    @fxP
+    public final class Serializer implements fLh {
+        private static final fKf descriptor;
+        public static final Serializer INSTANCE;
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            return new fJA[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            return fMa.write;
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf serialDescriptor = descriptor;
+            // Each decoded element sets a bit in presentMask: 1 for title, 2 for level.
+            fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            String title = null;
+            String level = null;
+            int presentMask = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int decodeElementIndex = beginStructure.read(serialDescriptor);
+                // An index of -1 marks the end of the structure.
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex == 0) {
+                    title = beginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                    presentMask |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // Level is nullable, so it is decoded through the nullable serializer, keeping
+                    // any earlier value.
+                    level = (String) beginStructure.serializer(serialDescriptor, 1, (fJD) fMq.IconCompatParcelizer, level);
+                    presentMask |= 2;
+                } else {
+                    // Any index other than 0 or 1 is a field the descriptor does not declare.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.write(serialDescriptor);
+            return new NonBlockingMessage(presentMask, title, level);
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object obj) {
+            NonBlockingMessage nonBlockingMessage = (NonBlockingMessage) obj;
+            fAE.IconCompatParcelizer(encoder, "");
+            fAE.IconCompatParcelizer(nonBlockingMessage, "");
+            fKf serialDescriptor = descriptor;
+            fKw beginStructure = encoder.write(serialDescriptor);
+            NonBlockingMessage.writeSelf(nonBlockingMessage, beginStructure, serialDescriptor);
+            beginStructure.IconCompatParcelizer(serialDescriptor);
+        }
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // The element order fixes the indices 0 and 1 used by deserialize and writeSelf.
+            fLU pluginGeneratedSerialDescriptor = new fLU("none_blocking", serializer, 2);
+            pluginGeneratedSerialDescriptor.serializer("title", false);
+            pluginGeneratedSerialDescriptor.serializer("level", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        public Companion(byte b) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final fJA<NonBlockingMessage> serializer() {
+            return (fJA) Serializer.INSTANCE;
+        }
+    }
+
+    public NonBlockingMessage(int presentMask, String title, String level) {
+        // Only bit 1, for title, is required; a mask of 2 means title was absent and it is
+        // reported through the descriptor.
+        if (1 != (presentMask & 1)) {
+            fLX.RemoteActionCompatParcelizer(presentMask, 1, Serializer.INSTANCE.getDescriptor());
+        }
+        super((byte) 0);
+        this.title = title;
+        // A missing level becomes null whatever argument was passed.
+        if ((presentMask & 2) == 0) {
+            this.level = null;
+        } else {
+            this.level = level;
+        }
+    }
+
+    public static final void writeSelf(NonBlockingMessage nonBlockingMessage, fKw compositeEncoder, fKf serialDescriptor) {
+        compositeEncoder.serializer(serialDescriptor, 0, nonBlockingMessage.title);
+        // Level is written when the encoder asks for defaults, or when it is non-null.
+        if (compositeEncoder.serializer(serialDescriptor) || nonBlockingMessage.level != null) {
+            compositeEncoder.read(serialDescriptor, 1, (fJJ) fMq.IconCompatParcelizer, nonBlockingMessage.level);
+        }
+    }
+
+    public final String toString() {
+        String title = this.title;
+        String level = this.level;
+        StringBuilder sb = new StringBuilder();
+        sb.append("NonBlockingMessage(title=");
+        sb.append(title);
+        sb.append(", level=");
+        sb.append(level);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * A null level hashes as 0, matching the null-tolerant comparison in equals.
+     */
+    public final int hashCode() {
+        int levelHash;
+        int titleHash = this.title.hashCode();
+        String level = this.level;
+        if (level == null) {
+            levelHash = 0;
+        } else {
+            levelHash = level.hashCode();
+        }
+        return (titleHash * 31) + levelHash;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NonBlockingMessage)) {
+            return false;
+        }
+        NonBlockingMessage nonBlockingMessage = (NonBlockingMessage) obj;
+        if (!fAE.write((Object) this.title, (Object) nonBlockingMessage.title)) {
+            return false;
+        }
+        return fAE.write((Object) this.level, (Object) nonBlockingMessage.level);
+    }
+}

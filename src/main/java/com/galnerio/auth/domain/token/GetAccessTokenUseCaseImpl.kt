@@ -1,0 +1,14 @@
+package com.galnerio.auth.domain.token
+
+import core.AccessTokenProvider
+
+public class GetAccessTokenUseCaseImpl(
+    private val accessTokenProvider: AccessTokenProvider
+) {
+    /**
+     * The token may be null; callers must handle that case.
+     */
+    public suspend operator fun invoke(): String? {
+        return accessTokenProvider.getAccessToken()
+    }
+}

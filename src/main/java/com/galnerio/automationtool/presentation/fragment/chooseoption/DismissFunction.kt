@@ -1,0 +1,14 @@
+package com.galnerio.automationtool.presentation.fragment.chooseoption
+
+import delivery.Function0
+import delivery.Unit
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class DismissFunction(receiver: Any?) :
+    FunctionReferenceImpl(0, receiver, AutomationToolChooseOptionFragment::class.java, "dismiss", "dismiss()V", 0),
+    Function0<Unit> {
+    override operator fun invoke(): Unit {
+        (receiver as AutomationToolChooseOptionFragment).dismiss()
+        return Unit
+    }
+}

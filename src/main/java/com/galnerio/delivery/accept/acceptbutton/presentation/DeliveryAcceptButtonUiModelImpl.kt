@@ -1,0 +1,226 @@
+package com.galnerio.delivery.accept.acceptbutton.presentation
+
+import app.delivery.AcceptApi
+import app.delivery.AcceptButtonFetcher
+import app.delivery.AcceptParams
+import app.delivery.AcceptStateMapper
+import app.delivery.ActionStore
+import app.delivery.AppConfig
+import app.delivery.AutoAcceptController
+import app.delivery.BackgroundTask
+import app.delivery.ButtonState
+import app.delivery.DeliveryAcceptButtonUiModel
+import app.delivery.DeliveryAcknowledger
+import app.delivery.DialogState
+import app.delivery.DispatcherProvider
+import app.delivery.ErrorMessageResolver
+import app.delivery.EventReporter
+import app.delivery.NetworkClient
+import app.delivery.OverlayState
+import app.delivery.ResourceProvider
+import app.delivery.Result
+import app.delivery.SnackBarType
+import app.delivery.StateObservable
+import app.delivery.filter
+import app.delivery.filterOnResume
+import com.logistics.rider.glovo.R
+import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError
+import com.galnerio.delivery.state.StateV3
+import com.galnerio.delivery.state.Trigger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
+import timber.log.Timber
+
+class DeliveryAcceptButtonUiModelImpl(
+    private val scope: CoroutineScope,
+    private val acceptStateMapper: AcceptStateMapper,
+    private val acceptButtonFetcher: AcceptButtonFetcher,
+    private val acceptApi: AcceptApi,
+    private val stateObservable: StateObservable<Result<Unit>>,
+    private val errorMessageResolver: ErrorMessageResolver,
+    private val resourceProvider: ResourceProvider,
+    private val overlayStore: ActionStore<OverlayState>,
+    private val eventReporter: EventReporter,
+    private val backgroundTask: BackgroundTask,
+    private val networkClient: NetworkClient,
+    private val autoAcceptController: AutoAcceptController,
+    private val deliveryAcknowledger: DeliveryAcknowledger,
+    private val appConfig: AppConfig,
+    private val dispatcherProvider: DispatcherProvider
+) : DeliveryAcceptButtonUiModel {
+
+    private val mutableButtonState = MutableStateFlow<ButtonState>(ButtonState.Initial)
+    override val buttonStates = mutableButtonState.asStateFlow()
+
+    private val mutableIsLoading = MutableStateFlow(false)
+    override val isLoading = mutableIsLoading.asStateFlow()
+
+    private val mutableDialogState = MutableStateFlow<DialogState?>(null)
+    override val dialogState = mutableDialogState.asStateFlow()
+
+    override val overlayActions = overlayStore
+
+    init {
+        scope.launch {
+            // Every emitted state replaces the button state wholesale, so a loading flag set by a
+            // click can be overwritten by the next emission.
+            acceptStateMapper.stateFlow().asFlow().collect { state ->
+                mutableButtonState.value = state
+                // The isLoading flow is true exactly while the mapped state is Active; it does not
+                // follow the button's own isLoading flag.
+                mutableIsLoading.value = state is ButtonState.Active
+                // Auto-accept is switched off on every emission, not just the first.
+                disableAutoAccept()
+            }
+        }
+    }
+
+    override fun onAcceptButtonClick() {
+        // Clicks are ignored unless the mapped state is Active, so a tap during Initial or any
+        // other state does nothing.
+        val application = mutableButtonState.value as? ButtonState.Active ?: return
+        scope.launch {
+            // If no button or no accept details can be fetched, the click ends silently: no
+            // tracking events are reported and the button never enters loading.
+            val button = acceptButtonFetcher.fetch() ?: return@launch
+            val details = button.acceptDetails() ?: return@launch
+
+            reportTrackingEvents(application)
+            acceptDelivery(details)
+        }
+    }
+
+    override fun onSwipeFailed() {
+        val application = mutableButtonState.value as? ButtonState.Active ?: return
+        scope.launch {
+            application.trackingEvents()
+                .filter(Trigger.SWIPE_BUTTON_FAILED_ATTEMPT)
+                .forEach { eventReporter.report(it) }
+        }
+    }
+
+    override fun onAcceptButtonResumed() {
+        scope.launch {
+            // The Active check runs inside the coroutine, so it sees the state when the coroutine
+            // starts, not when it was launched.
+            val application = mutableButtonState.value as? ButtonState.Active ?: return@launch
+            application.trackingEvents()
+                .filterOnResume()
+                .forEach { eventReporter.track(it) }
+        }
+    }
+
+    override fun onStart() {
+        backgroundTask.start()
+        networkClient.connect()
+        fireAcknowledgment()
+    }
+
+    private fun reportTrackingEvents(application: ButtonState.Active) {
+        application.trackingEvents()
+            .filter(Trigger.BUTTON_CLICK)
+            .forEach { eventReporter.report(it) }
+    }
+
+    private suspend fun acceptDelivery(details: List<StateV3.AcceptData.AcceptDetails>) {
+        setButtonLoading()
+
+        val result = acceptApi.accept(AcceptParams(details))
+
+        result.onFailure { exception ->
+            val error = errorMessageResolver.resolve(exception)
+            overlayStore.post(
+                OverlayState.SnackBar(
+                    error,
+                    SnackBarType.Error
+                )
+            )
+            // An AcceptanceNotAllowedError still leads to observing state results, so the button's
+            // loading flag is left to the state stream; any other failure clears loading at once.
+            when (exception) {
+                is AcceptanceNotAllowedError -> observeResults()
+                else -> resetButtonState()
+            }
+            // Only the exception's cause is wrapped, so the logged error carries the underlying
+            // throwable, or none when the cause is null.
+            Timber.e(DeliveryAcceptanceError(exception.cause))
+        }.onSuccess {
+            observeResults()
+        }
+    }
+
+    private suspend fun observeResults() {
+        // This collection suspends until the stream completes, so the calling coroutine stays
+        // busy, and every retry starts another collector alongside any still running.
+        stateObservable.asObservable().asFlow().collect { result ->
+            when (result) {
+                is Result.Loading -> setButtonLoading()
+                is Result.Success -> resetButtonState()
+                is Result.Error -> {
+                    // Loading is cleared before the dialog is shown, so the user can retry from a
+                    // button that is no longer spinning.
+                    resetButtonState()
+                    showErrorDialog()
+                }
+            }
+        }
+    }
+
+    private fun setButtonLoading() {
+        val state = mutableButtonState.value
+        // Only Detailed and Simple carry an isLoading flag; every other state passes through
+        // unchanged.
+        mutableButtonState.value = when (state) {
+            is ButtonState.Detailed -> state.copy(isLoading = true)
+            is ButtonState.Simple -> state.copy(isLoading = true)
+            else -> state
+        }
+    }
+
+    private fun resetButtonState() {
+        val state = mutableButtonState.value
+        mutableButtonState.value = when (state) {
+            is ButtonState.Detailed -> state.copy(isLoading = false)
+            is ButtonState.Simple -> state.copy(isLoading = false)
+            else -> state
+        }
+    }
+
+    private fun showErrorDialog() {
+        mutableDialogState.value = DialogState(
+            title = resourceProvider.getString(R.string.all_error),
+            message = resourceProvider.getString(R.string.state_api_error_dialog_message),
+            primaryButtonText = resourceProvider.getString(R.string.all_retry),
+            tag = "state_api_error_dialog"
+        )
+    }
+
+    override fun onDialogPrimaryButtonClicked(tag: String) {
+        // The dialog is dismissed for any tag, but only the state error dialog's tag starts
+        // observing results again.
+        mutableDialogState.value = null
+
+        if (tag == "state_api_error_dialog") {
+            scope.launch {
+                observeResults()
+            }
+        }
+    }
+
+    private fun disableAutoAccept() = autoAcceptController.setEnabled(false)
+
+    private fun fireAcknowledgment() {
+        // Acknowledgment is skipped entirely when disabled in config; otherwise it runs on the IO
+        // context and its result is not awaited.
+        if (!appConfig.isAcknowledgmentEnabled()) return
+
+        scope.launch(dispatcherProvider.ioContext()) {
+            deliveryAcknowledger.acknowledge()
+        }
+    }
+
+    data class DeliveryAcceptanceError(override val cause: Throwable?) : Throwable(cause)
+}

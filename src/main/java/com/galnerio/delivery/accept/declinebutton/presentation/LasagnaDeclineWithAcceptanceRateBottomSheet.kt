@@ -1,0 +1,141 @@
+package com.galnerio.delivery.accept.declinebutton.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.logistics.rider.glovo.R
+import com.ui.common.base.BaseInjectionBottomSheet
+import javax.inject.Inject
+import o.InfoRenderer
+import o.LasagnaDeclineBottomSheetBinding
+import o.LasagnaDeclineBottomSheetViewModel
+import o.LasagnaDeclineBottomSheetViewState
+import o.LoadedContent
+import o.MessageDialogRequest
+import o.MessageDialogResultAction
+import o.MessageDialogViewModel
+import o.SheetContent
+import o.ShowMessageDialog
+import o.ViewModelFactory
+
+class LasagnaDeclineWithAcceptanceRateBottomSheet : BaseInjectionBottomSheet() {
+
+    /**
+     * Both view models are scoped to this bottom sheet, so their state lasts until it is finally
+     * removed, not just its view.
+     */
+    private val declineViewModel: LasagnaDeclineBottomSheetViewModel by viewModels {
+        declineViewModelFactory
+    }
+
+    private val messageDialogViewModel: MessageDialogViewModel by viewModels {
+        messageDialogViewModelFactory
+    }
+
+    /**
+     * Non-null only between onCreateView and onDestroyView; the fragment can outlive its view, so
+     * the views must not be held after that.
+     */
+    private var binding: LasagnaDeclineBottomSheetBinding? = null
+
+    @Inject
+    lateinit var declineViewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var messageDialogViewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var infoRenderer: InfoRenderer
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = LasagnaDeclineBottomSheetBinding.bind(
+            inflater.inflate(R.layout.fragment_lasagna_bottom_sheet_decline_acceptance_rate, container, false)
+        )
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observed with viewLifecycleOwner so updates stop when the view is destroyed and a
+        // recreated view does not get a second observer.
+        declineViewModel.viewState.observe(viewLifecycleOwner, ::updateUi)
+        binding?.apply {
+            composeView.setContent {
+                SheetContent()
+            }
+            declineButton.setOnClickListener {
+                declineViewModel.onDeclineClicked()
+            }
+            acceptButton.setOnClickListener {
+                declineViewModel.onAcceptOfferClicked()
+            }
+            // Disposes the composition with the fragment's view lifecycle rather than on window
+            // detach, so content survives detach while the view lives.
+            composeView.setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+            )
+        }
+        // Only a Dismissed result is forwarded; every other dialog result is ignored by
+        // handleMessageDialogAction.
+        messageDialogViewModel.resultChannel.observe(viewLifecycleOwner, ::handleMessageDialogAction)
+        declineViewModel.events.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is ShowMessageDialog -> {
+                    // The dialog is cancelable, so dismissing it by tapping outside or back still
+                    // yields a result for the decline flow.
+                    findNavController().navigate(
+                        LasagnaDeclineWithAcceptanceRateBottomSheetDirections
+                            .actionLasagnaDeclineBottomSheetToMessageDialog(
+                                request = MessageDialogRequest(
+                                    title = event.dialog.title,
+                                    message = event.dialog.message,
+                                    cancelable = true
+                                )
+                            )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Cleared before super so updateUi, which returns early on a null binding, never touches views
+     * of a destroyed view hierarchy while the fragment instance lives on.
+     */
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun getTheme() = R.style.RoadRunnerRoundedBottomSheetTheme
+
+    /**
+     * Only LoadedContent changes the views; any other content state leaves the last shown texts in
+     * place.
+     */
+    private fun updateUi(viewState: LasagnaDeclineBottomSheetViewState) {
+        val bindingValue = binding ?: return
+        when (val content = viewState.content) {
+            is LoadedContent -> {
+                bindingValue.apply {
+                    titleText.text = content.title
+                    acceptButton.text = content.primaryAction
+                    declineButton.text = content.secondaryAction
+                }
+            }
+        }
+    }
+
+    private fun handleMessageDialogAction(result: MessageDialogResultAction) {
+        when (result) {
+            is MessageDialogResultAction.Dismissed -> {
+                declineViewModel.onMessageDialogDismissed()
+            }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.galnerio.delivery.accept.earnings.api;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.EarningsItem;
+import app.delivery.ModelScope;
+import app.delivery.StateStream;
+
+/**
+ * UI model for earnings.
+ */
+public interface EarningsUiModel extends BottomSheetItem {
+
+  /**
+   * The view model factory interface.
+   */
+  interface Factory {
+    /**
+     * Each call builds a new model bound to the given scope, so callers create one per scope.
+     */
+    EarningsUiModel create(ModelScope modelScope);
+  }
+
+  StateStream<EarningsItem> state();
+
+  /**
+   * Asks the model to reload earnings; results arrive through state().
+   */
+  void refresh();
+
+}

@@ -1,0 +1,27 @@
+package com.galnerio.delivery.accept.earningsMessage.api;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.HighlightState;
+import app.delivery.ModelScope;
+import app.delivery.StateStream;
+
+/**
+ * UI model for the earnings message.
+ */
+public interface EarningsMessageUiModel extends BottomSheetItem {
+
+  /**
+   * The view model factory interface.
+   */
+  interface Factory {
+    /**
+     * Each call builds a new model bound to the given scope, so callers create one per scope.
+     */
+    EarningsMessageUiModel create(ModelScope modelScope);
+  }
+
+  /**
+   * Highlight state that drives how the earnings message is shown.
+   */
+  StateStream<HighlightState> state();
+}

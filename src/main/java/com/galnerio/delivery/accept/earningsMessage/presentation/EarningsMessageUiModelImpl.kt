@@ -1,0 +1,37 @@
+package com.galnerio.delivery.accept.earningsMessage.presentation
+
+import app.delivery.HighlightState
+import app.delivery.StackedEarningsFlow
+import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Mirrors the highlight stream into two state flows; collection runs in the given scope and stops
+ * only when that scope is cancelled.
+ */
+class EarningsMessageUiModelImpl(
+    private val scope: CoroutineScope,
+    private val earningsFlow: StackedEarningsFlow,
+) : EarningsMessageUiModel {
+    private val highlight = MutableStateFlow<HighlightState>(HighlightState.Initial)
+    override val highlightState: StateFlow<HighlightState> = highlight.asStateFlow()
+
+    private val isVisible = MutableStateFlow(false)
+    override val isVisibleState: StateFlow<Boolean> = isVisible.asStateFlow()
+
+    init {
+        scope.launch {
+            earningsFlow.observeHighlight().collect { state ->
+                // The message is only visible while the earnings are in the shown state
+                isVisible.value = state is HighlightState.Shown
+                // Visibility is set before the highlight, so an observer never sees a shown
+                // highlight while the message is still hidden.
+                highlight.value = state
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.delivery.accept.overlay.domain
+
+import common.EarningsCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Resumption frame for an EarningsCollector emit that suspended. Resuming re-enters emit with this
+ * frame and its stored result and label.
+ */
+class ObserveDeliveryStateContinuation(
+    @JvmField val collector: EarningsCollector,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var label = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The raw result is stored, success or failure, so the resumed emit can read it.
+        this.result = result.value
+        // sign bit marks a resumption for the collector's state machine
+        this.label = this.label or Int.MIN_VALUE
+        // The null value is passed because emit reads its state from this frame.
+        return this.collector.emit(null, this)
+    }
+}

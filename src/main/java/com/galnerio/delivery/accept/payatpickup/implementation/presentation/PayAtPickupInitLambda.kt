@@ -1,0 +1,83 @@
+package com.galnerio.delivery.accept.payatpickup.implementation.presentation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+
+import o.ObservedFlowWrapper
+import o.PayAtPickupFlowCollector
+import o.PayAtPickupModel
+import o.PayAtPickupTipRequest
+import o.dJs
+import o.dPS
+import o.dPT
+import o.dWj
+import o.hm
+
+class `PayAtPickupUiModelImpl$1`(
+    val model: PayAtPickupModel,
+    completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
+
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        // Label 0 starts, 1 resumes after the flow is built, 2 after collection ends; any other
+        // value means a resume without a start.
+        when (label) {
+            0 -> {
+                dJs.write(result)
+                val serializer = hm.read(dWj.RemoteActionCompatParcelizer, typeOf<PayAtPickupTipRequest>())
+                // Set before building the flow so a suspension resumes in branch 1 with the flow
+                // as result.
+                label = 1
+                val flow = ObservedFlowWrapper(model.getPayAtPickupUiState.source.flowOf(PayAtPickupTipRequest::class, serializer), model.getPayAtPickupUiState, 4)
+                return if (flow === suspended) {
+                    suspended
+                } else {
+                    collectUpdates(flow, model, suspended)
+                }
+            }
+            1 -> {
+                dJs.write(result)
+                return collectUpdates(result, model, suspended)
+            }
+            2 -> {
+                dJs.write(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    /**
+     * Label 2 is set before collecting so a suspended collect resumes in the final branch;
+     * otherwise Unit returns at once.
+     */
+    private fun collectUpdates(result: Any?, model: PayAtPickupModel, coroutineSuspended: Any): Any {
+        // The result must be the flow from branch 0 or the resumed value, else the cast fails.
+        val flow = dPT.serializer(result as dPS)
+        val collector = PayAtPickupFlowCollector(8, model)
+        label = 2
+        return if (flow.RemoteActionCompatParcelizer(collector, this) === coroutineSuspended) {
+            coroutineSuspended
+        } else {
+            Unit
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val instance = `PayAtPickupUiModelImpl$1`(model, completion as Continuation<Any?>)
+        return instance
+    }
+
+    /**
+     * Each call builds a fresh instance, so every launch starts its own run at label 0.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as `PayAtPickupUiModelImpl$1`).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,68 @@
+package com.galnerio.delivery.accept.payatpickup.implementation.presentation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+import o.PayAtPickupContentState
+import o.PayAtPickupModel
+import o.PaymentOptionEvent
+import o.PaymentOptionEventType
+import o.dJs
+
+class `PayAtPickupUiModelImpl$onPaymentToggle$1`(
+    val model: PayAtPickupModel,
+    val paymentOptionId: String,
+    completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
+
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                dJs.write(result)
+                // A state that is not content state leaves everything unchanged, with no event
+                // sent.
+                val state = model.uiState.value
+                // Only a different option than the selected one changes the state
+                if (state is PayAtPickupContentState && state.selectedPaymentOptionId != paymentOptionId) {
+                    // Retry until the new selection is stored atomically
+                    while (true) {
+                        val current = model.uiState.value
+                        // compareAndSet fails if another writer changed the state since the read;
+                        // the loop rebuilds from the fresh value, which must still be content
+                        // state.
+                        if (model.uiState.compareAndSet(current, PayAtPickupContentState.withSelectedPaymentOption(current as PayAtPickupContentState, paymentOptionId))) {
+                            break
+                        }
+                    }
+                    // Sent only after the update succeeds, so the new selection is already stored
+                    // when the event goes out.
+                    val event = PaymentOptionEvent(paymentOptionId, PaymentOptionEventType.TOGGLE)
+                    // Set before sending so a suspended send resumes in branch 1 and then returns
+                    // Unit.
+                    label = 1
+                    model.events.sink.send(event)
+                    if (Unit === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> dJs.write(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val instance = `PayAtPickupUiModelImpl$onPaymentToggle$1`(model, paymentOptionId, completion as Continuation<Any?>)
+        return instance
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as `PayAtPickupUiModelImpl$onPaymentToggle$1`).invokeSuspend(Unit)
+    }
+}

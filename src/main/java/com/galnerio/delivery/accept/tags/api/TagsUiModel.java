@@ -1,0 +1,32 @@
+package com.galnerio.delivery.accept.tags.api;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.ModelScope;
+import app.delivery.StateStream;
+import app.delivery.TagsState;
+
+/**
+ * UI model for tags.
+ */
+public interface TagsUiModel extends BottomSheetItem {
+
+    /**
+     * The view model factory interface.
+     */
+    interface Factory {
+        /**
+         * Creates a new instance.
+         *
+         * @param modelScope the model scope.
+         * @return a new instance.
+         */
+        TagsUiModel create(ModelScope modelScope);
+    }
+
+    /**
+     * The tags state.
+     *
+     * @return the tags state.
+     */
+    StateStream<TagsState> state();
+}

@@ -1,0 +1,32 @@
+package com.galnerio.delivery.accept.tags.presentation
+
+import app.delivery.AcceptStateFlow
+import app.delivery.TagsState
+import com.galnerio.delivery.accept.tags.api.TagsUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class TagsUiModelImpl(
+    private val scope: CoroutineScope,
+    private val acceptStateFlow: AcceptStateFlow
+) : TagsUiModel {
+
+    private val mutableTags = MutableStateFlow<TagsState>(TagsState.Initial)
+    override val tags = mutableTags.asStateFlow()
+
+    private val mutableIsAccepted = MutableStateFlow(false)
+    override val isAccepted = mutableIsAccepted.asStateFlow()
+
+    init {
+        scope.launch {
+            // Runs for as long as scope is active; nothing here cancels it, so the scope's owner
+            // ends the collection.
+            acceptStateFlow.state.collect { tagsState ->
+                mutableIsAccepted.value = tagsState is TagsState.Accepted
+                mutableTags.value = tagsState
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.galnerio.delivery.common.data.model.tasks;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fLU;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fxP;
+
+/**
+ * Has no elements, so it serializes to an empty structure and carries no task data.
+ */
+@Serializable
+public final class UnknownTask extends ConfirmationTask {
+   public static final int $stable = 0;
+   public static final UnknownTask.Companion Companion = new UnknownTask.Companion((byte) 0);
+
+   public UnknownTask(byte b) {
+      super((byte) 0);
+   }
+
+   public UnknownTask() {
+      super('\0');
+   }
+
+   public static final void writeSelf(UnknownTask self) {
+      // The task has no own elements to write.
+   }
+
+   @fxP
+   public static final class Serializer implements fLh {
+      public static final UnknownTask.Serializer INSTANCE = new UnknownTask.Serializer();
+      /**
+       * The serial name is the full class name and the element count is 0, so decode accepts only
+       * an empty object.
+       */
+      private static final fKf descriptor = (fKf)(new fLU("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
+
+      private static UnknownTask decode(fKu decoder) {
+         fAE.IconCompatParcelizer(decoder, "");
+         fKf desc = descriptor;
+         fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
+         // Without elements, the only valid index is the end marker.
+         int index = componentDecoder.read(desc);
+         // Any element index at all is rejected, so an input carrying fields cannot decode as
+         // UnknownTask.
+         if (index != -1) {
+            throw new UnknownFieldException(index);
+         }
+
+         componentDecoder.write(desc);
+         // Every decoded instance is built the same way, since there is no state to restore.
+         return new UnknownTask((byte) 0);
+      }
+
+      private static void encode(fKv encoder, UnknownTask value) {
+         fAE.IconCompatParcelizer(encoder, "");
+         fAE.IconCompatParcelizer(value, "");
+         fKf desc = descriptor;
+         fKw output = encoder.write(desc);
+         // Called for symmetry with other tasks; nothing is written between beginning and ending
+         // the structure.
+         UnknownTask.writeSelf(value);
+         output.IconCompatParcelizer(desc);
+      }
+
+      @Override
+      public final fJA<?>[] childSerializers() {
+         // Empty because there are no elements to describe.
+         return new fJA[0];
+      }
+
+      @Override
+      public final Object deserialize(fKu decoder) {
+         return decode(decoder);
+      }
+
+      @Override
+      public final fJA<?>[] typeParametersSerializers() {
+         return fMa.write;
+      }
+
+      @Override
+      public final void serialize(fKv encoder, Object value) {
+         encode(encoder, (UnknownTask) value);
+      }
+
+      @Override
+      public final fKf getDescriptor() {
+         return descriptor;
+      }
+
+      private Serializer() {
+      }
+   }
+
+   public static final class Companion {
+      public final fJA<UnknownTask> serializer() {
+         return (fJA) UnknownTask.Serializer.INSTANCE;
+      }
+
+      private Companion() {
+      }
+
+      public Companion(byte b) {
+         this();
+      }
+   }
+}

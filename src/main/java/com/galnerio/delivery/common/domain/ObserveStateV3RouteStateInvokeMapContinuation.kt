@@ -1,0 +1,27 @@
+// The coroutine base classes used here are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.delivery.common.domain
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import o.FlowCollector5
+
+/**
+ * Continuation state for a suspended emit in the map step; emit uses it to resume.
+ */
+class ObserveStateV3RouteStateInvokeMapContinuation(val collector: FlowCollector5,
+    completion: Continuation<Any?>?,) : ContinuationImpl(completion) {
+    var result: Any? = null
+
+    var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // The resumed value is stored before re-entering emit, which reads it back from this
+        // field.
+        this.result = result
+        // sign bit marks the call as a resumption
+        label = label or Int.MIN_VALUE
+        return collector.emit(null , this)
+    }
+}

@@ -1,0 +1,31 @@
+// The coroutine base classes used here are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.delivery.confirmation.domain
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import o.ConfirmDeliveryStepUseCase
+
+/**
+ * Continuation for the use case's invoke; it keeps the label and result needed to resume.
+ */
+class ConfirmDeliveryStepUseCaseImplInvokeContinuation(val api: ConfirmDeliveryStepUseCase, completion: ContinuationImpl?,) :
+    ContinuationImpl(completion) {
+    var result: Any? = null
+
+    var label = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // sign bit marks the call as a resumption
+        label = label or Int.MIN_VALUE
+        val outcome = api.invoke(null , this)
+        // The suspension marker must reach the caller unchanged; only a finished value is wrapped
+        // in Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome
+        }
+        return Result.success(outcome)
+    }
+}

@@ -1,0 +1,130 @@
+package com.galnerio.delivery.confirmation.presentation.picture_with_tag
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.PictureTaskScreen
+import app.PictureTaskWithTagsFragmentArgs
+import app.delivery.PictureUploadViewModel
+import app.UiState
+import app.ViewModelFactory
+import com.logistics.rider.glovo.R
+import com.ui.common.base.BaseInjectionDialogFragment
+import com.ui.common.widget.message_dialog.MessageDialogFragment
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import javax.inject.Inject
+import timber.log.Timber
+
+class PictureTaskWithTagsFragment : BaseInjectionDialogFragment() {
+    @Inject
+    lateinit var pictureUploadProvider: ViewModelFactory<PictureUploadViewModel>
+
+    /**
+     * Lazy, so the thread is started only when the camera first asks for the executor, or when
+     * onDestroy shuts it down.
+     */
+    private val executorService: ExecutorService by lazy { Executors.newSingleThreadExecutor() }
+    private val navArgs: PictureTaskWithTagsFragmentArgs by navArgs()
+    private val pictureUploadViewModel: PictureUploadViewModel by viewModels { pictureUploadProvider }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+        // Nav args are pushed on every onCreate, including after recreation, so the view model
+        // always holds the current arguments.
+        pictureUploadViewModel.setNavArgs(navArgs.value)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposing on window detach ties the composition to the dialog window, not to the
+            // fragment view lifecycle.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+            setContent(
+                content = {
+                    val uiState: UiState = pictureUploadViewModel.state
+                    PictureTaskScreen(
+                        uiState = uiState,
+                        cameraExecutorServiceProvider = { executorService },
+                        onUriChanged = { uri: Uri? ->
+                            if (uri == null) {
+                                // A null URI from the camera is treated as a capture failure.
+                                onPictureError()
+                            } else {
+                                setPictureUri(uri)
+                            }
+                        },
+                        onPictureError = ::onPictureError,
+                        onCloseButtonClicked = ::dismiss,
+                        onRetakePhotoButtonClicked = ::retakePhoto,
+                        onUsePhotoButtonClicked = ::usePhoto,
+                    )
+                }
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        // The camera executor lives as long as the fragment, not the view, so it is shut down here
+        // rather than in onDestroyView; a recreated view keeps using the same thread.
+        executorService.shutdown()
+        super.onDestroy()
+    }
+
+    private fun onPictureError() {
+        // The error dialog is shown only while resumed, since showing a fragment after state is
+        // saved throws; errors reported while paused are dropped.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            val messageTitle = getString(R.string.take_better_picture_failure_dialog_message_title)
+            val messageDescription =
+                getString(R.string.take_better_picture_failure_dialog_message_description)
+            val positiveButtonText =
+                getString(R.string.take_better_picture_failure_dialog_retry_button_text)
+            MessageDialogFragment.newInstance(
+                messageTitle,
+                messageDescription,
+                positiveButtonText,
+                showProgressBar = true
+            ).show(childFragmentManager, ERROR_DIALOG_FRAGMENT_TAG)
+        }
+    }
+
+    private fun retakePhoto() {
+        pictureUploadViewModel.retakePhoto()
+    }
+
+    // Hands the clicked picture back to the previous destination before closing.
+    private fun usePhoto() {
+        // The URI goes to the previous back stack entry so the destination that opened this dialog
+        // can read it under CLICKED_PICTURE_URI_KEY; if there is no previous entry, only an error
+        // is logged and the dialog still closes.
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(
+            key = CLICKED_PICTURE_URI_KEY,
+            value = pictureUploadViewModel.state.clickedPictureUri
+        ) ?: Timber.e("Required saved state handle is null")
+        dismiss()
+    }
+
+    private fun setPictureUri(uri: Uri) {
+        pictureUploadViewModel.setPictureUri(uri)
+    }
+
+    companion object {
+        private const val ERROR_DIALOG_FRAGMENT_TAG = "error_dialog_tag"
+        private const val CLICKED_PICTURE_URI_KEY = "clicked_picture_uri"
+    }
+}

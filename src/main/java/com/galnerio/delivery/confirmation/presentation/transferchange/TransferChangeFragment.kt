@@ -1,0 +1,149 @@
+package com.galnerio.delivery.confirmation.presentation.transferchange
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.navArgs
+import app.delivery.ActionObserver
+import app.delivery.AmountTextInputComposableFactory
+import app.delivery.Navigator
+import app.delivery.SnackBarType
+import app.delivery.TransferChangeArgs
+import app.delivery.TransferChangePresenter
+import app.delivery.TransferChangePresenterFactory
+import app.delivery.TransferChangeResultListener
+import app.delivery.TransferChangeScreen
+import app.delivery.UiEvent
+import app.delivery.ViewModelFactory
+import com.logistics.rider.glovo.R
+import com.ui.common.base.BaseInjectionDialogFragment
+import com.ui.common.widget.LoadingDialogFullScreen
+import javax.inject.Inject
+
+class TransferChangeFragment : BaseInjectionDialogFragment() {
+
+    @Inject
+    lateinit var presenterFactory: TransferChangePresenterFactory
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var amountFactory: AmountTextInputComposableFactory
+
+    private val args: TransferChangeArgs by navArgs()
+
+    private val presenter: TransferChangePresenter by viewModels { ViewModelFactory(presenterFactory, this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The full-screen dialog style must be set here in onCreate, before the dialog is created.
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // The composition is released when the view leaves the window, which matches the
+            // fragment's view lifecycle rather than the ComposeView's default.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+            setContent {
+                TransferChangeScreen(
+                    state = presenter.state,
+                    data = args.data,
+                    onDismiss = { dismiss() },
+                    amountChangeAction = { text, amount -> presenter.changeAmount(text, amount) },
+                    valueChangeAction = { value -> presenter.changeValue(args.id, value) },
+                    updateStateAction = { presenter.updateState(args.data.details) },
+                    amountComposableFactory = amountFactory,
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Amount and currency are pushed from the arguments every time the view is created, so
+        // they overwrite whatever the presenter held before.
+        with(args.data) {
+            presenter.setAmount(amount)
+            presenter.setCurrency(currency)
+        }
+        resubscribe()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The presenter is started on every resume, so start() runs again each time the dialog
+        // returns to the foreground.
+        presenter.start()
+    }
+
+    private fun resubscribe() {
+        // The observer is bound to viewLifecycleOwner, so a recreated view gets a fresh
+        // subscription and events are never delivered to a view that has been destroyed.
+        presenter.eventChannel.events.observe(viewLifecycleOwner, ActionObserver(::event))
+    }
+
+    private fun showSnackBar(message: String, type: SnackBarType) {
+        navigator.showSnackBar(view = requireView(), message = message, type = type)
+    }
+
+    private fun event(event: UiEvent) {
+        when (event) {
+            is UiEvent.ShowLoading -> {
+                val loading = LoadingDialogFullScreen.getInstance(childFragmentManager)
+                // getInstance can return a fragment that is already added, so this check keeps a
+                // second ShowLoading from showing the same dialog twice.
+                if (!loading.isAdded) {
+                    loading.showNow(childFragmentManager, "LoadingDialogFullScreen")
+                }
+            }
+            is UiEvent.HideLoading -> {
+                val loading = LoadingDialogFullScreen.getInstance(childFragmentManager)
+                val dialog = loading.dialog
+                // Dismissing only when the dialog is showing and not already being removed keeps
+                // repeated or early HideLoading events from failing or dismissing twice.
+                if (dialog != null && dialog.isShowing && !loading.isRemoving) {
+                    loading.dismiss()
+                }
+            }
+            is UiEvent.ShowSnackBar -> showSnackBar(event.message, event.type)
+            is UiEvent.Result -> {
+                // The amount goes out both as a fragment result and to the listener hosting the nav graph.
+                setFragmentResult(
+                    "TransferChangeFragment",
+                    bundleOf("TransferChangeFragment_amount" to event.amount)
+                )
+                ((parentFragment as? NavHostFragment)?.parentFragment as? TransferChangeResultListener)
+                    ?.onResult(event.amount)
+                // The dialog closes only after both result deliveries have been sent.
+                dismiss()
+            }
+        }
+    }
+
+    /**
+     * Builds the fragment with the same argument bundle that navArgs() reads, so args behaves the
+     * same whether the fragment is opened through navigation or through newInstance.
+     */
+    companion object Holder {
+        fun newInstance(
+            id: Long,
+            data: TransferChangeFragmentData,
+        ) = TransferChangeFragment().apply {
+            arguments = TransferChangeArgs(id, data).toBundle()
+        }
+    }
+}

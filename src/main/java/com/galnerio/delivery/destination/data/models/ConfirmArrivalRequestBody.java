@@ -1,0 +1,267 @@
+package com.galnerio.delivery.destination.data.models;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fKY;
+import app.delivery.fKc;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fKx;
+import app.delivery.fLB;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+@Serializable
+public final class ConfirmArrivalRequestBody {
+    public static final Companion Companion = new Companion((byte) 0);
+    /**
+     * Slots line up with descriptor indices 0 to 4. Only index 1 (the list of Long) has an entry,
+     * which writeSelf and deserialize both read. The other slots stay null because those fields
+     * name their serializers directly.
+     */
+    private static final fJA<Object>[] $childSerializers = new fJA[]{null, new fKx((fJA) fLB.RemoteActionCompatParcelizer), null, null, null};
+    private final String action;
+    private final List<Long> deliveryIds;
+    private final Double riderLatitude;
+    private final Double riderLongitude;
+    private final String stackId;
+
+    /**
+     * The parameter order is longitude then latitude, the reverse of the field declarations. It
+     * matches serial indices 2 (longitude) and 3 (latitude), so positional callers must not swap
+     * the two coordinates.
+     */
+    public ConfirmArrivalRequestBody(String action, List<Long> deliveryIds, Double riderLongitude, Double riderLatitude, String stackId) {
+        fAE.IconCompatParcelizer(action, "");
+        fAE.IconCompatParcelizer(deliveryIds, "");
+        this.action = action;
+        this.deliveryIds = deliveryIds;
+        this.riderLongitude = riderLongitude;
+        this.riderLatitude = riderLatitude;
+        this.stackId = stackId;
+    }
+
+    /**
+     * Used by deserialize. Bit n of seenMask is set when serial index n was read: 1 action, 2
+     * deliveryIds, 4 longitude, 8 latitude, 16 stackId. For example, 11 (0b01011) means longitude
+     * and stackId were absent, so both stay null.
+     */
+    public ConfirmArrivalRequestBody(int seenMask, String action, List deliveryIds, Double riderLongitude, Double riderLatitude, String stackId) {
+        // action and deliveryIds (bits 0 and 1) are required
+        if (3 != (seenMask & 3)) {
+            // Reached whenever bit 0 or bit 1 is clear. For example, mask 13 (0b01101) lacks
+            // deliveryIds.
+            fLX.RemoteActionCompatParcelizer(seenMask, 3, ConfirmArrivalRequestBodySerializer.INSTANCE.getDescriptor());
+        }
+        this.action = action;
+        this.deliveryIds = deliveryIds;
+        if ((seenMask & 4) == 0) {
+            this.riderLongitude = null;
+        } else {
+            this.riderLongitude = riderLongitude;
+        }
+        if ((seenMask & 8) == 0) {
+            this.riderLatitude = null;
+        } else {
+            this.riderLatitude = riderLatitude;
+        }
+        if ((seenMask & 16) == 0) {
+            this.stackId = null;
+        } else {
+            this.stackId = stackId;
+        }
+    }
+
+    public static final void writeSelf(ConfirmArrivalRequestBody confirmArrivalRequestBody, fKw compositeEncoder, fKf serialDescriptor) {
+        fJA<Object>[] kSerializerArrChildSerializers = childSerializers();
+        // Required fields are always written, with no null check, because neither can be null once
+        // constructed.
+        compositeEncoder.serializer(serialDescriptor, 0, confirmArrivalRequestBody.action);
+        compositeEncoder.serializer(serialDescriptor, 1, (fJJ) kSerializerArrChildSerializers[1], confirmArrivalRequestBody.deliveryIds);
+        // optional fields are written only when non-null or when defaults must be encoded
+        if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLongitude != null) {
+            compositeEncoder.read(serialDescriptor, 2, (fJJ) fKY.write, confirmArrivalRequestBody.riderLongitude);
+        }
+        if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLatitude != null) {
+            compositeEncoder.read(serialDescriptor, 3, (fJJ) fKY.write, confirmArrivalRequestBody.riderLatitude);
+        }
+        if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.stackId != null) {
+            compositeEncoder.read(serialDescriptor, 4, (fJJ) fMq.IconCompatParcelizer, confirmArrivalRequestBody.stackId);
+        }
+    }
+
+    public static final fJA[] childSerializers() {
+        return $childSerializers;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConfirmArrivalRequestBody)) {
+            return false;
+        }
+        ConfirmArrivalRequestBody confirmArrivalRequestBody = (ConfirmArrivalRequestBody) other;
+        // All five fields are compared, and hashCode mixes the same five, keeping the two
+        // consistent.
+        return fAE.write((Object) this.action, (Object) confirmArrivalRequestBody.action) && fAE.write(this.deliveryIds, confirmArrivalRequestBody.deliveryIds) && fAE.write(this.riderLongitude, confirmArrivalRequestBody.riderLongitude) && fAE.write(this.riderLatitude, confirmArrivalRequestBody.riderLatitude) && fAE.write((Object) this.stackId, (Object) confirmArrivalRequestBody.stackId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination in field order. A null optional contributes 0, so two
+        // bodies differing only by which optional is null can still collide.
+        int iHashCode = ((this.action.hashCode() * 31) + this.deliveryIds.hashCode()) * 31;
+        Double riderLongitude = this.riderLongitude;
+        int iHashCode2 = (iHashCode + (riderLongitude == null ? 0 : riderLongitude.hashCode())) * 31;
+        Double riderLatitude = this.riderLatitude;
+        int iHashCode3 = (iHashCode2 + (riderLatitude == null ? 0 : riderLatitude.hashCode())) * 31;
+        String stackId = this.stackId;
+        return iHashCode3 + (stackId != null ? stackId.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfirmArrivalRequestBody(action=" + this.action + ", deliveryIds=" + this.deliveryIds + ", riderLongitude=" + this.riderLongitude + ", riderLatitude=" + this.riderLatitude + ", stackId=" + this.stackId + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * This public constructor exists only so the static initializer can reach the private one.
+         * The byte is ignored.
+         */
+        public Companion(byte b) {
+            this();
+        }
+
+        public final fJA<ConfirmArrivalRequestBody> serializer() {
+            return (fJA) ConfirmArrivalRequestBodySerializer.INSTANCE;
+        }
+    }
+
+    @fxP
+    public static final class ConfirmArrivalRequestBodySerializer implements fLh {
+        public static final ConfirmArrivalRequestBodySerializer INSTANCE;
+        private static final fKf descriptor;
+
+        static {
+            ConfirmArrivalRequestBodySerializer confirmArrivalRequestBodySerializer = new ConfirmArrivalRequestBodySerializer();
+            INSTANCE = confirmArrivalRequestBodySerializer;
+            // Element order fixes the indices used by writeSelf, deserialize, the mask bits and
+            // $childSerializers, so reordering or inserting names means updating all four. The
+            // strings are the wire keys, which differ from the field names (delivery_ids,
+            // longitude, latitude, stack_id).
+            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody", (fLh) confirmArrivalRequestBodySerializer, 5);
+            pluginGeneratedSerialDescriptor.serializer("action", false);
+            pluginGeneratedSerialDescriptor.serializer("delivery_ids", false);
+            // Only indices 2 to 4 are marked optional, which matches the constructor requiring
+            // bits 0 and 1 and nulling the rest.
+            pluginGeneratedSerialDescriptor.serializer("longitude", true);
+            pluginGeneratedSerialDescriptor.serializer("latitude", true);
+            pluginGeneratedSerialDescriptor.serializer("stack_id", true);
+            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+        }
+
+        private ConfirmArrivalRequestBodySerializer() {
+        }
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            fJA[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
+            // Entries must follow descriptor index order. The Double serializer is shared by
+            // longitude and latitude.
+            return new fJA[]{fMq.IconCompatParcelizer, kSerializerArrChildSerializers[1], fKc.IconCompatParcelizer((fJA) fKY.write), fKc.IconCompatParcelizer((fJA) fKY.write), fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            int updatedMask;
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf serialDescriptor = descriptor;
+            fKp compositeDecoderBeginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            fJA[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
+            Double riderLatitude = null;
+            String strDecodeStringElement = null;
+            Double riderLongitude = null;
+            String strDecodeStringElement2 = null;
+            List listDecodeSerializableElement = null;
+            int seenMask = 0;
+            boolean zDecodeSequentially = true;
+            // Keys may arrive in any order. The loop ends only when the index is -1, and any index
+            // outside 0 to 4 throws.
+            while (zDecodeSequentially) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.read(serialDescriptor);
+                if (iDecodeElementIndex != -1) {
+                    if (iDecodeElementIndex == 0) {
+                        strDecodeStringElement = compositeDecoderBeginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
+                        updatedMask = seenMask | 1;
+                    } else if (iDecodeElementIndex == 1) {
+                        listDecodeSerializableElement = compositeDecoderBeginStructure.write(serialDescriptor, 1, (fJD) kSerializerArrChildSerializers[1], listDecodeSerializableElement);
+                        updatedMask = seenMask | 2;
+                    } else if (iDecodeElementIndex == 2) {
+                        // The previously decoded value is passed back in, so a repeated key is
+                        // decoded again with the earlier value supplied.
+                        riderLongitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 2, (fJD) fKY.write, riderLongitude);
+                        updatedMask = seenMask | 4;
+                    } else if (iDecodeElementIndex == 3) {
+                        riderLatitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 3, (fJD) fKY.write, riderLatitude);
+                        updatedMask = seenMask | 8;
+                    } else {
+                        if (iDecodeElementIndex != 4) {
+                            throw new UnknownFieldException(iDecodeElementIndex);
+                        }
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.serializer(serialDescriptor, 4, (fJD) fMq.IconCompatParcelizer, strDecodeStringElement2);
+                        updatedMask = seenMask | 16;
+                    }
+                    seenMask = updatedMask;
+                } else {
+                    zDecodeSequentially = false;
+                }
+            }
+            // The structure is closed before the object is built, so a missing required field is
+            // only detected after all input for this object has been consumed.
+            compositeDecoderBeginStructure.write(serialDescriptor);
+            // Argument order is longitude then latitude, mirroring the seenMask constructor.
+            return new ConfirmArrivalRequestBody(seenMask, strDecodeStringElement, listDecodeSerializableElement, riderLongitude, riderLatitude, strDecodeStringElement2);
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object value) {
+            ConfirmArrivalRequestBody confirmArrivalRequestBody = (ConfirmArrivalRequestBody) value;
+            fAE.IconCompatParcelizer(encoder, "");
+            fAE.IconCompatParcelizer(confirmArrivalRequestBody, "");
+            fKf serialDescriptor = descriptor;
+            fKw compositeEncoder = encoder.write(serialDescriptor);
+            ConfirmArrivalRequestBody.writeSelf(confirmArrivalRequestBody, compositeEncoder, serialDescriptor);
+            compositeEncoder.IconCompatParcelizer(serialDescriptor);
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            return fMa.write;
+        }
+    }
+}

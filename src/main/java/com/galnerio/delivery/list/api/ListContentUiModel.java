@@ -1,0 +1,29 @@
+package com.galnerio.delivery.list.api;
+
+import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+
+import java.util.List;
+
+import app.delivery.DeliveryEvent;
+import app.delivery.ContentState;
+import app.delivery.BottomSheetItem;
+import common.UiScope;
+import common.ObservableState;
+
+/**
+ * Bottom sheet item showing list content. Instances are created through Factory for a given
+ * UiScope.
+ */
+public interface ListContentUiModel extends BottomSheetItem {
+    public static interface Factory {
+        ListContentUiModel create(UiScope scope);
+    }
+
+    void read(DeliveryEvent.Action event);
+
+    void serializer();
+
+    ObservableState<ContentState> write();
+
+    void setFragments(List<DeliveryListDetails.Fragment> fragments);
+}

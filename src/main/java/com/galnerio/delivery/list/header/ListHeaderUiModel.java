@@ -1,0 +1,26 @@
+package com.galnerio.delivery.list.header;
+
+import app.delivery.HeaderState;
+import app.delivery.BottomSheetItem;
+
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/** [ListHeaderUiModel] is a bottomSheet item that shows the header at the top of the list page. */
+public interface ListHeaderUiModel extends BottomSheetItem {
+
+  /** Holds the information needed to render the header. */
+  fGA<HeaderState> state();
+
+  /** Factory for creating [ListHeaderUiModel] instances. */
+  interface Factory {
+
+    /**
+     * Creates a model scoped to the provided [parentScope].
+     *
+     * @param parentScope The parent scope that the model will be tied to.
+     * @return The model instance.
+     */
+    ListHeaderUiModel create(fDX parentScope);
+  }
+}

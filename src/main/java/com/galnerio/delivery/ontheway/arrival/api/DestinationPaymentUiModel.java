@@ -1,0 +1,27 @@
+package com.galnerio.delivery.ontheway.arrival.api;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.DestinationState;
+
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * [DestinationPaymentUiModel] is the interface for the destination payment item of the on the way
+ * bottom sheet.
+ */
+public interface DestinationPaymentUiModel extends BottomSheetItem {
+  /** Holds the information needed to render the item. */
+  fGA<DestinationState> state();
+
+  /** Factory for creating [DestinationPaymentUiModel] instances. */
+  interface Factory {
+    /**
+     * Creates a model scoped to the provided [parentScope].
+     *
+     * @param parentScope The parent scope that the model will be tied to.
+     * @return The model instance.
+     */
+    DestinationPaymentUiModel create(fDX parentScope);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galnerio.delivery.ontheway.deliverynotes.api;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import app.delivery.DeliveryAction;
+import app.delivery.DeliveryNotesLinkState;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Bottom sheet item exposing the notes-link state and its delivery actions; instances come from
+ * Factory per scope.
+ */
+public interface DeliveryNotesLinkUiModel extends BottomSheetItem {
+    fGA<DeliveryNotesLinkState> linkState();
+    ActionStore<DeliveryAction> actions();
+    void refresh();
+
+    interface Factory { DeliveryNotesLinkUiModel create(fDX scope); }
+}

@@ -1,0 +1,20 @@
+package com.galnerio.delivery.ontheway.deliverynotes.api;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import app.delivery.DeliveryAction;
+import app.delivery.DeliveryNotesModel;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Bottom sheet item exposing delivery notes, their actions, and a way to update one delivery's
+ * note.
+ */
+public interface DeliveryNotesUiModel extends BottomSheetItem {
+    fGA<DeliveryNotesModel> notes();
+    ActionStore<DeliveryAction> actions();
+    void updateNote(String deliveryId, String note);
+
+    interface Factory { DeliveryNotesUiModel create(fDX scope); }
+}

@@ -1,0 +1,111 @@
+package com.galnerio.delivery.ontheway.deliverynotes.presentation
+
+import app.delivery.ActionStore
+import app.delivery.ArrivalSource
+import app.delivery.DeliveryAction
+import app.delivery.DeliveryNoteTracker
+import app.delivery.DeliveryNotesModel
+import app.delivery.DeliveryNotesNavigator
+import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class DeliveryNotesUiModelImpl(
+    dataSource: ArrivalSource,
+    private val scope: CoroutineScope,
+    private val navigator: DeliveryNotesNavigator,
+    private val tracker: DeliveryNoteTracker,
+    private val actionStore: ActionStore<DeliveryAction>,
+) : DeliveryNotesUiModel {
+
+    /**
+     * Holds Initial until the data source emits its first model.
+     */
+    private val modelState = MutableStateFlow<DeliveryNotesModel>(
+        DeliveryNotesModel.Initial
+    )
+
+    private val modelFlow = modelState.asStateFlow()
+    private val busyState = MutableStateFlow(false)
+    private val busyFlow: StateFlow<Boolean> = busyState.asStateFlow()
+
+    init {
+        // Collection lives as long as the supplied scope. The busy flag is written before the
+        // model, so anyone reading the new model already sees the busy value that matches it.
+        scope.launch {
+            dataSource.models()
+                .collectLatest { model ->
+                    busyState.value = model is DeliveryNotesModel.Content
+                    modelState.value = model
+                }
+        }
+    }
+
+    override fun actions() = actionStore
+
+    override fun model() = modelFlow
+
+    override fun busy() = busyFlow
+
+    /**
+     * Reads the model as it is at the moment of the tap. If it is not Content, tracking is skipped
+     * but navigation still runs.
+     */
+    override fun onNoteSelected(
+        noteId: String,
+        screenId: String,
+    ) = onDetailIntent(
+        model = modelFlow.value,
+        noteId = noteId,
+        screenId = screenId,
+    )
+
+    private fun onDetailIntent(
+        model: DeliveryNotesModel,
+        noteId: String,
+        screenId: String,
+    ) = onDetail(
+        content = model as? DeliveryNotesModel.Content,
+        noteId = noteId,
+        screenId = screenId,
+    )
+
+    private fun onDetail(
+        content: DeliveryNotesModel.Content?,
+        noteId: String,
+        screenId: String,
+    ) {
+        // Tracking goes first and is launched on its own, so it never delays or blocks the
+        // dispatch below.
+        logTranslationClicked(content)
+
+        // Each destination kind maps to exactly one dispatched action.
+        when (val destination = navigator.resolveActivity(screenId)) {
+            is DeliveryNotesNavigator.Destination.External ->
+                actionStore.dispatch(DeliveryAction.OpenIntent(destination.intent))
+            is DeliveryNotesNavigator.Destination.Text ->
+                actionStore.dispatch(
+                    DeliveryAction.ShowText(
+                        text = destination.text,
+                        noteId = noteId,
+                        screenId = "special_instructions",
+                    )
+                )
+        }
+    }
+
+    private fun logTranslationClicked(content: DeliveryNotesModel.Content?) {
+        // Nothing is tracked when there is no content or the content has no tracking data.
+        content?.trackingData?.let { trackingData ->
+            scope.launch {
+                tracker.track(trackingData)
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,120 @@
+package com.galnerio.delivery.ontheway.destination.presentation.navigation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.delivery.ActionObserver
+import app.delivery.DestinationScreen
+import app.delivery.DestinationViewModel
+import app.delivery.NavigationDialogFragmentArgs
+import app.delivery.NavigationEvent
+import app.delivery.Navigator
+import app.delivery.ResourceProvider
+import app.delivery.SnackBarType
+import app.delivery.ViewModelFactory
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.logistics.rider.glovo.R
+import com.galnerio.delivery.destination.data.models.NavigationDestination
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+class NavigationDialogFragment :
+    BottomSheetDialogFragment(),
+    HasAndroidInjector {
+
+    @Inject
+    lateinit var dispatchingInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var resourceProvider: ResourceProvider
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<DestinationViewModel>
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    private val args by navArgs<NavigationDialogFragmentArgs>()
+
+    /**
+     * The factory is read lazily on first access, so the view model must not be touched before
+     * onAttach has injected viewModelProvider.
+     */
+    private val viewModel by viewModels<DestinationViewModel> { viewModelProvider }
+
+    override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector
+
+    override fun getTheme(): Int = R.style.RoadRunnerRoundedBottomSheetTheme
+
+    override fun onAttach(context: Context) {
+        // Injection runs before super.onAttach so the injected fields and the child injector are
+        // ready before the base class restores any child fragments.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed when the view leaves the dialog window, so it does not
+            // outlive the sheet.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnDetachedFromWindow
+            )
+            setContent {
+                DestinationScreen(
+                    args.navigation,
+                    { destination: NavigationDestination ->
+                        viewModel.onDestinationClicked(destination.id, args.sourceId)
+                        viewModel.openDestination(requireContext(), destination.url, true)
+                    },
+                    {
+                        // The close is reported before dismiss() tears down the sheet and its
+                        // view.
+                        viewModel.onClose(args.sourceId)
+                        dismiss()
+                    }
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.init(args.sourceId)
+
+        // Observing with viewLifecycleOwner stops events once the view is destroyed, so
+        // requireView() in showSnackBar is only reached while a view exists.
+        viewModel.events.liveData.observe(
+            viewLifecycleOwner,
+            ActionObserver<NavigationEvent> { event ->
+                when (event) {
+                    is NavigationEvent.LaunchIntent -> {
+                        startActivity(event.intent)
+                        // The sheet is dismissed after starting the intent so it is gone when the
+                        // user returns.
+                        dismiss()
+                    }
+
+                    is NavigationEvent.ShowMessage -> showSnackBar(event.message)
+                }
+            }
+        )
+    }
+
+    private fun showSnackBar(message: String) {
+        navigator.showBottomSnack(requireView(), message, SnackBarType.Standard)
+    }
+}

@@ -1,0 +1,16 @@
+package com.galnerio.delivery.ontheway.destinationdetails.api;
+
+import java.util.List;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+public interface DestinationDetailsUiModel extends BottomSheetItem {
+    /**
+     * Child items rendered inside this destination details item.
+     */
+    fGA<List<BottomSheetItem>> items();
+
+    interface Factory { DestinationDetailsUiModel create(fDX scope); }
+}

@@ -1,0 +1,25 @@
+package com.galnerio.delivery.ontheway.header.api;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import app.delivery.Destination;
+import delivery.DestinationHeaderEvent;
+import delivery.PhoneNumber;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Bottom sheet header for a destination, with its state, header events and a phone update entry
+ * point.
+ */
+public interface DestinationHeaderUiModel extends BottomSheetItem {
+    fGA<Destination> state();
+
+    ActionStore<DestinationHeaderEvent> events();
+
+    void updatePhone(PhoneNumber number);
+
+    interface Factory {
+        DestinationHeaderUiModel create(fDX scope);
+    }
+}

@@ -1,0 +1,28 @@
+package com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import delivery.PhoneNumber;
+import delivery.TripInformationEvent;
+import app.delivery.TripInformationState;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Trip information bottom sheet item with state, events, phone number updates, dismissal and
+ * refresh.
+ */
+public interface TripInformationUiModel extends BottomSheetItem {
+    fGA<TripInformationState> state();
+
+    ActionStore<TripInformationEvent> events();
+
+    void setPhoneNumber(PhoneNumber phoneNumber);
+
+    void dismiss();
+    void refresh();
+
+    interface Factory {
+        TripInformationUiModel create(fDX scope);
+    }
+}

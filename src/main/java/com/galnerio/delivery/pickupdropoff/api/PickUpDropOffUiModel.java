@@ -1,0 +1,34 @@
+package com.galnerio.delivery.pickupdropoff.api;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import app.delivery.DeliveryPage;
+import app.delivery.ErrorDisplay;
+
+import app.delivery.fCV;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Bottom-sheet model for the pick-up/drop-off flow; pages are exposed as an observable list and
+ * errors as a separate action stream.
+ */
+public interface PickUpDropOffUiModel extends BottomSheetItem {
+
+  fGA<fCV<DeliveryPage>> getPages();
+
+  void load();
+
+  void release();
+
+  ActionStore<ErrorDisplay> getErrors();
+
+  interface Factory {
+
+    /**
+     * The model runs its work in the given coroutine scope, so cancelling that scope stops its
+     * loading.
+     */
+    PickUpDropOffUiModel create(fDX coroutineScope);
+  }
+}

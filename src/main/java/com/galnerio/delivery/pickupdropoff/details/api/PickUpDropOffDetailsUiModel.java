@@ -1,0 +1,33 @@
+package com.galnerio.delivery.pickupdropoff.details.api;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.UiItem;
+
+import app.delivery.fCV;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Details sheet for one decoded delivery; shown through a fragment manager and exposing its rows
+ * as an observable item list.
+ */
+public interface PickUpDropOffDetailsUiModel extends BottomSheetItem {
+
+  void show(FragmentManager fragmentManager);
+
+  fGA<fCV<UiItem>> getItems();
+
+  void release();
+
+  interface Factory {
+
+    /**
+     * Takes the already decoded delivery, so building the details sheet needs no id lookup.
+     */
+    PickUpDropOffDetailsUiModel create(DeliveryComponent.Delivery delivery, fDX coroutineScope);
+  }
+}

@@ -1,0 +1,149 @@
+package com.galnerio.delivery.pickupdropoff.details.presentation
+
+import android.app.Application
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import app.delivery.DeliveryCardMapper
+import app.delivery.Destination
+import app.delivery.DestinationKey
+import app.delivery.DestinationList
+import app.delivery.DestinationResolver
+import app.delivery.DialogLauncher
+import app.delivery.InstanceProvider
+import app.delivery.ItemList
+import app.delivery.ItemLists
+import app.delivery.ResultSource
+import app.delivery.SchedulerSource
+import app.delivery.UiItem
+import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel
+import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent
+import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent
+import com.galnerio.domain.InvokeStatus
+import com.galnerio.vendor.review.api.navigation.VendorReviewArgs
+import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen
+import com.galnerio.vendor.review.api.presentation.BinaryScore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.reactive.asFlow
+
+class PickUpDropOffDetailsUiModelImpl(
+    private val delivery: DeliveryComponent.Delivery,
+    private val scope: CoroutineScope,
+    deliveryCardMapper: DeliveryCardMapper,
+    private val resultSource: ResultSource,
+    private val schedulerSource: SchedulerSource,
+    private val destinationResolverProvider: InstanceProvider<DestinationResolver>,
+    private val dialogLauncher: DialogLauncher,
+    application: Application,
+) : PickUpDropOffDetailsUiModel {
+    /**
+     * Holding the application rather than an activity context keeps this model from retaining a
+     * screen.
+     */
+    private val context: Context = application
+
+    private val itemsMutable: MutableStateFlow<ItemList<UiItem>> =
+        MutableStateFlow(ItemLists.empty())
+    override val items: StateFlow<ItemList<UiItem>> = itemsMutable.asStateFlow()
+
+    /**
+     * Resolved lazily on first navigation, so the resolver instance is only fetched once a status
+     * result actually arrives.
+     */
+    private val destinations: DestinationList by lazy {
+        destinationResolverProvider.get().getDestinations()
+    }
+    private val hasItemsMutable = MutableStateFlow(false)
+    override val hasItemsFlow: StateFlow<Boolean> = hasItemsMutable.asStateFlow()
+    private val isLoading = MutableStateFlow(true)
+    private val isLoadingFlow: Flow<Boolean> = isLoading.asStateFlow()
+
+    init {
+        // The mapper runs once, in init, and the result is never remapped, so items and
+        // hasItemsFlow reflect the delivery as it was at construction.
+        itemsMutable.value = deliveryCardMapper.map(delivery, scope)
+        val emptyItem = itemsMutable.value.isEmpty()
+        hasItemsMutable.value = !emptyItem
+
+        // The status stream is observed only when the first Instructions card holds a Pelican
+        // item; otherwise results requested through showActionBar are never collected here.
+        if (hasPelicanInstruction()) {
+            scope.launch {
+                resultSource.observeStatus()
+                    .subscribeOn(schedulerSource.subscribeScheduler())
+                    .observeOn(schedulerSource.observeScheduler())
+                    .asFlow()
+                    .catch { throw it }
+                    .collect(::onUpdatePelicanStatus)
+            }
+        }
+    }
+
+    /**
+     * Only the first Instructions card is checked; a null card list or a card with null items
+     * yields false.
+     */
+    private fun hasPelicanInstruction() = delivery.cards
+        ?.filterIsInstance<DeliveryCardComponent.Instructions>()
+        ?.firstOrNull()
+        ?.items?.any { it is DeliveryCardComponent.Instructions.Item.Pelican } == true
+
+    /**
+     * Started sets loading; Error and Success both clear it before navigating, so loading never
+     * stays true after a terminal status.
+     */
+    private fun onUpdatePelicanStatus(result: InvokeStatus<ResultSource.Status>) {
+        when (result) {
+            is InvokeStatus.Started -> isLoading.value = true
+            is InvokeStatus.Error -> {
+                isLoading.value = false
+                destinations.navigate(Destination.Failure)
+            }
+            is InvokeStatus.Success -> {
+                isLoading.value = false
+                val pelican = result.value
+                // An invalid result goes to NotAvailable rather than Failure, keeping a bad answer
+                // apart from a failed request.
+                if (pelican.isValid()) {
+                    destinations.open(
+                        DestinationKey.Pelican(pelican.packageManager)
+                    )
+                } else {
+                    destinations.navigate(Destination.NotAvailable)
+                }
+            }
+        }
+    }
+
+    /**
+     * The answer to this request comes back through observeStatus, collected in init, not through
+     * this call.
+     */
+    override fun showActionBar() {
+        resultSource.request(
+            ResultSource.Params(
+                delivery.id,
+                context.packageManager
+            )
+        )
+    }
+
+    /**
+     * The review is always opened from the pick-up screen with a negative binary score.
+     */
+    override fun openVendorReview(supportFragmentManager: FragmentManager) {
+        dialogLauncher.show(
+            supportFragmentManager,
+            VendorReviewArgs(
+                VendorReviewSourceScreen.DF_PICK_UP,
+                delivery.id,
+                BinaryScore.NEGATIVE.value,
+            ),
+        )
+    }
+}

@@ -1,0 +1,145 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.ActivityUtils
+import app.AssistedViewModelFactory
+import app.delivery.CustomerUnavailableScreen
+import app.delivery.CustomerUnavailableTaskUiItem
+import app.delivery.CustomerUnavailableViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState
+import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
+import dagger.android.AndroidInjector
+import dagger.android.AndroidSupportInjection
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+import kotlin.LazyThreadSafetyMode
+
+class CustomerUnavailableFragment :
+  BottomSheetDialogFragment(),
+  HasAndroidInjector {
+
+  @Inject
+  lateinit var dispatchingInjector: DispatchingAndroidInjector<Any>
+
+  @Inject
+  lateinit var viewModelFactory: CustomerUnavailableViewModel.Factory
+
+  // View model scoped to this fragment, created through the assisted factory from its SavedStateHandle
+  private val viewModel: CustomerUnavailableViewModel by run {
+    val ownerProducer: () -> Fragment = { this }
+    // With LazyThreadSafetyMode.NONE there is no locking, so the owner is resolved on first access
+    // by whichever thread reads it.
+    val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() }
+    ViewModelLazy(
+      CustomerUnavailableViewModel::class,
+      { owner.value.viewModelStore },
+      {
+        // The fragment arguments, holding the "customer_unavailable" entry, become the default
+        // values of the SavedStateHandle passed to viewModelFactory.create.
+        AssistedViewModelFactory(this, arguments) { handle ->
+          viewModelFactory.create(handle)
+        }
+      },
+      {
+        (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+          ?: CreationExtras.Empty
+      }
+    )
+  }
+
+  companion object {
+    @JvmStatic
+    val tag: String = CustomerUnavailableFragment::class.java.name
+
+    fun create(args: CustomerUnavailableArgs) =
+      CustomerUnavailableFragment().apply {
+        // The args must be put in the Bundle under this key so the view model's SavedStateHandle
+        // sees them.
+        arguments = bundleOf(
+          "customer_unavailable" to args
+        )
+      }
+  }
+
+  override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector
+
+  override fun onAttach(context: Context) {
+    // Injection has to run before super.onAttach so the injected fields are set before anything in
+    // the fragment lifecycle reads them.
+    AndroidSupportInjection.inject(this)
+    super.onAttach(context)
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ): View {
+    return ComposeView(requireContext()).apply {
+      setContent {
+        val uiItem by viewModel.uiItem.collectAsState()
+        val taskState by viewModel.uiState.collectAsState()
+        val text by viewModel.text.collectAsState()
+        // The cast throws if the context does not resolve to a FragmentActivity.
+        val activity = ActivityUtils.find(LocalContext.current) as FragmentActivity
+
+        val utcc = uiItem
+        // While uiItem is null, the sheet composes no content.
+        if (utcc != null) {
+          CustomerUnavailableScreen(
+            utcc = utcc,
+            taskState = taskState ?: CustomerUnavailableTaskState(),
+            text = text,
+            onDismiss = { dismiss() },
+            onCustomerChatClick = viewModel::onCustomerChatClicked,
+            onCustomerCallClick = viewModel::onCustomerCallClicked,
+            onCustomerChatAndCallClick = viewModel::onCustomerChatAndCallClicked,
+            onUtccActionClick = {
+              viewModel.onUtccActionClicked(
+                CustomerUnavailableTaskUiItem.toUri(utcc.link),
+                activity
+              )
+            }
+          )
+        }
+
+        // These calls sit inside the composition, so they run again on every recomposition, not
+        // once per screen; whatever they do must tolerate repeats.
+        viewModel.onScreenShown()
+        viewModel.onScreenRefresh()
+        // Each recomposition with a non-null state pushes that state back into the view model.
+        taskState?.let { viewModel.update(it) }
+      }
+    }
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    viewModel.onCreated()
+    viewModel.onViewReady()
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // These hooks fire on every resume, but only while the matching view model flag is set.
+    if (viewModel.isAttached) viewModel.onAttached()
+    if (viewModel.isVisible) viewModel.onVisible()
+  }
+}

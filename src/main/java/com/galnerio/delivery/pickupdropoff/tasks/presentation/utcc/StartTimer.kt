@@ -1,0 +1,22 @@
+package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
+
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import o.CustomerUnavailableViewModel
+import o.TimerState
+import o.dPT
+
+internal suspend fun CustomerUnavailableViewModel.startTimer(
+    endTimerTimeStamp: Long, timerState: TimerState
+) {
+    // The epoch millis are placed in the device's default zone for the countdown.
+    val endTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(endTimerTimeStamp), ZoneId.systemDefault())
+    dPT.serializer(countdownTimer.countdown(endTime))
+        .collect { remainingTimerMillis -> timerMillis(remainingTimerMillis) }
+
+    // Checked only after collection ends, against the state passed in, not the live flow.
+    if (timerState.isTimerFinished) {
+        analyticsTracker.trackTimerFinished(analyticsProperties, unshippedApi)
+    }
+}

@@ -1,0 +1,153 @@
+package com.galnerio.delivery.stacked.delivery.details.ui
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.delivery.ActionObserver
+import app.delivery.AndroidInjectorHolder
+import app.delivery.FragmentHolder
+import app.delivery.FragmentInjector
+import app.delivery.Inject
+import app.delivery.Injector
+import app.delivery.PickupDropOffViewModel
+import app.delivery.ScreenResourceProvider
+import app.delivery.SingleDeliveryContentProvider
+import app.delivery.SnackbarNavigator
+import app.delivery.StackedDeliveryDetailsContent
+import app.delivery.ViewModelFactory
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.logistics.rider.glovo.R
+import com.ui.common.util.SnackbarType
+import dagger.android.DispatchingAndroidInjector
+
+class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), AndroidInjectorHolder {
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<PickupDropOffViewModel>
+
+    @Inject
+    lateinit var resourceProvider: ScreenResourceProvider
+
+    @Inject
+    lateinit var singleDeliveryContent: SingleDeliveryContentProvider
+
+    private val viewModel by viewModels<PickupDropOffViewModel> { viewModelProvider }
+
+    @Inject
+    lateinit var navigator: SnackbarNavigator
+
+    @Inject
+    lateinit var childInjector: DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): Injector<Any> {
+        return childInjector
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection must run before super.onAttach and before the view model is first read,
+        // because the viewModels delegate uses the injected factory.
+        FragmentInjector.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as FragmentHolder
+        // The peek height is set on show, once the dialog's views exist, so the sheet container
+        // can be looked up.
+        dialog.setOnShowListener { setPeekHeight(dialog, this) }
+        return dialog
+    }
+
+    override fun onDetach() {
+        // Clears the show listener so the dialog no longer holds a lambda that refers to this
+        // fragment after it detaches.
+        dialog?.setOnShowListener(null)
+        super.onDetach()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition when the fragment's view lifecycle is destroyed rather than
+            // when the view detaches.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                val screenState by viewModel.uiState.collectAsState()
+
+                val singleDelivery = singleDeliveryContent
+                val onBackClick = viewModel::onCloseClick
+                val showSnackbar = this@StackedDeliveryDetailsFragment::showSnackbar
+
+                StackedDeliveryDetailsContent(
+                    screenState = screenState,
+                    singleDelivery = singleDelivery,
+                    onBackClick = onBackClick,
+                    showSnackbar = showSnackbar,
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A missing "delivery_id" argument falls back to 0, so the view model always receives an
+        // id.
+        viewModel.setDeliveryId(arguments?.getLong("delivery_id") ?: 0L)
+        // Events are tied to the view lifecycle, so no action is handled while the view is
+        // destroyed.
+        viewModel.pendingAction.events.observe(viewLifecycleOwner, ActionObserver(::handlePendingAction))
+    }
+
+    private fun handlePendingAction(action: StackedDeliveryDetailsAction) {
+        when (action) {
+            StackedDeliveryDetailsAction.Dismiss -> dismiss()
+        }
+    }
+
+    private fun showSnackbar(message: String, type: SnackbarType, duration: Int) {
+        // requireView throws if this is called after the view is destroyed.
+        navigator.showSnackbar(
+            parentView = requireView(),
+            title = message,
+            snackBarType = type,
+            duration = duration,
+            bottomMargin = resources.getDimensionPixelSize(R.dimen.spacing_04).toFloat(),
+        )
+    }
+
+    private fun setPeekHeight(
+        dialog: FragmentHolder,
+        fragment: StackedDeliveryDetailsFragment
+    ) {
+        // The sheet container may be absent from the dialog's views, so the peek height is applied
+        // only when it is found.
+        val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
+        bottomSheet?.let {
+            BottomSheetBehavior.from(it).apply {
+                // Peek height is 99% of the screen height, so the sheet opens almost fully
+                // expanded; on a 2000 px screen this gives 1980 px. The cast to Int truncates any
+                // fraction.
+                read((fragment.resourceProvider.screenHeight() * 0.99).toInt())
+                IconCompatParcelizer = false
+            }
+        }
+    }
+
+    companion object {
+        val TAG = StackedDeliveryDetailsFragment::class.java.name
+        fun newInstance(): StackedDeliveryDetailsFragment = StackedDeliveryDetailsFragment()
+    }
+}

@@ -1,0 +1,30 @@
+package com.galnerio.delivery.stacked.delivery.list.api;
+
+import app.delivery.BottomSheetItem;
+import app.DeliveryListState;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * Stacked Delivery List ui model
+ */
+public interface StackedDeliveryListUiModel extends BottomSheetItem {
+
+    /**
+     * Exposes the delivery list state through an fGA holder that callers read or observe.
+     */
+    fGA<DeliveryListState> state();
+
+    /**
+     * Sets the id this model works on.
+     */
+    void setId(long id);
+
+    /**
+     * Stacked delivery list ui model factory
+     */
+    interface Application {
+
+        StackedDeliveryListUiModel create(fDX coroutineScope);
+    }
+}

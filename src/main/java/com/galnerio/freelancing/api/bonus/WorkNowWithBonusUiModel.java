@@ -1,0 +1,35 @@
+package com.galnerio.freelancing.api.bonus;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import app.delivery.EquipmentNavigator;
+import app.delivery.NavAction;
+import delivery.StateStream;
+import delivery.UiScope;
+import app.delivery.WorkNowState;
+import app.delivery.WorkNowViewModel;
+
+/**
+ * A bottom-sheet item whose screen state comes through state() and whose navigation requests come
+ * through actions().
+ */
+public interface WorkNowWithBonusUiModel extends BottomSheetItem {
+
+    public interface Application {
+        WorkNowWithBonusUiModel create(UiScope scope);
+    }
+
+    WorkNowViewModel viewModel();
+
+    void reload();
+
+    void dismiss();
+
+    StateStream<WorkNowState> state();
+
+    ActionStore<NavAction> actions();
+
+    EquipmentNavigator navigator();
+
+    void record(String first, String second);
+}

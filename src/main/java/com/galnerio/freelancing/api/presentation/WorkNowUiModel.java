@@ -1,0 +1,33 @@
+package com.galnerio.freelancing.api.presentation;
+
+import app.delivery.ActionStore;
+import app.delivery.BottomSheetItem;
+import app.delivery.EquipmentNavigator;
+import app.delivery.StartWorkNowState;
+import delivery.StateStream;
+import delivery.UiScope;
+import app.delivery.WorkNowDetails;
+import app.delivery.WorkNowViewModel;
+
+/**
+ * Unlike WorkNowWithBonusUiModel, state() streams WorkNowDetails and actions() carries
+ * StartWorkNowState values.
+ */
+public interface WorkNowUiModel extends BottomSheetItem {
+
+    public interface Application {
+        WorkNowUiModel create(UiScope scope);
+    }
+
+    EquipmentNavigator navigator();
+
+    void refresh();
+
+    void dismiss();
+
+    ActionStore<StartWorkNowState> actions();
+
+    WorkNowViewModel viewModel();
+
+    StateStream<WorkNowDetails> state();
+}

@@ -1,0 +1,266 @@
+package com.galnerio.home.nest.api.data;
+
+import com.galnerio.delivery.state.TrackingEvent;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fKc;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fKx;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+@Serializable
+public final class TripPlannerData extends Data {
+    public static final Companion Companion = new Companion((byte) 0);
+    public static final int $stable = 8;
+
+    private final String title;
+    private final List<Route> routes;
+    private final List<TrackingEvent> trackingEvents;
+    private final PaginationText pagination;
+
+    private static final fJA<Object>[] $childSerializers;
+
+    // Used by the generated deserializer; bits in seenFields mark which properties were read.
+    public TripPlannerData(int seenFields, String title, List routes, List trackingEvents, PaginationText pagination) {
+        super((byte) 0);
+        // Bits 1 and 2 (title, routes) are required, so both must be set; the mask 3 checks both
+        // at once. If either is missing the call reports the missing fields against this
+        // descriptor.
+        if (3 != (seenFields & 3)) {
+            fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+        }
+        this.title = title;
+        this.routes = routes;
+        // Bit 4 is tracking_events; when absent from the input it defaults to an empty list, never
+        // null.
+        if ((seenFields & 4) == 0) {
+            this.trackingEvents = (List) EmptyList.INSTANCE;
+        } else {
+            this.trackingEvents = trackingEvents;
+        }
+
+        // Bit 8 is pagination; when absent it stays null.
+        if ((seenFields & 8) == 0) {
+            this.pagination = null;
+        } else {
+            this.pagination = pagination;
+        }
+
+    }
+
+    public static final void write(TripPlannerData self, fKw output, fKf serialDesc) {
+        fJA[] serializers = $childSerializers;
+        output.serializer(serialDesc, 0, self.title);
+        output.serializer(serialDesc, 1, (fJJ) serializers[1], self.routes);
+        // Tracking events are written only when the format asks for defaults or the list differs
+        // from the empty default, so a round trip of an absent field stays absent.
+        if (output.serializer(serialDesc) || !fAE.write(self.trackingEvents, (List) EmptyList.INSTANCE)) {
+            output.serializer(serialDesc, 2, (fJJ) serializers[2], self.trackingEvents);
+        }
+
+        // Pagination is skipped when null unless defaults must be encoded, mirroring the null
+        // default on decode.
+        if (output.serializer(serialDesc) || self.pagination != null) {
+            output.read(serialDesc, 3, (fJJ) PaginationText.Serializer.INSTANCE, self.pagination);
+        }
+
+    }
+
+    public static fJA[] $childSerializers() {
+        return $childSerializers;
+    }
+
+    static {
+        // Slots follow descriptor indices 0 to 3; null entries mark title and pagination, whose
+        // serializers are supplied directly where used.
+        $childSerializers = new fJA[]{null, new fKx((fJA) Route.Serializer.INSTANCE), new fKx((fJA) TrackingEvent.Serializer.INSTANCE), null};
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final List<Route> getRoutes() {
+        return this.routes;
+    }
+
+    public final List<TrackingEvent> getTrackingEvents() {
+        return this.trackingEvents;
+    }
+
+    public final PaginationText getPagination() {
+        return this.pagination;
+    }
+
+    @Override
+    public final String toString() {
+        return "TripPlannerData(title=" + this.title + ", routes=" + this.routes + ", trackingEvents=" + this.trackingEvents + ", pagination=" + this.pagination + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Title and routes are assumed non-null here since they are required on decode; pagination
+        // alone is null-checked.
+        int result = this.title.hashCode();
+        result = result * 31 + this.routes.hashCode();
+        result = result * 31 + this.trackingEvents.hashCode();
+        result = result * 31 + (this.pagination == null ? 0 : this.pagination.hashCode());
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof TripPlannerData)) {
+            return false;
+        } else {
+            TripPlannerData that = (TripPlannerData) other;
+            if (!fAE.write((Object) this.title, (Object) that.title)) {
+                return false;
+            } else if (!fAE.write(this.routes, that.routes)) {
+                return false;
+            } else if (!fAE.write(this.trackingEvents, that.trackingEvents)) {
+                return false;
+            } else {
+                return fAE.write(this.pagination, that.pagination);
+            }
+        }
+    }
+
+    @fxP
+    public static final class Serializer implements fLh {
+        private static final fKf descriptor;
+        public static final Serializer INSTANCE;
+
+        private Serializer() {
+        }
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            fJA[] serializers = TripPlannerData.$childSerializers();
+            // Pagination is wrapped so the element accepts null, matching its optional, nullable
+            // declaration.
+            return new fJA[]{fMq.IconCompatParcelizer, serializers[1], serializers[2], fKc.IconCompatParcelizer((fJA) PaginationText.Serializer.INSTANCE)};
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            return fMa.write;
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf desc = getDescriptor();
+            fKp input = decoder.RemoteActionCompatParcelizer(desc);
+            fJA[] serializers = TripPlannerData.$childSerializers();
+            int seenFields = 0;
+            String title = null;
+            List routes = null;
+            List trackingEvents = null;
+            PaginationText pagination = null;
+
+            boolean reading;
+            // Fields may come in any order; the loop runs until the decoder returns -1, and any
+            // index outside 0 to 3 fails with UnknownFieldException.
+            for (reading = true; reading; ) {
+                int index = input.read(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        title = input.MediaBrowserCompatMediaItem(desc, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        // The previous value is passed in so a repeated key can be merged with or
+                        // replace what was already read.
+                        routes = (List) input.write(desc, 1, (fJD) serializers[1], routes);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        trackingEvents = (List) input.write(desc, 2, (fJD) serializers[2], trackingEvents);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        pagination = (PaginationText) input.serializer(desc, 3, (fJD) PaginationText.Serializer.INSTANCE, pagination);
+                        seenFields |= 8;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            // Ends the structure before construction, so trailing input problems surface before a
+            // half-built object is returned.
+            input.write(desc);
+            // Required-field checking happens in the constructor, using the bits collected above.
+            return new TripPlannerData(seenFields, title, routes, trackingEvents, pagination);
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object value) {
+            TripPlannerData data = (TripPlannerData) value;
+            fAE.IconCompatParcelizer(encoder, "");
+            fAE.IconCompatParcelizer(data, "");
+            fKf desc = getDescriptor();
+            fKw output = encoder.write(desc);
+            TripPlannerData.write(data, output, desc);
+            output.IconCompatParcelizer(desc);
+        }
+
+        static {
+            Serializer instance = new Serializer();
+            INSTANCE = instance;
+            // Element names and order here define indices 0 to 3 used by both read and write;
+            // reordering breaks wire compatibility.
+            fLU descriptorBuilder = new fLU("com.galnerio.home.nest.api.data.TripPlannerData", (fLh) instance, 4);
+            descriptorBuilder.serializer("title", false);
+            descriptorBuilder.serializer("routes", false);
+            // The true flag marks tracking_events and pagination optional, matching the default
+            // handling in the constructor.
+            descriptorBuilder.serializer("tracking_events", true);
+            descriptorBuilder.serializer("pagination", true);
+            descriptor = (fKf) descriptorBuilder;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final fJA<TripPlannerData> serializer() {
+            return (fJA) Serializer.INSTANCE;
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

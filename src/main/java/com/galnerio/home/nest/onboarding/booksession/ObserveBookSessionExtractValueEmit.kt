@@ -1,0 +1,1 @@
+package com.galnerio.home.nest.onboarding.booksession

@@ -1,0 +1,72 @@
+package com.galnerio.inappnotifications.data;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+
+import app.delivery.ButtonActionSupplier;
+import app.delivery.CloseScreenAction;
+import app.delivery.JsonClassDiscriminator;
+import app.delivery.KClass;
+import app.delivery.KSerializer;
+import app.delivery.LazyKt;
+import app.delivery.LazyValue;
+import app.delivery.ObjectSerializer;
+import app.delivery.ReflectionHelper;
+import app.delivery.SealedClassSerializer;
+
+@Serializable
+@JsonClassDiscriminator(discriminator = "type")
+public abstract class ButtonAction {
+    /**
+     * The PUBLICATION mode may run the supplier on several threads at once, but only one resulting
+     * serializer is ever published.
+     */
+    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ButtonActionSupplier());
+    public static final Companion Companion = new Companion((byte) 0);
+    public static final int $stable = 0;
+
+    private ButtonAction() {
+    }
+
+    public ButtonAction(byte b) {
+    }
+
+    public ButtonAction(char c) {
+        this();
+    }
+
+    public static final LazyValue getCachedSerializerDelegate() {
+        return cachedSerializerDelegate;
+    }
+
+    // Sealed serializer over the close-screen and open-url actions, discriminated by "type".
+    private static final KSerializer cachedSerializer() {
+        // The subclass array and the serializer array line up by position: CloseScreenAction goes
+        // with the "close_screen" object serializer, and OpenUrlButtonAction with its generated
+        // serializer. A new action type needs an entry in both arrays at the same position.
+        return (KSerializer) new SealedClassSerializer<>("com.galnerio.inappnotifications.data.ButtonAction", ReflectionHelper.toKClass(ButtonAction.class), new KClass[]{ReflectionHelper.toKClass(CloseScreenAction.class), ReflectionHelper.toKClass(OpenUrlButtonAction.class)}, new KSerializer[]{new ObjectSerializer<>("close_screen", CloseScreenAction.INSTANCE, new Annotation[]{new ClassDiscriminator("type")}), OpenUrlButtonAction.Serializer.INSTANCE}, new Annotation[]{new ClassDiscriminator("type")});
+    }
+
+    public static KSerializer provideSerializer() {
+        return cachedSerializer();
+    }
+
+    public static final class Companion {
+
+        public Companion(byte b) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final KSerializer<ButtonAction> serializer() {
+            // Returns the lazily built serializer, so every call after the first gets the same
+            // shared instance.
+            return (KSerializer) ButtonAction.getCachedSerializerDelegate().getValue();
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package com.galnerio.inappnotifications.data;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fJK;
+import app.delivery.fKc;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLg;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+@fJK(IconCompatParcelizer = "image")
+@Serializable
+public final class ImageComponent implements PageChildComponent, RowChildComponent {
+    // Rolling counters that steer the opaque branch checks below.
+    private static int stateA;
+    private static int stateB;
+    public static final int $stable = 0;
+    public static final ImageComponent.Companion Companion;
+    private final String source;
+    private final Float weight;
+    private final String scaleType;
+
+    static {
+        stateB = 1;
+        Companion = new ImageComponent.Companion((byte) 0);
+        int next = stateA + 25;
+        stateB = next % 128;
+        int parity = next % 2;
+    }
+
+    public static Object dispatch(Object[] args, int key, int negatedKey, int salt) {
+        return weightOf(args);
+    }
+
+    // seen is the bit mask of decoded fields: 1 = source, 2 = weight, 4 = scaleType.
+    public ImageComponent(int seen, String source, Float weight, String scaleType) {
+        // Bits 1 and 4 (source and scaleType) must both be present. Weight (bit 2) is optional.
+        // For example, seen = 3 lacks bit 4, so 3 & 5 = 1 and the missing-field report runs. seen
+        // = 5 or 7 passes.
+        if ((seen & 5) != 5) {
+            fLX.RemoteActionCompatParcelizer(seen, 5, Serializer.INSTANCE.getDescriptor());
+            int unused = 2 % 2;
+        }
+        this.source = source;
+        int next;
+        // If weight was absent from the input it is stored as null, so an omitted weight and an
+        // explicit null look the same after decoding.
+        if ((seen & 2) == 0) {
+            this.weight = null;
+            next = stateB + 5;
+        } else {
+            this.weight = weight;
+            next = stateB + 83;
+        }
+        // The counters are reduced modulo 128, so they always stay in 0..127.
+        stateA = next % 128;
+        int parity = next % 2;
+        int unused = 2 % 2;
+        // scaleType is assigned without its own check because the mask test above already covers
+        // bit 4.
+        this.scaleType = scaleType;
+    }
+
+    /**
+     * Field indices 0, 1 and 2 must match the descriptor order and the index switch in
+     * readComponent. Otherwise fields are read back into the wrong slots.
+     */
+    public static final void write(ImageComponent self, fKw output, fKf serialDesc) {
+        int unused = 2 % 2;
+        int next = stateA + 109;
+        stateB = next % 128;
+        int parity = next % 2;
+        output.serializer(serialDesc, 0, self.source);
+        // When this check on output returns true, weight is always written, even if it is null.
+        // Otherwise it is written only when non-null, so a null weight is left out of the output.
+        // Decoding treats a left-out weight as null.
+        if (!output.serializer(serialDesc)) {
+            int next2 = stateA + 115;
+            stateB = next2 % 128;
+            if (next2 % 2 == 0) {
+                Float weight = self.weight;
+                ((Object) null).hashCode();
+                throw null;
+            }
+            if (self.weight != null) {
+                output.read(serialDesc, 1, (fJJ) fLg.serializer, self.weight);
+            }
+        } else {
+            output.read(serialDesc, 1, (fJJ) fLg.serializer, self.weight);
+        }
+        output.serializer(serialDesc, 2, self.scaleType);
+    }
+
+    public final String getSource() {
+        int unused = 2 % 2;
+        int next = stateA + 61;
+        stateB = next % 128;
+        int parity = next % 2;
+        String s = this.source;
+        if (parity == 0) {
+            int trap = 69 / 0;
+        }
+        return s;
+    }
+
+    private static Object weightOf(Object[] args) {
+        ImageComponent component = (ImageComponent) args[0];
+        int unused = 2 % 2;
+        int next = stateB + 47;
+        stateA = next % 128;
+        int parity = next % 2;
+        Float weight = component.weight;
+        if (parity != 0) {
+            throw null;
+        }
+        return weight;
+    }
+
+    public final String getScaleType() {
+        int unused = 2 % 2;
+        int next = stateB + 79;
+        int counter = stateA = next % 128;
+        int parity = next % 2;
+        String v = this.scaleType;
+        int next2 = counter + 67;
+        stateB = next2 % 128;
+        if (next2 % 2 == 0) {
+            throw null;
+        }
+        return v;
+    }
+
+    public final Float getWeight() {
+        // The two keys and the salt do not affect the result. dispatch always returns the weight
+        // of args[0].
+        return (Float) dispatch(new Object[]{this}, 1051496552, -1051496552, System.identityHashCode(this));
+    }
+
+    @Override
+    public final String toString() {
+        int unused = 2 % 2;
+        // A null weight prints as "weight=null" through string concatenation.
+        String text = "ImageComponent(source=" + this.source + ", weight=" + this.weight + ", scaleType=" + this.scaleType + ")";
+        int next = stateB + 49;
+        stateA = next % 128;
+        int parity = next % 2;
+        return text;
+    }
+
+    @Override
+    public final int hashCode() {
+        int unused = 2 % 2;
+        int next = stateA + 75;
+        stateB = next % 128;
+        int parity = next % 2;
+        // A null weight contributes 0 to the hash, so equal objects with null weights hash the
+        // same.
+        int weightHash = 0;
+        int hashCode;
+        weightPart: {
+            Float f;
+            if (parity == 0) {
+                hashCode = this.source.hashCode();
+                f = this.weight;
+                int trap = 2 / 0;
+                if (f == null) {
+                    break weightPart;
+                }
+            } else {
+                hashCode = this.source.hashCode();
+                f = this.weight;
+                if (f == null) {
+                    break weightPart;
+                }
+            }
+            weightHash = f.hashCode();
+            int next2 = stateA + 113;
+            stateB = next2 % 128;
+            int parity2 = next2 % 2;
+        }
+        // Standard 31-multiplier combination in field order. For example, source hash 1, weight
+        // null (0) and scaleType hash 2 give (1*31+0)*31+2 = 963. source and scaleType are
+        // dereferenced directly, so both must be non-null here.
+        int result = (hashCode * 31 + weightHash) * 31 + this.scaleType.hashCode();
+        int next3 = stateA + 99;
+        stateB = next3 % 128;
+        if (next3 % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int unused = 2 % 2;
+        int counter = stateA;
+        int next = counter + 27;
+        stateB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+        boolean z = true;
+        // The identity check returns early without comparing fields.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageComponent)) {
+            counter += 111;
+            int next2 = counter % 128;
+            stateB = next2;
+            boolean outcome = counter % 2 != 0 ? false : z;
+            next2 += 71;
+            stateA = next2 % 128;
+            int parity = next2 % 2;
+            return outcome;
+        }
+        ImageComponent imgComponent2 = (ImageComponent) obj;
+        // All three fields must match for equality. This is the same set of fields that hashCode
+        // uses, which keeps the two methods consistent.
+        if (!fAE.write((Object) this.source, (Object) imgComponent2.source)) {
+            return false;
+        }
+        if (!fAE.write(this.weight, imgComponent2.weight)) {
+            int next3 = stateA + 23;
+            stateB = next3 % 128;
+            int parity = next3 % 2;
+            return false;
+        }
+        if (!fAE.write((Object) this.scaleType, (Object) imgComponent2.scaleType)) {
+            return false;
+        }
+        int next4 = stateB + 87;
+        stateA = next4 % 128;
+        int parity = next4 % 2;
+        return true;
+    }
+
+    @fxP
+    public static final class Serializer implements fLh {
+        private static int serializerStateB;
+        public static final Serializer INSTANCE;
+        private static final fKf descriptor;
+        private static int serializerStateA;
+
+        static {
+            serializerStateA = 1;
+            // INSTANCE is created before the descriptor because the descriptor constructor is
+            // handed INSTANCE.
+            INSTANCE = new Serializer();
+            // The serial name "image" and the element count 3 must agree with the three elements
+            // added below.
+            fLU pluginGeneratedSerialDe = new fLU("image", (fLh) INSTANCE, 3);
+            pluginGeneratedSerialDe.serializer("source", false);
+            // Only weight is flagged optional, matching the constructor mask that requires bits 1
+            // and 4.
+            pluginGeneratedSerialDe.serializer("weight", true);
+            pluginGeneratedSerialDe.serializer("scaleType", false);
+            pluginGeneratedSerialDe.RemoteActionCompatParcelizer((Annotation) new Page.Companion.ActionBar("component"));
+            descriptor = (fKf) pluginGeneratedSerialDe;
+            int next = serializerStateB + 103;
+            serializerStateA = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+        }
+
+        public static Object decodeDispatch(Object[] args, int key, int negatedKey, int salt) {
+            return readComponent(args);
+        }
+
+        /**
+         * input[0] must be the decoder. Other elements of the array are ignored.
+         */
+        private static Object readComponent(Object[] input) {
+            fKu decoder = (fKu) input[0];
+            int unused = 2 % 2;
+            int next = serializerStateA + 37;
+            serializerStateB = next % 128;
+            fKf descriptor;
+            fKp decoderbeginStructure;
+            int seen;
+            // Both branches open the same structure. They differ only in the starting value of the
+            // presence mask.
+            if (next % 2 != 0) {
+                fAE.IconCompatParcelizer(decoder, "");
+                descriptor = Serializer.descriptor;
+                decoderbeginStructure = decoder.RemoteActionCompatParcelizer(descriptor);
+                seen = 1;
+            } else {
+                fAE.IconCompatParcelizer(decoder, "");
+                descriptor = Serializer.descriptor;
+                decoderbeginStructure = decoder.RemoteActionCompatParcelizer(descriptor);
+                seen = 0;
+            }
+            int reading = 1;
+            Float f = null;
+            String s = null;
+            String scaleTypeValue = null;
+            while (reading != 0) {
+                // Elements may arrive in any order. Each recognised index sets its bit in seen, so
+                // the constructor can tell which fields were supplied.
+                int index = decoderbeginStructure.read(descriptor);
+                // -1 means the structure has no more elements, and it ends the loop.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                // Any index outside 0..2 is rejected rather than skipped.
+                                throw new UnknownFieldException(index);
+                            }
+                            scaleTypeValue = decoderbeginStructure.MediaBrowserCompatMediaItem(descriptor, 2);
+                            seen |= 4;
+                            continue;
+                        }
+                        // The previous value of f is passed in, so if weight appears twice, the
+                        // later occurrence is decoded with the earlier one available.
+                        f = decoderbeginStructure.serializer(descriptor, 1, (fJD) fLg.serializer, f);
+                        seen |= 2;
+                        continue;
+                    }
+                    s = decoderbeginStructure.MediaBrowserCompatMediaItem(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            // The structure is closed before construction. The constructor can still throw if a
+            // required field was never seen.
+            decoderbeginStructure.write(descriptor);
+            ImageComponent imgComponent3 = new ImageComponent(seen, s, f, scaleTypeValue);
+            int next2 = serializerStateB + 3;
+            serializerStateA = next2 % 128;
+            if (next2 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return imgComponent3;
+        }
+
+        /**
+         * Both arguments are checked before the structure is opened, so a failed check writes
+         * nothing.
+         */
+        private static void encodeComponent(fKv output, ImageComponent self) {
+            int unused = 2 % 2;
+            int next = serializerStateB + 115;
+            serializerStateA = next % 128;
+            int parity = next % 2;
+            fAE.IconCompatParcelizer(output, "");
+            fAE.IconCompatParcelizer(self, "");
+            fKf descriptor = Serializer.descriptor;
+            // The begin and end calls on the structure must pair around ImageComponent.write.
+            fKw encoderbeginStructure = output.write(descriptor);
+            ImageComponent.write(self, encoderbeginStructure, descriptor);
+            encoderbeginStructure.IconCompatParcelizer(descriptor);
+            int next2 = serializerStateA + 47;
+            serializerStateB = next2 % 128;
+            int parity2 = next2 % 2;
+        }
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            int unused = 2 % 2;
+            int next = serializerStateA + 103;
+            serializerStateB = next % 128;
+            fJA[] serialDesc;
+            if (next % 2 != 0) {
+                serialDesc = new fJA[3];
+                serialDesc[1] = fMq.IconCompatParcelizer;
+                serialDesc[1] = fKc.IconCompatParcelizer((fJA) fLg.serializer);
+                serialDesc[5] = fMq.IconCompatParcelizer;
+            } else {
+                serialDesc = new fJA[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fLg.serializer),
+                        fMq.IconCompatParcelizer};
+            }
+            return serialDesc;
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            int unused = 2 % 2;
+            int next = serializerStateA + 89;
+            serializerStateB = next % 128;
+            int parity = next % 2;
+            Object[] o0 = {decoder};
+            long currenttimemillis = System.currentTimeMillis();
+            ImageComponent imgComponent;
+            if (parity != 0) {
+                // The keys and the time-derived salt do not change what is decoded. decodeDispatch
+                // always forwards to readComponent.
+                imgComponent = (ImageComponent) decodeDispatch(o0, 812161805, -812161805, (int) currenttimemillis);
+                int trap = 29 / 0;
+            } else {
+                imgComponent = (ImageComponent) decodeDispatch(o0, 812161805, -812161805, (int) currenttimemillis);
+            }
+            int next2 = serializerStateA + 73;
+            serializerStateB = next2 % 128;
+            if (next2 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return imgComponent;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object value) {
+            int unused = 2 % 2;
+            int next = serializerStateB + 101;
+            serializerStateA = next % 128;
+            int parity = next % 2;
+            encodeComponent(encoder, (ImageComponent) value);
+            if (parity == 0) {
+                throw null;
+            }
+            int next2 = serializerStateB + 123;
+            serializerStateA = next2 % 128;
+            if (next2 % 2 == 0) {
+                int trap = 77 / 0;
+            }
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            int unused = 2 % 2;
+            int next = serializerStateA + 37;
+            serializerStateB = next % 128;
+            int parity = next % 2;
+            fJA[] kSerializerArrayEMPTY = fMa.write;
+            int next2 = serializerStateB + 93;
+            serializerStateA = next2 % 128;
+            int parity2 = next2 % 2;
+            return kSerializerArrayEMPTY;
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            int unused = 2 % 2;
+            int next = serializerStateB + 121;
+            int counter = serializerStateA = next % 128;
+            int parity = next % 2;
+            fKf descriptor = Serializer.descriptor;
+            int next2 = counter + 97;
+            serializerStateB = next2 % 128;
+            int parity2 = next2 % 2;
+            return descriptor;
+        }
+
+        /**
+         * This is the same decode path as deserialize, without the counter updates.
+         */
+        private static ImageComponent decodeInstance(fKu decoder) {
+            return (ImageComponent) decodeDispatch(new Object[]{decoder}, 812161805, -812161805,
+                    (int) System.currentTimeMillis());
+        }
+
+        private Serializer() {
+        }
+    }
+
+    public static final class Companion {
+        private static int companionStateB;
+        private static int companionStateA = 1;
+
+        /**
+         * This always hands back the single shared Serializer instance.
+         */
+        public final fJA<ImageComponent> serializer() {
+            int unused = 2 % 2;
+            int next = companionStateA + 63;
+            companionStateB = next % 128;
+            fJA<ImageComponent> serializer;
+            if (next % 2 != 0) {
+                serializer = (fJA) Serializer.INSTANCE;
+                int trap = 62 / 0;
+            } else {
+                serializer = (fJA) Serializer.INSTANCE;
+            }
+            int next2 = companionStateA + 23;
+            companionStateB = next2 % 128;
+            if (next2 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return serializer;
+        }
+
+        /**
+         * The byte argument is ignored. It exists only to reach the private constructor from the
+         * outer class's static initialiser.
+         */
+        public Companion(byte marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

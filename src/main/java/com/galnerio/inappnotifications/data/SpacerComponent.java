@@ -1,0 +1,221 @@
+package com.galnerio.inappnotifications.data;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fJK;
+import app.delivery.fKc;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fLU;
+import app.delivery.fLg;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+@Serializable
+@fJK(IconCompatParcelizer = "spacer")
+public final class SpacerComponent implements PageChildComponent, RowChildComponent {
+    public static final int $stable = 0;
+    public static final SpacerComponent.Companion Companion = new SpacerComponent.Companion((byte)0);
+    private final Float weight;
+    private final String size;
+
+    // Null fields are skipped unless the encoder asks for every element.
+    public static final void write$Self(SpacerComponent self, fKw output, fKf serialDesc) {
+        if (output.serializer(serialDesc) || self.weight != null) {
+            output.read(serialDesc, 0, (fJJ)fLg.serializer, self.weight);
+        }
+
+        if (output.serializer(serialDesc) || self.size != null) {
+            output.read(serialDesc, 1, (fJJ)fMq.IconCompatParcelizer, self.size);
+        }
+
+    }
+
+    /**
+     * The marker byte only picks this overload; both fields start as null.
+     */
+    private SpacerComponent(byte marker) {
+        this(null, null);
+    }
+
+    private SpacerComponent(Float weight, String size) {
+        this.weight = weight;
+        this.size = size;
+    }
+
+    public final Float getWeight() {
+        return this.weight;
+    }
+
+    public final String getSize() {
+        String size = this.size;
+        return size;
+    }
+
+    @Override
+    public final String toString() {
+        return "SpacerComponent(weight=" + this.weight + ", size=" + this.size + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, with both fields null the hash is 0 * 31 + 0 = 0.
+        return (this.weight == null ? 0 : this.weight.hashCode()) * 31 + (this.size == null ? 0 : this.size.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SpacerComponent)) {
+            return false;
+        } else {
+            SpacerComponent component = (SpacerComponent)other;
+            if (!fAE.write(this.weight, component.weight)) {
+                return false;
+            } else {
+                return fAE.write((Object)this.size, (Object)component.size);
+            }
+        }
+    }
+
+    public SpacerComponent() {
+        this((byte)0);
+    }
+
+    public static final class Companion {
+        public final fJA<SpacerComponent> serializer() {
+            return (fJA)SpacerComponent.Serializer.INSTANCE;
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    // Used by the serializer; bit 0 of seen marks weight as read, bit 1 marks size.
+    public SpacerComponent(int seen, Float weight, String size) {
+        // An unread field is left null rather than taking whatever was passed in.
+        if ((seen & 1) == 0) {
+            this.weight = null;
+        } else {
+            this.weight = weight;
+        }
+
+        if ((seen & 2) == 0) {
+            this.size = null;
+        } else {
+            this.size = size;
+        }
+
+    }
+
+    @fxP
+    public static final class Serializer implements fLh {
+        public static final SpacerComponent.Serializer INSTANCE;
+        private static final fKf descriptor;
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            // Both child serializers are wrapped the same way, matching the nullable Float and
+            // String fields.
+            return new fJA[]{fKc.IconCompatParcelizer((fJA)fLg.serializer), fKc.IconCompatParcelizer((fJA)fMq.IconCompatParcelizer)};
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            return fMa.write;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object value) {
+            SpacerComponent component = (SpacerComponent)value;
+            fAE.IconCompatParcelizer(encoder, "");
+            fAE.IconCompatParcelizer(component, "");
+            // The same descriptor instance drives encoding here and decoding below, so field
+            // indices 0 and 1 must match write$Self and the constructor bits.
+            fKf serialDesc = descriptor;
+            fKw output = encoder.write(serialDesc);
+            SpacerComponent.write$Self(component, output, serialDesc);
+            output.IconCompatParcelizer(serialDesc);
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf desc = descriptor;
+            fKp input = decoder.RemoteActionCompatParcelizer(desc);
+            Float weight = null;
+            String size = null;
+            int seen = 0;
+            boolean decoding = true;
+
+            // Fields may arrive in any order or not at all; the loop ends only when the decoder
+            // returns -1, and any index other than 0 or 1 is rejected.
+            while(decoding) {
+                int idx = input.read(desc);
+                switch(idx) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        // The current value is passed back in, so a field that appears twice is
+                        // decoded against what was already read.
+                        weight = (Float)input.serializer(desc, 0, (fJD)fLg.serializer, weight);
+                        // Setting the bit records that weight was present, even when its decoded
+                        // value is null.
+                        seen |= 1;
+                        break;
+                    case 1:
+                        size = (String)input.serializer(desc, 1, (fJD)fMq.IconCompatParcelizer, size);
+                        seen |= 2;
+                        break;
+                    default:
+                        throw new UnknownFieldException(idx);
+                }
+            }
+
+            // The structure must be ended before the object is built so the decoder can finish its
+            // read of the element.
+            input.write(desc);
+            // With only size present, seen is 2, giving weight null and size as read.
+            return new SpacerComponent(seen, weight, size);
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            return descriptor;
+        }
+
+        private Serializer() {
+        }
+
+        static {
+            SpacerComponent.Serializer instance = new SpacerComponent.Serializer();
+            INSTANCE = instance;
+            // The 2 is the element count; the order of the serializer calls below fixes weight at
+            // index 0 and size at index 1.
+            fLU serialDesc = new fLU("spacer", (fLh)instance, 2);
+            // True marks the element optional, so input that omits it still decodes.
+            serialDesc.serializer("weight", true);
+            serialDesc.serializer("size", true);
+            serialDesc.RemoteActionCompatParcelizer((Annotation)(new Page$Companion$DescriptorAnnotation("component")));
+            descriptor = (fKf)serialDesc;
+        }
+    }
+}

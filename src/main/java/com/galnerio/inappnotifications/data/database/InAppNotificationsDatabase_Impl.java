@@ -1,0 +1,189 @@
+package com.galnerio.inappnotifications.data.database;
+
+import androidx.room.RoomDatabase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.delivery.InAppMessageDao;
+import app.delivery.InAppMessageDaoImpl;
+import app.delivery.eZ;
+import app.delivery.fAE;
+import app.delivery.fB;
+import app.delivery.fL;
+import app.delivery.fM;
+import app.delivery.fe;
+import app.delivery.fm;
+import app.delivery.fu;
+import app.delivery.fw;
+import app.delivery.fz;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class InAppNotificationsDatabase_Impl extends InAppNotificationsDatabase {
+  // Volatile so that the unsynchronized null check in inAppMessageDao() sees a DAO fully built by
+  // another thread.
+  private volatile InAppMessageDao _inAppMessageDao;
+
+  @Override
+  public final fL createOpenHelper(eZ config) {
+    final fm _openCallback = new fm(config, new fm.StateListAnimator(3) {
+      @Override
+      public void createAllTables(fM _db) {
+        _db.read("CREATE TABLE IF NOT EXISTS `in_app_message` (`id` INTEGER NOT NULL, `message_data` TEXT NOT NULL, `content_response_json` TEXT NOT NULL, `is_shown` INTEGER NOT NULL, `message_id` TEXT NOT NULL, `campaign_id` TEXT NOT NULL, `execution_id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.read("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The identity hash stored here must match the first hash passed to the open helper, or
+        // the schema will not be accepted on later opens.
+        _db.read("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'fb0691a5934b614f28785bcf4f55d4d6')");
+      }
+
+      @Override
+      public void dropAllTables(fM _db) {
+        _db.read("DROP TABLE IF EXISTS `in_app_message`");
+        if (mCallbacks != null) {
+          // only the database argument is checked for each registered callback
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            fAE.IconCompatParcelizer(_db, "");
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(fM _db) {
+        if (mCallbacks != null) {
+          // only the database argument is checked for each registered callback
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            fAE.IconCompatParcelizer(_db, "");
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(fM _db) {
+        // The database is stored and the invalidation tracker is set up before user callbacks run,
+        // so callbacks already see an open, tracked database.
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
+        if (_callbacks != null) {
+          for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
+            _callbacks.get(_i).serializer(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(fM _db) {
+        fz.read(_db);
+      }
+
+      @Override
+      public void onPostMigrate(fM _db) {
+      }
+
+      @Override
+      public fm.Activity onValidateSchema(fM _db) {
+        final HashMap<String, fB.Application> _columnsInAppMessage = new HashMap<String, fB.Application>(7);
+        // Primary key position 1 marks id as the sole key column, and the other columns use 0;
+        // every column is NOT NULL.
+        _columnsInAppMessage.put("id", new fB.Application("id", "INTEGER", true, 1, null, 1));
+        _columnsInAppMessage.put("message_data", new fB.Application("message_data", "TEXT", true, 0, null, 1));
+        _columnsInAppMessage.put("content_response_json", new fB.Application("content_response_json", "TEXT", true, 0, null, 1));
+        _columnsInAppMessage.put("is_shown", new fB.Application("is_shown", "INTEGER", true, 0, null, 1));
+        _columnsInAppMessage.put("message_id", new fB.Application("message_id", "TEXT", true, 0, null, 1));
+        _columnsInAppMessage.put("campaign_id", new fB.Application("campaign_id", "TEXT", true, 0, null, 1));
+        _columnsInAppMessage.put("execution_id", new fB.Application("execution_id", "TEXT", true, 0, null, 1));
+        final HashSet<fB.TaskDescription> _foreignKeysInAppMessage = new HashSet<fB.TaskDescription>(0);
+        final HashSet<fB.StateListAnimator> _indicesInAppMessage = new HashSet<fB.StateListAnimator>(0);
+        final fB _infoInAppMessage = new fB("in_app_message", _columnsInAppMessage, _foreignKeysInAppMessage, _indicesInAppMessage);
+        // The table as it actually exists on disk, read back from the open database for
+        // comparison.
+        final fB _existingInAppMessage = fB.read(_db, "in_app_message");
+        // Any difference in columns, types, nullability or primary key position fails validation,
+        // and the message shows both the expected and the found schema.
+        if (!_infoInAppMessage.equals(_existingInAppMessage)) {
+          return new fm.Activity(false, "in_app_message(com.galnerio.inappnotifications.data.database.entity.InAppMessage).\n"
+                  + " Expected:\n" + _infoInAppMessage + "\n"
+                  + " Found:\n" + _existingInAppMessage);
+        }
+        return new fm.Activity(true, null);
+      }
+    }, "fb0691a5934b614f28785bcf4f55d4d6", "2082ef092ed2bcd523ace17f3a2140d8");
+    final fL.TaskDescription.StateListAnimator _sqliteConfigBuilder = fL.TaskDescription.RemoteActionCompatParcelizer(config.read);
+    _sqliteConfigBuilder.serializer = config.RatingCompat;
+    fAE.IconCompatParcelizer(_openCallback, "");
+    _sqliteConfigBuilder.write = _openCallback;
+    final fL.TaskDescription _sqliteConfig = _sqliteConfigBuilder.serializer();
+    final fL _helper = config.PlaybackStateCompat.IconCompatParcelizer(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public final fe createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only in_app_message is observed, and there are no shadow tables or views to map.
+    return new fe(this, _shadowTablesMap, _viewTables, new String[]{"in_app_message"});
+  }
+
+  @Override
+  public final void clearAllTables() {
+    // Clearing runs blocking disk work, so calling it on the main thread is rejected.
+    super.assertNotMainThread();
+    final fM _db = super.getOpenHelper().write();
+    try {
+      super.beginTransaction();
+      _db.read("DELETE FROM `in_app_message`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      // The checkpoint runs after the transaction ends, so deleted rows are flushed out of the
+      // write-ahead log before any VACUUM.
+      _db.Wl_("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM cannot run inside a transaction, so it only runs when the connection is not already
+      // in one.
+      if (!_db.MediaBrowserCompatMediaItem()) {
+        _db.read("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(InAppMessageDao.class, InAppMessageDaoImpl.create());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final Set<Class<? extends fu>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends fu>> _autoMigrationSpecsSet = new HashSet<Class<? extends fu>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public final List<fw> getAutoMigrations(
+      Map<Class<? extends fu>, fu> autoMigrationSpecsMap) {
+    final List<fw> _autoMigrations = new ArrayList<fw>();
+    return _autoMigrations;
+  }
+
+  @Override
+  public final InAppMessageDao inAppMessageDao() {
+    // Double-checked locking: the fast path skips the lock once the DAO exists, and the check
+    // under the lock stops two threads from each creating one.
+    if (_inAppMessageDao != null) {
+      return _inAppMessageDao;
+    } else {
+      synchronized(this) {
+        if(_inAppMessageDao == null) {
+          _inAppMessageDao = new InAppMessageDaoImpl(this);
+        }
+        return _inAppMessageDao;
+      }
+    }
+  }
+}

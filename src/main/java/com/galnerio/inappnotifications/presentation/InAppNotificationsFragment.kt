@@ -1,0 +1,90 @@
+package com.galnerio.inappnotifications.presentation
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentDialog
+import androidx.activity.addCallback
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import com.logistics.rider.glovo.R
+import com.ui.common.base.BaseInjectionDialogFragment
+import app.delivery.DeepLinkRouter2
+import app.delivery.Inject
+import app.delivery.InAppNotificationPresenter
+import app.delivery.InAppNotificationsScreen
+import app.delivery.NotificationAction
+import app.delivery.Provider2
+import app.delivery.ActionObserver
+
+internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {
+
+    companion object {
+        val tag: String = InAppNotificationsFragment::class.java.name
+
+        fun newInstance() = InAppNotificationsFragment()
+    }
+
+    @Inject lateinit var presenterProvider: Provider2<InAppNotificationPresenter>
+
+    @Inject lateinit var deepLinkRouter: DeepLinkRouter2
+
+    /**
+     * The presenter is scoped to this fragment, so its state survives configuration changes.
+     */
+    private val presenter by viewModels<InAppNotificationPresenter> { presenterProvider }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setStyle(STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // The composition is disposed when the view leaves the window, so state collection stops
+        // with the dialog's view rather than lingering.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+        setContent {
+            val state = presenter.state.collectAsState().value
+            InAppNotificationsScreen(
+                state = state,
+                onButtonClick = presenter::onButtonClick,
+                onCloseClick = presenter::onCloseClick
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observed with viewLifecycleOwner so actions stop arriving once the view is destroyed; a
+        // Dismiss or OpenLink therefore never touches a dead view.
+        presenter.events.liveData.observe(viewLifecycleOwner, ActionObserver { action ->
+            when (action) {
+                NotificationAction.Dismiss -> dismiss()
+                is NotificationAction.OpenLink -> open(action.url)
+            }
+        })
+
+        // Back press behaves like the close button
+        (requireDialog() as ComponentDialog).onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            // The callback stays enabled, so back never dismisses the dialog directly; the
+            // presenter decides and answers through events.
+            presenter.onCloseClick()
+        }
+    }
+
+    private fun open(url: String) {
+        // Routes through requireActivity() rather than this fragment's context, so the target
+        // screen is started from the host activity; the dialog is dismissed only after routing.
+        deepLinkRouter.route(uri = Uri.parse(url), context = requireActivity())
+        dismiss()
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnerio.login.presentation
+
+import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
+import app.delivery.ca
+import app.delivery.fzW
+
+class CreationExtrasProvider(
+    private val activity: ComponentActivity,
+) : Lambda<Any>(0), fzW {
+
+    // Captured producer; never set, so always null.
+    private var factoryProducer: fzW? = null
+    /**
+     * Asks the activity on every call, so the extras reflect its current state.
+     */
+    private fun extras(): ca = activity.getDefaultViewModelCreationExtras()
+
+    /**
+     * Takes no arguments and returns the activity's default creation extras unchanged.
+     */
+    override fun invoke() = extras()
+}

@@ -1,0 +1,16 @@
+package com.galnerio.login.presentation
+
+import androidx.activity.ComponentActivity
+import kotlin.jvm.internal.Lambda
+import app.delivery.fzW
+
+class CreationExtrasSupplier(private val activity: ComponentActivity) : Lambda<Any>(0), fzW {
+
+    // Captured producer; never set, so always null.
+    private var factoryProducer: fzW? = null
+    /**
+     * Property access reads the activity's default creation extras anew on every invoke.
+     */
+    private fun extras() = activity.defaultViewModelCreationExtras
+    override fun invoke() = extras()
+}

@@ -1,0 +1,18 @@
+package com.galnerio.login.presentation
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument reference to LoginActivity.navigateToMainAndFinish.
+ */
+internal class MainAndFinishRoute(receiver: Any?) : FunctionReferenceImpl(
+    0, receiver, LoginActivity::class.java, "navigateToMainAndFinish",
+    "navigateToMainAndFinish()V", 0
+), () -> Unit {
+    /**
+     * Throws ClassCastException unless the receiver is a LoginActivity.
+     */
+    override fun invoke() {
+        (receiver as LoginActivity).navigateToMainAndFinish()
+    }
+}

@@ -1,0 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.galnerio.login.presentation.navigation
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import o.LoginNavigationLambda
+import o.aA
+import o.ao
+import o.dJI
+import o.dKD
+import o.dLm
+
+/**
+ * Navigates to the "sign-in" route when invoked; the first argument is ignored.
+ */
+class LoginNavigationSignInAction(
+    @JvmField val navController: ao,
+    completion: dKD?
+) : SuspendLambda(2, completion), dLm {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        (create(p1, p2 as dKD) as LoginNavigationSignInAction).invokeSuspend(Result.success(dJI.INSTANCE))
+        // Always returns the unit instance; the body completes without suspending.
+        return dJI.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: dKD): dKD {
+        return LoginNavigationSignInAction(navController, completion)
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        // 4 is the mask for the defaulted trailing argument
+        ao.RemoteActionCompatParcelizer(navController, "sign-in", aA.read(LoginNavigationLambda(13)), 4)
+        return dJI.INSTANCE
+    }
+}

@@ -1,0 +1,16 @@
+package com.galnerio.login.presentation.router;
+
+import app.delivery.fAE;
+
+/**
+ * Thrown when something has gone wrong on routers.
+ */
+public final class RouterRuntimeException extends RuntimeException {
+    /**
+     * The cause is passed as null, so only the message describes the routing failure.
+     */
+    public RouterRuntimeException(String msg) {
+        super(msg, null);
+        fAE.IconCompatParcelizer(msg, "");
+    }
+}

@@ -1,0 +1,23 @@
+package com.galnerio.notifications;
+
+import app.delivery.fAE;
+
+/**
+ * This exception is fired when a given notification sound file could not be found.
+ */
+public final class NotificationSoundNotFoundException extends Exception {
+    /**
+     * The message embeds the name as given. For example, "ping.mp3" gives "Sound file ping.mp3 not
+     * found".
+     */
+    public NotificationSoundNotFoundException(String fileName) {
+        super("Sound file " + fileName + " not found");
+        fAE.IconCompatParcelizer(fileName, "");
+        this.fileName = fileName;
+    }
+
+    /**
+     * The sound file name.
+     */
+    private final String fileName;
+}

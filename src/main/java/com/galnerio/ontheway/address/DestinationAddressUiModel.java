@@ -1,0 +1,20 @@
+package com.galnerio.ontheway.address;
+
+import app.delivery.BottomSheetItem;
+import app.delivery.DestinationAddressBase;
+import app.delivery.fDX;
+import app.delivery.fGA;
+
+/**
+ * A bottom sheet item whose destination address is exposed as a state holder.
+ */
+public interface DestinationAddressUiModel extends BottomSheetItem {
+    fGA<DestinationAddressBase> addressState();
+
+    /**
+     * Builds a model bound to the fDX scope supplied by the caller.
+     */
+    public static interface Factory {
+        DestinationAddressUiModel create(fDX scope);
+    }
+}

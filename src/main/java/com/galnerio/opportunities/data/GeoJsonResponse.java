@@ -1,0 +1,386 @@
+package com.galnerio.opportunities.data;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fKY;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fKx;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+@Serializable
+public final class GeoJsonResponse {
+    // Counters whose odd/even values pick between the branches in the methods below.
+    private static int flowState;
+    public static final Companion Companion;
+    public static final int $stable;
+    private static final fJA<Object>[] $childSerializers;
+    private static int flowCounter;
+    private final String type;
+    private final List<List<List<Double>>> coordinates;
+
+    static {
+        flowCounter = 1;
+        Companion = new Companion((byte) 0);
+        $stable = 8;
+        // Slot 0 is null because "type" is a plain string written directly; slot 1 decodes three
+        // nested lists of doubles, e.g. [[[1.0, 2.0]]].
+        $childSerializers = new fJA[]{null, new fKx<>((fJA) new fKx<>((fJA) new fKx<>((fJA) fKY.write)))};
+        int step = flowState + 107;
+        flowCounter = step % 128;
+        if (step % 2 == 0) {
+            int crash = 91 / 0;
+        }
+    }
+
+    public GeoJsonResponse(int seenFields, String type, List coordinates) {
+        // Mask 3 requires both bits: 1 for "type" and 2 for "coordinates"; a mask of 1 or 2 fails
+        // the check.
+        if (3 != (seenFields & 3)) {
+            int step = flowCounter + 93;
+            flowState = step % 128;
+            int parity = step % 2;
+            fLX.RemoteActionCompatParcelizer(seenFields, 3, Serializer.INSTANCE.getDescriptor());
+            int afterStep = flowState + 93;
+            flowCounter = afterStep % 128;
+            int afterParity = afterStep % 2;
+            int zero = 2 % 2;
+        }
+        this.type = type;
+        this.coordinates = coordinates;
+    }
+
+    public static final fJA[] access$getChildSerializers$cp() {
+        int zero = 2 % 2;
+        int counter = GeoJsonResponse.flowCounter;
+        int step = counter + 71;
+        flowState = step % 128;
+        int parity = step % 2;
+        fJA<Object>[] serializers = $childSerializers;
+        int afterStep = counter + 3;
+        flowState = afterStep % 128;
+        if (afterStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return serializers;
+    }
+
+    public static final void write$Self(GeoJsonResponse response, fKw encoder, fKf descriptor) {
+        int zero = 2 % 2;
+        int step = flowCounter + 119;
+        flowState = step % 128;
+        // This branch swaps indices 0 and 1 and uses the null slot 0 serializer for coordinates,
+        // so output order depends on the counter.
+        if (step % 2 != 0) {
+            fJA<Object>[] childSerializers = $childSerializers;
+            encoder.serializer(descriptor, 1, response.type);
+            encoder.serializer(descriptor, 0, (fJJ) childSerializers[0], response.coordinates);
+        } else {
+            fJA<Object>[] childSerializers = $childSerializers;
+            encoder.serializer(descriptor, 0, response.type);
+            encoder.serializer(descriptor, 1, (fJJ) childSerializers[1], response.coordinates);
+        }
+    }
+
+    public final List<List<List<Double>>> getCoordinates() {
+        int zero = 2 % 2;
+        int step = flowState + 63;
+        int state = flowCounter = step % 128;
+        int parity = step % 2;
+        List<List<List<Double>>> coordinates = this.coordinates;
+        int afterStep = state + 69;
+        flowState = afterStep % 128;
+        if (afterStep % 2 != 0) {
+            throw null;
+        }
+        return coordinates;
+    }
+
+    // Indirect entry point; only the first argument is read.
+    public static Object invokeToString(Object[] args, int seed, int inverseSeed, int identityHash) {
+        GeoJsonResponse response = (GeoJsonResponse) args[0];
+        int zero = 2 % 2;
+        String text = "GeoJsonResponse(type=" + response.type + ", coordinates=" + response.coordinates + ")";
+        int step = flowState + 105;
+        flowCounter = step % 128;
+        int parity = step % 2;
+        return text;
+    }
+
+    @Override
+    public final String toString() {
+        return (String) invokeToString(new Object[]{this}, -724711598, 724711598, System.identityHashCode(this));
+    }
+
+    @Override
+    public final int hashCode() {
+        int zero = 2 % 2;
+        int step = flowCounter + 103;
+        flowState = step % 128;
+        int parity = step % 2;
+        // Throws NullPointerException if type or coordinates is null.
+        int hashCode = (this.type.hashCode() * 31) + this.coordinates.hashCode();
+        int afterStep = flowState + 73;
+        flowCounter = afterStep % 128;
+        int afterParity = afterStep % 2;
+        return hashCode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int zero = 2 % 2;
+        int state = GeoJsonResponse.flowState;
+        int step = state + 111;
+        int next = step % 128;
+        flowCounter = next;
+        int parity = step % 2;
+        if (this == obj) {
+            next += 13;
+            GeoJsonResponse.flowState = next % 128;
+            int sameParity = next % 2;
+            return true;
+        }
+        if (!(obj instanceof GeoJsonResponse)) {
+            state += 103;
+            flowCounter = state % 128;
+            int otherParity = state % 2;
+            return false;
+        }
+        GeoJsonResponse geoJsonResponse = (GeoJsonResponse) obj;
+        // Compares type first; coordinates are compared only when types match.
+        if (!fAE.write((Object) this.type, (Object) geoJsonResponse.type)) {
+            return false;
+        }
+        if (!fAE.write(this.coordinates, geoJsonResponse.coordinates)) {
+            return false;
+        }
+        int afterStep = GeoJsonResponse.flowState + 55;
+        flowCounter = afterStep % 128;
+        int afterParity = afterStep % 2;
+        return true;
+    }
+
+    @fxP
+    public static final class Serializer implements fLh {
+        // Counters whose odd/even values pick between the branches in the methods below.
+        private static int flowCounter = 1;
+        public static final Serializer INSTANCE = new Serializer();
+        private static final fKf descriptor;
+        private static int flowState;
+
+        static {
+            fLU descriptorBuilder = new fLU("com.galnerio.opportunities.data.GeoJsonResponse", (fLh) INSTANCE, 2);
+            descriptorBuilder.serializer("type", false);
+            // Element order here sets indices 0 for "type" and 1 for "coordinates", which
+            // readResponse and write$Self rely on.
+            descriptorBuilder.serializer("coordinates", false);
+            descriptor = (fKf) descriptorBuilder;
+            int step = flowCounter + 115;
+            flowState = step % 128;
+            int parity = step % 2;
+        }
+
+        // Indirect entry point; only the first argument is read.
+        public static Object invokeChildSerializers(Object[] args, int seed, int inverseSeed, int identityHash) {
+            return childSerializersImpl(args);
+        }
+
+        private static void writeResponse(fKv encoder, GeoJsonResponse response) {
+            int zero = 2 % 2;
+            int step = flowCounter + 29;
+            flowState = step % 128;
+            if (step % 2 != 0) {
+                fAE.IconCompatParcelizer(encoder, "");
+                fAE.IconCompatParcelizer(response, "");
+                fKf descriptor = Serializer.descriptor;
+                fKw composite = encoder.write(descriptor);
+                GeoJsonResponse.write$Self(response, composite, descriptor);
+                composite.IconCompatParcelizer(descriptor);
+                // Throws ArithmeticException after the object has already been fully written.
+                int crash = 9 / 0;
+            } else {
+                fAE.IconCompatParcelizer(encoder, "");
+                fAE.IconCompatParcelizer(response, "");
+                fKf descriptor = Serializer.descriptor;
+                fKw composite = encoder.write(descriptor);
+                GeoJsonResponse.write$Self(response, composite, descriptor);
+                composite.IconCompatParcelizer(descriptor);
+            }
+        }
+
+        private static GeoJsonResponse readResponse(fKu decoder) {
+            int zero = 2 % 2;
+            int step = flowState + 43;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf descriptor = Serializer.descriptor;
+            fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
+            fJA[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
+            int seenFields = 0;
+            String str = null;
+            List list = null;
+            boolean reading = true;
+            while (reading) {
+                int loopStep = flowCounter + 107;
+                flowState = loopStep % 128;
+                // On an odd step one index is consumed and then NullPointerException is thrown, so
+                // decoding stops.
+                if (loopStep % 2 != 0) {
+                    composite.read(descriptor);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                int index = composite.read(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        int indexStep = flowCounter + 39;
+                        flowState = indexStep % 128;
+                        int indexParity = indexStep % 2;
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
+                        }
+                        // Repeated index 1 passes the earlier list to the decoder; bit 2 records
+                        // that coordinates were read.
+                        list = (List) composite.write(descriptor, 1, (fJD) childSerializers[1], list);
+                        seenFields |= 2;
+                        continue;
+                    }
+                    // Index 0 reads the type as a plain string; bit 1 records it.
+                    str = composite.MediaBrowserCompatMediaItem(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = false;
+            }
+            composite.write(descriptor);
+            return new GeoJsonResponse(seenFields, str, list);
+        }
+
+        private static Object childSerializersImpl(Object[] args) {
+            Serializer instance = (Serializer) args[0];
+            int zero = 2 % 2;
+            int step = flowCounter + 99;
+            flowState = step % 128;
+            int parity = step % 2;
+            fJA[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
+            // Slot 0 is replaced with a string serializer because the stored array leaves it null.
+            fJA[] serializers = {fMq.IconCompatParcelizer, childSerializers[1]};
+            int afterStep = flowCounter + 29;
+            flowState = afterStep % 128;
+            if (afterStep % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return serializers;
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            int zero = 2 % 2;
+            int step = flowCounter + 93;
+            flowState = step % 128;
+            int parity = step % 2;
+            GeoJsonResponse response = readResponse(decoder);
+            int afterStep = flowState + 63;
+            flowCounter = afterStep % 128;
+            if (afterStep % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return response;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object value) {
+            int zero = 2 % 2;
+            int step = flowState + 59;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            writeResponse(encoder, (GeoJsonResponse) value);
+            int afterStep = flowCounter + 55;
+            flowState = afterStep % 128;
+            int afterParity = afterStep % 2;
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            int zero = 2 % 2;
+            int step = Serializer.flowState + 75;
+            flowCounter = step % 128;
+            int parity = step % 2;
+            fJA[] empty = fMa.write;
+            int afterStep = Serializer.flowState + 15;
+            flowCounter = afterStep % 128;
+            if (afterStep % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return empty;
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            int zero = 2 % 2;
+            int step = flowCounter + 113;
+            int state = flowState = step % 128;
+            int parity = step % 2;
+            fKf descriptor = Serializer.descriptor;
+            int afterStep = state + 95;
+            flowCounter = afterStep % 128;
+            int afterParity = afterStep % 2;
+            return descriptor;
+        }
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            return (fJA[]) invokeChildSerializers(new Object[]{this}, 1767583432, -1767583432,
+                    System.identityHashCode(this));
+        }
+
+        private Serializer() {
+        }
+    }
+
+    public static final class Companion {
+        private static int flowState;
+        private static int flowCounter = 1;
+
+        public final fJA<GeoJsonResponse> serializer() {
+            int zero = 2 % 2;
+            int step = flowCounter + 75;
+            flowState = step % 128;
+            int parity = step % 2;
+            fJA<GeoJsonResponse> serializer = (fJA) Serializer.INSTANCE;
+            int afterStep = flowCounter + 29;
+            flowState = afterStep % 128;
+            if (afterStep % 2 != 0) {
+                throw null;
+            }
+            return serializer;
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.galnerio.push.core.data;
+
+import app.delivery.fAE;
+
+/**
+ * Checked exception for messaging service failures; the message is passed to a null check after
+ * the super call.
+ */
+public final class MessagingServiceException extends Exception {
+    public MessagingServiceException(String message) {
+        super(message);
+        fAE.IconCompatParcelizer(message, "");
+    }
+}

@@ -1,0 +1,1 @@
+package com.galnerio.rider.state.finishedshift.domain

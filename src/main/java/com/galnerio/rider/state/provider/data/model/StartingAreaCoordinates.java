@@ -1,0 +1,186 @@
+package com.galnerio.rider.state.provider.data.model;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import lib.ComponentRecord;
+import lib.DataDecoder;
+import lib.DataDescriptor;
+import lib.DataEncoder;
+import lib.DoubleSerializers;
+import app.delivery.EmptySerializers;
+import lib.GeneratedComponent;
+import lib.GeneratedDescriptor;
+import lib.Keep;
+import app.delivery.PluginExceptions;
+import lib.StructureDecoder;
+import lib.StructureEncoder;
+
+/**
+ * Wire model for one point of a starting area, encoded as the fields "lat" and "long". Both are
+ * required and neither has a default.
+ */
+@Serializable
+public final class StartingAreaCoordinates {
+    private final double lat;
+
+    private final double long_;
+
+    public static final Companion Companion = new Companion((byte) 0);
+
+    public static final int $stable = 0;
+
+    /**
+     * The seen bitmask has bit 0 set when lat was read and bit 1 set when long was read. For
+     * example, seen = 1 means long was absent, so 1 & 3 = 1 is not 3 and the missing-field
+     * exception fires.
+     */
+    public StartingAreaCoordinates(int seen, double lat, double long_) {
+        // both "lat" and "long" are required
+        if (3 != (seen & 3)) {
+            PluginExceptions.throwMissingFieldException(seen, 3, CoordinatesSerializer.INSTANCE.getDescriptor());
+        }
+        this.lat = lat;
+        this.long_ = long_;
+    }
+
+    public final double getLat() {
+        return this.lat;
+    }
+
+    public final double getLong() {
+        return this.long_;
+    }
+
+    @Override
+    public final String toString() {
+        return "StartingAreaCoordinates(lat=" + this.lat + ", long=" + this.long_ + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier combination, so swapping lat and long gives a different
+        // hash. Double.hashCode keeps this consistent with the Double.compare test in equals.
+        return (Double.hashCode(this.lat) * 31) + Double.hashCode(this.long_);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StartingAreaCoordinates)) {
+            return false;
+        }
+        StartingAreaCoordinates startingAreaCoordinates = (StartingAreaCoordinates) other;
+        // Double.compare, not ==, so NaN equals NaN while 0.0 and -0.0 are unequal. hashCode
+        // agrees with this.
+        if (Double.compare(this.lat, startingAreaCoordinates.lat) != 0) {
+            return false;
+        }
+        if (Double.compare(this.long_, startingAreaCoordinates.long_) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Element indexes 0 and 1 must match the order of addElement in the descriptor. Both fields
+     * are always written, since neither has a default to skip.
+     */
+    public static final void write(StartingAreaCoordinates self, StructureEncoder output, DataDescriptor serialDesc) {
+        output.writeDouble(serialDesc, 0, self.lat);
+        output.writeDouble(serialDesc, 1, self.long_);
+    }
+
+    @Keep
+    public static final class CoordinatesSerializer implements GeneratedComponent {
+        public static final CoordinatesSerializer INSTANCE = new CoordinatesSerializer();
+
+        private static final DataDescriptor descriptor;
+
+        static {
+            // The element count 2 must equal the number of addElement calls. The names given here
+            // are the wire keys, so the Java field long_ appears as "long".
+            GeneratedDescriptor $this$serialDescriptor$iv = new GeneratedDescriptor("com.galnerio.rider.state.provider.data.model.StartingAreaCoordinates", (GeneratedComponent) INSTANCE, 2);
+            ((GeneratedDescriptor) $this$serialDescriptor$iv).addElement("lat", false);
+            ((GeneratedDescriptor) $this$serialDescriptor$iv).addElement("long", false);
+            descriptor = (DataDescriptor) $this$serialDescriptor$iv;
+        }
+
+        @Override
+        public final ComponentRecord<?>[] childSerializers() {
+            // One serializer per element, in descriptor index order.
+            return new ComponentRecord[]{DoubleSerializers.doubleSerializer, DoubleSerializers.doubleSerializer};
+        }
+
+        @Override
+        public final Object deserialize(DataDecoder decoder) {
+            DataDescriptor dataDescriptor = descriptor;
+            StructureDecoder beginStructure = decoder.beginDecode(dataDescriptor);
+            double lat = 0.0d;
+            double longitude = 0.0d;
+            // Bit 0 marks lat and bit 2 marks long. The constructor rejects any mask lacking
+            // either bit.
+            int bitMask0 = 0;
+            boolean done = false;
+            while (!done) {
+                int decodeElementIndex = beginStructure.nextIndex(dataDescriptor);
+                if (decodeElementIndex == -1) {
+                    done = true;
+                } else if (decodeElementIndex == 0) {
+                    lat = beginStructure.readDouble(dataDescriptor, 0);
+                    bitMask0 |= 1;
+                } else if (decodeElementIndex == 1) {
+                    longitude = beginStructure.readDouble(dataDescriptor, 1);
+                    bitMask0 |= 2;
+                } else {
+                    // Any index other than 0, 1 or -1 is an unexpected element and aborts
+                    // decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+            }
+            beginStructure.endDecode(dataDescriptor);
+            return new StartingAreaCoordinates(bitMask0, lat, longitude);
+        }
+
+        private final Object typeParameters() {
+            return EmptySerializers.empty;
+        }
+
+        @Override
+        public final ComponentRecord<?>[] typeParametersSerializers() {
+            return (ComponentRecord<?>[]) typeParameters();
+        }
+
+        @Override
+        public final DataDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final void serialize(DataEncoder encoder, Object obj) {
+            StartingAreaCoordinates value = (StartingAreaCoordinates) obj;
+            DataDescriptor serialDesc = descriptor;
+            StructureEncoder output = encoder.beginEncode(serialDesc);
+            StartingAreaCoordinates.write(value, output, serialDesc);
+            output.endEncode(serialDesc);
+        }
+
+        private CoordinatesSerializer() {
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+
+        public final ComponentRecord<StartingAreaCoordinates> serializer() {
+            return (ComponentRecord) CoordinatesSerializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package com.galnerio.rider.state.provider.database.entity;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fKx;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fxP;
+
+/**
+ * Serializable entity whose only field, coordinates, is required: decoding input without it is
+ * passed to fLX.RemoteActionCompatParcelizer instead of quietly keeping a null list.
+ */
+@Serializable
+public final class StartingAreaEntity {
+
+    private static int counter;
+    private static int seed;
+    public static final int $stable;
+    public static final Companion Companion;
+    private static final fJA<Object>[] childSerializers;
+    private final List<CoordinateEntity> coordinates;
+
+    static {
+        seed = 1;
+        Companion = new Companion((byte) 0);
+        $stable = 8;
+        // Slot 0 holds the list serializer built from the element serializer; the field index in
+        // the descriptor must match this slot.
+        childSerializers = new fJA[]{new fKx<>((fJA) CoordinateEntity.Serializer.INSTANCE)};
+        int next = counter + 121;
+        seed = next % 128;
+        int parity = next % 2;
+    }
+
+    // Indirect entry used by hashCode()
+    public static Object dispatchHashCode(Object[] args, int key, int keyComplement, int identity) {
+        return computeHashCode(args);
+    }
+
+    /**
+     * Decoding constructor. Bit 0 of seenFields records that coordinates was read; when it is
+     * clear, the missing-field handler gets the mask, the required mask 1 and the descriptor.
+     */
+    public StartingAreaEntity(int seenFields, List coordinates) {
+        if (1 != (seenFields & 1)) {
+            int next = seed + 103;
+            counter = next % 128;
+            fLX.RemoteActionCompatParcelizer(seenFields, 1,
+                    (next % 2 != 0 ? Serializer.INSTANCE : Serializer.INSTANCE).getDescriptor());
+            int unused = 2 % 2;
+        }
+        // Assigned even when the bit was clear, so a null list can only get here if the handler
+        // returns.
+        this.coordinates = coordinates;
+    }
+
+    /**
+     * Writes the single field through the shared child serializer; Serializer.encodeValue opens
+     * and closes the structure around this call.
+     */
+    public static final void writeContent(StartingAreaEntity entity, fKw compositeEncoder, fKf serialDescriptor) {
+        int unused = 2 % 2;
+        int next = seed + 39;
+        counter = next % 128;
+        if (next % 2 != 0) {
+            compositeEncoder.serializer(serialDescriptor, 1, (fJJ) childSerializers[0], entity.coordinates);
+        } else {
+            compositeEncoder.serializer(serialDescriptor, 0, (fJJ) childSerializers[0], entity.coordinates);
+        }
+    }
+
+    public static final fJA[] getChildSerializers() {
+        int unused = 2 % 2;
+        int next = seed + 21;
+        int current = counter = next % 128;
+        int parity = next % 2;
+        fJA<Object>[] serializers = childSerializers;
+        int after = current + 123;
+        seed = after % 128;
+        if (after % 2 == 0) {
+            throw null;
+        }
+        return serializers;
+    }
+
+    /**
+     * Constructor for callers of the class; the list is kept as given.
+     */
+    public StartingAreaEntity(List<CoordinateEntity> list) {
+        fAE.IconCompatParcelizer(list, "");
+        this.coordinates = list;
+    }
+
+    public final List<CoordinateEntity> getCoordinates() {
+        int unused = 2 % 2;
+        int next = counter + 51;
+        seed = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return coordinates;
+    }
+
+    /**
+     * The hash of the entity is the hash of its coordinate list, so two entities with equal lists
+     * hash alike, as equals requires.
+     */
+    private static Object computeHashCode(Object[] args) {
+        StartingAreaEntity entity = (StartingAreaEntity) args[0];
+        int unused = 2 % 2;
+        int next = seed + 55;
+        counter = next % 128;
+        int parity = next % 2;
+        List<CoordinateEntity> list = entity.coordinates;
+        if (parity != 0) {
+            list.hashCode();
+            throw null;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        int unused = 2 % 2;
+        List<CoordinateEntity> list = this.coordinates;
+        String text = "StartingAreaEntity(coordinates=" + list + ")";
+        int next = seed + 81;
+        counter = next % 128;
+        int parity = next % 2;
+        return text;
+    }
+
+    /**
+     * Goes through dispatchHashCode, which ignores the key, complement and identity arguments and
+     * hashes args[0].
+     */
+    @Override
+    public final int hashCode() {
+        return ((Integer) dispatchHashCode(new Object[]{this}, 1353175652, -1353175652,
+                System.identityHashCode(this))).intValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int unused = 2 % 2;
+        int next = counter + 15;
+        int current = next % 128;
+        seed = current;
+        int parity = next % 2;
+        boolean result = false;
+        if (this == obj) {
+            current += 71;
+            counter = current % 128;
+            return current % 2 == 0;
+        }
+        if (!(obj instanceof StartingAreaEntity)) {
+            return false;
+        }
+        StartingAreaEntity startingAreaEntity = (StartingAreaEntity) obj;
+        // Entities are equal when fAE.write reports their coordinate lists as matching; the
+        // identity check above handles the same instance first.
+        if (!fAE.write(coordinates, startingAreaEntity.coordinates)) {
+            int step = counter + 47;
+            int stepMod = step % 128;
+            seed = stepMod;
+            if (step % 2 == 0) {
+                result = true;
+            }
+            stepMod += 21;
+            counter = stepMod % 128;
+            if (stepMod % 2 != 0) {
+                throw null;
+            }
+            return result;
+        }
+        return true;
+    }
+
+    @fxP
+    public static final class Serializer implements fLh {
+
+        private static int counter;
+        private static int seed;
+        public static final Serializer INSTANCE;
+        private static final fKf descriptor;
+
+        static {
+            seed = 1;
+            INSTANCE = new Serializer();
+            // Descriptor with one element under the fully qualified class name; the "coordinates"
+            // element is marked not optional.
+            fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
+                    (fLh) INSTANCE, 1);
+            pluginGeneratedSerialDescriptor.serializer("coordinates", false);
+            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            int next = counter + 53;
+            seed = next % 128;
+            int parity = next % 2;
+        }
+
+        // Indirect entry used by childSerializers()
+        public static Object dispatchChildSerializers(Object[] args, int key, int keyComplement, int identity) {
+            Serializer self = (Serializer) args[0];
+            int unused = 2 % 2;
+            int next = seed + 13;
+            counter = next % 128;
+            int parity = next % 2;
+            fJA[] serializers = {StartingAreaEntity.getChildSerializers()[0]};
+            int after = counter + 37;
+            seed = after % 128;
+            int afterParity = after % 2;
+            return serializers;
+        }
+
+        /**
+         * Reads fields until the decoder returns -1. Index 0 is coordinates, and any other index
+         * throws UnknownFieldException rather than skipping input.
+         */
+        private static StartingAreaEntity decodeValue(fKu decoder) {
+            int unused = 2 % 2;
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf serialDescriptor = descriptor;
+            fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
+            fJA[] serializerArr = StartingAreaEntity.getChildSerializers();
+            List list = null;
+            int seenFields = 0;
+            int reading = 1;
+            while ((reading ^ 1) != 1) {
+                int next = counter + 11;
+                seed = next % 128;
+                if (next % 2 == 0) {
+                    compositeDecoder.read(serialDescriptor);
+                    throw null;
+                }
+                int index = compositeDecoder.read(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The previous value is passed back in, so a repeated field is handed the list
+                    // already read.
+                    list = compositeDecoder.write(serialDescriptor, 0, (fJD) serializerArr[0], list);
+                    seenFields = 1;
+                    continue;
+                }
+                int after = counter + 123;
+                seed = after % 128;
+                int parity = after % 2;
+                reading = 0;
+            }
+            // The structure is closed before the entity is built, so the decoder is finished even
+            // if the missing-field check then fails.
+            compositeDecoder.write(serialDescriptor);
+            return new StartingAreaEntity(seenFields, list);
+        }
+
+        /**
+         * Begin, write the content, then end the structure; the same order appears in both
+         * branches.
+         */
+        private static void encodeValue(fKv encoder, StartingAreaEntity entity) {
+            int unused = 2 % 2;
+            int next = seed + 5;
+            counter = next % 128;
+            if (next % 2 != 0) {
+                fAE.IconCompatParcelizer(encoder, "");
+                fAE.IconCompatParcelizer(entity, "");
+                fKf serialDescriptor = descriptor;
+                fKw compositeEncoder = encoder.write(serialDescriptor);
+                StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
+                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+                int crash = 5 / 0;
+            } else {
+                fAE.IconCompatParcelizer(encoder, "");
+                fAE.IconCompatParcelizer(entity, "");
+                fKf serialDescriptor = descriptor;
+                fKw compositeEncoder = encoder.write(serialDescriptor);
+                StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
+                compositeEncoder.IconCompatParcelizer(serialDescriptor);
+            }
+            int after = counter + 77;
+            seed = after % 128;
+            if (after % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            int unused = 2 % 2;
+            int next = counter + 85;
+            seed = next % 128;
+            int parity = next % 2;
+            StartingAreaEntity entity = decodeValue(decoder);
+            if (parity == 0) {
+                int crash = 57 / 0;
+            }
+            return entity;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object obj) {
+            int unused = 2 % 2;
+            int next = counter + 61;
+            seed = next % 128;
+            int parity = next % 2;
+            encodeValue(encoder, (StartingAreaEntity) obj);
+            int after = seed + 83;
+            counter = after % 128;
+            int afterParity = after % 2;
+        }
+
+        /**
+         * No type parameters, so this returns the shared array from fMa.
+         */
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            int unused = 2 % 2;
+            int next = seed + 29;
+            counter = next % 128;
+            fJA[] serializers;
+            if (next % 2 != 0) {
+                serializers = fMa.write;
+                int crash = 6 / 0;
+            } else {
+                serializers = fMa.write;
+            }
+            return serializers;
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            int unused = 2 % 2;
+            int next = counter + 57;
+            seed = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return descriptor;
+        }
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            return (fJA[]) dispatchChildSerializers(new Object[]{this}, -223048801, 223048801,
+                    System.identityHashCode(this));
+        }
+
+        private Serializer() {
+        }
+    }
+
+    public static final class Companion {
+
+        private static int counter;
+        private static int seed;
+
+        static {
+            seed = 1;
+        }
+
+        /**
+         * Hands out the single Serializer instance, so every caller uses the same descriptor.
+         */
+        public final fJA<StartingAreaEntity> serializer() {
+            int unused = 2 % 2;
+            int next = counter + 99;
+            seed = next % 128;
+            int parity = next % 2;
+            fJA<StartingAreaEntity> instance = (fJA) Serializer.INSTANCE;
+            int after = counter + 25;
+            seed = after % 128;
+            int afterParity = after % 2;
+            return instance;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package com.galnerio.sidemenu.v2.data.model;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fMq;
+import app.delivery.fxP;
+
+@Serializable
+public final class Analytics {
+    public static final int $stable = 0;
+    private static int flowSeed = 1;
+    public static final Companion Companion = new Companion((byte) 0);
+    private static int flowState;
+    private final String screenName;
+
+    static {
+        // flowSeed starts at 1, so step is 66, flowState becomes 66 and the even step lets class
+        // loading finish.
+        int step = flowSeed + 65;
+        flowState = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+    }
+
+    // Used by the generated deserializer; seenMask marks which properties were decoded.
+    public Analytics(int seenMask, String screenName) {
+        int expectedMask = 1;
+        // Bit 0 stands for screen_name, the only property, which is required; a mask without it
+        // goes to the missing-field check instead of building an object with a null name.
+        if (1 != (seenMask & 1)) {
+            int step = flowSeed + 95;
+            flowState = step % 128;
+            fKf descriptor;
+            if (step % 2 != 0) {
+                descriptor = AnalyticsSerializer.INSTANCE.getDescriptor();
+                expectedMask = 0;
+            } else {
+                descriptor = AnalyticsSerializer.INSTANCE.getDescriptor();
+            }
+            // Receives the mask that was seen, the mask expected and the descriptor, so the
+            // property names can be reported; an odd step passes an expected mask of 0 here.
+            fLX.RemoteActionCompatParcelizer(seenMask, expectedMask, descriptor);
+            int nextStep = flowSeed + 57;
+            flowState = nextStep % 128;
+            if (nextStep % 2 == 0) {
+                int pad = 2 % 2;
+            }
+        }
+        // Set even when bit 0 was clear, so only the check above stands between a missing field
+        // and a null screenName.
+        this.screenName = screenName;
+    }
+
+    public static final void writeSelf(Analytics self, fKw output, fKf descriptor) {
+        int pad = 2 % 2;
+        int step = flowState + 65;
+        flowSeed = step % 128;
+        int parity = step % 2;
+        // Index 0 matches the single "screen_name" element declared on the descriptor; a second
+        // property would need its own index here and in the reader.
+        output.serializer(descriptor, 0, self.screenName);
+        int nextStep = flowState + 89;
+        flowSeed = nextStep % 128;
+        int nextParity = nextStep % 2;
+    }
+
+    public final String getScreenName() {
+        int pad = 2 % 2;
+        int step = flowState + 93;
+        flowSeed = step % 128;
+        int parity = step % 2;
+        String str = this.screenName;
+        if (parity == 0) {
+            int crash = 0 / 0;
+        }
+        return str;
+    }
+
+    // Backing implementation of equals; args holds {this, other}.
+    public static Object equalsImpl(Object[] args, int key, int negatedKey, int identity) {
+        boolean result = false;
+        Analytics self = (Analytics) args[0];
+        Object other = args[1];
+        int pad = 2 % 2;
+        if (self != other) {
+            if (!(other instanceof Analytics)) {
+                int step = flowSeed + 41;
+                flowState = step % 128;
+                if (step % 2 != 0) {
+                    result = true;
+                }
+                return result;
+            }
+            Analytics analytics = (Analytics) other;
+            // Only screenName takes part in equality, matching hashCode, which hashes that same
+            // field alone.
+            if (!fAE.write((Object) self.screenName, (Object) analytics.screenName)) {
+                int step = flowState + 89;
+                flowSeed = step % 128;
+                if (step % 2 == 0) {
+                    result = true;
+                }
+                return result;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        int pad = 2 % 2;
+        String str = "Analytics(screenName=" + this.screenName + ")";
+        int step = flowSeed + 99;
+        flowState = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return str;
+    }
+
+    @Override
+    public final int hashCode() {
+        int pad = 2 % 2;
+        int step = flowState + 93;
+        flowSeed = step % 128;
+        int parity = step % 2;
+        // Assumes screenName is non-null; an object built with a missing field would fail here.
+        int hashCode = this.screenName.hashCode();
+        int nextStep = flowSeed + 83;
+        flowState = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return hashCode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // args is ordered {this, other} because equalsImpl reads the receiver from slot 0 and the
+        // compared object from slot 1.
+        return (Boolean) equalsImpl(new Object[]{this, other}, -1312485105, 1312485105,
+                System.identityHashCode(this));
+    }
+
+    @fxP
+    public static final class AnalyticsSerializer implements fLh {
+        private static int flowState;
+        public static final AnalyticsSerializer INSTANCE;
+        private static final fKf descriptor;
+        private static int flowSeed;
+
+        static {
+            flowSeed = 1;
+            INSTANCE = new AnalyticsSerializer();
+            // The trailing 1 is the element count and must equal the number of serializer(...)
+            // calls that follow; the class name is the serial name.
+            fLU builder = new fLU("com.galnerio.sidemenu.v2.data.model.Analytics", (fLh) INSTANCE, 1);
+            // false marks screen_name as required, which agrees with the bit-0 check in the
+            // deserializing constructor.
+            builder.serializer("screen_name", false);
+            descriptor = (fKf) builder;
+            int step = flowState + 115;
+            flowSeed = step % 128;
+            int parity = step % 2;
+        }
+
+        // args holds {encoder, value}.
+        public static Object serializeDispatch(Object[] args, int key, int negatedKey, int timestamp) {
+            return serializeImpl(args);
+        }
+
+        private static Object serializeImpl(Object[] args) {
+            fKv encoder = (fKv) args[0];
+            Analytics value = (Analytics) args[1];
+            int pad = 2 % 2;
+            int step = flowSeed + 37;
+            flowState = step % 128;
+            int parity = step % 2;
+            // Both encoder and value go through the same two-argument check before anything is
+            // written.
+            fAE.IconCompatParcelizer(encoder, "");
+            fAE.IconCompatParcelizer(value, "");
+            fKf descriptor = AnalyticsSerializer.descriptor;
+            fKw output = encoder.write(descriptor);
+            Analytics.writeSelf(value, output, descriptor);
+            // Ends the structure opened by encoder.write; writeSelf must run between the two calls
+            // so the field lands inside it.
+            output.IconCompatParcelizer(descriptor);
+            int nextStep = flowSeed + 65;
+            flowState = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                throw null;
+            }
+            return null;
+        }
+
+        private static Analytics deserializeImpl(fKu decoder) {
+            int pad = 2 % 2;
+            fAE.IconCompatParcelizer(decoder, "");
+            fKf descriptor = AnalyticsSerializer.descriptor;
+            // Opens a structure on the same descriptor that is closed once the read loop ends.
+            fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+            int reading = 1;
+            String str = null;
+            int seenMask = 0;
+            // Reads until the decoder reports -1; index 0 is the only known element and any other
+            // index is rejected with UnknownFieldException.
+            while (reading != 0) {
+                int step = AnalyticsSerializer.flowState + 95;
+                flowSeed = step % 128;
+                if (step % 2 == 0) {
+                    input.read(descriptor);
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                int index = input.read(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // A repeated screen_name overwrites the earlier value, so the last one wins
+                    // and the mask stays 1.
+                    str = input.MediaBrowserCompatMediaItem(descriptor, 0);
+                    seenMask = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            // Closes the structure before the object is built, so a missing field is reported only
+            // after the input was fully consumed.
+            input.write(descriptor);
+            // seenMask is 0 when screen_name never appeared, and the constructor then reports the
+            // field as missing.
+            Analytics analytics = new Analytics(seenMask, str);
+            int nextStep = AnalyticsSerializer.flowState + 43;
+            flowSeed = nextStep % 128;
+            if (nextStep % 2 == 0) {
+                int crash = 24 / 0;
+            }
+            return analytics;
+        }
+
+        @Override
+        public final fJA<?>[] childSerializers() {
+            int pad = 2 % 2;
+            int step = flowSeed + 23;
+            flowState = step % 128;
+            int parity = step % 2;
+            // One child serializer per element, in descriptor order; slot 0 is the serializer for
+            // screen_name.
+            fJA[] serializers = {fMq.IconCompatParcelizer};
+            int nextStep = flowState + 107;
+            flowSeed = nextStep % 128;
+            int nextParity = nextStep % 2;
+            return serializers;
+        }
+
+        @Override
+        public final Object deserialize(fKu decoder) {
+            int pad = 2 % 2;
+            int step = flowState + 13;
+            flowSeed = step % 128;
+            int parity = step % 2;
+            Analytics analytics = deserializeImpl(decoder);
+            if (parity == 0) {
+                int crash = 85 / 0;
+            }
+            int nextStep = flowState + 9;
+            flowSeed = nextStep % 128;
+            int nextParity = nextStep % 2;
+            return analytics;
+        }
+
+        @Override
+        public final void serialize(fKv encoder, Object value) {
+            int pad = 2 % 2;
+            int step = flowSeed + 29;
+            flowState = step % 128;
+            int parity = step % 2;
+            // The value is cast to Analytics here, so passing any other type fails with
+            // ClassCastException before anything is written.
+            serializeDispatch(new Object[]{encoder, (Analytics) value}, 999567758, -999567758, (int) System.currentTimeMillis());
+            int nextStep = flowSeed + 107;
+            flowState = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                throw null;
+            }
+        }
+
+        @Override
+        public final fJA<?>[] typeParametersSerializers() {
+            int pad = 2 % 2;
+            int step = flowSeed + 47;
+            flowState = step % 128;
+            int parity = step % 2;
+            fJA[] serializers = fMa.write;
+            int nextStep = flowState + 45;
+            flowSeed = nextStep % 128;
+            if (nextStep % 2 == 0) {
+                int crash = 30 / 0;
+            }
+            return serializers;
+        }
+
+        private static void writeValue(fKv encoder, Analytics value) {
+            serializeDispatch(new Object[]{encoder, value}, 999567758, -999567758, (int) System.currentTimeMillis());
+        }
+
+        @Override
+        public final fKf getDescriptor() {
+            int pad = 2 % 2;
+            int seed = AnalyticsSerializer.flowSeed;
+            int step = seed + 91;
+            flowState = step % 128;
+            int parity = step % 2;
+            fKf descriptor = AnalyticsSerializer.descriptor;
+            // Uses the seed read before the first update, so both steps derive from the same
+            // starting value.
+            int nextStep = seed + 33;
+            flowState = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                throw null;
+            }
+            return descriptor;
+        }
+
+        private AnalyticsSerializer() {
+        }
+    }
+
+    public static final class Companion {
+        private static int flowState;
+        private static int flowSeed = 1;
+
+        public final fJA<Analytics> serializer() {
+            int pad = 2 % 2;
+            int step = flowState + 35;
+            flowSeed = step % 128;
+            if (step % 2 == 0) {
+                fJA<Analytics> serializer = (fJA) AnalyticsSerializer.INSTANCE;
+                throw null;
+            }
+            // Always the single shared INSTANCE; the serializer holds no per-call state beyond the
+            // static step counters.
+            fJA<Analytics> serializer = (fJA) AnalyticsSerializer.INSTANCE;
+            int nextStep = flowSeed + 19;
+            flowState = nextStep % 128;
+            if (nextStep % 2 != 0) {
+                int crash = 11 / 0;
+            }
+            return serializer;
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

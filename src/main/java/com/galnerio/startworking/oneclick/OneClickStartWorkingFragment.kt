@@ -1,0 +1,144 @@
+package com.galnerio.startworking.oneclick
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import app.delivery.CallbackFactory
+import app.delivery.EquipmentBottomSheetNavigator
+import app.delivery.IdVerificationScreen
+import app.delivery.IdentityVerificationActivityLauncher
+import app.delivery.StartWorkingPresenter
+import app.delivery.assistedViewModels
+import app.delivery.screenReadyForInteraction
+import com.taltedex.performance.core.screenmetric.PerformanceMeasurableScreen
+import com.logistics.rider.glovo.R
+import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
+import com.galnerio.startworking.api.navigation.StartWorkingNavAction
+import com.ui.common.base.BaseInjectionDialogFragment
+import javax.inject.Inject
+
+class OneClickStartWorkingFragment : BaseInjectionDialogFragment(), PerformanceMeasurableScreen {
+
+    @Inject
+    lateinit var identityVerificationActivityLauncher: IdentityVerificationActivityLauncher
+
+    @Inject
+    lateinit var equipmentBottomSheetNavigator: EquipmentBottomSheetNavigator
+
+    @Inject
+    lateinit var startWorkingPresenterFactory: StartWorkingPresenter.Factory
+
+    @Inject
+    lateinit var callbackFactory: CallbackFactory
+
+    private val presenter: StartWorkingPresenter by assistedViewModels { handle ->
+        startWorkingPresenterFactory.create(handle)
+    }
+
+    /**
+     * Registered as a property initializer so registration happens before the fragment is created;
+     * registering after it starts throws. Results go to the presenter's navigation controller,
+     * which launched the selfie flow.
+     */
+    private val activityLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        presenter.navigationController.handleResult(it)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // The presenter persists its state before the framework writes the bundle, so it is
+        // captured in the same save pass.
+        presenter.saveState()
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition with the view lifecycle rather than on window detach,
+            // matching the dialog's view being torn down and recreated.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
+            setContent {
+                // BindCallbacks returns a composable that is invoked at once; it shares the same
+                // completion and cancel handlers as the screen below.
+                callbackFactory.BindCallbacks(
+                    startWorkingSessionHandle = presenter.navigationController.sessionHandle,
+                    onFinishPrePopulatedFormListener = presenter::onIdentityVerificationCompleted,
+                    onCancel = presenter::onIdVerificationCancelled
+                )()
+
+                IdVerificationScreen(
+                    sessionHandle = presenter.navigationController,
+                    onStartSelfieFlow = this@OneClickStartWorkingFragment::startSelfieFlow,
+                    onFinishPrePopulatedFormListener = presenter::onIdentityVerificationCompleted,
+                    onCancel = presenter::onIdVerificationCancelled
+                )
+
+                equipmentBottomSheetNavigator.content(
+                    this@OneClickStartWorkingFragment::dismiss,
+                    this@OneClickStartWorkingFragment::dismissWithResult,
+                    this@OneClickStartWorkingFragment::screenReadyForInteraction
+                )(presenter)
+            }
+        }
+    }
+
+    private fun startSelfieFlow(params: IdentityVerificationParams) {
+        identityVerificationActivityLauncher.startSelfieFlow(
+            currentActivity = requireActivity(),
+            launcher = activityLauncher,
+            identityVerificationParams = params,
+            isFirstTimeFlow = false
+        )
+    }
+
+    private fun dismissWithResult() {
+        // A missing argument falls back to "", so the non-null assertion cannot fail once
+        // arguments exist; requireArguments throws if the fragment was built without newInstance.
+        val requestKey = requireArguments().getString(ONE_CLICK_START_WORKING_REQUEST_KEY, "")!!
+        // A blank key means no caller is listening, so no result is posted and the dialog only
+        // closes.
+        if (requestKey.isNotBlank()) {
+            setFragmentResult(requestKey, bundleOf())
+        }
+        // Dismissing after setFragmentResult lets the result be queued for the listener before
+        // this fragment leaves the manager.
+        dismiss()
+    }
+
+    companion object {
+        private const val ONE_CLICK_START_WORKING_NAV_ACTION = "one_click_start_working_nav_action"
+        private const val ONE_CLICK_START_WORKING_REQUEST_KEY = "one_click_start_working_request_key"
+
+        fun newInstance(
+            navAction: StartWorkingNavAction,
+            requestKey: String
+        ): OneClickStartWorkingFragment {
+            // Arguments go through the bundle so they survive recreation; the nav action must be
+            // storable by bundleOf.
+            return OneClickStartWorkingFragment().apply {
+                arguments = bundleOf(
+                    ONE_CLICK_START_WORKING_NAV_ACTION to navAction,
+                    ONE_CLICK_START_WORKING_REQUEST_KEY to requestKey,
+                )
+            }
+        }
+
+        val TAG: String = OneClickStartWorkingFragment::class.java.name
+    }
+}

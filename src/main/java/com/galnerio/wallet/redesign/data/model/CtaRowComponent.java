@@ -1,0 +1,181 @@
+package com.galnerio.wallet.redesign.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import app.delivery.fAE;
+import app.delivery.fJA;
+import app.delivery.fJD;
+import app.delivery.fJJ;
+import app.delivery.fJK;
+import app.delivery.fKf;
+import app.delivery.fKp;
+import app.delivery.fKu;
+import app.delivery.fKv;
+import app.delivery.fKw;
+import app.delivery.fKx;
+import app.delivery.fLU;
+import app.delivery.fLX;
+import app.delivery.fLh;
+import app.delivery.fMa;
+import app.delivery.fxP;
+
+@Serializable
+@fJK(IconCompatParcelizer = "cta_row")
+public final class CtaRowComponent extends WalletComponent {
+   public static final int $stable = 8;
+   public static final CtaRowComponent.Companion Companion = new CtaRowComponent.Companion((byte) 0);
+   private static final fJA<Object>[] $childSerializers;
+   private final List<CtaComponent> components;
+
+   static {
+      // Built once per class load; the list serializer wraps the polymorphic CtaComponent
+      // serializer so each element is written with its subtype.
+      $childSerializers = new fJA[]{new fKx<>(CtaComponent.Companion.serializer())};
+   }
+
+   public CtaRowComponent(int seen1, List components) {
+      super((byte) 0);
+      // Bit 0 of seen1 marks "components" as present; the field is required, so a missing bit is
+      // reported against the descriptor.
+      if ((seen1 & 1) == 0) {
+         fLX.RemoteActionCompatParcelizer(seen1, 1, CtaRowComponent.Serializer.INSTANCE.getDescriptor());
+      }
+
+      this.components = components;
+   }
+
+   public static final void encodeFields(final CtaRowComponent self, final fKw output, final fKf serialDesc) {
+      output.serializer(serialDesc, 0, (fJJ) $childSerializers[0], self.components);
+   }
+
+   public static final fJA[] getChildSerializers() {
+      return $childSerializers;
+   }
+
+   public final List<CtaComponent> getComponents() {
+      return this.components;
+   }
+
+   @Override
+   public final String toString() {
+      return "CtaRowComponent(components=" + this.components + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.components.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CtaRowComponent)) {
+         return false;
+      } else {
+         CtaRowComponent otherComponent = (CtaRowComponent)other;
+         // Equality and hashCode depend only on the component list, so two rows with equal lists
+         // are interchangeable as map keys.
+         return fAE.write(this.components, otherComponent.components);
+      }
+   }
+
+   @fxP
+   public static final class Serializer implements fLh {
+      public static final CtaRowComponent.Serializer INSTANCE;
+      private static final fKf descriptor;
+
+      static {
+         CtaRowComponent.Serializer instance = new CtaRowComponent.Serializer();
+         INSTANCE = instance;
+         // Serial name "cta_row" matches the class annotation and the one declared field; changing
+         // either breaks decoding of stored or received payloads.
+         fLU serialDescriptor = new fLU("cta_row", (fLh) instance, 1);
+         // The false flag marks "components" as having no default, which is why the constructor
+         // checks bit 0.
+         serialDescriptor.serializer("components", false);
+         descriptor = (fKf) serialDescriptor;
+      }
+
+      private Serializer() {
+      }
+
+      @Override
+      public final fJA<?>[] childSerializers() {
+         return new fJA[]{CtaRowComponent.getChildSerializers()[0]};
+      }
+
+      @Override
+      public final Object deserialize(fKu decoder) {
+         fAE.IconCompatParcelizer(decoder, "");
+         fKf descriptor = Serializer.descriptor;
+         fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
+         fJA[] childSerializers = CtaRowComponent.getChildSerializers();
+         List components = null;
+         boolean reading = true;
+         int seen = 0;
+
+         while(reading) {
+            // Each loop pass reads one field index; -1 signals the end of the object.
+            int index = input.read(descriptor);
+            if (index != -1) {
+               // Only index 0 exists, so any other index means an unexpected field and aborts
+               // decoding.
+               if (index != 0) {
+                  throw new UnknownFieldException(index);
+               }
+
+               // The previous value is passed in so a repeated key can merge with or replace what
+               // was already read.
+               components = (List)input.write(descriptor, 0, (fJD)childSerializers[0], components);
+               seen |= 1;
+            } else {
+               reading = false;
+            }
+         }
+
+         // Ends the structure before construction so the decoder can verify the object closed
+         // cleanly.
+         input.write(descriptor);
+         // With an empty payload seen stays 0 and the constructor raises the missing-field error
+         // instead of storing null.
+         return new CtaRowComponent(seen, components);
+      }
+
+      @Override
+      public final void serialize(fKv encoder, Object value) {
+         fAE.IconCompatParcelizer(encoder, "");
+         fAE.IconCompatParcelizer(value, "");
+         fKf descriptor = Serializer.descriptor;
+         fKw output = encoder.write(descriptor);
+         CtaRowComponent.encodeFields((CtaRowComponent) value, output, descriptor);
+         output.IconCompatParcelizer(descriptor);
+      }
+
+      @Override
+      public final fJA<?>[] typeParametersSerializers() {
+         return fMa.write;
+      }
+
+      @Override
+      public final fKf getDescriptor() {
+         return descriptor;
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(byte b) {
+         this();
+      }
+
+      public final fJA<CtaRowComponent> serializer() {
+         return (fJA) CtaRowComponent.Serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,70 @@
+package com.galnerio.wallet.redesign.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import com.logistics.rider.glovo.R
+import com.galnerio.wallet.redesign.presentation.viewentity.QueueAction
+import com.ui.common.base.BaseInjectionDialogFragment
+import app.delivery.ActionHandlerEffect
+import app.delivery.Provider2
+import app.delivery.QueueScreen
+import app.delivery.WalletViewModel
+import javax.inject.Inject
+
+class QueueFragment : BaseInjectionDialogFragment() {
+    companion object {
+        private val tagName: String = QueueFragment::class.java.name
+        fun tag() = tagName
+
+        fun newInstance(): QueueFragment = QueueFragment()
+    }
+
+    @Inject
+    lateinit var viewModelProvider: Provider2<WalletViewModel>
+    private val viewModel: WalletViewModel by viewModels { viewModelProvider }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Must be set in onCreate, before the dialog is built, for the full-screen theme to apply.
+        setStyle(STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not only on creation, so the queue is fetched again each time the
+        // dialog comes back to the foreground.
+        viewModel.load()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        bundle: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        // Disposes the composition as soon as the view leaves the window, so state observers and
+        // the action effect stop with a dismissed dialog instead of lingering until the fragment
+        // is destroyed.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+        setContent {
+            ActionHandlerEffect(viewModel.actionStore(), ::handleActions)
+            val state by viewModel.state().observeAsState()
+            QueueScreen(
+                state,
+                viewModel::onBackClick,
+                viewModel::onReload,
+            )
+        }
+    }
+
+    private fun handleActions(
+        action: QueueAction,
+    ) = when (action) {
+        QueueAction.Close -> dismiss()
+    }
+}

@@ -1,0 +1,89 @@
+package com.galnerio.wallet.redesign.presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import app.delivery.ActionHandlerEffect
+import app.delivery.BrowserViewModel
+import app.delivery.Inject
+import app.delivery.Provider
+import app.delivery.TransactionsAction
+import app.delivery.TransactionsScreen
+import com.logistics.rider.glovo.R
+import com.ui.common.base.BaseInjectionDialogFragment
+
+class TransactionsFragment : BaseInjectionDialogFragment() {
+
+    companion object {
+        private val TAG = TransactionsFragment::class.java.name
+
+        fun tag(): String {
+            return TAG
+        }
+
+        fun newInstance(): TransactionsFragment = TransactionsFragment()
+    }
+
+    @Inject
+    lateinit var viewModelProvider: Provider<BrowserViewModel>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Full-screen dialog theme; setStyle must run before the dialog is created.
+        setStyle(STYLE_NORMAL, R.style.Theme_RoadRunner_Dialog_FullScreen)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition when the view leaves the window, so the actions collection
+            // started by ActionHandlerEffect stops with the view.
+            this.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
+            this.setContent {
+                ActionHandlerEffect(
+                    actions = viewModel.actions,
+                    handleAction = ::handleActions,
+                )
+                // Recomposes the screen on each new state value.
+                val state = viewModel.state.collectAsState().value
+                TransactionsScreen(
+                    state = state,
+                    onBackClick = viewModel::onBackClick,
+                    onReload = viewModel::onReload,
+                )
+            }
+        }
+    }
+
+    /**
+     * Lazy delegate: the provider is read on first access, inside setContent, so injection must be
+     * complete before the content composes.
+     */
+    private val viewModel: BrowserViewModel by viewModels { viewModelProvider }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not only the first display, so the transactions are reloaded each
+        // time the dialog comes back to the foreground.
+        viewModel.refresh()
+    }
+
+    /**
+     * Dismiss is the only action, so every action closes the dialog.
+     */
+    private fun handleActions(action: TransactionsAction) {
+        when (action) {
+            TransactionsAction.Dismiss -> {
+                dismiss()
+            }
+        }
+    }
+}

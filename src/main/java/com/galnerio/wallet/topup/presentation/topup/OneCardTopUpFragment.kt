@@ -1,0 +1,123 @@
+package com.galnerio.wallet.topup.presentation.topup
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.logistics.rider.glovo.R
+import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment
+import com.galnerio.wallet.topup.presentation.topup.model.TopUpAction
+import app.delivery.TopUpViewState
+import com.ui.common.base.BaseInjectionFragment
+import app.delivery.HeatmapDialogHost
+import delivery.Inject
+import app.delivery.KeyboardUtils
+import app.delivery.TopUpFragmentBinding
+import app.delivery.TopUpViewModel
+import delivery.ViewModelFactory
+import delivery.replace
+
+class OneCardTopUpFragment : BaseInjectionFragment() {
+
+    private var binding: TopUpFragmentBinding? = null
+
+    companion object {
+        private val TAG: String = OneCardTopUpFragment::class.java.name ?: ""
+
+        fun newInstance() = OneCardTopUpFragment()
+        fun tag(): String = TAG
+    }
+
+    @Inject
+    lateinit var viewModelProvider: ViewModelFactory<TopUpViewModel>
+
+    private val viewModel: TopUpViewModel by viewModels { viewModelProvider }
+
+    @Inject
+    lateinit var heatmapDialogHost: HeatmapDialogHost
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TopUpFragmentBinding.inflate(inflater, container)
+            .also { binding = it }
+            .root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupListeners(binding!!)
+        viewModel.state.observe(viewLifecycleOwner, ::updateUi)
+        viewModel.actions.observe(viewLifecycleOwner, ::updatePendingAction)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is dropped here because the view is gone while the fragment instance can
+        // live on; any callback that still uses binding!! after this point throws.
+        binding = null
+    }
+
+    private fun setupListeners(binding: TopUpFragmentBinding) {
+        binding.amount.addTextChangedListener(AmountWatcher(binding, this))
+        // Hides the keyboard before submitting; when the fragment is detached and context is null,
+        // the submit still goes ahead.
+        binding.button.setOnClickListener { context?.apply { KeyboardUtils.hide(this, binding.amount) }; viewModel.submit() }
+    }
+
+    private fun updateUi(state: TopUpViewState) {
+        // The heatmap dialog acts as the loading indicator: shown while the state is not loaded,
+        // dismissed once it is.
+        if (state.isLoaded) {
+            heatmapDialogHost.dismiss(childFragmentManager)
+        } else {
+            heatmapDialogHost.show(childFragmentManager)
+        }
+        binding!!.button.isEnabled = state.isValid
+    }
+
+    private fun updatePendingAction(pendingAction: TopUpAction) {
+        when (pendingAction) {
+            is TopUpAction.Success -> {
+                // Replaces this fragment with the success screen without adding to the back stack,
+                // so back does not return to the top-up form.
+                parentFragmentManager.replace(
+                    false, null,
+                    R.id.fragment_container, WalletTopUpSuccessFragment
+                        .newInstance(pendingAction.amount, pendingAction.title),
+                    WalletTopUpSuccessFragment.tag()
+                )
+            }
+            is TopUpAction.Error -> {
+                binding!!.amountLayout.apply {
+                    isErrorEnabled = true
+                    error = pendingAction.message
+                }
+            }
+            // Dismiss shows the dialog and Confirm dismisses it; this mapping is the reverse of
+            // what the names suggest, so check the view model's intent before changing it.
+            TopUpAction.Dismiss -> heatmapDialogHost.show(childFragmentManager)
+            TopUpAction.Confirm -> heatmapDialogHost.dismiss(childFragmentManager)
+        }
+    }
+
+    /**
+     * Holds the binding of the view it was attached to, so it must be added per view creation, not
+     * shared across views.
+     */
+    class AmountWatcher(
+        private val binding: TopUpFragmentBinding,
+        private val fragment: OneCardTopUpFragment
+    ) : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {
+            // Clears a previous submit error on any edit so a stale message never sits next to new
+            // input.
+            binding.amountLayout.isErrorEnabled = false
+            // A null Editable is skipped, so the view model never sees a null amount.
+            s?.apply { fragment.viewModel.onAmountChanged(this) }
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    }
+}

@@ -1,0 +1,18 @@
+package com.taltedex.chatsdk.domain.model;
+
+import o.EnumEntries;
+import o.EnumEntriesKt;
+
+/**
+ * Which push payload format applies; the declaration order fixes ordinals, so append new values.
+ */
+public enum PushDataType {
+    Legacy,
+    SelfService;
+
+    private static final EnumEntries<PushDataType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<PushDataType> getEntries() {
+        return $ENTRIES;
+    }
+}

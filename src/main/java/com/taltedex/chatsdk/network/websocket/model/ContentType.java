@@ -1,0 +1,19 @@
+package com.taltedex.chatsdk.network.websocket.model;
+
+import o.EnumEntries;
+import o.EnumEntriesKt;
+import o.dvD;
+
+public enum ContentType {
+    /**
+     * The annotation sets the wire value "application/text" in place of the constant name TEXT.
+     */
+    @dvD(read = "application/text")
+    TEXT;
+
+    private static final EnumEntries<ContentType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<ContentType> getEntries() {
+        return $ENTRIES;
+    }
+}

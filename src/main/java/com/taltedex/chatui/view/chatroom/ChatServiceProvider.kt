@@ -1,0 +1,28 @@
+package com.taltedex.chatui.view.chatroom
+
+import android.content.ComponentCallbacks
+import app.delivery.ChatService
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves ChatService from the callbacks' Koin scope, with no qualifier and no parameters.
+ */
+internal class ChatServiceProvider(
+    private val callbacks: ComponentCallbacks,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        val koin = callbacks.getKoinScope()
+        return koin.get<ChatService>(
+            ChatService::class,
+            null,
+            null,
+        )
+    }
+
+    private val parameters: (() -> Any?)? = null
+
+    private val qualifier: Qualifier? = null
+
+}

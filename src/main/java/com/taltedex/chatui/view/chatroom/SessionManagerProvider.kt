@@ -1,0 +1,27 @@
+package com.taltedex.chatui.view.chatroom
+
+import android.content.ComponentCallbacks
+import app.delivery.SessionManager
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves SessionManager from the callbacks' Koin scope, with no qualifier and no parameters.
+ */
+internal class SessionManagerProvider(
+    private val callbacks: ComponentCallbacks,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        val koin = callbacks.getKoinScope()
+        return koin.get<SessionManager>(
+            SessionManager::class,
+            null,
+            null,
+        )
+    }
+
+    private val parameters: (() -> Any?)? = null
+
+    private val qualifier: Qualifier? = null
+}

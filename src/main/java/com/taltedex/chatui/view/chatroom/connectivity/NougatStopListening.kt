@@ -1,0 +1,10 @@
+package com.taltedex.chatui.view.chatroom.connectivity
+
+private object NougatStopListening : (Boolean) -> Unit {
+   
+
+    /**
+     * Ignores the connectivity flag; exists only to satisfy the callback type.
+     */
+    override fun invoke(isConnected: Boolean) = Unit
+}

@@ -1,0 +1,20 @@
+package com.taltedex.contract.model;
+
+import o.EnumEntries;
+import o.EnumEntriesKt;
+
+/**
+ * Message delivery states; the declaration order fixes each ordinal, so add new states at the end.
+ */
+public enum Receipt {
+    SENDING,
+    SENT,
+    SEEN,
+    FAILED;
+
+    private static final EnumEntries<Receipt> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<Receipt> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,8 @@
+package com.taltedex.customerchat
+
+internal object ReconfigureSdkNoOp : () -> Unit {
+
+    override fun invoke() {
+        // NO OP
+    }
+}

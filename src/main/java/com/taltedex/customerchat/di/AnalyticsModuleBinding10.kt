@@ -1,0 +1,38 @@
+package com.taltedex.customerchat.di
+
+import analytics.AnalyticsSender
+import analytics.ChatEventRequestBuilder
+import analytics.ChatTrackerDependencies
+import analytics.SessionState
+import kotlin.jvm.internal.Lambda
+import o.dLm
+import o.dLy
+import o.ebL
+import o.ebO
+
+/**
+ * Assembles ChatTrackerDependencies from the sender, request builder and session state resolved
+ * from the scope with no qualifier and no parameters; each result is cast, so a wrong registered
+ * type fails here.
+ */
+internal object AnalyticsModuleBinding10 : Lambda<Any>(2), dLm<ebO, ebL, Any> {
+    override fun invoke(scope: ebO, parametersHolder: ebL) = ChatTrackerDependencies(
+        scope.write(
+            null,
+            dLy.serializer(AnalyticsSender::class.java),
+            null,
+        ) as AnalyticsSender,
+
+        scope.write(
+            null,
+            dLy.serializer(ChatEventRequestBuilder::class.java),
+            null,
+        ) as ChatEventRequestBuilder,
+
+        scope.write(
+            null,
+            dLy.serializer(SessionState::class.java),
+            null,
+        ) as SessionState,
+    )
+}

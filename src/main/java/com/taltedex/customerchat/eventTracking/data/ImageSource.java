@@ -1,0 +1,18 @@
+package com.taltedex.customerchat.eventTracking.data;
+
+import o.EnumEntries;
+import o.EnumEntriesKt;
+
+public enum ImageSource {
+    CAMERA,
+    GALLERY;
+
+    /**
+     * Entry list built once from values(), so each getEntries() call returns the same instance.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,19 @@
+package com.taltedex.customerchat.eventTracking.tracker
+
+import common.CallButtonContext
+import common.CallTrackerDependencies
+import common.ChatMessage
+
+/**
+ * Sends one event request named IN_APP_CALL_BUTTON_CLICKED, built from the message and the button
+ * context.
+ */
+suspend fun trackInAppCallButtonClicked(
+    dependencies: CallTrackerDependencies, chatMessage: ChatMessage, callButtonContext: CallButtonContext
+) {
+    dependencies.run {
+        analyticsSender.send(
+            eventRequestFactory.createEventRequest("IN_APP_CALL_BUTTON_CLICKED", chatMessage, callButtonContext)
+        )
+    }
+}

@@ -1,0 +1,1 @@
+package com.taltedex.customerchat.eventTracking.tracker

@@ -1,0 +1,6 @@
+package com.taltedex.performance.core.compose
+
+/**
+ * Fails fast if no PerformanceTrackingManager has been provided.
+ */
+object LocalPerformanceTrackingManagerDefault : () -> PerformanceTrackingManager { override fun invoke(): PerformanceTrackingManager { throw IllegalStateException("PerformanceTrackingManager has not been provided") } }

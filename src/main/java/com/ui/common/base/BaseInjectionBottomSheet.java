@@ -1,0 +1,63 @@
+package com.ui.common.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import delivery.AndroidInjectionHelper;
+import app.delivery.AndroidInjectorProvider;
+import app.delivery.FragmentHolder;
+import delivery.Injector;
+import app.delivery.Preconditions2;
+import app.delivery.fxE;
+
+public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements AndroidInjectorProvider {
+
+	@fxE 
+	public DispatchingAndroidInjector<Object> androidInjector;
+
+	/**
+	 * Injection runs before super.onAttach so injected members are set before the base attach work
+	 * that follows.
+	 */
+	@Override public void onAttach(@NonNull final Context context) {
+		Preconditions2.checkNotNullParameter(context, "");
+		AndroidInjectionHelper.inject(this);
+		super.onAttach(context);
+	}
+
+	/**
+	 * Null until onAttach has injected it.
+	 */
+	@Override public final Injector<Object> androidInjector() {
+		return androidInjector;
+	}
+
+	/**
+	 * The dialog must be a FragmentHolder, or the cast throws ClassCastException. Its behavior is
+	 * created by initBehavior when it is still null.
+	 */
+	@NonNull @Override public Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
+		@NonNull final Dialog dialog = super.onCreateDialog(savedInstanceState);
+		//Opens the sheet expanded and prevents it from being dragged
+		@NonNull final FragmentHolder fragmentHolder = (FragmentHolder) dialog;
+		if (fragmentHolder.behavior == null) {
+			fragmentHolder.initBehavior();
+		}
+		fragmentHolder.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+		if (fragmentHolder.behavior == null) {
+			fragmentHolder.initBehavior();
+		}
+		fragmentHolder.behavior.draggable = false;
+		return dialog;
+	}
+
+}

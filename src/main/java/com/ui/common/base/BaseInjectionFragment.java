@@ -1,0 +1,53 @@
+package com.ui.common.base;
+
+import android.content.Context;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import delivery.AndroidInjectionHelper;
+import app.delivery.AndroidInjectorProvider;
+import delivery.Injector;
+import app.delivery.Preconditions2;
+import app.delivery.fxE;
+
+public abstract class BaseInjectionFragment extends Fragment implements AndroidInjectorProvider {
+
+    @fxE 
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    /**
+     * The no-arg constructor lets the framework re-create the fragment. It passes through the byte
+     * overload to layout id 0, which means no content layout.
+     */
+    public BaseInjectionFragment() {
+        this((byte) 0);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        Preconditions2.checkNotNullParameter(context, "");
+        // Injection runs before super.onAttach so members are ready first.
+        AndroidInjectionHelper.inject(this);
+        super.onAttach(context);
+    }
+
+    public BaseInjectionFragment(byte ignored) {
+        this(0);
+    }
+
+    /**
+     * A non-zero id is inflated by the default Fragment onCreateView.
+     */
+    public BaseInjectionFragment(@LayoutRes int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public final Injector<Object> androidInjector() {
+        return androidInjector;
+    }
+}

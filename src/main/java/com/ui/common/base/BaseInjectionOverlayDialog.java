@@ -1,0 +1,35 @@
+package com.ui.common.base;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.ui.common.widget.OverlayDialog;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import delivery.AndroidInjectionHelper;
+import app.delivery.AndroidInjectorProvider;
+import delivery.Injector;
+import app.delivery.Preconditions2;
+import app.delivery.fxE;
+
+public abstract class BaseInjectionOverlayDialog extends OverlayDialog implements AndroidInjectorProvider {
+
+    @fxE
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    @Override 
+    public void onAttach(@NonNull Context context) {
+        Preconditions2.checkNotNullParameter(context, "");
+        // Injection must precede super.onAttach so members are set before the base attach work.
+        AndroidInjectionHelper.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override 
+    public final Injector<Object> androidInjector() {
+        // Null until onAttach has injected it.
+        return androidInjector;
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+/**
+ * Holds the five providers and creates a new PasswordEncryptionFlowImpl for each source.
+ */
+public final class PasswordEncryptionFlowImplFactory {
+    // Branch counters; some branches deliberately throw.
+    private static int branchState;
+    private static int branchCounter = 1;
+    private final DependencyProvider<EventChannel<PasswordAction>> actionsProvider;
+    private final DependencyProvider<DecryptionCheck> decryptionCheckProvider;
+    private final DependencyProvider<EncryptionCheck> encryptionCheckProvider;
+    private final DependencyProvider<PasswordFlowTracker> flowTrackerProvider;
+    private final DependencyProvider<EncryptionOptOut> optOutProvider;
+
+    private PasswordEncryptionFlowImplFactory(DependencyProvider<EventChannel<PasswordAction>> actionsProvider,
+            DependencyProvider<DecryptionCheck> decryptionCheckProvider,
+            DependencyProvider<EncryptionCheck> encryptionCheckProvider,
+            DependencyProvider<PasswordFlowTracker> flowTrackerProvider,
+            DependencyProvider<EncryptionOptOut> optOutProvider) {
+        this.actionsProvider = actionsProvider;
+        this.decryptionCheckProvider = decryptionCheckProvider;
+        this.encryptionCheckProvider = encryptionCheckProvider;
+        this.flowTrackerProvider = flowTrackerProvider;
+        this.optOutProvider = optOutProvider;
+    }
+
+    /**
+     * Every provider is queried on each call, so the provider decides whether each dependency is
+     * shared or new.
+     */
+    public final PasswordEncryptionFlowImpl get(String source) {
+        int zero = 2 % 2;
+        int next = branchState + 97;
+        branchCounter = next % 128;
+        int parity = next % 2;
+        PasswordEncryptionFlowImpl flow = newInstance(source, actionsProvider.get(), decryptionCheckProvider.get(),
+                encryptionCheckProvider.get(), flowTrackerProvider.get(), optOutProvider.get());
+        int after = branchCounter + 125;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return flow;
+    }
+
+    /**
+     * Static entry point, because the constructor is private.
+     */
+    public static PasswordEncryptionFlowImplFactory create(DependencyProvider<EventChannel<PasswordAction>> actionsProvider,
+            DependencyProvider<DecryptionCheck> decryptionCheckProvider,
+            DependencyProvider<EncryptionCheck> encryptionCheckProvider,
+            DependencyProvider<PasswordFlowTracker> flowTrackerProvider,
+            DependencyProvider<EncryptionOptOut> optOutProvider) {
+        int zero = 2 % 2;
+        PasswordEncryptionFlowImplFactory factory = new PasswordEncryptionFlowImplFactory(actionsProvider,
+                decryptionCheckProvider, encryptionCheckProvider, flowTrackerProvider, optOutProvider);
+        int next = branchCounter + 67;
+        branchState = next % 128;
+        int parity = next % 2;
+        return factory;
+    }
+
+    /**
+     * A plain constructor call; null checks happen inside PasswordEncryptionFlowImpl's
+     * constructor.
+     */
+    private static PasswordEncryptionFlowImpl newInstance(String source, EventChannel<PasswordAction> actions,
+            DecryptionCheck decryptionCheck, EncryptionCheck encryptionCheck, PasswordFlowTracker flowTracker,
+            EncryptionOptOut optOut) {
+        int zero = 2 % 2;
+        PasswordEncryptionFlowImpl flow = new PasswordEncryptionFlowImpl(source, actions, decryptionCheck,
+                encryptionCheck, flowTracker, optOut);
+        int next = branchState + 111;
+        branchCounter = next % 128;
+        int parity = next % 2;
+        return flow;
+    }
+}
