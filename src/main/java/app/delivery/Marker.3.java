@@ -1,7 +1,0 @@
-package app.delivery;
-
-/**
- * Declares no members of its own.
- */
-public final class Marker {
-}

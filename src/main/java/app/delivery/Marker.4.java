@@ -1,6 +1,0 @@
-package app.delivery;
-
-/**
- * Declares no members.
- */
-public interface Marker {}
