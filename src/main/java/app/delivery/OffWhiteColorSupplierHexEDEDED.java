@@ -8,11 +8,11 @@ import androidx.compose.ui.graphics.ColorKt;
  * Supplies #ededed as a boxed Compose Color. Both counters move on each call, so results can
  * differ between calls.
  */
-final class OffWhiteColorSupplier implements ColorSupplier {
+final class OffWhiteColorSupplierHexEDEDED implements ColorSupplier {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;
-    public static final OffWhiteColorSupplier instance = new OffWhiteColorSupplier();
+    public static final OffWhiteColorSupplierHexEDEDED instance = new OffWhiteColorSupplierHexEDEDED();
 
     static {
         // 1 + 43 = 44, which is even, so loading passes and nextTick becomes 44.
