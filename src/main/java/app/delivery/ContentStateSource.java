@@ -1,0 +1,14 @@
+package app.delivery;
+
+public interface ContentStateSource {
+    StateFlow<Boolean> isEnabled();
+    void start();
+    ContentParams getContent();
+
+    interface Factory {
+        /**
+         * The returned source is tied to the given scope.
+         */
+        ContentStateSource create(CoroutineScope scope);
+    }
+}

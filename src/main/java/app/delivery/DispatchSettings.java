@@ -1,0 +1,19 @@
+package app.delivery;
+
+import com.galnerio.delivery.list.DispatchMode;
+import app.delivery.fFU;
+import app.delivery.fzs;
+
+/**
+ * Read access to dispatch settings; the suspending members take a continuation as their last
+ * parameter.
+ */
+public interface DispatchSettings {
+    public boolean isReady();
+
+    public fFU<DispatchMode> dispatchModes();
+
+    public Object dispatchMode(fzs<? super DispatchMode> continuation);
+
+    public Object isEnabled(fzs<? super Boolean> continuation);
+}

@@ -1,0 +1,10 @@
+package app.delivery;
+
+/**
+ * Two-way mapping between values of T and elements of type V.
+ */
+public interface ElementConverter<T, V extends Element> {
+    Function1<V, T> fromElement();
+
+    Function1<T, V> toElement();
+}

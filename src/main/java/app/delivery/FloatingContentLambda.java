@@ -1,0 +1,42 @@
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+
+public final class FloatingContentLambda implements BinaryFunction {
+    // Branch counters; their parity selects the path taken in invoke.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    private Modifier modifier;
+    private BinaryFunction firstContent;
+    private BinaryFunction secondContent;
+    private BinaryFunction thirdContent;
+    private int changed;
+    private int defaults;
+
+    public FloatingContentLambda(Modifier modifier, BinaryFunction firstContent, BinaryFunction secondContent, BinaryFunction thirdContent, int changed, int defaults) {
+        this.modifier = modifier;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.thirdContent = thirdContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Draws the floating content from the stored modifier, contents and flags; the second argument
+     * is not used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i2 = primaryCounter + 17;
+        secondaryCounter = i2 % 128;
+        // From the start value 1 the sum is 18, which is even, so the result is returned; on an
+        // odd sum the content is still drawn, then the call throws.
+        if (i2 % 2 == 0) {
+            return FloatingContentKt.content(this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.changed, this.defaults, (ComposerHandle) obj);
+        }
+        FloatingContentKt.content(this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.changed, this.defaults, (ComposerHandle) obj);
+        throw null;
+    }
+}

@@ -1,0 +1,3 @@
+package app.delivery;
+
+public final class IntTripleFields { public int first; public int second; public int third; }

@@ -1,0 +1,49 @@
+package app.delivery;
+
+import com.talsatia.courier.push.messages.data.api.PushReceiptRequestBody;
+import com.galnerio.rider.state.provider.api.domain.model.StatusType;
+
+import io.reactivex.Completable;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public final class ReceiptSessionTracker {
+    private final PushReceiptSender receiptSender;
+    private final BreakDataSource dataSource;
+    private final DeliveryRepositoryApi repository;
+
+    @Inject
+    public ReceiptSessionTracker(PushReceiptSender pushReceiptSender,
+                         BreakDataSource breakDataSource,
+                         DeliveryRepositoryApi pushRepository) {
+        this.receiptSender = pushReceiptSender;
+        this.dataSource = breakDataSource;
+        this.repository = pushRepository;
+    }
+
+    /**
+     * True when the repository's serializer holds at least one entry.
+     */
+    public final boolean hasPending() {
+        return !repository.serializer().isEmpty();
+    }
+
+    /**
+     * Returns null when no rider state is stored or the state carries no status. Callers must
+     * handle null.
+     */
+    public final StatusType currentStatus() {
+        RiderState riderState = (RiderState) dataSource.serializer().write();
+        RiderStatus riderStatus = riderState != null ? riderState.write() : null;
+        return riderStatus != null ? riderStatus.write() : null;
+    }
+
+    /**
+     * Passes straight to the sender and returns its Completable unchanged, with no extra handling.
+     */
+    public final Completable sendReceipt(String messageId, PushReceiptRequestBody pushReceiptRequestBody) {
+        return receiptSender.sendReceipt(messageId, pushReceiptRequestBody);
+    }
+}

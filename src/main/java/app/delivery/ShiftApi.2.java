@@ -1,8 +1,0 @@
-package app.delivery;
-
-/**
- * Streams ShiftInfo updates as a Flow.
- */
-public interface ShiftApi {
-    Flow<ShiftInfo> observe();
-}

@@ -1,0 +1,8 @@
+package app.delivery;
+
+public interface TextLabelProvider {
+    /**
+     * Implementations return the text used as the label.
+     */
+    String label();
+}
