@@ -7,6 +7,9 @@ import io.reactivex.Completable;
 
 import java.util.Map;
 
+import com.galnerio.delivery.list.data.models.DeliveryListResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Retrofit service for accept and acknowledge calls. Suspend-style methods take a Continuation,
  * and one variant returns an RxJava Completable instead.
@@ -42,4 +45,25 @@ public interface DeliveryApi {
     @fVw(write = "{url}")
     @Marker5
     Completable acknowledgeCompletable(@Path(encoded = true, value = "url") String url, @Field("confirmation_number") String confirmationNumber, @Field("category") String category, @Field("acknowledged_at") long acknowledgedAt);
+
+    @GetRequest("/api/delivery-flow/v1/deliveries/list")
+    @RequestMarker
+    Object loadList(Continuation<? super DeliveryListResponse> continuation);
+
+    /**
+     * The path argument is passed encoded, so url is put into the request as given; callers must
+     * supply an already-escaped URL or path.
+     */
+    @PostRequest("{url}")
+    Object postActionWithResponse(@PathArg(encoded = true, value = "url") String url, @BodyArg Map<String, Object> body, Continuation<ApiResponse<Unit>> continuation);
+
+    /**
+     * Same endpoint shape as postActionWithResponse, but the caller only gets Unit and not the
+     * response wrapper.
+     */
+    @PostRequest("{url}")
+    Object submitAction(@PathArg(encoded = true, value = "url") String url, @BodyArg Map<String, Object> body, Continuation<Unit> continuation);
+
+    @PostRequest("{url}")
+    Object postAction(@PathArg(encoded = true, value = "url") String url, @BodyArg Map<String, Object> body, Continuation<Unit> continuation);
 }

@@ -11,4 +11,12 @@ public interface FileStore {
     File getFile(String name);
 
     Uri getUri(File path);
+
+    boolean exists(java.lang.String path);
+
+    java.io.File createFile(java.lang.String name) throws java.io.IOException;
+
+    java.io.File resolveFile(java.lang.String path, int option, boolean flag);
+
+    android.net.Uri getUriForFile(java.io.File file);
 }

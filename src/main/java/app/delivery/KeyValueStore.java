@@ -9,4 +9,12 @@ public interface KeyValueStore
     String getString(final String p0);
     
     void putString(final String p0, final String p1);
+
+    boolean contains(String str);
+
+    long getLong(String str);
+
+    <T> T get(java.lang.String key, Class<T> type);
+
+    <T> void put(java.lang.String key, T value);
 }
