@@ -1,6 +1,12 @@
 package app.delivery
 
 import java.math.BigDecimal
+import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState
+import kotlinx.coroutines.flow.cancellable
+import kotlinx.coroutines.flow.distinctUntilChanged
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 class CountdownCollector(
     private val countdown: DeliveryCountdown,
@@ -37,4 +43,18 @@ class CountdownCollector(
         // Publishes on every tick, whether it is counting down, has succeeded or is waiting.
         listRepository.publish(progress)
     }
+}
+
+/**
+ * Converts the end time in the device's default zone and hands each distinct tick to the view
+ * model; finishing is reported only after the flow completes normally.
+ */
+internal suspend fun CustomerUnavailableViewModel.collectCountdown(epochMillis: Long, state: CustomerUnavailableTaskState) {
+    val endTimeZdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneId.systemDefault())
+    countdownTimer.countdownFlow(endTimeZdt)
+        .cancellable()
+        .distinctUntilChanged()
+        .collect { tick -> onCountdownTick(tick) }
+    // Runs once the countdown flow has completed.
+    onCountdownFinished(state)
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValuesElement
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
 
-class ActionBarContent internal constructor(
+class StartWorkingActionBarContent internal constructor(
     presenter: StartWorkingPresenter,
     modifier: Modifier,
     state: StateHolder<OneClickStartWorkingViewState>,

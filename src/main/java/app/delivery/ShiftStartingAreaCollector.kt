@@ -3,7 +3,7 @@ package app.delivery
 import kotlinx.coroutines.flow.FlowCollector
 
 // Turns each shift's starting area into chart coordinates; emits null when there is none.
-class MappingCollector(
+class ShiftStartingAreaCollector(
     private val downstream: FlowCollector<StartingArea3?>,
 ) : FlowCollector<ShiftInfo?> {
     override suspend fun emit(value: ShiftInfo?) {

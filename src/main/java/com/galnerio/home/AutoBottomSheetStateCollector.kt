@@ -4,7 +4,7 @@ import com.galnerio.home.bottomsheet.api.BottomSheetState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector for auto bottom-sheet state. */
-class BottomSheetStateCollector(
+class AutoBottomSheetStateCollector(
     private val fragment: HomeFragment,
 ) : FlowCollector<BottomSheetState> {
     /**

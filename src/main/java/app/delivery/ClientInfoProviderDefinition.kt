@@ -6,7 +6,7 @@ import org.koin.core.definition.Definition
 /**
  * androidContext() throws unless Koin was started with androidContext set.
  */
-internal val ClientInfoDefinition: Definition<ClientInfoProvider> = {
+internal val ClientInfoProviderDefinition: Definition<ClientInfoProvider> = {
         ClientInfoImpl(
             context = androidContext(),
         )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold flow: every collect subscribes to modes anew, one ModeCollector per collection.
  */
-class ListModeFlow(
+class DispatchListModeFlow(
     private val modes: Flow<DispatchMode>,
     private val viewModel: DispatchListViewModel,
 ) : Flow<ListModeState> {

@@ -3,7 +3,7 @@ package app.delivery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ActionBar(
+class SearchSuggestionActionBar(
     private val application: ReviewState2.Application,
     private val scope: CoroutineScope,
     private val provider: SearchIndexablesProvider,

@@ -73,7 +73,7 @@ import app.delivery.ViewModelFactory
 import timber.log.Timber
 import java.nio.charset.StandardCharsets
 
-class DeliveryConfirmationFragment :
+class DeliveryConfirmationSheetFragment :
     BottomSheetDialogFragment(),
     ReasonsProvider,
     InjectorHost,

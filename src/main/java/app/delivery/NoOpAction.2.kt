@@ -1,8 +1,0 @@
-package app.delivery
-
-/**
- * Action that does nothing when invoked.
- */
-object NoOpAction : () -> Unit {
-    override fun invoke() {}
-}
