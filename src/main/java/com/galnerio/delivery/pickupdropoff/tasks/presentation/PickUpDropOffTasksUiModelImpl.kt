@@ -36,6 +36,88 @@ import app.delivery.TaskUiItem
 import app.delivery.TasksStateMapper
 import app.delivery.UiState
 import app.delivery.UpdateDeliveryStatusUseCase
+import app.delivery.ActionDispatcher
+import app.delivery.ActionStore
+import app.delivery.AppConfig
+import app.delivery.CalendarFormatter
+import app.delivery.CalendarYearChecker
+import app.delivery.CameraFileLoader
+import app.delivery.ConfirmButtonTaskUi
+import app.delivery.CustomerUnavailableRepository
+import app.delivery.DateValidator
+import app.delivery.DeliveryConfirmer
+import app.delivery.DeliveryFetcher
+import app.delivery.DeliveryLoader3
+import app.delivery.DeliveryReferenceResolver
+import app.delivery.DeliveryTrackingLoader
+import app.delivery.ItemSubmitter
+import app.delivery.NewIntentChecker
+import app.delivery.NumberFormatter
+import app.delivery.PriceFormatter
+import app.delivery.RandomNumberFlag
+import app.delivery.ResourceProvider
+import app.delivery.ResourceProvider2
+import app.delivery.Result5
+import app.delivery.StateObservable
+import app.delivery.networkFailed
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.take
+import timber.log.Timber
+import android.net.Uri
+import app.delivery.CustomerUnavailableTaskUiItem
+import app.delivery.TaskUpdate
+import app.delivery.TasksState
+import app.delivery.fDX
+import app.delivery.fGs
+import app.delivery.ConfirmButtonTaskUiItem
+import app.delivery.ResultState
+import app.delivery.ConfirmationTracker
+import app.delivery.DeliverySettings
+import app.delivery.ErrorReporting
+import app.delivery.NetworkErrorChecker
+import app.delivery.ShipmentItem
+import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel.ActionBar
+import com.galnerio.delivery.state.Trigger
+import kotlinx.coroutines.flow.update
+import app.delivery.PinValidationTaskUiItem
+import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem
+import app.delivery.fCV
+import com.galnerio.delivery.common.data.model.PictureUploadFailure
+import app.delivery.AcknowledgmentTaskUiItem
+import app.delivery.OtherTaskUiItem
+import app.delivery.TaskAnalyticsLogger
+import app.delivery.isNetworkError
+import app.delivery.ActionEmitter
+import app.delivery.PhotoFileCreator
+import app.delivery.TaskRepository
+import app.delivery.fap
+import app.delivery.fas
+import common.ConnectivityMonitor
+import common.DeliveryConfirmationUseCase
+import common.replaceLast
+import java.text.DecimalFormatSymbols
+import kotlinx.coroutines.Dispatchers
+import app.delivery.DeliveryTaskItem
+import common.ConfirmTaskItem
+import common.DateSelectionRules
+import java.util.Calendar
+import java.util.Locale
+import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
+import common.TaskListUpdater
+import app.delivery.DeliverySession
+import app.delivery.ItemListBuilder
+import app.delivery.ItemType
+import app.delivery.TasksInteractor
+import app.delivery.TasksRepository
+import com.data.error.BlockingMessage
+import com.data.error.Message
+import com.data.error.NonBlockingMessage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PickUpDropOffTasksUiModelImpl(
 	private val delivery: DeliveryComponent.Delivery,
@@ -70,7 +152,62 @@ class PickUpDropOffTasksUiModelImpl(
 	private val confirmVisibleState: MutableStateHolder<Boolean>,
 	override val confirmVisible: StateHolder<Boolean>,
 	private val signatureVisibleState: MutableStateHolder<Boolean>,
-	override val signatureVisible: StateHolder<Boolean>
+	override val signatureVisible: StateHolder<Boolean>,
+	private val coroutineScope: CoroutineScope,
+	private val resourceProvider: ResourceProvider2,
+	private val settingsStore: AppConfig,
+	private val resourceProviderCompat: ResourceProvider,
+	private val actionDispatcher: ActionDispatcher,
+	private val deliveryConfirmed: NumberFormatter,
+	private val priceFormatter: PriceFormatter,
+	private val deliveryConfirmedState: StateObservable<Result5<Unit>>,
+	deliveryLoader: DeliveryLoader3,
+	deliveryTrackingLoader: DeliveryTrackingLoader,
+	private val deliveryConfirmer: DeliveryConfirmer,
+	private val itemSubmitter: ItemSubmitter,
+	private val deliveryFetcher: DeliveryFetcher,
+	private val referenceResolver: DeliveryReferenceResolver,
+	private val randomNumberFlag: RandomNumberFlag,
+	private val calendarYearChecker: CalendarYearChecker,
+	private val dateValidator: DateValidator,
+	private val itemstCameraFileLoader: CameraFileLoader,
+	private val formatter: CalendarFormatter,
+	private val taskUrlProvider: GetSoftPosDeeplinkUseCase,
+	private val newIntentChecker: NewIntentChecker,
+	private val deliveryRepository: CustomerUnavailableRepository,
+	val actionStore: ActionStore<PickUpDropOffTasksUiModel.ActionBar>,
+	storeFactory: StoreFactory,
+	deliveryComponent: DeliveryComponent,
+	private val dateFormatter: CalendarFormatter,
+	private val errorReporting: ErrorReporting,
+	private val confirmationTracker: ConfirmationTracker,
+	private val settings: DeliverySettings,
+	private val isLoading: StateFlow<Boolean>,
+	val currencyCode: String,
+	private val appConfig: AppConfig,
+	private val taskAnalyticsLogger: TaskAnalyticsLogger,
+	private val calendarFormatter: CalendarFormatter,
+	val deliveryId: String,
+	private val photoInProgress: MutableStateFlow<Boolean>,
+	private val canConfirm: MutableStateFlow<Boolean>,
+	private val isBusy: StateFlow<Boolean>,
+	private val showPhotoDialog: MutableStateFlow<Boolean>,
+	private val sinceFormatter: CalendarFormatter,
+	val taskId: String,
+	private val taskItems: MutableStateFlow<ItemList<ConfirmButtonTaskUi>>,
+	private val isEnabled: MutableStateFlow<Boolean>,
+	val isVisible: StateFlow<Boolean>,
+	private val isRefreshing: MutableStateFlow<Boolean>,
+	private val confirmer: DeliveryConfirmer,
+	private val fetcher: DeliveryFetcher,
+	private val deliveryConfirmationUseCase: DeliveryConfirmationUseCase,
+	private val connectivityMonitor: ConnectivityMonitor,
+	private val actionsStore: ActionStore<PickUpDropOffTasksUiModel.ActionBar>,
+	private val numberFormatter: NumberFormatter,
+	val actions: ActionStore<PickUpDropOffTasksUiModel.Action>,
+	val startTime: Long,
+	val tag: String,
+	private val deliveryReference: String
 ) : PickUpDropOffTasksUiModel {
 	private var analytics: DeliveryConfirmationState.Analytics? = null
 
@@ -201,5 +338,1723 @@ class PickUpDropOffTasksUiModelImpl(
 				else -> dispatchWrite(os)
 			}
 		}
+        /**
+         * This starts at 0 and `sequence` starts at 1. With these values the first call of every
+         * accessor below returns without throwing.
+         */
+        private var sequenceMirror = 0
+
+        @JvmStatic
+        fun getScope(impl: PickUpDropOffTasksUiModelImpl): fDX {
+            // This never throws. The second write replaces the first, so with `sequenceMirror` 0,
+            // `sequence` ends at 79 and not 121.
+            val zero = 2 % 2
+            val mirror = sequenceMirror
+            val step = mirror + 121
+            sequence = step % 128
+            val parity = step % 2
+            val scope = impl.scope
+            val nextStep = mirror + 79
+            sequence = nextStep % 128
+            val nextParity = nextStep % 2
+            return scope
+        }
+
+        // Dispatch target: args hold the model.
+        @JvmStatic
+        private fun itemSubmitterFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val zero = 2 % 2
+            val current = sequence
+            val step = current + 83
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val itemSubmitter = impl.itemSubmitter
+            val nextStep = current + 67
+            sequenceMirror = nextStep % 128
+            // `sequence + 67` is odd exactly when `sequence` is even, so this throws then. From
+            // the start value 1 the sum is 68, and the field is returned.
+            if (nextStep % 2 != 0) {
+                throw NullPointerException()
+            }
+            return itemSubmitter
+        }
+
+        @JvmStatic
+        fun getLogger(impl: PickUpDropOffTasksUiModelImpl): ErrorMessageResolver {
+            val zero = 2 % 2
+            val mirror = sequenceMirror
+            val step = mirror + 45
+            sequence = step % 128
+            val parity = step % 2
+            val logger = impl.logger
+            val nextStep = mirror + 23
+            sequence = nextStep % 128
+            // This throws when `sequenceMirror` is odd. From 0 the sum is 23, so the logger is
+            // returned.
+            if (nextStep % 2 == 0) {
+                (null as Any?)!!.hashCode()
+                throw NullPointerException()
+            }
+            return logger
+        }
+
+        @JvmStatic
+        fun getResourceProvider(impl: PickUpDropOffTasksUiModelImpl): ResourceProvider {
+            val zero = 2 % 2
+            var current = sequence
+            val step = current + 117
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val resourceProvider = impl.resourceProvider
+            // This throws when `sequence` is even. From 1, `step` is 118, and `sequenceMirror`
+            // then becomes 112.
+            if (parity != 0) {
+                throw NullPointerException()
+            }
+            current += 111
+            sequenceMirror = current % 128
+            val nextParity = current % 2
+            return resourceProvider
+        }
+
+        // Dispatch target: args hold the model, the text and the continuation.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        private fun processTextFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val text = args[1] as String
+            val continuation = args[2] as Continuation<Any?>
+            val zero = 2 % 2
+            val step = sequenceMirror + 57
+            sequence = step % 128
+            // When `sequenceMirror` is odd, `processText` still runs once before the throw. Its
+            // side effects happen and its result is lost.
+            if (step % 2 == 0) {
+                impl.processText(text, continuation)
+                (null as Any?)!!.hashCode()
+                throw NullPointerException()
+            }
+            // This is the only path that returns the result. The check after it reads the same
+            // `sequenceMirror` and so has the same parity.
+            val result = impl.processText(text, continuation)
+            val nextStep = sequenceMirror + 57
+            sequence = nextStep % 128
+            if (nextStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return result
+        }
+
+        // Dispatch target: args hold the model and the value to format.
+        @JvmStatic
+        private fun formatValueFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val value = args[1]
+            val zero = 2 % 2
+            val step = sequence + 125
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val formatted = impl.formatValue(value)
+            // This reads the `sequenceMirror` written just above, so it equals `sequence + 216`
+            // modulo 128. It divides by zero when `sequence` is even, after `formatValue` has
+            // already run.
+            val nextStep = sequenceMirror + 91
+            sequence = nextStep % 128
+            if (nextStep % 2 == 0) {
+                val fault = 62 / 0
+            }
+            return formatted
+        }
+
+        @JvmStatic
+        fun getCameraFileLoader(impl: PickUpDropOffTasksUiModelImpl): CameraFileLoader {
+            val zero = 2 % 2
+            val mirror = sequenceMirror
+            val step = mirror + 3
+            sequence = step % 128
+            val parity = step % 2
+            val cameraFileLoader = impl.cameraFileLoader
+            val nextStep = mirror + 91
+            sequence = nextStep % 128
+            // When `sequenceMirror` is odd, this throws ArithmeticException and not a null pointer
+            // error.
+            if (nextStep % 2 == 0) {
+                val fault = 92 / 0
+            }
+            return cameraFileLoader
+        }
+
+        @JvmStatic
+        fun getSettingsStore(impl: PickUpDropOffTasksUiModelImpl): AppConfig {
+            val zero = 2 % 2
+            var current = sequence
+            val step = current + 49
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val settingsStore = impl.settingsStore
+            // This throws when `sequence` is even, because 49 is odd. The field is read before the
+            // check.
+            if (parity != 0) {
+                val fault = 82 / 0
+            }
+            current += 79
+            sequenceMirror = current % 128
+            val nextParity = current % 2
+            return settingsStore
+        }
+
+        @JvmStatic
+        fun getStrings(impl: PickUpDropOffTasksUiModelImpl): ResourceProvider2 {
+            val zero = 2 % 2
+            val step = sequenceMirror + 91
+            sequence = step % 128
+            val current = sequence
+            val parity = step % 2
+            val strings = impl.strings
+            // Here `current` is `sequenceMirror + 91`, so `nextStep` has the parity of
+            // `sequenceMirror + 120`. This throws when `sequenceMirror` is odd.
+            val nextStep = current + 29
+            sequenceMirror = nextStep % 128
+            if (nextStep % 2 != 0) {
+                throw NullPointerException()
+            }
+            return strings
+        }
+
+        @JvmStatic
+        fun getTrackingEvents(impl: PickUpDropOffTasksUiModelImpl): List<TrackingEvent> {
+            val zero = 2 % 2
+            val step = sequence + 35
+            sequenceMirror = step % 128
+            val current = sequenceMirror
+            val parity = step % 2
+            val trackingEvents = impl.trackingEvents
+            // `nextStep` has the parity of `sequence + 142`, so this throws when `sequence` is
+            // even. From 1 it returns.
+            val nextStep = current + 107
+            sequence = nextStep % 128
+            if (nextStep % 2 == 0) {
+                (null as Any?)!!.hashCode()
+                throw NullPointerException()
+            }
+            return trackingEvents
+        }
+
+        // Dispatch target: args hold the model.
+        @JvmStatic
+        private fun isConfirmEnabledFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val zero = 2 % 2
+            val mirror = sequenceMirror
+            val step = mirror + 89
+            sequence = step % 128
+            val parity = step % 2
+            val isConfirmEnabled = impl.isConfirmEnabled
+            val nextStep = mirror + 109
+            sequence = nextStep % 128
+            // This throws when `sequenceMirror` is odd.
+            if (nextStep % 2 == 0) {
+                throw NullPointerException()
+            }
+            return isConfirmEnabled
+        }
+
+        @JvmStatic
+        fun getIsCompleted(impl: PickUpDropOffTasksUiModelImpl): fGs<Boolean> {
+            val zero = 2 % 2
+            val step = sequenceMirror + 17
+            sequence = step % 128
+            val current = sequence
+            val parity = step % 2
+            val isCompleted = impl.isCompleted
+            val nextStep = current + 77
+            sequenceMirror = nextStep % 128
+            val nextParity = nextStep % 2
+            return isCompleted
+        }
+
+        // Dispatch target: args hold the model.
+        @JvmStatic
+        private fun confirmationAnalyticsFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val zero = 2 % 2
+            val step = sequence + 33
+            sequenceMirror = step % 128
+            val current = sequenceMirror
+            val parity = step % 2
+            val analytics = impl.confirmationAnalytics
+            val nextStep = current + 117
+            sequence = nextStep % 128
+            // `nextStep` has the parity of `sequence + 150`, so this divides by zero when
+            // `sequence` is even. The returned value may be null.
+            if (nextStep % 2 == 0) {
+                val fault = 74 / 0
+            }
+            return analytics
+        }
+
+        // Dispatch target: args hold the model.
+        @JvmStatic
+        private fun dispatcherFromArgs(args: Array<Any?>): Any? {
+            val impl = args[0] as PickUpDropOffTasksUiModelImpl
+            val zero = 2 % 2
+            val step = sequence + 115
+            sequenceMirror = step % 128
+            val current = sequenceMirror
+            val parity = step % 2
+            val dispatcher = impl.dispatcher
+            val nextStep = current + 11
+            sequence = nextStep % 128
+            val nextParity = nextStep % 2
+            return dispatcher
+        }
+
+        @JvmStatic
+        fun getIsSaving(impl: PickUpDropOffTasksUiModelImpl): fGs<Boolean> {
+            val zero = 2 % 2
+            val step = sequenceMirror + 45
+            var current = step % 128
+            sequence = current
+            val parity = step % 2
+            val isSaving = impl.isSaving
+            // This throws when `sequenceMirror` is odd. The second check repeats the same parity
+            // (`sequenceMirror + 118`), so after the first check passes, it never fires.
+            if (parity == 0) {
+                throw NullPointerException()
+            }
+            current += 73
+            sequenceMirror = current % 128
+            if (current % 2 != 0) {
+                (null as Any?)!!.hashCode()
+                throw NullPointerException()
+            }
+            return isSaving
+        }
+
+        @JvmStatic
+        fun getRatingMapper(impl: PickUpDropOffTasksUiModelImpl): ActionDispatcher {
+            val zero = 2 % 2
+            val current = sequence
+            val step = current + 125
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val ratingMapper = impl.ratingMapper
+            val nextStep = current + 15
+            sequenceMirror = nextStep % 128
+            // This throws when `sequence` is even, because 15 is odd.
+            if (nextStep % 2 != 0) {
+                (null as Any?)!!.hashCode()
+                throw NullPointerException()
+            }
+            return ratingMapper
+        }
+
+        @JvmStatic
+        fun callRefresh(impl: PickUpDropOffTasksUiModelImpl, continuation: Continuation<Any?>): Any? {
+            val zero = 2 % 2
+            val step = sequenceMirror + 107
+            sequence = step % 128
+            val parity = step % 2
+            // `refresh` runs before the parity check. When `sequenceMirror` is odd, the suspend
+            // call has already started, and its result is dropped by the ArithmeticException.
+            val result = impl.refresh(continuation)
+            val nextStep = sequenceMirror + 51
+            sequence = nextStep % 128
+            if (nextStep % 2 == 0) {
+                val fault = 8 / 0
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun getCustomerUnavailableRepository(impl: PickUpDropOffTasksUiModelImpl): CustomerUnavailableRepository {
+            val zero = 2 % 2
+            val current = sequence
+            val step = current + 109
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val customerUnavailableRepository = impl.customerUnavailableRepository
+            val nextStep = current + 125
+            sequenceMirror = nextStep % 128
+            // 125 is odd, so this throws when `sequence` is even.
+            if (nextStep % 2 != 0) {
+                throw NullPointerException()
+            }
+            return customerUnavailableRepository
+        }
+
+        @JvmStatic
+        fun callAppendDeliveryId(uri: Uri, id: Long): Uri {
+            val zero = 2 % 2
+            val step = sequenceMirror + 69
+            sequence = step % 128
+            val parity = step % 2
+            // The result is computed first. Both checks below throw exactly when `sequenceMirror`
+            // is odd, since 69 and 15 are both odd, so only the first of them can fire.
+            val result = appendDeliveryId(uri, id)
+            if (parity == 0) {
+                val fault = 23 / 0
+            }
+            val nextStep = sequenceMirror + 15
+            sequence = nextStep % 128
+            if (nextStep % 2 == 0) {
+                val fault = 53 / 0
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun createActionBar(
+            impl: PickUpDropOffTasksUiModelImpl,
+            item: CustomerUnavailableTaskUiItem,
+            uri: Uri
+        ): PickUpDropOffTasksUiModel.ActionBar {
+            val zero = 2 % 2
+            val step = sequenceMirror + 57
+            sequence = step % 128
+            val parity = step % 2
+            // The two integer keys and the identity hash select the target inside `dispatch`. The
+            // cast fails if that target returns anything other than an ActionBar.
+            val bar = dispatch(arrayOf<Any?>(impl,
+                item, uri), 1021606435, -1021606420, System.identityHashCode(impl)) as PickUpDropOffTasksUiModel.ActionBar
+            val nextStep = sequence + 63
+            sequenceMirror = nextStep % 128
+            val nextParity = nextStep % 2
+            return bar
+        }
+
+        @JvmStatic
+        fun callUpdateCustomerUnavailableTask(
+            impl: PickUpDropOffTasksUiModelImpl,
+            item: CustomerUnavailableTaskUiItem,
+            uri: Uri,
+            continuation: Continuation<Any?>
+        ): Any? {
+            val zero = 2 % 2
+            val step = sequenceMirror + 17
+            sequence = step % 128
+            val parity = step % 2
+            // Neither parity value in this call is checked, so the suspend result, including a
+            // suspension marker, is always passed through.
+            val result = impl.updateCustomerUnavailableTask(item, uri, continuation)
+            val nextStep = sequence + 77
+            sequenceMirror = nextStep % 128
+            val nextParity = nextStep % 2
+            return result
+        }
+
+        @JvmStatic
+        fun callUpdateSignatureUri(impl: PickUpDropOffTasksUiModelImpl, value: String, uri: Uri) {
+            val zero = 2 % 2
+            val step = sequenceMirror + 55
+            sequence = step % 128
+            val parity = step % 2
+            // The signature URI is updated before the check. When `sequenceMirror` is odd
+            // (`sequenceMirror + 102`), the update stays in place and the caller still sees a
+            // NullPointerException.
+            impl.updateSignatureUri(value, uri)
+            val nextStep = sequence + 47
+            sequenceMirror = nextStep % 128
+            if (nextStep % 2 != 0) {
+                throw NullPointerException()
+            }
+        }
+
+        @JvmStatic
+        fun applyTaskUpdate(
+            impl: PickUpDropOffTasksUiModelImpl,
+            update: TaskUpdate,
+            list: List<*>,
+            continuation: Continuation<Any?>
+        ): Any? {
+            val zero = 2 % 2
+            val step = sequence + 31
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val args = arrayOf<Any?>(impl, update, list, continuation)
+            val identityHashCode = System.identityHashCode(impl)
+            // When `sequence` is even, `dispatch` runs here once and then this throws, so the task
+            // update may already be applied.
+            if (parity != 0) {
+                dispatch(args, -1290133889, 1290133890, identityHashCode)
+                throw NullPointerException()
+            }
+            // On the passing path `dispatch` runs exactly once with the same arguments.
+            val result = dispatch(args, -1290133889, 1290133890, identityHashCode)
+            val nextStep = sequence + 15
+            sequenceMirror = nextStep % 128
+            val nextParity = nextStep % 2
+            return result
+        }
+
+        @JvmStatic
+        fun callCurrentTasksState(impl: PickUpDropOffTasksUiModelImpl): TasksState {
+            val zero = 2 % 2
+            val step = sequence + 55
+            sequenceMirror = step % 128
+            val parity = step % 2
+            val state = impl.currentTasksState()
+            // `sequence` is unchanged since entry, so this throws when it is even, after
+            // `currentTasksState` has been computed.
+            val nextStep = sequence + 31
+            sequenceMirror = nextStep % 128
+            if (nextStep % 2 != 0) {
+                throw NullPointerException()
+            }
+            return state
+        }
+
+        @JvmStatic
+        fun setConfirmationAnalytics(
+            impl: PickUpDropOffTasksUiModelImpl,
+            analytics: DeliveryConfirmationState.Analytics?
+        ) {
+            val zero = 2 % 2
+            val current = sequence
+            val step = current + 53
+            sequenceMirror = step % 128
+            val parity = step % 2
+            // Passing null clears any earlier analytics. No branch here throws.
+            impl.confirmationAnalytics = analytics
+            val nextStep = current + 99
+            sequenceMirror = nextStep % 128
+            val nextParity = nextStep % 2
+        }
+
+        @JvmStatic
+        fun callUpdateCashPaymentItem(
+            impl: PickUpDropOffTasksUiModelImpl,
+            item: CashPaymentTaskUiItem,
+            value: String
+        ): CashPaymentTaskUiItem {
+            val zero = 2 % 2
+            val step = sequence + 15
+            sequenceMirror = step % 128
+            val parity = step % 2
+            // The updated item is always returned. No branch in this method throws.
+            val result = impl.updateCashPaymentItem(item, value)
+            val nextStep = sequenceMirror + 65
+            sequence = nextStep % 128
+            val nextParity = nextStep % 2
+            return result
+        }
+    
+        /**
+         * Takes the message map of the first [PinValidationTaskUiItem] in [items] and returns
+         * the message of the first key contained in [code], or null if there is none.
+         */
+        private fun findErrorForKey(items: List<ConfirmButtonTaskUi>, code: String?): String? {
+            // Only the first PinValidationTaskUiItem is consulted; messages on later ones are
+            // ignored.
+            val pinTask = items.firstOrNull { it is PinValidationTaskUiItem } as PinValidationTaskUiItem?
+            val messagesByCode: Map<String, String> = pinTask?.messagesByCode ?: emptyMap()
+
+            // No keys or no code: nothing to look up
+            if (messagesByCode.keys.isEmpty() || code == null) {
+                return null
+            }
+
+            // First key that occurs in the code
+            val validationCode = messagesByCode.keys
+                    .firstOrNull { code.contains(it) } ?: return null
+
+            return messagesByCode[validationCode]
+        }
+    
 	}
+    private val buttonSpinner: String = delivery.RemoteActionCompatParcelizer()
+    private val _items: MutableStateFlow<ImmutableList<ConfirmButtonTaskUi>> =
+        MutableStateFlow(persistentListOf())
+    private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    private val isItemConfirmed: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    private val confirmButtonPositiveLabel: StateFlow<Boolean> = isItemConfirmed.asStateFlow()
+    private val confirmButtonVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val deliveryConfirmedState2: StateFlow<Boolean> = confirmButtonVisible.asStateFlow()
+    private var checkItemList: DeliveryConfirmationState.Analytics? = null
+
+    /**
+     * Loading starts as soon as the object is built, inside the scope supplied by the caller.
+     */
+    init {
+        coroutineScope.launch {
+            try {
+                _loading.value = true
+                confirmButtonVisible.value = false
+                // Both loads run in sequence in the same try block, so if the tracking load fails,
+                // the tasks already loaded are never published to _items.
+                val itemList = deliveryLoader.load(deliveryId, buttonSpinner)
+                val activity = deliveryTrackingLoader.load(deliveryId, buttonSpinner)
+                checkItemList = activity.analytics
+                trackingEvents = activity.trackingEvents
+                // A null analytics bundle is logged but does not abort the load; the tasks are
+                // still shown.
+                if (checkItemList == null) {
+                    Timber.Forest.RemoteActionCompatParcelizer("Analytics bundle is null in confirmation tasks response!")
+                }
+                // An empty task list turns this flag false, so the flag tracks whether any tasks
+                // came back, not whether one was confirmed.
+                isItemConfirmed.value = itemList.isNotEmpty()
+                _items.value = itemList
+            } catch (e: Throwable) {
+                // The catch path sets this flag to true while the success path leaves it false, so
+                // the flag marks a failed load. Any Throwable lands here, including cancellation
+                // of the scope.
+                confirmButtonVisible.value = true
+                // Only failures that are network errors, with reporting turned on in the settings,
+                // are logged as a typed exception carrying the original message; every other
+                // failure, or any failure when reporting is off, is logged with the throwable
+                // itself.
+                if (settingsStore.shouldReportNetworkErrors() && networkFailed(e)) {
+                    Timber.Forest.IconCompatParcelizer(
+                        PuDoTasksLoadFailedNetworkException(e.message),
+                        "Failed to load confirmation tasks.",
+                    )
+                } else {
+                    Timber.Forest.RemoteActionCompatParcelizer("getDeliveryTasksItemsUseCase failed.", e)
+                }
+            } finally {
+                // Clearing the flag here guarantees the collector below is released on every path.
+                _loading.value = false
+            }
+            // Runs only after the try block finishes, success or failure, since finally has
+            // already set loading to false; take(1) makes the shown-event fire once. On failure
+            // checkItemList may still be null and is passed as is.
+            loading.filter { !it }.take(1).collect { trackTasksShown(checkItemList) }
+        }
+    }
+    private lateinit var strings: ResourceProvider2
+    private lateinit var logger: ErrorMessageResolver
+    private lateinit var ratingMapper: ActionDispatcher
+    private lateinit var dispatcher: DeliveryReferenceResolver
+    private lateinit var cameraFileLoader: CameraFileLoader
+    private lateinit var softPosDeeplinkUseCase: GetSoftPosDeeplinkUseCase
+    private lateinit var customerUnavailableRepository: CustomerUnavailableRepository
+    private lateinit var deliveryUid: String
+    private lateinit var itemsFlow: fGs<ItemList<ConfirmButtonTaskUi>>
+    private lateinit var isSaving: fGs<Boolean>
+    private lateinit var isConfirmEnabled: fGs<Boolean>
+    private lateinit var isCompleted: fGs<Boolean>
+
+    /**
+     * This stays null until `setConfirmationAnalytics` stores a value. Readers must handle null.
+     */
+    private var confirmationAnalytics: DeliveryConfirmationState.Analytics? =
+        null
+
+    /**
+     * Starts as an empty list, so confirmDelivery finds no button until tasks are set.
+     */
+    private val tasksState = MutableStateFlow(ItemList<ConfirmButtonTaskUi>())
+    override val tasks: StateFlow<ItemList<ConfirmButtonTaskUi>> = tasksState
+
+    private val loadingState = MutableStateFlow(value = false)
+    private val confirmingState = MutableStateFlow(value = false)
+    override val confirming: StateFlow<Boolean> = confirmingState
+
+    private val confirmResultObservable = StateObservable<ResultState<Unit>>()
+
+    private val enabledState = MutableStateFlow(value = false)
+    override val enabled: StateFlow<Boolean> = enabledState
+
+    /**
+     * Captured once at construction, so it marks when this model was created, not when tasks
+     * loaded.
+     */
+    override val timestamp = System.currentTimeMillis()
+    val sessionId = randomId()
+    override fun confirmDelivery() {
+        // Only the first matching item is used; when several confirm buttons are in the list, the
+        // rest are ignored.
+        val confirmButton = tasksState.value.firstOrNull {
+            it is ConfirmButtonTaskUiItem
+        } as? ConfirmButtonTaskUiItem
+
+        // A missing button is logged rather than thrown, so a tap arriving before tasks load does
+        // nothing instead of crashing.
+        if (confirmButton == null) {
+            Timber.read(IllegalStateException("The confirmation button is not found!"))
+            return
+        }
+
+        // A null listener means no confirmation step runs through the action bar, so the task is
+        // finished directly and no ConfirmDelivery action is sent.
+        val confirmButtonClickListener = confirmButton.clickListener()
+        if (confirmButtonClickListener == null) {
+            finishTask()
+            return
+        }
+
+        actionBar.send(
+            PickUpDropOffTasksUiModel.ActionBar.ConfirmDelivery(
+                destination = confirmButtonClickListener.destination(),
+                retry = confirmButtonClickListener.retry(),
+                authFailed = confirmButtonClickListener.authFailed()
+            )
+        )
+    }
+
+    // True when at least one task is a signature or a picture task.
+    private fun hasSignatureOrPictureTask(tasks: List<ConfirmButtonTaskUi>): Boolean {
+        return tasks.any {
+            it is SignatureTaskUiItem || it is TakePictureTaskUiItem
+        }
+    }
+
+    /**
+     * Unlike confirmDelivery, this throws instead of logging: first throws NoSuchElementException
+     * when no task is a ConfirmButtonTaskUiItem, and the cast then fails on a non-null value, so
+     * requireNotNull's message is never the one raised.
+     */
+    private fun confirmButton(): ConfirmButtonTaskUiItem {
+        return requireNotNull(
+            tasksState.value.first {
+                it is ConfirmButtonTaskUiItem
+            } as ConfirmButtonTaskUiItem
+        ) { "It is not possible to confirm the delivery without the confirmation button" }
+    }
+    private val isConfirming = MutableStateFlow(false)
+    private val isActionVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    override fun confirm() {
+        // Guards against a second confirmation while one is running. Check and set are separate
+        // steps, so calls from more than one thread could both pass before the flag is set.
+        if (!isConfirming.value) {
+            isConfirming.update { true }
+
+            scope.launch {
+                try {
+                    // Captures the task once so the tracking and the confirm call below use the
+                    // same task.
+                    val task = currentTask
+                    confirmationTracker.trackConfirmation(confirmationAnalytics())
+                    confirmationTracker.trackTaps(
+                        trackingEvents.filter {
+                            Trigger.fromValue(it.trigger) == Trigger.BUTTON_CLICK
+                        }
+                    )
+
+                    // The snapshot taken here is what gets confirmed, reported and passed to
+                    // onItemsConfirmed. Items changed after this point are not included.
+                    val itemList = items.value
+                    val result = deliveryConfirmer.confirm(
+                        tourStopId(),
+                        task.taskId,
+                        task.taskType,
+                        itemList,
+                    )
+
+                    if (shouldReportResult(itemList)) {
+                        reportResult(itemList, confirmationAnalytics(), result.exceptionOrNull())
+                    }
+
+                    if (result.isSuccess) {
+                        Timber.IconCompatParcelizer("Delivery confirmed successfully.")
+                        finishWithMessage("")
+                        onItemsConfirmed(itemList)
+                        tourStopRepository.refresh(tourStopId())
+                    } else if (result.isFailure) {
+                        val throwable = result.exceptionOrNull()
+                        Timber.RemoteActionCompatParcelizer("Delivery confirmation failed. $throwable")
+
+                        // A popup message, when present, is shown in place of the action bar
+                        // error. Both are never shown for the same failure.
+                        val popupMessage = popupMessage(itemList, throwable?.message)
+
+                        // A popup message takes precedence over the action bar error
+                        if (popupMessage != null) {
+                            finishWithMessage(popupMessage)
+                        } else {
+                            val errorMessage = errorMessage(result)
+                            errorMessage?.let { message ->
+                                actions.send(ActionBar.Error(message))
+                            }
+                        }
+
+                        // Only network errors are logged here, and only when error reporting is
+                        // enabled. Other failures are logged above but not reported as exceptions.
+                        if (errorReporting.isEnabled() && throwable != null) {
+                            if (NetworkErrorChecker.isNetworkError(throwable)) {
+                                Timber.IconCompatParcelizer(
+                                    PuDoConfirmationTaskFailedNetworkException(throwable.message),
+                                    "Failed to confirm delivery."
+                                )
+                            }
+                        }
+                    }
+                    // Tasks are refreshed after both success and a failed result.
+                    refreshTasks()
+                } catch (throwable: Throwable) {
+                    Timber.IconCompatParcelizer(throwable, "PuDo Confirmation failed.")
+                    actions.send(ActionBar.Error("Delivery confirmation failed."))
+                } finally {
+                    // Runs on success, failure and thrown exceptions, so confirm() is never left
+                    // blocked after one attempt.
+                    isConfirming.update { false }
+                }
+            }
+        } else {
+            Timber.serializer("The delivery is being confirmed, it is not possible to confirm it again!")
+        }
+    }
+    override fun onTapToPayPaymentTypeChanged(itemId: String, paymentType: TapToPayTaskUiItem.PaymentType) {
+        // The change runs asynchronously in scope, so it is lost if scope is already cancelled.
+        scope.launch {
+            items.update { tasks ->
+                val mutatedItems = tasks.map { item ->
+                    when {
+                        // Only the tap-to-pay item with the matching taskId changes; with no match
+                        // the list is submitted unchanged.
+                        item is TapToPayTaskUiItem && item.taskId == itemId -> item.withPaymentType(paymentType)
+                        else -> item
+                    }
+                }
+                // The lambda's result becomes the new value of items, so what submit returns is
+                // what gets stored; update may run the lambda again if items changes concurrently,
+                // so submit can be called more than once.
+                itemSubmitter.submit(timestamp, currencyCode, mutatedItems)
+            }
+        }
+    }
+
+    /** Sets [error] on every [PinValidationTaskUiItem] and submits the updated list. */
+    private suspend fun updatePinValidationWithError(error: String?) {
+        // A null error is passed through to withError as well, so the same path serves to clear an
+        // error.
+        items.update { tasks ->
+            val mutatedItems = tasks.map { item ->
+                when (item) {
+                    is PinValidationTaskUiItem -> item.withError(error)
+                    else -> item
+                }
+            }
+            itemSubmitter.submit(timestamp, currencyCode, mutatedItems)
+        }
+    }
+
+    /** Null if success; the resolved error message otherwise. */
+    private fun Result<*>.errorMessageOf(): String? = exceptionOrNull()?.let {
+        errorMessageResolver.resolve(it)
+    }
+    private suspend fun logImageUploadStatus(
+        tasks: List<ConfirmButtonTaskUi>,
+        analytics: DeliveryConfirmationState.Analytics?,
+        pictureUploadThrowable: Throwable?
+    ) {
+        tasks.filterIsInstance<TakePictureTaskUiItem>()
+            .forEach {
+                // Success is logged only when the task actually holds pictures and the upload
+                // error is not a PictureUploadFailure for this same task id. This comparison
+                // relies on PictureUploadFailure having value equality, so a failure on one task
+                // does not suppress success logging for the others.
+                if (it.pictures.isNotEmpty() &&
+                    pictureUploadThrowable != PictureUploadFailure(
+                        it.id
+                    )
+                ) {
+                    // The last argument marks the task as required, which is the inverse of
+                    // isOptional.
+                    taskAnalyticsLogger.logTaskSuccess(
+                        analytics,
+                        it.id,
+                        it.isOptional.not()
+                    )
+                }
+            }
+
+        tasks.filterIsInstance<SignatureTaskUiItem>()
+            .forEach {
+                // A signature counts only once it has reached the Signed state, and its upload is
+                // judged by the same per-task failure rule used for pictures.
+                if (it.state is SignatureTaskUiItem.State.Signed &&
+                    pictureUploadThrowable != PictureUploadFailure(
+                        it.id
+                    )
+                ) {
+                    taskAnalyticsLogger.logTaskSuccess(
+                        analytics,
+                        it.id,
+                        it.isOptional.not()
+                    )
+                }
+            }
+
+        // Failure logging needs all three conditions: the config flag is on, an error exists and
+        // that error is a network error. Any other upload error is not logged here.
+        if (appConfig.isPictureUploadFailureLoggingEnabled && pictureUploadThrowable != null && pictureUploadThrowable.isNetworkError()) {
+            Timber.IconCompatParcelizer(
+                PuDoPictureUploadFailedNetworkException(pictureUploadThrowable.message),
+                "Failed to upload pictures."
+            )
+        }
+    }
+
+    /**
+     * Picture and signature tasks are left out on purpose, because their success depends on the
+     * upload result and is logged in logImageUploadStatus.
+     */
+    private fun isRelevantTask(toUIModel: ConfirmButtonTaskUi): Boolean =
+        toUIModel is AcknowledgmentTaskUiItem ||
+                toUIModel is OtherTaskUiItem ||
+                toUIModel is PinValidationTaskUiItem ||
+                toUIModel is CashPaymentTaskUiItem ||
+                toUIModel is TapToPayTaskUiItem
+
+    private suspend fun logTaskSuccess(tasks: List<ConfirmButtonTaskUi>) {
+        tasks
+            .filter { isRelevantTask(it) }
+            .forEach { task ->
+                taskAnalyticsLogger.logTaskSuccess(
+                    confirmationAnalytics,
+                    task.id,
+                    task.isOptional.not()
+                )
+            }
+    }
+
+    private fun loadNewState() {
+        // The refresh runs inside the caller's scope, so cancelling that scope also cancels any
+        // refresh still in flight.
+        scope.launch {
+            refreshTasks()
+        }
+    }
+    override fun onPhotoCaptureSuccess() {
+
+        // The work runs in scope, so the callback returns before the item list is changed.
+        scope.launch {
+
+            val takePicture = takePictureTaskUi()
+
+            // Without a picture task there is no item to attach the photo to, so the call is
+            // logged and ignored.
+            if (takePicture == null) {
+                Timber.write.serializer("unexpected calling onPhotoCaptureSuccess when where is no taking photo ui")
+                return@launch
+            }
+
+            val capturing = takePicture.capturingPhoto()
+
+            // A picture task with no photo in progress has no output to read, so the call is also
+            // logged and ignored.
+            if (capturing == null) {
+                Timber.write.serializer("unexpected calling onPhotoCaptureSuccess when where is no taking photo ui")
+                return@launch
+            }
+
+            val image = capturing.output.uri
+
+            // Before and after both hold the same URI string of the captured image.
+            val captured = TakePictureTaskUiItem.Photo.Captured(
+                before = image.toString(),
+                after = image.toString(),
+            )
+
+            items.update { current ->
+                // photos still being captured are dropped and the new one is appended
+                val updated = current.map { update ->
+                    if (update is TakePictureTaskUiItem && update.id == takePicture.id) {
+                        handlePhotoCaptured(update.id)
+                        // Only the item whose id matches the picture task changes. Its earlier
+                        // Captured photos are kept in order and the new one goes last.
+                        update.copy(
+                            photos = update.photos.filterIsInstance<TakePictureTaskUiItem.Photo.Captured>() + captured
+                        )
+                    } else
+                        update
+                }
+
+                // The lambda's result, built from the updated list, becomes the new items state.
+                itemSubmitter().submit(startedAt, deliveryId, updated)
+            }
+        }
+    }
+
+    override fun onPhotoCaptureCanceled() {
+
+        // Cancellation also runs in scope rather than on the caller's thread.
+        scope.launch { cancelPhotoCapture() }
+    }
+    override fun onPinChanged(pin: ItemList<Char>) {
+        // Runs in scope, so the new pin reaches taskItems after this function has returned, not
+        // before.
+        scope.launch {
+            taskItems.update { tasks ->
+                val updatedTasks = tasks.map { item ->
+                    if (item is PinValidationTaskUiItem) {
+                        applyPinTask(item, pin)
+                        // Only pin validation tasks take the new pin; all other tasks pass through
+                        // unchanged.
+                        item.copy(pin = pin)
+                    } else {
+                        item
+                    }
+                }
+                // The value returned by write becomes the new state of taskItems, and update may
+                // run this lambda again if another writer changes taskItems at the same time, so
+                // write can be called more than once for one pin change.
+                itemSubmitter.write(loadingTimeout(), taskId, updatedTasks)
+            }
+        }
+    }
+
+    // Keeps only the pictures already taken and stores the resulting task list.
+    private suspend fun removeTakingPhotoUiItem() {
+        taskItems.update { tasks ->
+            val updatedTasks = tasks.map {
+                // Besides dropping pictures not yet taken, this clears any error message shown on
+                // picture tasks.
+                when (it) {
+                    is TakePictureTaskUiItem -> it.copy(
+                        pictures = it.pictures.filterIsInstance<TakePictureTaskUiItem.Picture.Taken>(),
+                        errorMessage = "",
+                    )
+                    else -> it
+                }
+            }
+            // As in onPinChanged, the result of write is what taskItems holds next, and a retried
+            // update can repeat the write.
+            itemSubmitter.write(loadingTimeout(), taskId, updatedTasks)
+        }
+    }
+    private val preferences: fas
+    private val taskRepository: TaskRepository
+    private val photoFileCreator: PhotoFileCreator
+    private val randomFlag: RandomNumberFlag
+    private val tracker: fap
+    val taskGroupId: String
+    /** Returns the first take-picture task that still has a pending photo. */
+    private fun findPendingPhotoItem(): TakePictureTaskUiItem? {
+        // Scans in list order, so with several tasks pending the earliest one wins; returns null
+        // on an empty list.
+        for (task in tasks.value) {
+            if (task is TakePictureTaskUiItem &&
+                task.photos.any { it is TakePictureTaskUiItem.Photo.Pending }
+            ) {
+                return task
+            }
+        }
+        return null
+    }
+
+    /**
+     * Takes only the first pending photo; returns null when item is null, has no photos, or none
+     * is pending.
+     */
+    private fun findPendingPhoto(item: TakePictureTaskUiItem?): TakePictureTaskUiItem.Photo.Pending? =
+        item?.photos?.firstOrNull { it is TakePictureTaskUiItem.Photo.Pending } as TakePictureTaskUiItem.Photo.Pending?
+
+    override fun onTakePicture(item: TakePictureTaskUiItem) {
+        // The flag picks the path on every call: process updates the list directly, takePicture
+        // goes through the camera flow.
+        if (randomFlag.value) process(item)
+        else takePicture(item)
+    }
+
+    /**
+     * Creates a file for the new photo, replaces the task's pending photo with it
+     * and rebuilds the task list.
+     */
+    private fun process(item: TakePictureTaskUiItem) {
+        scope.launch {
+            val file = photoFileCreator.create(PhotoFileCreator.Params(deliveryId, item.id))
+            val title = photoTitleProvider.getTitle(item.photoType)
+            // The list is rebuilt inside update from the current value, so changes made while the
+            // file was being created are not lost.
+            tasks.update { current ->
+                taskUiItemsBuilder.build(
+                    deliveryId,
+                    taskGroupId,
+                    current.map { task ->
+                        if (task is TakePictureTaskUiItem && task.id == item.id) {
+                            // Keeps only taken photos and appends one new pending photo, so a task
+                            // never carries more than one pending entry after this step.
+                            task.copy(
+                                photos = task.photos.filterIsInstance<TakePictureTaskUiItem.Photo.Taken>() +
+                                    TakePictureTaskUiItem.Photo.Pending(TakePictureTaskUiItem.Image(file.uri, file.name)),
+                                title = title
+                            )
+                        } else {
+                            task
+                        }
+                    }
+                )
+            }
+            // Runs only after the task list is updated, and Complete is posted last, so observers
+            // see the new pending photo before the action arrives.
+            saveLabel(item.id)
+            actions.post(PickUpDropOffTasksUiModel.Action.Complete)
+        }
+    }
+    private val busy = MutableStateFlow(false)
+    /**
+     * Typed as a read-only StateFlow, so this instance stays false unless it is replaced.
+     */
+    private val buttonEnabled: StateFlow<Boolean> = MutableStateFlow(false)
+    private val saving = MutableStateFlow(false)
+
+    private fun openExternalCamera(task: TakePictureTaskUiItem) {
+        coroutineScope.launch {
+            // The fetch suspends until an image comes back, so the list is only touched after a
+            // capture result exists.
+            val image = fetcher.fetch(DeliveryFetcher.Params(price(), task.id))
+
+            // The whole list is rebuilt and passed through itemSubmitter inside the update lambda,
+            // so the stored list is always the submitted result; update may rerun this lambda on
+            // contention.
+            itemsFlow.update { items ->
+                itemSubmitter.submit(
+                    price(),
+                    deliveryId,
+                    items.map { item ->
+                        if (item is TakePictureTaskUiItem && item.id == task.id) {
+                            // Keeps the remote pictures and replaces any earlier local capture with the new image.
+                            item.copy(
+                                items = item.items
+                                    .filterIsInstance<TakePictureTaskUiItem.Picture.Remote>()
+                                    .plus(
+                                        TakePictureTaskUiItem.Picture.Local(
+                                            TakePictureTaskUiItem.LocalImage(
+                                                uri = image.contentUri,
+                                                fileName = image.fileName
+                                            )
+                                        )
+                                    )
+                            )
+                        } else {
+                            item
+                        }
+                    }
+                )
+            }
+            // Runs after the list update so the task is reported with its new picture already
+            // stored.
+            onTaskUpdated(task.id)
+            // Posted last, after the captured image is stored and the task reported.
+            actionStore.post(PickUpDropOffTasksUiModel.Action.OpenCamera)
+        }
+    }
+
+    override fun onRemoveSignature(task: SignatureTaskUiItem) {
+        coroutineScope.launch {
+            // A no-op removal still goes through itemSubmitter, since the list is resubmitted even
+            // when no id matches.
+            itemsFlow.update { items ->
+                itemSubmitter.submit(
+                    price(),
+                    deliveryId,
+                    items.map { item ->
+                        if (item is SignatureTaskUiItem && item.id == task.id) {
+                            // Only the signature matching the task id is cleared; every other item
+                            // keeps the same instance.
+                            item.withSignature(SignatureTaskUiItem.Signature.Empty)
+                        } else {
+                            item
+                        }
+                    }
+                )
+            }
+        }
+    }
+    private val actionBarData: ActionStore<PickUpDropOffTasksUiModel.ActionBar>
+
+    val stopId: String
+
+    private val isProcessing: MutableStateFlow<Boolean>
+
+    override fun onSignatureTaken(signature: String) {
+        // Launched in scope so the caller returns at once.
+        scope.launch {
+            submitSignature(signature)
+        }
+    }
+
+    override fun onEditCashPaymentClicked(itemId: String) {
+        scope.launch {
+            // This finishes before the list update starts, because both run in order within the
+            // same coroutine.
+            prepareCashPaymentEdit(itemId)
+            // Switches the matching cash payment item into edit mode and stores the resulting list.
+            items.update { current ->
+                val updated = current.map { item ->
+                    if (item is CashPaymentTaskUiItem && item.id == itemId) {
+                        // Only a cash payment item with this id changes; an unknown id leaves the
+                        // list as it was, and that list is still submitted.
+                        item.copy(uiMode = CashPaymentTaskUiItem.UiMode.EditPayment)
+                    } else {
+                        item
+                    }
+                }
+                // MutableStateFlow.update can run this lambda again if the value changed
+                // concurrently, so submit may be called once per attempt, each time with that
+                // attempt's list.
+                itemSubmitter.submit(orderId, stopId, updated)
+            }
+        }
+    }
+
+    override fun onCancelCashPaymentClicked(itemId: String) {
+        scope.launch {
+            // Restores the expected values of the matching cash payment item and leaves edit mode.
+            items.update { current ->
+                val updated = current.map { item ->
+                    if (item is CashPaymentTaskUiItem && item.id == itemId) {
+                        // Cancelling throws away any edited amount: the collected amount and
+                        // currency are reset to the expected ones, and the text is formatted again
+                        // from the expected amount.
+                        item.copy(
+                            collectedAmount = item.expectedAmount,
+                            collectedCurrency = item.expectedCurrency,
+                            collectedAmountText = formatAmount(item.expectedAmount),
+                            uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
+                        )
+                    } else {
+                        item
+                    }
+                }
+                itemSubmitter.submit(orderId, stopId, updated)
+            }
+        }
+    }
+    private val isCashPaymentVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    override fun onDoneCashPaymentClicked(key: String) {
+        scope.launch {
+            confirmCashPayment(key)
+            items.update { current ->
+                val updatedItems = current.map { item ->
+                    when (item) {
+                        is CashPaymentTaskUiItem -> {
+                            // Only the item whose key matches is filled in: collected amount
+                            // becomes the expected amount, and both the display and input text are
+                            // formatted from it.
+                            if (item.key == key) {
+                                item.copy(
+                                    collectedAmount = item.expectedAmount,
+                                    reason = item.defaultReason,
+                                    amountText = formatAmount(item.expectedAmount),
+                                    inputText = formatAmount(item.expectedAmount),
+                                    uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment,
+                                )
+                            } else {
+                                item
+                            }
+                        }
+                        else -> item
+                    }
+                }
+                // This runs inside the update lambda, which may be retried if the state changes
+                // concurrently, so submit can be called more than once per click.
+                itemSubmitter.submit(deliveryId, title, updatedItems)
+            }
+        }
+    }
+
+    override fun onAmountChanged(key: String, value: String) {
+        scope.launch {
+            items.update { current ->
+                val updatedItems = current.map { item ->
+                    when (item) {
+                        is CashPaymentTaskUiItem -> {
+                            if (item.key == key) applyAmountInput(item, value) else item
+                        }
+
+                        else -> item
+                    }
+                }
+
+                // Every keystroke resubmits the whole list, not just the edited item.
+                itemSubmitter.submit(deliveryId, title, updatedItems)
+            }
+        }
+    }
+
+    private fun applyAmountInput(item: CashPaymentTaskUiItem, value: String): CashPaymentTaskUiItem {
+        // Uses the device's default locale, so the separator is "." or "," depending on the user's
+        // region.
+        val decimalSeparator = DecimalFormatSymbols.getInstance().decimalSeparator.toString()
+
+        return when {
+            // Reformats only when the flag is on and the input ends with a separator; otherwise
+            // the text passes through unchanged and the third argument is false.
+            appConfig.isDecimalSeparatorHandlingEnabled() && endsWithDecimalSeparator(value, decimalSeparator) -> {
+                // A second separator is dropped; otherwise the last character becomes the locale's separator.
+                val containsDecimal = value.count { it.toString() == decimalSeparator } > 1
+                // With "12,5," in a comma locale there are two separators, so the trailing one is
+                // replaced with an empty string, giving "12,5".
+                val symbol = if (containsDecimal) "" else decimalSeparator
+                updateAmount(
+                    item,
+                    value.replaceLast(value.last().toString(), symbol),
+                    containsDecimal,
+                )
+            }
+
+            else -> {
+                updateAmount(
+                    item,
+                    value,
+                    false,
+                )
+            }
+        }
+    }
+    private val isLoadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val isEditingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val isSavingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    public override fun showReasonPicker(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
+        actions.write(PickUpDropOffTasksUiModel.Action.ShowReasonPicker(orderId, userReason))
+    }
+
+    public override fun showReasonList(orderId: String, userReason: CashPaymentTaskUiItem.Reasons) {
+        actions.write(PickUpDropOffTasksUiModel.Action.ShowReasonList(orderId, userReason))
+    }
+
+    public override fun onDateEditClick(taskUi: DeliveryTaskItem) {
+        scope.launch {
+            // handleDateEdit completes before EditDate is written, so anything observing the
+            // action sees the task state it prepared.
+            handleDateEdit(taskUi.id)
+            actions.write(PickUpDropOffTasksUiModel.Action.EditDate(taskUi))
+        }
+    }
+
+    /**
+     * Returns null when the text does not parse, so a bad entry leaves totalDelivered null rather
+     * than failing.
+     */
+    private fun parseAmount(amount: String): Double? {
+        return if (appConfig.useNumberFormatter()) {
+            numberFormatter.write(amount)
+        } else {
+            amount.toDoubleOrNull()
+        }
+    }
+
+    /**
+     * A null amount gives an empty string, so a cleared field shows blank instead of a zero.
+     */
+    private fun formatAmount(amount: Double?): String {
+        return amount?.let { priceFormatter.read(it, "", true) }.orEmpty()
+    }
+
+    private fun updateSignatureUri(uuid: String, uri: Uri) {
+        scope.launch {
+            // refreshTask is awaited before the list is read, so the signature is applied to the
+            // refreshed tasks and not overwritten by them.
+            refreshTask(uuid)
+            // The map and submit run inside update, so the update block may run again if another
+            // writer changes tasksState first, and itemSubmitter().write can then be called more
+            // than once.
+            tasksState.update { tasks ->
+                val updatedTasks = tasks.map { task ->
+                    if (task is SignatureTaskUiItem && task.confirmAmount == uuid) {
+                        task.copy(signature = SignatureTaskUiItem.Signature.Local(uri.toString()))
+                    } else {
+                        task
+                    }
+                }
+                itemSubmitter().write(startTime, tag, updatedTasks)
+            }
+        }
+    }
+
+    // Takes over the entered amount text when it changed during editing or when forced.
+    private fun applyReason(
+        taskUi: CashPaymentTaskUiItem,
+        reasonTaskName: String,
+        fixAmount: Boolean,
+    ): CashPaymentTaskUiItem =
+        when {
+            (taskUi.uiMode.isInEditMode() && reasonTaskName != taskUi.reasonTaskName) || fixAmount -> taskUi.copy(
+                totalDelivered = parseAmount(reasonTaskName),
+                reasonTaskName = reasonTaskName
+            )
+            else -> taskUi
+        }
+
+    /**
+     * True when the text holds a "." or "," separator or contains old; an empty old always
+     * matches, since every string contains "".
+     */
+    private fun isAmountText(reasonTaskName: String, old: String): Boolean =
+        reasonTaskName.contains(".") || reasonTaskName.contains(",") || reasonTaskName.contains(old)
+
+    public override fun onCardCashPaymentReasonSelected(
+        taskId: String,
+        reason: CashPaymentTaskUiItem.ReasonItem,
+    ) {
+        scope.launch {
+            // Only the CashPaymentTaskUiItem whose id matches changes; if no task matches, the
+            // list is still resubmitted unchanged.
+            tasksState.update { tasks ->
+                val updatedTasks = tasks.map { task ->
+                    if (task is CashPaymentTaskUiItem && task.id == taskId) {
+                        task.copy(selectedReason = reason)
+                    } else {
+                        task
+                    }
+                }
+                itemSubmitter().write(startTime, tag, updatedTasks)
+            }
+        }
+    }
+    private val dateSelectionRules: DateSelectionRules
+    override fun onDateSelected(dateMillis: Long, item: ConfirmTaskItem) {
+        val calendar = Calendar.getInstance(Locale.getDefault())
+        calendar.timeInMillis = dateMillis
+        val dateLabel = calendarFormatter.format(calendar)
+        val backendLabel = calendarFormatter.formatForServer(calendar)
+        // The allowed check and both labels are computed once, before launching, so every retry of
+        // the update uses the same result for this selection.
+        val isAllowed = isDateAllowed(item = item, selectedCalendar = calendar)
+        scope.launch {
+            // Inside update the lambda may run more than once if another writer changes the list
+            // first, so completeTask can fire again for the same key on a retry.
+            itemsState.update { items ->
+                val updatedItems = items.map { element ->
+                    if (element is ConfirmTaskItem && element.key == item.key) {
+                        if (isAllowed) {
+                            completeTask(element.key)
+                        }
+                        element.withDate(backendLabel, dateLabel, isAllowed, dateMillis)
+                    } else {
+                        element
+                    }
+                }
+                // The whole list is rebuilt from the mapped items, so only the entry whose key
+                // matches the selected item gets the new date.
+                taskListBuilder.build(deliveryId, stopId, updatedItems)
+            }
+        }
+    }
+
+    private fun isDateAllowed(item: ConfirmTaskItem, selectedCalendar: Calendar): Boolean {
+        // Items without any date constraint accept every date.
+        if (item.maxDateKey == null && item.maxDays == null) {
+            return true
+        }
+        val maxDate = item.maxDateKey
+        // A maxDateKey takes priority; maxDays is only consulted when no maxDateKey is set.
+        return if (maxDate != null) {
+            dateSelectionRules.validateCustomDate(selectedCalendar, maxDate)
+        } else {
+            // The day window is measured from the current time, not from the selected date.
+            val todayCal = Calendar.getInstance(Locale.getDefault())
+            dateValidator.isWithinDays(selectedCalendar, todayCal, item.maxDays)
+        }
+    }
+    override fun onPaymentMethodSelected(taskId: String, paymentType: CardCashPaymentTaskUiItem.PaymentType) {
+        coroutineScope.launch {
+            // update may run its lambda more than once if another change lands first, so the
+            // lambda only maps over currentItems and keeps no other side effects.
+            taskUiItems.update { currentItems ->
+                val updatedList = currentItems.map {
+                    // Only the card/cash item with a matching taskId changes; if no item matches,
+                    // the list is rebuilt unchanged.
+                    if (it is CardCashPaymentTaskUiItem && it.taskId == taskId) {
+                        it.copy(paymentType = paymentType)
+                    } else it
+                }
+                // The whole list is rebuilt rather than returned as mapped, so whatever
+                // taskListBuilder derives from the items is recomputed after the payment type
+                // changes.
+                taskListBuilder.build(deliveryId(), locationId(), updatedList)
+            }
+        }
+    }
+
+    override fun onCancelChangeAmountClicked(taskId: String) {
+        coroutineScope.launch {
+            taskUiItems.update { currentItems ->
+                val updatedList = currentItems.map { task ->
+                    if (task is CardCashPaymentTaskUiItem && task.taskId == taskId) {
+                        // Restore the expected amount and go back to viewing the payment
+                        task.cashPaymentTaskUiItem?.let { cashTask ->
+                            task.copy(
+                                cashPaymentTaskUiItem = cashTask.copy(
+                                    receivedAmount = cashTask.expectedAmount,
+                                    changeDue = cashTask.initialChangeDue,
+                                    receivedAmountText = formatAmount(cashTask.expectedAmount),
+                                    uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
+                                )
+                            )
+                        } ?: task
+                    } else task
+
+                }
+                taskListBuilder.build(deliveryId(), locationId(), updatedList)
+            }
+        }
+    }
+
+    /**
+     * Only the task whose key matches switches to edit mode. Every other task is passed through as
+     * the same instance.
+     */
+    override fun onPaymentEditButtonClick(key: String) {
+        scope.launch {
+            // update may rerun this lambda when another writer changes the list first, so the
+            // updateTasks call inside can run more than once per click.
+            taskItems.update { tasks ->
+                val updated = tasks.map { task ->
+                    if (task is CardCashPaymentTaskUiItem && task.key == key) {
+                        // A matching task without a cash payment is returned unchanged, so a click
+                        // on it leaves the list as it was.
+                        val payment = task.cashPayment
+                        if (payment != null) task.copy(
+                            cashPayment = payment.copy(
+                                uiMode = CashPaymentTaskUiItem.UiMode.EditPayment
+                            )
+                        ) else task
+                    } else task
+                }
+                // The updater is obtained through the class's indirect dispatch table.
+                (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
+                    System.currentTimeMillis().toInt()) as TaskListUpdater)
+                    .updateTasks(currentId(), currentKey(), updated)
+            }
+        }
+    }
+
+    /**
+     * Sets the amount the customer paid equal to the amount due. Summary and label are formatted
+     * from that same amount, and the task returns to view mode.
+     */
+    override fun onDoneChangeAmountClicked(key: String) {
+        scope.launch {
+            taskItems.update { tasks ->
+                val updated = tasks.map { task ->
+                    if (task is CardCashPaymentTaskUiItem && task.key == key) {
+                        val payment = task.cashPayment
+                        // Tasks with no cash payment are kept as they are, so nothing here reads a
+                        // null payment.
+                        if (payment != null) task.copy(
+                            cashPayment = payment.copy(
+                                customerPaid = payment.amount,
+                                change = CashPaymentTaskUiItem.dispatch(arrayOf<Any?>(payment), -423350861, 423350864,
+                                    System.identityHashCode(payment)) as CashPaymentTaskUiItem.ReasonItem,
+                                summaryValue = formatAmount(payment.amount),
+                                label = formatAmount(payment.amount),
+                                uiMode = CashPaymentTaskUiItem.UiMode.ViewPayment
+                            )
+                        ) else task
+                    } else task
+                }
+                (dispatch(arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl), 1931669370, -1931669359,
+                    System.currentTimeMillis().toInt()) as TaskListUpdater)
+                    .updateTasks(currentId(), currentKey(), updated)
+            }
+        }
+    }
+    private val session: DeliverySession
+
+    private val repository: TasksRepository
+
+    private val interactor: TasksInteractor
+
+    private val labelText: String
+
+    private val canSubmit: StateFlow<Boolean>
+
+    override fun onPaymentAmountChanged(paymentId: String, amount: String) {
+        scope.launch {
+            // update applies the lambda atomically, so concurrent amount edits each see the latest
+            // list and none is lost.
+            items.update { list ->
+                val updated = list.map {
+                    // Only the card/cash item whose id matches paymentId is rebuilt; all other
+                    // items are kept as they are.
+                    if (it is CardCashPaymentTaskUiItem && it.id == paymentId) {
+                        // An item without a cash part stays unchanged, so an amount typed for it
+                        // is dropped.
+                        it.cashPaymentTaskUiItem?.let { cash ->
+                            it.copy(
+                                cashPaymentTaskUiItem = setAmount(cash, amount)
+                            )
+                        } ?: it
+                    } else {
+                        it
+                    }
+                }
+                // The updated items are turned back into the stored list by the builder
+                (dispatch(
+                    arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
+                    1931669370,
+                    -1931669359,
+                    System.currentTimeMillis().toInt()
+                ) as ItemListBuilder).build(timestamp(), label(), updated)
+            }
+        }
+    }
+
+    override fun onTransferChangeClicked(
+        application: CashPaymentTaskUiItem.Application,
+        accountId: String,
+        amount: Double
+    ) {
+        // The transfer is prepared before the pending intent is sent, so the action bar only
+        // receives an intent for a prepared transfer.
+        scope.launch {
+            val args = arrayOfNulls<Any>(1)
+            args[0] = application
+            prepareTransfer(
+                CashPaymentTaskUiItem.Application.dispatch(
+                    args,
+                    1314788317,
+                    -1314788317,
+                    System.identityHashCode(args[0])
+                ) as String
+            )
+            // The same analytics lookup is used here and in onTransferSuccess, so both ends of a
+            // transfer report the same analytics.
+            actionBar.send(
+                PickUpDropOffTasksUiModel.ActionBar.PendingIntent(
+                    application,
+                    accountId,
+                    amount,
+                    dispatch(
+                        arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
+                        1073379110,
+                        -1073379090,
+                        System.currentTimeMillis().toInt()
+                    ) as DeliveryConfirmationState.Analytics
+                )
+            )
+        }
+    }
+
+    /**
+     * Confirms a completed transfer for paymentId on scope and returns at once, without waiting
+     * for the confirmation.
+     */
+    override fun onTransferSuccess(paymentId: String) {
+        scope.launch {
+            val args = arrayOfNulls<Any>(1)
+            args[0] = this@PickUpDropOffTasksUiModelImpl
+            // This dispatch's result is ignored; it runs only so that its effects happen before
+            // the confirmation call.
+            dispatch(args, 456266310, -456266308, System.identityHashCode(args[0]))
+            transferConfirmer.confirm(
+                paymentId,
+                dispatch(
+                    arrayOf<Any?>(this@PickUpDropOffTasksUiModelImpl),
+                    1073379110,
+                    -1073379090,
+                    System.currentTimeMillis().toInt()
+                ) as DeliveryConfirmationState.Analytics
+            )
+        }
+    }
+    private val visibilityState = MutableStateFlow(false)
+    private suspend fun sendAnalytics(analytics: DeliveryConfirmationState.Analytics) {
+        resourceProvider.sendAnalytics(analytics)
+    }
+
+    /**
+     * Blocking messages show title and description joined with no separator; non-blocking ones
+     * show only the title.
+     */
+    private fun handleBlockingMessage(message: Message) =
+        when (message) {
+            is BlockingMessage -> {
+                actionBar.send(PickUpDropOffTasksUiModel.ActionBar.ShowMessage(message.title + message.description))
+            }
+            is NonBlockingMessage -> {
+                actionBar.send(PickUpDropOffTasksUiModel.ActionBar.ShowMessage(message.title))
+            }
+        }
+
+    // The bodies of the dispatched members below are looked up by key in the shared dispatch table.
+    override fun onPictureTaken(item: TakePictureTaskUiItem, picture: TakePictureTaskUiItem.Event.PictureTaken) {
+        dispatch(arrayOf<Any?>(this, item, picture), -1203894419, 1203894438, System.identityHashCode(this))
+    }
+
+    private fun appendDeliveryId(uri: Uri, id: Long): Uri {
+        if (uri.getQueryParameter("delivery_id") == null) {
+            val newUri: Uri = uri.buildUpon()
+                .appendQueryParameter("delivery_id", id.toString())
+                .build()
+            return newUri
+        }
+        return uri
+    }
+
+    override fun onDeliveryIdChanged(s: String) {
+        dispatch(arrayOf<Any?>(this, s), -363505809, 363505813, System.identityHashCode(this))
+    }
+
+    override fun onSignatureCaptured(item: SignatureTaskUiItem) {
+        dispatch(arrayOf<Any?>(this, item), 766779946, -766779930, System.identityHashCode(this))
+    }
+
+    override fun onReasonSelected(s: String, item: CashPaymentTaskUiItem.ReasonItem) {
+        dispatch(arrayOf<Any?>(this, s, item), 239175667, -239175664, System.identityHashCode(this))
+    }
+
+    override fun onReasonChanged(s: String, item: CashPaymentTaskUiItem.ReasonItem) {
+        dispatch(arrayOf<Any?>(this, s, item), -970554531, 970554539, System.identityHashCode(this))
+    }
+
+    override fun onConfirmClicked() {
+        dispatch(arrayOf<Any?>(this), 456266310, -456266308, System.identityHashCode(this))
+    }
+
+    /**
+     * Suspends via an unintercepted continuation, so the dispatched body may return a value
+     * directly or resume the continuation later.
+     */
+    private suspend fun resolveReference(s: String): Unit =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            dispatch(arrayOf<Any?>(this, s, continuation), -2096761577, 2096761589, System.identityHashCode(this))
+        }
+
+    private suspend fun validatePin(item: PinValidationTaskUiItem, list: List<Char>): Unit =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            dispatch(arrayOf<Any?>(this, item, list, continuation), -1290133889, 1290133890, System.identityHashCode(this))
+        }
+
+    private fun buildActionBar(item: CustomerUnavailableTaskUiItem, uri: Uri): PickUpDropOffTasksUiModel.ActionBar {
+        return dispatch(
+            arrayOf<Any?>(this, item, uri),
+            1021606435,
+            -1021606420,
+            System.identityHashCode(this)
+        ) as PickUpDropOffTasksUiModel.ActionBar
+    }
+
+    private fun currentTask(): TakePictureTaskUiItem =
+        dispatch(arrayOf<Any?>(this), 2040451440, -2040451423, System.identityHashCode(this)) as TakePictureTaskUiItem
+
+    /**
+     * Unlike the other dispatched members, the receiver is not passed and the last key comes from
+     * the current time rather than this instance.
+     */
+    private fun pictureRequestOf(item: TakePictureTaskUiItem): TakePictureTaskUiItem.Event.PictureRequest =
+        dispatch(
+            arrayOf<Any?>(item),
+            -940021221,
+            940021234,
+            System.currentTimeMillis().toInt()
+        ) as TakePictureTaskUiItem.Event.PictureRequest
+
+    private suspend fun callDeeplinkEndpoint(
+        success: (GetSoftPosDeeplinkUseCase.Response) -> Unit,
+        error: (Throwable) -> Unit
+    ) {
+        // Soft POS deeplink requests are keyed by this model's deliveryId, not by the reference
+        // string.
+        val useCaseParams = GetSoftPosDeeplinkUseCase.Params(deliveryId)
+        val result = getSoftPosDeeplinkUseCase(useCaseParams)
+        // Exactly one of success or error is invoked; getOrThrow cannot throw here because the
+        // exception was checked as null first.
+        val e = result.exceptionOrNull()
+        if (e == null) {
+            success(result.getOrThrow())
+        } else {
+            error(e)
+        }
+    }
+
 }
