@@ -1,0 +1,86 @@
+#!/bin/sh
+# Android resources for the build (run by pom.xml in process-sources, or by hand from the root:
+#   sh src/main/aapt.sh target).
+# Debian's aapt (packages aapt and android-framework-res) compiles src/main/res with the resources
+# of the unpacked AARs (target/aarjars/NAME/res) against the API-29 framework-res.apk and writes:
+#   target/aapt/resources.ap_                  the resource apk that Robolectric loads
+#   target/generated-sources/r                 R.java of each package the code imports R from
+#   target/aapt/r-libs                         R.java of each library whose resources are merged
+#   target/test-classes/com/android/tools/test_config.properties
+# The build's copy of the library resources (target/aapt/libres) is changed where that aapt
+# cannot read them:
+#   - lines naming android:lStar (API 31) are left out, and so are the -v30+ folders, which use
+#     framework names newer than API 29;
+#   - <id name="x"/> is written <item type="id" name="x"/>, <dimen>N%</dimen> as
+#     <item type="dimen">, and format="..." is dropped from android: attrs in declare-styleable;
+#   - Material's <macro> values are put in place of their @macro/ uses;
+#   - @id/ in library layouts is written @+id/ (ids used before the line that declares them).
+set -e
+TARGET=${1:-target}
+BASE=$(cd "$(dirname "$0")/../.." && pwd)
+FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+# The packages that the code imports R from: the manifest's package and the chat SDK's.
+CODE_R="com.freshchat.consumer.sdk"
+
+OUT="$TARGET/aapt"
+LIBRES="$OUT/libres"
+GEN="$OUT/gen"
+rm -rf "$OUT" "$TARGET/generated-sources/r"
+mkdir -p "$LIBRES" "$GEN" "$OUT/r-libs" "$TARGET/generated-sources/r"
+
+# 1. the build's copy of each AAR's resources, and the library packages for --extra-packages
+EXTRA="$CODE_R"
+SRES=""
+for aar in "$TARGET"/aarjars/*/; do
+  aar=${aar%/}
+  name=$(basename "$aar")
+  [ -d "$aar/res" ] || continue
+  [ -n "$(ls "$aar/res")" ] || continue
+  mkdir -p "$LIBRES/$name"
+  cp -r "$aar/res" "$LIBRES/$name/"
+  rm -rf "$LIBRES/$name"/res/*-v3[0-9]*
+  SRES="$SRES -S $LIBRES/$name/res"
+  if [ -s "$aar/R.txt" ]; then
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
+    [ -n "$pkg" ] && EXTRA="$EXTRA:$pkg"
+  fi
+done
+find "$LIBRES" -name '*.xml' -exec sed -i \
+  -e '/name="android:lStar"/d' \
+  -e 's,<id name="\([^"]*\)"/>,<item type="id" name="\1"/>,g' \
+  -e 's,<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>,<item name="\1" type="dimen">\2</item>,g' \
+  -e 's,<attr format="[^"]*" name="android:,<attr name="android:,g' {} +
+find "$LIBRES" -path '*/res/layout*' -name '*.xml' -exec sed -i 's,"@id/,"@+id/,g' {} +
+for values in "$LIBRES"/*/res/values/values.xml; do
+  grep -q '<macro name=' "$values" || continue
+  lib=${values%/res/values/values.xml}
+  sed -n 's,^ *<macro name="\([^"]*\)">\(.*\)</macro>.*,s|@macro/\1\\([^a-z0-9_]\\)|\2\\1|g,p' "$values" > "$OUT/macros.sed"
+  sed -i '/<macro name=/d' "$values"
+  grep -rl '@macro/' "$lib/res" | while read -r f; do sed -i -f "$OUT/macros.sed" "$f"; done
+done
+
+# 2. aapt: the app's resources first (they take precedence), then the libraries'
+# shellcheck disable=SC2086
+aapt package -f -m --auto-add-overlay \
+  -M "$BASE/src/main/AndroidManifest.xml" \
+  -S "$BASE/src/main/res" $SRES \
+  -I "$FRAMEWORK" \
+  --extra-packages "$EXTRA" \
+  -J "$GEN" -F "$OUT/resources.ap_"
+
+# 3. R of the code's packages to generated-sources/r, the libraries' R to r-libs
+APP=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -n 1)
+for pkg in $APP $(echo "$CODE_R" | tr ':' ' '); do
+  dir=$(echo "$pkg" | tr . /)
+  mkdir -p "$TARGET/generated-sources/r/$dir"
+  mv "$GEN/$dir/R.java" "$TARGET/generated-sources/r/$dir/R.java"
+done
+cp -r "$GEN"/. "$OUT/r-libs/"
+
+# 4. where Robolectric finds the apk, the manifest and R's package
+mkdir -p "$TARGET/test-classes/com/android/tools"
+{
+  echo "android_resource_apk=$(cd "$OUT" && pwd)/resources.ap_"
+  echo "android_merged_manifest=$BASE/src/main/AndroidManifest.xml"
+  echo "android_custom_package=$APP"
+} > "$TARGET/test-classes/com/android/tools/test_config.properties"
