@@ -1,14 +1,16 @@
 #!/bin/sh
 # Android resources for the build (run by pom.xml in process-sources, or by hand from the root:
-#   sh src/main/aapt.sh target).
-# Debian's aapt (packages aapt and android-framework-res) compiles src/main/res with the resources
-# of the unpacked AARs (target/aarjars/NAME/res) against the API-29 framework-res.apk and writes:
+#   sh src/main/aapt.sh "$PWD/target"   after the AARs are unpacked to target/aarjars).
+# Debian's aapt2 (package aapt, with android-framework-res) compiles src/main/res with the
+# resources of the unpacked AARs (target/aarjars/NAME/res) against the API-29 framework-res.apk
+# and writes:
 #   target/aapt/resources.ap_                  the resource apk that Robolectric loads
 #   target/generated-sources/r                 R.java of each package the code imports R from
 #   target/aapt/r-libs                         R.java of each library whose resources are merged
 #   target/test-classes/com/android/tools/test_config.properties
-# The build's copy of the library resources (target/aapt/libres) is changed where that aapt
-# cannot read them:
+# Attribute ids that the code writes as numbers keep their values: src/main/stable-ids.txt.
+# The build's copy of the library resources (target/aapt/libres) is changed where this aapt2 and
+# the API-29 framework cannot read them:
 #   - lines naming android:lStar (API 31) are left out, and so are the -v30+ folders, which use
 #     framework names newer than API 29;
 #   - <id name="x"/> is written <item type="id" name="x"/>, <dimen>N%</dimen> as
@@ -19,18 +21,18 @@ set -e
 TARGET=${1:-target}
 BASE=$(cd "$(dirname "$0")/../.." && pwd)
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-# The packages that the code imports R from: the manifest's package and the chat SDK's.
+AAPT2=${AAPT2:-/usr/lib/android-sdk/build-tools/debian/aapt2}
+# The packages that the code imports R from besides the manifest's: the chat SDK's.
 CODE_R="com.freshchat.consumer.sdk"
 
 OUT="$TARGET/aapt"
 LIBRES="$OUT/libres"
 GEN="$OUT/gen"
 rm -rf "$OUT" "$TARGET/generated-sources/r"
-mkdir -p "$LIBRES" "$GEN" "$OUT/r-libs" "$TARGET/generated-sources/r"
+mkdir -p "$LIBRES" "$GEN" "$OUT/flat" "$OUT/r-libs" "$TARGET/generated-sources/r"
 
 # 1. the build's copy of each AAR's resources, and the library packages for --extra-packages
 EXTRA="$CODE_R"
-SRES=""
 for aar in "$TARGET"/aarjars/*/; do
   aar=${aar%/}
   name=$(basename "$aar")
@@ -39,7 +41,6 @@ for aar in "$TARGET"/aarjars/*/; do
   mkdir -p "$LIBRES/$name"
   cp -r "$aar/res" "$LIBRES/$name/"
   rm -rf "$LIBRES/$name"/res/*-v3[0-9]*
-  SRES="$SRES -S $LIBRES/$name/res"
   if [ -s "$aar/R.txt" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
     [ -n "$pkg" ] && EXTRA="$EXTRA:$pkg"
@@ -59,14 +60,24 @@ for values in "$LIBRES"/*/res/values/values.xml; do
   grep -rl '@macro/' "$lib/res" | while read -r f; do sed -i -f "$OUT/macros.sed" "$f"; done
 done
 
-# 2. aapt: the app's resources first (they take precedence), then the libraries'
+# 2. compile each library's resources and the app's, then link: the app's come last, so that
+#    they take precedence over the libraries'
+OVERLAYS=""
+for lib in "$LIBRES"/*/; do
+  lib=${lib%/}
+  "$AAPT2" compile --dir "$lib/res" -o "$OUT/flat/$(basename "$lib").zip"
+  OVERLAYS="$OVERLAYS -R $OUT/flat/$(basename "$lib").zip"
+done
+"$AAPT2" compile --dir "$BASE/src/main/res" -o "$OUT/flat/app.zip"
 # shellcheck disable=SC2086
-aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" \
-  -S "$BASE/src/main/res" $SRES \
+"$AAPT2" link --auto-add-overlay \
   -I "$FRAMEWORK" \
+  --manifest "$BASE/src/main/AndroidManifest.xml" \
+  --stable-ids "$BASE/src/main/stable-ids.txt" \
   --extra-packages "$EXTRA" \
-  -J "$GEN" -F "$OUT/resources.ap_"
+  --java "$GEN" -o "$OUT/resources.ap_" \
+  $OVERLAYS -R "$OUT/flat/app.zip" 2>&1 | grep -v ': warn: ' >&2 || true
+[ -f "$OUT/resources.ap_" ]
 
 # 3. R of the code's packages to generated-sources/r, the libraries' R to r-libs
 APP=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -n 1)
