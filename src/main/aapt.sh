@@ -11,8 +11,10 @@
 # Attribute ids that the code writes as numbers keep their values: src/main/stable-ids.txt.
 # The build's copy of the library resources (target/aapt/libres) is changed where this aapt2 and
 # the API-29 framework cannot read them:
-#   - lines naming android:lStar (API 31) are left out, and so are the -v30+ folders, which use
-#     framework names newer than API 29;
+#   - lines naming android:lStar (API 31) are left out; in the -v30+ folders (Material's dynamic
+#     colours) android:lStar="..." is left out and the API-31 @android:color/system_* colours are
+#     written @android:color/darker_gray; R's ColorStateListItem_android_lStar, which androidx.core
+#     reads, is given the index of ColorStateListItem_lStar;
 #   - <id name="x"/> is written <item type="id" name="x"/>, <dimen>N%</dimen> as
 #     <item type="dimen">, and format="..." is dropped from android: attrs in declare-styleable;
 #   - Material's <macro> values are put in place of their @macro/ uses;
@@ -40,7 +42,6 @@ for aar in "$TARGET"/aarjars/*/; do
   [ -n "$(ls "$aar/res")" ] || continue
   mkdir -p "$LIBRES/$name"
   cp -r "$aar/res" "$LIBRES/$name/"
-  rm -rf "$LIBRES/$name"/res/*-v3[0-9]*
   if [ -s "$aar/R.txt" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
     [ -n "$pkg" ] && EXTRA="$EXTRA:$pkg"
@@ -52,6 +53,9 @@ find "$LIBRES" -name '*.xml' -exec sed -i \
   -e 's,<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>,<item name="\1" type="dimen">\2</item>,g' \
   -e 's,<attr format="[^"]*" name="android:,<attr name="android:,g' {} +
 find "$LIBRES" -path '*/res/layout*' -name '*.xml' -exec sed -i 's,"@id/,"@+id/,g' {} +
+find "$LIBRES" -path '*/res/*-v3[0-9]*' -name '*.xml' -exec sed -i \
+  -e 's, android:lStar="[^"]*",,g' \
+  -e 's,@android:color/system_[a-z0-9_]*,@android:color/darker_gray,g' {} +
 for values in "$LIBRES"/*/res/values/values.xml; do
   grep -q '<macro name=' "$values" || continue
   lib=${values%/res/values/values.xml}
@@ -78,6 +82,8 @@ done
   --java "$GEN" -o "$OUT/resources.ap_" \
   $OVERLAYS -R "$OUT/flat/app.zip" 2>&1 | grep -v ': warn: ' >&2 || true
 [ -f "$OUT/resources.ap_" ]
+find "$GEN" -name R.java -exec sed -i \
+  's/^\( *public static final int ColorStateListItem\)_lStar=\([0-9]*\);/&\n\1_android_lStar=\2;/' {} +
 
 # 3. R of the code's packages to generated-sources/r, the libraries' R to r-libs
 APP=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -n 1)
