@@ -24,6 +24,7 @@ import com.mapbox.maps.plugin.locationcomponent.LocationConsumer
 import com.mapbox.maps.plugin.locationcomponent.LocationProvider
 import com.mapbox.maps.plugin.locationcomponent.location
 import java.util.Locale
+import com.logistics.rider.glovo.R
 
 /**
  * Wraps one MapView. initMap must run before any other member, since mapView and annotationManager
