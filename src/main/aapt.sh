@@ -15,10 +15,7 @@
 #     colours) android:lStar="..." is left out and the API-31 @android:color/system_* colours are
 #     written @android:color/darker_gray; R's ColorStateListItem_android_lStar, which androidx.core
 #     reads, is given the index of ColorStateListItem_lStar;
-#   - <id name="x"/> is written <item type="id" name="x"/>, <dimen>N%</dimen> as
-#     <item type="dimen">, and format="..." is dropped from android: attrs in declare-styleable;
-#   - Material's <macro> values are put in place of their @macro/ uses;
-#   - @id/ in library layouts is written @+id/ (ids used before the line that declares them).
+#   - Material's <macro> values (unknown to this aapt2) are put in place of their @macro/ uses.
 set -e
 TARGET=${1:-target}
 BASE=$(cd "$(dirname "$0")/../.." && pwd)
@@ -47,12 +44,7 @@ for aar in "$TARGET"/aarjars/*/; do
     [ -n "$pkg" ] && EXTRA="$EXTRA:$pkg"
   fi
 done
-find "$LIBRES" -name '*.xml' -exec sed -i \
-  -e '/name="android:lStar"/d' \
-  -e 's,<id name="\([^"]*\)"/>,<item type="id" name="\1"/>,g' \
-  -e 's,<dimen name="\([^"]*\)">\([0-9.]*%\)</dimen>,<item name="\1" type="dimen">\2</item>,g' \
-  -e 's,<attr format="[^"]*" name="android:,<attr name="android:,g' {} +
-find "$LIBRES" -path '*/res/layout*' -name '*.xml' -exec sed -i 's,"@id/,"@+id/,g' {} +
+find "$LIBRES" -name '*.xml' -exec sed -i '/name="android:lStar"/d' {} +
 find "$LIBRES" -path '*/res/*-v3[0-9]*' -name '*.xml' -exec sed -i \
   -e 's, android:lStar="[^"]*",,g' \
   -e 's,@android:color/system_[a-z0-9_]*,@android:color/darker_gray,g' {} +
