@@ -1,9 +1,10 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 /**
  * Used by dispatch branch 1; on success it cancels the pending intent.
  */
-public final class CancelSuccessListener implements bOA {
+public final class CancelSuccessListener implements OnSuccessListener {
    private ActivityTracker2 tracker;
 
    public CancelSuccessListener(ActivityTracker2 tracker) {

@@ -1,9 +1,10 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 /**
  * Holds the tracker so success can be logged under its tag.
  */
-public final class IdentificationSuccessListener implements bOA {
+public final class IdentificationSuccessListener implements OnSuccessListener {
    private ActivityTracker2 tracker;
 
    public IdentificationSuccessListener(ActivityTracker2 tracker) {

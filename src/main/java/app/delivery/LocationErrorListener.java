@@ -1,9 +1,10 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 /**
  * Forwards a last-location failure to the caller's failure action.
  */
-public final class LocationErrorListener implements ExceptionListener {
+public final class LocationErrorListener implements OnFailureListener {
 
   private Function1 callback;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 import android.location.Location;
 
 /**

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.Task;
 import android.app.Activity;
 import android.content.Context;
 import android.content.IntentSender;

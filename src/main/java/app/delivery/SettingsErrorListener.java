@@ -1,12 +1,13 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnFailureListener;
 import android.app.Activity;
 
 /**
  * Handles a failed settings check. A resolvable failure can show the system settings dialog on the
  * given activity.
  */
-public final class SettingsErrorListener implements ExceptionListener {
+public final class SettingsErrorListener implements OnFailureListener {
 
   private Activity activity;
   private LocationTrackerImpl tracker;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 /**
  * Runs the stored action once the settings check succeeds. The settings result itself is
  * discarded.

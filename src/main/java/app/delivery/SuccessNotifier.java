@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 /**
  * Success listener that ignores the result and only notifies the stored tracker.
  */

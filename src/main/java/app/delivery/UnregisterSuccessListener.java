@@ -1,9 +1,10 @@
 package app.delivery;
 
+import com.huawei.hmf.tasks.OnSuccessListener;
 /**
  * After identification updates are deleted, cancels the tracker's pending intent.
  */
-public final class UnregisterSuccessListener implements bOA {
+public final class UnregisterSuccessListener implements OnSuccessListener {
    private ActivityTracker2 tracker;
 
    public UnregisterSuccessListener(ActivityTracker2 tracker) {
