@@ -1,7 +1,7 @@
 // Stand-in for Play services' open-source licences screen (com.google.android.gms.oss.licenses), which
 // the registry does not serve. It lists the libraries named in the app's raw resource
 // third_party_license_metadata (lines "offset:length name", as the licences build step writes them);
-// without that resource the list is empty. A title set with setActivityTitle is shown.
+// without that resource the list is empty.
 package com.google.android.gms.oss.licenses;
 
 import android.app.Activity;
@@ -18,16 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OssLicensesMenuActivity extends Activity {
-    private static String activityTitle;
-
-    public static void setActivityTitle(String title) {
-        activityTitle = title;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (activityTitle != null) setTitle(activityTitle);
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, libraries()));
         setContentView(list);
