@@ -13,8 +13,8 @@ class BrowserViewModel @Inject constructor(
     private val analytics: WalletAnalytics,
     private val store: ActionStore<NavigationAction>,
 ) : BaseViewModel() {
-    private val mutableState = MutableStateFlow<ViewState>(ViewState.Loading)
-    private val stateFlow: StateFlow<ViewState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<LoadingViewState>(LoadingViewState.Loading)
+    private val stateFlow: StateFlow<LoadingViewState> = mutableState.asStateFlow()
     /**
      * Loading starts as soon as the view model is created.
      */
@@ -24,21 +24,21 @@ class BrowserViewModel @Inject constructor(
 
     val actionStore: ActionStore<NavigationAction> get() = store
 
-    val state: StateFlow<ViewState> get() = stateFlow
+    val state: StateFlow<LoadingViewState> get() = stateFlow
 
     private fun loadContent() {
         viewModelScope.launch {
             // Reset to Loading first so a reload started from Error or Success shows progress
             // again instead of stale content.
-            mutableState.value = ViewState.Loading
+            mutableState.value = LoadingViewState.Loading
             // fold runs exactly one branch, so every load ends in either Success or Error and the
             // screen never stays on Loading after the call returns.
             repository.load().fold(
                 onSuccess = { data: GroupedTransactionsViewEntity ->
-                    mutableState.value = ViewState.Success(data)
+                    mutableState.value = LoadingViewState.Success(data)
                 },
                 onFailure = { throwable: Throwable ->
-                    mutableState.value = ViewState.Error(errorMapper.map(throwable))
+                    mutableState.value = LoadingViewState.Error(errorMapper.map(throwable))
                 }
             )
         }

@@ -9,7 +9,7 @@ public final class CameraButtonHolder {
     /**
      * Built once when the class loads; getContent always hands out this same lambda instance.
      */
-    private static Invokable2<UiComposer, Integer, UnitResult> content = (Invokable2) LambdaFactory.create(1633784250, false, ContentLambda.INSTANCE);
+    private static Invokable2<UiComposer, Integer, UnitResult> content = (Invokable2) LambdaFactory.create(1633784250, false, CameraButtonContentLambda.INSTANCE);
     private static int countB;
 
     static {

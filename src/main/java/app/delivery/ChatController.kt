@@ -22,7 +22,7 @@ class ChatController(
     private val application: Application,
     private val sdkConfig: ChatSdkConfig,
     private val messageMapper: MessageMapper2,
-    private val stateHolder: StateHolder,
+    private val stateHolder: FlowStateHolder,
     private val analytics: Analytics2?,
     private val authTokenStore: AuthTokenStore,
     private val credentials: Credentials,

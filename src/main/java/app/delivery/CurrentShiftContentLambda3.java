@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 public final class CurrentShiftContentLambda3 implements Lambda2 {
     private static int sequenceA = 1;
     private static int sequenceB;
-    private ShiftState.Working application;
+    private ShiftStateKind.Working application;
     private Modifier modifier;
     private int flags;
     private int defaults;
 
-    public CurrentShiftContentLambda3(ShiftState.Working application, Modifier modifier, int flags, int defaults) {
+    public CurrentShiftContentLambda3(ShiftStateKind.Working application, Modifier modifier, int flags, int defaults) {
         this.application = application;
         this.modifier = modifier;
         this.flags = flags;
@@ -27,7 +27,7 @@ public final class CurrentShiftContentLambda3 implements Lambda2 {
         sequenceA = i2 % 128;
         UnitValue result;
         if (i2 % 2 == 0) {
-            ShiftState.Working application = this.application;
+            ShiftStateKind.Working application = this.application;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int defaults = this.defaults;
@@ -36,7 +36,7 @@ public final class CurrentShiftContentLambda3 implements Lambda2 {
             result = CurrentShiftColumnKt.renderWorkingState(application, modifier, flags, defaults, fillCallback);
             int i3 = 18 / 0;
         } else {
-            ShiftState.Working application = this.application;
+            ShiftStateKind.Working application = this.application;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int defaults = this.defaults;

@@ -11,7 +11,7 @@ class DeliveryDetailMapper @Inject constructor(
     private val repository: DeliveryDetailRepository,
     private val detailSerializer: DeliveryDetailSerializer,
 ) {
-    fun destinations(): Flow<Destination> {
+    fun destinations(): Flow<DestinationContact> {
         return repository.observe(
             DeliveryDetailResponse::class,
             EmptySerializersModule().serializer<DeliveryDetailResponse>(),
@@ -24,10 +24,10 @@ class DeliveryDetailMapper @Inject constructor(
      * Returns null when no location detail can be parsed; the flow then skips that response
      * instead of emitting a partial destination.
      */
-    private fun mapResponse(response: DeliveryDetailResponse): Destination? {
+    private fun mapResponse(response: DeliveryDetailResponse): DestinationContact? {
         val detail = DeliveryDetailParser.locationDetail(response)
             ?: return null
-        return Destination(
+        return DestinationContact(
             name = detail.name,
             phone = detailSerializer.serialize(response),
         )

@@ -8,16 +8,16 @@ public final class DeliveryEntityMapper {
 
   private static int state = 1;
 
-  private final LocationMapper locationMapper;
+  private final LocationEntityMapper locationMapper;
 
   private final ResourceProvider resourceProvider;
 
   private final TimeRangeFormatter timeRangeFormatter;
 
-  private final ItemMapper itemMapper;
+  private final PriceTextMapper itemMapper;
 
   @Injected
-  public DeliveryEntityMapper(LocationMapper locationMapper2, ItemMapper itemMapper2, TimeRangeFormatter timeRangeFormatter2, ResourceProvider resourceProvider2) {
+  public DeliveryEntityMapper(LocationEntityMapper locationMapper2, PriceTextMapper itemMapper2, TimeRangeFormatter timeRangeFormatter2, ResourceProvider resourceProvider2) {
     NullChecks.checkParameter(locationMapper2, "");
     NullChecks.checkParameter(itemMapper2, "");
     NullChecks.checkParameter(timeRangeFormatter2, "");
@@ -48,7 +48,7 @@ public final class DeliveryEntityMapper {
     // item list is read through the model's static dispatcher
     String itemsTitle = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.delivery_items_title_count, Integer.valueOf(((java.util.List) Delivery.dispatch(new java.lang.Object[]{delivery}, 1385380805, -1385380805, System.identityHashCode(delivery))).size()));
     java.lang.Iterable iterable = (java.lang.Iterable) (java.util.List) Delivery.dispatch(new java.lang.Object[]{delivery}, 1385380805, -1385380805, System.identityHashCode(delivery));
-    ItemMapper itemMapper2 = this.itemMapper;
+    PriceTextMapper itemMapper2 = this.itemMapper;
     NullChecks.checkParameter(iterable, "");
     // Sizes the list up front when the size is known, and otherwise starts at 10. The mapped items
     // keep the order of the source items.

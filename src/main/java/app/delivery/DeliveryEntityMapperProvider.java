@@ -8,9 +8,9 @@ public final class DeliveryEntityMapperProvider implements InstanceProvider {
 
   private static int state = 1;
 
-  private final InstanceSource<app.delivery.ItemMapper> itemMapperProvider;
+  private final InstanceSource<app.delivery.PriceTextMapper> itemMapperProvider;
 
-  private final InstanceSource<app.delivery.LocationMapper> locationMapperProvider;
+  private final InstanceSource<app.delivery.LocationEntityMapper> locationMapperProvider;
 
   private final InstanceSource<app.delivery.TimeRangeFormatter> timeRangeFormatterProvider;
 
@@ -22,7 +22,7 @@ public final class DeliveryEntityMapperProvider implements InstanceProvider {
     int i2 = nextState + 7;
     state = i2 % 128;
     int i4 = i2 % 2;
-    app.delivery.DeliveryMapper deliveryMapper = build();
+    app.delivery.DeliveryEntityMapper deliveryMapper = build();
     if (i4 == 0) {
       int i3 = 90 / 0;
     }
@@ -33,12 +33,12 @@ public final class DeliveryEntityMapperProvider implements InstanceProvider {
    * Resolves all four dependencies for each build, in this order: location, item, time range,
    * resource. The order matches the DeliveryMapper constructor.
    */
-  private app.delivery.DeliveryMapper build() {
+  private app.delivery.DeliveryEntityMapper build() {
     int i = 2 % 2;
     int i2 = nextState + 85;
     state = i2 % 128;
     int i3 = i2 % 2;
-    app.delivery.DeliveryMapper deliveryMapper = newMapper(this.locationMapperProvider.get(), this.itemMapperProvider.get(), this.timeRangeFormatterProvider.get(), this.resourceProvider.get());
+    app.delivery.DeliveryEntityMapper deliveryMapper = newMapper(this.locationMapperProvider.get(), this.itemMapperProvider.get(), this.timeRangeFormatterProvider.get(), this.resourceProvider.get());
     int i4 = state + 35;
     nextState = i4 % 128;
     int i5 = i4 % 2;
@@ -49,7 +49,7 @@ public final class DeliveryEntityMapperProvider implements InstanceProvider {
    * The parameter order here is location, item, time range, resource. This differs from the order
    * the fields are declared in, so check it when adding parameters.
    */
-  private DeliveryEntityMapperProvider(InstanceSource<app.delivery.LocationMapper> m, InstanceSource<app.delivery.ItemMapper> itemMapperProvider, InstanceSource<app.delivery.TimeRangeFormatter> timeRangeFormatterProvider, InstanceSource<app.delivery.ResourceProvider> resourceProvider2) {
+  private DeliveryEntityMapperProvider(InstanceSource<app.delivery.LocationEntityMapper> m, InstanceSource<app.delivery.PriceTextMapper> itemMapperProvider, InstanceSource<app.delivery.TimeRangeFormatter> timeRangeFormatterProvider, InstanceSource<app.delivery.ResourceProvider> resourceProvider2) {
     this.locationMapperProvider = m;
     this.itemMapperProvider = itemMapperProvider;
     this.timeRangeFormatterProvider = timeRangeFormatterProvider;
@@ -60,7 +60,7 @@ public final class DeliveryEntityMapperProvider implements InstanceProvider {
    * Factory used by the wiring code. The order of m to m4 must match the constructor, or the
    * sources would be assigned to the wrong fields.
    */
-  public static app.delivery.DeliveryEntityMapperProvider create(InstanceSource<app.delivery.LocationMapper> m, InstanceSource<app.delivery.ItemMapper> m2, InstanceSource<app.delivery.TimeRangeFormatter> m3, InstanceSource<app.delivery.ResourceProvider> m4) {
+  public static app.delivery.DeliveryEntityMapperProvider create(InstanceSource<app.delivery.LocationEntityMapper> m, InstanceSource<app.delivery.PriceTextMapper> m2, InstanceSource<app.delivery.TimeRangeFormatter> m3, InstanceSource<app.delivery.ResourceProvider> m4) {
     int i = 2 % 2;
     app.delivery.DeliveryEntityMapperProvider deliveryMapperProvider = new app.delivery.DeliveryEntityMapperProvider(m, m2, m3, m4);
     int i2 = nextState + 69;
@@ -74,9 +74,9 @@ public final class DeliveryEntityMapperProvider implements InstanceProvider {
   /**
    * The arguments are passed straight to DeliveryMapper, which rejects any null dependency.
    */
-  private static app.delivery.DeliveryMapper newMapper(app.delivery.LocationMapper locationMapper2, app.delivery.ItemMapper itemMapper2, app.delivery.TimeRangeFormatter timeRangeFormatter2, app.delivery.ResourceProvider resourceProvider2) {
+  private static app.delivery.DeliveryEntityMapper newMapper(app.delivery.LocationEntityMapper locationMapper2, app.delivery.PriceTextMapper itemMapper2, app.delivery.TimeRangeFormatter timeRangeFormatter2, app.delivery.ResourceProvider resourceProvider2) {
     int i = 2 % 2;
-    app.delivery.DeliveryMapper deliveryMapper = new app.delivery.DeliveryMapper(locationMapper2, itemMapper2, timeRangeFormatter2, resourceProvider2);
+    app.delivery.DeliveryEntityMapper deliveryMapper = new app.delivery.DeliveryEntityMapper(locationMapper2, itemMapper2, timeRangeFormatter2, resourceProvider2);
     int i2 = nextState + 115;
     state = i2 % 128;
     if (i2 % 2 == 0) {

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.flow
 class DeliveryListFlowSource @Inject constructor(
     private val repository: DeliveryListStore
 ) : DeliveryDetailsSource {
-    override fun deliveryDetails(): Flow<Result4<DeliveryListDetails>> {
+    override fun deliveryDetails(): Flow<ValueResult<DeliveryListDetails>> {
         return flow {
             // Loading is always emitted first, before the fetch starts.
-            emit(Result4.Loading())
+            emit(ValueResult.Loading())
             emit(repository.fetchDeliveryList())
         }.catch {
             // Any exception from the fetch, or from a downstream collector, ends the flow with
             // this single Error instead of propagating.
-            emit(Result4.Failure.Error(it))
+            emit(ValueResult.Failure.Error(it))
         }
     }
 }

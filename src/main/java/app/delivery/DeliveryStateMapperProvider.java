@@ -22,7 +22,7 @@ public final class DeliveryStateMapperProvider implements Supplier {
     /**
      * Routes through newMapper, so every call yields a fresh DeliveryStateMapper.
      */
-    private static DeliveryStateMapper mapper() {
+    private static DeliveryListStateMapper mapper() {
         int zero = 2 % 2;
         int seed = counter + 121;
         otherCounter = seed % 128;
@@ -31,16 +31,16 @@ public final class DeliveryStateMapperProvider implements Supplier {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        DeliveryStateMapper stateMapper = newMapper();
+        DeliveryListStateMapper stateMapper = newMapper();
         int nextSeed = otherCounter + 35;
         counter = nextSeed % 128;
         int parity = nextSeed % 2;
         return stateMapper;
     }
 
-    private static DeliveryStateMapper newMapper() {
+    private static DeliveryListStateMapper newMapper() {
         int zero = 2 % 2;
-        DeliveryStateMapper stateMapper = new DeliveryStateMapper();
+        DeliveryListStateMapper stateMapper = new DeliveryListStateMapper();
         int seed = otherCounter + 85;
         counter = seed % 128;
         if (seed % 2 == 0) {
@@ -72,7 +72,7 @@ public final class DeliveryStateMapperProvider implements Supplier {
         counter = seed % 128;
         int parity = seed % 2;
         // The mapper has no state, so a new instance per call behaves the same as a shared one.
-        DeliveryStateMapper stateMapper = mapper();
+        DeliveryListStateMapper stateMapper = mapper();
         int nextSeed = otherCounter + 29;
         counter = nextSeed % 128;
         int nextParity = nextSeed % 2;

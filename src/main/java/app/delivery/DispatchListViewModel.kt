@@ -40,7 +40,7 @@ class DispatchListViewModel(
         scope.launch(dispatcherProvider.context()) {
             val modes: Flow<DispatchMode> = settings.dispatchModes()
             // Each mode from settings becomes one full ListModeState; the last one emitted wins.
-            val states: Flow<ListModeState> = ListModeFlow(modes, this@DispatchListViewModel)
+            val states: Flow<ListModeState> = DispatchListModeFlow(modes, this@DispatchListViewModel)
             states.collect(StateForwarder(this@DispatchListViewModel))
         }
     }

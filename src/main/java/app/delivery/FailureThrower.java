@@ -9,7 +9,7 @@ public final class FailureThrower {
     private static int round;
     private static int seed = 1;
 
-    public static final Void throwFailure(Result4.Failure failure) {
+    public static final Void throwFailure(ValueResult.Failure failure) {
         int zero = 2 % 2;
         int next = seed + 95;
         round = next % 128;
@@ -28,14 +28,14 @@ public final class FailureThrower {
      * Wraps the throwable in a new Exception that copies its message and keeps the original as the
      * cause. Any Failure subtype other than Thrown raises NoWhenBranchMatchedException instead.
      */
-    private static final <T> Void throwAsException(Result4.Failure<T> failure) {
+    private static final <T> Void throwAsException(ValueResult.Failure<T> failure) {
         try {
             int zero = 2 % 2;
             int next = round + 23;
             seed = next % 128;
             int parity = next % 2;
-            if (failure instanceof Result4.Failure.Thrown) {
-                Result4.Failure.Thrown<T> thrown = (Result4.Failure.Thrown) failure;
+            if (failure instanceof ValueResult.Failure.Thrown) {
+                ValueResult.Failure.Thrown<T> thrown = (ValueResult.Failure.Thrown) failure;
                 throw new Exception(thrown.getThrowable().getMessage(), thrown.getThrowable());
             }
             throw new NoWhenBranchMatchedException();

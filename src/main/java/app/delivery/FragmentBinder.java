@@ -1,6 +1,6 @@
 package app.delivery;
 
-import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationSheetFragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -23,7 +23,7 @@ public final class FragmentBinder {
      * casts throw ClassCastException.
      */
     private static java.lang.Object bindPaymentViewModelFactory(java.lang.Object[] objArr) {
-        DeliveryConfirmationFragment deliveryConfirmationFragment = (DeliveryConfirmationFragment) objArr[0];
+        DeliveryConfirmationSheetFragment deliveryConfirmationFragment = (DeliveryConfirmationSheetFragment) objArr[0];
         PaymentViewModelFactory paymentViewModelFactory = (PaymentViewModelFactory) objArr[1];
         int i = 2 % 2;
         int i2 = sequence + 15;
@@ -44,7 +44,7 @@ public final class FragmentBinder {
      * The field is written first; if i4 is odd, the division by zero then throws
      * ArithmeticException.
      */
-    public static void setDeeplinkController(DeliveryConfirmationFragment deliveryConfirmationFragment, SoftPosDeeplinkController softPosDeeplinkController) {
+    public static void setDeeplinkController(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, SoftPosDeeplinkController softPosDeeplinkController) {
         int i = 2 % 2;
         int i2 = lastSequence + 67;
         sequence = i2 % 128;
@@ -58,7 +58,7 @@ public final class FragmentBinder {
         int i5 = 27 / 0;
     }
 
-    public static void setInjector(DeliveryConfirmationFragment deliveryConfirmationFragment, DispatchingAndroidInjector<java.lang.Object> dispatchingAndroidInjector) {
+    public static void setInjector(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, DispatchingAndroidInjector<java.lang.Object> dispatchingAndroidInjector) {
         int i = 2 % 2;
         int i2 = sequence + 23;
         lastSequence = i2 % 128;
@@ -74,7 +74,7 @@ public final class FragmentBinder {
         int i5 = 85 / 0;
     }
 
-    public static void setAppConfig(DeliveryConfirmationFragment deliveryConfirmationFragment, AppConfig appConfig) {
+    public static void setAppConfig(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, AppConfig appConfig) {
         int i = 2 % 2;
         int i2 = sequence + 57;
         lastSequence = i2 % 128;
@@ -94,7 +94,7 @@ public final class FragmentBinder {
     /**
      * No branch here can throw, so this setter always returns normally.
      */
-    public static void setNavigator(DeliveryConfirmationFragment deliveryConfirmationFragment, ScreenNavigator navigator) {
+    public static void setNavigator(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, ScreenNavigator navigator) {
         int i = 2 % 2;
         int i2 = lastSequence + 71;
         sequence = i2 % 128;
@@ -105,7 +105,7 @@ public final class FragmentBinder {
         int i5 = i4 % 2;
     }
 
-    public static void setCustomTabLauncher(DeliveryConfirmationFragment deliveryConfirmationFragment, CustomTabLauncher customTabLauncher) {
+    public static void setCustomTabLauncher(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, CustomTabLauncher customTabLauncher) {
         int i = 2 % 2;
         int i2 = lastSequence + 117;
         sequence = i2 % 128;
@@ -120,7 +120,7 @@ public final class FragmentBinder {
      * objArr must hold the fragment at index 0 and a ResourceProvider at index 1.
      */
     private static java.lang.Object bindResourceProvider(java.lang.Object[] objArr) {
-        DeliveryConfirmationFragment deliveryConfirmationFragment = (DeliveryConfirmationFragment) objArr[0];
+        DeliveryConfirmationSheetFragment deliveryConfirmationFragment = (DeliveryConfirmationSheetFragment) objArr[0];
         ResourceProvider resourceProvider = (ResourceProvider) objArr[1];
         int i = 2 % 2;
         int i2 = sequence + 67;
@@ -135,7 +135,7 @@ public final class FragmentBinder {
         throw null;
     }
 
-    public static void setTileConfigProvider(DeliveryConfirmationFragment deliveryConfirmationFragment, InstanceProvider<TileConfig> tileConfigProvider) {
+    public static void setTileConfigProvider(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, InstanceProvider<TileConfig> tileConfigProvider) {
         int i = 2 % 2;
         int i2 = sequence + 103;
         lastSequence = i2 % 128;
@@ -150,7 +150,7 @@ public final class FragmentBinder {
         int i5 = i4 % 2;
     }
 
-    public static void setAnalyticsTracker(DeliveryConfirmationFragment deliveryConfirmationFragment, AnalyticsTracker analyticsTracker) {
+    public static void setAnalyticsTracker(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, AnalyticsTracker analyticsTracker) {
         int i = 2 % 2;
         int i2 = lastSequence + 97;
         sequence = i2 % 128;
@@ -161,7 +161,7 @@ public final class FragmentBinder {
         int i5 = i4 % 2;
     }
 
-    public static void setPaymentEventBridge(DeliveryConfirmationFragment deliveryConfirmationFragment, PaymentEventBridge paymentEventBridge) {
+    public static void setPaymentEventBridge(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, PaymentEventBridge paymentEventBridge) {
         int i = 2 % 2;
         int i2 = lastSequence + 119;
         sequence = i2 % 128;
@@ -177,7 +177,7 @@ public final class FragmentBinder {
         throw null;
     }
 
-    public static void setInputTextHolder(DeliveryConfirmationFragment deliveryConfirmationFragment, InputTextHolder inputTextHolder) {
+    public static void setInputTextHolder(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, InputTextHolder inputTextHolder) {
         int i = 2 % 2;
         int i2 = lastSequence + 71;
         sequence = i2 % 128;
@@ -195,7 +195,7 @@ public final class FragmentBinder {
      * The last argument, the current time truncated to int, is passed along with the two selector
      * constants into the dispatch expression.
      */
-    public static void setResourceProvider(DeliveryConfirmationFragment deliveryConfirmationFragment, ResourceProvider resourceProvider) {
+    public static void setResourceProvider(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, ResourceProvider resourceProvider) {
         dispatch(new java.lang.Object[]{deliveryConfirmationFragment, resourceProvider}, 440560784, -440560784, (int) java.lang.System.currentTimeMillis());
     }
 
@@ -203,7 +203,7 @@ public final class FragmentBinder {
      * Goes through dispatch rather than assigning directly; the selector constants decide which
      * binder runs.
      */
-    public static void setPaymentViewModelFactory(DeliveryConfirmationFragment deliveryConfirmationFragment, PaymentViewModelFactory paymentViewModelFactory) {
+    public static void setPaymentViewModelFactory(DeliveryConfirmationSheetFragment deliveryConfirmationFragment, PaymentViewModelFactory paymentViewModelFactory) {
         dispatch(new java.lang.Object[]{deliveryConfirmationFragment, paymentViewModelFactory}, 1678090576, -1678090575, (int) java.lang.System.currentTimeMillis());
     }
 }

@@ -65,7 +65,7 @@ public final class FutureShiftComposableFactory implements FutureShiftContent {
     @Override
     public final Function3<FutureShiftUiModel, FillCallback, Integer, Unit> getContent() {
         int i = 2 % 2;
-        Function3 content = (Function3) StyleSpan.IconCompatParcelizer(767572964, true, new FutureShiftContentLambda(this));
+        Function3 content = (Function3) StyleSpan.IconCompatParcelizer(767572964, true, new FutureShiftContentBody(this));
         int i1 = sequenceB + 21;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier;
 public final class FutureShiftContentLambda implements Lambda2 {
     private static int sequenceA = 1;
     private static int sequenceB;
-    private ShiftState.Working application;
+    private ShiftStateKind.Working application;
     private Modifier modifier;
     private int flags;
     private int defaults;
 
-    public FutureShiftContentLambda(ShiftState.Working application, Modifier modifier, int flags, int defaults) {
+    public FutureShiftContentLambda(ShiftStateKind.Working application, Modifier modifier, int flags, int defaults) {
         this.application = application;
         this.modifier = modifier;
         this.flags = flags;

@@ -9,6 +9,6 @@ object LoggerDefinition : (Scope, ParametersHolder) -> Any {
      * Builds a new StateHolder on each call and ignores scope and parameters.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): Any {
-        return StateHolder()
+        return FlowStateHolder()
     }
 }

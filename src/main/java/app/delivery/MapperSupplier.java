@@ -28,7 +28,7 @@ public final class MapperSupplier implements Supplier {
         int i2 = createMapperCounter + 113;
         counter = i2 % 128;
         int i5 = i2 % 2;
-        ShiftMapper mapper = getMapper();
+        CourierShiftMapper mapper = getMapper();
         int i3 = counter + 31;
         createMapperCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -37,12 +37,12 @@ public final class MapperSupplier implements Supplier {
         return mapper;
     }
 
-    private static ShiftMapper getMapper() {
+    private static CourierShiftMapper getMapper() {
         int i = 2 % 2;
         int i2 = counter + 67;
         createMapperCounter = i2 % 128;
         int i3 = i2 % 2;
-        ShiftMapper mapper = createMapper();
+        CourierShiftMapper mapper = createMapper();
         if (i3 != 0) {
             int i4 = 14 / 0;
         }
@@ -70,9 +70,9 @@ public final class MapperSupplier implements Supplier {
     /**
      * ShiftMapper keeps no per-instance state, so building one per call costs little.
      */
-    private static ShiftMapper createMapper() {
+    private static CourierShiftMapper createMapper() {
         int i = 2 % 2;
-        ShiftMapper shiftMapper = new ShiftMapper();
+        CourierShiftMapper shiftMapper = new CourierShiftMapper();
         int i2 = createMapperCounter + 39;
         counter = i2 % 128;
         int i3 = i2 % 2;

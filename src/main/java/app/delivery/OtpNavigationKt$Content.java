@@ -200,7 +200,7 @@ final class OtpNavigationKt$Content implements fAm {
         boolean b9 = callback.IconCompatParcelizer(decodedName);
         Object remembered4 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         if (b8 | b9 || remembered4 == FillCallback.Activity.read()) {
-            remembered4 = new StateRequest(loginViewModel, decodedName);
+            remembered4 = new LoginStateRequest(loginViewModel, decodedName);
             callback.read(remembered4);
             int nextSeq = seqB + 63;
             seqA = nextSeq % 128;

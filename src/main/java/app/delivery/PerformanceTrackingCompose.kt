@@ -61,7 +61,7 @@ fun PerformanceTrace(
     }
 
     // Set after the first draw so the draw timestamps are recorded only once
-    val compositionFinished = remember { ValueHolder(false) }
+    val compositionFinished = remember { SharedValueBox(false) }
 
     // The lambda is remembered so the draw modifier keeps the same instance across recompositions;
     // the flag check makes only the first draw record, e.g. drawing 40 ms after startTime stores
@@ -106,22 +106,22 @@ fun PerformanceTrace(
     }
 }
 
-fun putTimestamp(holder: ValueHolder<MutableMap<String, Long>>, key: String, value: Long) {
+fun putTimestamp(holder: SharedValueBox<MutableMap<String, Long>>, key: String, value: Long) {
     holder.value[key] = value
 }
 
-fun getTimestamp(holder: ValueHolder<MutableMap<String, Long>>, key: String): Long? {
+fun getTimestamp(holder: SharedValueBox<MutableMap<String, Long>>, key: String): Long? {
     return holder.value[key]
 }
 
-fun removeTimestamp(holder: ValueHolder<MutableMap<String, Long>>, key: String): Long? {
+fun removeTimestamp(holder: SharedValueBox<MutableMap<String, Long>>, key: String): Long? {
     return holder.value.remove(key)
 }
 
-private val timestampsLocal: ProvidableCompositionLocal<ValueHolder<MutableMap<String, Long>>> = staticCompositionLocalOf {
+private val timestampsLocal: ProvidableCompositionLocal<SharedValueBox<MutableMap<String, Long>>> = staticCompositionLocalOf {
     // Static default shared by every trace that has no provider; the map is synchronized so writes
     // from draw and effects stay consistent.
-    ValueHolder(Collections.synchronizedMap(mutableMapOf<String, Long>()))
+    SharedValueBox(Collections.synchronizedMap(mutableMapOf<String, Long>()))
 }
 
 val traceEngineLocal: ProvidableCompositionLocal<PerformanceTrackingManager> = staticCompositionLocalOf {

@@ -29,7 +29,7 @@ public final class PermissionModule {
     public final ArrayProcessor createChecker(Application application) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(application, "");
-        ArrayProcessor arrayProcessor = new PermissionRequestHandler(application);
+        ArrayProcessor arrayProcessor = new LocationPermissionChecker(application);
         int i2 = seed + 39;
         mix = i2 % 128;
         int i3 = i2 % 2;

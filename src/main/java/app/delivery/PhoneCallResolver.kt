@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 class PhoneCallResolver(
-    private val stateHolder: StateHolder,
+    private val stateHolder: FlowStateHolder,
     private val configStore: ChatConfigStore,
     private val network: ChatNetwork,
     private val authStore: AuthTokenStore

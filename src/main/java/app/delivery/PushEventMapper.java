@@ -15,6 +15,6 @@ public final class PushEventMapper implements io.reactivex.functions.Function {
      */
     @java.lang.Override()
     public final java.lang.Object apply(java.lang.Object it) {
-        return ConfigProvider.mapEvent(mapper, it);
+        return DialogRequestProvider.mapEvent(mapper, it);
     }
 }

@@ -8,6 +8,6 @@ public final class PushEventUnwrapper implements Func {
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object it) {
         // A ClassCastException is thrown if the item is not a Maybe2.
-        return ConfigProvider.unwrap((Maybe2) it);
+        return DialogRequestProvider.unwrap((Maybe2) it);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class RecentDeliveriesRepository @Inject constructor(
 
-    private val deliveryMapper: DeliveryMapper,
+    private val deliveryMapper: DeliveryEntityMapper,
     private val earningsMapper: EarningsMapper,
     private val dispatcherProvider: DispatcherProvider
 ) {

@@ -23,8 +23,8 @@ class RecentDeliveriesViewModel @Inject constructor(
     private val analyticsTracker: DeliveryAnalyticsTracker
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<ViewState>(ViewState.Loading)
-    val state: StateFlow<ViewState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<LoadingViewState>(LoadingViewState.Loading)
+    val state: StateFlow<LoadingViewState> = mutableState.asStateFlow()
 
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
@@ -37,17 +37,17 @@ class RecentDeliveriesViewModel @Inject constructor(
     private fun loadDeliveries() {
         // Resets to Loading first, so a reload replaces any earlier list or error until the fetch
         // finishes.
-        mutableState.value = ViewState.Loading
+        mutableState.value = LoadingViewState.Loading
         viewModelScope.launch {
             // A failed fetch becomes an Error state instead of throwing, so the screen can offer
             // reload.
             deliveryFetcher.fetchRecent().fold(
                 onSuccess = { recentDeliveries ->
-                    mutableState.value = ViewState.Loaded(recentDeliveries)
+                    mutableState.value = LoadingViewState.Loaded(recentDeliveries)
                 },
                 onFailure = { throwable ->
                     val error = errorMapper.map(throwable)
-                    mutableState.value = ViewState.Error(error)
+                    mutableState.value = LoadingViewState.Error(error)
                 }
             )
         }
@@ -75,11 +75,11 @@ class RecentDeliveriesViewModel @Inject constructor(
     private fun updateState(
         deliveryId: Long,
         updateDelivery: (DeliveryViewEntity) -> DeliveryViewEntity
-    ): ViewState {
+    ): LoadingViewState {
         val currentState = mutableState.value
         // Only a loaded list can be edited; while loading or after an error the state is returned
         // unchanged, so toggles and detail flips are ignored.
-        if (currentState !is ViewState.Loaded) return currentState
+        if (currentState !is LoadingViewState.Loaded) return currentState
 
         // Every delivery with a matching id is changed and the rest are kept as they are; if no id
         // matches, the result holds the same deliveries.
@@ -88,7 +88,7 @@ class RecentDeliveriesViewModel @Inject constructor(
                 if (delivery.id == deliveryId) updateDelivery(delivery) else delivery
             }
 
-        return ViewState.Loaded(
+        return LoadingViewState.Loaded(
             currentState.entity.copy(deliveries = updatedDeliveries)
         )
     }

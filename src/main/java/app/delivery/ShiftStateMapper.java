@@ -22,7 +22,7 @@ public final class ShiftStateMapper {
      * currentShift must be non-null; day, month and weekday all come from the same start value, so
      * they agree.
      */
-    public final ShiftState.Working map(CurrentShift currentShift) {
+    public final ShiftStateKind.Working map(CurrentShift currentShift) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(currentShift, "");
         String title = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.status_current_shift);
@@ -34,7 +34,7 @@ public final class ShiftStateMapper {
         String nameOfDay = (String) ScreenParams.formatNameOfDay(new Object[]{currentShift.start()},
                 65133703, -65133703, (int) System.currentTimeMillis());
         String area = currentShift.area();
-        ShiftState.Working working = new ShiftState.Working(title, duration, day, month, nameOfDay, area);
+        ShiftStateKind.Working working = new ShiftStateKind.Working(title, duration, day, month, nameOfDay, area);
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -13,7 +13,7 @@ class ShiftStateRepository @Inject constructor(
     private val shiftStateMapper: ShiftStateMapper,
 ) {
 
-    suspend fun stateFlow(): Flow<ShiftState> = bookingStateSource.read().map { body ->
+    suspend fun stateFlow(): Flow<ShiftStateKind> = bookingStateSource.read().map { body ->
         val status = body.status.type()
         val shiftSnapshot = body.snapshotOf<ShiftSnapshot>()
 
@@ -21,10 +21,10 @@ class ShiftStateRepository @Inject constructor(
         when {
             // Order matters: the active and suspended checks come before the snapshot, so those
             // bookings stay Empty even when a snapshot exists.
-            body.isActive -> ShiftState.Empty
-            status == StatusType.SUSPENDED -> ShiftState.Empty
+            body.isActive -> ShiftStateKind.Empty
+            status == StatusType.SUSPENDED -> ShiftStateKind.Empty
             shiftSnapshot != null -> shiftStateMapper.map(shiftSnapshot)
-            else -> ShiftState.Empty
+            else -> ShiftStateKind.Empty
         }
     }
 }

@@ -20,7 +20,7 @@ class StateStore2 @Inject constructor(private val serializer: Serializer2, inter
     init {
         // Collection is tied to viewModelScope, so it stops when this ViewModel is cleared.
         viewModelScope.launch {
-            serializer.serializer().collect(StateEmitter(this@StateStore2))
+            serializer.serializer().collect(SettingsInfoVisibilityEmitter(this@StateStore2))
         }
     }
 

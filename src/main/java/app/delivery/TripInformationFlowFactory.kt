@@ -23,7 +23,7 @@ class TripInformationFlowFactory @Inject constructor(
 
     private fun mapTripInformationUiState(
         state: TripProgress,
-        destination: Destination,
+        destination: DestinationContact,
     ): TripInformationUiState {
         // Idle hides the panel even though a destination is present.
         if (state is TripProgress.Idle) {

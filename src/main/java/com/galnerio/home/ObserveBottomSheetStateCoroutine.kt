@@ -11,6 +11,6 @@ class ObserveBottomSheetStateCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.viewModel.bottomSheetAutoStates().stateFlow()
-            .collect(BottomSheetStateCollector(fragment))
+            .collect(AutoBottomSheetStateCollector(fragment))
     }
 }
