@@ -1,0 +1,19 @@
+package app.delivery;
+
+/**
+ * Stands in for dagger.internal.InstanceFactory's create under the name the files use; hands on to
+ * ProviderFactory8.
+ */
+public final class InstanceFactories {
+
+    private InstanceFactories() {
+    }
+
+    public static <T> ProviderFactory8<T> create(T instance) {
+        return ProviderFactory8.create(instance);
+    }
+
+    public static <T> ProviderFactory8<T> of(T instance) {
+        return ProviderFactory8.create(instance);
+    }
+}
