@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.ApiException;
 import com.galnerio.delivery.accept.data.models.AcceptanceNotAllowedError;
 
@@ -10,7 +11,7 @@ public final class AcceptErrorMapper {
     private static int lastSeed;
     private static int seed = 1;
 
-    @Injected
+    @Inject
     public AcceptErrorMapper() {
     }
 

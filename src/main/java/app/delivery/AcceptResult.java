@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Thin wrapper that answers the feature flag from AppConfig on each query.
@@ -11,7 +11,7 @@ public final class AcceptResult {
     private static int counter = 1;
     private final AppConfig appConfig;
 
-    @fxE
+    @Inject
     public AcceptResult(AppConfig appConfig) {
         Preconditions2.checkNotNull(appConfig, "");
         this.appConfig = appConfig;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.auth.domain.entity.AuthEntity;
 
 public final class AccessTokenReader implements TextSource {
     private final AuthRepository2 authRepository;
 
-    @InjectConstructor
+    @Inject
     public AccessTokenReader(AuthRepository2 authRepository) {
         Preconditions2.checkNotNull(authRepository, "");
         this.authRepository = authRepository;

@@ -10,7 +10,7 @@ import com.galnerio.delivery.accept.acknowledgment.implementation.data.AckNewOrd
 import java.util.concurrent.TimeUnit;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iW;
 import app.delivery.ij;
@@ -75,7 +75,7 @@ public final class AckScheduler implements AcceptRemote {
         return ((iH.Application) ((iH.Application) builder4.read()).read(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)).write();
     }
 
-    @fxE
+    @Inject
     public AckScheduler(ExpeditedVariantSource variantSource) {
         fAE.IconCompatParcelizer(variantSource, "");
         this.variantSource = variantSource;

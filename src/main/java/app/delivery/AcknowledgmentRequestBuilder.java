@@ -11,7 +11,7 @@ import com.galnerio.delivery.list.data.models.DeliveryListResponse;
 import java.util.concurrent.TimeUnit;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iW;
 import app.delivery.ij;
@@ -25,7 +25,7 @@ public final class AcknowledgmentRequestBuilder {
 
     private final ExpeditedVariantSource variantSource;
 
-    @fxE
+    @Inject
     public AcknowledgmentRequestBuilder(ExpeditedVariantSource variantSource) {
         fAE.IconCompatParcelizer(variantSource, "");
         this.variantSource = variantSource;

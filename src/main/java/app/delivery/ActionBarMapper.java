@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Saves the bitmap from BitmapParams through the store and returns the resulting CameraImage2; the
@@ -27,7 +27,7 @@ public final class ActionBarMapper extends ValueLoader2 {
         return cameraImage2;
     }
 
-    @fxE
+    @Inject
     public ActionBarMapper(CameraImageStore cameraImageStore) {
         super();
         fAE.IconCompatParcelizer(cameraImageStore, "");

@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Refreshing this dispatcher only forwards to the injected selection store.
  */
 public final class ActionDispatcher2 implements Refreshable {
   private final SelectionStore selection;
 
-  @Injectable
+  @Inject
   public ActionDispatcher2(SelectionStore selection) {
     this.selection = selection;
   }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -11,7 +12,7 @@ public final class ActionDispatcher3 {
     private static int branchState = 0;
     private final RecordMapper recordMapper;
 
-    @InjectConstructor
+    @Inject
     public ActionDispatcher3(RecordMapper recordMapper) {
         Preconditions2.checkNotNullParameter(recordMapper, "");
         this.recordMapper = recordMapper;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Hands out the shared controller content function.
  */

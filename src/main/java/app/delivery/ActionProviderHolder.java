@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAj;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -13,7 +13,7 @@ public final class ActionProviderHolder implements TooltipPopupFactory {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    @fxE
+    @Inject
     public ActionProviderHolder() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
 import com.galnerio.home.nest.api.data.Actions;
 import com.galnerio.home.nest.api.data.Chat;
@@ -20,7 +21,7 @@ public final class ActionResolver {
     private static int toggle = 1;
     private static int counter;
 
-    @Injectable
+    @Inject
     public ActionResolver() {
     }
 

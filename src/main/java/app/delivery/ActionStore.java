@@ -4,8 +4,8 @@ import app.delivery.bb;
 import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
-import app.delivery.fxE;
-import app.delivery.fxP;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.delivery.fye;
 import app.delivery.fzV;
 
@@ -23,7 +23,7 @@ public final class ActionStore<S> {
         this.store = store;
     }
 
-    @fxE
+    @Inject
     public ActionStore() {
         this(new bk<ActionValue<S>>());
     }
@@ -92,7 +92,7 @@ public final class ActionStore<S> {
         store.serializer((bo_2) callback);
     }
 
-    @fxP
+    @Singleton
     public final void observe(bb owner, fzV<? super S, fye> handler) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(owner, "");

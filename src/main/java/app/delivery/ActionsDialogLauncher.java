@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -14,7 +15,7 @@ public final class ActionsDialogLauncher implements Navigator4 {
     private static int counter;
     private static int toggle = 1;
 
-    @Injectable
+    @Inject
     public ActionsDialogLauncher() {
     }
 

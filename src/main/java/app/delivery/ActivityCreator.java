@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Factory for navigation events that wrap an event payload.
@@ -10,7 +10,7 @@ public final class ActivityCreator {
     private static int branchCount;
     private static int branchSeed = 1;
 
-    @fxE
+    @Inject
     public ActivityCreator() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,7 @@ public final class ActivityHelpCenterLauncher implements HelpCenterLauncher {
     private static int phase = 1;
     private final Application application;
 
-    @Injectable
+    @Inject
     public ActivityHelpCenterLauncher(Application application) {
         Preconditions2.checkNotNullParameter(application, "");
         this.application = application;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Keeps the flag true while the observed owner is stopped and false once it starts again.
  */

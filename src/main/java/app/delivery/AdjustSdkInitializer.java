@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.adjust.sdk.Adjust;
 
 import timber.log.Timber;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class AdvertisingIdFetcher {
     private static int seed = 1;
     private final Application application;
 
-    @Injectable
+    @Inject
     public AdvertisingIdFetcher(Application application) {
         Preconditions2.checkNotNull(application, "");
         this.application = application;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class AllowListChecker implements AllowList {
     private final LocationSource source;
 

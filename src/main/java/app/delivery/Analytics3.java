@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.auth.api.tokens.SessionInvalidException;
 
@@ -25,7 +26,7 @@ public final class Analytics3 {
         }
     }
 
-    @Injectable
+    @Inject
     public Analytics3(Analytics5 analytics5) {
         Preconditions2.checkNotNullParameter(analytics5, "");
         this.tracker = analytics5;

@@ -19,7 +19,7 @@ import kotlin.collections.builders.MapBuilder;
 
 import app.delivery.AutofillManagerInternal;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyU;
 
@@ -39,7 +39,7 @@ public final class AnalyticsTracker4 implements DeliveryListUploader, Analytics5
     private final SessionIdSource sessionIds;
     private final TaskInfoHolder taskInfo;
 
-    @fxE
+    @Inject
     public AnalyticsTracker4(android.app.Application application, TaskInfoHolder taskInfo, InfoStore infoStore, SessionIdSource sessionIds, AppConfig appConfig) {
         fAE.IconCompatParcelizer(application, "");
         fAE.IconCompatParcelizer(taskInfo, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class AnnotatedTextBuilder {

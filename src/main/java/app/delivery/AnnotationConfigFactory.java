@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.maps.plugin.annotation.AnnotationConfig;
 import com.mapbox.maps.plugin.annotation.AnnotationSourceOptions;
 import com.mapbox.maps.plugin.annotation.ClusterOptions;
@@ -25,7 +26,7 @@ public final class AnnotationConfigFactory {
     private final AtomicInteger nonClusterCounter;
     private final ResourceProvider2 resourceProvider;
 
-    @InjectConstructor
+    @Inject
     public AnnotationConfigFactory(ResourceProvider2 resourceProvider) {
         NullChecks.checkNotNullParameter(resourceProvider, "");
         this.resourceProvider = resourceProvider;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.ApiException;
 import com.logistics.rider.glovo.R;
 
@@ -10,7 +11,7 @@ import com.logistics.rider.glovo.R;
 public final class ApiErrorMapper {
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public ApiErrorMapper(ResourceProvider resources) {
         this.resources = resources;
     }

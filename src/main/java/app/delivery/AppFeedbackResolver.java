@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Matches only host "courier" with path "/app-feedback".
  */
@@ -7,7 +8,7 @@ public final class AppFeedbackResolver implements UriResolver {
     private static int position;
     private static int sequence = 1;
 
-    @InjectConstructor
+    @Inject
     public AppFeedbackResolver() {
     }
 

@@ -6,7 +6,7 @@ import app.delivery.fAE;
 import app.delivery.fPb;
 import app.delivery.fPe;
 import app.delivery.fPf;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Adds the app id header to every outgoing request without otherwise changing it.
@@ -14,7 +14,7 @@ import app.delivery.fxE;
 public final class AppIdInterceptor implements fPb {
     private final ReasonDetails reasonDetails;
 
-    @fxE
+    @Inject
     public AppIdInterceptor(ReasonDetails reasonDetails) {
         fAE.IconCompatParcelizer(reasonDetails, "");
         this.reasonDetails = reasonDetails;

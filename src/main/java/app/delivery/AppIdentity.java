@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Exposes the identity string held by the current country configuration.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.util.Base64;
 
@@ -11,7 +12,7 @@ public final class AppLabelProvider {
     private static byte xorKey = 1;
     private final android.app.Application application;
 
-    @InjectConstructor
+    @Inject
     public AppLabelProvider(android.app.Application application) {
         Preconditions2.checkNotNullParameter(application, "");
         this.application = application;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 /**
  * Stateless singleton module; INSTANCE is created once in the static initializer.
  */
@@ -24,7 +25,7 @@ public final class AppModule {
     private AppModule() {
     }
 
-    @SingleInstance
+    @Singleton
     public final LifecycleHolder provideLifecycleOwner() {
         int parity = 2 % 2;
         AppLifecycleOwner appLifecycleOwner = new AppLifecycleOwner();

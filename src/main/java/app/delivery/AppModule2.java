@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import android.app.Application;
 
 public final class AppModule2 {
@@ -9,7 +10,7 @@ public final class AppModule2 {
         super();
     }
 
-    @SingleInstance
+    @Singleton
     public final SettingsStore2 provideSettings(NotificationSoundPlayer player) {
         RuntimeChecks.checkNotNullParameter(player, "");
         return (SettingsStore2)player;
@@ -20,7 +21,7 @@ public final class AppModule2 {
         return new EventTrackerImpl(application);
     }
 
-    @SingleInstance
+    @Singleton
     public final CountListener provideCountListener(CountSource source) {
         RuntimeChecks.checkNotNullParameter(source, "");
         return (CountListener)source;

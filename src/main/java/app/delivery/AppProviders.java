@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import android.content.Context;
 
 /**
@@ -53,7 +54,7 @@ public final class AppProviders {
     private AppProviders() {
     }
 
-    @SingleInstance
+    @Singleton
     public final LocationCallback2 provideLocationCallback(android.app.Application application, TaskRunner2 taskRunner2) {
         int parity = 2 % 2;
         LocationCallback2 locationCallback2 = new LocationCallback2(application, taskRunner2);
@@ -67,7 +68,7 @@ public final class AppProviders {
         return locationCallback2;
     }
 
-    @SingleInstance
+    @Singleton
     public final Interactor provideInteractor(PushEventBus pushEventBus) {
         int parity = 2 % 2;
         PushEventPublisher pushEventPublisher = new PushEventPublisher(pushEventBus);
@@ -78,7 +79,7 @@ public final class AppProviders {
         return  pushEventPublisher;
     }
 
-    @SingleInstance
+    @Singleton
     public final AsyncAction provideAsyncAction(
             final android.app.Application application,
             final MobileServiceProvider mobileServiceProvider,
@@ -137,7 +138,7 @@ public final class AppProviders {
      * Provides the push event bus.
      */
 
-    @SingleInstance
+    @Singleton
     public final PushEventBus providePushEventBus() {
         int parity = 2 % 2;
         PushEventBus pushEventBus = new PushEventBus();
@@ -155,7 +156,7 @@ public final class AppProviders {
      * @return the task definition
      */
 
-    @SingleInstance
+    @Singleton
     public final TaskDefinitions.Definition provideTaskDefinitions(PhoneDataSource phoneDataSource) {
         int parity = 2 % 2;
 

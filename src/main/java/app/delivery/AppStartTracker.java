@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.os.Bundle;
 
 /**
@@ -10,7 +11,7 @@ public final class AppStartTracker implements android.app.Application.ActivityLi
     private final android.app.Application application;
     private final TraceController traceController;
 
-    @InjectConstructor
+    @Inject
     public AppStartTracker(android.app.Application application, TraceController traceController) {
         this.application = application;
         this.traceController = traceController;

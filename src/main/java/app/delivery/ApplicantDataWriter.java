@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.recruitment.api.applicant.model.ApplicantData;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

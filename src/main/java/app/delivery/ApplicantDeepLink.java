@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ApplicantDeepLink {
     private static int seqA = 0;
     private static int seqB = 1;
 
-    @Injected
+    @Inject
     public ApplicantDeepLink() {
     }
 

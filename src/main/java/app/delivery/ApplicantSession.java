@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -11,7 +12,7 @@ public final class ApplicantSession implements HiringMapper {
     private static int seqB = 1;
     private final ApplicantDataSubmitter submitter;
 
-    @Injected
+    @Inject
     public ApplicantSession(ApplicantDataSubmitter submitter) {
         Preconditions2.checkNotNullParameter(submitter, "");
         this.submitter = submitter;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Adapts the session repository's id lookup to the ApplicationIdUseCase interface.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Диспетчер, передающий вызов в AuthChecker.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Обёртка над AuthChecker для реализации LogoutGate.
  */

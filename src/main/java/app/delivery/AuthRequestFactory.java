@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.auth.data.entity.AuthRequest;
 
 public final class AuthRequestFactory {

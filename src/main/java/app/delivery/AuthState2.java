@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * True only when the enabled check passes and a logout is required.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 /**
@@ -11,7 +12,7 @@ public final class AuthoritiesProvider implements NamedItem {
    private static int nextIndex;
    private final AppComponent appComponent;
 
-   @fxE
+   @Inject
    public AuthoritiesProvider(AppComponent appComponent) {
       super();
       this.appComponent = appComponent;

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig;
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxI;
 
 /**
@@ -15,7 +15,7 @@ public final class AutoAcceptBackgroundExperiment {
     private static int counterA = 1;
     private final ExperimentClient experimentClient;
 
-    @fxE
+    @Inject
     public AutoAcceptBackgroundExperiment(ExperimentClient experimentClient2) {
         fAE.IconCompatParcelizer(experimentClient2, "");
         this.experimentClient = experimentClient2;

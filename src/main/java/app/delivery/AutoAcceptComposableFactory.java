@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Provides the auto-accept composable that receives the error dialog view and its callbacks.
  */
@@ -7,7 +8,7 @@ public final class AutoAcceptComposableFactory implements RenderProvider {
     private static int counterA = 1;
     private static int counterB;
 
-    @Injectable
+    @Inject
     public AutoAcceptComposableFactory() {
     }
 

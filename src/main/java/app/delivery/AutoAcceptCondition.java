@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Decides whether auto-accept should be switched on for the given unit input; the answer comes
  * back boxed as a Boolean.
@@ -26,7 +27,7 @@ public final class AutoAcceptCondition extends ValueLoader2 {
         return check2;
     }
 
-    @fxE
+    @Inject
     public AutoAcceptCondition(AppConfig appConfig, KeyValueStore3 keyValueStore, AutoAcceptStatus autoAcceptStatus) {
         Preconditions2.checkNotNull(appConfig, "");
         Preconditions2.checkNotNull(keyValueStore, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Writes the auto-accept flag into the delivery state that AutoAcceptStatus reads.
  */
@@ -8,7 +9,7 @@ public final class AutoAcceptController2 {
     private static int cursor = 1;
     private static int phase = 0;
 
-    @fxE
+    @Inject
     public AutoAcceptController2(DeliveryState2 deliveryState) {
         Preconditions2.checkNotNull(deliveryState, "");
         this.deliveryState = deliveryState;

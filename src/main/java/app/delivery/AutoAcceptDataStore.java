@@ -1,12 +1,14 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import kotlin.SynchronizedLazyImpl;
 
 /**
  * Owns the single preferences store for auto-accept settings. Only one instance is expected per
  * graph.
  */
-@SingleInstance
+@Singleton
 public final class AutoAcceptDataStore {
     private final android.app.Application application;
     private final LazyValue store;
@@ -20,7 +22,7 @@ public final class AutoAcceptDataStore {
         int i2 = i % 2;
     }
 
-    @Injected
+    @Inject
     public AutoAcceptDataStore(android.app.Application application) {
         Preconditions2.checkNotNullParameter(application, "");
         this.application = application;

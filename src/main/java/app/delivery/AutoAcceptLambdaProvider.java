@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Exposes the shared auto-accept message lambda to the composable factory interface.
  */
@@ -7,7 +8,7 @@ public final class AutoAcceptLambdaProvider implements ComposableFactory {
     private static int counterA;
     private static int counterB = 1;
 
-    @Injectable
+    @Inject
     public AutoAcceptLambdaProvider() {
     }
 

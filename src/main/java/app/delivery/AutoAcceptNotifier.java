@@ -5,7 +5,7 @@ import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
 import app.delivery.SurfaceControl;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -20,7 +20,7 @@ public final class AutoAcceptNotifier {
     private final CardSettings settings;
     private final long timeoutMillis;
 
-    @fxE
+    @Inject
     public AutoAcceptNotifier(NotificationSender notificationSender2, PendingIntentFactory pendingIntentFactory2, CardSettings cardSettings) {
         fAE.IconCompatParcelizer(notificationSender2, "");
         fAE.IconCompatParcelizer(pendingIntentFactory2, "");

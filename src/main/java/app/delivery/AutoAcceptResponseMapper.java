@@ -6,7 +6,7 @@ import com.galnerio.delivery.state.AutoAcceptV2Data;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Turns a response into its list of entries, using an empty list where data is missing.
@@ -16,7 +16,7 @@ public final class AutoAcceptResponseMapper implements AcceptStore {
     private static int flag;
     private static int seed = 1;
 
-    @fxE
+    @Inject
     public AutoAcceptResponseMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Read-only view of the auto-accept flag held by the delivery state.
  */
@@ -8,7 +9,7 @@ public final class AutoAcceptStatus {
     private static int cursor = 1;
     private static int index = 0;
 
-    @fxE
+    @Inject
     public AutoAcceptStatus(DeliveryState2 deliveryState) {
         Preconditions2.checkNotNull(deliveryState, "");
         this.deliveryState = deliveryState;

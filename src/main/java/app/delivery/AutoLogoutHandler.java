@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -17,7 +17,7 @@ public final class AutoLogoutHandler implements Perform {
 
   private final TokenMonitor3 tokenMonitor3;
 
-  @fxE
+  @Inject
   public AutoLogoutHandler(AuthTracker authTracker, TokenMonitor3 tokenMonitor3) {
     Intrinsics06.checkNotNullParameter(authTracker, "");
     Intrinsics06.checkNotNullParameter(tokenMonitor3, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -10,7 +11,7 @@ public final class AutomationToolLauncher implements ActivityEventListener {
 
     private static int writeCount = 1;
 
-    @InjectConstructor
+    @Inject
     public AutomationToolLauncher() {
     }
 

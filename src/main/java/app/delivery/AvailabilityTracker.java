@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class AvailabilityTracker {
         new Companion((byte) 0);
     }
 
-    @Injectable
+    @Inject
     public AvailabilityTracker(final Analytics5 analytics) {
         // Rejects a null analytics instance at construction rather than at the first tracked
         // event.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class BackNavigationSuspendAction implements ResultProducer {
     private final DeliveryStateSource2 deliveryStateSource;
 
-    @Injectable
+    @Inject
     public BackNavigationSuspendAction(DeliveryStateSource2 deliveryStateSource) {
         Preconditions2.checkNotNull(deliveryStateSource, "");
         this.deliveryStateSource = deliveryStateSource;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class BagSelectionSource implements Labeled {
     private static int counterA = 0;
@@ -9,7 +9,7 @@ public final class BagSelectionSource implements Labeled {
 
     private final KeyValueStore3 keyValueStore;
 
-    @fxE
+    @Inject
     public BagSelectionSource(KeyValueStore3 keyValueStore2) {
         fAE.IconCompatParcelizer(keyValueStore2, "");
         this.keyValueStore = keyValueStore2;

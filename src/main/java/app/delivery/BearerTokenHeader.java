@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.auth.domain.entity.AuthEntity;
 
 public final class BearerTokenHeader {
     private final AuthRepository2 authRepository;
 
-    @InjectConstructor
+    @Inject
     public BearerTokenHeader(AuthRepository2 authRepository) {
         // Fails at construction rather than on the first header request.
         Preconditions2.checkNotNull(authRepository, "");

@@ -19,7 +19,7 @@ import java.security.InvalidKeyException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fDu;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzV;
 import app.delivery.fzs;
 
@@ -33,7 +33,7 @@ import app.delivery.fzs;
 public final class BiometricAuthenticator2 {
     private final PromptInfoFactory promptInfoFactory;
 
-    @fxE
+    @Inject
     public BiometricAuthenticator2(PromptInfoFactory promptInfoFactory) {
         Preconditions2.checkNotNullParameter(promptInfoFactory, "");
         this.promptInfoFactory = promptInfoFactory;

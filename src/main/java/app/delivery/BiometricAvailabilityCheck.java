@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.biometrics.data.BiometricStatus;
 
 public final class BiometricAvailabilityCheck implements BooleanProvider {

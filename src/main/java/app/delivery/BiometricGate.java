@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Grants biometric use only when the feature flag, device availability, user opt-in and stored
  * credentials all hold.
@@ -9,7 +10,7 @@ public final class BiometricGate {
     private final BiometricAvailabilityCheck availability;
     private final BiometricStorage storage;
 
-    @Injectable
+    @Inject
     public BiometricGate(
             AppConfig config,
             BiometricAvailabilityCheck availability,

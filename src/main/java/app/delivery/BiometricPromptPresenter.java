@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.biometrics.presentation.BiometricsActions;

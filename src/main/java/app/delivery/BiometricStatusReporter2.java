@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.biometrics.data.BiometricStatus;
 
@@ -26,7 +27,7 @@ public final class BiometricStatusReporter2 implements Resettable {
                 + ~(i2 | modType2) * 301 != 1 ? reportStatus(args) : valueOf(args);
     }
 
-    @Injectable
+    @Inject
     public BiometricStatusReporter2(BiometricStatusReporter biometricStatusReporter, StatusMapper2 statusMapper, AppConfig appConfig) {
         Preconditions2.checkNotNullParameter(biometricStatusReporter, "");
         Preconditions2.checkNotNullParameter(statusMapper, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import com.galnerio.biometrics.domain.exceptions.BiometricsStorageMissmatchException;
@@ -41,7 +42,7 @@ public final class BiometricStorage {
     return o1;
   }
 
-  @Injectable
+  @Inject
   public BiometricStorage(@NamedQualifier(value = "DEFAULT_SECURE_PREF") Lazy<SharedPreferences> preferencesLazy) {
     Preconditions2.checkNotNullParameter(preferencesLazy, "");
     this.preferencesLazy = preferencesLazy;

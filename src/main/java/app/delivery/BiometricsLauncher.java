@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,7 +17,7 @@ public final class BiometricsLauncher {
     private static int flowShadow;
     private static int flowCounter = 1;
 
-    @InjectConstructor
+    @Inject
     public BiometricsLauncher() {
     }
 

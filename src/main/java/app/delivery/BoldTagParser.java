@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class BoldTagParser {
     private static int branchState = 0;
     private static int branchSeed = 1;
 
-    @InjectConstructor
+    @Inject
     public BoldTagParser() {
     }
 

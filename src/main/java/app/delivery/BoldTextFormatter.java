@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.text.SpannableStringBuilder;
 import android.text.Spannable;
 import android.text.style.StyleSpan;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,7 +18,7 @@ public final class BonusCalendarComposableFactory {
     private final CalendarInfoDialog calendarInfoDialog;
     private final LazyValue lazyPresenter;
 
-    @Injected
+    @Inject
     public BonusCalendarComposableFactory(CalendarDayLabels calendarDayLabels, AvailabilityFinder availabilityFinder, CalendarInfoDialog calendarInfoDialog) {
         Preconditions2.checkNotNull(calendarDayLabels, "");
         Preconditions2.checkNotNull(availabilityFinder, "");

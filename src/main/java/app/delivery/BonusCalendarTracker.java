@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Logs bonus calendar events through Analytics5, one fixed event name per method.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Supplies the shared composable content used to render a bonus multiplier.
  */
@@ -8,7 +9,7 @@ public final class BonusScreenFactory implements BonusMultiplierContentProvider 
     private static int mark = 0;
     private static int seed = 1;
 
-    @Injected
+    @Inject
     public BonusScreenFactory() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.opportunities.api.BonusType;
 
@@ -19,7 +20,7 @@ public final class BonusTextProvider implements BonusMultiplierMapper {
     private static int mark = 0;
     private static int seed = 1;
 
-    @Injected
+    @Inject
     public BonusTextProvider(ResourceProvider2 resources) {
         Preconditions2.checkNotNull(resources, "");
         this.resources = resources;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.FragmentManager;
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
@@ -7,7 +8,7 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
 
 public final class BookShiftConfirmationDialogLauncher {
 
-    @InjectConstructor
+    @Inject
     public BookShiftConfirmationDialogLauncher() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams;
 
@@ -8,7 +9,7 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
  * equivalent.
  */
 public final class BookShiftConfirmationViewEntityMapper {
-    @InjectConstructor
+    @Inject
     public BookShiftConfirmationViewEntityMapper() {
     }
 

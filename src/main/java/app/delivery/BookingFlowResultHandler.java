@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Flag source that delegates reading to the auto-accept manager.
  */

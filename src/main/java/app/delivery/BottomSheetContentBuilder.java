@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.home.bottomsheet.separator.SeparatorItemUiModel;
 import com.galnerio.home.bottomsheet.sheethandle.SheetHandleItemUiModel;
 import java.util.ArrayList;

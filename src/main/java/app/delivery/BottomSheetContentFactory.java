@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel;
@@ -75,7 +76,7 @@ public final class BottomSheetContentFactory {
      * Every dependency is required. A null argument fails construction before any field is
      * assigned, so no instance ever holds a null factory.
      */
-    @Injectable
+    @Inject
     public BottomSheetContentFactory(
             HomeNoOrdersUiModel.Factory noOrdersBar,
             NavigateViewMapper navigateView,

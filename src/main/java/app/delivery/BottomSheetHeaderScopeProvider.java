@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Turns the header model into a BottomSheetHeaderScope for a given coroutine scope.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.home.bottomsheet.api.BottomSheetLayoutState;
 
 public final class BottomSheetLayoutStateMapper {

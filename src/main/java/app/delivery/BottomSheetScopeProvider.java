@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Wraps the configuration that the injected source produces for a scope in a BottomSheetScope
  * value.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 /**

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
 
 /**
@@ -13,7 +14,7 @@ public final class BottomSheetStateSink implements StringSource {
      */
     private final OnBackPressedDispatcherHolder holder;
 
-    @fxE
+    @Inject
     public BottomSheetStateSink(OnBackPressedDispatcherHolder holder) {
         Preconditions.checkNotNull(holder, "");
         this.holder = holder;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class BreakRequestMapper {
         }
     }
 
-    @Injectable
+    @Inject
     public BreakRequestMapper(ResourceProvider resourceProvider) {
         Checks.checkParameterNotNull((Object) resourceProvider, "");
         this.resources = resourceProvider;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Makes the bubble composable and passes attach requests on to the injected ActivityHook.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
@@ -12,7 +13,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
     private static int counterB;
     private final BubbleContentSource contentProvider;
 
-    @Injectable
+    @Inject
     public BubbleComposeBinder(BubbleContentSource contentSource) {
         Preconditions2.checkNotNullParameter(contentSource, "");
         this.contentProvider = contentSource;

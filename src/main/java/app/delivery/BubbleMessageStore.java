@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds loading layer state. It starts at Idle and moves to Error or back to Idle through the
  * callbacks.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Content params whose config stream is taken once from the state source at construction.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Save hook that flushes the injected state machine. It holds no state of its own.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Hands out the shared composable that draws the bonus calendar button.
  */

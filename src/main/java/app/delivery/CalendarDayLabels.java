@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.ui.common.widget.calendar.CalendarDayOfWeek;
 
@@ -15,7 +16,7 @@ public final class CalendarDayLabels implements CalendarTextProvider {
     private static int mark = 0;
     private static int seed = 1;
 
-    @Injected
+    @Inject
     public CalendarDayLabels(ResourceProvider2 resources) {
         // The provider is required; a null one fails here rather than on the first label lookup.
         Preconditions2.checkNotNull(resources, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +11,7 @@ public final class CalendarInfoDialog {
     private static int sequence = 1;
     private static int lastSequence = 0;
 
-    @InjectConstructor
+    @Inject
     public CalendarInfoDialog() {
     }
 

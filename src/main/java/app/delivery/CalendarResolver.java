@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import java.util.Calendar;
@@ -8,7 +9,7 @@ public final class CalendarResolver {
     private static int counter = 1;
     private static int index;
 
-    @Injectable
+    @Inject
     public CalendarResolver() {
     }
 

@@ -5,8 +5,8 @@ import java.time.Clock;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
-import app.delivery.fxP;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.delivery.fye;
 import app.delivery.fzV;
 
@@ -16,7 +16,7 @@ import timber.log.Timber;
  * Handles chat call events and message fetches, recording timestamps from the injected clock so
  * times can be controlled.
  */
-@fxP
+@Singleton
 public final class CallHandler {
     private final DeliveryService deliveryService;
     private final ChatController2 chatController;
@@ -26,7 +26,7 @@ public final class CallHandler {
     private final LongMapStore mapStore;
     private final Clock clock;
 
-    @fxE
+    @Inject
     public CallHandler(DeliveryService deliveryService,
                        ChatController2 chatController,
                        AppConfig appConfig,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Iterator;
 import java.util.Set;
 

@@ -5,7 +5,7 @@ import java.io.File;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
@@ -35,7 +35,7 @@ public final class CameraFileLoader extends SingleLoader {
         return createSingle;
     }
 
-    @fxE
+    @Inject
     public CameraFileLoader(SchedulerSource schedulerSource, CameraImageStore cameraImageStore) {
         super(schedulerSource.scheduler());
         Preconditions2.checkParameter(schedulerSource, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.api.recording.CameraImage;
 
 /**
@@ -10,7 +11,7 @@ public final class CameraImageHolder {
     private static int state;
     private final CameraFrameSource frameSource;
 
-    @Injectable
+    @Inject
     public CameraImageHolder(CameraFrameSource frameSource) {
         ParamChecks.checkNotNullParameter(frameSource, "");
         this.frameSource = frameSource;

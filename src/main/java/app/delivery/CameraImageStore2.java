@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
@@ -15,7 +16,7 @@ public final class CameraImageStore2 {
     private static int stepState = 1;
     private final FileStore fileStore;
 
-    @InjectConstructor
+    @Inject
     public CameraImageStore2(FileStore fileStore) {
         NullChecks.checkNotNullParameter(fileStore, "");
         this.fileStore = fileStore;

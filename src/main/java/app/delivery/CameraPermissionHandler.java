@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.webkit.PermissionRequest;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class CameraPermissionHandler {
     private final PermissionRationaleChecker permissionRationaleChecker;
@@ -53,7 +53,7 @@ public final class CameraPermissionHandler {
 
     }
 
-    @fxE
+    @Inject
     public CameraPermissionHandler(PermissionRationaleChecker permissionRationaleChecker, PermissionRequester permissionRequester) {
         Preconditions2.checkParameterNotNull(permissionRationaleChecker, "");
         Preconditions2.checkParameterNotNull(permissionRequester, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.maps.CameraOptions;
 import com.mapbox.maps.EdgeInsets;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 import kotlin.Result;
@@ -11,7 +12,7 @@ import kotlin.Result;
 public final class CancelOrderMapper {
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public CancelOrderMapper(ResourceProvider resources) {
         this.resources = resources;
     }

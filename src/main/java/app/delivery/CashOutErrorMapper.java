@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Maps backend cash-out error codes to string resource ids.
  */
@@ -18,7 +19,7 @@ public final class CashOutErrorMapper {
       }
    }
 
-    @Injectable
+    @Inject
     public CashOutErrorMapper() {
     }
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class CashOutNavigator implements ActivityInjector {
-    @fxE
+    @Inject
     public CashOutNavigator() {
     }
 

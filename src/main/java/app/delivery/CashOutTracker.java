@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Sends cash-out and payout analytics. Screen methods report to both analytics and the profile
@@ -22,7 +22,7 @@ public final class CashOutTracker {
         return logQrCodeRegenerate(args);
     }
 
-    @fxE
+    @Inject
     public CashOutTracker(Analytics5 analytics5, ProfileListener profileListener) {
         Preconditions2.checkParameterIsNotNull(analytics5, "");
         Preconditions2.checkParameterIsNotNull(profileListener, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.entity.wallet.CashProvider;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class CashProviderMapper {
 
-    @Injected
+    @Inject
     public CashProviderMapper() {
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Converts stored CashProvider entities into CashOutProvider2 items, keeping the input order.
@@ -14,7 +14,7 @@ public final class CashProviderMapper {
     private static int stateA = 1;
     private static int stateB;
 
-    @fxE
+    @Inject
     public CashProviderMapper() {
     }
 

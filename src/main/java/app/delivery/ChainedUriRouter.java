@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ChainedUriRouter implements UriResolver {
   private static int counterB = 1;
   private static int counterA;
 
-  @InjectConstructor
+  @Inject
   public ChainedUriRouter(HiringDeepLinkHandler hiringDeepLinkHandler, LoginUriRouter loginUriRouter, RiderHiringRouter riderHiringRouter, SessionDeepLinkHandler sessionDeepLinkHandler, AppConfig appConfig) {
     NullChecks.checkNotNull(hiringDeepLinkHandler, "");
     NullChecks.checkNotNull(loginUriRouter, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class ChannelSetup {
         return list;
     }
 
-    @InjectConstructor
+    @Inject
     public ChannelSetup(NotificationChannels notificationChannels, ResourceProvider2 resourceProvider) {
         this.notificationChannels = notificationChannels;
         this.legacyChannelIds = new String[]{resourceProvider.getString(R.string.channel_notification_location_id), resourceProvider.getString(R.string.channel_notification_ably_id)};

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Emits one Boolean saying whether any stored delivery has non-empty text, computed on the
@@ -18,7 +18,7 @@ import app.delivery.fxE;
 public final class ChatDeliveryFlowable extends StateHolder6 {
     private final DeliveryRepository7 repository;
 
-    @fxE
+    @Inject
     public ChatDeliveryFlowable(SchedulerSource scheduler, DeliveryRepository7 repository) {
         // The scheduler is used before its null check runs, so a null scheduler fails at this
         // call.

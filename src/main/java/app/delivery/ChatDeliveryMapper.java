@@ -4,11 +4,11 @@ import com.galnerio.delivery.destination.data.models.ExternalComponent;
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class ChatDeliveryMapper {
 
-    @fxE
+    @Inject
     public ChatDeliveryMapper() {
     }
 

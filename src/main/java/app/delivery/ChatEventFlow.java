@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 
@@ -12,7 +13,7 @@ public final class ChatEventFlow extends StateHolder6 {
     private static int guardStep;
     private final DeliveryService deliveryService;
 
-    @InjectConstructor
+    @Inject
     public ChatEventFlow(SchedulerSource schedulerSource, DeliveryService deliveryService) {
         // super runs before the null checks, so a null schedulerSource fails on scheduler() before
         // checkParameter sees it.

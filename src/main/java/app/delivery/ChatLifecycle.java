@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.ApiError;
 import com.data.error.ApiErrorResponse;
 import com.data.error.ApiException;
@@ -22,7 +23,7 @@ public final class ChatLifecycle {
         new Companion((byte) 0);
     }
 
-    @InjectConstructor
+    @Inject
     public ChatLifecycle() {
         ConfigLoader loader = new ConfigLoader();
         Preconditions.requireNotNull(loader, "");

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * RecyclerView adapter over CustomerChatViewModel items; the list starts empty, so the count is
@@ -35,7 +35,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
         return itemCount(objArr);
     }
 
-    @fxE
+    @Inject
     public ChatListAdapter() {
     }
 

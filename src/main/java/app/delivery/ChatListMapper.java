@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
 
@@ -12,7 +13,7 @@ public final class ChatListMapper {
     private final ResourceProvider2 resourceProvider;
     private final UnreadBadgeFormatter formatter;
 
-    @InjectConstructor
+    @Inject
     public ChatListMapper(ResourceProvider2 resourceProvider, UnreadBadgeFormatter formatter) {
         Preconditions2.checkNotNull(resourceProvider, "");
         Preconditions2.checkNotNull(formatter, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Thin wrapper so callers can trigger a delivery refresh without holding DeliveryService.
  */
@@ -9,7 +10,7 @@ public final class ChatRefresher {
     private static int guardStep = 1;
     private final DeliveryService deliveryService;
 
-    @InjectConstructor
+    @Inject
     public ChatRefresher(DeliveryService deliveryService) {
         Preconditions2.checkParameter(deliveryService, "");
         this.deliveryService = deliveryService;

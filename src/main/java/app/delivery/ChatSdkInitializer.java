@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Observable;
 
 /**
@@ -11,7 +12,7 @@ public final class ChatSdkInitializer implements ChatSdk {
     private static int seed = 1;
     private final EventSource eventSource;
 
-    @Injectable
+    @Inject
     public ChatSdkInitializer(EventSource eventSource) {
         Preconditions.checkNotNull(eventSource, "");
         this.eventSource = eventSource;

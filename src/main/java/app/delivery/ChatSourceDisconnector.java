@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Thin wrapper so callers can disconnect the delivery service without holding it.
  */
@@ -9,7 +10,7 @@ public final class ChatSourceDisconnector {
     private static int guardStep;
     private final DeliveryService deliveryService;
 
-    @InjectConstructor
+    @Inject
     public ChatSourceDisconnector(DeliveryService deliveryService) {
         Preconditions2.checkParameter(deliveryService, "");
         this.deliveryService = deliveryService;

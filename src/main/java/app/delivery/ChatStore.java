@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Maps configured entries through the resource provider and finds entries by their resolved name.
  */
@@ -10,7 +11,7 @@ public final class ChatStore {
     private final AppConfig config;
     private final ResourceProvider resources;
 
-    @Injected
+    @Inject
     public ChatStore(ResourceProvider resources, AppConfig config) {
         Preconditions.checkNotNull(resources, "");
         Preconditions.checkNotNull(config, "");

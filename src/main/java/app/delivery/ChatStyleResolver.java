@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.taltedex.chatui.view.util.ChatStyle;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Resolves a chat style from the brand reported by the injected ReasonDetails.
@@ -13,7 +13,7 @@ public final class ChatStyleResolver implements ChatStyleProvider {
     private static int opaqueState = 0;
     private final ReasonDetails getLabel;
 
-    @fxE
+    @Inject
     public ChatStyleResolver(ReasonDetails reasonDetails) {
         // Rejects a null ReasonDetails at construction, so getAuthRequest can read the brand
         // without a null check.

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import app.delivery.bD;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class ChooseOptionViewModel extends bD {
-    @fxE
+    @Inject
     public ChooseOptionViewModel() {
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.Result;
 
 public final class ChooseOrderResultMapper {
@@ -18,7 +19,7 @@ public final class ChooseOrderResultMapper {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public ChooseOrderResultMapper(ErrorPagePresenter errorPagePresenter, ErrorMapper4 errorMapper2) {
         Preconditions2.checkNotNullParameter(errorPagePresenter, "");
         Preconditions2.checkNotNullParameter(errorMapper2, "");

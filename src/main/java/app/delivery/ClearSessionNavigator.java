@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +13,7 @@ public final class ClearSessionNavigator implements ClockSource2 {
     private static int seqB = 0;
     private final Application application;
 
-    @Injected
+    @Inject
     public ClearSessionNavigator(Application application) {
         Preconditions2.checkNotNullParameter(application, "");
         this.application = application;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import android.app.Application;
 
 /**

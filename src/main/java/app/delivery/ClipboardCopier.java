@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -12,7 +13,7 @@ public final class ClipboardCopier implements AddressSelectionListener {
     private final Application application;
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public ClipboardCopier(Application application2, ResourceProvider resourceProvider) {
         NullChecks.checkParameter(application2, "");
         NullChecks.checkParameter(resourceProvider, "");

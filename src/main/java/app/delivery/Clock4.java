@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class Clock4 {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowIndex;
     private static int flowKey = 1;
 
-    @fxE
+    @Inject
     public Clock4() {
     }
 

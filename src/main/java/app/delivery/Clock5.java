@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class Clock5 {
     // Call counters; their parity decides which branches throw.
     private static int stateA = 0;
     private static int stateB = 1;
 
-    @InjectConstructor
+    @Inject
     public Clock5() {}
 
     /**

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class ClockUtils {
 
@@ -8,7 +8,7 @@ public final class ClockUtils {
     private static int stepCount = 0;
     private static int stepIndex = 1;
 
-    @fxE
+    @Inject
     public ClockUtils() {
     }
 

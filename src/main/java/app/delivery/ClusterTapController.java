@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxI;
 
 /**
@@ -45,7 +45,7 @@ public final class ClusterTapController implements ItemSource {
     private final Lazy<OnMapClickListener> clickListener;
     private MapView mapView;
 
-    @fxE
+    @Inject
     public ClusterTapController() {
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         // The listener is created once and cached, so attach and detach pass the same instance;

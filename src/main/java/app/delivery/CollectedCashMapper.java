@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.wallet.redesign.data.model.CollectedCash;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class CollectedCashMapper {
     private static int flowCounter;
@@ -12,7 +12,7 @@ public final class CollectedCashMapper {
 
     private final PriceFormatter priceFormatter;
 
-    @fxE
+    @Inject
     public CollectedCashMapper(PriceFormatter priceFormatter) {
         fAE.IconCompatParcelizer(priceFormatter, "");
         this.priceFormatter = priceFormatter;

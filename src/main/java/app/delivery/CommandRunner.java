@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 /**
@@ -13,7 +13,7 @@ public final class CommandRunner {
     private static int seed = 1;
     private final AutoAcceptManager manager;
 
-    @fxE
+    @Inject
     public CommandRunner(AutoAcceptManager manager) {
         fAE.IconCompatParcelizer(manager, "");
         this.manager = manager;

@@ -1,7 +1,8 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ComposableFactory5 implements ComposableProvider3 {
-    @fxE
+    @Inject
     public ComposableFactory5() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Injectable provider that hands out the shared accept-button composable.
  */

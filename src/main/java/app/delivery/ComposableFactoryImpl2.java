@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ComposableFactoryImpl2 implements ComposableFactory4 {
   @Inject
   public ComposableFactoryImpl2() {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 
 /**
@@ -11,7 +12,7 @@ public final class ComposableFactoryImpl4 implements ComposableFactory7 {
     private static int branchState;
     private final TooltipPopupFactory tooltipPopupFactory;
 
-    @InjectConstructor
+    @Inject
     public ComposableFactoryImpl4(TooltipPopupFactory tooltipPopupFactory) {
         NullChecks.checkNotNullParameter(tooltipPopupFactory, "");
         this.tooltipPopupFactory = tooltipPopupFactory;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Wraps the handler in a composable lambda that renders the floating refresh item.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +12,7 @@ public final class ComposableFactoryProvider implements ProviderFactory2 {
     private static int counter = 1;
     private static int lastCounter;
 
-    @Injected
+    @Inject
     public ComposableFactoryProvider() {
     }
 

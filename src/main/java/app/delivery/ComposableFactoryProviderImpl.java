@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Hands out the shared lambda from ComposableFactoryHolder2 instead of building a new one per
@@ -28,7 +28,7 @@ public final class ComposableFactoryProviderImpl implements ComposableFactoryPro
         return factory;
     }
 
-    @fxE
+    @Inject
     public ComposableFactoryProviderImpl() {
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Supplies the shared function held by LambdaHolder2, so every call returns the same instance.
  */
@@ -7,7 +8,7 @@ public final class ComposableProvider2 implements CallbackSource {
     private static int factoryIndex = 1;
     private static int sequence;
 
-    @fxE
+    @Inject
     public ComposableProvider2() {
     }
 

@@ -9,12 +9,12 @@ import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAe;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 public final class ComposeLoadingLayer implements LoadingLayerBinder {
 
-    @fxE
+    @Inject
     public ComposeLoadingLayer() {
     }
 

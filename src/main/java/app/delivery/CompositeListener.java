@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Fans each upload call out to every uploader in the injected set; the set's iteration order
  * decides call order.
@@ -13,7 +14,7 @@ public final class CompositeListener implements DeliveryListUploader {
      */
     private final java.util.Set<DeliveryListUploader> listeners;
 
-    @InjectConstructor
+    @Inject
     public CompositeListener(java.util.Set<DeliveryListUploader> listeners) {
         NullChecks.checkParameter(listeners, "");
         this.listeners = listeners;

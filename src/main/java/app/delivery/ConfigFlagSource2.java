@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Reports whether the shared core context is enabled, reading it on every call.
  */

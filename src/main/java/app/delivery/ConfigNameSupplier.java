@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * NamedInfo implementation whose name comes from Perseus.
  */
@@ -9,7 +10,7 @@ public final class ConfigNameSupplier implements NamedInfo {
     private static int step;
     private final Perseus perseus;
 
-    @Injectable
+    @Inject
     public ConfigNameSupplier(Perseus perseus) {
         // The Perseus instance is required at construction even though getName does not use it.
         Preconditions2.checkNotNull(perseus, "");

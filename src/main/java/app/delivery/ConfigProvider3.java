@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * A loader that ignores its NoResult input and returns a string taken from the config manager.
  */
@@ -31,7 +32,7 @@ public final class ConfigProvider3 extends ValueLoader2 {
         return str;
     }
 
-    @InjectConstructor
+    @Inject
     public ConfigProvider3(ChatConfigManager chatConfigManager) {
         Preconditions2.checkNotNull(chatConfigManager, "");
         this.chatConfigManager = chatConfigManager;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Stores a non-null DispatcherChatConfiguration into the config manager and returns
  * NoResult.INSTANCE.
@@ -25,7 +26,7 @@ public final class ConfigRecorder extends ValueLoader2 {
         int i5 = i4 % 2;
     }
 
-    @InjectConstructor
+    @Inject
     public ConfigRecorder(ChatConfigManager chatConfigManager) {
         Preconditions2.checkNotNull(chatConfigManager, "");
         this.chatConfigManager = chatConfigManager;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * A loader that triggers a refresh on the config manager and returns NoResult.INSTANCE.
  */
@@ -10,7 +11,7 @@ public final class ConfigRefresher extends ValueLoader2 {
     private static int seed = 1;
     private static int state = 0;
 
-    @InjectConstructor
+    @Inject
     public ConfigRefresher(ChatConfigManager chatConfigManager) {
         Preconditions2.checkNotNull(chatConfigManager, "");
         this.chatConfigManager = chatConfigManager;

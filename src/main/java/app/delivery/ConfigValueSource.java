@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Each value() call forwards to the static PerseusIdSource.id(); the injected instance is kept but
  * not read here.
@@ -9,7 +10,7 @@ public final class ConfigValueSource implements SessionMetrics {
     private static int secondaryCounter = 1;
     private final PerseusIdSource perseus;
 
-    @InjectConstructor
+    @Inject
     public ConfigValueSource(PerseusIdSource perseus) {
         Preconditions2.checkNotNullParameter(perseus, "");
         this.perseus = perseus;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Stores a timestamp taken from a Number argument and returns NoResult.INSTANCE.
  */
@@ -10,7 +11,7 @@ public final class ConfigWriter3 extends ValueLoader2 {
     private static int seed = 1;
     private static int state = 0;
 
-    @InjectConstructor
+    @Inject
     public ConfigWriter3(ChatConfigManager chatConfigManager) {
         Preconditions2.checkNotNull(chatConfigManager, "");
         this.chatConfigManager = chatConfigManager;

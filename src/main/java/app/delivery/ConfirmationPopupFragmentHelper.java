@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -10,7 +11,7 @@ public final class ConfirmationPopupFragmentHelper {
     private static int flowCounter = 1;
     private static int flowShadow;
 
-    @InjectConstructor
+    @Inject
     public ConfirmationPopupFragmentHelper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.automationtool.domain.entity.ButtonType;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import com.galnerio.automationtool.presentation.fragment.confirmation.entity.ConfirmationButtonActionNavigationModel;
@@ -32,7 +33,7 @@ public final class ConfirmationPopupMapper {
         return confirmFromArgs(args);
     }
 
-    @InjectConstructor
+    @Inject
     public ConfirmationPopupMapper(ResourceProvider resources, HelpActionMapper actionMapper) {
         NullChecks.checkParameter(resources, "");
         NullChecks.checkParameter(actionMapper, "");

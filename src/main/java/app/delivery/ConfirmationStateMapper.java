@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.Message;
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
 import com.galnerio.database.entity.delivery.DeliveryConfirmationTask;

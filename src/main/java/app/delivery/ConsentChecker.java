@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Yields TRUE only when the app config is enabled and the chat configuration has both a non-empty
  * primary id and a non-empty secondary id.
@@ -12,7 +13,7 @@ public final class ConsentChecker extends ValueLoader2 {
     private static int state = 0;
     private static int seed = 1;
 
-    @InjectConstructor
+    @Inject
     public ConsentChecker(AppConfig appConfig, ChatConfigManager chatConfigManager) {
         Preconditions2.checkNotNull(appConfig, "");
         Preconditions2.checkNotNull(chatConfigManager, "");

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galnerio.fullscreenloading.presentation.LoadingDialogFullScreen;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Shows and hides the full-screen loading dialog for the contact-us flow.
@@ -14,7 +14,7 @@ public final class ContactUsDialogController implements HeatmapDialogHost {
     private static int branchCount = 1;
     private static int branchMark;
 
-    @fxE
+    @Inject
     public ContactUsDialogController() {
     }
 

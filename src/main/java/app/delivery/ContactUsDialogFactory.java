@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import app.delivery.fAm;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 import app.delivery.fzW;
 
@@ -14,7 +14,7 @@ public final class ContactUsDialogFactory implements ScreenContent {
 
     private static int branchMark;
 
-    @fxE
+    @Inject
     public ContactUsDialogFactory() {
     }
 

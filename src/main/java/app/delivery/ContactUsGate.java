@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Gate that reports whether the contact-us feature is on, taken straight from the injected config.
@@ -11,7 +11,7 @@ public final class ContactUsGate implements ReadyCheck2 {
     private static int branchCount = 1;
     private static int branchMark;
 
-    @fxE
+    @Inject
     public ContactUsGate(AppConfig appConfig) {
         // The config must be non-null; it is checked before it is stored.
         fAE.IconCompatParcelizer(appConfig, "");

@@ -2,11 +2,11 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import app.delivery.fAj;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 public final class ContentFactoryProvider implements ScreenFactoryProvider {
-    @fxE
+    @Inject
     public ContentFactoryProvider() {
     }
 

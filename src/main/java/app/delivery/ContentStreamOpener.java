@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Opens a content stream through the application's ContentResolver, so any URI the resolver
@@ -12,7 +12,7 @@ public final class ContentStreamOpener {
     private static int stateB = 1;
     private final android.app.Application application;
 
-    @fxE
+    @Inject
     public ContentStreamOpener(android.app.Application application) {
         fAE.IconCompatParcelizer(application, "");
         this.application = application;

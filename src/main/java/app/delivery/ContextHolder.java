@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Adds no behaviour to its parent. It exists so the class can be created by injection.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.state.StateV3;
 import com.galnerio.delivery.state.TrackingEvent;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class CountdownDialogMapper {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @Injectable
+    @Inject
     public CountdownDialogMapper() {
     }
 

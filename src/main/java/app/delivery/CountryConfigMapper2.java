@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.country.config.implementation.data.network.CountryConfigResponse;
 import com.galnerio.country.config.implementation.data.network.CountryConfigsResponse;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Single app-wide holder that mirrors the CountryConfig kept by PasswordSession into an observable
  * state.
@@ -11,7 +12,7 @@ public final class CountryConfigRepository {
     private final PasswordSession session;
     private final MutableValueState<CountryConfig> configState;
 
-    @InjectConstructor
+    @Inject
     public CountryConfigRepository(PasswordSession passwordSession) {
         Preconditions2.checkNotNullParameter(passwordSession, "");
         this.session = passwordSession;

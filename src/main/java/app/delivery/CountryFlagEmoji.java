@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Turns a two-letter country code into a flag emoji when the device font can draw it.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Maps the currently selected country to a SelectionViewEntity.
  */

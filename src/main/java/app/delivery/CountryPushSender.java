@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.net.Uri;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Handles only links whose host is "courier" and whose path is "/order-history". Everything else
@@ -13,7 +13,7 @@ public final class CourierDeepLinkHandler implements UriResolver {
     private static int flowCounter;
     private static int flowState = 1;
 
-    @fxE
+    @Inject
     public CourierDeepLinkHandler() {
     }
 

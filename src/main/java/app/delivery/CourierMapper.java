@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.provider.data.model.CourierResponse;
 import com.galnerio.rider.state.provider.data.model.ShiftResponse;
 import com.galnerio.rider.state.provider.data.model.StartingAreaCoordinates;

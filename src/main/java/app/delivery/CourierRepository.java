@@ -8,7 +8,7 @@ import io.reactivex.Flowable;
 
 import java.util.List;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Gives access to courier data through a DAO that is resolved lazily on first use.
@@ -18,7 +18,7 @@ public final class CourierRepository {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    @fxE
+    @Inject
     public CourierRepository(Lazy<CourierDao> daoProvider) {
         Preconditions2.checkNotNullParameter(daoProvider, "");
         this.courierDao = daoProvider;

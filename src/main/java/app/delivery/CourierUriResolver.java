@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Maps a Uri with host "courier" and path "/rider-safety-report" to navigation to
  * RiderSafetyReport. Any other host or path yields Unhandled.
@@ -8,7 +9,7 @@ public final class CourierUriResolver implements UriResolver {
     private static int counter = 1;
     private static int lastCounter = 0;
 
-    @Injectable
+    @Inject
     public CourierUriResolver() {
     }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * True when the config flag is on and the configuration's app id and app key are both non-empty.
@@ -9,7 +9,7 @@ public final class CredentialsValidator extends ValueLoader2 {
     private final AppConfig appConfig;
     private final SessionManager2 sessionManager;
 
-    @fxE
+    @Inject
     public CredentialsValidator(AppConfig appConfig, SessionManager2 sessionManager) {
         this.appConfig = appConfig;
         this.sessionManager = sessionManager;

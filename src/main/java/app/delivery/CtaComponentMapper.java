@@ -6,14 +6,14 @@ import com.galnerio.wallet.redesign.data.model.TopUpButtonComponent;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class CtaComponentMapper {
     private static int flowCounter;
 
     private static int flowState = 1;
 
-    @fxE
+    @Inject
     public CtaComponentMapper() {
     }
 

@@ -8,7 +8,7 @@ import com.galnerio.wallet.redesign.data.model.CtaComponent;
 import com.galnerio.wallet.redesign.data.model.CtaRowComponent;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class CtaRowMapper {
     private static int flowState = 1;
@@ -17,7 +17,7 @@ public final class CtaRowMapper {
 
     private final CtaComponentMapper componentMapper;
 
-    @fxE
+    @Inject
     public CtaRowMapper(CtaComponentMapper componentMapper) {
         fAE.IconCompatParcelizer(componentMapper, "");
         this.componentMapper = componentMapper;

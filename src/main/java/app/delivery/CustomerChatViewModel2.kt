@@ -1,12 +1,13 @@
 package app.delivery
 
+import javax.inject.Inject
 import android.content.Context
 
 /**
  * Exposes rows, loading, error, title and banner error as read-only streams, and feeds them from
  * the delivery state through ratingObserver.
  */
-class CustomerChatViewModel2 @fxE constructor(
+class CustomerChatViewModel2 @Inject constructor(
     mapper: ChatListMapper,
     private val chatController: ChatController2,
     private val deliveryViewModel: DeliveryViewModel,

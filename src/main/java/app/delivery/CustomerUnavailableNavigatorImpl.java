@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -14,7 +15,7 @@ public final class CustomerUnavailableNavigatorImpl implements CustomerUnavailab
     /**
      * No-argument constructor so the injector can create the navigator without dependencies.
      */
-    @Injectable
+    @Inject
     public CustomerUnavailableNavigatorImpl() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
@@ -8,7 +9,7 @@ public final class DayStart {
 
   private static int state = 1;
 
-  @Injected
+  @Inject
   public DayStart() {
   }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Builds the Compose content for the decline button, backed by the injected navigator.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Chooses the action type from the link's scheme or prefix.
  */

@@ -6,20 +6,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcelable;
 import app.delivery.fAE;
-import app.delivery.fxE;
-import app.delivery.fxP;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Navigator that delegates intent building to the provider's navigator and launches the resulting
  * intent, optionally carrying a deep link.
  */
-@fxP
+@Singleton
 public final class DeepLinkNavigator2 implements Navigator3 {
     private static int counterB = 1;
     private static int counterA = 0;
     private final NavigatorProvider2 provider;
 
-    @fxE
+    @Inject
     public DeepLinkNavigator2(NavigatorProvider2 navigatorProvider) {
         // The provider must be non-null; the checker is called with an empty string as its second
         // argument.

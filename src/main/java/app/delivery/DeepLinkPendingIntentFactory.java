@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,7 +20,7 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
     private final android.app.Application application;
     private final IntentFactory2 intentFactory;
 
-    @fxE
+    @Inject
     public DeepLinkPendingIntentFactory(AnalyticsTracker6 analyticsTracker, 
                                         DeepLinkIntentFactory deepLinkIntentFactory, 
                                         NotificationConfig notificationConfig, 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Tries each UriResolver in constructor order and returns the first match. A URI that no resolver
@@ -16,7 +16,7 @@ import app.delivery.fxE;
 public final class DeepLinkResolver {
     private final List<UriResolver> uriResolvers;
 
-    @fxE
+    @Inject
     public DeepLinkResolver(AppLinkResolver appLinkResolver, WalletUriResolver walletUriResolver, ScreenState2 screenState2, ArticleRoute articleRoute, MapRoute mapRoute, NotificationDiagnosticsRoute notificationDiagnosticsRoute, CustomerChatResolver customerChatResolver, PaymentSoftpostResolver paymentSoftpostResolver, HelpCenterResolver helpCenterResolver, CourierDeepLinkHandler courierDeepLinkHandler, SettingsUriResolver settingsUriResolver, RiderSupportRoute riderSupportRoute, AppFeedbackResolver appFeedbackResolver, CourierUriResolver courierUriResolver, ChainedUriRouter chainedUriRouter, OrderDeclineResolver orderDeclineResolver) {
         fAE.IconCompatParcelizer(appLinkResolver, "");
         fAE.IconCompatParcelizer(walletUriResolver, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.Modifier;
 
 public final class DefaultContentFactory implements ContentFactory {
@@ -9,7 +10,7 @@ public final class DefaultContentFactory implements ContentFactory {
     private static int contentPrimaryCounter = 1;
     private static int contentSecondaryCounter;
 
-    @Injected
+    @Inject
     public DefaultContentFactory() {
     }
 

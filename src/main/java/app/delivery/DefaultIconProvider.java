@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds both icons once in the constructor and returns the same instances on every call.
@@ -18,7 +18,7 @@ public final class DefaultIconProvider implements IconProvider {
 
 	private final IconSpec.Tinted arrowIcon;
 
-	@fxE
+	@Inject
 	public DefaultIconProvider() {
 		// The heart icon uses the success colour; the arrow icon uses the alert colour. The
 		// strings are their descriptions.

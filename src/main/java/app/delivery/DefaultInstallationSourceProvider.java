@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.Pair;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Default implementation of {@link InstallationSourceProvider} that reports the installation source.
@@ -12,7 +12,7 @@ public final class DefaultInstallationSourceProvider implements InstallationSour
     private static int one = 1;
     private final InstallationSourceData source;
 
-    @fxE
+    @Inject
     public DefaultInstallationSourceProvider(InstallationSourceData source) {
         // Called with the source and an empty string before the field is assigned.
         fAE.IconCompatParcelizer(source, "");

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Provides the login navigator.
@@ -9,7 +9,7 @@ public final class DefaultNavigatorProvider implements NavigatorProvider2 {
     private static int counterB = 1;
     private static int counterA = 0;
 
-    @fxE
+    @Inject
     public DefaultNavigatorProvider() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.util.Size;
 
@@ -18,7 +19,7 @@ public final class DefaultSelfieCaptureProcessor implements SelfieCaptureProcess
     private static int stepState = 1;
     private final LazyValue lazyCapture;
 
-    @InjectConstructor
+    @Inject
     public DefaultSelfieCaptureProcessor() {
         SelfieProcessorInitializer initializer = new SelfieProcessorInitializer();
         NullChecks.checkNotNullParameter(initializer, "");

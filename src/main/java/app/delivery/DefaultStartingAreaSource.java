@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * StartingAreaSource that hands the request on to ChartDataSource.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Provides the same ZoomLevelConfiguration, created with the instance, on every call.
  */
@@ -13,7 +14,7 @@ public final class DefaultStateSource implements BoundsProvider {
      */
     private final ZoomLevelConfiguration zoomConfig = new ZoomLevelConfiguration();
 
-    @Injectable
+    @Inject
     public DefaultStateSource() {
     }
 

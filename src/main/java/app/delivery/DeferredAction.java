@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Writing this state only triggers a read on the biometric storage.
  */

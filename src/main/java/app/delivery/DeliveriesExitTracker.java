@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Logs the exit tap from the deliveries navigation flow with the current screen parameters.
@@ -24,7 +24,7 @@ public final class DeliveriesExitTracker {
         }
     }
 
-    @fxE
+    @Inject
     public DeliveriesExitTracker(Analytics5 analytics, TaskInfoHolder taskInfoHolder, ScreenTracker2 screenTracker2) {
         Intrinsics.checkNotNullParameter(analytics, "");
         Intrinsics.checkNotNullParameter(taskInfoHolder, "");

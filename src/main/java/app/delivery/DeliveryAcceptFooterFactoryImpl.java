@@ -5,7 +5,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAj;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 import app.delivery.fzV;
 import app.delivery.fzW;
@@ -27,7 +27,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
     private final CallbackSource RemoteActionCompatParcelizer;
 
 
-    @fxE
+    @Inject
     public DeliveryAcceptFooterFactoryImpl(ScreenProvider2 deliveryAcceptFooterEventConsumerFactory, CountdownComposableFactory acceptCountdownComposableFactory, CallbackSource imageLoadersFactory) {
         Preconditions.IconCompatParcelizer(deliveryAcceptFooterEventConsumerFactory, "");
         Preconditions.IconCompatParcelizer(acceptCountdownComposableFactory, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class DeliveryAutoAccept {
     /**
      * The dependency injector constructs this with both item factories, and both must be non-null.
      */
-    @Injectable
+    @Inject
     public DeliveryAutoAccept(DeliveryDetailsUiModel.ItemFactory deliveryDetails, TagsUiModel.ItemFactory tagsState) {
         NullChecks.checkNotNullParameter(deliveryDetails, "");
         NullChecks.checkNotNullParameter(tagsState, "");

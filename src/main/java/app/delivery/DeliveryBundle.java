@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Holds the loader, analytics and screen tracker that are injected together; every constructor
@@ -11,7 +11,7 @@ public class DeliveryBundle {
     private final Analytics5 analytics;
     private final ScreenTracker2 navigation;
 
-    @fxE
+    @Inject
     public DeliveryBundle(DeliveryLoader loader, Analytics5 analytics, ScreenTracker2 navigation) {
         Preconditions2.checkNotNullParameter(loader, "");
         Preconditions2.checkNotNullParameter(analytics, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
@@ -23,7 +24,7 @@ public final class DeliveryCardMapper {
     /**
      * Both collaborators are required; a null argument fails here rather than on first use.
      */
-    @Injectable
+    @Inject
     public DeliveryCardMapper(SettingsStore settingsStore, ReviewSessionFactory reviewSessionFactory) {
         Preconditions.checkNotNull(settingsStore, "");
         Preconditions.checkNotNull(reviewSessionFactory, "");

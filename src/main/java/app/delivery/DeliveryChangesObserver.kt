@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Inject
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
@@ -12,7 +13,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import kotlin.coroutines.EmptyCoroutineContext
 import timber.log.Timber
 
-class DeliveryChangesObserver @fxE constructor(
+class DeliveryChangesObserver @Inject constructor(
     scheduler: SchedulerSource,
     private val config: AppConfig,
     private val repository: DeliveryRepository7,

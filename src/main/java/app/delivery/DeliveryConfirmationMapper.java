@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
 import com.galnerio.database.entity.delivery.DeliveryConfirmationTask;
@@ -40,7 +41,7 @@ public final class DeliveryConfirmationMapper {
         : buildPaymentQr(args);
   }
 
-  @InjectConstructor
+  @Inject
   public DeliveryConfirmationMapper(
       ResourceProvider resourceProvider,
       CurrencyFormatter currencyFormatter,

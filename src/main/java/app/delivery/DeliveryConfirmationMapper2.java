@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import com.logistics.rider.glovo.R;
@@ -104,7 +105,7 @@ public final class DeliveryConfirmationMapper2 {
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public DeliveryConfirmationMapper2(ResourceProvider2 resourceProvider, CurrencyFormatter currencyFormatter, PriceFormatter priceFormatter, PermissionChecker2 permissionChecker, TapToPayTaskMapper tapToPayTaskMapper, FeatureFlag3 featureFlag) {
         Preconditions2.checkNotNullParameter(resourceProvider, "");
         Preconditions2.checkNotNullParameter(currencyFormatter, "");

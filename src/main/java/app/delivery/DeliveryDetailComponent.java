@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.common.data.entities.DestinationType;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Holds the collaborators for the delivery detail screen and hands them to each presenter built by
@@ -39,7 +39,7 @@ public final class DeliveryDetailComponent {
                 ? readAppConfig(args) : readDetailMapper(args);
     }
 
-    @fxE
+    @Inject
     public DeliveryDetailComponent(SchedulerSource schedulerSource, ProxyPhoneUseCase proxyPhoneUseCase, EventChannel<ViewEvent> eventChannel, BaseLocationTracker baseLocationTracker, AppConfig appConfig, DeliveryTracker deliveryTracker, DeliveryRepository8 deliveryRepository, DeliveryDetailMapper2 deliveryDetailMapper, DeliveryNotesNavigator2 deliveryNotesNavigator, ChatClock chatClock) {
         // Each dependency goes through fAE.IconCompatParcelizer before it is stored, in the same
         // order as the parameters.

@@ -5,7 +5,7 @@ import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import app.delivery.fFU;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Wraps a DeliveryRepository8 and exposes the detail response as an observed stream of
@@ -14,7 +14,7 @@ import app.delivery.fxE;
 public final class DeliveryDetailFetcher {
     private final DeliveryRepository8 repository;
 
-    @fxE
+    @Inject
     public DeliveryDetailFetcher(DeliveryRepository8 deliveryRepository8) {
         fAE.IconCompatParcelizer(deliveryRepository8, "");
         this.repository = deliveryRepository8;

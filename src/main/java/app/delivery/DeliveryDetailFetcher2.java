@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
 /**
@@ -11,7 +12,7 @@ public final class DeliveryDetailFetcher2 {
     private static int branchState;
     private final DeliveryRepository8 repository;
 
-    @InjectConstructor
+    @Inject
     public DeliveryDetailFetcher2(DeliveryRepository8 deliveryRepository) {
         Preconditions2.checkParameter(deliveryRepository, "");
         this.repository = deliveryRepository;

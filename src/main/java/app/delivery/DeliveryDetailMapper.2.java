@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
@@ -23,7 +24,7 @@ public final class DeliveryDetailMapper {
     private static int flowShadow;
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public DeliveryDetailMapper(ResourceProvider resources) {
         NullChecks.requireParameter(resources, "");
         this.resources = resources;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import com.galnerio.delivery.destination.data.models.RootComponent;
@@ -18,7 +19,7 @@ public final class DeliveryDetailMapper {
     private static int branchState;
     private final DetailSerializer detailSerializer;
 
-    @InjectConstructor
+    @Inject
     public DeliveryDetailMapper(DetailSerializer detailSerializer) {
         Preconditions2.checkParameter(detailSerializer, "");
         this.detailSerializer = detailSerializer;

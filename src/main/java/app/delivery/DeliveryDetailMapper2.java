@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
@@ -34,7 +35,7 @@ public final class DeliveryDetailMapper2 {
         return insertSeparators(args);
     }
 
-    @InjectConstructor
+    @Inject
     public DeliveryDetailMapper2(AppConfig appConfig, PhoneNumberFilter phoneNumberFilter) {
         NullChecks.checkNotNullParameter(appConfig, "");
         NullChecks.checkNotNullParameter(phoneNumberFilter, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.Analytics;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.Metadata;
@@ -16,7 +17,7 @@ public final class DeliveryDetailMapper4 implements DetailSerializer {
     private static int cursor;
     private final PhoneNumberFilter phoneNumberFilter;
 
-    @fxE
+    @Inject
     public DeliveryDetailMapper4(PhoneNumberFilter phoneNumberFilter) {
         Preconditions2.checkNotNull(phoneNumberFilter, "");
         this.phoneNumberFilter = phoneNumberFilter;

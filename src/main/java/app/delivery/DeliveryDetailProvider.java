@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
 /**
@@ -8,7 +9,7 @@ import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 public final class DeliveryDetailProvider {
     private final DeliveryRepository repository;
 
-    @InjectConstructor
+    @Inject
     public DeliveryDetailProvider(DeliveryRepository deliveryRepository) {
         NullChecks.checkParameter(deliveryRepository, "");
         this.repository = deliveryRepository;

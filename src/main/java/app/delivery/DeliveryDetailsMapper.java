@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.accept.deliverydetails.api.Type;
 import com.galnerio.delivery.accept.tags.api.Tag;
@@ -16,7 +17,7 @@ import timber.log.Timber;
 
 public final class DeliveryDetailsMapper {
 
-    @Injectable
+    @Inject
     public DeliveryDetailsMapper() {
     }
 

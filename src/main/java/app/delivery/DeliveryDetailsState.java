@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -14,7 +14,7 @@ public final class DeliveryDetailsState {
     private static int lastCounter = 1;
     private final DeliveryListRepository2 repository;
 
-    @fxE
+    @Inject
     public DeliveryDetailsState(DeliveryListRepository2 repository) {
         fAE.IconCompatParcelizer(repository, "");
         this.repository = repository;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Turns Params into a CameraImage3 by passing the delivery id and task id to the
@@ -151,7 +151,7 @@ public final class DeliveryFetcher {
         }
     }
 
-    @fxE
+    @Inject
     public DeliveryFetcher(CameraImageCreator cameraImageCreator) {
         fAE.IconCompatParcelizer(cameraImageCreator, "");
         this.cameraImageCreator = cameraImageCreator;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Holds no state of its own; it only provides an injectable constructor.
@@ -19,7 +19,7 @@ public final class DeliveryFlowHolder {
         }
     }
 
-    @fxE
+    @Inject
     public DeliveryFlowHolder() {
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public final class DeliveryIdMapping implements LongValueStore {
     private static int guardStep;
     private final Map<Long, Long> mapping = new LinkedHashMap();
 
-    @InjectConstructor
+    @Inject
     public DeliveryIdMapping() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.repository.api.DeliveryInformation;
 
 /**
@@ -10,7 +11,7 @@ public final class DeliveryInfoHolder implements DeliveryInfoSource {
     private static int lastSequence;
     private final DeliveryStore state;
 
-    @InjectConstructor
+    @Inject
     public DeliveryInfoHolder(DeliveryStore state) {
         NullChecks.checkNotNullParameter(state, "");
         this.state = state;

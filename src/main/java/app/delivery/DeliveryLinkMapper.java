@@ -9,13 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Stateless mapper that turns a delivery detail response into the state of its instruction link.
  */
 public final class DeliveryLinkMapper {
-    @fxE
+    @Inject
     public DeliveryLinkMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.Message;
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse;

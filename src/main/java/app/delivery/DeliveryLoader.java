@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Use case run on the scheduler taken from the given source; keeps that source and the analytics
@@ -12,7 +12,7 @@ public final class DeliveryLoader extends ScheduledUseCase<ColorSupplier<? exten
     private static int seedA = 0;
     private static int seedB = 1;
 
-    @fxE
+    @Inject
     public DeliveryLoader(SchedulerSource schedulerSource, Analytics5 analytics) {
         // The scheduler is read before the null checks, so a null source fails here on the call
         // rather than in the check.

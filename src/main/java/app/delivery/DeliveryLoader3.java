@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 /**
@@ -12,7 +12,7 @@ public final class DeliveryLoader3 {
     private static int guard = 1;
     private final StateRepository repository;
 
-    @fxE
+    @Inject
     public DeliveryLoader3(StateRepository repository) {
         fAE.IconCompatParcelizer(repository, "");
         this.repository = repository;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Click tracker for the delivery location icon; logs one analytics event per click, and only when
  * the navigation params resolve to a non-empty string.

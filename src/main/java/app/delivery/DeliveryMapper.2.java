@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.recentdeliveries.data.model.Delivery;
 import com.galnerio.recentdeliveries.data.model.Item;
 
@@ -16,7 +17,7 @@ public final class DeliveryMapper {
 
   private final ItemMapper itemMapper;
 
-  @Injected
+  @Inject
   public DeliveryMapper(LocationMapper locationMapper2, ItemMapper itemMapper2, TimeRangeFormatter timeRangeFormatter2, ResourceProvider resourceProvider2) {
     NullChecks.checkParameter(locationMapper2, "");
     NullChecks.checkParameter(itemMapper2, "");

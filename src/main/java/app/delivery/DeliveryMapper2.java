@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.automationtool.data.deliverieslist.api.Delivery;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.entity.Address;
 import com.galnerio.order.history.data.database.entity.Delivery;
 
@@ -28,7 +29,7 @@ public final class DeliveryMapper6 {
         return displayNameFor(args);
     }
 
-    @Injectable
+    @Inject
     public DeliveryMapper6(DeliveryDataSource dataSource) {
         this.dataSource = dataSource;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fyU;
 
 /**
@@ -22,7 +22,7 @@ import app.delivery.fyU;
  * response.
  */
 public final class DeliveryNotesMapper2 {
-    @fxE
+    @Inject
     public DeliveryNotesMapper2() {
     }
 

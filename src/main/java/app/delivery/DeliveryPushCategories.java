@@ -3,12 +3,12 @@ package app.delivery;
 import com.talsatia.courier.push.messages.display.backgroud.PushCategory;
 import java.util.Set;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fys;
 
 public final class DeliveryPushCategories {
 
-    @fxE
+    @Inject
     public DeliveryPushCategories() {
     }
 

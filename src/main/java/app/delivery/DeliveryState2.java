@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.SynchronizedLazyImpl;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxI;
 
 @fxI
@@ -20,7 +20,7 @@ public final class DeliveryState2 {
         return lazyValue(args);
     }
 
-    @fxE
+    @Inject
     public DeliveryState2(AppConfig config) {
         Preconditions2.checkNotNullParameter(config, "");
         this.settings = config;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 /**
@@ -11,7 +11,7 @@ public final class DeliveryStateLoader {
     private final DeliveryFlowApi deliveryFlowApi;
     private final LocationHolder locationHolder;
 
-    @fxE
+    @Inject
     public DeliveryStateLoader(DeliveryFlowApi deliveryFlowApi, LocationHolder locationHolder) {
         // Both dependencies are checked for null up front, so construction fails early instead of
         // at the first load.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
 import com.galnerio.delivery.stacked.delivery.list.api.models.ScreenComponent;
 import com.galnerio.delivery.stacked.delivery.list.api.models.ScrollableComponent;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.pm.PackageManager;
 
 import com.galnerio.delivery.repository.api.DeliveryInformation;

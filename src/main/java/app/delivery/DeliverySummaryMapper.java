@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.order.history.data.database.entity.Delivery;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
 
@@ -13,7 +14,7 @@ public final class DeliverySummaryMapper {
     private static int stateTick = 1;
     private final AppConfig config;
 
-    @InjectConstructor
+    @Inject
     public DeliverySummaryMapper(AppConfig config) {
         NullChecks.checkNotNull(config, "");
         this.config = config;

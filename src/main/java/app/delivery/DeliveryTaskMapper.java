@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.order.history.data.database.entity.Delivery;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
 
@@ -15,7 +16,7 @@ public final class DeliveryTaskMapper {
     private static int sequenceA;
     private final AppConfig config;
 
-    @InjectConstructor
+    @Inject
     public DeliveryTaskMapper(AppConfig config) {
         NullChecks.checkNotNull(config, "");
         this.config = config;

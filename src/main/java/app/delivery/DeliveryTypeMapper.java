@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class DeliveryTypeMapper {
     private static int state = 1;
     private static int counter;
 
-    @Injectable
+    @Inject
     public DeliveryTypeMapper() {
     }
 

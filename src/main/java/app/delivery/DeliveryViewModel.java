@@ -5,14 +5,14 @@ import app.delivery.bg;
 import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
-import app.delivery.fxE;
-import app.delivery.fxP;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import app.delivery.fye;
 
 /**
  * View model that exposes chat list state, built from presenter emissions and reload results.
  */
-@fxP
+@Singleton
 public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListState> {
     private final ChatDeliveryPresenter presenter;
     private final bk<ChatListState> state;
@@ -22,7 +22,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         return doReload(args);
     }
 
-    @fxE
+    @Inject
     public DeliveryViewModel(ChatDeliveryPresenter chatDeliveryPresenter) {
         // Observers are registered in the constructor, so state changes are forwarded for the
         // whole lifetime of the instance.

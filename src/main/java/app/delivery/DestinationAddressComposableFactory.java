@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 /**
@@ -12,7 +13,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     private static int seed = 1;
     private final AddressSelectionListener listener;
 
-    @fxE
+    @Inject
     public DestinationAddressComposableFactory(AddressSelectionListener addressSelectionListener) {
         // Rejects a null listener before it is stored, so render never receives a null one.
         fAE.IconCompatParcelizer(addressSelectionListener, "");

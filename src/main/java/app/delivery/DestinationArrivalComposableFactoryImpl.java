@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.FillCallback;
 import app.delivery.fAj;
 import app.delivery.fAr;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 import app.delivery.fzV;
 import app.delivery.fzW;
@@ -15,7 +15,7 @@ public final class DestinationArrivalComposableFactoryImpl implements Destinatio
     private static int offset;
     private static int counter = 1;
 
-    @fxE
+    @Inject
     public DestinationArrivalComposableFactoryImpl() {
     }
 

@@ -10,7 +10,7 @@ import app.delivery.fAE;
 import app.delivery.fAj;
 import app.delivery.fAm;
 import app.delivery.fns;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -24,7 +24,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
    private final DestinationPaymentHandler paymentHandler;
    private final DeliveryNotesLinkRenderer linkRenderer;
 
-   @fxE
+   @Inject
    public DestinationDetailsComposableFactoryImpl(RendererProvider rendererProvider, DeliveryNotesRenderer deliveryNotesRenderer, DestinationPaymentHandler paymentHandler, DeliveryNotesLinkRenderer linkRenderer) {
       fAE.IconCompatParcelizer(rendererProvider, "");
       fAE.IconCompatParcelizer(deliveryNotesRenderer, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 
 /**
@@ -11,7 +12,7 @@ public final class DestinationHeaderComposableFactoryImpl implements Destination
     private static int predicateSeed = 1;
     private final HeatmapDialogHost host;
 
-    @InjectConstructor
+    @Inject
     public DestinationHeaderComposableFactoryImpl(HeatmapDialogHost heatmapDialogHost) {
         NullChecks.requireParameter(heatmapDialogHost, "");
         this.host = heatmapDialogHost;

@@ -7,7 +7,7 @@ import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 import app.delivery.fAE;
 import app.delivery.fDX;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds the destination sheet items from four injected factories.
@@ -23,7 +23,7 @@ public final class DestinationItemsProvider {
     private static int controlFlowState;
     private static int controlFlowSeed = 1;
 
-    @fxE
+    @Inject
     public DestinationItemsProvider(
             DeliveryNotesUiModel.Factory deliveryNotesUiModelProvider,
             DestinationAddressUiModel.Factory destinationAddressUiModelProvider,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import com.galnerio.delivery.destination.data.models.RootComponent;
@@ -34,7 +35,7 @@ public final class DestinationPinMapper {
                 != 1 ? iconColor(args) : vendorClusterGroup(args);
     }
 
-    @Injectable
+    @Inject
     public DestinationPinMapper(ResourceProvider2 resourceProvider, AppConfig appConfig, RouteBuilder routeBuilder) {
         Preconditions2.checkNotNull(resourceProvider, "");
         Preconditions2.checkNotNull(appConfig, "");

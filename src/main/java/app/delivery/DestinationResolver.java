@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -18,7 +19,7 @@ public final class DestinationResolver extends NavigationIntentFactory {
     private final IntentFactory intentFactory;
     private final PelicanDataSource pelicanDataSource;
 
-    @Injectable
+    @Inject
     public DestinationResolver(ResourceProvider2 resourceProvider, PelicanDataSource pelicanDataSource, IntentFactory intentFactory, Preferences preferences, AppConfig appConfig, UriFactory uriFactory) {
         super(resourceProvider, preferences, appConfig, uriFactory);
         Preconditions.checkNotNullParameter(resourceProvider, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 
 /**
@@ -27,7 +28,7 @@ public final class DetailsScreenProvider implements PickUpDropOffDetailsContentP
     /**
      * No-argument constructor so the injector can create this provider without dependencies.
      */
-    @Injectable
+    @Inject
     public DetailsScreenProvider() {
     }
 }

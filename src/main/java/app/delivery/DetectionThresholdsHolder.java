@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.recording.domain.detectMovement.DetectionThresholds;
 
 /**
@@ -10,7 +11,7 @@ public final class DetectionThresholdsHolder {
     private static int state;
     private final FaceMovementTracker tracker;
 
-    @Injectable
+    @Inject
     public DetectionThresholdsHolder(FaceMovementTracker tracker) {
         ParamChecks.checkNotNullParameter(tracker, "");
         this.tracker = tracker;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -13,7 +14,7 @@ import timber.log.Timber;
  * come from string resources through ResourceProvider2.
  */
 public final class DeviceIdentityStore {
-    @Injectable
+    @Inject
     public DeviceIdentityStore(SharedPreferences preferences, ResourceProvider2 stringProvider, EmptyStateHolder randomIdSupplier) {
         NullChecks.checkParameter(preferences, "");
         NullChecks.checkParameter(stringProvider, "");

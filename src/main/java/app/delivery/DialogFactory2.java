@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class DialogFactory2 implements CallbackFactory {
     private final ServiceConnector connector;
     private final IdentityVerificationLauncher launcher;

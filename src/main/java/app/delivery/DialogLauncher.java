@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.DialogFragment;

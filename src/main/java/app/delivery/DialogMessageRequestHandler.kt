@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Inject
 import com.galnerio.push.presentation.viewentity.MessageDialogData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.constants.DiscrepancyConstants;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public final class DiscrepancyMapper {
     private static int sequence = 1;
     private static int lastSequence;
 
-    @Injected
+    @Inject
     public DiscrepancyMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * View model that forwards a dismiss request to the shared result channel, where the dialog's host
  * observes it.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Reports whether dispatching is enabled in AppConfig.
  */

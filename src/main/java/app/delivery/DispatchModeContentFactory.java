@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Supplies the dispatch-mode composable to the list screen through DetailRenderer; the instance
  * keeps no state of its own.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.recentdeliveries.data.model.Earnings;
 
 public final class EarningsMapper {
@@ -7,7 +8,7 @@ public final class EarningsMapper {
 
   private static int state = 1;
 
-  @Injected
+  @Inject
   public EarningsMapper() {
   }
 

@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -19,7 +19,7 @@ public final class EarningsMessageProvider {
         offsetB = 1;
     }
 
-    @fxE
+    @Inject
     public EarningsMessageProvider() {
     }
 

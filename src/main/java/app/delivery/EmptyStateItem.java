@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.fAE;
 import app.delivery.fGA;
 import app.delivery.fGJ;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Section shown when the rider is offline: a fixed message plus a flag flow.
@@ -12,7 +12,7 @@ public final class EmptyStateItem implements NestFlagSource {
     private final UiState state;
     private final fGA<Boolean> flow;
 
-    @fxE
+    @Inject
     public EmptyStateItem(ResourceProvider2 resourceProvider2) {
         fAE.IconCompatParcelizer(resourceProvider2, "");
         // The message is resolved once, here, so a later locale change is not picked up by this

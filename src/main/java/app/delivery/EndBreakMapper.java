@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 import kotlin.Result;
@@ -10,7 +11,7 @@ import kotlin.Result;
 public final class EndBreakMapper {
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public EndBreakMapper(ResourceProvider resources) {
         this.resources = resources;
     }

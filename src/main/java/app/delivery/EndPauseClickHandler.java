@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Logs the end-of-pause tap to analytics; created through UiModelProvider2.Factory.create.
  */

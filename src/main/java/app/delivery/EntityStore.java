@@ -4,7 +4,7 @@ import com.galnerio.auth.domain.entity.AuthEntity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 import app.delivery.fzs;
 
@@ -19,7 +19,7 @@ public final class EntityStore {
 
   private static int flowState;
 
-  @fxE
+  @Inject
   public EntityStore(MainRemoteRepository repository) {
     Intrinsics06.checkNotNullParameter(repository, "");
     this.mRepository = repository;

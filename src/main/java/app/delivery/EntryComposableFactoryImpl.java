@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Builds entry content around two injected launchers that it holds for its whole lifetime.
  */

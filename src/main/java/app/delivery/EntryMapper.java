@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Calendar;
 
 public final class EntryMapper {
     private static int sequence = 1;
     private static int lastSequence;
 
-    @Injected
+    @Inject
     public EntryMapper() {
     }
 

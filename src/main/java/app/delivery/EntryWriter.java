@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Forwards every recorded session to the state machine's serializer.
  */

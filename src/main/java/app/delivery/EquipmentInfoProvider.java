@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Builds an EquipmentInfo from a vehicle description and a bag label taken from the two injected
  * sources at call time.
@@ -15,7 +16,7 @@ public final class EquipmentInfoProvider {
     /**
      * Both sources are required; each is checked for null before it is stored.
      */
-    @Injected
+    @Inject
     public EquipmentInfoProvider(Described described, Labeled labeled) {
         Preconditions2.checkNotNull(described, "");
         Preconditions2.checkNotNull(labeled, "");

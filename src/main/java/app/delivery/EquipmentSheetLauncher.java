@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
 
 public final class EquipmentSheetLauncher {
-    @Injectable
+    @Inject
     public EquipmentSheetLauncher() {
     }
 

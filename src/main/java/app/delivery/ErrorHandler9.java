@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.ApiException;
 
 public final class ErrorHandler9 {

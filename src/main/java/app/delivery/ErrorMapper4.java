@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.data.error.ApiException;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.ErrorViewType;
 

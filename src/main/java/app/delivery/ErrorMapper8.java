@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ErrorMapper8 {
     private static int phase = 0;
     private static int cycle = 1;

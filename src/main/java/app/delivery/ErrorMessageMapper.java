@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.util.Base64;
 
@@ -17,7 +18,7 @@ public final class ErrorMessageMapper {
     private static int stateB = 0;
     private static int stateA = 1;
 
-    @Injectable
+    @Inject
     public ErrorMessageMapper(Application application) {
         // The application is required for the resource lookup in mapError, so null is rejected
         // here rather than later.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,7 +17,7 @@ public final class ErrorPagePresenter {
     private final RavenLifecycleTracker navigator;
     private final AutomationTracker actionRepository;
 
-    @fxE
+    @Inject
     public ErrorPagePresenter(
             ResourceProvider resources,
             AutomationTracker actionRepository,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 /**
@@ -13,7 +14,7 @@ public final class ErrorPresenter {
 
     private static int nextCounter = 0;
 
-    @Injectable
+    @Inject
     public ErrorPresenter(ResourceProvider resources) {
         NullChecks.checkNotNullParameter(resources, "");
         this.resources = resources;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.logger.api.IssueOwner;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class ErrorReporter {
         return message == null ? "" : message;
     }
 
-    @InjectConstructor
+    @Inject
     public ErrorReporter(IssueReporter issueReporter) {
         Preconditions.requireNotNull(issueReporter, "");
         this.issueReporter = issueReporter;

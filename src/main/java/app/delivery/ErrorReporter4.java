@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * A single instance is meant to be shared, so every reporter caller feeds the same flow.
  */
-@SingleInstance
+@Singleton
 public final class ErrorReporter4 implements FlowHolder {
 
     private final EventChannel<String> channel;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Forwards push data fields to the Interactor in the fixed positional order that handle expects.
@@ -12,7 +12,7 @@ public final class EventDispatcher4 {
     private static int branchState;
     private final Interactor interactor;
 
-    @fxE
+    @Inject
     public EventDispatcher4(Interactor interactor) {
         fAE.IconCompatParcelizer(interactor, "");
         this.interactor = interactor;

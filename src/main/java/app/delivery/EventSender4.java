@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class EventSender4 {
     private static int sequence = 1;
     private static int lastSequence;

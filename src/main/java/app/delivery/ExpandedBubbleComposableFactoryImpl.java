@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Builds the expanded-bubble composable and picks the inner content factory from the store by the
  * config's source.

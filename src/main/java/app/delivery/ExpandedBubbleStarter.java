@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize;
 import com.galnerio.home.expandedbubblelayer.config.ExpandedBubbleAbTest;

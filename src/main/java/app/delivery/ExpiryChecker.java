@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ExpiryChecker {
     // Opaque branch counters; their parity picks the path taken.
     private static int branchCounter = 1;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Sends every URI whose scheme is not "roadrunner" to the external-link deep link and leaves
  * app-scheme URIs unmatched.
@@ -8,7 +9,7 @@ public final class ExternalSchemeResolver implements UriResolver {
     private static int sequence = 1;
     private static int position;
 
-    @InjectConstructor
+    @Inject
     public ExternalSchemeResolver() {
     }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement;
 import com.galnerio.liveness.recording.domain.detectMovement.DetectionThresholds;
 
@@ -10,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Walks an ordered list of face movements, counting attempts per list.
  */
-@SingleInstance
+@Singleton
 public final class FaceMovementTracker {
     private static int seqA;
     private static int seqB = 1;
@@ -24,7 +26,7 @@ public final class FaceMovementTracker {
         return readIndex(args);
     }
 
-    @Injected
+    @Inject
     public FaceMovementTracker(DetectionConfig config) {
         NullChecks.checkNotNullParameter(config, "");
         this.attempts = new AtomicInteger(0);

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
@@ -13,7 +14,7 @@ public final class FailStateMapper {
     private static int seed = 1;
     private static int state;
 
-    @Injectable
+    @Inject
     public FailStateMapper() {}
 
     /**

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.remote_config.api.FirebaseFlag;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -29,7 +30,7 @@ public final class FeatureFlagChecker {
      * Built by injection with the app's AppConfig. A null argument is rejected at construction, so
      * later lookups never see a null config.
      */
-    @Injected
+    @Inject
     public FeatureFlagChecker(AppConfig appConfig) {
         // Rejects a null config here, at construction, rather than letting the first isEnabled
         // call fail.

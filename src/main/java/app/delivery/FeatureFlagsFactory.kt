@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Singleton
 import android.app.Application
 import com.galnerio.remoteconfig.api.FwfAppInfoChangeListener
 import com.galnerio.remoteconfig.fwf.FunWithFlagsAppInfoChangeListener
@@ -30,7 +31,7 @@ internal object FeatureFlagsFactory {
             taskRunner,
         )
 
-    @SingleInstance
+    @Singleton
     fun createSource(
         application: Application,
         dispatcher: DispatcherProvider,
@@ -58,7 +59,7 @@ internal object FeatureFlagsFactory {
         return infoProvider as ConfigStore
     }
 
-    @SingleInstance
+    @Singleton
     fun provideRepository(
         tracker: ABTestTracker,
         message: InfoProvider,
@@ -71,7 +72,7 @@ internal object FeatureFlagsFactory {
         return FunWithFlagsInfoStore(tracker, message, keys, messageAdapter, scope, javaClass, codeBlock)
     }
 
-    @SingleInstance
+    @Singleton
     fun createRepository(application: Application, analytics: Analytics): ABTestTracker {
         return ABTestTracker(analytics) { createFunWithFlags(application) }
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class FeedbackEmailFactory {
     private static int slotB = 1;
     private final ResourceProvider2 resourceProvider;
 
-    @Injected
+    @Inject
     public FeedbackEmailFactory(ResourceProvider2 resourceProvider2) {
         Preconditions2.checkNotNullParameter((Object) resourceProvider2, "");
         this.resourceProvider = resourceProvider2;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 
 public final class FinishedShiftComposable implements FinishedShiftComposableProvider {
@@ -10,7 +11,7 @@ public final class FinishedShiftComposable implements FinishedShiftComposablePro
     * This constructor takes no arguments and has no state, so every instance returns the same
     * content.
     */
-   @fxE
+   @Inject
    public FinishedShiftComposable() {
    }
 

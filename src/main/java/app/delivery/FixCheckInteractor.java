@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Single;
 
 /**
@@ -28,7 +29,7 @@ public final class FixCheckInteractor extends SingleLoader {
         return check;
     }
 
-    @Injectable
+    @Inject
     public FixCheckInteractor(ChatAuthenticator chatAuthenticator, LiveOpsRepository liveOpsRepository) {
         // scheduler() is called before the null check, so a null chatAuthenticator fails here with
         // a bare NullPointerException.

@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Inject
 internal class FlagsFetchJob : BackgroundTask {
 
     private val store: InfoStore
@@ -10,7 +11,7 @@ internal class FlagsFetchJob : BackgroundTask {
 
     private val provider: ApplicantInfoProvider
 
-    @Injectable
+    @Inject
     constructor(
         store: InfoStore,
         submitter: ApplicantDataSubmitter,

@@ -1,7 +1,8 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class FloatValidator {
-    @Injectable
+    @Inject
     public FloatValidator() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds the factory that turns an AcceptFlow into its composable and hands out the floating layer
  * content for a visibility state.
@@ -30,7 +31,7 @@ public final class FloatingLayerHost {
         return factory;
     }
 
-    @fxE
+    @Inject
     public FloatingLayerHost(DeclineButtonComposableFactoryContract declineButtonComposableFactoryContract) {
         fAE.IconCompatParcelizer(declineButtonComposableFactoryContract, "");
         this.declineButtonComposableFactory = declineButtonComposableFactoryContract;

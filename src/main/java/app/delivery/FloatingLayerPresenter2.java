@@ -13,7 +13,7 @@ import app.delivery.fCV;
 import app.delivery.fDX;
 import app.delivery.fDd;
 import app.delivery.fGA;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class FloatingLayerPresenter2 {
     private final ActivityStore.Factory activityStore;
@@ -32,7 +32,7 @@ public final class FloatingLayerPresenter2 {
     private final SwitcherScreen.Factory switcher;
     private final VoiceToggleComponent.Factory voiceToggle;
 
-    @fxE
+    @Inject
     public FloatingLayerPresenter2(SideMenuListener.Factory sideMenu, RefreshHandler2.Factory refresh, ActivityStore.Factory activityStore, Screen2.Factory screen, Navigator.Factory navigator, AcceptFlow.Factory accept, DestinationView.Factory destination, ChatView.Factory chat, BackNavigationScreen.Factory backNavigation, StateContent.Factory stateContent, DeliveryStateSource.Factory deliveryState, Screen3.Factory screen3, SwitcherScreen.Factory switcher, VoiceToggleComponent.Factory voiceToggle, Presenter.Factory presenter) {
         fAE.IconCompatParcelizer(sideMenu, "");
         fAE.IconCompatParcelizer(refresh, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.home.floatinglayer.config.HorizontalAlignment;
 import com.galnerio.home.floatinglayer.config.VerticalAlignment;
 
@@ -14,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
  * followed by start/center/end rows.
  */
 public final class FloatingLayerStateMapper {
-    @InjectConstructor
+    @Inject
     public FloatingLayerStateMapper() {}
 
     public static FloatingLayerUiState map(FloatingLayerConfiguration config) {

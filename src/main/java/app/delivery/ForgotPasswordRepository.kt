@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Inject
 import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest
 import com.galnerio.login.data.forgotpassword.User
 import com.galnerio.login.data.forgotpassword.entity.GenerateMagicLinkRequest

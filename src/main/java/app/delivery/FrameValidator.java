@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.api.recording.CameraImage;
 
 /**
@@ -11,7 +12,7 @@ public final class FrameValidator {
     private static int sequence = 1;
     private final CameraFrameSource source;
 
-    @Injectable
+    @Inject
     public FrameValidator(CameraFrameSource aCameraFrameSource) {
         // Rejects a null source at construction, so hasImage() can call the source without a
         // guard.

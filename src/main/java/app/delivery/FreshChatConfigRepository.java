@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Completable;
 
 public final class FreshChatConfigRepository {
@@ -7,7 +8,7 @@ public final class FreshChatConfigRepository {
     private static int previous;
     private final FreshChatConfigApi api;
 
-    @fxE
+    @Inject
     public FreshChatConfigRepository(FreshChatConfigApi api) {
         this.api = api;
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.widget.Toast;
 
@@ -19,7 +20,7 @@ public final class FreshChatHandler implements ResultCallback {
     private final Application application;
     private final NotificationsService notificationsService;
 
-    @Injectable
+    @Inject
     public FreshChatHandler(Application application2, NotificationsService notificationsService2) {
         this.application = application2;
         this.notificationsService = notificationsService2;

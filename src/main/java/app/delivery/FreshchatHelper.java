@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -19,7 +20,7 @@ public final class FreshchatHelper {
     private static int writeState = 0;
     private static int readState = 1;
 
-    @Injectable
+    @Inject
     public FreshchatHelper() {
     }
 

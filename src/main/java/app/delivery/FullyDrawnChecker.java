@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Reports whether the fully drawn check is switched on in the app config.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.graphics.Bitmap;
 
 import com.google.zxing.BarcodeFormat;

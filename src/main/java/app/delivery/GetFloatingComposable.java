@@ -41,7 +41,7 @@ import app.delivery.Validator;
 import app.delivery.fAE;
 import app.delivery.fAe;
 import app.delivery.fAj;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 public final class GetFloatingComposable {
@@ -62,7 +62,7 @@ public final class GetFloatingComposable {
     private final SearchComposableProvider searchComposableProvider;
     private final PresenterProvider8 presenterProvider8;
 
-    @fxE
+    @Inject
     public GetFloatingComposable(
             BubbleComposableFactory2 bubbleComposableFactory2,
             NavigatorProvider navigatorProvider,

@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Activity;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Creates a GPS lifecycle observer per activity, sharing the registrar, unregistrar and event
@@ -14,7 +14,7 @@ public final class GpsObserverFactory {
     private final Registrar registrar;
     private final Unregistrar unregistrar;
 
-    @fxE
+    @Inject
     public GpsObserverFactory(Registrar registrar, Unregistrar unregistrar, EventHolder eventHolder) {
         fAE.IconCompatParcelizer(registrar, "");
         fAE.IconCompatParcelizer(unregistrar, "");

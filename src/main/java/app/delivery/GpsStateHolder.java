@@ -4,7 +4,7 @@ import com.galnerio.permission.location.gps.domain.GPSState;
 
 import app.delivery.fAE;
 import app.delivery.fGy;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxI;
 
 /**
@@ -22,7 +22,7 @@ public final class GpsStateHolder {
 
     private final ObservableFlow<GPSState> stateFlow;
 
-    @fxE
+    @Inject
     public GpsStateHolder(LocationEnabledChecker locationEnabledChecker2) {
         fAE.IconCompatParcelizer(locationEnabledChecker2, "");
         this.locationEnabledChecker = locationEnabledChecker2;

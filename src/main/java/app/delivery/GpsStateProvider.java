@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.permission.location.gps.domain.GPSState;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Read-only access to the GPS state flow of the injected holder.
@@ -16,7 +16,7 @@ public final class GpsStateProvider {
 
     private final GpsStateHolder holder;
 
-    @fxE
+    @Inject
     public GpsStateProvider(GpsStateHolder gpsStateHolder) {
         fAE.IconCompatParcelizer(gpsStateHolder, "");
         this.holder = gpsStateHolder;

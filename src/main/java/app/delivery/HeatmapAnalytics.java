@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Thin wrapper that logs fixed heatmap event names through Analytics5.
  */
 public final class HeatmapAnalytics {
     private final Analytics5 analytics;
 
-    @InjectConstructor
+    @Inject
     public HeatmapAnalytics(Analytics5 analytics2) {
         Preconditions2.checkNotNullParameter(analytics2, "");
         this.analytics = analytics2;

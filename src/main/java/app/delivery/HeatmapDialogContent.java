@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 import java.util.Arrays;
@@ -14,7 +15,7 @@ public final class HeatmapDialogContent {
     private static int cycle = 1;
     private final ResourceProvider2 resources;
 
-    @Injectable
+    @Inject
     public HeatmapDialogContent(ResourceProvider2 resources) {
         Preconditions2.checkNotNullParameter(resources, "");
         this.resources = resources;

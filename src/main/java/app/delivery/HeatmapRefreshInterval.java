@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.heatmap.data.IntervalConfigurationException;
 
 import kotlin.time.DurationUnit;
@@ -9,7 +10,7 @@ import timber.log.Timber;
 public final class HeatmapRefreshInterval {
     private final AppConfig config;
 
-    @InjectConstructor
+    @Inject
     public HeatmapRefreshInterval(AppConfig appConfig) {
         Preconditions2.checkNotNullParameter(appConfig, "");
         this.config = appConfig;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.helpcenter.data.bridge.BridgeMessage;
 import com.galnerio.helpcenter.data.bridge.DefaultBridgeMessage;
 import com.galnerio.helpcenter.data.bridge.PreChatValues;

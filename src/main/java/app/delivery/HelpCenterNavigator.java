@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Opens the help center by reporting a tracking event.
  */
@@ -19,7 +20,7 @@ public final class HelpCenterNavigator {
         }
     }
 
-    @Injectable
+    @Inject
     public HelpCenterNavigator(Analytics5 analytics) {
         Preconditions2.checkNotNullParameter(analytics, "");
         this.analytics = analytics;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 /**
@@ -12,7 +13,7 @@ public final class HelpCenterResolver implements UriResolver {
     private final AppConfig appConfig;
     private final BreakDataSource breakDataSource;
 
-    @InjectConstructor
+    @Inject
     public HelpCenterResolver(AppConfig appConfig, BreakDataSource breakDataSource) {
         Checks.checkNotNull(appConfig, "");
         Checks.checkNotNull(breakDataSource, "");

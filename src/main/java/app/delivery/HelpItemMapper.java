@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.AccessibilityCache;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Turns TutorialElement help-page items into HelpItemViewEntity objects for display. A disabled
@@ -67,7 +67,7 @@ public final class HelpItemMapper {
         this.disabledAlpha = f;
     }
 
-    @fxE
+    @Inject
     public HelpItemMapper(Application application, HelpActionMapper helpActionMapper) {
         // The disabled-card alpha comes from the opacity_03 dimension resource, so it is read once
         // per mapper instance.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.automationtool.data.helppage.response.AcknowledgeActionObject;
 import com.galnerio.automationtool.data.helppage.response.ActionResponse;
 import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse;
@@ -126,7 +127,7 @@ public final class HelpPageMapper {
         return result;
     }
 
-    @InjectConstructor
+    @Inject
     public HelpPageMapper(BoldTagParser boldTagParser) {
         // A null parser is rejected when the mapper is built, not later during mapping.
         Preconditions2.checkNotNull(boldTagParser, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.logistics.rider.glovo.R;
@@ -28,7 +29,7 @@ public final class HelpPageMapper2 {
 
     private final HelpItemMapper itemMapper;
 
-    @InjectConstructor
+    @Inject
     public HelpPageMapper2(HelpItemMapper helpItemMapper, HelpActionMapper helpActionMapper) {
         NullChecks.checkParameter(helpItemMapper, "");
         NullChecks.checkParameter(helpActionMapper, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.automationtool.data.helppage.response.DeliveryRequirement;
 import com.galnerio.automationtool.domain.entity.ButtonType;
@@ -103,7 +104,7 @@ public final class HelpRepository {
      * This is the entry point used by injection. It delegates with a new
      * PageStateMapper.Formatter.
      */
-    @Injected
+    @Inject
     public HelpRepository(ActionRepository actionRepository, ActionNavigator actionNavigator, ResourceProvider resourceProvider, ChatFeatureProvider chatFeatureProvider, ChatAuthenticator chatAuthenticator) {
         this(new PageStateMapper.Formatter(), actionRepository, actionNavigator, resourceProvider, chatFeatureProvider, chatAuthenticator);
     }

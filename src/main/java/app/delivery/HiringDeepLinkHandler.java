@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.net.Uri;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Resolves "rider_hiring" links whose path is "/applicant". The action query parameter chooses
@@ -17,7 +17,7 @@ public final class HiringDeepLinkHandler implements UriResolver {
      */
     private final HostMatcher hostMatcher;
 
-    @fxE
+    @Inject
     public HiringDeepLinkHandler(HostMatcher hostMatcher) {
         // Checked before it is stored, so hostMatcher is set for every constructed handler.
         fAE.IconCompatParcelizer(hostMatcher, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.order.history.data.database.entity.Delivery;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
@@ -22,7 +23,7 @@ public final class HistoryActivityMapper {
     /**
      * Built by the injector; the config decides whether the vendor logo URL is passed on.
      */
-    @InjectConstructor
+    @Inject
     public HistoryActivityMapper(AppConfig settings) {
         NullChecks.checkNotNull(settings, "");
         this.settings = settings;

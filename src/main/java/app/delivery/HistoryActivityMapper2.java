@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.entity.wallet.HistoryEntity;
 import com.galnerio.wallet.presentation.home.viewentity.TransactionType;
 

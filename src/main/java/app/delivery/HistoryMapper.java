@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.entity.wallet.HistoryEntity;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class HistoryMapper {
     private static int sequence = 1;
     private static int lastSequence;
 
-    @Injected
+    @Inject
     public HistoryMapper() {
     }
 

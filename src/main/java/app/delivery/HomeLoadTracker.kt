@@ -1,5 +1,7 @@
 package app.delivery
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector.HomeHost
 import com.galnerio.logger.api.IssueOwner

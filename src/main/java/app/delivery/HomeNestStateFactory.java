@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.fAE;
 import app.delivery.fDX;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxM;
 
 /**
@@ -32,7 +32,7 @@ public final class HomeNestStateFactory {
      * All six dependencies go through fAE.IconCompatParcelizer before being stored, and that check
      * runs first in every other method here too.
      */
-    @fxE
+    @Inject
     public HomeNestStateFactory(HomeRiderStateSummaryUiModel.ActionBar bar, CurrentShiftUiModel.Application shift, OnDemandUiModel.Activity onDemand, OnDemandWithBonusUiModel.StateListAnimator onDemandBonus, TripPlannerUiModel.Application tripPlanner, fxM<EmptyStateItem> emptyStateProvider) {
         fAE.IconCompatParcelizer(bar, "");
         fAE.IconCompatParcelizer(shift, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -9,7 +10,7 @@ public final class HostMatcher {
   private static int counterB = 1;
   private static int counterA;
 
-  @InjectConstructor
+  @Inject
   public HostMatcher(AppConfig appConfig, UrlHostExtractor extractor) {
     NullChecks.checkNotNull(appConfig, "");
     NullChecks.checkNotNull(extractor, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor;
 import com.galnerio.map.contracts.layering.entity.IconAnchorType;
 
@@ -14,7 +15,7 @@ public final class IconAnchorMapper {
 
     private static int seed = 1;
 
-    @InjectConstructor
+    @Inject
     public IconAnchorMapper() {}
 
     public static IconAnchor toIconAnchor(IconAnchorType type) {

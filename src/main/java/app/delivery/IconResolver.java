@@ -3,7 +3,7 @@ package app.delivery;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import org.xmlpull.v1.XmlPullParser;
 import timber.log.Timber;
 
@@ -11,7 +11,7 @@ public final class IconResolver {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    @fxE
+    @Inject
     public IconResolver(ResourceProvider2 resourceProvider3) {
         fAE.IconCompatParcelizer(resourceProvider3, "");
         this.resources = resourceProvider3;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Intent;
 
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;

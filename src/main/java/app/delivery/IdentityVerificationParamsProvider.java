@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.face.verification.api.navigation.InvocationSite;
 
@@ -13,7 +14,7 @@ public final class IdentityVerificationParamsProvider {
     private static int branchState = 0;
     private static int branchSeed = 1;
 
-    @InjectConstructor
+    @Inject
     public IdentityVerificationParamsProvider(SessionSource sessionSource) {
         Checks.checkNotNull(sessionSource, "");
         this.sessionSource = sessionSource;

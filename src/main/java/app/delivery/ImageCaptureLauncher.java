@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import static app.delivery.NullChecks.checkNotNull;
 
 import android.app.Activity;

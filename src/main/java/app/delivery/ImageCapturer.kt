@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.delivery.PBEKeySpec
-import app.delivery.fxE
+import javax.inject.Inject
 
 /**
  * Takes a picture with the image capture use case and saves it to the file of the current camera frame.
  */
-internal class ImageCapturer @fxE internal constructor(
+internal class ImageCapturer @Inject internal constructor(
   private val cameraFrameSource: CameraFrameSource,
   private val completionListener: CompletionListener,
 ) :

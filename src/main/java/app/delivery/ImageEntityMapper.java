@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.layout.ContentScale;
 
 import com.galnerio.inappnotifications.data.ImageComponent;

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.turnbyturn.TurnByTurnNavigationMode;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Enables in-app navigation only when the stored mode is IN_APP and TurnByTurnGate reports it is
@@ -15,7 +15,7 @@ public final class InAppNavigationGate implements NavigationGate {
    private final TurnByTurnPreference preference;
    private final TurnByTurnGate settings;
 
-   @fxE
+   @Inject
    public InAppNavigationGate(TurnByTurnPreference preference, TurnByTurnGate settings) {
       fAE.IconCompatParcelizer(preference, "");
       fAE.IconCompatParcelizer(settings, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Passes the index to the buffer without checking it; any range rule belongs to the LineBuffer
  * implementation.

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public abstract class InjectingApplication extends Application implements AndroidInjectorProvider {
 
-  @fxE
+  @Inject
   volatile DispatchingAndroidInjector<Object> androidInjector;
 
   protected abstract Injector<? extends InjectingApplication> applicationInjector();

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fyU;
 
 /**
@@ -15,7 +15,7 @@ import app.delivery.fyU;
  */
 public final class InputDataConverter {
 
-    @fxE
+    @Inject
     public InputDataConverter() {
     }
 

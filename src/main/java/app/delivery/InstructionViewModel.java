@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Builds the instruction screen's string set once, at construction time, and exposes it as a state
  * stream.
@@ -10,7 +11,7 @@ public final class InstructionViewModel extends BaseViewModel {
     private final MutableStateStream<InstructionViewState> mutableState;
     private final StateStream<InstructionViewState> state;
 
-    @Injectable
+    @Inject
     public InstructionViewModel(ResourceProvider2 resourceProvider2, CountryConfigSupplier countryConfigSupplier) {
         super();
         String bode;

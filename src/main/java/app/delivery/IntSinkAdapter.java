@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class IntSinkAdapter implements IntSink {
 
     private final DestinationCallbacks destinationCallbacks;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Intent;
 import android.net.Uri;
 
 public final class IntentFactory {
 
-    @Injectable
+    @Inject
     public IntentFactory() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ public final class IntentFactory2 {
     private static int customCounter = 1;
     private static int searchCounter;
 
-    @InjectConstructor
+    @Inject
     public IntentFactory2() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ItemConverter {
     private static int readIndex = 0;
     private static int writeIndex = 1;

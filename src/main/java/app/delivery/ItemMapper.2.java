@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.recentdeliveries.data.model.Item;
 
 public final class ItemMapper {
@@ -9,7 +10,7 @@ public final class ItemMapper {
 
   private final ConfigModel configModel;
 
-  @Injected
+  @Inject
   public ItemMapper(ConfigModel currencyFormatter) {
     NullChecks.checkParameter(currencyFormatter, "");
     this.configModel = currencyFormatter;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Forwards state requests to its listener without caching, so it always reflects the listener's
  * current state object.
@@ -9,7 +10,7 @@ public final class ItemStateSource implements StateSource2 {
     private static int offset = 1;
     private final Listener3 listener;
 
-    @InjectConstructor
+    @Inject
     public ItemStateSource(Listener3 listener) {
         Preconditions2.checkNotNull(listener, "");
         this.listener = listener;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class JpegFileNamer {
     private final Clock7 clock;
@@ -14,7 +14,7 @@ public final class JpegFileNamer {
         return "JPEG_" + timestamp + "_";
     }
 
-    @fxE
+    @Inject
     public JpegFileNamer(Clock7 clock) {
         Preconditions2.checkParameterNotNull(clock, "");
         this.clock = clock;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.geojson.Point;
 import com.mapbox.geojson.Polygon;
 
@@ -16,7 +17,7 @@ public final class JsonPolygonParser implements AreaLoader {
     private static int counter;
     private static int parity = 1;
 
-    @Injectable
+    @Inject
     public JsonPolygonParser() {
     }
 

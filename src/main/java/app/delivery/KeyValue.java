@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds an earnings factory and a title source. Both fields are final and are set once in the
  * constructor.
@@ -8,7 +9,7 @@ public final class KeyValue {
     private final EarningsComposableFactory earnings;
     private final NewOrderTitleSource2 titleSource;
 
-    @Injected
+    @Inject
     public KeyValue(EarningsComposableFactory earningsComposableFactory, NewOrderTitleSource2 newOrderTitleSource2) {
         Preconditions2.checkParameterIsNotNull(earningsComposableFactory, "");
         Preconditions2.checkParameterIsNotNull(newOrderTitleSource2, "");

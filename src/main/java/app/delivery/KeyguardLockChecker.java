@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.KeyguardManager;
 
 /**
@@ -10,7 +11,7 @@ public final class KeyguardLockChecker implements DeviceLockProbe {
     private static int cursor = 1;
     private static int phase = 0;
 
-    @fxE
+    @Inject
     public KeyguardLockChecker(KeyguardManager keyguardManager) {
         Preconditions2.checkNotNull(keyguardManager, "");
         this.keyguardManager = keyguardManager;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.startworking.data.startworking.v1.Label;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class LabelTextResolver {
     private static int counterA = 1;
@@ -10,7 +10,7 @@ public final class LabelTextResolver {
 
     private final ResourceProvider2 resources;
 
-    @fxE
+    @Inject
     public LabelTextResolver(ResourceProvider2 resourceProvider3) {
         fAE.IconCompatParcelizer(resourceProvider3, "");
         this.resources = resourceProvider3;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.entity.Address;
 import com.galnerio.legacy.address.formatter.BaseAddressFormatter;
 import java.util.ArrayList;

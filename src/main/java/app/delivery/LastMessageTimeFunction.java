@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Loader that ignores its Unit input and returns the stored last message time as a Long.
  */

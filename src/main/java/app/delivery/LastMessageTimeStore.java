@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import dagger.Lazy;
@@ -26,7 +27,7 @@ public final class LastMessageTimeStore {
         }
     }
 
-    @fxE
+    @Inject
     public LastMessageTimeStore(Lazy<SharedPreferences> lazy) {
         this.preferencesLazy = lazy;
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.geojson.Point;
 
 /**
@@ -11,7 +12,7 @@ public final class LatLngConverter {
 
     private static int seed = 1;
 
-    @InjectConstructor
+    @Inject
     public LatLngConverter() {}
 
     public static Point2 convert(Point coordinate) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
 
@@ -10,7 +11,7 @@ public final class LatestDeliveryMapper {
     private static int lastSequence;
     private final ResourceProvider resourceProvider;
 
-    @InjectConstructor
+    @Inject
     public LatestDeliveryMapper(ResourceProvider resourceProvider) {
         Checks.checkNotNullParameter(resourceProvider, "");
         this.resourceProvider = resourceProvider;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -10,7 +11,7 @@ public final class LifecycleObserverFactory implements NotificationObserverFacto
     private final LifecycleCollector collector;
     private final AppConfig config;
 
-    @Injectable
+    @Inject
     public LifecycleObserverFactory(AppConfig config, LifecycleCollector collector) {
         Preconditions.checkNotNull(config, "");
         Preconditions.checkNotNull(collector, "");

@@ -1,8 +1,9 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ListBackNavigationComposableFactory implements BackNavigationComposableFactory {
 
-    @Injectable
+    @Inject
     public ListBackNavigationComposableFactory() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 
 /**
@@ -11,7 +12,7 @@ public final class ListHeaderComposableProvider implements HeaderComposableProvi
     private static int state;
 
 
-    @fxE
+    @Inject
     public ListHeaderComposableProvider() {
     }
 

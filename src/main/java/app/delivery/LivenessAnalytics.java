@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement;
@@ -27,7 +28,7 @@ public final class LivenessAnalytics {
         return i * -751 + i2 * -751 + (~(i4 | i5) | ~(i4 | i3)) * 1504 + ~(i3 | i6) * -1504 + (~(i | i5) | ~i6) * 752 != 1 ? logSucceed(objArr) : logFailProceedClicked(objArr);
     }
 
-    @InjectConstructor
+    @Inject
     public LivenessAnalytics(Analytics5 analytics5) {
         Preconditions2.checkNotNullParameter(analytics5, "");
         this.tracker = analytics5;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.api.recording.CameraImage;
 
 import timber.log.Timber;
@@ -13,7 +14,7 @@ public final class LivenessImageStoreImpl implements CameraFrameSource {
     private static int writeCounter;
     private CameraImage cameraImage;
 
-    @InjectConstructor
+    @Inject
     public LivenessImageStoreImpl() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
@@ -48,7 +49,7 @@ public final class LivenessSession2 extends BaseViewModel {
         return result;
     }
 
-    @Injected
+    @Inject
     public LivenessSession2(ActionStore<SessionEvent2> actions, LivenessAnalytics analytics, CompletionListener completion, LivenessViewModel.Factory viewModelFactory, ChatEventListener2 chatConsumer) {
         NullChecks.checkNotNullParameter(actions, "");
         NullChecks.checkNotNullParameter(analytics, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import android.app.Application;
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -21,7 +23,7 @@ import kotlin.SynchronizedLazyImpl;
  * Formats prices, numbers, dates and the 12h/24h clock style. The locale-dependent parts use the
  * device's default locale.
  */
-@SingleInstance
+@Singleton
 public final class LocalizedFormatter implements ValueFormatter {
    private final ResourceProvider2 resources;
    private final Application context;
@@ -31,7 +33,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    private final Clock clock;
    private final LazyValue formatterLazy;
 
-   @InjectConstructor
+   @Inject
    public LocalizedFormatter(ResourceProvider2 resources,
                              Application context,
                              PriceFormatter priceFormatter,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;

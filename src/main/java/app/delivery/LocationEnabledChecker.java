@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Chooses between the service-based and secure-setting checks by API level; sdkInfo is stored but
  * the level is read statically.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Wraps a single DeliveryFlowHolder, which must not be null.
@@ -8,7 +8,7 @@ import app.delivery.fxE;
 public final class LocationHolder {
     private final DeliveryFlowHolder holder;
 
-    @fxE
+    @Inject
     public LocationHolder(DeliveryFlowHolder deliveryFlowHolder) {
         Preconditions2.checkNotNull(deliveryFlowHolder, "");
         this.holder = deliveryFlowHolder;

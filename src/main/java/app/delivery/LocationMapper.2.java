@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.recentdeliveries.data.model.DeliveryLocation;
 import com.galnerio.recentdeliveries.data.model.PhoneNumber;
 
@@ -10,7 +11,7 @@ public final class LocationMapper {
 
   private final PhoneNumberMapper phoneNumberMapper;
 
-  @Injected
+  @Inject
   public LocationMapper(PhoneNumberMapper phoneNumberMapper) {
     NullChecks.checkParameter(phoneNumberMapper, "");
     this.phoneNumberMapper = phoneNumberMapper;

@@ -5,7 +5,7 @@ import com.mapbox.maps.plugin.locationcomponent.LocationComponentPlugin;
 import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSettings;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -18,7 +18,7 @@ public final class LocationPuckController {
 
     private final LocationPuckProvider provider;
 
-    @fxE
+    @Inject
     public LocationPuckController(
             LocationPuckProvider provider
     ) {

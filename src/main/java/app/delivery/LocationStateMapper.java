@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import com.galnerio.delivery.destination.data.models.RootComponent;
@@ -9,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LocationStateMapper {
-    @InjectConstructor
+    @Inject
     public LocationStateMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.location.Location;
 
 import com.galnerio.location.api.model.PriorityLocationAccuracy;

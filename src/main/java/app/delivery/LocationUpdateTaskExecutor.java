@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;

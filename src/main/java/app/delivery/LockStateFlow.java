@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Flowable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.flowable.FlowableMap;
@@ -38,7 +39,7 @@ public final class LockStateFlow extends StateHolder6 {
         return buildFlow;
     }
 
-    @fxE
+    @Inject
     public LockStateFlow(SchedulerSource schedulerSource, CourierRepository courierRepository) {
         // schedulerSource is dereferenced before its null check, so a null source fails here with
         // a NullPointerException rather than through the check.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.io.IOException;
 
 import timber.log.Timber;
@@ -9,7 +10,7 @@ import timber.log.Timber;
  * credentials holder once the call ends, however it ends.
  */
 public final class LoggingRequestInterceptor implements ExtendedStream {
-    @Injectable
+    @Inject
     public LoggingRequestInterceptor(Credentials2 credentials)
     {
         Preconditions2.checkNotNull(credentials, "");

@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Checks authentication state.
  */
 public final class LoginStateChecker implements ReadyCheck {
     private final AuthRepository2 authRepository;
 
-    @InjectConstructor
+    @Inject
     public LoginStateChecker(AuthRepository2 authRepository) {
         Preconditions2.checkNotNull(authRepository, "");
         this.authRepository = authRepository;

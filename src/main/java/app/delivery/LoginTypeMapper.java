@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.remote_config.api.config.LoginTypeConfig;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,7 +14,7 @@ public final class LoginTypeMapper implements CredentialsEncoder {
     private final PrefixResolver prefixResolver;
     private final AppConfig appConfig;
 
-    @InjectConstructor
+    @Inject
     public LoginTypeMapper(PrefixResolver prefixResolver, AppConfig appConfig) {
         Preconditions2.checkNotNullParameter(prefixResolver, "");
         Preconditions2.checkNotNullParameter(appConfig, "");

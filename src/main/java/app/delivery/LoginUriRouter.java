@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 /**
@@ -9,7 +10,7 @@ public final class LoginUriRouter implements UriResolver {
   private static int counterA = 1;
   private static int counterB;
 
-  @InjectConstructor
+  @Inject
   public LoginUriRouter() {
   }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +11,7 @@ import com.galnerio.auth.logout.presentation.LogoutActivity;
  * holds earlier screens.
  */
 public final class LogoutIntentStarter implements ContextInitializer {
-    @Injectable
+    @Inject
     public LogoutIntentStarter()
     {
     }

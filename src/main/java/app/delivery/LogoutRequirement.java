@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.auth.domain.entity.AuthEntity;
 
 /**
@@ -9,7 +10,7 @@ public final class LogoutRequirement {
     private final AppConfig appConfig;
     private final AuthRepository2 authRepository;
 
-    @InjectConstructor
+    @Inject
     public LogoutRequirement(AppConfig appConfig, AuthRepository2 authRepository) {
         Preconditions2.checkNotNull(appConfig, "");
         Preconditions2.checkNotNull(authRepository, "");

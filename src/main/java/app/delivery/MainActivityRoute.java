@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.talsatia.courier.main.presentation.MainActivity;
 
 /**
@@ -10,7 +11,7 @@ public final class MainActivityRoute implements ActivityRoute {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    @fxE
+    @Inject
     public MainActivityRoute() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Hands out the shared maneuver composable. It never builds a new lambda.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Keeps a pending and a current camera target and shows or hides the toggle from how far apart
  * they are.

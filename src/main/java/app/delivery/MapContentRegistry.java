@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Map;
 
 /**
@@ -13,7 +14,7 @@ public final class MapContentRegistry implements Store {
     private static int secondaryCounter;
     private final Map<String, ContentFactory> factories;
 
-    @Injected
+    @Inject
     public MapContentRegistry(Map<String, ContentFactory> map) {
         ParamChecks.checkParameter(map, "");
         this.factories = map;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Locale;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
@@ -37,7 +37,7 @@ public final class MapNavigator2 {
         }
     }
 
-    @fxE
+    @Inject
     public MapNavigator2(final android.app.Application application,
                          final ResourceProvider2 resourceProvider,
                          final Preferences preferences,

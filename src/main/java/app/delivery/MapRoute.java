@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class MapRoute implements UriResolver {
     private final AppConfig settings;
 
-    @fxE
+    @Inject
     public MapRoute(AppConfig appConfig) {
         fAE.IconCompatParcelizer(appConfig, "");
         this.settings = appConfig;

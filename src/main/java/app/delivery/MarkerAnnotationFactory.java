@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds point annotations for map markers and caches the bitmap rendered for each badge.
@@ -41,7 +41,7 @@ public final class MarkerAnnotationFactory {
      */
     private final Map<Badge, Bitmap> bitmapCache;
 
-    @fxE
+    @Inject
     public MarkerAnnotationFactory(
             PointFactory pointFactory,
             IconAnchorMapper iconAnchorMapper

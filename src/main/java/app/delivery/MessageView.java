@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
-@fxP
+@Singleton
 public interface MessageView {
     void showMessageDialog(MessageDialogData messageDialogData);
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.database.entity.state.Courier;
 import com.galnerio.delivery.list.data.models.ExternalComponent;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
@@ -10,7 +11,7 @@ public final class MovementPresenter {
     private static int seqB;
     private final ResourceProvider resources;
 
-    @Injected
+    @Inject
     public MovementPresenter(ResourceProvider resourceProvider) {
         Preconditions.checkNotNull(resourceProvider, "");
         this.resources = resourceProvider;

@@ -2,9 +2,9 @@ package app.delivery
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
-import app.delivery.fxP
+import javax.inject.Singleton
 
-@fxP
+@Singleton
 internal abstract class MultiSelectListPreference(
     private val rtl: Boolean,
     emoji: Emoji<MultiCheckPreference>

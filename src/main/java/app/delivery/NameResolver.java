@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class NameResolver {
     private static int counterB = 1;
     private static int counterA = 0;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.domain.Action;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 
 /**
@@ -10,7 +11,7 @@ public final class NavigateViewRendererProvider implements NavigateViewRenderer 
     private static int counter;
     private static int parity = 1;
 
-    @Injectable
+    @Inject
     public NavigateViewRendererProvider() {
     }
 

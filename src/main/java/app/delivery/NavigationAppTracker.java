@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.SynchronizedLazyImpl;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyU;
 
@@ -81,7 +81,7 @@ public final class NavigationAppTracker {
         return resolveAppName(objArr);
     }
 
-    @fxE
+    @Inject
     public NavigationAppTracker(Analytics5 analytics2, AppSource appSource, ReasonDetails reasonDetails) {
         fAE.IconCompatParcelizer(analytics2, "");
         fAE.IconCompatParcelizer(appSource, "");

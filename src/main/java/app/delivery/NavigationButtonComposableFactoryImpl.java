@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Supplies the single shared composable lambda held in ComposableSingletons3; every call returns
  * that same instance.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.activity.result.ActivityResult;
 
 import com.galnerio.face.verification.api.navigation.InvocationSite;
@@ -18,7 +19,7 @@ public final class NavigationController {
    private final ActionStore<VerificationEvent2> actionStore;
    private final LazyValue sessionLazy;
 
-   @InjectConstructor
+   @Inject
    public NavigationController(AppConfig appConfig, SessionHandle.Factory sessionActivity, IdentityVerificationParamsProvider identityParams, StartWorkingChecker startWorking, ActionStore<VerificationEvent2> actionStore) {
       Preconditions2.checkNotNullParameter(appConfig, "");
       Preconditions2.checkNotNullParameter(sessionActivity, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Records taps on the navigation error screen; every event carries the screen parameters supplied
@@ -21,7 +21,7 @@ public final class NavigationErrorTracker {
         int i2 = i % 2;
     }
 
-    @fxE
+    @Inject
     public NavigationErrorTracker(Analytics5 analytics, ScreenTracker2 screenTracker2) {
         Intrinsics.checkNotNullParameter(analytics, "");
         Intrinsics.checkNotNullParameter(screenTracker2, "");

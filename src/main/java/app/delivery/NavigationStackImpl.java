@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import java.util.List;
 import java.util.Stack;
 

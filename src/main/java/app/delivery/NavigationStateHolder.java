@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.map.contracts.navigation.CameraMode;
 import com.galnerio.map.contracts.navigation.SpeechState;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Records a trace event when navigation starts.
  */
@@ -8,7 +9,7 @@ public final class NavigationTracer implements Refreshable5 {
     private static int scratchState;
     private final TraceController traceController;
 
-    @Injected
+    @Inject
     public NavigationTracer(TraceController traceController) {
         // The controller is checked before it is stored, because onNavigationStart calls it
         // without a null guard.

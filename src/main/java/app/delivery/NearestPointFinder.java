@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.geojson.Point;
 import com.mapbox.turf.TurfClassification;
 
@@ -15,7 +16,7 @@ public final class NearestPointFinder implements PathSmoother {
     private final PointMapper pointMapper;
     private final PointConverter2 pointConverter2;
 
-    @Injectable
+    @Inject
     public NearestPointFinder(PointMapper pointMapper, PointConverter2 pointConverter2) {
         NullChecks.checkParameter(pointMapper, "");
         NullChecks.checkParameter(pointConverter2, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class NestDependencies {
     private static int customResultIndex = 1;
     private static int searchResultIndex;
@@ -14,7 +15,7 @@ public final class NestDependencies {
         return getCurrentShiftContent(objArr);
     }
 
-    @fxE
+    @Inject
     public NestDependencies(ScreenProvider8 screenProvider8, OnDemandComposableFactory onDemandComposableFactory, BonusSelectorSource bonusSelectorSource, CurrentShiftContent currentShiftContent, EventCallbackProvider eventCallbackProvider) {
         Preconditions2.IconCompatParcelizer(screenProvider8, "");
         Preconditions2.IconCompatParcelizer(onDemandComposableFactory, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -12,7 +13,7 @@ public final class NestFragmentLauncher implements ActivityHook {
     private static int launchIndex = 0;
     private final AppConfig appConfig;
 
-    @fxE
+    @Inject
     public NestFragmentLauncher(AppConfig appConfig) {
         Preconditions2.IconCompatParcelizer(appConfig, "");
         this.appConfig = appConfig;

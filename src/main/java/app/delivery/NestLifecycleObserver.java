@@ -1,6 +1,8 @@
 package app.delivery;
 
-@SingleInstance
+import javax.inject.Singleton;
+import javax.inject.Inject;
+@Singleton
 public final class NestLifecycleObserver implements NestLifecycleListener {
     private static int branchState = 1;
     private static int branchStep;
@@ -28,7 +30,7 @@ public final class NestLifecycleObserver implements NestLifecycleListener {
         }
     }
 
-    @InjectConstructor
+    @Inject
     public NestLifecycleObserver(final TraceController traceController) {
         Preconditions2.checkNotNullParameter(traceController, "");
         this.traceController = traceController;

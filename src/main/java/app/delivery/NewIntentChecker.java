@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Exposes AppConfig.hasNewIntent.
@@ -11,7 +11,7 @@ public final class NewIntentChecker {
     private static int guard = 1;
     private final AppConfig config;
 
-    @fxE
+    @Inject
     public NewIntentChecker(AppConfig appConfig) {
         fAE.IconCompatParcelizer(appConfig, "");
         this.config = appConfig;

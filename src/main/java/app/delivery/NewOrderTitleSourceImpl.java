@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 
 public final class NewOrderTitleSourceImpl implements NewOrderTitleSource2 {
@@ -9,7 +10,7 @@ public final class NewOrderTitleSourceImpl implements NewOrderTitleSource2 {
         return ViewFactory.createTitleFunction();
     }
 
-    @Injected
+    @Inject
     public NewOrderTitleSourceImpl() {
     }
 }

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class NonConfigGate implements AutoAcceptToggle {
     private final AppConfig appConfig;
     private final AutoAcceptBackgroundExperiment experiment;
 
-    @fxE
+    @Inject
     public NonConfigGate(AutoAcceptBackgroundExperiment autoAcceptBackgroundExperiment, AppConfig appConfig) {
         fAE.IconCompatParcelizer(autoAcceptBackgroundExperiment, "");
         fAE.IconCompatParcelizer(appConfig, "");

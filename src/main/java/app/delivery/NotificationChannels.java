@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.media.AudioAttributes;
 
 import kotlin.SynchronizedLazyImpl;
@@ -20,7 +21,7 @@ public final class NotificationChannels {
       return notificationManagerFrom(args);
    }
 
-   @fxE
+   @Inject
    public NotificationChannels(android.app.Application application) {
       // Each argument and supplier is checked before it is stored, so a null fails at
       // construction.

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Host and path must both pass. If either fails, the route returns NoMatch and DeepLinkResolver
@@ -9,7 +9,7 @@ import app.delivery.fxE;
  */
 public final class NotificationDiagnosticsRoute implements UriResolver {
 
-    @fxE
+    @Inject
     public NotificationDiagnosticsRoute() {
     }
 

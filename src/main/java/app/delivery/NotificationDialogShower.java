@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -7,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
 
 public final class NotificationDialogShower {
-    @Injectable
+    @Inject
     public NotificationDialogShower() {
     }
 

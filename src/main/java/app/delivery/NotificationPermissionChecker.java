@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Application;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class NotificationPermissionChecker implements ApplicationPredicate
         seed = 1;
     }
 
-    @InjectConstructor
+    @Inject
     public NotificationPermissionChecker() {
     }
 

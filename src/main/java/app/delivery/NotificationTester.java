@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collections;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public final class NotificationTester {
         return logDiagnosticResult(args);
     }
 
-    @InjectConstructor
+    @Inject
     public NotificationTester(Analytics5 analytics2) {
         Preconditions2.checkNotNullParameter(analytics2, "");
         analytics = analytics2;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Routes dispatcher chat events to the notifications service as chat configurations.
  */
@@ -10,7 +11,7 @@ public final class NotificationsPresenter implements NotificationEventHandler {
     private final ChatUserMapper mapper;
     private final NotificationsService service;
 
-    @InjectConstructor
+    @Inject
     public NotificationsPresenter(NotificationsService notificationsService, ChatUserMapper chatUserMapper) {
         Preconditions2.checkNotNullParameter(notificationsService, "");
         Preconditions2.checkNotNullParameter(chatUserMapper, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Creates one lifecycle observer per activity, sharing the injected registrar, unregistrar, flow
  * and settings.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Supplies the composable that renders the offer-to-work snack bar, passing the injected zone info
@@ -15,7 +15,7 @@ import app.delivery.fxE;
 public final class OfferToWorkComposableFactory implements OfferToWorkSnackBarFactory {
     private final ZoneInfo serializer;
 
-    @fxE
+    @Inject
     public OfferToWorkComposableFactory(ZoneInfo zoneInfo) {
         // Rejects a null zone info at construction, so the renderer never receives null from this
         // factory.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 
 /**
@@ -18,7 +19,7 @@ public final class OnDemandBonusContent implements BonusSelectorSource {
 
     private final UiStateProvider2 uiStateProvider;
 
-    @Injectable
+    @Inject
     public OnDemandBonusContent(BonusCalendarNavigator bonusCalendarNavigator, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider2, UiStateProvider2 uiStateProvider2, EquipmentActionsProvider equipmentActionsProvider) {
         // All five dependencies are rejected if null at construction, so the static accessors
         // below never return null.

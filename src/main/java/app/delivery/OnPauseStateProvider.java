@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 
 /**
@@ -10,7 +11,7 @@ public final class OnPauseStateProvider implements PauseViewFactory {
     private static int flowKey = 1;
     private static int flowIndex;
 
-    @fxE
+    @Inject
     public OnPauseStateProvider() {
     }
 

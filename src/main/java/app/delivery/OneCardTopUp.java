@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.constants.TopUpConstants;
 
 import io.reactivex.Single;
@@ -12,7 +13,7 @@ public final class OneCardTopUp {
     private static int branchCounter;
     private final TopUpApi api;
 
-    @InjectConstructor
+    @Inject
     public OneCardTopUp(TopUpApi topUpApi) {
         Checks.checkNotNullParameter(topUpApi, "");
         this.api = topUpApi;

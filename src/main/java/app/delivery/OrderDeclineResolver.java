@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Matches only URIs with host "accept" and path "/decline_order"; anything else gives no match.
  */
@@ -7,7 +8,7 @@ public final class OrderDeclineResolver implements UriResolver {
     private static int position;
     private static int sequence = 1;
 
-    @InjectConstructor
+    @Inject
     public OrderDeclineResolver() {
     }
 

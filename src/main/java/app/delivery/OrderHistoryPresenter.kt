@@ -2,11 +2,11 @@ package app.delivery
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails
-import app.delivery.fxE
+import javax.inject.Inject
 
 import org.joda.time.LocalDate
 
-class OrderHistoryPresenter @fxE constructor(
+class OrderHistoryPresenter @Inject constructor(
     private val tracker: HistoryTracker,
     private val useCase: FetchHistoryUseCase,
     private val errorMapper: ErrorMapper,

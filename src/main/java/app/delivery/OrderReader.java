@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Wraps one ReadItem and returns whatever that item reads; the item is fixed at construction and
  * never null.
@@ -9,7 +10,7 @@ public final class OrderReader {
     private static int lastState = 0;
     private final ReadItem item;
 
-    @InjectConstructor
+    @Inject
     public OrderReader(ReadItem item) {
         Preconditions2.checkParameterNotNull(item, "");
         this.item = item;

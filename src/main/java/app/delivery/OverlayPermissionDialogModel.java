@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class OverlayPermissionDialogModel {
     private static int branchState;
     private static int branchSeed = 1;
     private final ResourceProvider2 resourceProvider;
 
-    @Injected
+    @Inject
     public OverlayPermissionDialogModel(ResourceProvider2 resourceProvider2) {
         Preconditions2.checkNotNull(resourceProvider2, "");
         this.resourceProvider = resourceProvider2;

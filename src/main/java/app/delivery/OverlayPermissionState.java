@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class OverlayPermissionState {
     private static int branchState;
     private static int branchSeed = 1;
     private final Validatable2 validatable;
     private final PermissionChecker3 permissionChecker;
 
-    @Injected
+    @Inject
     public OverlayPermissionState(Validatable2 validatable2, PermissionChecker3 permissionChecker3) {
         Preconditions2.checkNotNull(validatable2, "");
         Preconditions2.checkNotNull(permissionChecker3, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Logs password-flow events by fixed name; each call records one event and passes no parameters,
  * so the event string alone identifies what happened.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Matches only host "payment" with path "/softpost"; any other combination gives no match.
  */
@@ -7,7 +8,7 @@ public final class PaymentSoftpostResolver implements UriResolver {
     private static int position;
     private static int sequence = 1;
 
-    @InjectConstructor
+    @Inject
     public PaymentSoftpostResolver() {
     }
 

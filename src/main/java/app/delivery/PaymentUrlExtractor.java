@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.wallet.topup.data.model.InitiatePaymentResponse;
 
 /**
@@ -9,7 +10,7 @@ public final class PaymentUrlExtractor {
     private static int counterA;
     private static int counterB = 1;
 
-    @Injectable
+    @Inject
     public PaymentUrlExtractor() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds the dependencies of the delivery confirmation view model and hands them to the
  * ActionBarImpl factory. The static accessors let the inner class read the private fields.
@@ -21,7 +22,7 @@ public final class PaymentViewModelFactory {
         return getResourceProvider(args);
     }
 
-    @Injectable
+    @Inject
     public PaymentViewModelFactory(ChatAuthenticator chatAuthenticator, StateObservable<Result5<Empty>> stateObservable, ResourceProvider resourceProvider, ActionStore<DeliveryConfirmationViewModel.Application> actionStore, RefreshCoordinator refreshCoordinator, AppConfig appConfig) {
         // All six dependencies are required. A null fails here, at construction, and not later
         // when the view model is first created.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds at most one pending FlowScope, or null when nothing is pending, and exposes it to
  * observers as a flow.

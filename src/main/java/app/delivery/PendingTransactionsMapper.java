@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Combines the processing section and the pending transactions into one queue entity.
@@ -16,7 +16,7 @@ public final class PendingTransactionsMapper {
     private final PendingTransactionMapper pendingTransactionMapper;
     private final ProcessingMapper processingMapper;
 
-    @fxE
+    @Inject
     public PendingTransactionsMapper(PendingTransactionMapper pendingTransactionMapper, ProcessingMapper processingMapper) {
         fAE.IconCompatParcelizer(pendingTransactionMapper, "");
         fAE.IconCompatParcelizer(processingMapper, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Answers whether the permission tracked by AppConfig is missing.
@@ -11,7 +11,7 @@ public final class PermissionChecker2 {
     private static int marker;
     private final AppConfig config;
 
-    @fxE
+    @Inject
     public PermissionChecker2(AppConfig appConfig) {
         fAE.IconCompatParcelizer(appConfig, "");
         this.config = appConfig;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Decides whether to open the GPS prompt for an activity, and schedules that check on the task
  * runner.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.delivery.ViewConfiguration;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Answers whether a permission type is fully granted, running the check through the TaskRunner
@@ -24,7 +24,7 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
     private final TaskRunner taskRunner;
     private final PermissionStateResolver stateResolver;
 
-    @fxE
+    @Inject
     public PermissionGrantChecker(PermissionStateResolver permissionStateResolver,
                                   TaskRunner taskRunner) {
         // Both dependencies are checked for null before they are stored.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +15,7 @@ public final class PermissionIntentResult extends Parcelable {
     private static int state = 1;
     private static int offset;
 
-    @Injectable
+    @Inject
     public PermissionIntentResult() {
     }
 

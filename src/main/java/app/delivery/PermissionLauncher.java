@@ -9,7 +9,7 @@ import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.presentation.PermissionActivity;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 import app.delivery.fzV;
 
@@ -17,7 +17,7 @@ import app.delivery.fzV;
  * Starts the permission screen for a model, passing the model to it as an Intent extra.
  */
 public final class PermissionLauncher {
-    @fxE
+    @Inject
     public PermissionLauncher() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.permission.api.model.PermissionModel;
 
 /**
@@ -14,7 +15,7 @@ public final class PermissionResultSource implements PermissionStateProvider2 {
     private static int state = 1;
     private static int offset;
 
-    @Injectable
+    @Inject
     public PermissionResultSource(PermissionIntentResult permissionIntentResult) {
         Preconditions2.checkParameterNotNull(permissionIntentResult, "");
         this.intentResult = permissionIntentResult;

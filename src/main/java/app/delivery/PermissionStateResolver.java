@@ -5,7 +5,7 @@ import com.galnerio.permission.api.model.PermissionType;
 import kotlin.NotImplementedError;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Maps each PermissionType to the holder object that owns its permission state.
@@ -19,7 +19,7 @@ public final class PermissionStateResolver {
     private final NotificationPermissionHolder notificationHolder;
     private final ActivityRecognitionPermission activityHolder;
 
-    @fxE
+    @Inject
     public PermissionStateResolver(CameraPermissionHolder cameraPermissionHolder,
                                    LocationPermissionHolder locationPermissionHolder,
                                    NotificationPermissionHolder notificationPermissionHolder,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.taltedex.perseus.PerseusEnvironment;
 
 public final class PerseusEnvironmentResolver {
@@ -7,7 +8,7 @@ public final class PerseusEnvironmentResolver {
     private static int secondaryCounter = 1;
     private final ReasonDetails reasonDetails;
 
-    @InjectConstructor
+    @Inject
     public PerseusEnvironmentResolver(ReasonDetails reasonDetails) {
         Preconditions2.checkNotNullParameter(reasonDetails, "");
         this.reasonDetails = reasonDetails;

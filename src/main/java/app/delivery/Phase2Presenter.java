@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.wallet.presentation.home.WalletRedesignPhase2EnabledState;
 
 /**
@@ -18,7 +19,7 @@ public final class Phase2Presenter extends BaseViewModel {
 
     private final StateHolder<WalletRedesignPhase2EnabledState> phaseState = new StateImplHolder<>(phaseSubject, null);
 
-    @Injected
+    @Inject
     public Phase2Presenter(FeatureToggle featureToggle, EventChannel<DialogAction> eventChannel) {
         this.featureToggle = featureToggle;
         this.eventChannel = eventChannel;

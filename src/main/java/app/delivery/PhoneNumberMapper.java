@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.recentdeliveries.data.model.PhoneNumber;
 
 public final class PhoneNumberMapper {
@@ -7,7 +8,7 @@ public final class PhoneNumberMapper {
 
   private static int nextState;
 
-  @Injected
+  @Inject
   public PhoneNumberMapper() {
   }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.galnerio.remote_config.api.config.ChatEnableFromConfig;
 import java.util.Arrays;

@@ -7,7 +7,7 @@ import app.delivery.StyleSpan;
 import app.delivery.fAE;
 import app.delivery.fAj;
 import app.delivery.fAm;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -20,7 +20,7 @@ public final class PickupDropOffSingleDeliveryComposableFactory implements Singl
    private final PickUpDropOffDetailsContentProvider detailsContentProvider;
    private final PickUpDropOffUiFactory uiFactory;
 
-   @fxE
+   @Inject
    public PickupDropOffSingleDeliveryComposableFactory(PickUpDropOffDetailsContentProvider detailsContentProvider, PickUpDropOffUiFactory uiFactory) {
       fAE.IconCompatParcelizer(detailsContentProvider, "");
       fAE.IconCompatParcelizer(uiFactory, "");

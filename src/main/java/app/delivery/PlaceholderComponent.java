@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Carries no state of its own and is built only by the injector.
  */
 public final class PlaceholderComponent extends DialogMessageRequestHandler {
-    @fxE
+    @Inject
     public PlaceholderComponent() {
     }
 }

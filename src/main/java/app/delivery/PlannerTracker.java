@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.delivery.state.TrackingEvent;
 
 import java.util.LinkedHashMap;
@@ -36,7 +37,7 @@ public final class PlannerTracker implements AnalyticsTracker5 {
         return null;
     }
 
-    @fxE
+    @Inject
     public PlannerTracker(ScreenTracker2 screenTracker, Analytics5 analytics) {
         Preconditions2.checkNotNull(screenTracker, "");
         Preconditions2.checkNotNull(analytics, "");

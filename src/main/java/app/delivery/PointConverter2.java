@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.geojson.Point;
 
 /**
@@ -10,7 +11,7 @@ public final class PointConverter2 {
     private static int counter;
     private static int parity = 1;
 
-    @Injectable
+    @Inject
     public PointConverter2() {
     }
 

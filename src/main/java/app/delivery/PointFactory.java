@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.geojson.Point;
 
 /**
@@ -11,7 +12,7 @@ public final class PointFactory {
 
     private static int seed = 1;
 
-    @InjectConstructor
+    @Inject
     public PointFactory() {}
 
     public static Point toPoint(Coordinates coords) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.turf.TurfJoins;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class PointInPolygonChecker implements AreaChecker {
     private final PolygonBuilder polygonBuilder;
     private final PointMapper pointMapper;
 
-    @Injectable
+    @Inject
     public PointInPolygonChecker(PolygonBuilder polygonBuilder, PointMapper pointMapper) {
         NullChecks.checkParameter(polygonBuilder, "");
         NullChecks.checkParameter(pointMapper, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.geojson.Point;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class PointMapper {
     private static int counter;
     private static int parity = 1;
 
-    @Injectable
+    @Inject
     public PointMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * PopupScreen decorator that forwards to the injected screen and also holds the navigation
  * helpers.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.delivery.fns;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Renders popup content into a ComposeView using the injected factories and error handler.
@@ -22,7 +22,7 @@ public final class PopupLayerHost2 implements PopupLayerRenderer2 {
     private final ComposableFactory composableFactory;
     private final RiderStatusErrorHandlerComposableProvider riderStatusErrorHandler;
 
-    @fxE
+    @Inject
     public PopupLayerHost2(ProviderFactory2 providerFactory, RenderProvider renderProvider, ScreenFactoryProvider screenFactory, ComposableFactory composableFactory,
             RiderStatusErrorHandlerComposableProvider riderStatusErrorHandler) {
         super();

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import androidx.preference.ListPreference;
@@ -101,7 +102,7 @@ public final class PreferencesPresenter extends BaseViewModel3
      * Every collaborator is checked for null before it is stored, so a missing dependency fails
      * during construction rather than on first use.
      */
-    @Injected
+    @Inject
     public PreferencesPresenter(
             SchedulerSource schedulerSource,
             ResourceProvider2 resourceProvider2,

@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.Processing;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class ProcessingMapper {
     private final NumberFormatter numberFormatter;
 
-    @fxE
+    @Inject
     public ProcessingMapper(NumberFormatter numberFormatter) {
         fAE.IconCompatParcelizer(numberFormatter, "");
         this.numberFormatter = numberFormatter;

@@ -4,7 +4,7 @@ import com.logistics.rider.glovo.R;
 
 import java.util.Locale;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds the prompt title from the first biometric type the device reports for the requested
@@ -14,7 +14,7 @@ public final class PromptInfoFactory {
     private final ResourceProvider2 resourceProvider;
     private final StatusMapper2 statusMapper;
 
-    @fxE
+    @Inject
     public PromptInfoFactory(StatusMapper2 statusMapper, ResourceProvider2 resourceProvider) {
         Preconditions2.checkNotNullParameter(statusMapper, "");
         Preconditions2.checkNotNullParameter(resourceProvider, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 /**
@@ -10,7 +10,7 @@ import app.delivery.fzs;
 public final class PropertyDataSource {
     private final SessionManager2 sessionManager;
 
-    @fxE
+    @Inject
     public PropertyDataSource(SessionManager2 sessionManager) {
         this.sessionManager = sessionManager;
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Converts PropertyParams into FreshchatProperties through the manager.
  */

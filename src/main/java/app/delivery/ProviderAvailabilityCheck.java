@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Tells whether top-up can be offered, based only on the app config flag.
  */

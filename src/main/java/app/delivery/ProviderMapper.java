@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Stateless mapper from CashOutProvider2 to CashOutProviderEntity.
@@ -9,7 +9,7 @@ public final class ProviderMapper {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    @fxE
+    @Inject
     public ProviderMapper() {
     }
 

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 /**
  * One instance per graph; each create method returns a child component or handler built from the
  * given module or state.
  */
-@SingleInstance
+@Singleton
 public interface ProviderOwner extends Injector<AppComponent> {
 
     /**

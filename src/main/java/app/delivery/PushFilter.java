@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 
 /**

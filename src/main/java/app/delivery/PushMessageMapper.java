@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.graphics.Color;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;

@@ -2,10 +2,10 @@ package app.delivery;
 
 import android.os.Bundle;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class PushMessageParser {
-    @fxE
+    @Inject
     public PushMessageParser() {
     }
 

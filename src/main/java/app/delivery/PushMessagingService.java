@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
@@ -17,31 +18,31 @@ import timber.log.Timber;
 public final class PushMessagingService extends ServiceBase2 {
     private static int branchState;
     private static int branchSeed;
-    @Injected
+    @Inject
     public ActivityGate activityGate;
-    @Injected
+    @Inject
     public AnalyticsTracker6 analyticsTracker;
-    @Injected
+    @Inject
     public AppComponent appComponent;
-    @Injected
+    @Inject
     public AppConfig appConfig;
-    @Injected
+    @Inject
     public CustomerChatSession customerChatSession;
-    @Injected
+    @Inject
     public FeatureGate featureGate;
-    @Injected
+    @Inject
     public NotificationDisplay notificationDisplay;
-    @Injected
+    @Inject
     public NotificationsService notificationsService;
-    @Injected
+    @Inject
     public PushGate pushGate;
-    @Injected
+    @Inject
     public PushIntentBuilder pushIntentBuilder;
-    @Injected
+    @Inject
     public PushMessageHandler3 pushMessageHandler;
-    @Injected
+    @Inject
     public PushParamsSender pushParamsSender;
-    @Injected
+    @Inject
     public PushTokenUpdater pushTokenUpdater;
 
     static {
@@ -381,7 +382,7 @@ public final class PushMessagingService extends ServiceBase2 {
         setAppComponent(AppComponent.Factory.from((Context) this));
         ((AppComponent) dispatch(new java.lang.Object[]{this}, -994946353, 994946354, java.lang.System.identityHashCode(this)))
                 .pushParamsSender().inject(this);
-        // After inject returns, every field marked @Injected is expected to be set.
+        // After inject returns, every field marked @Inject is expected to be set.
         int i3 = branchSeed + 113;
         branchState = i3 % 128;
         int i4 = i3 % 2;

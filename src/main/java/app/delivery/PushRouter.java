@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.push.core.domain.PushServiceType;
 
 import kotlin.NoWhenBranchMatchedException;

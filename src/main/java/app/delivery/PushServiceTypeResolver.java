@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.galnerio.push.core.domain.PushServiceType;
 
@@ -20,7 +21,7 @@ public final class PushServiceTypeResolver {
     private final Lazy<PlayServicesClient> apiClientLazy;
     private final Lazy<HuaweiApiAvailability> huaweiLazy;
 
-    @InjectConstructor
+    @Inject
     public PushServiceTypeResolver(android.app.Application application, Lazy<PlayServicesClient> lazy, Lazy<HuaweiApiAvailability> lazy2) {
         NullChecks.checkNotNull(application, "");
         NullChecks.checkNotNull(lazy, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Scheduler;
@@ -41,7 +42,7 @@ throw null;
 }
 return useCase.createCompletable(number.longValue());
 }
-@Injectable
+@Inject
 public PushTestUseCase(SchedulerSource schedulerSource, AsyncAction asyncAction, LiveOpsRepository liveOpsRepository) {
 // The scheduler is read before the null checks below, so a null schedulerSource fails inside this
 // call and not at checkParameter.

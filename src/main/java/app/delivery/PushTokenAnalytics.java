@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Thin wrapper that sends push-token events to Analytics5 under fixed event names.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -16,7 +17,7 @@ public final class PushTokenFlag implements PushTokenMissingSource {
      */
     private final MutableFlow<java.lang.Boolean> channel = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
 
-    @InjectConstructor
+    @Inject
     public PushTokenFlag() {}
 
     public final void setFlag(boolean missing) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Response interceptor that copies the server's push-token-missing signal into the shared flag.
  */
@@ -8,7 +9,7 @@ public final class PushTokenInterceptor implements ResponseInterceptor {
     private static int sequence = 1;
     private final PushTokenFlag flag;
 
-    @InjectConstructor
+    @Inject
     public PushTokenInterceptor(PushTokenFlag flag) {
         NullChecks.checkNotNullParameter(flag, "");
         this.flag = flag;

@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Application;
 import android.content.Intent;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxM;
 import timber.log.Timber;
 
@@ -14,7 +14,7 @@ import timber.log.Timber;
 
 public final class PushTokenRegistrar implements PushTokenSink {
 
-    @fxE
+    @Inject
     public PushTokenRegistrar(
             Application application,
             PushMessageHandler3 pushMessageHandler,

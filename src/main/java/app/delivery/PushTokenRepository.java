@@ -10,7 +10,7 @@ import dagger.Lazy;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 import timber.log.Timber;
@@ -26,7 +26,7 @@ public final class PushTokenRepository {
      * @param firebaseMessaging {@link FirebaseMessaging.class}
      * @param hmsInstanceId     {@link HmsInstanceId.class}
      */
-    @fxE
+    @Inject
     public PushTokenRepository(
             final Lazy<FirebaseMessaging> firebaseMessaging,
             final Lazy<HmsInstanceId> hmsInstanceId

@@ -1,7 +1,8 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class QrStateMapper {
-    @Injectable
+    @Inject
     public QrStateMapper() {
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.QueuedBalanceComponent;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Produces a single label line for the queued balance.
@@ -10,7 +10,7 @@ import app.delivery.fxE;
 public final class QueuedBalanceMapper {
     private final NumberFormatter numberFormatter;
 
-    @fxE
+    @Inject
     public QueuedBalanceMapper(NumberFormatter numberFormatter) {
         fAE.IconCompatParcelizer(numberFormatter, "");
         this.numberFormatter = numberFormatter;

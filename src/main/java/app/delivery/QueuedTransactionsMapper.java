@@ -2,10 +2,10 @@ package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.QueuedTransactionsComponent;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class QueuedTransactionsMapper {
-    @fxE
+    @Inject
     public QueuedTransactionsMapper() {
     }
 

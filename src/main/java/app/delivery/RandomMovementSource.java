@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.liveness.api.domain.challenges.entity.FaceMovement;
 
 import java.util.List;

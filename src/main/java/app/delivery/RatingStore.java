@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Loader whose load step clears the injected session manager and returns Unit.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventItem;
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingEventLabelItem;
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingRequest;
@@ -21,7 +23,7 @@ import java.util.List;
  * Buffers tracking events in memory and posts them in one request. Its events list is a plain
  * ArrayList, so concurrent adds and clears need outside coordination.
  */
-@SingleInstance
+@Singleton
 public final class RavenEventTracker {
     private final CourierEventApi courierApi;
     private Disposable disposable;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Flag whose value is asked of AppConfig on each call, and nothing from the config is cached at
  * construction.

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ReaderProviderImpl implements ReaderProvider3 {
     private static int sequence = 0;
     private static int nextSequence = 1;
 
-    @InjectConstructor
+    @Inject
     public ReaderProviderImpl() {
     }
 

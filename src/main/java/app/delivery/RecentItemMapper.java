@@ -4,7 +4,7 @@ import com.logistics.rider.glovo.R;
 import com.galnerio.wallet.redesign.data.model.RecentItem;
 import com.galnerio.wallet.redesign.data.model.RecentItemType;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Maps one recent item to a transaction row, marking pending items.
@@ -13,7 +13,7 @@ public final class RecentItemMapper {
     private final NumberFormatter numberFormatter;
     private final RelativeDateFormatter relativeDateFormatter;
 
-    @fxE
+    @Inject
     public RecentItemMapper(RelativeDateFormatter relativeDateFormatter, NumberFormatter numberFormatter) {
         fAE.IconCompatParcelizer(relativeDateFormatter, "");
         fAE.IconCompatParcelizer(numberFormatter, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class RecordMapper {
     private static int branchSeed = 1;
     private static int branchState = 0;
 
-    @InjectConstructor
+    @Inject
     public RecordMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest;
 
 /**
@@ -15,7 +16,7 @@ public final class RedesignGate implements FeatureToggle {
 
     private final AppConfig appConfig;
 
-    @Injectable
+    @Inject
     public RedesignGate(ExperimentClient experimentClient, AppConfig appConfig) {
         Preconditions2.checkNotNullParameter(experimentClient, "");
         Preconditions2.checkNotNullParameter(appConfig, "");

@@ -3,12 +3,12 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import kotlin.Result;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class RedispatchResultMapper {
     private final ResourceProvider2 resourceProvider;
 
-    @fxE
+    @Inject
     public RedispatchResultMapper(ResourceProvider2 provider) {
         fAE.IconCompatParcelizer(provider, "");
         this.resourceProvider = provider;

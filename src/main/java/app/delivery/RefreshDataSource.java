@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Thin wrapper that exposes the repository's load result as an untyped Object. It holds no state
  * beyond the repository.

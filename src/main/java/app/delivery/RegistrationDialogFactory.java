@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class RegistrationDialogFactory {
     private final ResourceProvider2 resourceProvider;
 

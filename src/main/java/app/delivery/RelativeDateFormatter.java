@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.SynchronizedLazyImpl;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxW;
 
 public final class RelativeDateFormatter {
@@ -26,7 +26,7 @@ public final class RelativeDateFormatter {
 
     private final fxW timeFormatterLazy;
 
-    @fxE
+    @Inject
     public RelativeDateFormatter(ResourceProvider2 resourceProvider, WalletDateTimes walletDateTimes) {
         // Both dependencies are checked before any field is set, so a rejected argument leaves no
         // partly built object.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Computes how much of a pause is left from the configured duration and the current time.
  */
@@ -10,7 +11,7 @@ public final class RemainingTimeCalculator {
     private final AppConfig appConfig;
     private final Clock4 clock;
 
-    @fxE
+    @Inject
     public RemainingTimeCalculator(AppConfig appConfig, Clock4 clock) {
         Preconditions2.checkNotNullParameter(appConfig, "");
         Preconditions2.checkNotNullParameter(clock, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.Lazy;
@@ -19,7 +20,7 @@ public final class RemoteMessageRouter implements NotificationsService {
     private final PhoneDataSource phoneDataSource;
     private final UnreadMessagesPresenter unreadMessagesPresenter;
 
-    @fxE
+    @Inject
     public RemoteMessageRouter(AppConfig appConfig, PhoneDataSource phoneDataSource, Lazy<ChatManager3> chatManager, FreshchatManager freshchatManager, UnreadMessagesPresenter unreadMessagesPresenter) {
         this.appConfig = appConfig;
         this.phoneDataSource = phoneDataSource;

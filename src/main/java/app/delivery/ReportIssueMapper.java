@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.automationtool.data.batchrequest.response.BatchResponse;
 
@@ -12,7 +13,7 @@ import kotlin.Result;
 public final class ReportIssueMapper {
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public ReportIssueMapper(ResourceProvider resources) {
         this.resources = resources;
     }

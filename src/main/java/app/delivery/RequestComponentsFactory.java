@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.startworking.presentation.model.StartWorkingRequestComponents;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public final class RequestComponentsFactory {
     private static int cursorA;
     private static int cursorB = 1;
 
-    @Injectable
+    @Inject
     public RequestComponentsFactory() {
     }
 

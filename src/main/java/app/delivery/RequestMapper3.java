@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.constants.TransactionConstants;
 
 public final class RequestMapper3 {
     private static int lastSequence;
     private static int sequence = 1;
 
-    @Injected
+    @Inject
     public RequestMapper3() {
     }
 

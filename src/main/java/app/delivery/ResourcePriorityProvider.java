@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Resolves the push priority from the app config, with the low_prio raw resource passed to the
  * resolver.
@@ -8,7 +9,7 @@ public final class ResourcePriorityProvider implements PushPriorityProvider {
     
     private final AppConfig appConfig;
     
-    @fxE
+    @Inject
     public ResourcePriorityProvider(AppConfig appConfig) {
         Preconditions2.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.io.EOFException;
 
 import okhttp3.Protocol;
@@ -13,7 +14,7 @@ public final class ResponseBuffer {
     private static int flowSeed = 1;
     private static int flowState;
 
-    @InjectConstructor
+    @Inject
     public ResponseBuffer() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Inject
 class ResultFilter @Inject constructor(private val dispatcher: DispatcherProvider3) {
 
     suspend fun filter(query: String?, items: List<SelectionViewEntity>): List<SelectionViewEntity> =

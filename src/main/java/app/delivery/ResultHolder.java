@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Gives no caching: each getResult() call asks the mapper again.
  */
@@ -7,7 +8,7 @@ public final class ResultHolder {
 
     private final ClusterLayerMapper mapper;
 
-    @InjectConstructor
+    @Inject
     public ResultHolder(ClusterLayerMapper mapper) {
         this.mapper = mapper;
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Retry counter starting at 1, so the first attempt counts as attempt one.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Signals a retry for a user who has not opted in yet, while credentials are still stored.
  */
@@ -8,7 +9,7 @@ public final class RetryGate {
     private final BiometricAvailabilityCheck availability;
     private final BiometricStorage storage;
 
-    @Injectable
+    @Inject
     public RetryGate(
             AppConfig config,
             BiometricAvailabilityCheck availability,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ReviewContentFactory {
    private static int counterA = 0;
    private static int counterB = 1;

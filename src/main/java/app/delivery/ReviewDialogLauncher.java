@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -14,7 +15,7 @@ public final class ReviewDialogLauncher implements DialogLauncher {
     
     private static int sequence;
     
-    @InjectConstructor
+    @Inject
     public ReviewDialogLauncher() {
     }
     

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Thin wrapper that exposes the sync's state stream for one review id.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.vendor.review.data.entity.Score;
 import com.galnerio.vendor.review.data.entity.Tag;
 import com.galnerio.vendor.review.data.entity.VendorReviewConfigResponse;
@@ -20,7 +21,7 @@ public final class ReviewMapper {
     private static int sequence = 0;
 
     
-    @InjectConstructor
+    @Inject
     public ReviewMapper() {
     }
     

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Exposes the review-enabled flag from AppConfig.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.vendor.review.data.database.entity.ReviewState;
 
 /**

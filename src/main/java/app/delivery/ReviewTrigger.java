@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Logs the "in_app_review_triggered" analytics event. The event name must stay stable for existing
  * reports.

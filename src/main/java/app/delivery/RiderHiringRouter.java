@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 /**
@@ -9,7 +10,7 @@ public final class RiderHiringRouter implements UriResolver {
   private static int counterB = 1;
   private static int counterA;
 
-  @InjectConstructor
+  @Inject
   public RiderHiringRouter() {
   }
 

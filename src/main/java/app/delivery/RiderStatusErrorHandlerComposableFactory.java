@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Injectable provider that hands out the shared error handler composable.
  */
@@ -7,7 +8,7 @@ public final class RiderStatusErrorHandlerComposableFactory implements RiderStat
     private static int savedCounter;
     private static int counter = 1;
 
-    @Injected
+    @Inject
     public RiderStatusErrorHandlerComposableFactory() {
     }
 

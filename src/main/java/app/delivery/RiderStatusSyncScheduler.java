@@ -9,7 +9,7 @@ import com.galnerio.rider.state.data.RiderStatusSyncWorker;
 import java.util.concurrent.TimeUnit;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iU;
 import app.delivery.iW;
@@ -24,7 +24,7 @@ public final class RiderStatusSyncScheduler {
     private static int phase;
     private final iU workManager;
 
-    @fxE
+    @Inject
     public RiderStatusSyncScheduler(iU workManager) {
         fAE.IconCompatParcelizer(workManager, "");
         this.workManager = workManager;

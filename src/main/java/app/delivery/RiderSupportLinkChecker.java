@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Decides from app config whether a side menu link should be hidden.
  */

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class RiderSupportRoute implements UriResolver {
 
-    @fxE
+    @Inject
     public RiderSupportRoute() {
     }
 

@@ -6,7 +6,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Resolves the notification Ringtone from a raw resource in this app's own package.
@@ -20,7 +20,7 @@ public final class RingtoneProvider {
     /**
      * Both arguments must be non-null; they are checked before being stored.
      */
-    @fxE
+    @Inject
     public RingtoneProvider(Application application, PushPriorityProvider pushPriorityProvider) {
         fAE.IconCompatParcelizer(application, "");
         fAE.IconCompatParcelizer(pushPriorityProvider, "");

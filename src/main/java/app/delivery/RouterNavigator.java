@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,7 @@ public final class RouterNavigator implements NotificationConfig {
         return launchForResult(args);
     }
 
-    @fxE
+    @Inject
     public RouterNavigator() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg;
 
 public final class RushBonusPhase1Check implements VisibilityChecker {

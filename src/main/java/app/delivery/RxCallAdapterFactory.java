@@ -27,7 +27,7 @@ import app.delivery.fUM;
 import app.delivery.fUt;
 import app.delivery.fUw;
 import app.delivery.fVa;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzV;
 
 /**
@@ -38,7 +38,7 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
     private final ApiErrorMapper apiErrorMapper;
     private final fVa callAdapterFactory;
 
-    @fxE
+    @Inject
     public RxCallAdapterFactory(ApiErrorMapper apiErrorMapper) {
         fAE.IconCompatParcelizer(apiErrorMapper, "");
         this.apiErrorMapper = apiErrorMapper;

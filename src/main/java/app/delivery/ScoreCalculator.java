@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class ScoreCalculator {
 
     private final ZoomLevelConfiguration zoomConfig;
 
-    @Injectable
+    @Inject
     public ScoreCalculator(BoundsProvider boundsProvider) {
         NullChecks.checkNotNull(boundsProvider, "");
         // The zoom config is captured once here, so the bounds provider is not consulted again.

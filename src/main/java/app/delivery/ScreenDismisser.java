@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Screen-level actions: reports a dismiss to the automation tracker and asks the notifications
  * repository to refresh.

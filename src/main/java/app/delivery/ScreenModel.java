@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.text.input.KeyboardType;
 
 import com.logistics.rider.glovo.R;
@@ -21,7 +22,7 @@ public final class ScreenModel {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    @InjectConstructor
+    @Inject
     public ScreenModel(ResourceProvider resourceProvider, SettingsStore settings, ConfigStore2 configStore, NetworkClient networkClient) {
         NullChecks.checkNotNull(resourceProvider, "");
         NullChecks.checkNotNull(settings, "");

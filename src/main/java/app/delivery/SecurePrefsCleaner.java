@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import dagger.Lazy;
@@ -9,7 +10,7 @@ import dagger.Lazy;
  * cleaning actually runs.
  */
 public final class SecurePrefsCleaner implements SuspendFetcher {
-    @Injectable
+    @Inject
     public SecurePrefsCleaner(@NamedDependency("DEFAULT_SECURE_PREF") Lazy<SharedPreferences> sharedPreferences)
     {
         Preconditions2.checkNotNull(sharedPreferences, "");

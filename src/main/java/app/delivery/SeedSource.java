@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.EmptyList;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyx;
 
@@ -35,7 +35,7 @@ public final class SeedSource {
         int i = state % 2;
     }
 
-    @fxE
+    @Inject
     public SeedSource(
         ResourceProvider resourceProvider,
         SettingsStore settingsStore

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * One instance per scope holds the currently selected delivery id; null means nothing is selected.
  */
-@SingleInstance
+@Singleton
 public final class SelectedDeliveryStore implements SelectionStore {
     // Counters driving the branch checks below.
     private static int stateA;
@@ -13,7 +15,7 @@ public final class SelectedDeliveryStore implements SelectionStore {
      */
     private final MutableStateStream<Long> selectedId = StateStreams.create(null);
 
-    @InjectConstructor
+    @Inject
     public SelectedDeliveryStore() {
     }
 

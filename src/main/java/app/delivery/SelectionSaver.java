@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Persists the chosen option of the vehicle and bag selects under fixed keys in KeyValueStore3.
  */
 public final class SelectionSaver {
     private final KeyValueStore3 store;
 
-    @Injectable
+    @Inject
     public SelectionSaver(KeyValueStore3 store2) {
         Preconditions2.checkNotNullParameter((java.lang.Object)store2, "");
         this.store = store2;

@@ -3,7 +3,7 @@ package app.delivery;
 import java.util.Iterator;
 import java.util.List;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class SelectionUpdater {
     private static int counterA = 1;
@@ -11,7 +11,7 @@ public final class SelectionUpdater {
 
     private final KeyValueStore3 keyValueStore;
 
-    @fxE
+    @Inject
     public SelectionUpdater(KeyValueStore3 keyValueStore2) {
         fAE.IconCompatParcelizer(keyValueStore2, "");
         this.keyValueStore = keyValueStore2;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class SelfieResultFactory {
     // Opaque branch counters.
     private static int stepState = 1;
     private static int stepCount = 0;
 
-    @InjectConstructor
+    @Inject
     public SelfieResultFactory() {
     }
 

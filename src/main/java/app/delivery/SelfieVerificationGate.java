@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Decides whether a selfie is required before work continues.
  */
@@ -11,7 +12,7 @@ public final class SelfieVerificationGate {
     private final LocationSource locationSource;
     private final AppConfig appConfig;
 
-    @InjectConstructor
+    @Inject
     public SelfieVerificationGate(LocationSource locationSource, AppConfig appConfig) {
         NullChecks.checkNotNullParameter(locationSource, "");
         NullChecks.checkNotNullParameter(appConfig, "");

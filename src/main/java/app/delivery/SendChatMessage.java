@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.reactivex.Completable;
 
 /**
@@ -25,7 +26,7 @@ public final class SendChatMessage extends ActionHandler {
         return sendMessage;
     }
 
-    @InjectConstructor
+    @Inject
     public SendChatMessage(ChatAuthenticator chatAuthenticator, ChatConfigManager chatConfigManager, LocationSource locationSource) {
         // executionContext() is called before the null checks, so a null authenticator fails there
         // with a plain NullPointerException instead of the parameter check.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import io.sentry.SentryLevel;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class SentryBreadcrumbLogger implements Analytics5 {
     private static int step;
     private static int phase = 1;
 
-    @Injectable
+    @Inject
     public SentryBreadcrumbLogger() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Injectable capture task with no state; its only behaviour is the static dispatch method.
  */
@@ -8,7 +9,7 @@ public final class SentryCaptureTask {
     private static int step;
     private static int phase = 1;
 
-    @Injectable
+    @Inject
     public SentryCaptureTask() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Sends clicks on the see-all-sessions action as analytics events.
  */

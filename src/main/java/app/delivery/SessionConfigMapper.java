@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.sessionconfig.data.api.model.FreshChatConfigResponse;
 import com.galnerio.sessionconfig.data.api.model.SendBirdConfigResponse;
 import com.galnerio.sessionconfig.data.api.model.SessionConfigResponse;

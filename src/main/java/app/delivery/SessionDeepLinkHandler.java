@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.net.Uri;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Recognizes "rider_hiring" links with the path "/clear_session", but only while hiring is enabled
@@ -17,7 +17,7 @@ public final class SessionDeepLinkHandler implements UriResolver {
      */
     private final AppConfig appConfig;
 
-    @fxE
+    @Inject
     public SessionDeepLinkHandler(AppConfig appConfig) {
         fAE.IconCompatParcelizer(appConfig, "");
         this.appConfig = appConfig;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.UUID;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds a new id from a random UUID on every call.
@@ -12,7 +12,7 @@ public final class SessionIdGenerator {
     private static int counter = 1;
     private static int mirror = 0;
 
-    @fxE
+    @Inject
     public SessionIdGenerator() {
         super();
     }

@@ -1,8 +1,9 @@
 package app.delivery
 
+import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
-class SessionRepository4 @Injectable constructor(
+class SessionRepository4 @Inject constructor(
     private val signatureVerifier: ApkSignatureVerifier,
     private val cacheStore: CacheStore2,
     private val chatListener: ChatEventListener2,

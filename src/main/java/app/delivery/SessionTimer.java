@@ -7,7 +7,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 import app.delivery.fzV;
 
@@ -42,7 +42,7 @@ public final class SessionTimer {
         return result;
     }
 
-    @fxE
+    @Inject
     public SessionTimer(SchedulerSource schedulerSource, AppConfig appConfig) {
         this.schedulerSource = schedulerSource;
         this.appConfig = appConfig;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Readiness check that passes only while the store reports the Enabled process state.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Activity;
 
 public final class SettingsActionHandler implements ChatLauncher {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Availability is decided purely by the liveness flag in AppConfig, read fresh on each isAvailable
  * call.

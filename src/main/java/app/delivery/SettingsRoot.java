@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Settings-screen subclass of the dialog message handler; dependencies are set from outside after
  * construction.

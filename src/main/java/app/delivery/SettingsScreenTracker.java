@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Sends settings screen views and heatmap toggle events to analytics.
  */

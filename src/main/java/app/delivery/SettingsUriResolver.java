@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class SettingsUriResolver implements UriResolver {
     private static int counter = 1;
     private static int lastCounter = 0;
 
-    @Injectable
+    @Inject
     public SettingsUriResolver() {
     }
 

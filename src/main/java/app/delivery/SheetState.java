@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Immutable pair of renderers for the sheet, both fixed at construction.
  */

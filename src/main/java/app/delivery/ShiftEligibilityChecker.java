@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 

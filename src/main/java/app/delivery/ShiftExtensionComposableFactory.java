@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Hands out the shared shift extension composable from ShiftExtensionComposables; the instance is
  * injectable and holds no state.

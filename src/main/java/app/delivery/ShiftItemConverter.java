@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Converts an area point back to a coordinate.
  */
@@ -7,7 +8,7 @@ public final class ShiftItemConverter {
     private static int lastSequence = 0;
     private static int sequence = 1;
 
-    @Injectable
+    @Inject
     public ShiftItemConverter() {
     }
 

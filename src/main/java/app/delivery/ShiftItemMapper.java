@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Converts a starting area into a list of area points, one per coordinate, in iteration order.
  */
 public final class ShiftItemMapper {
-    @Injectable
+    @Inject
     public ShiftItemMapper() {
     }
 

@@ -1,9 +1,10 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class ShiftLoader {
     private final ResultSupplier6 resultSupplier;
 
-    @Injected
+    @Inject
     public ShiftLoader(ResultSupplier6 resultSupplier) {
         Preconditions2.checkParameterNotNull(resultSupplier, "");
         this.resultSupplier=resultSupplier;

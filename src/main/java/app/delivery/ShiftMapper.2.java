@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.api.shift.CourierStatus;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 
@@ -17,7 +18,7 @@ public final class ShiftMapper {
         return buildShift(objArr);
     }
 
-    @Injectable
+    @Inject
     public ShiftMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Turns a CurrentShift into the Working state using string resources and the ScreenParams
  * formatters.
@@ -10,7 +11,7 @@ public final class ShiftStateMapper {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 
-    @InjectConstructor
+    @Inject
     public ShiftStateMapper(ResourceProvider2 resourceProvider2, ScreenParams screenParams2) {
         Preconditions2.checkNotNullParameter(resourceProvider2, "");
         Preconditions2.checkNotNullParameter(screenParams2, "");

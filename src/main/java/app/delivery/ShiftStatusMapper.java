@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 import com.galnerio.rider.state.futureshift.api.presentation.StateMessageType;

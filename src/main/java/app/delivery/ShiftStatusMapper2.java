@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 
@@ -53,7 +54,7 @@ public final class ShiftStatusMapper2 {
         }
     }
 
-    @Injectable
+    @Inject
     public ShiftStatusMapper2(ResourceProvider2 resourceProvider) {
         // The resource provider is required because every item branch reads its strings through
         // it.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.sidemenu.v2.data.model.MenuItemComponent;
 import com.galnerio.sidemenu.v2.data.model.ProfileComponent;
 import com.galnerio.sidemenu.v2.data.model.SideMenuComponent;
@@ -16,7 +17,7 @@ public final class SideMenuItemMapper {
     private final ResourceProvider2 resourceProvider;
     private final UrlChecker urlChecker;
 
-    @InjectConstructor
+    @Inject
     public SideMenuItemMapper(DeepLinkActionFactory deepLinkActionFactory, UrlChecker urlChecker, ResourceProvider2 resourceProvider) {
         Preconditions2.checkParameterNotNull(deepLinkActionFactory, "");
         Preconditions2.checkParameterNotNull(urlChecker, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.sidemenu.v2.data.model.MenuItemComponent;
 import com.galnerio.sidemenu.v2.data.model.SideMenuComponent;
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -14,7 +15,7 @@ public final class SideMenuNavigatorFactory implements SideMenuNavigatorProvider
     private final SideMenuTracker tracker;
     private final DrawerStateFlow drawerState;
 
-    @Injectable
+    @Inject
     public SideMenuNavigatorFactory(SideMenuNavigationSource source, SideMenuTracker tracker, DrawerStateFlow drawerState) {
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(tracker, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Presenter for the side menu; it forwards show requests to the injected visibility and exposes a
  * visible state that starts as true.
@@ -8,7 +9,7 @@ public final class SideMenuPresenter implements SideMenuListener {
     private final SideMenuVisibility visibility;
     private final ValueFlow<Boolean> visibleState;
 
-    @Injectable
+    @Inject
     public SideMenuPresenter(SideMenuVisibility visibility) {
         NullChecks.checkParameter(visibility, "");
         this.visibility = visibility;
@@ -51,7 +52,7 @@ public final class SideMenuPresenter implements SideMenuListener {
     public static final class PresenterProvider implements SideMenuListener.Factory {
         private final SideMenuVisibility visibility;
 
-        @Injectable
+        @Inject
         public PresenterProvider(SideMenuVisibility ts) {
             NullChecks.checkParameter(ts, "");
             this.visibility = ts;

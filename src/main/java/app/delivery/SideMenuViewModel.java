@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import com.galnerio.sidemenu.navigation.SideMenuNavigationAction;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * Single shared instance that serves as both the visibility sink and the navigation action source,
  * so a show or hide call reaches every collector.
  */
-@SingleInstance
+@Singleton
 public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavigationSource {
     private final MutableFlow<SideMenuNavigationAction> actions;
     private final SharedEventFlow<SideMenuNavigationAction> flow;
@@ -24,7 +26,7 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
         return flow;
     }
 
-    @Injectable
+    @Inject
     public SideMenuViewModel() {
         // Buffer holds one action with no replay; when full the oldest is dropped, so offer never
         // suspends and a burst of show and hide keeps only the latest.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.graphics.Bitmap;
 
 /**
@@ -10,7 +11,7 @@ public final class SignatureSaveHandler extends bD {
     private static int seed;
     private final ActionBarMapper actionBarMapper;
 
-    @fxE
+    @Inject
     public SignatureSaveHandler(ActionBarMapper actionBarMapper) {
         fAE.IconCompatParcelizer(actionBarMapper, "");
         this.actionBarMapper = actionBarMapper;

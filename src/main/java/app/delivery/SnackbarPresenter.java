@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.view.View;
 
 import com.logistics.rider.glovo.R;
@@ -25,7 +26,7 @@ public final class SnackbarPresenter {
         runAction(dialog);
     }
 
-    @Injectable
+    @Inject
     public SnackbarPresenter(ColorSupplier<View> colorSupplier) {
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         this.viewSupplier = colorSupplier;

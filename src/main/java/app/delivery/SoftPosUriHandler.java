@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import com.galnerio.delivery.confirmation.domain.softpos.ParseException;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.state.StateV3;
 import com.galnerio.map.contracts.layering.entity.LineStyle;
@@ -35,7 +36,7 @@ public final class Source2 {
         return readArcColor(args);
     }
 
-    @Injected
+    @Inject
     public Source2(ResourceProvider resources, SettingsStore settings) {
         NullChecks.checkParameter(resources, "");
         NullChecks.checkParameter(settings, "");

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Loads the session manager's source id, possibly null as a boxed Long; the argument is ignored.
@@ -8,7 +8,7 @@ import app.delivery.fxE;
 public final class SourceIdSerializer extends ValueLoader2 {
     private final SessionManager2 sessionManager;
 
-    @fxE
+    @Inject
     public SourceIdSerializer(SessionManager2 sessionManager) {
         this.sessionManager = sessionManager;
     }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Loads the session manager's source name; the load argument is ignored.
@@ -8,7 +8,7 @@ import app.delivery.fxE;
 public final class SourceNameSerializer extends ValueLoader2 {
     private final SessionManager2 sessionManager;
 
-    @fxE
+    @Inject
     public SourceNameSerializer(SessionManager2 sessionManager) {
         this.sessionManager = sessionManager;
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.automationtool.domain.entity.ButtonType;
 import com.galnerio.automationtool.domain.entity.PageLayout;
@@ -14,7 +15,7 @@ public final class SpacingMapper {
 
     private static int writeCount = 1;
 
-    @InjectConstructor
+    @Inject
     public SpacingMapper() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Turns spacing token keys "spacing.00" to "spacing.12" into dimension values from
  * ActivityOffsets.

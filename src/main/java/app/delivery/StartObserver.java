@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.bb;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * A lifecycle observer that forwards onStart to the diagnostics callback passed in at
@@ -12,7 +12,7 @@ public final class StartObserver implements LifecycleAwareObserver2 {
     private static int writeCount = 1;
     private final DiagnosticsCallback callback;
 
-    @fxE
+    @Inject
     public StartObserver(DiagnosticsCallback diagnostics) {
         // A null diagnostics argument is rejected here, so callback is non-null for the object's
         // lifetime.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Decides whether starting work is permitted.
  */
@@ -36,7 +37,7 @@ public final class StartWorkingChecker {
         return allowed;
     }
 
-    @InjectConstructor
+    @Inject
     public StartWorkingChecker(AppConfig appConfig, AllowList allowList) {
         Checks.checkNotNull(appConfig, "");
         Checks.checkNotNull(allowList, "");

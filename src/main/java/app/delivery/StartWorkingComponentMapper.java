@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.startworking.data.startworking.oneclick.Label;
 import com.galnerio.startworking.data.startworking.oneclick.OneClickStartWorkingResponse;
 import com.galnerio.startworking.data.startworking.oneclick.PreferenceLabel;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.startworking.data.startworking.v1.CheckboxComponent;
 import com.galnerio.startworking.data.startworking.v1.DividerComponent;
 import com.galnerio.startworking.data.startworking.v1.Label;
@@ -20,7 +21,7 @@ public final class StartWorkingMapper {
     private final IconResolver iconResolver;
     private final LabelTextResolver labelResolver;
 
-    @Injectable
+    @Inject
     public StartWorkingMapper(LabelTextResolver labelResolver2, IconResolver iconResolver2) {
         Preconditions2.checkNotNullParameter((java.lang.Object)labelResolver2, "");
         Preconditions2.checkNotNullParameter((java.lang.Object)iconResolver2, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import com.galnerio.startworking.data.startworking.oneclick.Label;
 import com.galnerio.startworking.data.startworking.oneclick.Option;

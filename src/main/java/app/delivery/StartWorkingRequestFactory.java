@@ -4,13 +4,13 @@ import com.galnerio.startworking.data.startworking.StartWorkingRequest;
 import com.galnerio.startworking.data.startworking.StartWorkingRequestLocation;
 import java.util.Map;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class StartWorkingRequestFactory {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    @fxE
+    @Inject
     public StartWorkingRequestFactory() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class StartWorkingTracker {
         return trackSessionPoliciesAgreed(objArr);
     }
 
-    @Injected
+    @Inject
     public StartWorkingTracker(Analytics5 analytics2) {
         Preconditions2.checkNotNull(analytics2, "");
         this.analytics = analytics2;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -19,7 +20,7 @@ public final class StartupMonitor implements Startable {
     private final ReporterImpl reporter;
     private final Source2 source;
 
-    @InjectConstructor
+    @Inject
     public StartupMonitor(android.app.Application application, TraceController traceController, AppStartTracker appStartTracker, LifecycleOwner lifecycleOwner, Source2 source2, AppConfig appConfig) {
         final StartupMonitor monitor = this;
         this.application = application;

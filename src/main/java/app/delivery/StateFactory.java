@@ -5,14 +5,14 @@ import com.galnerio.delivery.state.TrackingEvent;
 import java.util.Collection;
 import java.util.List;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fyx;
 
 public final class StateFactory {
     private static int seed = 1;
     private static int step;
 
-    @fxE
+    @Inject
     public StateFactory() {
     }
 

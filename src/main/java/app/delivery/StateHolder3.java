@@ -1,9 +1,11 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * Holds one bubble configuration as observable state; it starts empty, with a null value.
  */
-@SingleInstance
+@Singleton
 public final class StateHolder3 implements StateHandler {
     private static int sequence;
     private static int offset = 1;
@@ -13,7 +15,7 @@ public final class StateHolder3 implements StateHandler {
      */
     private final ObservableState<BubbleConfig> state = (ObservableState) new ReadOnlyObservableState<>((ObservableState) mutableState, null);
 
-    @InjectConstructor
+    @Inject
     public StateHolder3() {
     }
 

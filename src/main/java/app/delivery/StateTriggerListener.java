@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.api.StateApiTrigger;
 
 /**
@@ -8,7 +9,7 @@ import com.galnerio.rider.state.api.StateApiTrigger;
 public final class StateTriggerListener implements TriggerCallback {
     private final AcceptApi acceptApi;
 
-    @Injectable
+    @Inject
     public StateTriggerListener(AcceptApi acceptApi) {
         Preconditions2.checkNotNull(acceptApi, "");
         this.acceptApi = acceptApi;

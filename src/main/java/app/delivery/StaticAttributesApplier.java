@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.google.gson.JsonObject;
 
 import fwfd.com.fwfsdk.model.db.FWFUser;

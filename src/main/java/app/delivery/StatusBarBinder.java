@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.provider.database.entity.CoordinateEntity;
 import com.galnerio.rider.state.provider.database.entity.ShiftEntity;
 import com.galnerio.rider.state.provider.database.entity.StartingAreaEntity;

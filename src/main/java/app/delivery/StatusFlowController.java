@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import io.reactivex.BackpressureStrategy;
@@ -19,7 +20,7 @@ public final class StatusFlowController extends StateHolder6 implements ContactU
     private final NotificationsService notificationsService;
     private final ShiftObservableSource shiftObservableSource;
 
-    @InjectConstructor
+    @Inject
     public StatusFlowController(SchedulerSource schedulerSource, NotificationsService notificationsService2, AppConfig appConfig2, ShiftObservableSource shiftObservableSource2) {
         // Only the scheduler is kept from the scheduler source; it goes to the superclass.
         super(schedulerSource.scheduler());

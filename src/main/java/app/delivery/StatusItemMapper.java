@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -19,7 +20,7 @@ public final class StatusItemMapper {
     private static int counter = 1;
     private final DeepLinkNavigator deepLinkNavigator;
 
-    @InjectConstructor
+    @Inject
     public StatusItemMapper(DeepLinkNavigator deepLinkNavigator) {
         Preconditions2.checkNotNullParameter(deepLinkNavigator, "");
         this.deepLinkNavigator = deepLinkNavigator;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.provider.api.domain.model.StatusActionType;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 

@@ -4,7 +4,7 @@ import com.galnerio.rider.state.provider.api.domain.model.StatusType;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Maps each courier StatusType to a timeout value supplied by ActivityDelegates. It holds no state
@@ -14,7 +14,7 @@ public final class StatusTimeouts {
     private static int sequenceA = 1;
     private static int sequenceB;
 
-    @fxE
+    @Inject
     public StatusTimeouts() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
@@ -21,7 +22,7 @@ public final class StickyFooterHost implements FooterHostBinder {
       return readCallbackSource(args);
    }
 
-   @InjectConstructor
+   @Inject
    public StickyFooterHost(AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider, CallbackSource callbackSource) {
       // Each dependency is rejected early when null, so the static getters below never return a
       // null field.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 /**
@@ -9,7 +9,7 @@ import app.delivery.fzs;
 public final class StringFetcher {
     private final SessionManager2 sessionManager;
 
-    @fxE
+    @Inject
     public StringFetcher(SessionManager2 sessionManager) {
         this.sessionManager = sessionManager;
     }

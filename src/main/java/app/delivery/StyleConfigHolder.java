@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class StyleConfigHolder {
     private static int counter = 1;
     private static int lastCounter = 0;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public final class SummaryCardTracker {
     private static int sequence = 0;
     private final Analytics5 analytics;
 
-    @InjectConstructor
+    @Inject
     public SummaryCardTracker(Analytics5 analytics) {
         Preconditions2.checkNotNullParameter(analytics, "");
         this.analytics = analytics;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
 
@@ -18,7 +19,7 @@ public final class SummaryMapper {
     private final ChatAccount chatAccount;
     private final ResourceProvider resourceProvider;
 
-    @InjectConstructor
+    @Inject
     public SummaryMapper(ChatAccount chatAccount, ResourceProvider resourceProvider) {
         Checks.checkNotNullParameter(chatAccount, "");
         Checks.checkNotNullParameter(resourceProvider, "");

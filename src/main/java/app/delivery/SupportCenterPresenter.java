@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.lang.ref.WeakReference;
 import app.delivery.fAe;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -15,7 +15,7 @@ public final class SupportCenterPresenter extends BasePresenter<SupportCenterCon
     private final SupportCenterActions actions;
     private final SupportCenterCache cache;
 
-    @fxE
+    @Inject
     public SupportCenterPresenter(SupportCenterContract view, NetworkClient2 networkClient, BackgroundTask backgroundTask, PushEventBus pushEventBus, SupportCenterActions actions, SupportCenterCache cache) {
         // The view is held weakly so the presenter does not keep a destroyed screen alive.
         super(new WeakReference(view), networkClient, backgroundTask, pushEventBus);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * ViewSource that runs the accept use case and reports completion as Unit.
@@ -14,7 +14,7 @@ public final class SuspendingAcceptAction implements ViewSource {
     private static int flowCounter = 1;
     private final AcceptUseCase acceptUseCase;
 
-    @fxE
+    @Inject
     public SuspendingAcceptAction(AcceptUseCase acceptUseCase) {
         fAE.IconCompatParcelizer(acceptUseCase, "");
         this.acceptUseCase = acceptUseCase;

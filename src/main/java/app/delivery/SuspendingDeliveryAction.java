@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -14,7 +14,7 @@ public final class SuspendingDeliveryAction {
   private static int shadow;
   private final ReadItem readItem;
 
-  @fxE
+  @Inject
   public SuspendingDeliveryAction(ReadItem readItem) {
     fAE.IconCompatParcelizer(readItem, "");
     this.readItem = readItem;

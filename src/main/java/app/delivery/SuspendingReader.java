@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -10,7 +11,7 @@ public final class SuspendingReader {
     private static int sequence = 0;
     private final ReadItem readItem;
 
-    @fxE
+    @Inject
     public SuspendingReader(ReadItem readItem) {
         fAE.IconCompatParcelizer(readItem, "");
         this.readItem = readItem;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Gives the switcher dialog content. It always returns the shared lambda from SwitcherSingletons,
  * never a new one.

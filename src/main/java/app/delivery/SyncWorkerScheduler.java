@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -13,7 +14,7 @@ public final class SyncWorkerScheduler implements CalendarCallback {
     private static int counter;
     private static int index = 1;
 
-    @Injectable
+    @Inject
     public SyncWorkerScheduler(RiderStatusSyncScheduler scheduler) {
         Checks.checkNotNullParameter(scheduler, "");
         this.scheduler = scheduler;

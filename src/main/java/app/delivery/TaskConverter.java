@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.entity.delivery.DeliveryConfirmationTask;
 import com.galnerio.database.entity.delivery.TaskType;
 import com.galnerio.delivery.common.data.model.tasks.Acknowledgment;
@@ -29,7 +30,7 @@ public final class TaskConverter implements ConfirmationTaskMapper {
     new Companion((byte) 0);
   }
 
-  @Injectable public TaskConverter() {}
+  @Inject public TaskConverter() {}
 
   @Override
   public List<DeliveryConfirmationTask> convert(List<? extends ConfirmationTask> tasks) {

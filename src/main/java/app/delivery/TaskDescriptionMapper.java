@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 /**
@@ -33,7 +33,7 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
         return unit;
     }
 
-    @fxE
+    @Inject
     public TaskDescriptionMapper(CameraImageStore cameraImageStore) {
         super();
         fAE.IconCompatParcelizer(cameraImageStore, "");

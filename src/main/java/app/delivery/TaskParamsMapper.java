@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Maps a Params value to a CameraImage2 by handing its delivery id, task id and sequence id to the
@@ -25,7 +25,7 @@ public final class TaskParamsMapper extends ValueLoader2 {
         return cameraImage2;
     }
 
-    @fxE
+    @Inject
     public TaskParamsMapper(CameraImageStore cameraImageStore) {
         super();
         fAE.IconCompatParcelizer(cameraImageStore, "");

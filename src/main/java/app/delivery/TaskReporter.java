@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Records delivery states by pushing them onto the shared NavigationStack.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.inappnotifications.data.TextComponent;
@@ -9,7 +10,7 @@ public final class TextComponentMapper {
     private final FloatValidator validator;
     private final TextStyles styles;
 
-    @Injectable
+    @Inject
     public TextComponentMapper(TextStyles styles, FloatValidator validator, ColorParser colors) {
         Preconditions.checkNotNull(styles, "");
         Preconditions.checkNotNull(validator, "");

@@ -1,9 +1,10 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyles {
-    @Injectable
+    @Inject
     public TextStyles() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * View model that carries two event channels: one for dialog-level events such as Close, one for
  * button presses; the screen sends and observes through them.

@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class TimerFormatter {
     private static int guard = 1;
     private static int marker;
     private final ResourceProvider2 resources;
 
-    @fxE
+    @Inject
     public TimerFormatter(ResourceProvider2 resources) {
         fAE.IconCompatParcelizer(resources, "");
         this.resources = resources;

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class TitleProvider {
 
     private final ResourceProvider2 resourceProvider;
 
-    @InjectConstructor
+    @Inject
     public TitleProvider(ResourceProvider2 resourceProvider) {
         Preconditions2.checkNotNullParameter(resourceProvider, "");
         this.resourceProvider = resourceProvider;

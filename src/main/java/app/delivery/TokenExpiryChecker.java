@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.auth.domain.entity.AuthEntity;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Decides from the repository's current AuthEntity whether the session is within the configured
@@ -20,7 +20,7 @@ public final class TokenExpiryChecker {
 
   private static int flowState;
 
-  @fxE
+  @Inject
   public TokenExpiryChecker(MainRemoteRepository repository, SystemClock2 clock,
                             AuthConfig authConfig) {
     // Rejects null dependencies at construction time, so a missing binding fails here rather than

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Provides the file loaded for the camera image holder's current value.
  */

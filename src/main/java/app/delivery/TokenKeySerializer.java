@@ -3,7 +3,7 @@ package app.delivery;
 import java.util.Locale;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Loads a token built from the current session; the load argument is ignored.
@@ -11,7 +11,7 @@ import app.delivery.fxE;
 public final class TokenKeySerializer extends ValueLoader2 {
     private final SessionSource sessionSource;
 
-    @fxE
+    @Inject
     public TokenKeySerializer(SessionSource sessionSource) {
         this.sessionSource = sessionSource;
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Returns the configuration's token, or "" when the configuration or its token is null. The result
  * is never null.
@@ -11,7 +12,7 @@ public final class TokenProvider extends ValueLoader2 {
     private static int state = 0;
     private static int seed = 1;
 
-    @InjectConstructor
+    @Inject
     public TokenProvider(ChatConfigManager chatConfigManager) {
         Preconditions2.checkNotNull(chatConfigManager, "");
         this.chatConfigManager = chatConfigManager;

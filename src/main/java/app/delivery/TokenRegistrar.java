@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -9,7 +11,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * One shared registrar; it needs a current session to register a token.
  */
-@SingleInstance
+@Singleton
 public final class TokenRegistrar {
     private static int seed = 1;
     private static int index;
@@ -23,7 +25,7 @@ public final class TokenRegistrar {
         return doRegister(args);
     }
 
-    @InjectConstructor
+    @Inject
     public TokenRegistrar(SessionSource sessionSource, RemoteRepository2 remoteRepository) {
         Preconditions2.checkNotNullParameter(sessionSource, "");
         Preconditions2.checkNotNullParameter(remoteRepository, "");

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 /**
  * One shared source that sends token updates for the signed-in user.
  */
-@SingleInstance
+@Singleton
 public final class TokenSource2 {
     private static int seed;
     private static int index = 1;
@@ -12,7 +14,7 @@ public final class TokenSource2 {
 
     private final NotificationsApi notificationsApi;
 
-    @InjectConstructor
+    @Inject
     public TokenSource2(SessionSource sessionSource, NotificationsApi notificationsApi) {
         Preconditions2.checkNotNullParameter(sessionSource, "");
         Preconditions2.checkNotNullParameter(notificationsApi, "");

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 import timber.log.Timber;
@@ -21,7 +21,7 @@ import timber.log.Timber;
  * state is always allowed.
  */
 public final class TokenStateMapper2 {
-    @fxE
+    @Inject
     public TokenStateMapper2() {
     }
 

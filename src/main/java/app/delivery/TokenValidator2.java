@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.diagnostics.domain.TokenState;
 
 import io.reactivex.Single;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds success view entities, formatting amounts with the injected ChatAccount.
@@ -11,7 +11,7 @@ public final class TopUpEntityReader {
     private static int flagB = 1;
     private final ChatAccount chatAccount;
 
-    @fxE
+    @Inject
     public TopUpEntityReader(ChatAccount chatAccount) {
         fAE.IconCompatParcelizer(chatAccount, "");
         this.chatAccount = chatAccount;

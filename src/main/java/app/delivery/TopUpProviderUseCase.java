@@ -2,7 +2,7 @@ package app.delivery;
 
 import io.reactivex.Single;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Loads a WalletTopUp for a string key through the repository, running on the scheduler from the
@@ -26,7 +26,7 @@ public final class TopUpProviderUseCase extends SingleLoader {
         return single;
     }
 
-    @fxE
+    @Inject
     public TopUpProviderUseCase(SchedulerSource schedulerSource, TopUpRepository topUpRepository) {
         // The scheduler is read once at construction; later changes in the source do not affect
         // this instance.

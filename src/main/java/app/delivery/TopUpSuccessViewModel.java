@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds the success screen entity. Observers read it through the read-only `entity` view, and only
  * this class writes it.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Reports a top-up URL to analytics and then hands it to the profile listener.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Singleton-scoped view of the current session and shift data, built from a break data source and
  * a session source.

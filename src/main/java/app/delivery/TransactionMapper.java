@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.constants.TransactionConstants;
 
 public final class TransactionMapper {
@@ -7,7 +8,7 @@ public final class TransactionMapper {
     private static int seed = 1;
     private static int counter;
 
-    @fxE
+    @Inject
     public TransactionMapper() {}
 
     /**

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.database.constants.WalletConstants;
 import com.galnerio.database.entity.wallet.CashProvider;
 import com.galnerio.database.entity.wallet.HistoryEntity;
@@ -20,7 +21,7 @@ public final class TransactionMapper3 {
     /**
      * All four collaborators are checked for null when the mapper is built.
      */
-    @Injected
+    @Inject
     public TransactionMapper3(EntryMapper entryMapper, RequestMapper3 requestMapper, CashProviderMapper2 cashProviderMapper, HistoryMapper historyMapper) {
         _Preconditions.requireNonNullParameter(entryMapper, "");
         _Preconditions.requireNonNullParameter(requestMapper, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -10,7 +11,7 @@ public final class TransactionMapper4 {
     private static int sequence = 1;
     private static int lastSequence;
 
-    @Injected
+    @Inject
     public TransactionMapper4() {
     }
 

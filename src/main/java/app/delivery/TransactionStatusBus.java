@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.cashout.domain.TransactionStatus;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,7 +17,7 @@ public final class TransactionStatusBus {
      */
     private final EventFlow<TransactionStatus> flow = new ReadOnlyEventFlow<>(events, null);
 
-    @InjectConstructor
+    @Inject
     public TransactionStatusBus() {}
 
     public final EventFlow<TransactionStatus> getFlow() {

@@ -2,11 +2,11 @@ package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.TransactionsComponent;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class TransactionsMapper {
 
-    @fxE
+    @Inject
     public TransactionsMapper() {
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fzs;
 
 /**
@@ -13,7 +13,7 @@ public final class TransferChangeSubmitter {
     private static int stateB;
     private final DeliveryRepository5 repository;
 
-    @fxE
+    @Inject
     public TransferChangeSubmitter(DeliveryRepository5 deliveryRepository5) {
         fAE.IconCompatParcelizer(deliveryRepository5, "");
         this.repository = deliveryRepository5;

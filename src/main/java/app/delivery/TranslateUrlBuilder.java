@@ -4,13 +4,13 @@ import java.util.Locale;
 
 import app.delivery.fAE;
 import app.delivery.fOY;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Builds a Google Translate link for arbitrary text.
  */
 public final class TranslateUrlBuilder {
-    @fxE
+    @Inject
     public TranslateUrlBuilder() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Logs a three-string detailed event through the event tracker.
  */

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import app.delivery.fOY;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import timber.log.Timber;
 
 public final class TrustedHostChecker {
@@ -72,7 +72,7 @@ public final class TrustedHostChecker {
       return false;
    }
 
-   @fxE
+   @Inject
    public TrustedHostChecker() {
       // Fixed list; a new web integration host must be added here or its URLs are rejected.
       this.hosts = Arrays.asList("courier-app.example", "web-apps.partner-portal.example");

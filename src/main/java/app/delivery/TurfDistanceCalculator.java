@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.mapbox.turf.TurfMeasurement;
 
 public final class TurfDistanceCalculator implements DistanceCalculator {
     private final PointMapper mapper;
 
-    @Injected
+    @Inject
     public TurfDistanceCalculator(PointMapper pointMapper) {
         // The mapper is null-checked and stored, but distance() calls PointMapper.toPoint
         // statically and never reads this field.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Builds the turn-by-turn error dialog state from four localised strings.
  */
@@ -9,7 +10,7 @@ public final class TurnByTurnErrorDialog {
     private static int flowShadow;
     private final ResourceProvider resources;
 
-    @InjectConstructor
+    @Inject
     public TurnByTurnErrorDialog(ResourceProvider resources) {
         NullChecks.requireParameter(resources, "");
         this.resources = resources;

@@ -6,7 +6,7 @@ import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.ontheway.turnbyturn.TurnByTurnNavigationMode;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Reads the turn-by-turn mode from SharedPreferences, using keys taken from string resources.
@@ -18,7 +18,7 @@ public final class TurnByTurnPreference {
    private final String preferenceKey;
    private final String inAppKey;
 
-   @fxE
+   @Inject
    public TurnByTurnPreference(SharedPreferences preferences, ResourceProvider2 resources) {
       fAE.IconCompatParcelizer(preferences, "");
       fAE.IconCompatParcelizer(resources, "");

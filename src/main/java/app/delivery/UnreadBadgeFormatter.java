@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Turns an unread count into badge text.
  */
@@ -7,7 +8,7 @@ public final class UnreadBadgeFormatter {
     private static int lastSequence = 1;
     private static int sequence;
 
-    @Injected
+    @Inject
     public UnreadBadgeFormatter() {
     }
 

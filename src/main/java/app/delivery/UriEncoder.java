@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 /**
@@ -9,7 +10,7 @@ public final class UriEncoder {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 
-    @InjectConstructor
+    @Inject
     public UriEncoder() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 /**
@@ -7,7 +8,7 @@ import android.net.Uri;
  */
 public final class UriHelper {
 
-    @Injectable
+    @Inject
     public UriHelper() {
     }
 

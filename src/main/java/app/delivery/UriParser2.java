@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 /**
@@ -9,7 +10,7 @@ public final class UriParser2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    @InjectConstructor
+    @Inject
     public UriParser2() {
     }
 

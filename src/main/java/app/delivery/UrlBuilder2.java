@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fOY;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Adds country, language and android=true query parameters to a base URL.
@@ -12,7 +12,7 @@ public final class UrlBuilder2 {
     private static int branchState;
     private static int branchSeed = 1;
 
-    @fxE
+    @Inject
     public UrlBuilder2() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Holds no state; its only check is static.
  */
@@ -7,7 +8,7 @@ public final class UrlChecker {
     private static int tick;
     private static int seed = 1;
 
-    @InjectConstructor
+    @Inject
     public UrlChecker() {
     }
 

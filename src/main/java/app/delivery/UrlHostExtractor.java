@@ -1,12 +1,13 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 public final class UrlHostExtractor {
   private static int stateB = 1;
   private static int stateA;
 
-  @InjectConstructor
+  @Inject
   public UrlHostExtractor() {
   }
 

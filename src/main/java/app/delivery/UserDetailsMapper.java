@@ -1,9 +1,10 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 
 public final class UserDetailsMapper extends CashOutTextReader {
-    @Injectable
+    @Inject
     public UserDetailsMapper(ResourceProvider resources) {
         super(resources);
         NullChecks.checkNotNullParameter(resources, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Reads back the vehicle choice stored by SelectionSaver under "vehicle_selection"; both classes
  * must use the same key.
@@ -7,7 +8,7 @@ package app.delivery;
 public final class VehicleSelectionReader implements Described {
    private final KeyValueStore3 store;
 
-   @Injectable
+   @Inject
    public VehicleSelectionReader(KeyValueStore3 store) {
       Preconditions2.checkNotNullParameter((java.lang.Object)store, "");
       this.store = store;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

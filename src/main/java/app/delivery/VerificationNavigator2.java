@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Singleton;
+import javax.inject.Inject;
 import android.content.Intent;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;

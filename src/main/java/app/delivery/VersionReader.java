@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Reads the configuration's version name, or an empty string when there is none.
@@ -8,7 +8,7 @@ import app.delivery.fxE;
 public final class VersionReader extends ValueLoader2 {
     private final SessionManager2 sessionManager;
 
-    @fxE
+    @Inject
     public VersionReader(SessionManager2 sessionManager) {
         this.sessionManager = sessionManager;
     }

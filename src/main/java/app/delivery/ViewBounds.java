@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.SynchronizedLazyImpl;
 
 // Bounds provider with lazy caching of a default and a fallback bounds value.
@@ -26,7 +27,7 @@ public final class ViewBounds implements ConfigReader {
      * Both arguments are rejected when null before any lazy is set up, because the suppliers read
      * them later.
      */
-    @Injectable
+    @Inject
     public ViewBounds(ResourceProvider2 resources, AppConfig config) {
         NullChecks.checkNotNull(resources, "");
         NullChecks.checkNotNull(config, "");

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,7 +11,7 @@ public final class ViewIntentFactory {
     private static int lastSequence = 0;
     private static int sequence = 1;
 
-    @Injectable
+    @Inject
     public ViewIntentFactory() {
     }
 

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class ViewModelReadyCheck implements ConditionCheck {
     private final AppConfig appConfig;
 
-    @fxE
+    @Inject
     public ViewModelReadyCheck(AppConfig appConfig) {
         fAE.IconCompatParcelizer(appConfig, "");
         this.appConfig = appConfig;

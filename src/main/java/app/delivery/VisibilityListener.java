@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Forwards visibility changes to the biometric storage, one call per change.
@@ -8,7 +8,7 @@ import app.delivery.fxE;
 public final class VisibilityListener implements StateListener {
     private final BiometricStorage biometricStorage;
 
-    @fxE
+    @Inject
     public VisibilityListener(BiometricStorage biometricStorage) {
         Preconditions2.checkNotNullParameter(biometricStorage, "");
         this.biometricStorage = biometricStorage;

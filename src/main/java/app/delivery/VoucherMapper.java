@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Converts the card top-up API response into the WalletTopUp model.
  */
@@ -7,7 +8,7 @@ public final class VoucherMapper {
     private static int counterA;
     private static int counterB = 1;
 
-    @Injectable
+    @Inject
     public VoucherMapper() {
     }
 

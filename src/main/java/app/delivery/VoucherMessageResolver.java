@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class VoucherMessageResolver {
     private final ResourceProvider resourceProvider;
 
-    @Injectable
+    @Inject
     public VoucherMessageResolver(ResourceProvider resourceProvider) {
         Checks.checkNotNull(resourceProvider, "");
         this.resourceProvider = resourceProvider;

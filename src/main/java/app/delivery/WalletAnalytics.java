@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Sends wallet screen views and tap events to Analytics5; screen views are also passed to
  * ProfileListener.

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 
 public final class WalletDateTimes {
-    @Injected
+    @Inject
     public WalletDateTimes() {
     }
 

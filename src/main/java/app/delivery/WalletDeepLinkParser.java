@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.net.Uri;
 
 import com.galnerio.cashout.domain.TransactionStatus;
@@ -13,7 +14,7 @@ implements RegistrationStepCallback {
     private static int primaryCounter;
     private final TransactionStatusBus statusBus;
 
-    @fxE
+    @Inject
     public WalletDeepLinkParser(TransactionStatusBus statusBus) {
         fAE.IconCompatParcelizer(statusBus, "");
         this.statusBus = statusBus;

@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Inject
 import com.galnerio.database.entity.wallet.CashProvider
 
 internal class WalletPaymentProcessor @Inject constructor(

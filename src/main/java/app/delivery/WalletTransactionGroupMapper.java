@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Maps one dated group to a date header, an optional cash entity and the transaction rows.
@@ -18,7 +18,7 @@ public final class WalletTransactionGroupMapper {
     private final RelativeDateFormatter relativeDateFormatter;
     private final TransactionMapper transactionMapper;
 
-    @fxE
+    @Inject
     public WalletTransactionGroupMapper(RelativeDateFormatter relativeDateFormatter, TransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
         fAE.IconCompatParcelizer(relativeDateFormatter, "");
         fAE.IconCompatParcelizer(transactionMapper, "");

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import app.delivery.fAE;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Maps a whole transactions response to view entities, one group entity per response group,
@@ -16,7 +16,7 @@ import app.delivery.fxE;
 public final class WalletTransactionsMapper {
     private final WalletTransactionGroupMapper groupMapper;
 
-    @fxE
+    @Inject
     public WalletTransactionsMapper(WalletTransactionGroupMapper walletTransactionGroupMapper) {
         fAE.IconCompatParcelizer(walletTransactionGroupMapper, "");
         this.groupMapper = walletTransactionGroupMapper;

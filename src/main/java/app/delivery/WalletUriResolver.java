@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 public final class WalletUriResolver implements UriResolver {
     private static int lastCounter = 0;
     private static int counter = 1;
 
-    @Injectable
+    @Inject
     public WalletUriResolver() {
     }
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.webkit.WebResourceResponse;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import android.net.Uri;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public final class WebUrlUtil {
 
-    @fxE
+    @Inject
     public WebUrlUtil() {
     }
 

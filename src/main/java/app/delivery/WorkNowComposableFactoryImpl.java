@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 
 /**
@@ -14,7 +15,7 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
     private static int counter = 0;
     private static int seed = 1;
 
-    @Injected
+    @Inject
     public WorkNowComposableFactoryImpl(EquipmentActionsProvider equipmentActionsProvider, PageFactory pageFactory) {
         NullChecks.checkParameter((Object) equipmentActionsProvider, "");
         NullChecks.checkParameter((Object) pageFactory, "");

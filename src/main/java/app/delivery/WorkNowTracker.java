@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collections;
 
 /**
@@ -15,7 +16,7 @@ public final class WorkNowTracker {
     private static int sequence = 1;
     private final Analytics5 analytics;
 
-    @InjectConstructor
+    @Inject
     public WorkNowTracker(Analytics5 analytics) {
         Preconditions2.checkNotNullParameter(analytics, "");
         this.analytics = analytics;

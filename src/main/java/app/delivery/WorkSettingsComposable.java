@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Supplies the work settings screen content, built from the three injected dependencies.
  */

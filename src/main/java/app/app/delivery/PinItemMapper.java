@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.state.StateV3;
 import com.galnerio.map.contracts.layering.entity.ClusterGroup;
@@ -48,7 +49,7 @@ public final class PinItemMapper {
         return (Badge) createBadge(new Object[]{this, pin}, 2078061991, -2078061991, System.identityHashCode(this));
     }
 
-    @Injectable
+    @Inject
     public PinItemMapper(ResourceProvider2 resourceProvider, AppConfig appConfig, RouteArcBuilder routeArcBuilder) {
         RuntimeChecks.checkNotNullParameter(resourceProvider, "");
         RuntimeChecks.checkNotNullParameter(appConfig, "");

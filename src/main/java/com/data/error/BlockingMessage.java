@@ -19,7 +19,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Message variant registered under the serial name "blocking"; title and description are required,
@@ -33,7 +33,7 @@ public final class BlockingMessage extends Message {
     public final String description;
     public final String title;
 
-    @fxP
+    @Singleton
     public final class Serializer implements fLh {
         private static final fKf descriptor;
         public static final Serializer INSTANCE;

@@ -19,7 +19,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
@@ -32,7 +32,7 @@ public final class NonBlockingMessage extends Message {
     public final String level;
     public final String title;
 
-    @fxP
+    @Singleton
     public final class Serializer implements fLh {
         private static final fKf descriptor;
         public static final Serializer INSTANCE;

@@ -15,18 +15,18 @@ import app.delivery.Provider3;
 import app.delivery.PushAnalyticsTracker;
 
 import app.delivery.cyS;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Entry activity for deep links from notifications: records notification opens and push analytics
  * on first creation, then hands the intent's data URI to the link factory.
  */
 public final class DeepLinkActivity extends BaseInjectionActivity {
-    @fxE
+    @Inject
     public DeepLinkIntentFactory deepLinkIntentFactory;
-    @fxE
+    @Inject
     public Provider3<NotificationTracker> trackerProvider;
-    @fxE
+    @Inject
     public PushAnalyticsTracker analyticsTracker;
     // Counters driving the obfuscated control flow.
     private static int controlFlowSeed = 1;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable model with an id that defaults to 0 and a nullable courierName. Both fields are
@@ -31,7 +31,7 @@ public final class LinkedDelivery {
     private final String courierName;
     private final long id;
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer<LinkedDelivery> {
         private static final SerialDescriptor descriptor;
 

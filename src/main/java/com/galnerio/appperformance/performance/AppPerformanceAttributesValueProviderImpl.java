@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.delivery.AppConfig;
 import app.delivery.DeviceFieldKeys;
-import shared.Inject;
+import javax.inject.Inject;
 import app.delivery.InfoQuery;
 import app.delivery.NamedInfo;
 import app.delivery.Preconditions2;

@@ -3,7 +3,7 @@ package com.galnerio.auth.util;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.delivery.Inject;
+import javax.inject.Inject;
 import app.delivery.Preconditions;
 
 /**

@@ -15,7 +15,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable pair of doubles; the wire names are "lat" and "long", and both are required, so the
@@ -161,7 +161,7 @@ public final class Coordinate {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class $serializer implements fLh {
         private static int counter;
         public static final $serializer INSTANCE;

@@ -18,7 +18,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -172,7 +172,7 @@ public final class Menu {
         return false;
     }
 
-    @fxP
+    @Singleton
     public static final class $serializer implements fLh {
         private static int counter;
         public static final $serializer INSTANCE;

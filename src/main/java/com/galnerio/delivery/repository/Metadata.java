@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable holder for a list of delivery routes.
@@ -109,7 +109,7 @@ public final class Metadata {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import dagger.android.DispatchingAndroidInjector
 import app.delivery.ActionObserver
 import app.delivery.FragmentWriter
 import app.delivery.HasInjector
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.InjectionHelper
 import app.delivery.Navigator
 import app.delivery.NestContent

@@ -21,7 +21,7 @@ import app.delivery.SerialDescriptor;
 import app.delivery.SerialName;
 import app.delivery.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @SerialName("button")
 @Serializable
@@ -307,7 +307,7 @@ public final class ButtonComponent implements PageChildComponent, RowChildCompon
         return (Boolean) dispatch(new Object[]{this, obj}, -1912472222, 1912472222, System.identityHashCode(this));
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int tock;
         public static final Serializer instance;

@@ -22,7 +22,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @fJK(IconCompatParcelizer = "image")
 @Serializable
@@ -251,7 +251,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int serializerStateB;
         public static final Serializer INSTANCE;

@@ -21,7 +21,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 @fJK(IconCompatParcelizer = "spacer")
@@ -125,7 +125,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
 
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         public static final SpacerComponent.Serializer INSTANCE;
         private static final fKf descriptor;

@@ -22,7 +22,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -300,7 +300,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         return Intrinsics.areEqual(this.weight, textComponent.weight);
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int relocGuard;
         public static final Serializer INSTANCE;

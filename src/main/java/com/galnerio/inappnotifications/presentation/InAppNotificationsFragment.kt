@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.DeepLinkRouter2
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.InAppNotificationPresenter
 import app.delivery.InAppNotificationsScreen
 import app.delivery.NotificationAction

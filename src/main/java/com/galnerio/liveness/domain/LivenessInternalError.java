@@ -2,7 +2,7 @@ package com.galnerio.liveness.domain;
 
 import com.logistics.rider.glovo.R;
 
-import delivery.Inject;
+import javax.inject.Inject;
 import delivery.Preconditions;
 import delivery.ResourceProvider;
 

@@ -5,7 +5,7 @@ import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
 import app.delivery.EntryComposableFactory
-import app.Injected
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginView
 import app.delivery.Provider2
@@ -21,25 +21,25 @@ import com.ui.common.base.BaseInjectionActivity
  */
 class LoginActivity : BaseInjectionActivity(), LoginView {
 
-    @Injected
+    @Inject
     lateinit var countrySelectionProvider: Provider2<CountrySelectionViewModel>
 
-    @Injected
+    @Inject
     lateinit var becomeRiderHelper: BecomeRiderDialogHelper
 
-    @Injected
+    @Inject
     lateinit var sessionFactory: SessionController.Factory
 
-    @Injected
+    @Inject
     lateinit var dialogFactory: DialogFactory.Factory
 
-    @Injected
+    @Inject
     lateinit var loginCheckProvider: Provider2<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var entryFactory: EntryComposableFactory
 
-    @Injected
+    @Inject
     lateinit var deepLinkNavigator: DeepLinkNavigator
 
     companion object {

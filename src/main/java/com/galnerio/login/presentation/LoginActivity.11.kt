@@ -8,7 +8,7 @@ import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
 import app.delivery.EntryComposableFactory
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginState
 import app.delivery.LoginView

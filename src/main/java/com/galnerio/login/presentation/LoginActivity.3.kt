@@ -15,7 +15,7 @@ import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
 import app.delivery.EntryComposableFactory
-import app.delivery.Injected
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginPresenter
 import app.delivery.LoginView
@@ -26,33 +26,33 @@ import app.delivery.StackMachine11
 import com.ui.common.base.BaseInjectionActivity
 
 class LoginActivity : BaseInjectionActivity(), LoginView {
-    @Injected
+    @Inject
     lateinit var checkEmailViewModelProvider: Provider2<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var nameResolver: NameResolver
 
-    @Injected
+    @Inject
     lateinit var deepLinkNavigator: DeepLinkNavigator
 
-    @Injected
+    @Inject
     lateinit var sessionControllerFactory: SessionController.Factory
 
-    @Injected
+    @Inject
     lateinit var loginPresenterProvider: Provider2<LoginPresenter>
 
-    @Injected
+    @Inject
     lateinit var colorModeTracker: ColorModeTracker.Factory
 
     private lateinit var entryComposableFactory: EntryComposableFactory
 
-    @Injected
+    @Inject
     lateinit var countrySelectionViewModelProvider: Provider2<CountrySelectionViewModel>
 
-    @Injected
+    @Inject
     lateinit var dialogFactory: DialogFactory
 
-    @Injected
+    @Inject
     lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
 
     private lateinit var intentLauncher: ActivityLauncher<Intent>

@@ -5,7 +5,7 @@ import app.delivery.BecomeRiderDialogHelper
 import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.EntryComposableFactory
-import app.delivery.Injected
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginState
 import app.delivery.LoginView
@@ -22,25 +22,25 @@ import com.ui.common.base.BaseInjectionActivity
  */
 internal class LoginActivity : BaseInjectionActivity(), LoginView {
 
-    @Injected
+    @Inject
     lateinit var countrySelectionViewModelProvider: Provider2<CountrySelectionViewModel>
 
-    @Injected
+    @Inject
     lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
 
-    @Injected
+    @Inject
     lateinit var sessionTaskDescription: SessionController.TaskDescription
 
-    @Injected
+    @Inject
     lateinit var riderRecruitmentViewModelProvider: Provider2<RiderRecruitmentViewModel>
 
-    @Injected
+    @Inject
     lateinit var loginCheckEmailViewModelProvider: Provider2<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var entryComposableFactory: EntryComposableFactory
 
-    @Injected
+    @Inject
     lateinit var deepLinkNavigator: DeepLinkNavigator
 
     companion object {

@@ -12,7 +12,7 @@ import app.delivery.RiderRecruitmentViewModel
 import app.delivery.SessionController
 import com.ui.common.base.BaseInjectionActivity
 import app.delivery.fne
-import app.delivery.fxE
+import javax.inject.Inject
 
 /**
  * Every lateinit field here must be assigned before first use; reading one earlier throws
@@ -20,17 +20,17 @@ import app.delivery.fxE
  */
 class LoginActivity : BaseInjectionActivity(), LoginView {
 
-    @fxE lateinit var countrySelectionProvider: fne<CountrySelectionViewModel>
-    @fxE lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
-    @fxE lateinit var sessionControllerFactory: SessionController.Factory
-    @fxE lateinit var identityVerificationLauncher: IdentityVerificationActivityLauncher
-    @fxE lateinit var riderRecruitmentViewModelProvider: fne<RiderRecruitmentViewModel>
+    @Inject lateinit var countrySelectionProvider: fne<CountrySelectionViewModel>
+    @Inject lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
+    @Inject lateinit var sessionControllerFactory: SessionController.Factory
+    @Inject lateinit var identityVerificationLauncher: IdentityVerificationActivityLauncher
+    @Inject lateinit var riderRecruitmentViewModelProvider: fne<RiderRecruitmentViewModel>
 
-    @fxE lateinit var riderHiringPresenterFactory: RiderHiringPresenter.Factory
-    @fxE lateinit var loginViewModelFactory: @JvmSuppressWildcards
+    @Inject lateinit var riderHiringPresenterFactory: RiderHiringPresenter.Factory
+    @Inject lateinit var loginViewModelFactory: @JvmSuppressWildcards
 
         fne<LoginViewModel>
 
-    @fxE lateinit var loginCheckEmailProvider: fne<LoginCheckEmailViewModel>
-    @fxE lateinit var deepLinkNavigator: DeepLinkNavigator
+    @Inject lateinit var loginCheckEmailProvider: fne<LoginCheckEmailViewModel>
+    @Inject lateinit var deepLinkNavigator: DeepLinkNavigator
 }

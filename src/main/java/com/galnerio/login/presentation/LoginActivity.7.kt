@@ -13,21 +13,21 @@ import app.delivery.StackMachine11
 import com.ui.common.base.BaseInjectionActivity
 import app.delivery.fAE
 import app.delivery.fne
-import app.delivery.fxE
+import javax.inject.Inject
 
 // Resolvers that run a small reflective interpreter to produce the analytics
 // tracker and the login state factory.
 // Declared in other parts of this class:
 //   private fun decodeString(i: Int, s: Short, i1: Int, os: Array<Any?>)
 class LoginActivity : BaseInjectionActivity(), LoginView {
-    @fxE lateinit var appConfig: AppConfig
-    @fxE lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
-    @fxE lateinit var loginCheckEmailProvider: fne<LoginCheckEmailViewModel>
-    @fxE lateinit var countrySelectionProvider: fne<CountrySelectionViewModel>
-    @fxE lateinit var analyticsTracker: AnalyticsTracker
-    @fxE lateinit var loginStateFactory: LoginState.Factory
-    @fxE lateinit var sessionControllerFactory: SessionController.Factory
-    @fxE lateinit var deepLinkNavigator: DeepLinkNavigator
+    @Inject lateinit var appConfig: AppConfig
+    @Inject lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
+    @Inject lateinit var loginCheckEmailProvider: fne<LoginCheckEmailViewModel>
+    @Inject lateinit var countrySelectionProvider: fne<CountrySelectionViewModel>
+    @Inject lateinit var analyticsTracker: AnalyticsTracker
+    @Inject lateinit var loginStateFactory: LoginState.Factory
+    @Inject lateinit var sessionControllerFactory: SessionController.Factory
+    @Inject lateinit var deepLinkNavigator: DeepLinkNavigator
 
     /**
      * Runs the opcode program on a fresh StackMachine11 bound to this activity and returns the

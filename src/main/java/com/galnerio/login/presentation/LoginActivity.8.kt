@@ -4,7 +4,7 @@ import app.delivery.BecomeRiderDialogHelper
 import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginView
 import app.delivery.Preconditions2

@@ -8,7 +8,7 @@ import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
 import core.FragmentWriter
-import core.Injected
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginState
 import app.delivery.LoginView
@@ -17,24 +17,24 @@ import app.delivery.StackMachine11
 
 class LoginActivity : BaseInjectionActivity(), LoginView {
 
-    @Injected
+    @Inject
     lateinit var countrySelectionViewModelProvider: FragmentWriter<CountrySelectionViewModel>
 
-    @Injected
+    @Inject
     lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
 
-    @Injected
+    @Inject
     lateinit var sessionControllerFactory: SessionController.Factory
 
-    @Injected
+    @Inject
     lateinit var dialogFactoryCreator: DialogFactory.Factory
 
     private var dialogFactory: DialogFactory? = null
 
-    @Injected
+    @Inject
     lateinit var loginCheckEmailViewModelProvider: FragmentWriter<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var deepLinkNavigator: DeepLinkNavigator
 
     // Decodes the opcode list and runs it on the stack machine; opcodes either jump to

@@ -13,7 +13,7 @@ import delivery.DeepLinkRouter
 import delivery.DialogHelper
 import app.delivery.EntryComposableFactory
 import app.delivery.IdentityVerificationActivityLauncher
-import delivery.Injected
+import javax.inject.Inject
 import delivery.InstanceProvider
 import delivery.LazyValue
 import app.delivery.LoginCheckEmailViewModel
@@ -30,64 +30,64 @@ import app.delivery.SignInViewModel
 
 class LoginActivity : BaseInjectionActivity(), LoginView {
 
-	@Injected
+	@Inject
 	lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
 
-	@Injected
+	@Inject
 	lateinit var signInCallbackFactory: CallbackFactory
 
-	@Injected
+	@Inject
 	lateinit var loginPresenterProvider: InstanceProvider<LoginPresenter>
 
-	@Injected
+	@Inject
 	lateinit var countrySelectionProvider: InstanceProvider<CountrySelectionViewModel>
 
-	@Injected
+	@Inject
 	lateinit var appConfig: AppConfig
 
-	@Injected
+	@Inject
 	lateinit var deepLinkRouter: DeepLinkRouter
 
-	@Injected
+	@Inject
 	lateinit var sessionControllerFactory: SessionController.Factory
 
-	@Injected
+	@Inject
 	lateinit var analyticsTracker: AnalyticsTracker
 
-	@Injected
+	@Inject
 	lateinit var loginCheckEmailProvider: InstanceProvider<LoginCheckEmailViewModel>
 
-	@Injected
+	@Inject
 	lateinit var signInProvider: InstanceProvider<SignInViewModel>
 
-	@Injected
+	@Inject
 	lateinit var dialogHelperFactory: DialogHelper.Factory
 
-	@Injected
+	@Inject
 	lateinit var entryComposableFactory: EntryComposableFactory
 
-	@Injected
+	@Inject
 	lateinit var identityLauncher: IdentityVerificationActivityLauncher
 
-	@Injected
+	@Inject
 	lateinit var riderRecruitmentViewModel: InstanceProvider<RiderRecruitmentViewModel>
 
-	@Injected
+	@Inject
 	lateinit var riderHiringPresenterFactory: RiderHiringPresenter.Factory
 
-	@Injected
+	@Inject
 	lateinit var colorModeTrackerFactory: ColorModeTracker.Factory
 
-	@Injected
+	@Inject
 	lateinit var loginState: LoginState.Factory
 
-	@Injected
+	@Inject
 	lateinit var deepLinkNavigator: DeepLinkNavigator
 
-	@Injected
+	@Inject
 	lateinit var loginViewModel: InstanceProvider<LoginViewModel>
 
-	@Injected
+	@Inject
 	lateinit var nameResolver: NameResolver
 
 	private lateinit var dialogHelper: DialogHelper

@@ -21,7 +21,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -176,7 +176,7 @@ public final class GeoJsonResponse {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowCounter = 1;

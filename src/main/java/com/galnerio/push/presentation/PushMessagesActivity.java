@@ -18,7 +18,7 @@ import app.delivery.DialogDataHandler;
 import app.delivery.DialogEntityHandler;
 import app.delivery.DialogMessageRequestHandler;
 import app.delivery.AnalyticsTracker6;
-import app.delivery.Injected;
+import javax.inject.Inject;
 import app.delivery.LifecycleHost;
 import app.delivery.Observer2;
 import app.delivery.Preconditions2;
@@ -33,7 +33,7 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
     private static int sequence = 0;
     private static int lastSequence = 1;
 
-    @Injected
+    @Inject
     public VM viewModel;
 
     /**
@@ -60,7 +60,7 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
         return null;
     }
 
-    @Injected
+    @Inject
     public AnalyticsTracker6 analyticsTracker;
 
     /**
@@ -86,7 +86,7 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
         return null;
     }
 
-    @Injected
+    @Inject
     public DeepLinkIntentFactory deepLinkIntentFactory;
 
     /**

@@ -9,7 +9,7 @@ import app.delivery.ActivityInjector2;
 import app.delivery.AndroidInjectorProvider;
 import app.delivery.DialogMessageRequestHandler;
 import app.delivery.Injector;
-import app.delivery.Injected;
+import javax.inject.Inject;
 import app.delivery.Preconditions2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class PushMessagesInjectionActivity<VM extends DialogMessageRequ
     private static int lastSequence = 0;
     private static int sequence = 1;
 
-    @Injected
+    @Inject
     public DispatchingAndroidInjector<Object> injector;
 
     /**

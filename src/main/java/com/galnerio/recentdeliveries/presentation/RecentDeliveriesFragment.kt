@@ -15,7 +15,7 @@ import app.delivery.ActionHandlerEffect
 import app.ClipboardHelper
 import app.DeepLinkRouter
 import app.EarningsRouter
-import app.Inject
+import javax.inject.Inject
 import app.Navigator
 import app.Provider
 import app.RecentDeliveriesAction

@@ -15,13 +15,13 @@ import dagger.android.DispatchingAndroidInjector;
 import delivery.AndroidInjectionHelper;
 import app.delivery.AndroidInjectorProvider;
 import app.delivery.FragmentHolder;
-import delivery.Injector;
+import app.delivery.Injector;
 import app.delivery.Preconditions2;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements AndroidInjectorProvider {
 
-	@fxE 
+	@Inject 
 	public DispatchingAndroidInjector<Object> androidInjector;
 
 	/**

@@ -9,13 +9,13 @@ import dagger.android.DispatchingAndroidInjector;
 
 import delivery.AndroidInjectionHelper;
 import app.delivery.AndroidInjectorProvider;
-import delivery.Injector;
+import app.delivery.Injector;
 import app.delivery.Preconditions2;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 public abstract class BaseInjectionDialogFragment extends DialogFragment implements AndroidInjectorProvider {
 
-	@fxE
+	@Inject
 	public DispatchingAndroidInjector<Object> androidInjector;
 
 	@Override

@@ -19,7 +19,7 @@ import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerialDescriptor;
 import app.delivery.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Pairs a string resource id (reason) with a reason code. Both are serialized, and neither may be
@@ -68,7 +68,7 @@ public final class TalsatiaCodReason {
         this.reasonCode = reasonCode;
     }
 
-    @fxP
+    @Singleton
     public static final class TaskDescription implements GeneratedSerializer {
         public static final TaskDescription INSTANCE = new TaskDescription();
         private static final SerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.delivery.Validators;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class CashProvider {
@@ -146,7 +146,7 @@ public final class CashProvider {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -47,7 +47,7 @@ import app.delivery.DeliveryConfirmationViewModel
 import app.delivery.DeliveryViewModelFactory
 import app.delivery.DialogEventObserver
 import app.delivery.FragmentInjection
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.InjectorHost
 import app.delivery.InputTextHolder
 import app.delivery.NavHostFinder

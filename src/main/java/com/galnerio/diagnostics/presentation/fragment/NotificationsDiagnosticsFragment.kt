@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionFragment
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.NotificationsDiagnosticsBinding
 import app.delivery.NotificationsDiagnosticsViewState
 import app.delivery.Provider2

@@ -15,7 +15,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerialDescriptor;
 import app.delivery.StringSerializer;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class ChatPayload {
@@ -55,7 +55,7 @@ public final class ChatPayload {
         return "ChatPayload(chatId=" + this.chatId + ")";
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

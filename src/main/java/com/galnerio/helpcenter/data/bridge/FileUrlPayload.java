@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -29,7 +29,7 @@ public final class FileUrlPayload {
     public static final int $stable = 0;
     private static int sequence = 1;
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int lastSequence;
         public static final Serializer INSTANCE;

@@ -18,7 +18,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -33,7 +33,7 @@ public final class PreChatValues {
     public static final int $stable = 0;
     private static int sequence = 1;
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int lastSequence;
         public static final Serializer INSTANCE;

@@ -22,13 +22,13 @@ import app.delivery.SentryTargetConsumer;
 import app.delivery.Preconditions2;
 import app.delivery.StringUtils3;
 import app.delivery.Event2;
-import app.Injectable;
+import javax.inject.Inject;
 import app.delivery.MapUtils;
 
 public final class SentryAppInfoChangedListener implements AppInfoChangedListener {
     private final SentryCaptureTask captureTask;
 
-    @Injectable
+    @Inject
     public SentryAppInfoChangedListener(SentryCaptureTask captureTask) {
         Preconditions2.checkNotNull(captureTask, "");
         this.captureTask = captureTask;

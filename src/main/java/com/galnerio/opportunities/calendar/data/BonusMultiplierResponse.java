@@ -19,7 +19,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class BonusMultiplierResponse {
@@ -188,7 +188,7 @@ public final class BonusMultiplierResponse {
         return false;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowState;

@@ -19,7 +19,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * This class represent the PhoneNumber data class
@@ -216,7 +216,7 @@ public final class PhoneNumber {
         return null;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int seed = 1;
         private static int state;

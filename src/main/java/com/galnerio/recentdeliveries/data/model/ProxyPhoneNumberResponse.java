@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * This class holds the proxied phone number response
@@ -38,7 +38,7 @@ public final class ProxyPhoneNumberResponse {
         return readCustomerProxyNumber(args);
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int seed;
         private static int state;

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import common.Inject
+import javax.inject.Inject
 import common.Outcome
 import common.Provider
 import app.delivery.SessionSource

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Provider
 import app.delivery.Result as StateResult
 import app.delivery.SessionSource

@@ -11,7 +11,7 @@ import com.logistics.rider.glovo.R
 import com.galnerio.vendor.review.api.navigation.VendorReviewArgs
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.ActionHandlerEffect
-import shared.Inject
+import javax.inject.Inject
 import app.delivery.ReviewPresenter
 import shared.VendorReviewAction
 import app.delivery.VendorReviewScreen

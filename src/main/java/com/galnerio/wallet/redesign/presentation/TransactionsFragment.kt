@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
 import app.delivery.BrowserViewModel
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Provider
 import app.delivery.TransactionsAction
 import app.delivery.TransactionsScreen

@@ -5,7 +5,7 @@ import app.delivery.BecomeRiderDialogHelper
 import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
-import app.delivery.Injected
+import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginState
 import app.delivery.LoginStateData
@@ -25,28 +25,28 @@ import com.ui.common.base.BaseInjectionActivity
  */
 class LoginActivity : BaseInjectionActivity(), LoginView {
 
-    @Injected
+    @Inject
     lateinit var countrySelectionViewModelProvider: Provider2<CountrySelectionViewModel>
 
-    @Injected
+    @Inject
     lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
 
-    @Injected
+    @Inject
     lateinit var sessionControllerFactory: SessionController.Factory
 
-    @Injected
+    @Inject
     lateinit var analyticsTracker: AnalyticsTracker6
 
-    @Injected
+    @Inject
     lateinit var riderRecruitmentViewModelProvider: Provider2<RiderRecruitmentViewModel>
 
-    @Injected
+    @Inject
     lateinit var dialogFactoryFactory: DialogFactory.Factory
 
-    @Injected
+    @Inject
     lateinit var loginCheckEmailViewModelProvider: Provider2<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var deepLinkNavigator: DeepLinkNavigator
 
     companion object {

@@ -21,7 +21,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -292,7 +292,7 @@ public final class ButtonItemResponse extends ItemResponse {
         return (fJA[]) dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
     }
 
-    @fxP
+    @Singleton
     public static final class Activity implements fLh {
         public static final Activity INSTANCE;
         private static final fKf descriptor;

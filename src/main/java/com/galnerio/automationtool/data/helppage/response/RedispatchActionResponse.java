@@ -18,7 +18,7 @@ import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerialDescriptor;
 import app.delivery.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class RedispatchActionResponse extends ActionResponse {
@@ -41,7 +41,7 @@ public final class RedispatchActionResponse extends ActionResponse {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int flowSeed = 1;
         public static final Serializer serializer = new Serializer();

@@ -32,7 +32,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -209,7 +209,7 @@ public final class ReportIssueResponse extends ActionResponse {
         return false;
     }
 
-    @fxP
+    @Singleton
     public static final class ReportIssueSerializer implements fLh {
         private static char[] charTable;
         private static final byte[] byteTableG = {};

@@ -16,7 +16,7 @@ import app.delivery.GeneratedSerializer;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.StringSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable help-page option with four elements in a fixed order: id, name, optional
@@ -248,7 +248,7 @@ public final class SelectionOptionResponse {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
         public static final Serializer serializer = new Serializer();

@@ -16,7 +16,7 @@ import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.Intrinsics;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Subtype of ItemResponse whose serial name "step" identifies it in polymorphic item lists. It
@@ -174,7 +174,7 @@ public final class StepItemObject extends ItemResponse {
         return (Boolean) dispatch(new Object[]{this, obj}, -2003533856, 2003533856, System.identityHashCode(this));
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA;
         public static final Serializer instance;

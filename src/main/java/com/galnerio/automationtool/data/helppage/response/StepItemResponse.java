@@ -21,7 +21,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -557,7 +557,7 @@ public final class StepItemResponse extends ItemResponse {
      * Serializer for StepItemResponse. Its descriptor lists eleven elements whose order defines
      * the numeric indices used when writing and reading.
      */
-    @fxP
+    @Singleton
     public static final class Application implements fLh {
         private static int serialCounter = 1;
         private static int serialCursor;

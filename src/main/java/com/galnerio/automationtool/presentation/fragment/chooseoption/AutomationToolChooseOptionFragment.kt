@@ -24,7 +24,7 @@ import delivery.Function0
 import delivery.Function2
 import delivery.HasAndroidInjector
 import app.delivery.ImageTransformation
-import delivery.Inject
+import javax.inject.Inject
 import app.delivery.LazyKt
 import delivery.LazyValue
 import delivery.ModelProvider

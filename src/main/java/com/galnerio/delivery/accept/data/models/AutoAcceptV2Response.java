@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class AutoAcceptV2Response extends StateV3 {
@@ -476,7 +476,7 @@ public final class AutoAcceptV2Response extends StateV3 {
     }
 
     // Generated kotlinx serializer for AutoAcceptV2Response.
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int counter = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.delivery.AcceptCoordinator
 import app.delivery.DeclineBottomSheetBinding
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Navigator
 import app.delivery.SnackBarType
 import app.delivery.ViewModelFactory

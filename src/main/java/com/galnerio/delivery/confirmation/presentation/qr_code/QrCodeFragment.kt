@@ -12,7 +12,7 @@ import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.DeliveryQrPresenter
 import app.delivery.FragmentViewQrCodeBinding
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Provider
 import app.delivery.QrCodeFragmentArgs
 import app.delivery.QrCodeViewState

@@ -18,7 +18,7 @@ import app.delivery.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.SerialDescriptor;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable model holding one list of ExternalComponent under the key "external_components",
@@ -130,7 +130,7 @@ public final class ChatV3Response {
         return list;
     }
 
-    @fxP
+    @Singleton
     public static final class ChatV3ResponseSerializer implements GeneratedSerializer {
         private static int marker = 1;
         public static final ChatV3ResponseSerializer INSTANCE = new ChatV3ResponseSerializer();

@@ -23,7 +23,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class ConfirmArrivalRequestBody {
@@ -157,7 +157,7 @@ public final class ConfirmArrivalRequestBody {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class ConfirmArrivalRequestBodySerializer implements fLh {
         public static final ConfirmArrivalRequestBodySerializer INSTANCE;
         private static final fKf descriptor;

@@ -22,7 +22,7 @@ import app.delivery.SerialDescriptor;
 import app.delivery.SerializationStrategy;
 
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class DeliveryDetailResponse {
@@ -288,7 +288,7 @@ public final class DeliveryDetailResponse {
         this((byte) 0);
     }
 
-    @fxP
+    @Singleton
     public static final class DeliveryDetailResponseSerializer implements GeneratedSerializer {
         private static int counterA;
         public static final DeliveryDetailResponseSerializer INSTANCE;

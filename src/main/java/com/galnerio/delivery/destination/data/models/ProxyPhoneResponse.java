@@ -20,7 +20,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerialDescriptor;
 import app.delivery.StringSerializer;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable model with two optional fields, read from the wire names "customer_proxy_number"
@@ -179,7 +179,7 @@ public final class ProxyPhoneResponse {
         return s;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -15,7 +15,7 @@ import app.delivery.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerialDescriptor;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable wrapper around a single optional "metadata" element, which is null when absent.
@@ -59,7 +59,7 @@ public final class StateV3AnalyticsResponse {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
         public static final Serializer INSTANCE = new Serializer();

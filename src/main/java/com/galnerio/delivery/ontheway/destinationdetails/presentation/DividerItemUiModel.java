@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.destinationdetails.presentation;
 import app.delivery.BottomSheetItem;
 import app.delivery.fGA;
 import app.delivery.fGJ;
-import app.delivery.fxE;
+import javax.inject.Inject;
 
 /**
  * Divider item whose visibility is fixed at true for its whole lifetime.
@@ -11,7 +11,7 @@ import app.delivery.fxE;
 public final class DividerItemUiModel implements BottomSheetItem {
     private final fGA<Boolean> visible = (fGA) fGJ.read(Boolean.TRUE);
 
-    @fxE
+    @Inject
     public DividerItemUiModel() {}
 
     @Override

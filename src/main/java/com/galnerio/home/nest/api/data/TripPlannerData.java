@@ -25,7 +25,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -147,7 +147,7 @@ public final class TripPlannerData extends Data {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static final fKf descriptor;
         public static final Serializer INSTANCE;

@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -294,7 +294,7 @@ public final class HeadMovementThresholds {
      * Generated serializer that reads and writes the four thresholds as
      * left, left_facing, right and right_facing.
      */
-    @fxP
+    @Singleton
     public static final class ThresholdsSerializer implements fLh {
         private static int flowSeed = 1;
         public static final HeadMovementThresholds.ThresholdsSerializer INSTANCE = new HeadMovementThresholds.ThresholdsSerializer();

@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -37,7 +37,7 @@ public final class RegisterPushRequest {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int slot;
         public static final Serializer INSTANCE;

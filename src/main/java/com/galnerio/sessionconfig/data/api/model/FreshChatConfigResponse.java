@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Wire form of the chat config. The four properties map to descriptor indices 0 to 3 and to
@@ -263,7 +263,7 @@ public final class FreshChatConfigResponse {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
         private static int opCounterAlt = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class Analytics {
@@ -157,7 +157,7 @@ public final class Analytics {
                 System.identityHashCode(this));
     }
 
-    @fxP
+    @Singleton
     public static final class AnalyticsSerializer implements fLh {
         private static int flowState;
         public static final AnalyticsSerializer INSTANCE;

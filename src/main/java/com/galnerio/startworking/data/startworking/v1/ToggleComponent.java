@@ -19,7 +19,7 @@ import app.delivery.SerialDescriptor;
 import app.delivery.SerialName;
 import app.delivery.SerializationStrategy;
 import app.delivery.StringSerializer;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * The serial name "toggle" is also the descriptor name used when ComponentResponse subtypes are
@@ -267,7 +267,7 @@ public final class ToggleComponent extends ComponentResponse {
         return false;
     }
 
-    @fxP
+    @Singleton
     public static final class $serializer implements GeneratedSerializer {
         private static int writeCounter = 1;
         public static final $serializer INSTANCE = new $serializer();

@@ -15,7 +15,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerialDescriptor;
 import app.delivery.StringSerializer;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Holds one key and its display text. Both elements are required on the wire, and the text travels
@@ -182,7 +182,7 @@ public final class Tag {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class TagSerializer implements GeneratedSerializer {
         public static final TagSerializer INSTANCE = new TagSerializer();
         private static int encodeCounter = 0;

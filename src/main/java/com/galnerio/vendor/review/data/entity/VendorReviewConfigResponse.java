@@ -19,7 +19,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.SerializationStrategy;
 import app.delivery.SerialDescriptor;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Response holding the list of scores and the list of tags. Both lists are required when decoding.
@@ -205,7 +205,7 @@ public final class VendorReviewConfigResponse {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class ConfigResponseSerializer implements GeneratedSerializer {
         private static int readCounter;
         public static final ConfigResponseSerializer INSTANCE;

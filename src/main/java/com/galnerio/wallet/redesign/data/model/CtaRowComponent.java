@@ -20,7 +20,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 @fJK(IconCompatParcelizer = "cta_row")
@@ -83,7 +83,7 @@ public final class CtaRowComponent extends WalletComponent {
       }
    }
 
-   @fxP
+   @Singleton
    public static final class Serializer implements fLh {
       public static final CtaRowComponent.Serializer INSTANCE;
       private static final fKf descriptor;

@@ -18,7 +18,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Un item de la lista de recientes, serializable.
@@ -354,7 +354,7 @@ public final class RecentItem {
     /**
      * Serializador generado para {@link RecentItem}.
      */
-    @fxP
+    @Singleton
     public static final class RecentItemSerializer implements fLh {
         private static int flowState;
         public static final RecentItemSerializer INSTANCE;

@@ -10,7 +10,7 @@ import app.delivery.TopUpSuccessViewEntity
 import app.delivery.TopUpSuccessViewHolder
 import app.delivery.TopUpSuccessViewModel
 import app.delivery.ViewModelFactory
-import app.delivery.fxE
+import javax.inject.Inject
 
 class WalletTopUpSuccessFragment : BaseInjectionFragment() {
 
@@ -33,7 +33,7 @@ class WalletTopUpSuccessFragment : BaseInjectionFragment() {
         }
     }
 
-    @fxE
+    @Inject
     lateinit var viewModelProvider: ViewModelFactory<TopUpSuccessViewModel>
 
     private val viewModel: TopUpSuccessViewModel by viewModels {

@@ -13,7 +13,7 @@ import com.galnerio.wallet.topup.presentation.topup.model.TopUpAction
 import app.delivery.TopUpViewState
 import com.ui.common.base.BaseInjectionFragment
 import app.delivery.HeatmapDialogHost
-import delivery.Inject
+import javax.inject.Inject
 import app.delivery.KeyboardUtils
 import app.delivery.TopUpFragmentBinding
 import app.delivery.TopUpViewModel

@@ -51,22 +51,22 @@ import app.delivery.fAE;
 import app.delivery.fpB;
 import app.delivery.fpu;
 import app.delivery.fpx;
-import app.delivery.fxE;
+import javax.inject.Inject;
 import app.delivery.fye;
 
 public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements fpu {
     private static byte decodeKey = 1;
     private static int evenCounter;
     private static int oddCounter = 1;
-    @fxE
+    @Inject
     public ReasonDetails reasonDetails;
-    @fxE
+    @Inject
     public PreferencesPresenter presenter;
-    @fxE
+    @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
-    @fxE
+    @Inject
     public NotificationConfig notificationConfig;
-    @fxE
+    @Inject
     public Navigator5 navigator;
 
     // The selector reduces to key + offset; seed does not change it.

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
 import app.delivery.ActivityCallback4
 import app.delivery.ActivityInjector
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Provider2
 import app.delivery.StateHolder8
 import app.delivery.WalletAction

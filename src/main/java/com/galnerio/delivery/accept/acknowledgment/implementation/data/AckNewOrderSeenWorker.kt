@@ -8,7 +8,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import app.delivery.AcceptApi
 import app.delivery.DialogEvents
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.NotificationFactory
 import app.delivery.SchedulerSource
 import app.delivery.WorkerFactory

@@ -20,7 +20,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -507,7 +507,7 @@ public final class QrCodePayment extends ConfirmationTask {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int oddCounter = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -21,7 +21,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 @fJK(IconCompatParcelizer = "tap_to_pay")
@@ -85,7 +85,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class TaskSerializer implements fLh {
         public static final TaskSerializer INSTANCE;
         private static final fKf descriptor;
@@ -297,7 +297,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             return true;
         }
 
-        @fxP
+        @Singleton
         public static final class CardSerializer implements fLh {
             public static final CardSerializer INSTANCE;
             private static final fKf descriptor;
@@ -466,7 +466,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             return false;
         }
 
-        @fxP
+        @Singleton
         public static final class CashSerializer implements fLh {
             public static final CashSerializer INSTANCE;
             private static final fKf descriptor;

@@ -20,7 +20,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -160,7 +160,7 @@ public final class TransferChange extends ConfirmationTask {
       }
    }
 
-   @fxP
+   @Singleton
    public static final class Serializer implements fLh {
       public static final TransferChange.Serializer INSTANCE;
       private static final fKf descriptor;

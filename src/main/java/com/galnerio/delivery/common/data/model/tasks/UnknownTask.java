@@ -13,7 +13,7 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Has no elements, so it serializes to an empty structure and carries no task data.
@@ -35,7 +35,7 @@ public final class UnknownTask extends ConfirmationTask {
       // The task has no own elements to write.
    }
 
-   @fxP
+   @Singleton
    public static final class Serializer implements fLh {
       public static final UnknownTask.Serializer INSTANCE = new UnknownTask.Serializer();
       /**

@@ -31,7 +31,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 import app.delivery.fxU;
 import app.delivery.fxW;
 
@@ -373,7 +373,7 @@ public abstract class DeliveryComponent {
       return false;
     }
 
-    @fxP
+    @Singleton
     public static final class DeliverySerializer implements fLh {
       private static int readCounter;
       public static final DeliverySerializer INSTANCE;

@@ -16,7 +16,7 @@ import app.delivery.ActionObserver
 import app.delivery.AndroidInjectorHolder
 import app.delivery.FragmentHolder
 import app.delivery.FragmentInjector
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Injector
 import app.delivery.PickupDropOffViewModel
 import app.delivery.ScreenResourceProvider

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class ApplicantData {
@@ -162,7 +162,7 @@ public final class ApplicantData {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class ApplicantDataSerializer implements GeneratedSerializer<ApplicantData> {
         public static final ApplicantDataSerializer INSTANCE = new ApplicantDataSerializer();
         private static final SerialDescriptor descriptor;

@@ -22,7 +22,7 @@ import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -345,7 +345,7 @@ public final class ShiftEntity {
     }
 
     // Generated serializer for ShiftEntity.
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int flowCounter;
         public static final Serializer INSTANCE;

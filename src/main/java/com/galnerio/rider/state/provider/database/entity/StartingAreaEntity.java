@@ -19,7 +19,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable entity whose only field, coordinates, is required: decoding input without it is
@@ -192,7 +192,7 @@ public final class StartingAreaEntity {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
 
         private static int counter;

@@ -15,7 +15,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 /**
  * Serializable request with one required boolean, written under the key
@@ -142,7 +142,7 @@ public final class ShiftExtensionRequest {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
 
         private static int counter;

@@ -20,7 +20,7 @@ import app.delivery.BookShiftConfirmationViewState
 import app.delivery.BookShiftPresenter
 import app.delivery.FragmentInjector
 import app.delivery.HasAndroidInjector
-import app.delivery.Inject
+import javax.inject.Inject
 import app.delivery.Provider
 import app.delivery.StateHolder
 

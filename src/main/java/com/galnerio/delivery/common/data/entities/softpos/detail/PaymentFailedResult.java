@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -170,7 +170,7 @@ public final class PaymentFailedResult {
         return true;
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int serialCounter;
         public static final Serializer INSTANCE;

@@ -32,7 +32,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 import app.delivery.fxU;
 import app.delivery.fxW;
 
@@ -125,7 +125,7 @@ public abstract class StepComponent {
             // Unknown has no properties to write.
         }
 
-        @fxP
+        @Singleton
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
             private static final fKf descriptor = (fKf) new fLU("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
@@ -246,7 +246,7 @@ public abstract class StepComponent {
             output.serializer(serialDesc, 0, (fJJ) $childSerializers[0], self.deliveries);
         }
 
-        @fxP
+        @Singleton
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
             private static final fKf descriptor;
@@ -443,7 +443,7 @@ public abstract class StepComponent {
             }
         }
 
-        @fxP
+        @Singleton
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
             private static final fKf descriptor;

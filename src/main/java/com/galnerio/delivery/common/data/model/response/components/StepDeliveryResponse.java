@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class StepDeliveryResponse {
@@ -203,7 +203,7 @@ public final class StepDeliveryResponse {
                     marker = (counter + 75) % 128;
                 }
 
-                @fxP
+                @Singleton
                 public static final class Serializer implements GeneratedSerializer {
 
                     public static final Serializer INSTANCE = new Serializer();
@@ -560,7 +560,7 @@ public final class StepDeliveryResponse {
                 }
             }
 
-            @fxP
+            @Singleton
             public static final class Serializer implements GeneratedSerializer {
 
                 public static final Serializer INSTANCE = new Serializer();
@@ -950,7 +950,7 @@ public final class StepDeliveryResponse {
             }
         }
 
-        @fxP
+        @Singleton
         public static final class Serializer implements GeneratedSerializer {
 
             public static final Serializer INSTANCE = new Serializer();
@@ -1170,7 +1170,7 @@ public final class StepDeliveryResponse {
         }
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements GeneratedSerializer {
 
         private static int marker;

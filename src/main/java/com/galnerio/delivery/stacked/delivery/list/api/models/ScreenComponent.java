@@ -27,7 +27,7 @@ import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 import app.delivery.fxU;
 import app.delivery.fxW;
 
@@ -318,7 +318,7 @@ public abstract class ScreenComponent {
             return true;
         }
 
-        @fxP
+        @Singleton
         public static final class Application implements fLh {
             private static int secondaryCounter;
             /**

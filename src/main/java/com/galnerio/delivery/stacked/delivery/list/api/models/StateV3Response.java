@@ -16,7 +16,7 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import app.delivery.fxP;
+import javax.inject.Singleton;
 
 @Serializable
 public final class StateV3Response {
@@ -251,7 +251,7 @@ public final class StateV3Response {
         this((byte) 0);
     }
 
-    @fxP
+    @Singleton
     public static final class Serializer implements fLh {
         private static int serializerCounter;
         public static final Serializer INSTANCE;
