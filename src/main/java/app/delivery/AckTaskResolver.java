@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
 
 public abstract class AckTaskResolver {
@@ -7,10 +8,10 @@ public abstract class AckTaskResolver {
     /**
      * Maps a task binding to a general injector binding for CustomerUnavailableFragment.
      */
-    abstract Injector.Binding<?> resolve(TaskInjector.TaskBinding binding);
+    abstract AndroidInjector.Factory<?> resolve(TaskInjector.TaskBinding binding);
 
-    public interface TaskInjector extends Injector<CustomerUnavailableFragment> {
-        public interface TaskBinding extends Injector.Binding<CustomerUnavailableFragment> {
+    public interface TaskInjector extends AndroidInjector<CustomerUnavailableFragment> {
+        public interface TaskBinding extends AndroidInjector.Factory<CustomerUnavailableFragment> {
 
         }
 

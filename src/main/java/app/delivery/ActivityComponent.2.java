@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment;
 
 /**
@@ -8,14 +9,14 @@ import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragmen
  */
 public abstract class ActivityComponent {
 
-    public interface Component extends Injector<ExternalProviderTopUpFragment> {
+    public interface Component extends AndroidInjector<ExternalProviderTopUpFragment> {
 
-        interface Builder extends Injector.Builder<ExternalProviderTopUpFragment> {}
+        interface Builder extends AndroidInjector.Factory<ExternalProviderTopUpFragment> {}
     }
 
     /**
      * Returns the builder given, typed as a general builder, so it can be registered by its
      * component type.
      */
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

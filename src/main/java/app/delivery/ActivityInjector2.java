@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 import android.app.Activity;
 import android.app.Application;
 
@@ -14,16 +16,16 @@ public final class ActivityInjector2 {
   public static void inject(final Activity activity) {
 
     Application application = activity.getApplication();
-    if (!(application instanceof AndroidInjectorProvider)) {
+    if (!(application instanceof HasAndroidInjector)) {
       throw new RuntimeException(
               String.format(
                       "%s does not implement %s",
                       application.getClass().getCanonicalName(),
-                      AndroidInjectorProvider.class.getCanonicalName()));
+                      HasAndroidInjector.class.getCanonicalName()));
     }
 
-    AndroidInjectorProvider androidInjectorProvider = (AndroidInjectorProvider) application;
-    Injector<Object> injector = androidInjectorProvider.androidInjector();
+    HasAndroidInjector androidInjectorProvider = (HasAndroidInjector) application;
+    AndroidInjector<Object> injector = androidInjectorProvider.androidInjector();
     fpF.write(injector, "%s.androidInjector() returned null", androidInjectorProvider.getClass());
 
     injector.inject(activity);

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 /**
  * Injector factory that creates a new HistoryActivityMapper on each get() call.
  */

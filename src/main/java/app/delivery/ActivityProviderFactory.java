@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 /**
  * Injector factory that builds a new HistoryUseCase on each get() call; nothing is cached.
  */

@@ -1,9 +1,10 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 /**
  * The Application implements this; ActivityInjector2 casts to it to get the injector.
  */
 public interface AndroidInjectorProvider {
 
-  Injector<Object> androidInjector();
+  AndroidInjector<Object> androidInjector();
 }

@@ -1,18 +1,19 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.helpcenter.presentation.activity.HelpCenterActivity;
 
 /**
  * Binds the injector builder for HelpCenterActivity.
  */
 public abstract class ApplicationFactory2 {
-    abstract Injector.Builder<?> bindInjectorBuilder(ActivityComponent.ActivityComponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindInjectorBuilder(ActivityComponent.ActivityComponentBuilder builder);
 
     public interface ActivityComponent
-    extends Injector<HelpCenterActivity> {
+    extends AndroidInjector<HelpCenterActivity> {
 
         interface ActivityComponentBuilder
-        extends Injector.Builder<HelpCenterActivity> {
+        extends AndroidInjector.Factory<HelpCenterActivity> {
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.web.presentation.authWebView.AuthWebFragment;
 
 /**
@@ -10,11 +11,11 @@ public abstract class AuthWebRouter {
     /**
      * Component that injects dependencies into AuthWebFragment.
      */
-    public interface AuthWebComponent extends Injector<AuthWebFragment> {
+    public interface AuthWebComponent extends AndroidInjector<AuthWebFragment> {
         // Factory for building AuthWebComponent instances.
-        interface Builder extends Injector.Factory<AuthWebFragment> {
+        interface Builder extends AndroidInjector.Factory<AuthWebFragment> {
         }
     }
 
-    abstract Injector.Factory<?> bind(AuthWebComponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(AuthWebComponent.Builder builder);
 }

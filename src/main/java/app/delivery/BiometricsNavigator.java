@@ -1,12 +1,13 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 
 public abstract class BiometricsNavigator {
 
-    public interface Component extends Injector<BiometricsActivity> {
+    public interface Component extends AndroidInjector<BiometricsActivity> {
 
-        interface Factory extends Injector.Factory<BiometricsActivity> {
+        interface Factory extends AndroidInjector.Factory<BiometricsActivity> {
         }
 
     }
@@ -14,7 +15,7 @@ public abstract class BiometricsNavigator {
     /**
      * Binds the biometrics component factory as the injector factory for BiometricsActivity.
      */
-    abstract Injector.Factory<?> createInjector(
+    abstract AndroidInjector.Factory<?> createInjector(
             final BiometricsNavigator.Component.Factory factory);
 
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
 
 /**
@@ -7,9 +8,9 @@ import com.galnerio.opportunities.calendar.BonusCalendarFragment;
  * dependencies.
  */
 public abstract class BonusCalendarBinding {
-    abstract Injector.Factory<?> injector(FragmentComponent.Factory injector);
+    abstract AndroidInjector.Factory<?> injector(FragmentComponent.Factory injector);
 
-    public interface FragmentComponent extends Injector<BonusCalendarFragment> {
-        interface Factory extends Injector.Factory<BonusCalendarFragment> {}
+    public interface FragmentComponent extends AndroidInjector<BonusCalendarFragment> {
+        interface Factory extends AndroidInjector.Factory<BonusCalendarFragment> {}
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
 
 /**
@@ -7,9 +8,9 @@ import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
  * dependencies.
  */
 public abstract class CalendarInformationBinding {
-    abstract Injector.Factory<?> injector(FragmentComponent.Factory injector);
+    abstract AndroidInjector.Factory<?> injector(FragmentComponent.Factory injector);
 
-    public interface FragmentComponent extends Injector<CalendarInformationFragment> {
-        interface Factory extends Injector.Factory<CalendarInformationFragment> {}
+    public interface FragmentComponent extends AndroidInjector<CalendarInformationFragment> {
+        interface Factory extends AndroidInjector.Factory<CalendarInformationFragment> {}
     }
 }

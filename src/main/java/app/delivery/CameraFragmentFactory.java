@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 
 /**
@@ -7,14 +8,14 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.I
  */
 public abstract class CameraFragmentFactory {
 
-    public interface Component extends Injector<InAppCameraWithTagsFragment> {
+    public interface Component extends AndroidInjector<InAppCameraWithTagsFragment> {
 
-        public interface Subcomponent extends Injector.Factory<InAppCameraWithTagsFragment> {
+        public interface Subcomponent extends AndroidInjector.Factory<InAppCameraWithTagsFragment> {
         }
     }
 
     /**
      * Binds the subcomponent factory as a generic injector factory for the fragment.
      */
-    abstract Injector.Factory<?> create(Component.Subcomponent subcomponent);
+    abstract AndroidInjector.Factory<?> create(Component.Subcomponent subcomponent);
 }

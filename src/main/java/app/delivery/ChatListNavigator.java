@@ -1,12 +1,13 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 
 public abstract class ChatListNavigator {
-    abstract Injector.Factory<?> bindInjectorFactory(Screen.ScreenComponent chatListScreenComponent);
+    abstract AndroidInjector.Factory<?> bindInjectorFactory(Screen.ScreenComponent chatListScreenComponent);
 
-    public interface Screen extends Injector<CustomerChatsActivity> {
-        interface ScreenComponent extends Injector.Factory<CustomerChatsActivity> {
+    public interface Screen extends AndroidInjector<CustomerChatsActivity> {
+        interface ScreenComponent extends AndroidInjector.Factory<CustomerChatsActivity> {
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 
 /**
  * Binds the AutomationToolChooseOptionFragment subcomponent builder as its injector factory.
  */
 public abstract class ChooseOptionFragmentMapper {
-    abstract Injector.Factory<?> bind(AutomationToolChooseOptionFragmentSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(AutomationToolChooseOptionFragmentSubcomponent.Builder builder);
 
-    public interface AutomationToolChooseOptionFragmentSubcomponent extends Injector<AutomationToolChooseOptionFragment> {
+    public interface AutomationToolChooseOptionFragmentSubcomponent extends AndroidInjector<AutomationToolChooseOptionFragment> {
 
-        public interface Builder extends Injector.Factory<AutomationToolChooseOptionFragment> {
+        public interface Builder extends AndroidInjector.Factory<AutomationToolChooseOptionFragment> {
         }
     }
 }

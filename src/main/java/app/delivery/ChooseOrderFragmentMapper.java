@@ -1,16 +1,17 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
 /**
  * Binds the ChooseOrderDialogFragment subcomponent builder as its injector factory.
  */
 public abstract class ChooseOrderFragmentMapper {
-    abstract Injector.Factory<?> bind(ChooseOrderDialogFragmentSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(ChooseOrderDialogFragmentSubcomponent.Builder builder);
 
-    public interface ChooseOrderDialogFragmentSubcomponent extends Injector<ChooseOrderDialogFragment> {
+    public interface ChooseOrderDialogFragmentSubcomponent extends AndroidInjector<ChooseOrderDialogFragment> {
 
-        public interface Builder extends Injector.Factory<ChooseOrderDialogFragment> {
+        public interface Builder extends AndroidInjector.Factory<ChooseOrderDialogFragment> {
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment;
 
 /**
@@ -8,11 +9,11 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
  */
 public abstract class ConfirmationHost {
 
-    abstract Injector.Factory<?> provide(ConfirmationInjector.ConfirmationComponent confirmationComponent);
+    abstract AndroidInjector.Factory<?> provide(ConfirmationInjector.ConfirmationComponent confirmationComponent);
 
-    public interface ConfirmationInjector extends Injector<BookShiftConfirmationDialogFragment> {
+    public interface ConfirmationInjector extends AndroidInjector<BookShiftConfirmationDialogFragment> {
 
-        public interface ConfirmationComponent extends Injector.Factory<BookShiftConfirmationDialogFragment> {
+        public interface ConfirmationComponent extends AndroidInjector.Factory<BookShiftConfirmationDialogFragment> {
         }
 
     }

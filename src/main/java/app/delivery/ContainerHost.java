@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
 
 /**
@@ -8,11 +9,11 @@ import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmati
  */
 public abstract class ContainerHost {
 
-    abstract Injector.Factory<?> provide(ContainerInjector.ContainerComponent containerComponent);
+    abstract AndroidInjector.Factory<?> provide(ContainerInjector.ContainerComponent containerComponent);
 
-    public interface ContainerInjector extends Injector<BookShiftConfirmationContainerFragment> {
+    public interface ContainerInjector extends AndroidInjector<BookShiftConfirmationContainerFragment> {
 
-        public interface ContainerComponent extends Injector.Factory<BookShiftConfirmationContainerFragment> {
+        public interface ContainerComponent extends AndroidInjector.Factory<BookShiftConfirmationContainerFragment> {
         }
 
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.vendor.review.presentation.VendorReviewFragment;
  */
 public abstract class CoreTextFieldHolder
 {
-    abstract Injector.Application<?> provide(final Application.Activity factory);
+    abstract AndroidInjector.Factory<?> provide(final Application.Activity factory);
     
-    public interface Application extends Injector<VendorReviewFragment>
+    public interface Application extends AndroidInjector<VendorReviewFragment>
     {
-        interface Activity extends Injector.Application<VendorReviewFragment>
+        interface Activity extends AndroidInjector.Factory<VendorReviewFragment>
         {
         }
     }

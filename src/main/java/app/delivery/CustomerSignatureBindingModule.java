@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatureFragment;
 
 /**
@@ -7,13 +8,13 @@ import com.galnerio.delivery.confirmation.presentation.signature.CustomerSignatu
  */
 public abstract class CustomerSignatureBindingModule {
 
-  abstract Injector.Factory<?> bind(Component.Builder builder);
+  abstract AndroidInjector.Factory<?> bind(Component.Builder builder);
 
   /**
    * Members are injected into CustomerSignatureFragment through this component.
    */
-  public interface Component extends Injector<CustomerSignatureFragment> {
-    interface Builder extends Injector.Factory<CustomerSignatureFragment>  {
+  public interface Component extends AndroidInjector<CustomerSignatureFragment> {
+    interface Builder extends AndroidInjector.Factory<CustomerSignatureFragment>  {
     }
   }
 }

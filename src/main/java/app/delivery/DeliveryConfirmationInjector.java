@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
 
 /**
@@ -8,11 +9,11 @@ import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragm
  */
 public abstract class DeliveryConfirmationInjector {
 
-    public interface Component extends Injector<DeliveryConfirmationFragment> {
+    public interface Component extends AndroidInjector<DeliveryConfirmationFragment> {
 
-        public interface Builder extends Injector.Builder<DeliveryConfirmationFragment> {
+        public interface Builder extends AndroidInjector.Factory<DeliveryConfirmationFragment> {
         }
     }
 
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

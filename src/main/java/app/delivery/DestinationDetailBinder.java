@@ -1,15 +1,16 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
 
 /**
  * Binds the destination detail dialog fragment to its injector factory.
  */
 public abstract class DestinationDetailBinder {
-    public interface Component extends Injector<DestinationDetailDialogFragment> {
-        interface Factory extends Injector.Creator<DestinationDetailDialogFragment> {
+    public interface Component extends AndroidInjector<DestinationDetailDialogFragment> {
+        interface Factory extends AndroidInjector.Factory<DestinationDetailDialogFragment> {
         }
     }
 
-    abstract Injector.Creator<?> bind(Component.Factory factory);
+    abstract AndroidInjector.Factory<?> bind(Component.Factory factory);
 }

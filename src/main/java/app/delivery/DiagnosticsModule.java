@@ -1,14 +1,15 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
 
 /**
  * Binds the injector factory for DiagnosticsActivity.
  */
 public abstract class DiagnosticsModule {
-abstract Injector.Factory<?> activityInjector(Subcomponent.Builder builder);
-public interface Subcomponent extends Injector<DiagnosticsActivity> {
-interface Builder extends Injector.Factory<DiagnosticsActivity> {
+abstract AndroidInjector.Factory<?> activityInjector(Subcomponent.Builder builder);
+public interface Subcomponent extends AndroidInjector<DiagnosticsActivity> {
+interface Builder extends AndroidInjector.Factory<DiagnosticsActivity> {
 }
 }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
 
 /**
@@ -7,16 +8,16 @@ import com.galnerio.wallet.presentation.home.WalletDialogFragment;
  */
 public abstract class DialogPresenterBase {
 
-    public interface DialogInjector extends Injector<WalletDialogFragment> {
+    public interface DialogInjector extends AndroidInjector<WalletDialogFragment> {
 
         /**
          * Factory type that the abstract provide method binds into the injector graph.
          */
-        public interface DialogApplication extends Injector.Factory<WalletDialogFragment> {}
+        public interface DialogApplication extends AndroidInjector.Factory<WalletDialogFragment> {}
     }
 
     /**
      * Binds the dialog factory so the injector can create it for the dialog fragment.
      */
-    abstract Injector.Factory<?> provide(DialogInjector.DialogApplication dialogApplication);
+    abstract AndroidInjector.Factory<?> provide(DialogInjector.DialogApplication dialogApplication);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
  * DispatchModeBottomSheet.
  */
 public abstract class DispatchModeSheetBinding {
-  abstract Injector.Factory<?> applicationFor(
+  abstract AndroidInjector.Factory<?> applicationFor(
       DispatchModeSheetBinding.SheetInjector.Factory builder);
 
-  public interface SheetInjector extends Injector<DispatchModeBottomSheet> {
-    interface Factory extends Injector.Factory<DispatchModeBottomSheet> {
+  public interface SheetInjector extends AndroidInjector<DispatchModeBottomSheet> {
+    interface Factory extends AndroidInjector.Factory<DispatchModeBottomSheet> {
     }
   }
 }

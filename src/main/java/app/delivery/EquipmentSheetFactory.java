@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
 
 public abstract class EquipmentSheetFactory {
@@ -7,12 +8,12 @@ public abstract class EquipmentSheetFactory {
      * Binds the builder as the injector factory for EquipmentBottomSheet so the sheet can be
      * injected.
      */
-    abstract Injector.Factory<?> bind(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(Component.Builder builder);
 
     public static interface Component
-    extends Injector<EquipmentBottomSheet> {
+    extends AndroidInjector<EquipmentBottomSheet> {
         public static interface Builder
-        extends Injector.Factory<EquipmentBottomSheet> {
+        extends AndroidInjector.Factory<EquipmentBottomSheet> {
         }
     }
 }

@@ -1,14 +1,15 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 
 public abstract class FragmentComponent {
 
-    public interface Builder extends Injector<TalsatiaPreferenceFragment> {
+    public interface Builder extends AndroidInjector<TalsatiaPreferenceFragment> {
 
-        public interface Factory extends Injector.Factory<TalsatiaPreferenceFragment> {
+        public interface Factory extends AndroidInjector.Factory<TalsatiaPreferenceFragment> {
         }
     }
 
-    abstract Injector.Factory<?> bindFragmentInjectorFactory(Builder.Factory builder);
+    abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(Builder.Factory builder);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.home.nest.FullScreenNestFragment;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.home.nest.FullScreenNestFragment;
  */
 public abstract class FullScreenNestBinding {
 
-    public interface Subcomponent extends Injector<FullScreenNestFragment> {
+    public interface Subcomponent extends AndroidInjector<FullScreenNestFragment> {
 
-        interface Builder extends Injector.Factory<FullScreenNestFragment> {
+        interface Builder extends AndroidInjector.Factory<FullScreenNestFragment> {
         }
     }
 
-    abstract Injector.Factory<?> bind(Subcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(Subcomponent.Builder builder);
 }

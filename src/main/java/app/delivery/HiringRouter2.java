@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
 
 /**
@@ -10,11 +11,11 @@ public abstract class HiringRouter2 {
     /**
      * Component that injects dependencies into RiderHiringWebViewFragment.
      */
-    public interface HiringWebComponent extends Injector<RiderHiringWebViewFragment> {
+    public interface HiringWebComponent extends AndroidInjector<RiderHiringWebViewFragment> {
         // Factory for building HiringWebComponent instances.
-        interface Builder extends Injector.Factory<RiderHiringWebViewFragment> {
+        interface Builder extends AndroidInjector.Factory<RiderHiringWebViewFragment> {
         }
     }
 
-    abstract Injector.Factory<?> bind(HiringWebComponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(HiringWebComponent.Builder builder);
 }

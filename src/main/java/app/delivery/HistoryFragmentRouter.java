@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.order.history.presentation.main.HistoryFragment;
  * factory.
  */
 public abstract class HistoryFragmentRouter {
-    abstract Injector.Factory<?> bindFragment(Component.Module module);
+    abstract AndroidInjector.Factory<?> bindFragment(Component.Module module);
 
-    public interface Component extends Injector<HistoryFragment> {
+    public interface Component extends AndroidInjector<HistoryFragment> {
 
-        interface Module extends Injector.Factory<HistoryFragment> {
+        interface Module extends AndroidInjector.Factory<HistoryFragment> {
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.home.HomeFragment;
 
 /**
  * Dependency binding that maps the HomeFragment component factory to an injector factory.
  */
 public abstract class HomeFragmentRouteProvider {
-    abstract Injector.Factory<?> createComponent(HomeFragmentComponent.HomeFragmentComponentFactory homeFragmentComponentFactory);
+    abstract AndroidInjector.Factory<?> createComponent(HomeFragmentComponent.HomeFragmentComponentFactory homeFragmentComponentFactory);
 
     /**
      * Injector for HomeFragment, created through its nested factory.
      */
-    public interface HomeFragmentComponent extends Injector<HomeFragment> {
+    public interface HomeFragmentComponent extends AndroidInjector<HomeFragment> {
 
-        interface HomeFragmentComponentFactory extends Injector.Factory<HomeFragment> {
+        interface HomeFragmentComponentFactory extends AndroidInjector.Factory<HomeFragment> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 import android.app.Application;
 import android.content.Context;
 
@@ -7,12 +9,12 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
 
-public abstract class InjectingApplication extends Application implements AndroidInjectorProvider {
+public abstract class InjectingApplication extends Application implements HasAndroidInjector {
 
   @Inject
   volatile DispatchingAndroidInjector<Object> androidInjector;
 
-  protected abstract Injector<? extends InjectingApplication> applicationInjector();
+  protected abstract AndroidInjector<? extends InjectingApplication> applicationInjector();
 
   @Override
   public void onCreate() {
@@ -28,7 +30,7 @@ public abstract class InjectingApplication extends Application implements Androi
     if (androidInjector == null) {
       synchronized (this) {
         if (androidInjector == null) {
-          Injector<InjectingApplication> applicationGraph = (Injector<InjectingApplication>) applicationInjector();
+          AndroidInjector<InjectingApplication> applicationGraph = (AndroidInjector<InjectingApplication>) applicationInjector();
           applicationGraph.inject(this);
 
           // The inject call must have set the field, for example through InjectorFieldSetter; if
@@ -47,7 +49,7 @@ public abstract class InjectingApplication extends Application implements Androi
    * Returns the injector of this application, injecting the application first if needed.
    */
   @Override
-  public final Injector<Object> androidInjector() {
+  public final AndroidInjector<Object> androidInjector() {
     // A request made before onCreate still returns an injected, non-null instance.
     ensureInjected();
     return androidInjector;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Map;
@@ -8,7 +9,7 @@ import app.delivery.fpA;
 import app.delivery.fxM;
 
 public final class InjectorFactory<T> implements fpA {
-  private fxM<Map<Class<?>, fxM<Injector.Builder<?>>>> providers;
+  private fxM<Map<Class<?>, fxM<AndroidInjector.Factory<?>>>> providers;
 
   @Override
   public final Object read() {
@@ -19,8 +20,8 @@ public final class InjectorFactory<T> implements fpA {
    * The first map of factories is keyed by class and the second by name string.
    */
   public static <T> DispatchingAndroidInjector<T> create(
-          Map<Class<?>, fxM<Injector.Builder<?>>> activityInjectorFactories,
-          Map<String, fxM<Injector.Builder<?>>>support
+          Map<Class<?>, fxM<AndroidInjector.Factory<?>>> activityInjectorFactories,
+          Map<String, fxM<AndroidInjector.Factory<?>>>support
   ) {
     return new DispatchingAndroidInjector<>(activityInjectorFactories, support);
   }

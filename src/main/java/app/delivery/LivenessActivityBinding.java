@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.liveness.presentation.LivenessDetectionActivity;
  * receive its members through injection.
  */
 public abstract class LivenessActivityBinding {
-    abstract Injector.Factory<?> bind(ActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bind(ActivitySubcomponent.Factory factory);
 
-    public interface ActivitySubcomponent extends Injector<LivenessDetectionActivity> {
+    public interface ActivitySubcomponent extends AndroidInjector<LivenessDetectionActivity> {
 
-        interface Factory extends Injector.Factory<LivenessDetectionActivity> {
+        interface Factory extends AndroidInjector.Factory<LivenessDetectionActivity> {
         }
     }
 }

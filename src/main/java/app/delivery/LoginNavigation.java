@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.login.presentation.LoginActivity;
 
 public abstract class LoginNavigation {
@@ -7,11 +8,11 @@ public abstract class LoginNavigation {
     /**
      * Binds the login component's builder as the injector creator for LoginActivity.
      */
-    abstract Injector.Creator<?> bind(LoginComponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(LoginComponent.Builder builder);
 
-    public interface LoginComponent extends Injector<LoginActivity> {
+    public interface LoginComponent extends AndroidInjector<LoginActivity> {
 
-        interface Builder extends Injector.Creator<LoginActivity> {
+        interface Builder extends AndroidInjector.Factory<LoginActivity> {
         }
     }
 }

@@ -1,18 +1,19 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
 
 /**
  * Binds a factory for the injector that supplies MapboxFragment's dependencies.
  */
 public abstract class MapboxFragmentProvider {
-    abstract Injector.Factory<?> provide(FragmentInjector.FragmentSubInjector fragmentSubInjector);
+    abstract AndroidInjector.Factory<?> provide(FragmentInjector.FragmentSubInjector fragmentSubInjector);
 
     /**
      * Injector and its factory type, both specialised to MapboxFragment.
      */
-    public interface FragmentInjector extends Injector<MapboxFragment> {
-        public interface FragmentSubInjector extends Injector.Factory<MapboxFragment> {
+    public interface FragmentInjector extends AndroidInjector<MapboxFragment> {
+        public interface FragmentSubInjector extends AndroidInjector.Factory<MapboxFragment> {
         }
     }
 }

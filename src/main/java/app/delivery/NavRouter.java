@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.order.history.presentation.HistoryNavContainerFragment;
  * Route's Module factory.
  */
 public abstract class NavRouter {
-    abstract Injector.Factory<?> bindNavContainer(Route.Module module);
+    abstract AndroidInjector.Factory<?> bindNavContainer(Route.Module module);
 
-    public interface Route extends Injector<HistoryNavContainerFragment> {
+    public interface Route extends AndroidInjector<HistoryNavContainerFragment> {
 
-        interface Module extends Injector.Factory<HistoryNavContainerFragment> {
+        interface Module extends AndroidInjector.Factory<HistoryNavContainerFragment> {
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 
 /**
  * Binds the navigation dialog fragment to its injector factory.
  */
 public abstract class NavigationBinder {
-    public interface Component extends Injector<NavigationDialogFragment> {
-        interface Factory extends Injector.Creator<NavigationDialogFragment> {
+    public interface Component extends AndroidInjector<NavigationDialogFragment> {
+        interface Factory extends AndroidInjector.Factory<NavigationDialogFragment> {
         }
     }
 
-    abstract Injector.Creator<?> bind(Component.Factory factory);
+    abstract AndroidInjector.Factory<?> bind(Component.Factory factory);
 }

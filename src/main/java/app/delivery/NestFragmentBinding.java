@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.home.nest.NestFragment;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.home.nest.NestFragment;
  */
 public abstract class NestFragmentBinding {
 
-    public interface Subcomponent extends Injector<NestFragment> {
+    public interface Subcomponent extends AndroidInjector<NestFragment> {
 
-        interface Builder extends Injector.Factory<NestFragment> {
+        interface Builder extends AndroidInjector.Factory<NestFragment> {
         }
     }
 
-    abstract Injector.Factory<?> bind(Subcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(Subcomponent.Builder builder);
 }

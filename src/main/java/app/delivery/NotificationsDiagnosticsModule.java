@@ -1,14 +1,15 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
 
 /**
  * Binds the injector factory for NotificationsDiagnosticsFragment.
  */
 public abstract class NotificationsDiagnosticsModule {
-abstract Injector.Factory<?> fragmentInjector(Subcomponent.Builder builder);
-public interface Subcomponent extends Injector<NotificationsDiagnosticsFragment> {
-interface Builder extends Injector.Factory<NotificationsDiagnosticsFragment> {
+abstract AndroidInjector.Factory<?> fragmentInjector(Subcomponent.Builder builder);
+public interface Subcomponent extends AndroidInjector<NotificationsDiagnosticsFragment> {
+interface Builder extends AndroidInjector.Factory<NotificationsDiagnosticsFragment> {
 }
 }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
 
 /**
@@ -7,13 +8,13 @@ import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
  */
 public abstract class OneCardTopUpNavigator {
 
-    public interface Component extends Injector<OneCardTopUpFragment> {
+    public interface Component extends AndroidInjector<OneCardTopUpFragment> {
 
-        interface Builder extends Injector.Builder<OneCardTopUpFragment> {}
+        interface Builder extends AndroidInjector.Factory<OneCardTopUpFragment> {}
     }
 
     /**
      * Returns the builder widened so the fragment's component can be registered.
      */
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
 
 public abstract class OneClickFactory {
@@ -7,12 +8,12 @@ public abstract class OneClickFactory {
      * Binds the builder as the injector factory for OneClickStartWorkingFragment, enabling its
      * member injection.
      */
-    abstract Injector.Factory<?> bind(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(Component.Builder builder);
 
     public static interface Component
-    extends Injector<OneClickStartWorkingFragment> {
+    extends AndroidInjector<OneClickStartWorkingFragment> {
         public static interface Builder
-        extends Injector.Factory<OneClickStartWorkingFragment> {
+        extends AndroidInjector.Factory<OneClickStartWorkingFragment> {
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
 
 /**
@@ -7,14 +8,14 @@ import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDial
  */
 public abstract class OverlayPermissionBinder {
 
-    public interface Application extends Injector<OverlayPermissionDialogFragment> {
+    public interface Application extends AndroidInjector<OverlayPermissionDialogFragment> {
 
-        interface StateListAnimator extends Injector.Application<OverlayPermissionDialogFragment> {
+        interface StateListAnimator extends AndroidInjector.Factory<OverlayPermissionDialogFragment> {
         }
     }
 
     /**
      * Registers the component factory as the injector factory for the dialog fragment.
      */
-    abstract Injector.Application<?> bind(Application.StateListAnimator component);
+    abstract AndroidInjector.Factory<?> bind(Application.StateListAnimator component);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.permission.presentation.PermissionActivity;
 
 /**
@@ -10,12 +11,12 @@ public abstract class PermissionActivityRouter {
     /**
      * Injector for PermissionActivity, with a nested creator type used by route.
      */
-    public interface ActivityInjector extends Injector<PermissionActivity> {
+    public interface ActivityInjector extends AndroidInjector<PermissionActivity> {
 
-        interface ActivityTask extends Injector.Creator<PermissionActivity> {
+        interface ActivityTask extends AndroidInjector.Factory<PermissionActivity> {
 
         }
     }
 
-    abstract Injector.Creator<?> route(ActivityInjector.ActivityTask task);
+    abstract AndroidInjector.Factory<?> route(ActivityInjector.ActivityTask task);
 }

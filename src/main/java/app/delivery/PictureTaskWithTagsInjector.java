@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
 
 /**
@@ -8,11 +9,11 @@ import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureT
  */
 public abstract class PictureTaskWithTagsInjector {
 
-    public interface Component extends Injector<PictureTaskWithTagsFragment> {
+    public interface Component extends AndroidInjector<PictureTaskWithTagsFragment> {
 
-        public interface Builder extends Injector.Builder<PictureTaskWithTagsFragment> {
+        public interface Builder extends AndroidInjector.Factory<PictureTaskWithTagsFragment> {
         }
     }
 
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

@@ -1,12 +1,13 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import javax.inject.Singleton;
 /**
  * One instance per graph; each create method returns a child component or handler built from the
  * given module or state.
  */
 @Singleton
-public interface ProviderOwner extends Injector<AppComponent> {
+public interface ProviderOwner extends AndroidInjector<AppComponent> {
 
     /**
      * Injects the given push component.

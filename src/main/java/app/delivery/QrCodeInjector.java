@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
 
 /**
@@ -7,11 +8,11 @@ import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
  */
 public abstract class QrCodeInjector {
 
-    public interface Component extends Injector<QrCodeFragment> {
+    public interface Component extends AndroidInjector<QrCodeFragment> {
 
-        public interface Builder extends Injector.Builder<QrCodeFragment> { }
+        public interface Builder extends AndroidInjector.Factory<QrCodeFragment> { }
 
     }
 
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

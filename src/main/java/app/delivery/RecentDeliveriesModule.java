@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.recentdeliveries.presentation.RecentDeliveriesFragment;
 
 public abstract class RecentDeliveriesModule {
@@ -8,10 +9,10 @@ public abstract class RecentDeliveriesModule {
      * Binds the fragment's injector factory so the fragment can be injected through the Builder
      * below.
      */
-    abstract Injector.Factory<?> bindFragment(INSTANCE.Builder builder);
+    abstract AndroidInjector.Factory<?> bindFragment(INSTANCE.Builder builder);
 
-    public interface INSTANCE extends Injector<RecentDeliveriesFragment> {
-        interface Builder extends Injector.Factory<RecentDeliveriesFragment> {
+    public interface INSTANCE extends AndroidInjector<RecentDeliveriesFragment> {
+        interface Builder extends AndroidInjector.Factory<RecentDeliveriesFragment> {
         }
     }
 }

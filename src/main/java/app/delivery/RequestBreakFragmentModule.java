@@ -1,16 +1,17 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
 
 /**
  * Binding module that registers an injector factory for RequestBreakFragment.
  */
 public abstract class RequestBreakFragmentModule {
-    abstract Injector.Factory<?> bind(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(Component.Builder builder);
 
-    public interface Component extends Injector<RequestBreakFragment> {
+    public interface Component extends AndroidInjector<RequestBreakFragment> {
 
-        interface Builder extends Injector.Factory<RequestBreakFragment> {
+        interface Builder extends AndroidInjector.Factory<RequestBreakFragment> {
         }
     }
 }

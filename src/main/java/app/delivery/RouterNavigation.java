@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.login.presentation.router.RouterActivity;
 
 public abstract class RouterNavigation {
@@ -7,11 +8,11 @@ public abstract class RouterNavigation {
     /**
      * Binds the router component's builder as the injector creator for RouterActivity.
      */
-    abstract Injector.Creator<?> bind(RouterComponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(RouterComponent.Builder builder);
 
-    public interface RouterComponent extends Injector<RouterActivity> {
+    public interface RouterComponent extends AndroidInjector<RouterActivity> {
 
-        interface Builder extends Injector.Creator<RouterActivity> {
+        interface Builder extends AndroidInjector.Factory<RouterActivity> {
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.rider.state.breakrequest.SelectBreakDurationFragment;
 
 /**
  * Binding module that registers an injector factory for SelectBreakDurationFragment.
  */
 public abstract class SelectBreakDurationFragmentModule {
-    abstract Injector.Factory<?> bind(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> bind(Component.Builder builder);
 
-    public interface Component extends Injector<SelectBreakDurationFragment> {
+    public interface Component extends AndroidInjector<SelectBreakDurationFragment> {
 
-        interface Builder extends Injector.Factory<SelectBreakDurationFragment> {
+        interface Builder extends AndroidInjector.Factory<SelectBreakDurationFragment> {
         }
     }
 }

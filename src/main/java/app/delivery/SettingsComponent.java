@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
 
 /**
@@ -7,14 +8,14 @@ import com.talsatia.courier.legacy.ui.preferences.SettingsActivity;
  */
 public abstract class SettingsComponent {
 
-    public interface Builder extends Injector<SettingsActivity> {
+    public interface Builder extends AndroidInjector<SettingsActivity> {
 
-        public interface Factory extends Injector.Factory<SettingsActivity> {
+        public interface Factory extends AndroidInjector.Factory<SettingsActivity> {
         }
     }
 
     /**
      * Maps the activity-specific factory to the generic factory type.
      */
-    abstract Injector.Factory<?> bindActivityInjectorFactory(SettingsComponent.Builder.Factory builder);
+    abstract AndroidInjector.Factory<?> bindActivityInjectorFactory(SettingsComponent.Builder.Factory builder);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
 
 /**
@@ -9,10 +10,10 @@ public abstract class SuccessNavigator {
     /**
      * The factory gets bound so an injector can be created per activity instance.
      */
-    abstract Injector.Application<?> provide(Activity.Application factory);
+    abstract AndroidInjector.Factory<?> provide(Activity.Application factory);
 
-    public interface Activity extends Injector<IdentitySuccessActivity> {
-        interface Application extends Injector.Application<IdentitySuccessActivity> {
+    public interface Activity extends AndroidInjector<IdentitySuccessActivity> {
+        interface Application extends AndroidInjector.Factory<IdentitySuccessActivity> {
         }
     }
 }

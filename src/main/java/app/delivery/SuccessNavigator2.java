@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
 
 /**
@@ -7,13 +8,13 @@ import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment
  */
 public abstract class SuccessNavigator2 {
 
-    public interface Component extends Injector<WalletTopUpSuccessFragment> {
+    public interface Component extends AndroidInjector<WalletTopUpSuccessFragment> {
 
-        interface Builder extends Injector.Builder<WalletTopUpSuccessFragment> {}
+        interface Builder extends AndroidInjector.Factory<WalletTopUpSuccessFragment> {}
     }
 
     /**
      * Exposes the success fragment's builder as a general injector builder.
      */
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 /**
  * Injector factory that creates a DeliverySummaryMapper on each get() call.
  */

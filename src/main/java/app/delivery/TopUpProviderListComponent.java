@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
 import app.delivery.fpx;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
 
 /**
@@ -7,16 +8,16 @@ import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
  */
 public abstract class TransactionsPresenterBase {
 
-    public interface TransactionsInjector extends Injector<TransactionsFragment> {
+    public interface TransactionsInjector extends AndroidInjector<TransactionsFragment> {
 
         /**
          * Factory type bound by provide so the transactions fragment can be injected.
          */
-        public interface TransactionsApplication extends Injector.Factory<TransactionsFragment> {}
+        public interface TransactionsApplication extends AndroidInjector.Factory<TransactionsFragment> {}
     }
 
     /**
      * Binds the transactions factory into the injector graph.
      */
-    abstract Injector.Factory<?> provide(TransactionsInjector.TransactionsApplication transactionsApplication);
+    abstract AndroidInjector.Factory<?> provide(TransactionsInjector.TransactionsApplication transactionsApplication);
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment;
 
 /**
@@ -7,13 +8,13 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
  */
 public abstract class TransferChangeBindingModule {
 
-  abstract Injector.Factory<?> bind(Component.Builder builder);
+  abstract AndroidInjector.Factory<?> bind(Component.Builder builder);
 
   /**
    * Members are injected into TransferChangeFragment through this component.
    */
-  public interface Component extends Injector<TransferChangeFragment> {
-    interface Builder extends Injector.Factory<TransferChangeFragment>  {
+  public interface Component extends AndroidInjector<TransferChangeFragment> {
+    interface Builder extends AndroidInjector.Factory<TransferChangeFragment>  {
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 
 /**
@@ -9,10 +10,10 @@ public abstract class VerificationNavigator {
     /**
      * The bound factory creates the injector used for each IdentityVerificationActivity.
      */
-    abstract Injector.Application<?> provide(Application.StateListAnimator factory);
+    abstract AndroidInjector.Factory<?> provide(Application.StateListAnimator factory);
 
-    public interface Application extends Injector<IdentityVerificationActivity> {
-        interface StateListAnimator extends Injector.Application<IdentityVerificationActivity> {
+    public interface Application extends AndroidInjector<IdentityVerificationActivity> {
+        interface StateListAnimator extends AndroidInjector.Factory<IdentityVerificationActivity> {
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
 
 /**
@@ -7,14 +8,14 @@ import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
  */
 public abstract class WalletTopUpNavigator {
 
-    public interface Component extends Injector<WalletTopUpActivity> {
+    public interface Component extends AndroidInjector<WalletTopUpActivity> {
 
-        interface Builder extends Injector.Builder<WalletTopUpActivity> {}
+        interface Builder extends AndroidInjector.Factory<WalletTopUpActivity> {}
     }
 
     /**
      * Returns the given builder widened to a general builder so the activity's component can be
      * looked up.
      */
-    abstract Injector.Builder<?> inject(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(Component.Builder builder);
 }

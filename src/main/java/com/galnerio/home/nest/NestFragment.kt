@@ -16,16 +16,16 @@ import com.ui.common.util.SnackbarType
 import dagger.android.DispatchingAndroidInjector
 import app.delivery.ActionObserver
 import app.delivery.FragmentWriter
-import app.delivery.HasInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import app.delivery.InjectionHelper
+import dagger.android.support.AndroidSupportInjection
 import app.delivery.Navigator
 import app.delivery.NestContent
 import app.delivery.NestDependencies
 import app.delivery.SelectionViewModel
 import app.delivery.StateTriggerSink
 
-internal class NestFragment : BottomSheetDialogFragment(), HasInjector {
+internal class NestFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
     @Inject lateinit var injector: DispatchingAndroidInjector<Any>
     @Inject lateinit var selectionWriter: @JvmSuppressWildcards FragmentWriter<SelectionViewModel>
@@ -46,7 +46,7 @@ internal class NestFragment : BottomSheetDialogFragment(), HasInjector {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the lateinit fields, including the view model
         // factory, are set before any fragment machinery can touch them.
-        InjectionHelper.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

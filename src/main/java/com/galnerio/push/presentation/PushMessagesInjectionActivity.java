@@ -6,9 +6,9 @@ import android.os.Bundle;
 import dagger.android.DispatchingAndroidInjector;
 
 import app.delivery.ActivityInjector2;
-import app.delivery.AndroidInjectorProvider;
+import dagger.android.HasAndroidInjector;
 import app.delivery.DialogMessageRequestHandler;
-import app.delivery.Injector;
+import dagger.android.AndroidInjector;
 import javax.inject.Inject;
 import app.delivery.Preconditions2;
 
@@ -16,7 +16,7 @@ import app.delivery.Preconditions2;
  * Same as [PushMessagesActivity], but for activities that supports Dependency Injection
  * from Dagger.
  */
-public abstract class PushMessagesInjectionActivity<VM extends DialogMessageRequestHandler> extends PushMessagesActivity<VM> implements AndroidInjectorProvider {
+public abstract class PushMessagesInjectionActivity<VM extends DialogMessageRequestHandler> extends PushMessagesActivity<VM> implements HasAndroidInjector {
 
     private static int lastSequence = 0;
     private static int sequence = 1;
@@ -67,16 +67,16 @@ public abstract class PushMessagesInjectionActivity<VM extends DialogMessageRequ
      * onCreate has run the injection.
      */
     @Override
-    public final Injector<Object> androidInjector() {
+    public final AndroidInjector<Object> androidInjector() {
         int i = 2 % 2;
         int i2 = sequence + 119;
         lastSequence = i2 % 128;
-        Injector<Object> result;
+        AndroidInjector<Object> result;
         if (i2 % 2 != 0) {
-            result = (Injector) getInjector();
+            result = (AndroidInjector) getInjector();
             int i3 = 65 / 0;
         } else {
-            result = (Injector) getInjector();
+            result = (AndroidInjector) getInjector();
         }
         int i4 = lastSequence + 83;
         sequence = i4 % 128;

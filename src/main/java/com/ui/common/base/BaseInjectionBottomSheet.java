@@ -12,14 +12,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import delivery.AndroidInjectionHelper;
-import app.delivery.AndroidInjectorProvider;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.HasAndroidInjector;
 import app.delivery.FragmentHolder;
-import app.delivery.Injector;
+import dagger.android.AndroidInjector;
 import app.delivery.Preconditions2;
 import javax.inject.Inject;
 
-public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements AndroidInjectorProvider {
+public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment implements HasAndroidInjector {
 
 	@Inject 
 	public DispatchingAndroidInjector<Object> androidInjector;
@@ -30,14 +30,14 @@ public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment
 	 */
 	@Override public void onAttach(@NonNull final Context context) {
 		Preconditions2.checkNotNullParameter(context, "");
-		AndroidInjectionHelper.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 
 	/**
 	 * Null until onAttach has injected it.
 	 */
-	@Override public final Injector<Object> androidInjector() {
+	@Override public final AndroidInjector<Object> androidInjector() {
 		return androidInjector;
 	}
 

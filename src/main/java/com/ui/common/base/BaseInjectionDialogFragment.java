@@ -7,13 +7,13 @@ import androidx.fragment.app.DialogFragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import delivery.AndroidInjectionHelper;
-import app.delivery.AndroidInjectorProvider;
-import app.delivery.Injector;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 import app.delivery.Preconditions2;
 import javax.inject.Inject;
 
-public abstract class BaseInjectionDialogFragment extends DialogFragment implements AndroidInjectorProvider {
+public abstract class BaseInjectionDialogFragment extends DialogFragment implements HasAndroidInjector {
 
 	@Inject
 	public DispatchingAndroidInjector<Object> androidInjector;
@@ -23,12 +23,12 @@ public abstract class BaseInjectionDialogFragment extends DialogFragment impleme
 		Preconditions2.checkNotNullParameter(context, "");
 		// Injection must come before super.onAttach so members are set before the base attach work
 		// runs.
-		AndroidInjectionHelper.inject(this);
+		AndroidSupportInjection.inject(this);
 		super.onAttach(context);
 	}
 
 	@Override
-	public final Injector<Object> androidInjector() {
+	public final AndroidInjector<Object> androidInjector() {
 		// Null until onAttach has injected it.
 		return androidInjector;
 	}

@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import delivery.AndroidInjectionHelper;
-import app.delivery.AndroidInjectorProvider;
-import app.delivery.Injector;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 import app.delivery.Preconditions2;
 import javax.inject.Inject;
 
-public abstract class BaseInjectionFragment extends Fragment implements AndroidInjectorProvider {
+public abstract class BaseInjectionFragment extends Fragment implements HasAndroidInjector {
 
     @Inject 
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -31,7 +31,7 @@ public abstract class BaseInjectionFragment extends Fragment implements AndroidI
     public void onAttach(@NonNull Context context) {
         Preconditions2.checkNotNullParameter(context, "");
         // Injection runs before super.onAttach so members are ready first.
-        AndroidInjectionHelper.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -47,7 +47,7 @@ public abstract class BaseInjectionFragment extends Fragment implements AndroidI
     }
 
     @Override
-    public final Injector<Object> androidInjector() {
+    public final AndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 }

@@ -8,13 +8,13 @@ import com.ui.common.widget.OverlayDialog;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import delivery.AndroidInjectionHelper;
-import app.delivery.AndroidInjectorProvider;
-import app.delivery.Injector;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 import app.delivery.Preconditions2;
 import javax.inject.Inject;
 
-public abstract class BaseInjectionOverlayDialog extends OverlayDialog implements AndroidInjectorProvider {
+public abstract class BaseInjectionOverlayDialog extends OverlayDialog implements HasAndroidInjector {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -23,12 +23,12 @@ public abstract class BaseInjectionOverlayDialog extends OverlayDialog implement
     public void onAttach(@NonNull Context context) {
         Preconditions2.checkNotNullParameter(context, "");
         // Injection must precede super.onAttach so members are set before the base attach work.
-        AndroidInjectionHelper.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override 
-    public final Injector<Object> androidInjector() {
+    public final AndroidInjector<Object> androidInjector() {
         // Null until onAttach has injected it.
         return androidInjector;
     }

@@ -46,16 +46,16 @@ import app.delivery.DeliveryConfirmationTasksViewModel.DialogState
 import app.delivery.DeliveryConfirmationViewModel
 import app.delivery.DeliveryViewModelFactory
 import app.delivery.DialogEventObserver
-import app.delivery.FragmentInjection
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import app.delivery.InjectorHost
+import dagger.android.HasAndroidInjector
 import app.delivery.InputTextHolder
 import app.delivery.NavHostFinder
 import app.delivery.NavigationDestination
 import app.delivery.NavigationController
 import app.delivery.NavigationGraph
 import app.delivery.NavigationRequest
-import app.delivery.ObjectInjector
+import dagger.android.AndroidInjector
 import app.delivery.PaymentEventBridge
 import app.delivery.ReasonsProvider
 import app.delivery.ResourceProvider
@@ -76,7 +76,7 @@ import java.nio.charset.StandardCharsets
 class DeliveryConfirmationFragment :
     BottomSheetDialogFragment(),
     ReasonsProvider,
-    InjectorHost,
+    HasAndroidInjector,
     TextCallback2,
     Callback {
 
@@ -134,12 +134,12 @@ class DeliveryConfirmationFragment :
     @Inject
     lateinit var cameraLauncher: CameraLauncher
 
-    override fun androidInjector(): ObjectInjector<Any> = injector as ObjectInjector<Any>
+    override fun androidInjector(): AndroidInjector<Any> = injector as AndroidInjector<Any>
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the injected fields exist before any fragment
         // callback or view model factory needs them.
-        FragmentInjection.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

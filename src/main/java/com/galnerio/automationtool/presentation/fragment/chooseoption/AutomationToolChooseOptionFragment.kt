@@ -11,7 +11,7 @@ import com.logistics.rider.glovo.R
 import com.ui.common.widget.chooseoption.ChooseOptionFragment
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
 import dagger.android.DispatchingAndroidInjector
-import delivery.AndroidInjector
+import dagger.android.AndroidInjector
 import app.delivery.ChooseOptionCallback
 import delivery.ChooseOptionClick
 import delivery.ChooseOptionFactoryProducer
@@ -22,7 +22,7 @@ import app.delivery.ComposeCommonBinding
 import app.delivery.FillCallback
 import delivery.Function0
 import delivery.Function2
-import delivery.HasAndroidInjector
+import dagger.android.HasAndroidInjector
 import app.delivery.ImageTransformation
 import javax.inject.Inject
 import app.delivery.LazyKt

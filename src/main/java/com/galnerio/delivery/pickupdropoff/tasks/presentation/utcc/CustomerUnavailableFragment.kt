@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState
 import com.galnerio.delivery.pickupdropoff.tasks.api.navigator.CustomerUnavailableArgs
 import dagger.android.AndroidInjector
-import dagger.android.AndroidSupportInjection
+import dagger.android.support.AndroidSupportInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject

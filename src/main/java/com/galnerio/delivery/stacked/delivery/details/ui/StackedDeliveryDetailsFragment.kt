@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.delivery.ActionObserver
-import app.delivery.AndroidInjectorHolder
+import dagger.android.HasAndroidInjector
 import app.delivery.FragmentHolder
-import app.delivery.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
-import app.delivery.Injector
+import dagger.android.AndroidInjector
 import app.delivery.PickupDropOffViewModel
 import app.delivery.ScreenResourceProvider
 import app.delivery.SingleDeliveryContentProvider
@@ -30,7 +30,7 @@ import com.logistics.rider.glovo.R
 import com.ui.common.util.SnackbarType
 import dagger.android.DispatchingAndroidInjector
 
-class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), AndroidInjectorHolder {
+class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
     @Inject
     lateinit var viewModelProvider: ViewModelFactory<PickupDropOffViewModel>
@@ -49,14 +49,14 @@ class StackedDeliveryDetailsFragment : BottomSheetDialogFragment(), AndroidInjec
     @Inject
     lateinit var childInjector: DispatchingAndroidInjector<Any>
 
-    override fun androidInjector(): Injector<Any> {
+    override fun androidInjector(): AndroidInjector<Any> {
         return childInjector
     }
 
     override fun onAttach(context: Context) {
         // Injection must run before super.onAttach and before the view model is first read,
         // because the viewModels delegate uses the injected factory.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

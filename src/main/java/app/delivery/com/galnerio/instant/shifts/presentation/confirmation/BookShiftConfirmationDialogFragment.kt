@@ -14,12 +14,12 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.DispatchingAndroidInjector
-import app.delivery.AndroidInjector
+import dagger.android.AndroidInjector
 import app.delivery.BookShiftConfirmationDialogBinding
 import app.delivery.BookShiftConfirmationViewState
 import app.delivery.BookShiftPresenter
-import app.delivery.FragmentInjector
-import app.delivery.HasAndroidInjector
+import dagger.android.support.AndroidSupportInjection
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import app.delivery.Provider
 import app.delivery.StateHolder
@@ -101,7 +101,7 @@ class BookShiftConfirmationDialogFragment : BottomSheetDialogFragment(),
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before any restored
         // child fragments are attached.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
