@@ -1,5 +1,6 @@
 package app.delivery
 
+import o.InstanceFactory
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
@@ -14,7 +15,7 @@ import org.koin.core.definition.Kind
 object AppModule : (ModuleBuilder) -> Unit {
     override fun invoke(module: ModuleBuilder) {
         val serializer = ModuleStore.EmptyFactory
-        val property = Serializer.rootScope()
+        val property = DefinitionHolder.rootScope()
         val versionCode = Kind.Singleton
         val temp = emptyList<Nothing>()
         val deserializeIntProtoSnapshot = AuthTokenStore::class
@@ -33,7 +34,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         // Same singleton pattern as above, with the factory from ModuleStore supplying the
         // PreferencesHolder instance.
         val container = ModuleStore.ContextFactory
-        val rest = Serializer.rootScope()
+        val rest = DefinitionHolder.rootScope()
         val the = Kind.Singleton
         val next = emptyList<Nothing>()
         val kClass = PreferencesHolder::class
@@ -46,7 +47,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         }
         DefinitionRegistry(module, instance2)
         val table = ModuleStore.WrapperFactory2
-        val map = Serializer.rootScope()
+        val map = DefinitionHolder.rootScope()
         val array = Kind.Singleton
         val list = emptyList<Nothing>()
         val it = ContextWrapper2::class
@@ -59,7 +60,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         }
         DefinitionRegistry(module, instance3)
         val signature = ModuleStore.DefaultFactory
-        val builder = Serializer.rootScope()
+        val builder = DefinitionHolder.rootScope()
         val local = Kind.Singleton
         val iterator = emptyList<Nothing>()
         val canonicalName = ChatConfigStore2::class
@@ -74,7 +75,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         // ChatNetwork is a shared singleton, so every MessageMapper built below receives the same
         // instance.
         val plusSymbol = ModuleStore.CompositeFactory
-        val session = Serializer.rootScope()
+        val session = DefinitionHolder.rootScope()
         val composite = Kind.Singleton
         val serializerModule = emptyList<Nothing>()
         val serializer2 = ChatNetwork::class
@@ -92,7 +93,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         val definition7 = Function2<FactoryScope, ParametersHolder, FeatureApi> { scope, _ ->
             FeatureApi.create(scope.get<ApiConfig>())
         }
-        val signature3 = Serializer.rootScope()
+        val signature3 = DefinitionHolder.rootScope()
         val canonicalName3 = Kind.Factory
         val iterator7 = emptyList<Nothing>()
         val beanDefinition3 = FeatureApi::class
@@ -107,7 +108,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         val definition9 = Function2<FactoryScope, ParametersHolder, DataService> { scope, _ ->
             scope.get<DataService>()
         }
-        val iterator9 = Serializer.rootScope()
+        val iterator9 = DefinitionHolder.rootScope()
         val any10 = Kind.Factory
         val list12 = emptyList<Nothing>()
         val dataService = DataService::class
@@ -125,7 +126,7 @@ object AppModule : (ModuleBuilder) -> Unit {
                 scope.get<ChatNetwork>()
             )
         }
-        val signature6 = Serializer.rootScope()
+        val signature6 = DefinitionHolder.rootScope()
         val beanDefinition7 = Kind.Factory
         val beanDefinition8 = emptyList<Nothing>()
         val iterator14 = AggregateStore::class
@@ -145,7 +146,7 @@ object AppModule : (ModuleBuilder) -> Unit {
             else
                 BroadcastNetworkMonitor(context, connectivityManager)
         }
-        val signature2 = Serializer.rootScope()
+        val signature2 = DefinitionHolder.rootScope()
         val canonicalName2 = Kind.Factory
         val iterator2 = emptyList<Nothing>()
         val beanDefinition2 = NetworkMonitor::class
@@ -154,7 +155,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         module.addDefinition(single)
         DefinitionRegistry(module, single)
         val definition11 = ModuleStore.WrapperFactory
-        val it2 = Serializer.rootScope()
+        val it2 = DefinitionHolder.rootScope()
         val name3 = Kind.Singleton
         val list8 = emptyList<Nothing>()
         val it3 = SessionManager::class
@@ -169,7 +170,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         // fDX is registered as a singleton, so every consumer shares one instance built by
         // CoroutineContextFactory.
         val definition12 = ModuleStore.CoroutineContextFactory
-        val symbol = Serializer.rootScope()
+        val symbol = DefinitionHolder.rootScope()
         val any3 = Kind.Singleton
         val list10 = emptyList<Nothing>()
         val coroutineScope = fDX::class
@@ -184,7 +185,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         // A Factory kind gives each request its own ChatViewModel instead of sharing one across
         // screens.
         val definition13 = ModuleStore.ChatViewModelFactory
-        val chatViewModelProtoSnapshot = Serializer.rootScope()
+        val chatViewModelProtoSnapshot = DefinitionHolder.rootScope()
         val regenerateScope = Kind.Factory
         val serializedClass = emptyList<Nothing>()
         val castToUnboxedType = ChatViewModel::class
@@ -195,7 +196,7 @@ object AppModule : (ModuleBuilder) -> Unit {
         // UserSession is a factory, so callers get a new object per lookup; any shared state has
         // to live in the SessionManager singleton.
         val userSession = ModuleStore.UserSessionFactory
-        val userSessionProtoSnapshot = Serializer.rootScope()
+        val userSessionProtoSnapshot = DefinitionHolder.rootScope()
         val result6 = Kind.Factory
         val text3 = emptyList<Nothing>()
         val userSession2 = UserSession::class

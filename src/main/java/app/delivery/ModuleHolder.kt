@@ -1,5 +1,6 @@
 package app.delivery
 
+import o.InstanceFactory
 import org.koin.core.definition.Kind
 
 object ModuleHolder {
@@ -12,7 +13,7 @@ object ModuleHolder {
         val definition = Function2<FactoryScope, ParametersHolder, AnalyticsTracker> { _, _ ->
             DefaultSubject()
         }
-        val kind = Serializer.rootScope()
+        val kind = DefinitionHolder.rootScope()
         val iterator = Kind.Singleton
         val iterator2 = emptyList<Nothing>()
         val trackerClass = AnalyticsTracker::class
@@ -29,7 +30,7 @@ object ModuleHolder {
         val definition2 = Function2<FactoryScope, ParametersHolder, OptionalService?> { _, _ ->
             null
         }
-        val version = Serializer.rootScope()
+        val version = DefinitionHolder.rootScope()
         val object7 = Kind.Factory
         val typeSurrogateSerializers = emptyList<Nothing>()
         val nullableClass = OptionalService::class

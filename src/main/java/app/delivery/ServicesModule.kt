@@ -1,5 +1,6 @@
 package app.delivery
 
+import org.koin.core.instance.InstanceFactory
 import org.koin.core.definition.Kind
 
 /**

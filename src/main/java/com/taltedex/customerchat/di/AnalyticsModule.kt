@@ -1,5 +1,6 @@
 package com.taltedex.customerchat.di
 
+import o.register
 import com.taltedex.chatsdk.domain.TrackPushNotificationRepository
 import com.taltedex.chatsdk.network.http.TrackPushNotificationService
 import o.AnalyticsConfig

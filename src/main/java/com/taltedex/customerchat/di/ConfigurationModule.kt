@@ -1,5 +1,6 @@
 package com.taltedex.customerchat.di
 
+import o.register
 import o.AuthTokenProvider
 import o.BeanDefinition
 import o.ChatConfig

@@ -1,5 +1,6 @@
 package com.taltedex.customerchat.di
 
+import o.register
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import o.BeanDefinition
