@@ -1,14 +1,8 @@
 package app.delivery;
 
 /**
- * Stands in for dagger.Lazy under the name the files use. The files cast Dagger's instance
- * factories to it and hand the result on as a provider.
+ * Stands in for javax.inject.Provider under the name the files give to what Dagger's
+ * InstanceFactory.create hands back (get() or read(), see Provider3).
  */
-public interface Lazy2<T> extends dagger.Lazy<T>,
-        Provider3<T>, fxM<T>, Provider4<T>, Provider2<T>, Provider8<T>, InjectProvider<T> {
-
-    @Override
-    default T get() {
-        return read();
-    }
+public interface Lazy2<T> extends Provider3<T> {
 }

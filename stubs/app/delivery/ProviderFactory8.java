@@ -3,11 +3,11 @@ package app.delivery;
 /**
  * Stands in for dagger.internal.InstanceFactory under the name the files use: a factory that
  * always gives the one instance it was made with. It hands on to Dagger's own InstanceFactory and
- * can be held under any of the files' factory and provider names, and as Lazy2 (dagger.Lazy).
+ * can be held under any of the files' factory and provider names, and as dagger.Lazy as Dagger's is.
  * The files call its create method under several names; all do the same.
  */
 public final class ProviderFactory8<T> implements Supplier<T>, fpA<T>, InstanceFactory<T>, Factory<T>, InstanceSource<T>, InstanceSupplier<T>,
-        ObjectFactory<T>, ValueFactory<T>, BindingFactory<T>, ElementCategoryMenu<T>, Lazy2<T> {
+        ObjectFactory<T>, ValueFactory<T>, BindingFactory<T>, ElementCategoryMenu<T>, dagger.Lazy<T> {
 
     private final dagger.internal.Factory<T> delegate;
 

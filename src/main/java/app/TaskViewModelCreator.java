@@ -1,5 +1,6 @@
 package app;
 
+import javax.inject.Provider;
 import java.time.Clock;
 
 /**
@@ -9,29 +10,29 @@ public final class TaskViewModelCreator {
     private static int counterA = 1;
     private static int counterB;
     
-    private final DependencyProvider<TaskFetcher> taskFetcher;
-    private final DependencyProvider<ChatFeatureStore> chatFeatureStore;
-    private final DependencyProvider<CallLogger> callLogger;
-    private final DependencyProvider<CountdownFlow> countdownFlow;
-    private final DependencyProvider<TaskUpdater> taskUpdater;
-    private final DependencyProvider<ResourceProvider> resourceProvider;
-    private final DependencyProvider<LongMapStore> longMapStore;
-    private final DependencyProvider<LongValueStore> longValueStore;
-    private final DependencyProvider<DispatcherProvider> dispatcherProvider;
-    private final DependencyProvider<TaskRepository> repository;
-    private final DependencyProvider<Clock> clock;
+    private final Provider<TaskFetcher> taskFetcher;
+    private final Provider<ChatFeatureStore> chatFeatureStore;
+    private final Provider<CallLogger> callLogger;
+    private final Provider<CountdownFlow> countdownFlow;
+    private final Provider<TaskUpdater> taskUpdater;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<LongMapStore> longMapStore;
+    private final Provider<LongValueStore> longValueStore;
+    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<TaskRepository> repository;
+    private final Provider<Clock> clock;
 
-    private TaskViewModelCreator(DependencyProvider<TaskFetcher> taskFetcher, 
-                DependencyProvider<ChatFeatureStore> chatFeatureStore,
-                DependencyProvider<CallLogger> callLogger,
-                DependencyProvider<CountdownFlow> countdownFlow,
-                DependencyProvider<TaskUpdater> taskUpdater,
-                DependencyProvider<ResourceProvider> resourceProvider,
-                DependencyProvider<LongMapStore> longMapStore,
-                DependencyProvider<LongValueStore> longValueStore,
-                DependencyProvider<DispatcherProvider> dispatcherProvider,
-                DependencyProvider<TaskRepository> repository,
-                DependencyProvider<Clock> clock) {
+    private TaskViewModelCreator(Provider<TaskFetcher> taskFetcher, 
+                Provider<ChatFeatureStore> chatFeatureStore,
+                Provider<CallLogger> callLogger,
+                Provider<CountdownFlow> countdownFlow,
+                Provider<TaskUpdater> taskUpdater,
+                Provider<ResourceProvider> resourceProvider,
+                Provider<LongMapStore> longMapStore,
+                Provider<LongValueStore> longValueStore,
+                Provider<DispatcherProvider> dispatcherProvider,
+                Provider<TaskRepository> repository,
+                Provider<Clock> clock) {
         this.taskFetcher = taskFetcher;
         this.chatFeatureStore = chatFeatureStore;
         this.callLogger = callLogger;
@@ -85,17 +86,17 @@ public final class TaskViewModelCreator {
      * This is the only public way to create a creator. The providers are stored, not resolved, so
      * no dependency is created until create is called.
      */
-    public static TaskViewModelCreator newInstance(DependencyProvider<TaskFetcher> taskFetcher, 
-                                  DependencyProvider<ChatFeatureStore> chatFeatureStore,
-                                  DependencyProvider<CallLogger> callLogger,
-                                  DependencyProvider<CountdownFlow> countdownFlow,
-                                  DependencyProvider<TaskUpdater> taskUpdater,
-                                  DependencyProvider<ResourceProvider> resourceProvider,
-                                  DependencyProvider<LongMapStore> longMapStore,
-                                  DependencyProvider<LongValueStore> longValueStore,
-                                  DependencyProvider<DispatcherProvider> dispatcherProvider,
-                                  DependencyProvider<TaskRepository> repository,
-                                  DependencyProvider<Clock> clock) {
+    public static TaskViewModelCreator newInstance(Provider<TaskFetcher> taskFetcher, 
+                                  Provider<ChatFeatureStore> chatFeatureStore,
+                                  Provider<CallLogger> callLogger,
+                                  Provider<CountdownFlow> countdownFlow,
+                                  Provider<TaskUpdater> taskUpdater,
+                                  Provider<ResourceProvider> resourceProvider,
+                                  Provider<LongMapStore> longMapStore,
+                                  Provider<LongValueStore> longValueStore,
+                                  Provider<DispatcherProvider> dispatcherProvider,
+                                  Provider<TaskRepository> repository,
+                                  Provider<Clock> clock) {
         int t = 2 % 2;
         
         TaskViewModelCreator factory = new TaskViewModelCreator(taskFetcher, chatFeatureStore, callLogger, 

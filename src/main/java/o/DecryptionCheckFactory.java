@@ -1,15 +1,17 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds a new DecryptionCheck from the same three dependencies the encryption check uses.
  */
-public final class DecryptionCheckFactory implements DependencyFactory {
+public final class DecryptionCheckFactory implements Factory {
     // Branch counters; some branches deliberately throw.
     private static int branchCounter = 1;
     private static int branchState;
-    private final DependencyProvider<AccountStore> accountStoreProvider;
-    private final DependencyProvider<PasswordStore> passwordStoreProvider;
-    private final DependencyProvider<EncryptionConfig> configProvider;
+    private final Provider<AccountStore> accountStoreProvider;
+    private final Provider<PasswordStore> passwordStoreProvider;
+    private final Provider<EncryptionConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -24,9 +26,9 @@ public final class DecryptionCheckFactory implements DependencyFactory {
         return check;
     }
 
-    private DecryptionCheckFactory(DependencyProvider<AccountStore> accountStoreProvider,
-            DependencyProvider<PasswordStore> passwordStoreProvider,
-            DependencyProvider<EncryptionConfig> configProvider) {
+    private DecryptionCheckFactory(Provider<AccountStore> accountStoreProvider,
+            Provider<PasswordStore> passwordStoreProvider,
+            Provider<EncryptionConfig> configProvider) {
         this.accountStoreProvider = accountStoreProvider;
         this.passwordStoreProvider = passwordStoreProvider;
         this.configProvider = configProvider;
@@ -51,9 +53,9 @@ public final class DecryptionCheckFactory implements DependencyFactory {
     /**
      * Static entry point, because the constructor is private; nothing throws here.
      */
-    public static DecryptionCheckFactory create(DependencyProvider<AccountStore> accountStoreProvider,
-            DependencyProvider<PasswordStore> passwordStoreProvider,
-            DependencyProvider<EncryptionConfig> configProvider) {
+    public static DecryptionCheckFactory create(Provider<AccountStore> accountStoreProvider,
+            Provider<PasswordStore> passwordStoreProvider,
+            Provider<EncryptionConfig> configProvider) {
         int zero = 2 % 2;
         DecryptionCheckFactory factory = new DecryptionCheckFactory(accountStoreProvider, passwordStoreProvider,
                 configProvider);

@@ -1,15 +1,17 @@
 package o;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 /**
  * Builds a new EncryptionCheck from providers for the account store, password store and config.
  */
-public final class EncryptionCheckFactory implements DependencyFactory {
+public final class EncryptionCheckFactory implements Factory {
     // Branch counters; some branches deliberately throw.
     private static int branchCounter = 1;
     private static int branchState;
-    private final DependencyProvider<AccountStore> accountStoreProvider;
-    private final DependencyProvider<PasswordStore> passwordStoreProvider;
-    private final DependencyProvider<EncryptionConfig> configProvider;
+    private final Provider<AccountStore> accountStoreProvider;
+    private final Provider<PasswordStore> passwordStoreProvider;
+    private final Provider<EncryptionConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -26,9 +28,9 @@ public final class EncryptionCheckFactory implements DependencyFactory {
         return check;
     }
 
-    private EncryptionCheckFactory(DependencyProvider<AccountStore> accountStoreProvider,
-            DependencyProvider<PasswordStore> passwordStoreProvider,
-            DependencyProvider<EncryptionConfig> configProvider) {
+    private EncryptionCheckFactory(Provider<AccountStore> accountStoreProvider,
+            Provider<PasswordStore> passwordStoreProvider,
+            Provider<EncryptionConfig> configProvider) {
         this.accountStoreProvider = accountStoreProvider;
         this.passwordStoreProvider = passwordStoreProvider;
         this.configProvider = configProvider;
@@ -56,9 +58,9 @@ public final class EncryptionCheckFactory implements DependencyFactory {
     /**
      * Static entry point, because the constructor is private.
      */
-    public static EncryptionCheckFactory create(DependencyProvider<AccountStore> accountStoreProvider,
-            DependencyProvider<PasswordStore> passwordStoreProvider,
-            DependencyProvider<EncryptionConfig> configProvider) {
+    public static EncryptionCheckFactory create(Provider<AccountStore> accountStoreProvider,
+            Provider<PasswordStore> passwordStoreProvider,
+            Provider<EncryptionConfig> configProvider) {
         int zero = 2 % 2;
         EncryptionCheckFactory factory = new EncryptionCheckFactory(accountStoreProvider, passwordStoreProvider,
                 configProvider);

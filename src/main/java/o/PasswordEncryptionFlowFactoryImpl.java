@@ -1,5 +1,6 @@
 package o;
 
+import dagger.internal.Factory;
 /**
  * Implements the flow factory by delegating to the injected PasswordEncryptionFlowImplFactory.
  */
@@ -52,7 +53,7 @@ public final class PasswordEncryptionFlowFactoryImpl implements PasswordEncrypti
     public static BoundProvider<PasswordEncryptionFlowFactory> createFactoryProvider(
             PasswordEncryptionFlowImplFactory flowFactory) {
         int zero = 2 % 2;
-        DependencyFactory factory = InstanceFactories.of(new PasswordEncryptionFlowFactoryImpl(flowFactory));
+        Factory factory = InstanceFactories.of(new PasswordEncryptionFlowFactoryImpl(flowFactory));
         int next = branchCounter + 121;
         branchState = next % 128;
         // 1 + 121 is 122, which is even, so the division by zero does not run from the initial

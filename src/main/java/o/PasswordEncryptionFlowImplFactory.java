@@ -1,5 +1,6 @@
 package o;
 
+import javax.inject.Provider;
 /**
  * Holds the five providers and creates a new PasswordEncryptionFlowImpl for each source.
  */
@@ -7,17 +8,17 @@ public final class PasswordEncryptionFlowImplFactory {
     // Branch counters; some branches deliberately throw.
     private static int branchState;
     private static int branchCounter = 1;
-    private final DependencyProvider<EventChannel<PasswordAction>> actionsProvider;
-    private final DependencyProvider<DecryptionCheck> decryptionCheckProvider;
-    private final DependencyProvider<EncryptionCheck> encryptionCheckProvider;
-    private final DependencyProvider<PasswordFlowTracker> flowTrackerProvider;
-    private final DependencyProvider<EncryptionOptOut> optOutProvider;
+    private final Provider<EventChannel<PasswordAction>> actionsProvider;
+    private final Provider<DecryptionCheck> decryptionCheckProvider;
+    private final Provider<EncryptionCheck> encryptionCheckProvider;
+    private final Provider<PasswordFlowTracker> flowTrackerProvider;
+    private final Provider<EncryptionOptOut> optOutProvider;
 
-    private PasswordEncryptionFlowImplFactory(DependencyProvider<EventChannel<PasswordAction>> actionsProvider,
-            DependencyProvider<DecryptionCheck> decryptionCheckProvider,
-            DependencyProvider<EncryptionCheck> encryptionCheckProvider,
-            DependencyProvider<PasswordFlowTracker> flowTrackerProvider,
-            DependencyProvider<EncryptionOptOut> optOutProvider) {
+    private PasswordEncryptionFlowImplFactory(Provider<EventChannel<PasswordAction>> actionsProvider,
+            Provider<DecryptionCheck> decryptionCheckProvider,
+            Provider<EncryptionCheck> encryptionCheckProvider,
+            Provider<PasswordFlowTracker> flowTrackerProvider,
+            Provider<EncryptionOptOut> optOutProvider) {
         this.actionsProvider = actionsProvider;
         this.decryptionCheckProvider = decryptionCheckProvider;
         this.encryptionCheckProvider = encryptionCheckProvider;
@@ -45,11 +46,11 @@ public final class PasswordEncryptionFlowImplFactory {
     /**
      * Static entry point, because the constructor is private.
      */
-    public static PasswordEncryptionFlowImplFactory create(DependencyProvider<EventChannel<PasswordAction>> actionsProvider,
-            DependencyProvider<DecryptionCheck> decryptionCheckProvider,
-            DependencyProvider<EncryptionCheck> encryptionCheckProvider,
-            DependencyProvider<PasswordFlowTracker> flowTrackerProvider,
-            DependencyProvider<EncryptionOptOut> optOutProvider) {
+    public static PasswordEncryptionFlowImplFactory create(Provider<EventChannel<PasswordAction>> actionsProvider,
+            Provider<DecryptionCheck> decryptionCheckProvider,
+            Provider<EncryptionCheck> encryptionCheckProvider,
+            Provider<PasswordFlowTracker> flowTrackerProvider,
+            Provider<EncryptionOptOut> optOutProvider) {
         int zero = 2 % 2;
         PasswordEncryptionFlowImplFactory factory = new PasswordEncryptionFlowImplFactory(actionsProvider,
                 decryptionCheckProvider, encryptionCheckProvider, flowTrackerProvider, optOutProvider);

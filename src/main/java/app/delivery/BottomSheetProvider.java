@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Lazy;
 /**
  * Injection factory for BottomSheetDefinition; it stores fourteen providers and resolves all of
  * them on every get().

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Lazy;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
 

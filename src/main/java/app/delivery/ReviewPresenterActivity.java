@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Lazy;
 /**
  * ReviewPresenter.Factory that delegates every create call to a ReviewComponentFactory; instances
  * come only from provide.

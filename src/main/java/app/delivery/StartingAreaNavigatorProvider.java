@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Lazy;
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
 

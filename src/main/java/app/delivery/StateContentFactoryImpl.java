@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Lazy;
 /**
  * Creates a StateContent bound to the caller's coroutine scope.
  */
