@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 
 /**

@@ -9,7 +9,7 @@ import app.delivery.fpA;
 import app.delivery.fxM;
 
 public final class InjectorFactory<T> implements fpA {
-  private fxM<Map<Class<?>, fxM<AndroidInjector.Factory<?>>>> providers;
+  private fxM<Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>> providers;
 
   @Override
   public final Object read() {
@@ -20,8 +20,8 @@ public final class InjectorFactory<T> implements fpA {
    * The first map of factories is keyed by class and the second by name string.
    */
   public static <T> DispatchingAndroidInjector<T> create(
-          Map<Class<?>, fxM<AndroidInjector.Factory<?>>> activityInjectorFactories,
-          Map<String, fxM<AndroidInjector.Factory<?>>>support
+          Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> activityInjectorFactories,
+          Map<String, javax.inject.Provider<AndroidInjector.Factory<?>>>support
   ) {
     return new DispatchingAndroidInjector<>(activityInjectorFactories, support);
   }
