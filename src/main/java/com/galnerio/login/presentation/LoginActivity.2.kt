@@ -17,7 +17,7 @@ import app.delivery.LoginState
 import app.delivery.LoginView
 import app.delivery.NameResolver
 import app.delivery.RiderHiringPresenter
-import app.delivery.ValueProvider
+import javax.inject.Provider as ValueProvider
 import app.delivery.assistedViewModels
 import com.ui.common.base.BaseInjectionActivity
 import javax.inject.Inject

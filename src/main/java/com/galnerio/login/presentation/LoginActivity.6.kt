@@ -11,7 +11,7 @@ import app.delivery.RiderHiringPresenter
 import app.delivery.RiderRecruitmentViewModel
 import app.delivery.SessionController
 import com.ui.common.base.BaseInjectionActivity
-import app.delivery.fne
+import javax.inject.Provider as fne
 import javax.inject.Inject
 
 /**

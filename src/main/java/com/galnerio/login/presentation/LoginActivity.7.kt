@@ -12,7 +12,7 @@ import app.delivery.SessionController
 import app.delivery.StackMachine11
 import com.ui.common.base.BaseInjectionActivity
 import app.delivery.fAE
-import app.delivery.fne
+import javax.inject.Provider as fne
 import javax.inject.Inject
 
 // Resolvers that run a small reflective interpreter to produce the analytics

@@ -7,7 +7,7 @@ import app.delivery.BecomeRiderDialogHelper
 import app.delivery.CountrySelectionViewModel
 import app.delivery.DeepLinkNavigator
 import app.delivery.DialogFactory
-import core.FragmentWriter
+import javax.inject.Provider as FragmentWriter
 import javax.inject.Inject
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginState

@@ -14,7 +14,7 @@ import delivery.DialogHelper
 import app.delivery.EntryComposableFactory
 import app.delivery.IdentityVerificationActivityLauncher
 import javax.inject.Inject
-import delivery.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import delivery.LazyValue
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginPresenter

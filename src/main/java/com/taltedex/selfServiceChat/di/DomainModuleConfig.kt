@@ -8,7 +8,7 @@ import o.ChatSession
 import o.ChatStore
 import o.ChatUseCase
 import o.Module
-import o.bind
+import org.koin.dsl.bind
 
 object DomainModuleConfig : Function1<Module, Unit> {
   override fun invoke(m: Module) {

@@ -3,7 +3,7 @@ package com.taltedex.selfServiceChat.di
 import o.ChatUrlProvider
 import o.ChatUrlProviderImpl
 import o.Module
-import o.bind
+import org.koin.dsl.bind
 
 object UrlProviderModuleConfig : Function1<Module, Unit> {
   override fun invoke(m: Module) {

@@ -11,7 +11,7 @@ import app.delivery.ChatListener
 import app.delivery.RavenLifecycleTracker
 import app.delivery.ScreenDismisser
 import app.delivery.UnreadTimer
-import core.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 import javax.inject.Inject
 
 class AutomationToolActivity : BaseInjectionActivity(), ChatListener {

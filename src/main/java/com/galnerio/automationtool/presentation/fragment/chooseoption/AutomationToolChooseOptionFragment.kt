@@ -33,7 +33,7 @@ import app.delivery.ReflectionHelper
 import app.delivery.StyleSpan
 import app.delivery.UiStateStore
 import delivery.Unit
-import delivery.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 import app.delivery.ViewModelLazy
 import kotlin.LazyThreadSafetyMode
 import kotlinx.parcelize.Parcelize

@@ -14,7 +14,7 @@ import com.ui.common.base.BaseInjectionBottomSheet
 import javax.inject.Inject
 import shared.SettingsInfoContent
 import shared.StateStore
-import shared.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 
 class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
 

@@ -9,7 +9,7 @@ import com.ui.common.base.BaseInjectionFragment
 import app.delivery.TopUpSuccessViewEntity
 import app.delivery.TopUpSuccessViewHolder
 import app.delivery.TopUpSuccessViewModel
-import app.delivery.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 import javax.inject.Inject
 
 class WalletTopUpSuccessFragment : BaseInjectionFragment() {

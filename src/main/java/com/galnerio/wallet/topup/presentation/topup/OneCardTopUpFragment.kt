@@ -17,7 +17,7 @@ import javax.inject.Inject
 import app.delivery.KeyboardUtils
 import app.delivery.TopUpFragmentBinding
 import app.delivery.TopUpViewModel
-import delivery.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 import delivery.replace
 
 class OneCardTopUpFragment : BaseInjectionFragment() {
