@@ -4,7 +4,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseoption.Automation
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.delivery.fne;
+import javax.inject.*;
 
 /**
  * Static field setters that assign dependencies straight onto the fragment's fields.
@@ -29,7 +29,7 @@ public final class ChooseOptionFragmentInjector {
         int i5 = i4 % 2;
     }
 
-    public static void injectViewModelProvider(AutomationToolChooseOptionFragment automationToolChooseOptionFragment, fne<ChooseOptionViewModel> provider) {
+    public static void injectViewModelProvider(AutomationToolChooseOptionFragment automationToolChooseOptionFragment, javax.inject.Provider<ChooseOptionViewModel> provider) {
         int i = 2 % 2;
         int i2 = guardSeed + 27;
         guardCounter = i2 % 128;

@@ -4,7 +4,7 @@ import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrder
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.delivery.fne;
+import javax.inject.*;
 
 /**
  * Static setters that write dependencies onto the dialog fragment's fields, one field per method.
@@ -28,7 +28,7 @@ public final class ChooseOrderFragmentInjector {
      * The field is assigned before either division check, so a thrown ArithmeticException leaves
      * it already set.
      */
-    public static void injectViewModelProvider(ChooseOrderDialogFragment chooseOrderDialogFragment, fne<BiometricViewModel> provider) {
+    public static void injectViewModelProvider(ChooseOrderDialogFragment chooseOrderDialogFragment, javax.inject.Provider<BiometricViewModel> provider) {
         int i = 2 % 2;
         int i2 = guardSeed + 37;
         guardCounter = i2 % 128;

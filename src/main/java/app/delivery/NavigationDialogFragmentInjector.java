@@ -4,7 +4,7 @@ import com.galnerio.delivery.ontheway.destination.presentation.navigation.Naviga
 
 import dagger.android.DispatchingAndroidInjector;
 
-import app.delivery.fne;
+import javax.inject.*;
 import app.delivery.fnn;
 
 /**
@@ -20,7 +20,7 @@ public final class NavigationDialogFragmentInjector {
       instance.resourceProvider = resourceProvider;
    }
 
-   public static void setViewModelProvider(NavigationDialogFragment instance, fne<DestinationViewModel> viewModelProvider) {
+   public static void setViewModelProvider(NavigationDialogFragment instance, javax.inject.Provider<DestinationViewModel> viewModelProvider) {
       instance.viewModelProvider = viewModelProvider;
    }
 
