@@ -10,14 +10,14 @@ import app.delivery.fAE;
 import app.delivery.fOY;
 import app.delivery.fUM;
 import app.delivery.fo;
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
 /**
  * Provides review settings, the review service client and the vendor review Room database with the
  * delivery window source read from it.
  */
 public final class AppModule5 {
-    @fxI
+    @Singleton
     public final ReviewConfigStore provideReviewSettings(Application application) {
         fAE.IconCompatParcelizer(application, "");
         return new ReviewConfigStore(ReviewStorage.read(application));
@@ -34,7 +34,7 @@ public final class AppModule5 {
         return (FeedbackApi) service;
     }
 
-    @fxI
+    @Singleton
     public final VendorReviewDatabase provideVendorReviewDatabase(Application application) {
         fAE.IconCompatParcelizer(application, "");
         RoomDatabase.ActionBar builder = fo.IconCompatParcelizer(
@@ -45,7 +45,7 @@ public final class AppModule5 {
         return (VendorReviewDatabase) builder.write();
     }
 
-    @fxI
+    @Singleton
     public final DeliveryWindowSource provideDeliveryWindowSource(VendorReviewDatabase database) {
         fAE.IconCompatParcelizer(database, "");
         return database.read();

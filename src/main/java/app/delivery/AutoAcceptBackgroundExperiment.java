@@ -4,12 +4,12 @@ import com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEa
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import javax.inject.Inject;
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
 /**
  * Reads the auto-accept background and earning display A/B test variant.
  */
-@fxI
+@Singleton
 public final class AutoAcceptBackgroundExperiment {
     private static int counterB = 0;
     private static int counterA = 1;

@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 import javax.inject.Inject;
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
 /**
  * Listens to taps on the map: taps on cluster points zoom the map in to expand the cluster,
  * other taps are reported as map events.
  */
-@fxI
+@Singleton
 public final class ClusterTapController implements ItemSource {
     /**
      * Replay of 0 and a buffer of 1 with DROP_OLDEST: late collectors get no past events, and

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.SynchronizedLazyImpl;
 
 import javax.inject.Inject;
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
-@fxI
+@Singleton
 public final class DeliveryState2 {
     private final AppConfig settings;
     private final AtomicBoolean active;

@@ -4,9 +4,9 @@ import com.galnerio.delivery.repository.api.DeliveryInformation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.delivery.fxI
+import javax.inject.Singleton
 
-@fxI
+@Singleton
 class DeliveryStatusRepository @Inject constructor(
     private val deliveries: DeliveryInfoSource
 ) : DeliveryRepositoryApi {

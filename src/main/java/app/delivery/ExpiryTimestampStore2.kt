@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
-import app.delivery.fxI
+import javax.inject.Singleton
 
 class ExpiryTimestampStore {
 
@@ -15,7 +15,7 @@ class ExpiryTimestampStore {
      */
     private val Context.expiryTimestampsDataStore by preferencesDataStore(name = "delivery_expiry_timestamps")
 
-    @fxI
+    @Singleton
     fun getExpiryTimestampStore(application: Application): DataStore<Preferences> =
         application.expiryTimestampsDataStore
 }

@@ -5,12 +5,12 @@ import com.galnerio.permission.location.gps.domain.GPSState;
 import app.delivery.fAE;
 import app.delivery.fGy;
 import javax.inject.Inject;
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
 /**
  * Holds the latest GPS availability as a flow that refresh() updates.
  */
-@fxI
+@Singleton
 public final class GpsStateHolder {
 
     private static int seed = 1;

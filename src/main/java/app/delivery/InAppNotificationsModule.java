@@ -10,7 +10,7 @@ import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 import app.delivery.fOY;
 import app.delivery.fUM;
 import app.delivery.fo;
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
 /**
  * Dependency module for the in-app notification database, DAO and remote API.
@@ -20,7 +20,7 @@ public final class InAppNotificationsModule {
     private static int flowState = 1;
     private static int flowCounter;
 
-    @fxI
+    @Singleton
     public final InAppNotificationsDatabase provideDatabase(Application application) {
         int i = 2 % 2;
         int i1 = flowState + 43;
@@ -44,7 +44,7 @@ public final class InAppNotificationsModule {
         return database;
     }
 
-    @fxI
+    @Singleton
     public final InAppMessageDao provideInAppMessageDao(InAppNotificationsDatabase inAppNotificationsDatabase) {
         int i = 2 % 2;
         int i1 = flowCounter + 69;

@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Singleton
 import android.app.Application
 import com.pririmex.digital.InitializationResult
 import dagger.Lazy
@@ -11,7 +12,7 @@ import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
 
-@fxI
+@Singleton
 class PririmexManager @Inject constructor(
     private val application: Application,
     private val schedulerSource: SchedulerSource,

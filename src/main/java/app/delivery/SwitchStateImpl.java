@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.delivery.fxI;
+import javax.inject.Singleton;
 
 /**
  * Holds the location flag as a state flow. It starts false until the first check.
  */
-@fxI
+@Singleton
 public final class SwitchStateImpl implements PermissionFlowHolder {
     private final MutableStateFlow<Boolean> mutableState;
 
