@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Supplies a state transitioner built from the converter and a handler fetched from its provider
  * on each call.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.internal.Factory;
 import javax.inject.Provider;

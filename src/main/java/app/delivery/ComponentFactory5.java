@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Module supplying the default dispatcher set.
  */

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;

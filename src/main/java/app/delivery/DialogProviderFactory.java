@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import app.delivery.fUM;
 
 public final class DialogProviderFactory implements Supplier {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Supplies a break state source built from the converter and a shift repository obtained per call.
  */

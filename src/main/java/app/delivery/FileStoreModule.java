@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import android.content.SharedPreferences;
 
 /**

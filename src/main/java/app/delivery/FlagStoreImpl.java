@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import javax.inject.Inject;
 /**
  * Holds one boolean flag. It starts false and is exposed to observers as a read-only state flow.

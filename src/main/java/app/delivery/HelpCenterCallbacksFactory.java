@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Supplier that builds HelpCenterCallbacks on each get() by resolving all fifteen providers and
  * passing them to AppModule. Nothing is cached, so every call asks each provider again.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import app.delivery.fUM;
 import app.delivery.fpA;
 import app.delivery.fxM;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 public final class LivenessScopeFactory {
     private static int counterA;
     private static int counterB = 1;

@@ -4,7 +4,7 @@ import android.app.Application
 import com.chuckerteam.chucker.api.ChuckerCollector
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import dagger.Lazy
-import app.delivery.Provides
+import dagger.Provides
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlin.reflect.KClass

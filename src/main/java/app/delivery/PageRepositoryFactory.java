@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Provider for the authenticated OkHttpClientBuilder. Each get() resolves all seven upstream
  * providers.

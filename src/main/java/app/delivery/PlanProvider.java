@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 public final class PlanProvider implements Supplier {
     private static int counterB;
     private static int counterA;

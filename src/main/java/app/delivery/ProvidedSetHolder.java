@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Supplier that hands out the binding set from BindingsModule.INSTANCE through one shared
  * instance.

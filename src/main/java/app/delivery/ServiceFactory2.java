@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Builds a new RetryPolicy on each get by pulling current dependencies from the providers and
  * passing them to the module.

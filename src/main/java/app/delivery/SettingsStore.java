@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import javax.inject.Inject;
 /**
  * Holds the latest location result, starting at Initial, and exposes it read-only.

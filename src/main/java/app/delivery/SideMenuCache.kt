@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
-import app.delivery.Provides
+import dagger.Provides
 import app.delivery.HttpUrl.Companion.toHttpUrl
 import retrofit2.Retrofit
 

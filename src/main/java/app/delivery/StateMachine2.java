@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import javax.inject.Inject;
 import java.util.concurrent.atomic.AtomicReference;
 
