@@ -10,20 +10,20 @@ public final class AcceptButtonDependencies {
     // Counters used only by the branch guards in this class.
     private static int branchSeed;
     private static int branchState;
-    private final DependencyProvider<AcceptApi> apiProvider;
-    private final DependencyProvider<AcceptButtonFetcher> buttonFetcherProvider;
-    private final DependencyProvider<DeliveryAcknowledger> deliveryAcknowledgerProvider;
-    private final DependencyProvider<AppConfig> appConfigProvider;
-    private final DependencyProvider<AcceptStateMapper> stateMapperProvider;
-    private final DependencyProvider<StateObservable<ResultState<Unit>>> observableProvider;
-    private final DependencyProvider<ErrorMessageResolver> errorResolverProvider;
-    private final DependencyProvider<ResourceProvider> resourcesProvider;
-    private final DependencyProvider<ActionStore<OverlayState>> actionStoreProvider;
-    private final DependencyProvider<EventReporter> eventReporterProvider;
-    private final DependencyProvider<NetworkClient> networkClientProvider;
-    private final DependencyProvider<BackgroundTask> backgroundTaskProvider;
-    private final DependencyProvider<AutoAcceptController> autoAcceptProvider;
-    private final DependencyProvider<DispatcherProvider> dispatcherProvider;
+    private final Provider3<AcceptApi> apiProvider;
+    private final Provider3<AcceptButtonFetcher> buttonFetcherProvider;
+    private final Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider;
+    private final Provider3<AppConfig> appConfigProvider;
+    private final Provider3<AcceptStateMapper> stateMapperProvider;
+    private final Provider3<StateObservable<ResultState<Unit>>> observableProvider;
+    private final Provider3<ErrorMessageResolver> errorResolverProvider;
+    private final Provider3<ResourceProvider> resourcesProvider;
+    private final Provider3<ActionStore<OverlayState>> actionStoreProvider;
+    private final Provider3<EventReporter> eventReporterProvider;
+    private final Provider3<NetworkClient> networkClientProvider;
+    private final Provider3<BackgroundTask> backgroundTaskProvider;
+    private final Provider3<AutoAcceptController> autoAcceptProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
 
     static {
         branchState = 1;
@@ -36,18 +36,18 @@ public final class AcceptButtonDependencies {
     /**
      * Every provider is required non-null; the first null one fails before any field is assigned.
      */
-    public AcceptButtonDependencies(DependencyProvider<AcceptStateMapper> stateMapperProvider,
-            DependencyProvider<AcceptButtonFetcher> buttonFetcherProvider, DependencyProvider<AcceptApi> apiProvider,
-            DependencyProvider<StateObservable<ResultState<Unit>>> observableProvider,
-            DependencyProvider<ErrorMessageResolver> errorResolverProvider,
-            DependencyProvider<ResourceProvider> resourcesProvider,
-            DependencyProvider<ActionStore<OverlayState>> actionStoreProvider,
-            DependencyProvider<EventReporter> eventReporterProvider,
-            DependencyProvider<NetworkClient> networkClientProvider,
-            DependencyProvider<BackgroundTask> backgroundTaskProvider,
-            DependencyProvider<AutoAcceptController> autoAcceptProvider,
-            DependencyProvider<DeliveryAcknowledger> deliveryAcknowledgerProvider,
-            DependencyProvider<AppConfig> appConfigProvider, DependencyProvider<DispatcherProvider> dispatcherProvider) {
+    public AcceptButtonDependencies(Provider3<AcceptStateMapper> stateMapperProvider,
+            Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi> apiProvider,
+            Provider3<StateObservable<ResultState<Unit>>> observableProvider,
+            Provider3<ErrorMessageResolver> errorResolverProvider,
+            Provider3<ResourceProvider> resourcesProvider,
+            Provider3<ActionStore<OverlayState>> actionStoreProvider,
+            Provider3<EventReporter> eventReporterProvider,
+            Provider3<NetworkClient> networkClientProvider,
+            Provider3<BackgroundTask> backgroundTaskProvider,
+            Provider3<AutoAcceptController> autoAcceptProvider,
+            Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider,
+            Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(stateMapperProvider, "");
         Intrinsics.checkNotNullParameter(buttonFetcherProvider, "");
         Intrinsics.checkNotNullParameter(apiProvider, "");
@@ -150,18 +150,18 @@ public final class AcceptButtonDependencies {
     /**
      * Static entry that forwards all providers unchanged to the nested factory.
      */
-    public static final AcceptButtonDependencies create(DependencyProvider<AcceptStateMapper> stateMapperProvider,
-            DependencyProvider<AcceptButtonFetcher> buttonFetcherProvider, DependencyProvider<AcceptApi> apiProvider,
-            DependencyProvider<StateObservable<ResultState<Unit>>> observableProvider,
-            DependencyProvider<ErrorMessageResolver> errorResolverProvider,
-            DependencyProvider<ResourceProvider> resourcesProvider,
-            DependencyProvider<ActionStore<OverlayState>> actionStoreProvider,
-            DependencyProvider<EventReporter> eventReporterProvider,
-            DependencyProvider<NetworkClient> networkClientProvider,
-            DependencyProvider<BackgroundTask> backgroundTaskProvider,
-            DependencyProvider<AutoAcceptController> autoAcceptProvider,
-            DependencyProvider<DeliveryAcknowledger> deliveryAcknowledgerProvider,
-            DependencyProvider<AppConfig> appConfigProvider, DependencyProvider<DispatcherProvider> dispatcherProvider) {
+    public static final AcceptButtonDependencies create(Provider3<AcceptStateMapper> stateMapperProvider,
+            Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi> apiProvider,
+            Provider3<StateObservable<ResultState<Unit>>> observableProvider,
+            Provider3<ErrorMessageResolver> errorResolverProvider,
+            Provider3<ResourceProvider> resourcesProvider,
+            Provider3<ActionStore<OverlayState>> actionStoreProvider,
+            Provider3<EventReporter> eventReporterProvider,
+            Provider3<NetworkClient> networkClientProvider,
+            Provider3<BackgroundTask> backgroundTaskProvider,
+            Provider3<AutoAcceptController> autoAcceptProvider,
+            Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider,
+            Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         int i = 2 % 2;
         int i1 = branchState + 35;
         branchSeed = i1 % 128;
@@ -186,19 +186,19 @@ public final class AcceptButtonDependencies {
          * Repeats the null checks of the constructor so a null provider is reported from this
          * entry point.
          */
-        public static AcceptButtonDependencies create(DependencyProvider<AcceptStateMapper> stateMapperProvider,
-                DependencyProvider<AcceptButtonFetcher> buttonFetcherProvider, DependencyProvider<AcceptApi> apiProvider,
-                DependencyProvider<StateObservable<ResultState<Unit>>> observableProvider,
-                DependencyProvider<ErrorMessageResolver> errorResolverProvider,
-                DependencyProvider<ResourceProvider> resourcesProvider,
-                DependencyProvider<ActionStore<OverlayState>> actionStoreProvider,
-                DependencyProvider<EventReporter> eventReporterProvider,
-                DependencyProvider<NetworkClient> networkClientProvider,
-                DependencyProvider<BackgroundTask> backgroundTaskProvider,
-                DependencyProvider<AutoAcceptController> autoAcceptProvider,
-                DependencyProvider<DeliveryAcknowledger> deliveryAcknowledgerProvider,
-                DependencyProvider<AppConfig> appConfigProvider,
-                DependencyProvider<DispatcherProvider> dispatcherProvider) {
+        public static AcceptButtonDependencies create(Provider3<AcceptStateMapper> stateMapperProvider,
+                Provider3<AcceptButtonFetcher> buttonFetcherProvider, Provider3<AcceptApi> apiProvider,
+                Provider3<StateObservable<ResultState<Unit>>> observableProvider,
+                Provider3<ErrorMessageResolver> errorResolverProvider,
+                Provider3<ResourceProvider> resourcesProvider,
+                Provider3<ActionStore<OverlayState>> actionStoreProvider,
+                Provider3<EventReporter> eventReporterProvider,
+                Provider3<NetworkClient> networkClientProvider,
+                Provider3<BackgroundTask> backgroundTaskProvider,
+                Provider3<AutoAcceptController> autoAcceptProvider,
+                Provider3<DeliveryAcknowledger> deliveryAcknowledgerProvider,
+                Provider3<AppConfig> appConfigProvider,
+                Provider3<DispatcherProvider> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(stateMapperProvider, "");
             Intrinsics.checkNotNullParameter(buttonFetcherProvider, "");

@@ -7,10 +7,10 @@ package app.delivery;
 public final class AcceptFlowProvider implements Supplier {
     private static int stateA = 1;
     private static int stateB;
-    private final DependencyProvider<AutoAcceptBackgroundExperiment> backgroundExperiment;
-    private final DependencyProvider<AutoAcceptCondition> autoAcceptCondition;
-    private final DependencyProvider<ConditionCheck> conditionCheck;
-    private final DependencyProvider<DeliveryPushCategories> deliveryPushCategories;
+    private final Provider3<AutoAcceptBackgroundExperiment> backgroundExperiment;
+    private final Provider3<AutoAcceptCondition> autoAcceptCondition;
+    private final Provider3<ConditionCheck> conditionCheck;
+    private final Provider3<DeliveryPushCategories> deliveryPushCategories;
 
     static {
         // Creating a Factory here has no effect beyond running its constructor; all Factory
@@ -25,7 +25,7 @@ public final class AcceptFlowProvider implements Supplier {
      * Every provider must be non-null; a null argument fails here with an exception instead of
      * later in read().
      */
-    public AcceptFlowProvider(DependencyProvider<DeliveryPushCategories> deliveryPushCategories, DependencyProvider<ConditionCheck> conditionCheck, DependencyProvider<AutoAcceptCondition> autoAcceptCondition, DependencyProvider<AutoAcceptBackgroundExperiment> backgroundExperiment) {
+    public AcceptFlowProvider(Provider3<DeliveryPushCategories> deliveryPushCategories, Provider3<ConditionCheck> conditionCheck, Provider3<AutoAcceptCondition> autoAcceptCondition, Provider3<AutoAcceptBackgroundExperiment> backgroundExperiment) {
         Intrinsics.checkNotNullParameter(deliveryPushCategories, "");
         Intrinsics.checkNotNullParameter(conditionCheck, "");
         Intrinsics.checkNotNullParameter(autoAcceptCondition, "");
@@ -87,7 +87,7 @@ public final class AcceptFlowProvider implements Supplier {
      * Static entry point that delegates to Factory.provider, so both routes apply the same null
      * checks.
      */
-    public static final AcceptFlowProvider create(DependencyProvider<DeliveryPushCategories> deliveryPushCategories, DependencyProvider<ConditionCheck> conditionCheck, DependencyProvider<AutoAcceptCondition> autoAcceptCondition, DependencyProvider<AutoAcceptBackgroundExperiment> backgroundExperiment) {
+    public static final AcceptFlowProvider create(Provider3<DeliveryPushCategories> deliveryPushCategories, Provider3<ConditionCheck> conditionCheck, Provider3<AutoAcceptCondition> autoAcceptCondition, Provider3<AutoAcceptBackgroundExperiment> backgroundExperiment) {
         int i = 2 % 2;
         int i2 = stateB + 105;
         stateA = i2 % 128;
@@ -114,7 +114,7 @@ public final class AcceptFlowProvider implements Supplier {
          * Re-checks the four providers before constructing, so a null is reported here and again
          * in the constructor.
          */
-        public static AcceptFlowProvider provider(DependencyProvider<DeliveryPushCategories> deliveryPushCategories, DependencyProvider<ConditionCheck> conditionCheck, DependencyProvider<AutoAcceptCondition> autoAcceptCondition, DependencyProvider<AutoAcceptBackgroundExperiment> backgroundExperiment) {
+        public static AcceptFlowProvider provider(Provider3<DeliveryPushCategories> deliveryPushCategories, Provider3<ConditionCheck> conditionCheck, Provider3<AutoAcceptCondition> autoAcceptCondition, Provider3<AutoAcceptBackgroundExperiment> backgroundExperiment) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(deliveryPushCategories, "");
             Intrinsics.checkNotNullParameter(conditionCheck, "");

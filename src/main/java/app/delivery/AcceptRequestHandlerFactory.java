@@ -9,7 +9,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
     // counters advanced on every call; they steer the throwing branches
     private static int seed = 1;
     private static int flag;
-    private final DependencyProvider<AcceptRequest> requestProvider;
+    private final Provider3<AcceptRequest> requestProvider;
 
     static {
         // Constructing a Factory here only runs its constructor; the instance is discarded.
@@ -20,7 +20,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
         int i1 = i % 2;
     }
 
-    public AcceptRequestHandlerFactory(DependencyProvider<AcceptRequest> requestProvider) {
+    public AcceptRequestHandlerFactory(Provider3<AcceptRequest> requestProvider) {
         fAE.IconCompatParcelizer(requestProvider, "");
         this.requestProvider = requestProvider;
     }
@@ -80,7 +80,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
      * Static entry point; on an odd counter it builds a provider and then throws instead of
      * returning it.
      */
-    public static final AcceptRequestHandlerFactory serializer(DependencyProvider<AcceptRequest> requestProvider) {
+    public static final AcceptRequestHandlerFactory serializer(Provider3<AcceptRequest> requestProvider) {
         int i = 2 % 2;
         int i1 = seed + 69;
         flag = i1 % 128;
@@ -106,7 +106,7 @@ public final class AcceptRequestHandlerFactory implements Supplier {
         /**
          * The requestProvider is checked both here and in the constructor it calls.
          */
-        public static AcceptRequestHandlerFactory newProvider(DependencyProvider<AcceptRequest> requestProvider) {
+        public static AcceptRequestHandlerFactory newProvider(Provider3<AcceptRequest> requestProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(requestProvider, "");
             AcceptRequestHandlerFactory provider = new AcceptRequestHandlerFactory(requestProvider);

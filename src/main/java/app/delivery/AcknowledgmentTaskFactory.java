@@ -10,7 +10,7 @@ public final class AcknowledgmentTaskFactory implements Supplier {
     // Counters stepped by the branch guards in every member
     private static int flowState = 1;
     private static int flowCounter;
-    private final ValueProvider<Application> applicationProvider;
+    private final Provider3<Application> applicationProvider;
     private final AckTaskModule module;
 
     @Override
@@ -29,7 +29,7 @@ public final class AcknowledgmentTaskFactory implements Supplier {
         return provideRepository;
     }
 
-    private AcknowledgmentTaskFactory(AckTaskModule ackTaskModule, ValueProvider<Application> provider) {
+    private AcknowledgmentTaskFactory(AckTaskModule ackTaskModule, Provider3<Application> provider) {
         this.module = ackTaskModule;
         this.applicationProvider = provider;
     }
@@ -47,7 +47,7 @@ public final class AcknowledgmentTaskFactory implements Supplier {
         return requireTask;
     }
 
-    public static AcknowledgmentTaskFactory create(AckTaskModule ackTaskModule, ValueProvider<Application> provider) {
+    public static AcknowledgmentTaskFactory create(AckTaskModule ackTaskModule, Provider3<Application> provider) {
         int zero = 2 % 2;
         AcknowledgmentTaskFactory acknowledgmentTaskFactory = new AcknowledgmentTaskFactory(ackTaskModule, provider);
         int next = flowState + 67;

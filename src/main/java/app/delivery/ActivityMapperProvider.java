@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 public final class ActivityMapperProvider implements InstanceFactory {
     private static int telephoneTick;
     private static int telephoneSyncTick = 1;
-    private final InstanceProvider<AppConfig> configProvider;
+    private final Provider3<AppConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +24,7 @@ public final class ActivityMapperProvider implements InstanceFactory {
         return historyActivityMapper;
     }
 
-    private ActivityMapperProvider(InstanceProvider<AppConfig> provider) {
+    private ActivityMapperProvider(Provider3<AppConfig> provider) {
         this.configProvider = provider;
     }
 
@@ -48,7 +48,7 @@ public final class ActivityMapperProvider implements InstanceFactory {
     /**
      * Only creation path, because the constructor is private.
      */
-    public static ActivityMapperProvider create(InstanceProvider<AppConfig> provider) {
+    public static ActivityMapperProvider create(Provider3<AppConfig> provider) {
         int i = 2 % 2;
         ActivityMapperProvider activityMapperProvider = new ActivityMapperProvider(provider);
         int i1 = telephoneTick + 87;

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 public final class ActivityProviderFactory implements InstanceFactory {
     private static int factoryTick;
     private static int factoryTickAux = 1;
-    private final InstanceProvider<OrderRepository> repositoryProvider;
+    private final Provider3<OrderRepository> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -23,7 +23,7 @@ public final class ActivityProviderFactory implements InstanceFactory {
         return historyUseCase;
     }
 
-    private ActivityProviderFactory(InstanceProvider<OrderRepository> provider) {
+    private ActivityProviderFactory(Provider3<OrderRepository> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -42,7 +42,7 @@ public final class ActivityProviderFactory implements InstanceFactory {
     /**
      * The constructor is private; instances are only made through this factory method.
      */
-    public static ActivityProviderFactory create(InstanceProvider<OrderRepository> provider) {
+    public static ActivityProviderFactory create(Provider3<OrderRepository> provider) {
         int i = 2 % 2;
         ActivityProviderFactory activityProviderFactory = new ActivityProviderFactory(provider);
         int i1 = factoryTick + 17;

@@ -10,8 +10,8 @@ public final class AddressFormatterProvider implements BindingFactory {
     private static int branchState;
     private static int branchSeed = 1;
     private final AddressFormatterFactoryModule factoryModule;
-    private final DependencyProvider<SessionSource> sessionSourceProvider;
-    private final DependencyProvider<ResourceAccessor> resourceProvider;
+    private final Provider3<SessionSource> sessionSourceProvider;
+    private final Provider3<ResourceAccessor> resourceProvider;
 
     static {
         new Companion((byte) 0);
@@ -25,8 +25,8 @@ public final class AddressFormatterProvider implements BindingFactory {
      * dereference them without checks.
      */
     public AddressFormatterProvider(AddressFormatterFactoryModule factoryModule,
-                                    DependencyProvider<SessionSource> sessionSourceProvider,
-                                    DependencyProvider<ResourceAccessor> resourceProvider) {
+                                    Provider3<SessionSource> sessionSourceProvider,
+                                    Provider3<ResourceAccessor> resourceProvider) {
         NullChecks.checkParameterNotNull(factoryModule, "");
         NullChecks.checkParameterNotNull(sessionSourceProvider, "");
         NullChecks.checkParameterNotNull(resourceProvider, "");
@@ -82,7 +82,7 @@ public final class AddressFormatterProvider implements BindingFactory {
      * Static entry point that hands construction to Companion.create, which repeats the null
      * checks on the parameters.
      */
-    public static final AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, DependencyProvider<SessionSource> sessionSourceProvider, DependencyProvider<ResourceAccessor> resourceProvider) {
+    public static final AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, Provider3<SessionSource> sessionSourceProvider, Provider3<ResourceAccessor> resourceProvider) {
         int openDepth = 2 % 2;
         int seenSignature = branchState + 19;
         branchSeed = seenSignature % 128;
@@ -101,7 +101,7 @@ public final class AddressFormatterProvider implements BindingFactory {
         private Companion() {
         }
 
-        public static AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, DependencyProvider<SessionSource> sessionSourceProvider, DependencyProvider<ResourceAccessor> resourceProvider) {
+        public static AddressFormatterProvider create(AddressFormatterFactoryModule factoryModule, Provider3<SessionSource> sessionSourceProvider, Provider3<ResourceAccessor> resourceProvider) {
             int openDepth = 2 % 2;
             NullChecks.checkParameterNotNull(factoryModule, "");
             NullChecks.checkParameterNotNull(sessionSourceProvider, "");

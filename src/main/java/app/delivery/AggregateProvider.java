@@ -6,11 +6,11 @@ package app.delivery;
 public final class AggregateProvider implements InstanceFactory {
     private static int branchCounter;
     private static int branchSeed = 1;
-    private final InstanceProvider<TopUpApi> api;
-    private final InstanceProvider<OneCardTopUp> oneCardTopUp;
-    private final InstanceProvider<SafeCall> safeCall;
-    private final InstanceProvider<SessionSource> sessionSource;
-    private final InstanceProvider<VoucherMapper> voucherMapper;
+    private final Provider3<TopUpApi> api;
+    private final Provider3<OneCardTopUp> oneCardTopUp;
+    private final Provider3<SafeCall> safeCall;
+    private final Provider3<SessionSource> sessionSource;
+    private final Provider3<VoucherMapper> voucherMapper;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class AggregateProvider implements InstanceFactory {
      * The argument order differs from the field declaration order: api, oneCardTopUp,
      * sessionSource, voucherMapper, safeCall. create uses the same order.
      */
-    private AggregateProvider(InstanceProvider<TopUpApi> provider, InstanceProvider<OneCardTopUp> provider2, InstanceProvider<SessionSource> provider3, InstanceProvider<VoucherMapper> provider4, InstanceProvider<SafeCall> provider5) {
+    private AggregateProvider(Provider3<TopUpApi> provider, Provider3<OneCardTopUp> provider2, Provider3<SessionSource> provider3, Provider3<VoucherMapper> provider4, Provider3<SafeCall> provider5) {
         this.api = provider;
         this.oneCardTopUp = provider2;
         this.sessionSource = provider3;
@@ -60,7 +60,7 @@ public final class AggregateProvider implements InstanceFactory {
     /**
      * The only way to construct this factory, since the constructor is private.
      */
-    public static AggregateProvider create(InstanceProvider<TopUpApi> provider, InstanceProvider<OneCardTopUp> provider2, InstanceProvider<SessionSource> provider3, InstanceProvider<VoucherMapper> provider4, InstanceProvider<SafeCall> provider5) {
+    public static AggregateProvider create(Provider3<TopUpApi> provider, Provider3<OneCardTopUp> provider2, Provider3<SessionSource> provider3, Provider3<VoucherMapper> provider4, Provider3<SafeCall> provider5) {
         int i = 2 % 2;
         AggregateProvider aggregateProvider = new AggregateProvider(provider, provider2, provider3, provider4, provider5);
         int i2 = branchCounter + 123;

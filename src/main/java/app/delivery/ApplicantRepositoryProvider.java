@@ -11,13 +11,13 @@ public final class ApplicantRepositoryProvider implements Supplier {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    private final InstanceProvider<CountryConfigSupplier> countryConfigSupplier;
+    private final Provider3<CountryConfigSupplier> countryConfigSupplier;
 
-    private final InstanceProvider<BooleanFetcher> booleanFetcher;
+    private final Provider3<BooleanFetcher> booleanFetcher;
 
-    private final InstanceProvider<ApplicantConfig> applicantConfig;
+    private final Provider3<ApplicantConfig> applicantConfig;
 
-    private final InstanceProvider<AppConfig> appConfig;
+    private final Provider3<AppConfig> appConfig;
 
     static {
         new Factory((byte) 0);
@@ -27,7 +27,7 @@ public final class ApplicantRepositoryProvider implements Supplier {
         int i2 = i % 2;
     }
 
-    public ApplicantRepositoryProvider(InstanceProvider<CountryConfigSupplier> countryConfigSupplier, InstanceProvider<BooleanFetcher> booleanFetcher, InstanceProvider<ApplicantConfig> applicantConfig, InstanceProvider<AppConfig> appConfig) {
+    public ApplicantRepositoryProvider(Provider3<CountryConfigSupplier> countryConfigSupplier, Provider3<BooleanFetcher> booleanFetcher, Provider3<ApplicantConfig> applicantConfig, Provider3<AppConfig> appConfig) {
         // Each provider is rejected here if null, so get() can dereference all four without its
         // own null guard.
         NullChecks.checkNotNull(countryConfigSupplier, "");
@@ -86,7 +86,7 @@ public final class ApplicantRepositoryProvider implements Supplier {
      * Static entry point that delegates to Factory.create, which repeats the null checks on all
      * four providers.
      */
-    public static final ApplicantRepositoryProvider create(InstanceProvider<CountryConfigSupplier> countryConfigSupplier, InstanceProvider<BooleanFetcher> booleanFetcher, InstanceProvider<ApplicantConfig> applicantConfig, InstanceProvider<AppConfig> appConfig) {
+    public static final ApplicantRepositoryProvider create(Provider3<CountryConfigSupplier> countryConfigSupplier, Provider3<BooleanFetcher> booleanFetcher, Provider3<ApplicantConfig> applicantConfig, Provider3<AppConfig> appConfig) {
         int i = 2 % 2;
         int i2 = counterB + 65;
         counterA = i2 % 128;
@@ -114,7 +114,7 @@ public final class ApplicantRepositoryProvider implements Supplier {
          * All four providers are checked before construction, so a null fails fast with the same
          * check the constructor repeats.
          */
-        public static ApplicantRepositoryProvider create(InstanceProvider<CountryConfigSupplier> countryConfigSupplier, InstanceProvider<BooleanFetcher> booleanFetcher, InstanceProvider<ApplicantConfig> applicantConfig, InstanceProvider<AppConfig> appConfig) {
+        public static ApplicantRepositoryProvider create(Provider3<CountryConfigSupplier> countryConfigSupplier, Provider3<BooleanFetcher> booleanFetcher, Provider3<ApplicantConfig> applicantConfig, Provider3<AppConfig> appConfig) {
             int i = 2 % 2;
             NullChecks.checkNotNull(countryConfigSupplier, "");
             NullChecks.checkNotNull(booleanFetcher, "");

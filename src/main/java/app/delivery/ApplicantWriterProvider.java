@@ -9,7 +9,7 @@ public final class ApplicantWriterProvider implements Supplier {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    private final InstanceProvider<ApplicantDataSubmitter> submitterProvider;
+    private final Provider3<ApplicantDataSubmitter> submitterProvider;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class ApplicantWriterProvider implements Supplier {
     /**
      * The provider is null-checked once here; the value it yields is checked again on every get().
      */
-    public ApplicantWriterProvider(InstanceProvider<ApplicantDataSubmitter> submitterProvider) {
+    public ApplicantWriterProvider(Provider3<ApplicantDataSubmitter> submitterProvider) {
         NullChecks.checkNotNull(submitterProvider, "");
         this.submitterProvider = submitterProvider;
     }
@@ -71,7 +71,7 @@ public final class ApplicantWriterProvider implements Supplier {
      * Static entry point that delegates to Factory.create, which repeats the null check on the
      * provider.
      */
-    public static final ApplicantWriterProvider create(InstanceProvider<ApplicantDataSubmitter> submitterProvider) {
+    public static final ApplicantWriterProvider create(Provider3<ApplicantDataSubmitter> submitterProvider) {
         int i = 2 % 2;
         int i2 = counterB + 17;
         counterA = i2 % 128;
@@ -96,7 +96,7 @@ public final class ApplicantWriterProvider implements Supplier {
         /**
          * Shared construction path for the provider, with the same null check as the constructor.
          */
-        public static ApplicantWriterProvider create(InstanceProvider<ApplicantDataSubmitter> submitterProvider) {
+        public static ApplicantWriterProvider create(Provider3<ApplicantDataSubmitter> submitterProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(submitterProvider, "");
             ApplicantWriterProvider applicantWriterProvider = new ApplicantWriterProvider(submitterProvider);

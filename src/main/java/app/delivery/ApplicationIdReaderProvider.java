@@ -9,7 +9,7 @@ public final class ApplicationIdReaderProvider implements Supplier {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private final InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider;
+    private final Provider3<ApplicationSessionRepository> sessionRepositoryProvider;
 
     static {
         new Factory((byte) 0);
@@ -24,7 +24,7 @@ public final class ApplicationIdReaderProvider implements Supplier {
      * The provider is null-checked once here; each repository it yields is checked again in
      * createReader.
      */
-    public ApplicationIdReaderProvider(InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider) {
+    public ApplicationIdReaderProvider(Provider3<ApplicationSessionRepository> sessionRepositoryProvider) {
         NullChecks.checkNotNull(sessionRepositoryProvider, "");
         this.sessionRepositoryProvider = sessionRepositoryProvider;
     }
@@ -67,7 +67,7 @@ public final class ApplicationIdReaderProvider implements Supplier {
     /**
      * Static entry point that delegates to Factory.createProvider for construction.
      */
-    public static final ApplicationIdReaderProvider create(InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider) {
+    public static final ApplicationIdReaderProvider create(Provider3<ApplicationSessionRepository> sessionRepositoryProvider) {
         int i = 2 % 2;
         int i2 = counterA + 23;
         counterB = i2 % 128;
@@ -90,7 +90,7 @@ public final class ApplicationIdReaderProvider implements Supplier {
         /**
          * Shared construction path for the provider, with the same null check as the constructor.
          */
-        public static ApplicationIdReaderProvider createProvider(InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider) {
+        public static ApplicationIdReaderProvider createProvider(Provider3<ApplicationSessionRepository> sessionRepositoryProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(sessionRepositoryProvider, "");
             ApplicationIdReaderProvider applicationIdReaderProvider = new ApplicationIdReaderProvider(sessionRepositoryProvider);

@@ -10,7 +10,7 @@ public final class ApplicationIdStoreProvider implements Supplier {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private final InstanceProvider<SharedPreferences> preferencesProvider;
+    private final Provider3<SharedPreferences> preferencesProvider;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class ApplicationIdStoreProvider implements Supplier {
      * The preferences provider is null-checked once here; each value it yields is checked again in
      * createStore.
      */
-    public ApplicationIdStoreProvider(InstanceProvider<SharedPreferences> preferencesProvider) {
+    public ApplicationIdStoreProvider(Provider3<SharedPreferences> preferencesProvider) {
         NullChecks.checkNotNull(preferencesProvider, "");
         this.preferencesProvider = preferencesProvider;
     }
@@ -63,7 +63,7 @@ public final class ApplicationIdStoreProvider implements Supplier {
     /**
      * Static entry point that delegates to Factory.createProvider.
      */
-    public static final ApplicationIdStoreProvider create(InstanceProvider<SharedPreferences> preferencesProvider) {
+    public static final ApplicationIdStoreProvider create(Provider3<SharedPreferences> preferencesProvider) {
         int i = 2 % 2;
         int i2 = counterA + 11;
         counterB = i2 % 128;
@@ -91,7 +91,7 @@ public final class ApplicationIdStoreProvider implements Supplier {
         /**
          * Shared construction path for the provider, with the same null check as the constructor.
          */
-        public static ApplicationIdStoreProvider createProvider(InstanceProvider<SharedPreferences> preferencesProvider) {
+        public static ApplicationIdStoreProvider createProvider(Provider3<SharedPreferences> preferencesProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(preferencesProvider, "");
             ApplicationIdStoreProvider applicationIdStoreProvider = new ApplicationIdStoreProvider(preferencesProvider);

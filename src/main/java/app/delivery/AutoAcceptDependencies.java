@@ -7,13 +7,13 @@ package app.delivery;
 public final class AutoAcceptDependencies {
     private static int branchCounter = 1;
     private static int branchIndex;
-    private final InstanceProvider<DeliveryRepository> deliveryRepository;
-    private final InstanceProvider<DeliveryStateRepository> deliveryStateRepository;
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
-    private final InstanceProvider<AutoAcceptSettings> autoAcceptSettings;
-    private final InstanceProvider<AcceptDeliveryUseCase> acceptDeliveryUseCase;
-    private final InstanceProvider<AutoAcceptTracker> autoAcceptTracker;
-    private final InstanceProvider<DeliveryMessageMapper> deliveryMessageMapper;
+    private final Provider3<DeliveryRepository> deliveryRepository;
+    private final Provider3<DeliveryStateRepository> deliveryStateRepository;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
+    private final Provider3<AutoAcceptSettings> autoAcceptSettings;
+    private final Provider3<AcceptDeliveryUseCase> acceptDeliveryUseCase;
+    private final Provider3<AutoAcceptTracker> autoAcceptTracker;
+    private final Provider3<DeliveryMessageMapper> deliveryMessageMapper;
 
     static {
         new Companion((byte) 0);
@@ -28,7 +28,7 @@ public final class AutoAcceptDependencies {
      * Every provider must be non-null; a missing one fails here, not later when a presenter is
      * built.
      */
-    public AutoAcceptDependencies(InstanceProvider<DeliveryRepository> deliveryRepository, InstanceProvider<DeliveryStateRepository> deliveryStateRepository, InstanceProvider<DispatcherProvider> dispatcherProvider, InstanceProvider<AutoAcceptSettings> autoAcceptSettings, InstanceProvider<AcceptDeliveryUseCase> acceptDeliveryUseCase, InstanceProvider<AutoAcceptTracker> autoAcceptTracker, InstanceProvider<DeliveryMessageMapper> deliveryMessageMapper) {
+    public AutoAcceptDependencies(Provider3<DeliveryRepository> deliveryRepository, Provider3<DeliveryStateRepository> deliveryStateRepository, Provider3<DispatcherProvider> dispatcherProvider, Provider3<AutoAcceptSettings> autoAcceptSettings, Provider3<AcceptDeliveryUseCase> acceptDeliveryUseCase, Provider3<AutoAcceptTracker> autoAcceptTracker, Provider3<DeliveryMessageMapper> deliveryMessageMapper) {
         NullChecks.checkParameter(deliveryRepository, "");
         NullChecks.checkParameter(deliveryStateRepository, "");
         NullChecks.checkParameter(dispatcherProvider, "");
@@ -87,7 +87,7 @@ public final class AutoAcceptDependencies {
     /**
      * Static factory that delegates to Companion.newDependencies with the same provider order.
      */
-    public static final AutoAcceptDependencies create(InstanceProvider<DeliveryRepository> deliveryRepository, InstanceProvider<DeliveryStateRepository> deliveryStateRepository, InstanceProvider<DispatcherProvider> dispatcherProvider, InstanceProvider<AutoAcceptSettings> autoAcceptSettings, InstanceProvider<AcceptDeliveryUseCase> acceptDeliveryUseCase, InstanceProvider<AutoAcceptTracker> autoAcceptTracker, InstanceProvider<DeliveryMessageMapper> deliveryMessageMapper) {
+    public static final AutoAcceptDependencies create(Provider3<DeliveryRepository> deliveryRepository, Provider3<DeliveryStateRepository> deliveryStateRepository, Provider3<DispatcherProvider> dispatcherProvider, Provider3<AutoAcceptSettings> autoAcceptSettings, Provider3<AcceptDeliveryUseCase> acceptDeliveryUseCase, Provider3<AutoAcceptTracker> autoAcceptTracker, Provider3<DeliveryMessageMapper> deliveryMessageMapper) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 71;
         branchCounter = step % 128;
@@ -114,7 +114,7 @@ public final class AutoAcceptDependencies {
         private Companion() {
         }
 
-        public static AutoAcceptDependencies newDependencies(InstanceProvider<DeliveryRepository> deliveryRepository, InstanceProvider<DeliveryStateRepository> deliveryStateRepository, InstanceProvider<DispatcherProvider> dispatcherProvider, InstanceProvider<AutoAcceptSettings> autoAcceptSettings, InstanceProvider<AcceptDeliveryUseCase> acceptDeliveryUseCase, InstanceProvider<AutoAcceptTracker> autoAcceptTracker, InstanceProvider<DeliveryMessageMapper> deliveryMessageMapper) {
+        public static AutoAcceptDependencies newDependencies(Provider3<DeliveryRepository> deliveryRepository, Provider3<DeliveryStateRepository> deliveryStateRepository, Provider3<DispatcherProvider> dispatcherProvider, Provider3<AutoAcceptSettings> autoAcceptSettings, Provider3<AcceptDeliveryUseCase> acceptDeliveryUseCase, Provider3<AutoAcceptTracker> autoAcceptTracker, Provider3<DeliveryMessageMapper> deliveryMessageMapper) {
             int unusedMod = 2 % 2;
             NullChecks.checkParameter(deliveryRepository, "");
             NullChecks.checkParameter(deliveryStateRepository, "");

@@ -56,7 +56,7 @@ public final class AutoAcceptModule implements AutoAcceptContentProvider {
     /**
      * Wraps a new module around the given dependencies as a binding provider.
      */
-    public static final BindingProvider<AutoAcceptContentProvider> provider(AutoAcceptDependencies dependencies) {
+    public static final Provider3<AutoAcceptContentProvider> provider(AutoAcceptDependencies dependencies) {
         int unusedMod = 2 % 2;
         int step = branchCounter + 71;
         branchIndex = step % 128;
@@ -65,7 +65,7 @@ public final class AutoAcceptModule implements AutoAcceptContentProvider {
             ((Object) null).hashCode();
             throw null;
         }
-        BindingProvider<AutoAcceptContentProvider> provider = Companion.createProvider(dependencies);
+        Provider3<AutoAcceptContentProvider> provider = Companion.createProvider(dependencies);
         int nextStep = branchCounter + 77;
         branchIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -79,7 +79,7 @@ public final class AutoAcceptModule implements AutoAcceptContentProvider {
         private Companion() {
         }
 
-        public static BindingProvider<AutoAcceptContentProvider> createProvider(AutoAcceptDependencies dependencies) {
+        public static Provider3<AutoAcceptContentProvider> createProvider(AutoAcceptDependencies dependencies) {
             int unusedMod = 2 % 2;
             NullChecks.checkParameter(dependencies, "");
             // The binding holds a single module instance, so every controller it makes shares the

@@ -6,28 +6,28 @@ package app.delivery;
  * cached instance.
  */
 public final class BookShiftConfirmationProvider implements BindingFactory {
-  private final DependencyProvider<ItemRequester> itemRequesterProvider;
+  private final Provider3<ItemRequester> itemRequesterProvider;
 
-  private final DependencyProvider<BookShiftConfirmationViewEntityMapper> viewEntityMapperProvider;
+  private final Provider3<BookShiftConfirmationViewEntityMapper> viewEntityMapperProvider;
 
-  private final DependencyProvider<ShiftBookingTracker> shiftBookingTrackerProvider;
+  private final Provider3<ShiftBookingTracker> shiftBookingTrackerProvider;
 
-  private final DependencyProvider<ResourceProvider2> resourceProvider2Provider;
+  private final Provider3<ResourceProvider2> resourceProvider2Provider;
 
-  private final DependencyProvider<ErrorMapper10> errorMapper10Provider;
+  private final Provider3<ErrorMapper10> errorMapper10Provider;
 
-  private final DependencyProvider<EventChannel<BookShiftConfirmationOutcome>> eventChannelProvider;
+  private final Provider3<EventChannel<BookShiftConfirmationOutcome>> eventChannelProvider;
 
   /**
    * Private so instances come only from create(); the providers are stored as given and not called
    * until get().
    */
-  private BookShiftConfirmationProvider(DependencyProvider<ItemRequester> itemRequesterProvider,
-      DependencyProvider<BookShiftConfirmationViewEntityMapper> viewEntityMapperProvider,
-      DependencyProvider<ShiftBookingTracker> shiftBookingTrackerProvider,
-      DependencyProvider<ResourceProvider2> resourceProvider2Provider,
-      DependencyProvider<ErrorMapper10> errorMapper10Provider,
-      DependencyProvider<EventChannel<BookShiftConfirmationOutcome>> eventChannelProvider) {
+  private BookShiftConfirmationProvider(Provider3<ItemRequester> itemRequesterProvider,
+      Provider3<BookShiftConfirmationViewEntityMapper> viewEntityMapperProvider,
+      Provider3<ShiftBookingTracker> shiftBookingTrackerProvider,
+      Provider3<ResourceProvider2> resourceProvider2Provider,
+      Provider3<ErrorMapper10> errorMapper10Provider,
+      Provider3<EventChannel<BookShiftConfirmationOutcome>> eventChannelProvider) {
     this.itemRequesterProvider = itemRequesterProvider;
     this.viewEntityMapperProvider = viewEntityMapperProvider;
     this.shiftBookingTrackerProvider = shiftBookingTrackerProvider;
@@ -48,12 +48,12 @@ public final class BookShiftConfirmationProvider implements BindingFactory {
    * them.
    */
   public static BookShiftConfirmationProvider create(
-      DependencyProvider<ItemRequester> itemRequesterProvider,
-      DependencyProvider<BookShiftConfirmationViewEntityMapper> viewEntityMapperProvider,
-      DependencyProvider<ShiftBookingTracker> shiftBookingTrackerProvider,
-      DependencyProvider<ResourceProvider2> resourceProvider2Provider,
-      DependencyProvider<ErrorMapper10> errorMapper10Provider,
-      DependencyProvider<EventChannel<BookShiftConfirmationOutcome>> eventChannelProvider) {
+      Provider3<ItemRequester> itemRequesterProvider,
+      Provider3<BookShiftConfirmationViewEntityMapper> viewEntityMapperProvider,
+      Provider3<ShiftBookingTracker> shiftBookingTrackerProvider,
+      Provider3<ResourceProvider2> resourceProvider2Provider,
+      Provider3<ErrorMapper10> errorMapper10Provider,
+      Provider3<EventChannel<BookShiftConfirmationOutcome>> eventChannelProvider) {
     return new BookShiftConfirmationProvider(itemRequesterProvider, viewEntityMapperProvider, shiftBookingTrackerProvider, resourceProvider2Provider, errorMapper10Provider, eventChannelProvider);
   }
 

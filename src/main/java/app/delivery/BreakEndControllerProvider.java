@@ -8,8 +8,8 @@ public final class BreakEndControllerProvider implements DependencyFactory {
     private static int seed;
     private static int slot = 1;
 
-    private final DependencyProvider<SessionSource> sessionSourceProvider;
-    private final DependencyProvider<RiderBreakSyncer> riderBreakSyncerProvider;
+    private final Provider3<SessionSource> sessionSourceProvider;
+    private final Provider3<RiderBreakSyncer> riderBreakSyncerProvider;
 
     static {
         new Factory((byte) 0);
@@ -24,7 +24,7 @@ public final class BreakEndControllerProvider implements DependencyFactory {
      * Both providers are required; the null checks fail here, at wiring time, rather than on the
      * first get().
      */
-    public BreakEndControllerProvider(DependencyProvider<SessionSource> sessionSourceProvider, DependencyProvider<RiderBreakSyncer> riderBreakSyncerProvider) {
+    public BreakEndControllerProvider(Provider3<SessionSource> sessionSourceProvider, Provider3<RiderBreakSyncer> riderBreakSyncerProvider) {
         NullChecks.checkNotNullParameter(sessionSourceProvider, "");
         NullChecks.checkNotNullParameter(riderBreakSyncerProvider, "");
         this.sessionSourceProvider = sessionSourceProvider;
@@ -99,7 +99,7 @@ public final class BreakEndControllerProvider implements DependencyFactory {
          * Re-checks both providers itself, so callers that bypass the outer create() get the same
          * null guarantees.
          */
-        public static BreakEndControllerProvider createSession(DependencyProvider<SessionSource> sessionSourceProvider, DependencyProvider<RiderBreakSyncer> riderBreakSyncerProvider) {
+        public static BreakEndControllerProvider createSession(Provider3<SessionSource> sessionSourceProvider, Provider3<RiderBreakSyncer> riderBreakSyncerProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(sessionSourceProvider, "");
             NullChecks.checkNotNullParameter(riderBreakSyncerProvider, "");
@@ -130,7 +130,7 @@ public final class BreakEndControllerProvider implements DependencyFactory {
      * Public entry point for the wiring code; it delegates to Factory.createSession and adds no
      * behaviour of its own.
      */
-    public static final BreakEndControllerProvider create(DependencyProvider<SessionSource> sessionSourceProvider, DependencyProvider<RiderBreakSyncer> riderBreakSyncerProvider) {
+    public static final BreakEndControllerProvider create(Provider3<SessionSource> sessionSourceProvider, Provider3<RiderBreakSyncer> riderBreakSyncerProvider) {
         int i = 2 % 2;
         int i2 = seed + 7;
         slot = i2 % 128;

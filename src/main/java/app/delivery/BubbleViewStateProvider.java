@@ -6,9 +6,9 @@ public final class BubbleViewStateProvider implements InstanceFactory {
     private static int secondaryCounter;
     private static int primaryCounter;
 
-    private final InstanceProvider<BubbleListener> listenerProvider;
-    private final InstanceProvider<AppConfig> appConfigProvider;
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
+    private final Provider3<BubbleListener> listenerProvider;
+    private final Provider3<AppConfig> appConfigProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
 
     static {
         primaryCounter = 1;
@@ -18,7 +18,7 @@ public final class BubbleViewStateProvider implements InstanceFactory {
         int i1 = i % 2;
     }
 
-    public BubbleViewStateProvider(InstanceProvider<BubbleListener> listenerProvider, InstanceProvider<AppConfig> appConfigProvider, InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    public BubbleViewStateProvider(Provider3<BubbleListener> listenerProvider, Provider3<AppConfig> appConfigProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         ParamChecks.checkParameter(listenerProvider, "");
         ParamChecks.checkParameter(appConfigProvider, "");
         ParamChecks.checkParameter(dispatcherProvider, "");
@@ -69,7 +69,7 @@ public final class BubbleViewStateProvider implements InstanceFactory {
      * Static entry point that builds the provider through Creator; an even counter sum throws
      * after construction.
      */
-    public static final BubbleViewStateProvider create(InstanceProvider<BubbleListener> provider3, InstanceProvider<AppConfig> provider32, InstanceProvider<DispatcherProvider> provider33) {
+    public static final BubbleViewStateProvider create(Provider3<BubbleListener> provider3, Provider3<AppConfig> provider32, Provider3<DispatcherProvider> provider33) {
         int i = 2 % 2;
         int i2 = primaryCounter + 45;
         secondaryCounter = i2 % 128;
@@ -93,7 +93,7 @@ public final class BubbleViewStateProvider implements InstanceFactory {
         private Creator() {
         }
 
-        public static BubbleViewStateProvider create(InstanceProvider<BubbleListener> provider3, InstanceProvider<AppConfig> provider32, InstanceProvider<DispatcherProvider> provider33) {
+        public static BubbleViewStateProvider create(Provider3<BubbleListener> provider3, Provider3<AppConfig> provider32, Provider3<DispatcherProvider> provider33) {
             int i = 2 % 2;
             ParamChecks.checkParameter(provider3, "");
             ParamChecks.checkParameter(provider32, "");

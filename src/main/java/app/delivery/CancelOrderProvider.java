@@ -5,14 +5,14 @@ package app.delivery;
  * callers.
  */
 public final class CancelOrderProvider implements Supplier {
-    private final InstanceProvider<ResourceProvider> provider;
+    private final Provider3<ResourceProvider> provider;
 
     @Override
     public java.lang.Object get() {
         return buildMapper();
     }
 
-    private CancelOrderProvider(InstanceProvider<ResourceProvider> provider) {
+    private CancelOrderProvider(Provider3<ResourceProvider> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class CancelOrderProvider implements Supplier {
     /**
      * Static entry point; the constructor is private so instances are only made through here.
      */
-    public static CancelOrderProvider create(InstanceProvider<ResourceProvider> provider) {
+    public static CancelOrderProvider create(Provider3<ResourceProvider> provider) {
         return new CancelOrderProvider(provider);
     }
 

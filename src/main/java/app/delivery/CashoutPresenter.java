@@ -4,9 +4,9 @@ package app.delivery;
  * Factory that builds a fresh BubbleEventReporter on every get; nothing is cached here.
  */
 public final class CashoutPresenter implements InstanceFactory {
-    private final InstanceProvider<Analytics5> analytics;
-    private final InstanceProvider<ReporterScope> scope;
-    private final InstanceProvider<DispatcherProvider3> dispatcher;
+    private final Provider3<Analytics5> analytics;
+    private final Provider3<ReporterScope> scope;
+    private final Provider3<DispatcherProvider3> dispatcher;
 
     static {
         // Only constructs a Companion; the instance is discarded and all Companion members used
@@ -14,8 +14,8 @@ public final class CashoutPresenter implements InstanceFactory {
         new Companion((byte) 0);
     }
 
-    public CashoutPresenter(InstanceProvider<Analytics5> analytics, InstanceProvider<ReporterScope> scope,
-            InstanceProvider<DispatcherProvider3> dispatcher) {
+    public CashoutPresenter(Provider3<Analytics5> analytics, Provider3<ReporterScope> scope,
+            Provider3<DispatcherProvider3> dispatcher) {
         this.analytics = analytics;
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -42,16 +42,16 @@ public final class CashoutPresenter implements InstanceFactory {
      * Delegates to Companion.create; both paths yield a new factory holding the same three
      * providers.
      */
-    public static final CashoutPresenter create(InstanceProvider<Analytics5> analytics,
-            InstanceProvider<ReporterScope> scope, InstanceProvider<DispatcherProvider3> dispatcher) {
+    public static final CashoutPresenter create(Provider3<Analytics5> analytics,
+            Provider3<ReporterScope> scope, Provider3<DispatcherProvider3> dispatcher) {
         return Companion.create(analytics, scope, dispatcher);
     }
 
     public static final class Companion {
         private Companion() {}
 
-        public static CashoutPresenter create(InstanceProvider<Analytics5> analytics,
-                InstanceProvider<ReporterScope> scope, InstanceProvider<DispatcherProvider3> dispatcher) {
+        public static CashoutPresenter create(Provider3<Analytics5> analytics,
+                Provider3<ReporterScope> scope, Provider3<DispatcherProvider3> dispatcher) {
             return new CashoutPresenter(analytics, scope, dispatcher);
         }
 

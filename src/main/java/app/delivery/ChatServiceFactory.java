@@ -8,7 +8,7 @@ public final class ChatServiceFactory implements InstanceFactory {
     // Counters updated as a side effect of every call.
     private static int counter = 1;
     private static int last;
-    private final InstanceProvider<ChatConfigManager> provider;
+    private final Provider3<ChatConfigManager> provider;
 
     @Override
     public final Object get() {
@@ -23,7 +23,7 @@ public final class ChatServiceFactory implements InstanceFactory {
         return configWriter;
     }
 
-    private ChatServiceFactory(InstanceProvider<ChatConfigManager> instanceProvider) {
+    private ChatServiceFactory(Provider3<ChatConfigManager> instanceProvider) {
         this.provider = instanceProvider;
     }
 
@@ -50,7 +50,7 @@ public final class ChatServiceFactory implements InstanceFactory {
      * Static entry point, because the constructor is private. The provider is stored as given and
      * is not queried until get().
      */
-    public static ChatServiceFactory create(InstanceProvider<ChatConfigManager> instanceProvider) {
+    public static ChatServiceFactory create(Provider3<ChatConfigManager> instanceProvider) {
         int i = 2 % 2;
         ChatServiceFactory chatServiceFactory = new ChatServiceFactory(instanceProvider);
         int i2 = counter + 45;

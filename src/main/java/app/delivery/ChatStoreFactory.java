@@ -12,7 +12,7 @@ public final class ChatStoreFactory implements InstanceFactory {
     private static int counter = 1;
     private static int last;
     private final WebChatModule module;
-    private final InstanceProvider<SharedPreferences> preferences;
+    private final Provider3<SharedPreferences> preferences;
 
     @Override
     public final Object get() {
@@ -29,7 +29,7 @@ public final class ChatStoreFactory implements InstanceFactory {
         return createStore;
     }
 
-    private ChatStoreFactory(WebChatModule webChatModule, InstanceProvider<SharedPreferences> instanceProvider) {
+    private ChatStoreFactory(WebChatModule webChatModule, Provider3<SharedPreferences> instanceProvider) {
         this.module = webChatModule;
         this.preferences = instanceProvider;
     }
@@ -54,7 +54,7 @@ public final class ChatStoreFactory implements InstanceFactory {
      * Static entry point, because the constructor is private. The module and provider are kept as
      * given.
      */
-    public static ChatStoreFactory create(WebChatModule webChatModule, InstanceProvider<SharedPreferences> instanceProvider) {
+    public static ChatStoreFactory create(WebChatModule webChatModule, Provider3<SharedPreferences> instanceProvider) {
         int i = 2 % 2;
         ChatStoreFactory chatStoreFactory = new ChatStoreFactory(webChatModule, instanceProvider);
         int i2 = counter + 119;

@@ -26,7 +26,7 @@ public final class ChatViewBuilderImpl implements ChatViewBuilder {
         return this.useCase.create(scope);
     }
 
-    public static final InstanceProvider<ChatViewBuilder> createProvider(DestinationNoteUseCase destinationNoteUseCase) {
+    public static final Provider3<ChatViewBuilder> createProvider(DestinationNoteUseCase destinationNoteUseCase) {
         return Factory.createLazy(destinationNoteUseCase);
     }
 
@@ -34,7 +34,7 @@ public final class ChatViewBuilderImpl implements ChatViewBuilder {
         private Factory() {
         }
 
-        public static InstanceProvider<ChatViewBuilder> createLazy(DestinationNoteUseCase destinationNoteUseCase) {
+        public static Provider3<ChatViewBuilder> createLazy(DestinationNoteUseCase destinationNoteUseCase) {
             // A single builder is created here and wrapped, so every get returns that same
             // instance.
             InstanceSource source = InstanceSources.of(new ChatViewBuilderImpl(destinationNoteUseCase));

@@ -7,8 +7,8 @@ package app.delivery;
 public final class CombinedSupplier implements InstanceFactory {
     private static int counter;
     private static int slot = 1;
-    private final InstanceProvider<CountryConfigHolder> countryConfigProvider;
-    private final InstanceProvider<ForgotPasswordRepository> forgotPasswordProvider;
+    private final Provider3<CountryConfigHolder> countryConfigProvider;
+    private final Provider3<ForgotPasswordRepository> forgotPasswordProvider;
 
     @Override
     public final Object get() {
@@ -19,7 +19,7 @@ public final class CombinedSupplier implements InstanceFactory {
      * Private; instances are made through create(), which performs no null checks on the
      * providers.
      */
-    private CombinedSupplier(InstanceProvider<ForgotPasswordRepository> forgotPasswordProvider, InstanceProvider<CountryConfigHolder> countryConfigProvider) {
+    private CombinedSupplier(Provider3<ForgotPasswordRepository> forgotPasswordProvider, Provider3<CountryConfigHolder> countryConfigProvider) {
         this.forgotPasswordProvider = forgotPasswordProvider;
         this.countryConfigProvider = countryConfigProvider;
     }
@@ -30,7 +30,7 @@ public final class CombinedSupplier implements InstanceFactory {
         return newLoader(this.forgotPasswordProvider.get(), this.countryConfigProvider.get());
     }
 
-    public static CombinedSupplier create(InstanceProvider<ForgotPasswordRepository> forgotPasswordProvider, InstanceProvider<CountryConfigHolder> countryConfigProvider) {
+    public static CombinedSupplier create(Provider3<ForgotPasswordRepository> forgotPasswordProvider, Provider3<CountryConfigHolder> countryConfigProvider) {
         return new CombinedSupplier(forgotPasswordProvider, countryConfigProvider);
     }
 

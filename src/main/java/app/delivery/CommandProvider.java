@@ -7,7 +7,7 @@ public final class CommandProvider implements Supplier {
     // counters advanced on every call; they steer the throwing branches
     private static int seed = 1;
     private static int flag;
-    private final DependencyProvider<AutoAcceptManager> manager;
+    private final Provider3<AutoAcceptManager> manager;
 
     @Override
     public final Object read() {
@@ -29,7 +29,7 @@ public final class CommandProvider implements Supplier {
         return runner;
     }
 
-    private CommandProvider(DependencyProvider<AutoAcceptManager> manager) {
+    private CommandProvider(Provider3<AutoAcceptManager> manager) {
         this.manager = manager;
     }
 
@@ -51,7 +51,7 @@ public final class CommandProvider implements Supplier {
     /**
      * On an odd counter the provider is built and then NullPointerException is thrown.
      */
-    public static CommandProvider write(DependencyProvider<AutoAcceptManager> manager) {
+    public static CommandProvider write(Provider3<AutoAcceptManager> manager) {
         int i = 2 % 2;
         CommandProvider provider = new CommandProvider(manager);
         int i1 = seed + 57;

@@ -5,9 +5,9 @@ package app.delivery;
  * on each call.
  */
 public final class ComponentListProvider implements DependencyFactory {
-   private final DependencyProvider<KeyValueStore3> provider;
+   private final Provider3<KeyValueStore3> provider;
 
-   private ComponentListProvider(DependencyProvider<KeyValueStore3> provider) {
+   private ComponentListProvider(Provider3<KeyValueStore3> provider) {
       this.provider = provider;
    }
 
@@ -15,7 +15,7 @@ public final class ComponentListProvider implements DependencyFactory {
       return new SelectionSaver(store);
    }
 
-   public static ComponentListProvider create(DependencyProvider<KeyValueStore3> provider) {
+   public static ComponentListProvider create(Provider3<KeyValueStore3> provider) {
       return new ComponentListProvider(provider);
    }
 

@@ -5,9 +5,9 @@ package app.delivery;
  * provider at that moment rather than at construction.
  */
 public final class ComponentStateProvider implements DependencyFactory {
-   private final DependencyProvider<KeyValueStore3> provider;
+   private final Provider3<KeyValueStore3> provider;
 
-   private ComponentStateProvider(DependencyProvider<KeyValueStore3> provider) {
+   private ComponentStateProvider(Provider3<KeyValueStore3> provider) {
       this.provider = provider;
    }
 
@@ -15,7 +15,7 @@ public final class ComponentStateProvider implements DependencyFactory {
       return new BagSelectionSource(store);
    }
 
-   public static ComponentStateProvider create(DependencyProvider<KeyValueStore3> provider) {
+   public static ComponentStateProvider create(Provider3<KeyValueStore3> provider) {
       return new ComponentStateProvider(provider);
    }
 

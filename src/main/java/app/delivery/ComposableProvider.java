@@ -7,8 +7,8 @@ package app.delivery;
 public final class ComposableProvider implements Supplier {
     private static int stateA = 1;
     private static int stateB;
-    private final DependencyProvider<AppDispatchers> dispatcherProvider;
-    private final DependencyProvider<Preferences> preferences;
+    private final Provider3<AppDispatchers> dispatcherProvider;
+    private final Provider3<Preferences> preferences;
 
     static {
         new Factory((byte) 0);
@@ -22,7 +22,7 @@ public final class ComposableProvider implements Supplier {
     /**
      * Both providers must be non-null; they are stored and not read yet.
      */
-    public ComposableProvider(DependencyProvider<Preferences> preferences, DependencyProvider<AppDispatchers> dispatcherProvider) {
+    public ComposableProvider(Provider3<Preferences> preferences, Provider3<AppDispatchers> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(preferences, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.preferences = preferences;
@@ -69,7 +69,7 @@ public final class ComposableProvider implements Supplier {
      * Both branches call Factory.provider, so the null checks always run before anything is
      * returned.
      */
-    public static final ComposableProvider create(DependencyProvider<Preferences> preferences, DependencyProvider<AppDispatchers> dispatcherProvider) {
+    public static final ComposableProvider create(Provider3<Preferences> preferences, Provider3<AppDispatchers> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = stateA + 79;
         stateB = i2 % 128;
@@ -95,7 +95,7 @@ public final class ComposableProvider implements Supplier {
         /**
          * Checks both providers and then wraps them in a new ComposableProvider.
          */
-        public static ComposableProvider provider(DependencyProvider<Preferences> preferences, DependencyProvider<AppDispatchers> dispatcherProvider) {
+        public static ComposableProvider provider(Provider3<Preferences> preferences, Provider3<AppDispatchers> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(preferences, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");

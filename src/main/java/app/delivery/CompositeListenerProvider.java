@@ -9,7 +9,7 @@ public final class CompositeListenerProvider implements InstanceFactory {
      * Left unset here and assigned 1 at the start of the static block, before Factory is touched.
      */
     private static int seed;
-    private final InstanceProvider<java.util.Set<DeliveryListUploader>> listenersProvider;
+    private final Provider3<java.util.Set<DeliveryListUploader>> listenersProvider;
 
     /**
      * Static helpers that validate arguments and construct either the provider or the
@@ -26,7 +26,7 @@ public final class CompositeListenerProvider implements InstanceFactory {
          * The provider argument must be non-null; its contents are not resolved until get() is
          * called.
          */
-        public static CompositeListenerProvider create(InstanceProvider<java.util.Set<DeliveryListUploader>> listenersProvider) {
+        public static CompositeListenerProvider create(Provider3<java.util.Set<DeliveryListUploader>> listenersProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter(listenersProvider, "");
             CompositeListenerProvider compositeListenerProvider = new CompositeListenerProvider(listenersProvider);
@@ -73,7 +73,7 @@ public final class CompositeListenerProvider implements InstanceFactory {
      * Stores the provider, not the set, so each get() sees whatever set the provider returns at
      * that time.
      */
-    public CompositeListenerProvider(InstanceProvider<java.util.Set<DeliveryListUploader>> listenersProvider) {
+    public CompositeListenerProvider(Provider3<java.util.Set<DeliveryListUploader>> listenersProvider) {
         NullChecks.checkParameter(listenersProvider, "");
         this.listenersProvider = listenersProvider;
     }
@@ -112,7 +112,7 @@ public final class CompositeListenerProvider implements InstanceFactory {
     /**
      * Static entry point that forwards to Factory.create.
      */
-    public static final CompositeListenerProvider create(InstanceProvider<java.util.Set<DeliveryListUploader>> listenersProvider) {
+    public static final CompositeListenerProvider create(Provider3<java.util.Set<DeliveryListUploader>> listenersProvider) {
         int i = 2 % 2;
         int i2 = counter + 23;
         seed = i2 % 128;

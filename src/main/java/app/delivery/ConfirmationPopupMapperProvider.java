@@ -8,8 +8,8 @@ public final class ConfirmationPopupMapperProvider implements DependencyFactory 
     // Counters stepped by the parity checks below.
     private static int flowShadow;
     private static int flowCounter = 1;
-    private final DependencyProvider<ResourceProvider> resourceProvider;
-    private final DependencyProvider<HelpActionMapper> actionMapperProvider;
+    private final Provider3<ResourceProvider> resourceProvider;
+    private final Provider3<HelpActionMapper> actionMapperProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +24,7 @@ public final class ConfirmationPopupMapperProvider implements DependencyFactory 
         return buildMapper();
     }
 
-    private ConfirmationPopupMapperProvider(DependencyProvider<ResourceProvider> resourceProvider, DependencyProvider<HelpActionMapper> actionMapperProvider) {
+    private ConfirmationPopupMapperProvider(Provider3<ResourceProvider> resourceProvider, Provider3<HelpActionMapper> actionMapperProvider) {
         this.resourceProvider = resourceProvider;
         this.actionMapperProvider = actionMapperProvider;
     }
@@ -57,7 +57,7 @@ public final class ConfirmationPopupMapperProvider implements DependencyFactory 
      * The instance is constructed before the parity check, which may throw instead of returning
      * it.
      */
-    public static ConfirmationPopupMapperProvider create(DependencyProvider<ResourceProvider> resourceProvider, DependencyProvider<HelpActionMapper> actionMapperProvider) {
+    public static ConfirmationPopupMapperProvider create(Provider3<ResourceProvider> resourceProvider, Provider3<HelpActionMapper> actionMapperProvider) {
         int parityBase = 2 % 2;
         ConfirmationPopupMapperProvider provider = new ConfirmationPopupMapperProvider(resourceProvider, actionMapperProvider);
         int step = flowShadow + 45;

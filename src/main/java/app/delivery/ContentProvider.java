@@ -7,9 +7,9 @@ package app.delivery;
 public final class ContentProvider implements Supplier {
     private static int stateA = 1;
     private static int stateB;
-    private final DependencyProvider<CardSettings> cardSettings;
-    private final DependencyProvider<NotificationDisplay> notificationDisplay;
-    private final DependencyProvider<PendingIntentFactory> pendingIntentFactory;
+    private final Provider3<CardSettings> cardSettings;
+    private final Provider3<NotificationDisplay> notificationDisplay;
+    private final Provider3<PendingIntentFactory> pendingIntentFactory;
 
     static {
         new Factory((byte) 0);
@@ -24,7 +24,7 @@ public final class ContentProvider implements Supplier {
      * All three providers are required; a null one fails at construction instead of on the first
      * read.
      */
-    public ContentProvider(DependencyProvider<NotificationDisplay> notificationDisplay, DependencyProvider<PendingIntentFactory> pendingIntentFactory, DependencyProvider<CardSettings> cardSettings) {
+    public ContentProvider(Provider3<NotificationDisplay> notificationDisplay, Provider3<PendingIntentFactory> pendingIntentFactory, Provider3<CardSettings> cardSettings) {
         Intrinsics.checkNotNullParameter(notificationDisplay, "");
         Intrinsics.checkNotNullParameter(pendingIntentFactory, "");
         Intrinsics.checkNotNullParameter(cardSettings, "");
@@ -75,7 +75,7 @@ public final class ContentProvider implements Supplier {
     /**
      * Static creation path that delegates to Factory.provider, which repeats the non-null checks.
      */
-    public static final ContentProvider create(DependencyProvider<NotificationDisplay> notificationDisplay, DependencyProvider<PendingIntentFactory> pendingIntentFactory, DependencyProvider<CardSettings> cardSettings) {
+    public static final ContentProvider create(Provider3<NotificationDisplay> notificationDisplay, Provider3<PendingIntentFactory> pendingIntentFactory, Provider3<CardSettings> cardSettings) {
         int i = 2 % 2;
         int i2 = stateA + 45;
         stateB = i2 % 128;
@@ -104,7 +104,7 @@ public final class ContentProvider implements Supplier {
         /**
          * Builds a provider without reading any dependency; the reads happen later in read().
          */
-        public static ContentProvider provider(DependencyProvider<NotificationDisplay> notificationDisplay, DependencyProvider<PendingIntentFactory> pendingIntentFactory, DependencyProvider<CardSettings> cardSettings) {
+        public static ContentProvider provider(Provider3<NotificationDisplay> notificationDisplay, Provider3<PendingIntentFactory> pendingIntentFactory, Provider3<CardSettings> cardSettings) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(notificationDisplay, "");
             Intrinsics.checkNotNullParameter(pendingIntentFactory, "");

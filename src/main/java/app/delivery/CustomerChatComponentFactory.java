@@ -6,14 +6,14 @@ package app.delivery;
 public final class CustomerChatComponentFactory implements Supplier {
     private static int lastSequence = 1;
     private static int sequence;
-    private final InstanceProvider<Analytics> analyticsProvider;
-    private final InstanceProvider<AppConfig> configProvider;
-    private final InstanceProvider<ChatScope> scopeProvider;
-    private final InstanceProvider<DeliveryRepository> repositoryProvider;
-    private final InstanceProvider<ScreenTracker> screenTrackerProvider;
-    private final InstanceProvider<DeliveryTagReader> tagReaderProvider;
-    private final InstanceProvider<ProfileListener> profileListenerProvider;
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
+    private final Provider3<Analytics> analyticsProvider;
+    private final Provider3<AppConfig> configProvider;
+    private final Provider3<ChatScope> scopeProvider;
+    private final Provider3<DeliveryRepository> repositoryProvider;
+    private final Provider3<ScreenTracker> screenTrackerProvider;
+    private final Provider3<DeliveryTagReader> tagReaderProvider;
+    private final Provider3<ProfileListener> profileListenerProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class CustomerChatComponentFactory implements Supplier {
      * The parameter order here differs from the field declaration order; create must pass the
      * arguments in this same order.
      */
-    private CustomerChatComponentFactory(InstanceProvider<Analytics> analyticsProvider, InstanceProvider<ProfileListener> profileListenerProvider, InstanceProvider<DeliveryTagReader> tagReaderProvider, InstanceProvider<DispatcherProvider> dispatcherProvider, InstanceProvider<ChatScope> scopeProvider, InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<ScreenTracker> screenTrackerProvider, InstanceProvider<AppConfig> configProvider) {
+    private CustomerChatComponentFactory(Provider3<Analytics> analyticsProvider, Provider3<ProfileListener> profileListenerProvider, Provider3<DeliveryTagReader> tagReaderProvider, Provider3<DispatcherProvider> dispatcherProvider, Provider3<ChatScope> scopeProvider, Provider3<DeliveryRepository> repositoryProvider, Provider3<ScreenTracker> screenTrackerProvider, Provider3<AppConfig> configProvider) {
         this.analyticsProvider = analyticsProvider;
         this.profileListenerProvider = profileListenerProvider;
         this.tagReaderProvider = tagReaderProvider;
@@ -60,7 +60,7 @@ public final class CustomerChatComponentFactory implements Supplier {
         return controller;
     }
 
-    public static CustomerChatComponentFactory create(InstanceProvider<Analytics> analyticsProvider, InstanceProvider<ProfileListener> profileListenerProvider, InstanceProvider<DeliveryTagReader> tagReaderProvider, InstanceProvider<DispatcherProvider> dispatcherProvider, InstanceProvider<ChatScope> scopeProvider, InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<ScreenTracker> screenTrackerProvider, InstanceProvider<AppConfig> configProvider) {
+    public static CustomerChatComponentFactory create(Provider3<Analytics> analyticsProvider, Provider3<ProfileListener> profileListenerProvider, Provider3<DeliveryTagReader> tagReaderProvider, Provider3<DispatcherProvider> dispatcherProvider, Provider3<ChatScope> scopeProvider, Provider3<DeliveryRepository> repositoryProvider, Provider3<ScreenTracker> screenTrackerProvider, Provider3<AppConfig> configProvider) {
         CustomerChatComponentFactory customerChatComponentFactory = new CustomerChatComponentFactory(analyticsProvider, profileListenerProvider, tagReaderProvider, dispatcherProvider, scopeProvider, repositoryProvider, screenTrackerProvider, configProvider);
         // This write only advances the static counter; create never throws.
         sequence = (lastSequence + 63) % 128;

@@ -13,8 +13,8 @@ public final class CustomerChatLoggerFactory implements Supplier {
      */
     private static int lastSequence;
     private static int sequence = 1;
-    private final InstanceProvider<Analytics> analyticsProvider;
-    private final InstanceProvider<AppConfig> configProvider;
+    private final Provider3<Analytics> analyticsProvider;
+    private final Provider3<AppConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class CustomerChatLoggerFactory implements Supplier {
         return logger;
     }
 
-    private CustomerChatLoggerFactory(InstanceProvider<Analytics> analyticsProvider, InstanceProvider<AppConfig> configProvider) {
+    private CustomerChatLoggerFactory(Provider3<Analytics> analyticsProvider, Provider3<AppConfig> configProvider) {
         this.analyticsProvider = analyticsProvider;
         this.configProvider = configProvider;
     }
@@ -46,7 +46,7 @@ public final class CustomerChatLoggerFactory implements Supplier {
         return logger;
     }
 
-    public static CustomerChatLoggerFactory create(InstanceProvider<Analytics> analyticsProvider, InstanceProvider<AppConfig> configProvider) {
+    public static CustomerChatLoggerFactory create(Provider3<Analytics> analyticsProvider, Provider3<AppConfig> configProvider) {
         CustomerChatLoggerFactory customerChatLoggerFactory = new CustomerChatLoggerFactory(analyticsProvider, configProvider);
         // With the starting sequence of 1, next is 86, which is even, so a first call returns the
         // factory; an odd value takes the throwing branch.

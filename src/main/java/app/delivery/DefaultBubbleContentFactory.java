@@ -8,15 +8,15 @@ public final class DefaultBubbleContentFactory {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    private final InstanceProvider<FloatingLayerStateMapper> floatingLayerStateMapperProvider;
+    private final Provider3<FloatingLayerStateMapper> floatingLayerStateMapperProvider;
 
-    private final InstanceProvider<BubbleSettings> bubbleSettingsProvider;
+    private final Provider3<BubbleSettings> bubbleSettingsProvider;
 
-    private final InstanceProvider<HomeScreenPerformanceDataCollector> performanceDataCollectorProvider;
+    private final Provider3<HomeScreenPerformanceDataCollector> performanceDataCollectorProvider;
 
-    private final InstanceProvider<EnabledSource> enabledSourceProvider;
+    private final Provider3<EnabledSource> enabledSourceProvider;
 
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
 
     static {
         // Loading this class builds a Creator and then advances the counters: 1 + 1 = 2, which is
@@ -36,7 +36,7 @@ public final class DefaultBubbleContentFactory {
      * Every provider must be non-null; the providers are kept and are only resolved later, once
      * for each create(BubbleScope) call.
      */
-    public DefaultBubbleContentFactory(InstanceProvider<FloatingLayerStateMapper> provider3, InstanceProvider<BubbleSettings> provider32, InstanceProvider<HomeScreenPerformanceDataCollector> provider33, InstanceProvider<EnabledSource> provider34, InstanceProvider<DispatcherProvider> provider35) {
+    public DefaultBubbleContentFactory(Provider3<FloatingLayerStateMapper> provider3, Provider3<BubbleSettings> provider32, Provider3<HomeScreenPerformanceDataCollector> provider33, Provider3<EnabledSource> provider34, Provider3<DispatcherProvider> provider35) {
         ParamChecks.checkParameter(provider3, "");
         ParamChecks.checkParameter(provider32, "");
         ParamChecks.checkParameter(provider33, "");
@@ -86,7 +86,7 @@ public final class DefaultBubbleContentFactory {
      * Static entry point that goes through Creator; the counter parity decides between returning
      * the factory and throwing.
      */
-    public static final DefaultBubbleContentFactory create(InstanceProvider<FloatingLayerStateMapper> provider3, InstanceProvider<BubbleSettings> provider32, InstanceProvider<HomeScreenPerformanceDataCollector> provider33, InstanceProvider<EnabledSource> provider34, InstanceProvider<DispatcherProvider> provider35) {
+    public static final DefaultBubbleContentFactory create(Provider3<FloatingLayerStateMapper> provider3, Provider3<BubbleSettings> provider32, Provider3<HomeScreenPerformanceDataCollector> provider33, Provider3<EnabledSource> provider34, Provider3<DispatcherProvider> provider35) {
         int i = 2 % 2;
         int i2 = primaryCounter + 77;
         secondaryCounter = i2 % 128;
@@ -112,7 +112,7 @@ public final class DefaultBubbleContentFactory {
         private Creator() {
         }
 
-        public static DefaultBubbleContentFactory create(InstanceProvider<FloatingLayerStateMapper> provider3, InstanceProvider<BubbleSettings> provider32, InstanceProvider<HomeScreenPerformanceDataCollector> provider33, InstanceProvider<EnabledSource> provider34, InstanceProvider<DispatcherProvider> provider35) {
+        public static DefaultBubbleContentFactory create(Provider3<FloatingLayerStateMapper> provider3, Provider3<BubbleSettings> provider32, Provider3<HomeScreenPerformanceDataCollector> provider33, Provider3<EnabledSource> provider34, Provider3<DispatcherProvider> provider35) {
             int i = 2 % 2;
             ParamChecks.checkParameter(provider3, "");
             ParamChecks.checkParameter(provider32, "");

@@ -10,14 +10,14 @@ import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 public final class DeliveryAutoAcceptProvider implements DependencyFactory {
     private static int counterA = 1;
     private static int counterB;
-    private final DependencyProvider<DeliveryDetailsUiModel.ItemFactory> deliveryDetails;
-    private final DependencyProvider<TagsUiModel.ItemFactory> tags;
+    private final Provider3<DeliveryDetailsUiModel.ItemFactory> deliveryDetails;
+    private final Provider3<TagsUiModel.ItemFactory> tags;
 
     /**
      * Both providers must be non-null. They are stored unresolved, so nothing is fetched until
      * get() runs.
      */
-    public DeliveryAutoAcceptProvider(DependencyProvider<DeliveryDetailsUiModel.ItemFactory> deliveryDetails, DependencyProvider<TagsUiModel.ItemFactory> tags) {
+    public DeliveryAutoAcceptProvider(Provider3<DeliveryDetailsUiModel.ItemFactory> deliveryDetails, Provider3<TagsUiModel.ItemFactory> tags) {
         NullChecks.checkNotNullParameter(deliveryDetails, "");
         NullChecks.checkNotNullParameter(tags, "");
         this.deliveryDetails = deliveryDetails;
@@ -75,7 +75,7 @@ public final class DeliveryAutoAcceptProvider implements DependencyFactory {
     /**
      * Static convenience that only delegates to Factory.create. It adds no checks of its own.
      */
-    public static final DeliveryAutoAcceptProvider create(DependencyProvider<DeliveryDetailsUiModel.ItemFactory> deliveryDetails, DependencyProvider<TagsUiModel.ItemFactory> tags) {
+    public static final DeliveryAutoAcceptProvider create(Provider3<DeliveryDetailsUiModel.ItemFactory> deliveryDetails, Provider3<TagsUiModel.ItemFactory> tags) {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 65;
@@ -105,7 +105,7 @@ public final class DeliveryAutoAcceptProvider implements DependencyFactory {
          * Rejects a null provider before constructing, so a bad wiring fails at creation rather
          * than at the first get().
          */
-        public static DeliveryAutoAcceptProvider create(DependencyProvider<DeliveryDetailsUiModel.ItemFactory> deliveryDetails, DependencyProvider<TagsUiModel.ItemFactory> tags) {
+        public static DeliveryAutoAcceptProvider create(Provider3<DeliveryDetailsUiModel.ItemFactory> deliveryDetails, Provider3<TagsUiModel.ItemFactory> tags) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(deliveryDetails, "");
             NullChecks.checkNotNullParameter(tags, "");

@@ -5,7 +5,7 @@ package app.delivery;
  * on every get().
  */
 public final class DeliveryContentProvider implements DependencyFactory {
-    private final DependencyProvider<DeliveryAutoAccept> autoAcceptState;
+    private final Provider3<DeliveryAutoAccept> autoAcceptState;
     private static int counterA;
     private static int counterB;
 
@@ -13,7 +13,7 @@ public final class DeliveryContentProvider implements DependencyFactory {
      * The state provider is kept unresolved, so the state is fetched only when content is
      * requested.
      */
-    public DeliveryContentProvider(DependencyProvider<DeliveryAutoAccept> autoAcceptState) {
+    public DeliveryContentProvider(Provider3<DeliveryAutoAccept> autoAcceptState) {
         NullChecks.checkNotNullParameter(autoAcceptState, "");
         this.autoAcceptState = autoAcceptState;
     }
@@ -79,7 +79,7 @@ public final class DeliveryContentProvider implements DependencyFactory {
     /**
      * Static shortcut that delegates to Factory.create without adding any checks.
      */
-    public static final DeliveryContentProvider create(DependencyProvider<DeliveryAutoAccept> provider) {
+    public static final DeliveryContentProvider create(Provider3<DeliveryAutoAccept> provider) {
         int i = 2 % 2;
         int i2 = counterB + 85;
         counterA = i2 % 128;
@@ -103,7 +103,7 @@ public final class DeliveryContentProvider implements DependencyFactory {
         /**
          * Validates the provider argument before the provider is built.
          */
-        public static DeliveryContentProvider create(DependencyProvider<DeliveryAutoAccept> autoAcceptState) {
+        public static DeliveryContentProvider create(Provider3<DeliveryAutoAccept> autoAcceptState) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(autoAcceptState, "");
             DeliveryContentProvider deliveryContentProvider = new DeliveryContentProvider(autoAcceptState);

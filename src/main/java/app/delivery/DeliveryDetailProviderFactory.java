@@ -5,9 +5,9 @@ package app.delivery;
  * that moment.
  */
 public final class DeliveryDetailProviderFactory implements InstanceFactory {
-    private final InstanceProvider<DeliveryRepository> provider;
+    private final Provider3<DeliveryRepository> provider;
 
-    public DeliveryDetailProviderFactory(InstanceProvider<DeliveryRepository> provider2) {
+    public DeliveryDetailProviderFactory(Provider3<DeliveryRepository> provider2) {
         NullChecks.checkParameter(provider2, "");
         this.provider = provider2;
     }
@@ -17,7 +17,7 @@ public final class DeliveryDetailProviderFactory implements InstanceFactory {
         return provide();
     }
 
-    public static final DeliveryDetailProviderFactory create(InstanceProvider<DeliveryRepository> provider2) {
+    public static final DeliveryDetailProviderFactory create(Provider3<DeliveryRepository> provider2) {
         return Creators.create(provider2);
     }
 
@@ -33,7 +33,7 @@ public final class DeliveryDetailProviderFactory implements InstanceFactory {
         private Creators() {
         }
 
-        public static DeliveryDetailProviderFactory create(InstanceProvider<DeliveryRepository> provider) {
+        public static DeliveryDetailProviderFactory create(Provider3<DeliveryRepository> provider) {
             NullChecks.checkParameter(provider, "");
             return new DeliveryDetailProviderFactory(provider);
         }

@@ -9,15 +9,15 @@ public final class DeliveryDetailsProvider implements Supplier {
     // counters advanced on every call; they steer the throwing branches
     private static int flag;
     private static int seed = 1;
-    private final DependencyProvider<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider;
-    private final DependencyProvider<AcceptStateFlow> stateFlowProvider;
-    private final DependencyProvider<AcceptApi> apiProvider;
-    private final DependencyProvider<StateObservable<OperationResult<fye>>> resultProvider;
-    private final DependencyProvider<DeclineUseCase> declineUseCaseProvider;
-    private final DependencyProvider<ErrorMessageResolver> errorResolverProvider;
-    private final DependencyProvider<EventReporter> eventReporterProvider;
-    private final DependencyProvider<DeclineState> declineStateProvider;
-    private final DependencyProvider<TrackingFlowSource> trackingProvider;
+    private final Provider3<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider;
+    private final Provider3<AcceptStateFlow> stateFlowProvider;
+    private final Provider3<AcceptApi> apiProvider;
+    private final Provider3<StateObservable<OperationResult<fye>>> resultProvider;
+    private final Provider3<DeclineUseCase> declineUseCaseProvider;
+    private final Provider3<ErrorMessageResolver> errorResolverProvider;
+    private final Provider3<EventReporter> eventReporterProvider;
+    private final Provider3<DeclineState> declineStateProvider;
+    private final Provider3<TrackingFlowSource> trackingProvider;
 
     @Override
     public final Object read() {
@@ -33,15 +33,15 @@ public final class DeliveryDetailsProvider implements Supplier {
         return result;
     }
 
-    private DeliveryDetailsProvider(DependencyProvider<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
-                                    DependencyProvider<AcceptStateFlow> stateFlowProvider,
-                                    DependencyProvider<AcceptApi> apiProvider,
-                                    DependencyProvider<StateObservable<OperationResult<fye>>> resultProvider,
-                                    DependencyProvider<DeclineUseCase> declineUseCaseProvider,
-                                    DependencyProvider<ErrorMessageResolver> errorResolverProvider,
-                                    DependencyProvider<EventReporter> eventReporterProvider,
-                                    DependencyProvider<DeclineState> declineStateProvider,
-                                    DependencyProvider<TrackingFlowSource> trackingProvider) {
+    private DeliveryDetailsProvider(Provider3<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
+                                    Provider3<AcceptStateFlow> stateFlowProvider,
+                                    Provider3<AcceptApi> apiProvider,
+                                    Provider3<StateObservable<OperationResult<fye>>> resultProvider,
+                                    Provider3<DeclineUseCase> declineUseCaseProvider,
+                                    Provider3<ErrorMessageResolver> errorResolverProvider,
+                                    Provider3<EventReporter> eventReporterProvider,
+                                    Provider3<DeclineState> declineStateProvider,
+                                    Provider3<TrackingFlowSource> trackingProvider) {
         this.activityChannelProvider = activityChannelProvider;
         this.stateFlowProvider = stateFlowProvider;
         this.apiProvider = apiProvider;
@@ -83,15 +83,15 @@ public final class DeliveryDetailsProvider implements Supplier {
         return result;
     }
 
-    public static DeliveryDetailsProvider serializer(DependencyProvider<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
-                                                     DependencyProvider<AcceptStateFlow> stateFlowProvider,
-                                                     DependencyProvider<AcceptApi> apiProvider,
-                                                     DependencyProvider<StateObservable<OperationResult<fye>>> resultProvider,
-                                                     DependencyProvider<DeclineUseCase> declineUseCaseProvider,
-                                                     DependencyProvider<ErrorMessageResolver> errorResolverProvider,
-                                                     DependencyProvider<EventReporter> eventReporterProvider,
-                                                     DependencyProvider<DeclineState> declineStateProvider,
-                                                     DependencyProvider<TrackingFlowSource> trackingProvider) {
+    public static DeliveryDetailsProvider serializer(Provider3<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
+                                                     Provider3<AcceptStateFlow> stateFlowProvider,
+                                                     Provider3<AcceptApi> apiProvider,
+                                                     Provider3<StateObservable<OperationResult<fye>>> resultProvider,
+                                                     Provider3<DeclineUseCase> declineUseCaseProvider,
+                                                     Provider3<ErrorMessageResolver> errorResolverProvider,
+                                                     Provider3<EventReporter> eventReporterProvider,
+                                                     Provider3<DeclineState> declineStateProvider,
+                                                     Provider3<TrackingFlowSource> trackingProvider) {
         int i = 2 % 2;
         // Only stores the providers; none of them is read until read() is called.
         DeliveryDetailsProvider provider = new DeliveryDetailsProvider(activityChannelProvider, stateFlowProvider, apiProvider, resultProvider, declineUseCaseProvider, errorResolverProvider, eventReporterProvider, declineStateProvider, trackingProvider);

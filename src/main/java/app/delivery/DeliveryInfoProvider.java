@@ -6,7 +6,7 @@ package app.delivery;
 public final class DeliveryInfoProvider implements InstanceFactory {
     private static int lastSequence;
     private static int sequence;
-    private final InstanceProvider<DeliveryStore> provider;
+    private final Provider3<DeliveryStore> provider;
 
     static {
         sequence = 1;
@@ -19,7 +19,7 @@ public final class DeliveryInfoProvider implements InstanceFactory {
     /**
      * A null provider is rejected here, so get can rely on it.
      */
-    public DeliveryInfoProvider(InstanceProvider<DeliveryStore> provider) {
+    public DeliveryInfoProvider(Provider3<DeliveryStore> provider) {
         NullChecks.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
@@ -69,7 +69,7 @@ public final class DeliveryInfoProvider implements InstanceFactory {
     /**
      * Delegates to Factory.create, which rejects a null provider.
      */
-    public static final DeliveryInfoProvider create(InstanceProvider<DeliveryStore> storeProvider) {
+    public static final DeliveryInfoProvider create(Provider3<DeliveryStore> storeProvider) {
         int check = 2 % 2;
         int next = lastSequence + 41;
         sequence = next % 128;
@@ -90,7 +90,7 @@ public final class DeliveryInfoProvider implements InstanceFactory {
 
         private Factory() {}
 
-        public static DeliveryInfoProvider create(InstanceProvider<DeliveryStore> storeProvider) {
+        public static DeliveryInfoProvider create(Provider3<DeliveryStore> storeProvider) {
             int check = 2 % 2;
             NullChecks.checkNotNullParameter(storeProvider, "");
             DeliveryInfoProvider provider = new DeliveryInfoProvider(storeProvider);

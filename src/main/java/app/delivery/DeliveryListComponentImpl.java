@@ -65,7 +65,7 @@ public final class DeliveryListComponentImpl implements ListBackNavigationActivi
          * Wraps one component instance, so every lookup through the returned provider yields that
          * same object.
          */
-        public static InstanceProvider<ListBackNavigationActivity> create(DeliveryListFeature feature) {
+        public static Provider3<ListBackNavigationActivity> create(DeliveryListFeature feature) {
             int ignored = 2 % 2;
             Supplier supplier = InstanceProviders.create(new DeliveryListComponentImpl(feature));
             InstanceProvider provider = (InstanceProvider) supplier;
@@ -83,7 +83,7 @@ public final class DeliveryListComponentImpl implements ListBackNavigationActivi
     /**
      * Static entry point that forwards to Factory.create.
      */
-    public static final InstanceProvider<ListBackNavigationActivity> provide(DeliveryListFeature feature) {
+    public static final Provider3<ListBackNavigationActivity> provide(DeliveryListFeature feature) {
         int ignored = 2 % 2;
         int step = stateA + 107;
         stateB = step % 128;

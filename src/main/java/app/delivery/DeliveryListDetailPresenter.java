@@ -13,7 +13,7 @@ public final class DeliveryListDetailPresenter {
      * The provider is read per create, so each model gets whatever instance the provider returns
      * at that time.
      */
-    private final InstanceProvider<DeliveryStatusRepository2> repository;
+    private final Provider3<DeliveryStatusRepository2> repository;
 
     static {
         new Factory((byte) 0);
@@ -22,7 +22,7 @@ public final class DeliveryListDetailPresenter {
         int branch = next % 2;
     }
 
-    public DeliveryListDetailPresenter(InstanceProvider<DeliveryStatusRepository2> repository) {
+    public DeliveryListDetailPresenter(Provider3<DeliveryStatusRepository2> repository) {
         NullChecks.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
@@ -51,7 +51,7 @@ public final class DeliveryListDetailPresenter {
     /**
      * Static entry point that delegates to Factory.getInstance.
      */
-    public static final DeliveryListDetailPresenter getInstance(InstanceProvider<DeliveryStatusRepository2> repository) {
+    public static final DeliveryListDetailPresenter getInstance(Provider3<DeliveryStatusRepository2> repository) {
         int ignored = 2 % 2;
         int next = state + 99;
         counter = next % 128;
@@ -77,7 +77,7 @@ public final class DeliveryListDetailPresenter {
         private Factory() {
         }
 
-        public static DeliveryListDetailPresenter getInstance(InstanceProvider<DeliveryStatusRepository2> repository) {
+        public static DeliveryListDetailPresenter getInstance(Provider3<DeliveryStatusRepository2> repository) {
             int ignored = 2 % 2;
             NullChecks.checkNotNullParameter(repository, "");
             DeliveryListDetailPresenter presenter = new DeliveryListDetailPresenter(repository);

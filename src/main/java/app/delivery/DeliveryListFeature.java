@@ -8,10 +8,10 @@ public final class DeliveryListFeature {
     // Counters driving the branch checks below.
     private static int stateA;
     private static int stateB = 1;
-    private final DependencyProvider<Refreshable> refreshable;
-    private final DependencyProvider<SelectionSource> selectionSource;
-    private final DependencyProvider<ApiClient> apiClient;
-    private final DependencyProvider<BooleanSuspendSource> booleanSource;
+    private final Provider3<Refreshable> refreshable;
+    private final Provider3<SelectionSource> selectionSource;
+    private final Provider3<ApiClient> apiClient;
+    private final Provider3<BooleanSuspendSource> booleanSource;
 
     static {
         new Creator((byte) 0);
@@ -22,7 +22,7 @@ public final class DeliveryListFeature {
         }
     }
 
-    public DeliveryListFeature(DependencyProvider<Refreshable> refreshableProvider, DependencyProvider<SelectionSource> selectionSourceProvider, DependencyProvider<ApiClient> apiClientProvider, DependencyProvider<BooleanSuspendSource> booleanSourceProvider) {
+    public DeliveryListFeature(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
         this.refreshable = refreshableProvider;
         this.selectionSource = selectionSourceProvider;
         this.apiClient = apiClientProvider;
@@ -39,7 +39,7 @@ public final class DeliveryListFeature {
         /**
          * Builds the feature around the four providers; none of them is called here.
          */
-        public static DeliveryListFeature create(DependencyProvider<Refreshable> refreshableProvider, DependencyProvider<SelectionSource> selectionSourceProvider, DependencyProvider<ApiClient> apiClientProvider, DependencyProvider<BooleanSuspendSource> booleanSourceProvider) {
+        public static DeliveryListFeature create(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
             int ignored = 2 % 2;
             DeliveryListFeature feature = new DeliveryListFeature(refreshableProvider, selectionSourceProvider, apiClientProvider, booleanSourceProvider);
             int step = stateB + 5;
@@ -92,7 +92,7 @@ public final class DeliveryListFeature {
     /**
      * Static entry point that forwards to Creator.create with the same arguments.
      */
-    public static final DeliveryListFeature create(DependencyProvider<Refreshable> refreshableProvider, DependencyProvider<SelectionSource> selectionSourceProvider, DependencyProvider<ApiClient> apiClientProvider, DependencyProvider<BooleanSuspendSource> booleanSourceProvider) {
+    public static final DeliveryListFeature create(Provider3<Refreshable> refreshableProvider, Provider3<SelectionSource> selectionSourceProvider, Provider3<ApiClient> apiClientProvider, Provider3<BooleanSuspendSource> booleanSourceProvider) {
         int ignored = 2 % 2;
         int step = stateA + 23;
         stateB = step % 128;

@@ -8,9 +8,9 @@ public final class DeliveryScreenProvider implements Supplier {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int counter = 1;
     private static int otherCounter = 0;
-    private final InstanceProvider<StateV3Query> query;
-    private final InstanceProvider<DispatcherProvider> dispatcher;
-    private final InstanceProvider<DeliveryStateMapper> stateMapper;
+    private final Provider3<StateV3Query> query;
+    private final Provider3<DispatcherProvider> dispatcher;
+    private final Provider3<DeliveryStateMapper> stateMapper;
 
     public static final class Factory {
         private static int counter = 1;
@@ -23,7 +23,7 @@ public final class DeliveryScreenProvider implements Supplier {
          * Parameter order here is mapper, query, dispatcher. It differs from the field declaration
          * order, so callers must follow this signature.
          */
-        public static DeliveryScreenProvider newInstance(InstanceProvider<DeliveryStateMapper> stateMapper, InstanceProvider<StateV3Query> query, InstanceProvider<DispatcherProvider> dispatcher) {
+        public static DeliveryScreenProvider newInstance(Provider3<DeliveryStateMapper> stateMapper, Provider3<StateV3Query> query, Provider3<DispatcherProvider> dispatcher) {
             int zero = 2 % 2;
             Preconditions.checkNotNullParameter(stateMapper, "");
             Preconditions.checkNotNullParameter(query, "");
@@ -68,7 +68,7 @@ public final class DeliveryScreenProvider implements Supplier {
     /**
      * Only the suppliers are stored. Nothing is resolved until provideSource runs.
      */
-    public DeliveryScreenProvider(InstanceProvider<DeliveryStateMapper> stateMapper, InstanceProvider<StateV3Query> query, InstanceProvider<DispatcherProvider> dispatcher) {
+    public DeliveryScreenProvider(Provider3<DeliveryStateMapper> stateMapper, Provider3<StateV3Query> query, Provider3<DispatcherProvider> dispatcher) {
         Preconditions.checkNotNullParameter(stateMapper, "");
         Preconditions.checkNotNullParameter(query, "");
         Preconditions.checkNotNullParameter(dispatcher, "");
@@ -117,7 +117,7 @@ public final class DeliveryScreenProvider implements Supplier {
      * Static entry point. Argument order is mapper, query, dispatcher, matching
      * Factory.newInstance.
      */
-    public static final DeliveryScreenProvider create(InstanceProvider<DeliveryStateMapper> stateMapper, InstanceProvider<StateV3Query> query, InstanceProvider<DispatcherProvider> dispatcher) {
+    public static final DeliveryScreenProvider create(Provider3<DeliveryStateMapper> stateMapper, Provider3<StateV3Query> query, Provider3<DispatcherProvider> dispatcher) {
         int zero = 2 % 2;
         int seed = otherCounter + 95;
         counter = seed % 128;

@@ -8,7 +8,7 @@ public final class DeliveryStateProvider implements Supplier {
     // Counters used only by the branch guards in this class.
     private static int branchState = 1;
     private static int branchSeed;
-    private final DependencyProvider<DeliveryRepository> repositoryProvider;
+    private final Provider3<DeliveryRepository> repositoryProvider;
 
     static {
         new Factory((byte) 0);
@@ -21,7 +21,7 @@ public final class DeliveryStateProvider implements Supplier {
      * Keeps the provider rather than the repository, so the repository is looked up lazily on
      * every get.
      */
-    public DeliveryStateProvider(DependencyProvider<DeliveryRepository> repositoryProvider) {
+    public DeliveryStateProvider(Provider3<DeliveryRepository> repositoryProvider) {
         Intrinsics.checkNotNullParameter(repositoryProvider, "");
         this.repositoryProvider = repositoryProvider;
     }
@@ -68,7 +68,7 @@ public final class DeliveryStateProvider implements Supplier {
     /**
      * Delegates to the nested factory, which rejects a null provider.
      */
-    public static final DeliveryStateProvider create(DependencyProvider<DeliveryRepository> repositoryProvider) {
+    public static final DeliveryStateProvider create(Provider3<DeliveryRepository> repositoryProvider) {
         int i = 2 % 2;
         int i1 = branchSeed + 39;
         branchState = i1 % 128;
@@ -93,7 +93,7 @@ public final class DeliveryStateProvider implements Supplier {
         /**
          * Builds the state provider without reading the repository yet.
          */
-        public static DeliveryStateProvider create(DependencyProvider<DeliveryRepository> repositoryProvider) {
+        public static DeliveryStateProvider create(Provider3<DeliveryRepository> repositoryProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(repositoryProvider, "");
             DeliveryStateProvider deliveryStateProvider = new DeliveryStateProvider(repositoryProvider);

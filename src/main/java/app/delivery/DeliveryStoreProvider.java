@@ -7,8 +7,8 @@ package app.delivery;
 public final class DeliveryStoreProvider implements InstanceFactory {
     private static int sequence = 1;
     private static int lastSequence;
-    private final InstanceProvider<DeliveryRepository> repository;
-    private final InstanceProvider<WorkScope> scope;
+    private final Provider3<DeliveryRepository> repository;
+    private final Provider3<WorkScope> scope;
 
     static {
         new Factory((byte) 0);
@@ -22,7 +22,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     /**
      * Both providers are checked for null here, so createState can call them directly.
      */
-    public DeliveryStoreProvider(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<WorkScope> scopeProvider) {
+    public DeliveryStoreProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<WorkScope> scopeProvider) {
         NullChecks.checkNotNullParameter(repositoryProvider, "");
         NullChecks.checkNotNullParameter(scopeProvider, "");
         repository = repositoryProvider;
@@ -70,7 +70,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     /**
      * Delegates to Factory.create, which rejects null providers before building.
      */
-    public static final DeliveryStoreProvider create(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<WorkScope> scopeProvider) {
+    public static final DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<WorkScope> scopeProvider) {
         int check = 2 % 2;
         int next = sequence + 53;
         lastSequence = next % 128;
@@ -97,7 +97,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
 
         private Factory() {}
 
-        public static DeliveryStoreProvider create(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<WorkScope> scopeProvider) {
+        public static DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<WorkScope> scopeProvider) {
             int check = 2 % 2;
             NullChecks.checkNotNullParameter(repositoryProvider, "");
             NullChecks.checkNotNullParameter(scopeProvider, "");

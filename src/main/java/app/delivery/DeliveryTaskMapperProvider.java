@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
 public final class DeliveryTaskMapperProvider implements InstanceFactory {
     private static int mapperTick = 1;
     private static int dispatchTick;
-    private final InstanceProvider<AppConfig> configProvider;
+    private final Provider3<AppConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class DeliveryTaskMapperProvider implements InstanceFactory {
         return deliveryTaskMapper;
     }
 
-    private DeliveryTaskMapperProvider(InstanceProvider<AppConfig> provider) {
+    private DeliveryTaskMapperProvider(Provider3<AppConfig> provider) {
         this.configProvider = provider;
     }
 
@@ -56,7 +56,7 @@ public final class DeliveryTaskMapperProvider implements InstanceFactory {
     /**
      * Only entry point, since the constructor is private.
      */
-    public static DeliveryTaskMapperProvider create(InstanceProvider<AppConfig> provider) {
+    public static DeliveryTaskMapperProvider create(Provider3<AppConfig> provider) {
         int i = 2 % 2;
         DeliveryTaskMapperProvider deliveryTaskMapperProvider = new DeliveryTaskMapperProvider(provider);
         int i1 = dispatchTick + 117;

@@ -7,12 +7,12 @@ import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiM
  * call by the caller.
  */
 public final class DestinationAddressFactory {
-    private final InstanceProvider<BottomSheetConfig> configProvider;
-    private final InstanceProvider<ContentSupplier2> contentProvider;
-    private final InstanceProvider<StringSource> stringProvider;
-    private final InstanceProvider<DeliveryDetailSource> sourceProvider;
+    private final Provider3<BottomSheetConfig> configProvider;
+    private final Provider3<ContentSupplier2> contentProvider;
+    private final Provider3<StringSource> stringProvider;
+    private final Provider3<DeliveryDetailSource> sourceProvider;
 
-    public DestinationAddressFactory(InstanceProvider<DeliveryDetailSource> provider, InstanceProvider<BottomSheetConfig> provider2, InstanceProvider<StringSource> provider3, InstanceProvider<ContentSupplier2> provider4) {
+    public DestinationAddressFactory(Provider3<DeliveryDetailSource> provider, Provider3<BottomSheetConfig> provider2, Provider3<StringSource> provider3, Provider3<ContentSupplier2> provider4) {
         NullChecks.checkParameter(provider, "");
         NullChecks.checkParameter(provider2, "");
         NullChecks.checkParameter(provider3, "");
@@ -47,7 +47,7 @@ public final class DestinationAddressFactory {
         return Builder.newInstance(deliveryDetailSource, modelScope, bottomSheetConfig, stringSource, (ContentSupplier2) obj4);
     }
 
-    public static final DestinationAddressFactory create(InstanceProvider<DeliveryDetailSource> provider, InstanceProvider<BottomSheetConfig> provider2, InstanceProvider<StringSource> provider3, InstanceProvider<ContentSupplier2> provider4) {
+    public static final DestinationAddressFactory create(Provider3<DeliveryDetailSource> provider, Provider3<BottomSheetConfig> provider2, Provider3<StringSource> provider3, Provider3<ContentSupplier2> provider4) {
         return Builder.create(provider, provider2, provider3, provider4);
     }
 
@@ -59,7 +59,7 @@ public final class DestinationAddressFactory {
         private Builder() {
         }
 
-        public static DestinationAddressFactory create(InstanceProvider<DeliveryDetailSource> provider, InstanceProvider<BottomSheetConfig> provider2, InstanceProvider<StringSource> provider3, InstanceProvider<ContentSupplier2> provider4) {
+        public static DestinationAddressFactory create(Provider3<DeliveryDetailSource> provider, Provider3<BottomSheetConfig> provider2, Provider3<StringSource> provider3, Provider3<ContentSupplier2> provider4) {
             NullChecks.checkParameter(provider, "");
             NullChecks.checkParameter(provider2, "");
             NullChecks.checkParameter(provider3, "");

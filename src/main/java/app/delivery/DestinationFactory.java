@@ -7,10 +7,10 @@ package app.delivery;
 public final class DestinationFactory implements InstanceFactory {
     private static int guardA;
     private static int guardB;
-    private final InstanceProvider<AnalyticsTracker> analytics;
-    private final InstanceProvider<DispatcherProvider> dispatcher;
-    private final InstanceProvider<DeliveryRepository> deliveryRepository;
-    private final InstanceProvider<NavigationListener> navigationListener;
+    private final Provider3<AnalyticsTracker> analytics;
+    private final Provider3<DispatcherProvider> dispatcher;
+    private final Provider3<DeliveryRepository> deliveryRepository;
+    private final Provider3<NavigationListener> navigationListener;
 
     static {
         guardB = 1;
@@ -20,8 +20,8 @@ public final class DestinationFactory implements InstanceFactory {
         int i1 = i % 2;
     }
 
-    public DestinationFactory(InstanceProvider<AnalyticsTracker> analytics, InstanceProvider<DispatcherProvider> dispatcher,
-            InstanceProvider<DeliveryRepository> deliveryRepository, InstanceProvider<NavigationListener> navigationListener) {
+    public DestinationFactory(Provider3<AnalyticsTracker> analytics, Provider3<DispatcherProvider> dispatcher,
+            Provider3<DeliveryRepository> deliveryRepository, Provider3<NavigationListener> navigationListener) {
         NullChecks.checkNotNullParameter(analytics, "");
         NullChecks.checkNotNullParameter(dispatcher, "");
         NullChecks.checkNotNullParameter(deliveryRepository, "");
@@ -79,9 +79,9 @@ public final class DestinationFactory implements InstanceFactory {
      * Static entry point that hands off to Companion.create; the providers are checked for null
      * there and again in the constructor.
      */
-    public static final DestinationFactory create(InstanceProvider<AnalyticsTracker> analytics,
-            InstanceProvider<DispatcherProvider> dispatcher, InstanceProvider<DeliveryRepository> deliveryRepository,
-            InstanceProvider<NavigationListener> navigationListener) {
+    public static final DestinationFactory create(Provider3<AnalyticsTracker> analytics,
+            Provider3<DispatcherProvider> dispatcher, Provider3<DeliveryRepository> deliveryRepository,
+            Provider3<NavigationListener> navigationListener) {
         int i = 2 % 2;
         int i1 = guardB + 11;
         guardA = i1 % 128;
@@ -106,9 +106,9 @@ public final class DestinationFactory implements InstanceFactory {
         private Companion() {
         }
 
-        public static DestinationFactory create(InstanceProvider<AnalyticsTracker> analytics,
-                InstanceProvider<DispatcherProvider> dispatcher, InstanceProvider<DeliveryRepository> deliveryRepository,
-                InstanceProvider<NavigationListener> navigationListener) {
+        public static DestinationFactory create(Provider3<AnalyticsTracker> analytics,
+                Provider3<DispatcherProvider> dispatcher, Provider3<DeliveryRepository> deliveryRepository,
+                Provider3<NavigationListener> navigationListener) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(analytics, "");
             NullChecks.checkNotNullParameter(dispatcher, "");

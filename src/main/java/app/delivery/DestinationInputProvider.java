@@ -6,9 +6,9 @@ package app.delivery;
 public final class DestinationInputProvider implements InstanceFactory {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final InstanceProvider<DestinationArrivalApi> arrivalApiProvider;
-    private final InstanceProvider<SafeCall> safeCallProvider;
-    private final InstanceProvider<DeliveryRepository> repositoryProvider;
+    private final Provider3<DestinationArrivalApi> arrivalApiProvider;
+    private final Provider3<SafeCall> safeCallProvider;
+    private final Provider3<DeliveryRepository> repositoryProvider;
 
     static {
         // Resets the counter before the Factory is loaded, so the parity check below starts from
@@ -26,7 +26,7 @@ public final class DestinationInputProvider implements InstanceFactory {
     /**
      * All three providers must be non-null; they are stored, not resolved, until get is called.
      */
-    public DestinationInputProvider(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<DestinationArrivalApi> arrivalApiProvider, InstanceProvider<SafeCall> safeCallProvider) {
+    public DestinationInputProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
         Checks.checkParameter(repositoryProvider, "");
         Checks.checkParameter(arrivalApiProvider, "");
         Checks.checkParameter(safeCallProvider, "");
@@ -81,7 +81,7 @@ public final class DestinationInputProvider implements InstanceFactory {
     /**
      * Public entry point that hands construction to the nested Factory.
      */
-    public static final DestinationInputProvider create(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<DestinationArrivalApi> arrivalApiProvider, InstanceProvider<SafeCall> safeCallProvider) {
+    public static final DestinationInputProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
         int i = 2 % 2;
         int i2 = lastSequence + 125;
         sequence = i2 % 128;
@@ -115,7 +115,7 @@ public final class DestinationInputProvider implements InstanceFactory {
          * Checks the providers before creating the instance, giving the same null rule as the
          * constructor.
          */
-        public static DestinationInputProvider create(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<DestinationArrivalApi> arrivalApiProvider, InstanceProvider<SafeCall> safeCallProvider) {
+        public static DestinationInputProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<DestinationArrivalApi> arrivalApiProvider, Provider3<SafeCall> safeCallProvider) {
             int i = 2 % 2;
             Checks.checkParameter(repositoryProvider, "");
             Checks.checkParameter(arrivalApiProvider, "");

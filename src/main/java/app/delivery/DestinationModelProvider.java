@@ -6,14 +6,14 @@ package app.delivery;
 public final class DestinationModelProvider implements InstanceFactory {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private final InstanceProvider<DestinationRepository> repositoryProvider;
-    private final InstanceProvider<DestinationSource> sourceProvider;
+    private final Provider3<DestinationRepository> repositoryProvider;
+    private final Provider3<DestinationSource> sourceProvider;
 
     /**
      * The source provider comes first here, unlike the field order; callers must pass arguments in
      * this order.
      */
-    public DestinationModelProvider(InstanceProvider<DestinationSource> sourceProvider, InstanceProvider<DestinationRepository> repositoryProvider) {
+    public DestinationModelProvider(Provider3<DestinationSource> sourceProvider, Provider3<DestinationRepository> repositoryProvider) {
         Checks.checkParameter(sourceProvider, "");
         Checks.checkParameter(repositoryProvider, "");
         this.sourceProvider = sourceProvider;
@@ -86,7 +86,7 @@ public final class DestinationModelProvider implements InstanceFactory {
     /**
      * Static entry point that forwards to the nested Factory with the same argument order.
      */
-    public static final DestinationModelProvider create(InstanceProvider<DestinationSource> sourceProvider, InstanceProvider<DestinationRepository> repositoryProvider) {
+    public static final DestinationModelProvider create(Provider3<DestinationSource> sourceProvider, Provider3<DestinationRepository> repositoryProvider) {
         int i = 2 % 2;
         int i2 = sequence + 67;
         lastSequence = i2 % 128;
@@ -115,7 +115,7 @@ public final class DestinationModelProvider implements InstanceFactory {
             this();
         }
 
-        public static DestinationModelProvider create(InstanceProvider<DestinationSource> sourceProvider, InstanceProvider<DestinationRepository> repositoryProvider) {
+        public static DestinationModelProvider create(Provider3<DestinationSource> sourceProvider, Provider3<DestinationRepository> repositoryProvider) {
             int i = 2 % 2;
             Checks.checkParameter(sourceProvider, "");
             Checks.checkParameter(repositoryProvider, "");

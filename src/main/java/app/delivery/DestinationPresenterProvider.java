@@ -8,8 +8,8 @@ public final class DestinationPresenterProvider implements InstanceFactory {
     // Parity counters that guard throwing branches.
     private static int flowCounter = 1;
     private static int flowShadow;
-    private final InstanceProvider<DestinationIntentResolver> intentResolverProvider;
-    private final InstanceProvider<DeliveryRepository> repositoryProvider;
+    private final Provider3<DestinationIntentResolver> intentResolverProvider;
+    private final Provider3<DeliveryRepository> repositoryProvider;
 
     static {
         // Class initialisation also loads the nested Factory through its marker constructor.
@@ -19,8 +19,8 @@ public final class DestinationPresenterProvider implements InstanceFactory {
         int parity = step % 2;
     }
 
-    public DestinationPresenterProvider(InstanceProvider<DestinationIntentResolver> intentResolverProvider,
-            InstanceProvider<DeliveryRepository> repositoryProvider) {
+    public DestinationPresenterProvider(Provider3<DestinationIntentResolver> intentResolverProvider,
+            Provider3<DeliveryRepository> repositoryProvider) {
         NullChecks.requireParameter(intentResolverProvider, "");
         NullChecks.requireParameter(repositoryProvider, "");
         this.intentResolverProvider = intentResolverProvider;
@@ -61,8 +61,8 @@ public final class DestinationPresenterProvider implements InstanceFactory {
         return submitter;
     }
 
-    public static final DestinationPresenterProvider create(InstanceProvider<DestinationIntentResolver> intentResolverProvider,
-            InstanceProvider<DeliveryRepository> repositoryProvider) {
+    public static final DestinationPresenterProvider create(Provider3<DestinationIntentResolver> intentResolverProvider,
+            Provider3<DeliveryRepository> repositoryProvider) {
         int zero = 2 % 2;
         int step = flowShadow + 121;
         flowCounter = step % 128;
@@ -84,8 +84,8 @@ public final class DestinationPresenterProvider implements InstanceFactory {
         /**
          * Rejects null providers up front; the counter update afterwards never throws.
          */
-        public static DestinationPresenterProvider create(InstanceProvider<DestinationIntentResolver> intentResolverProvider,
-                InstanceProvider<DeliveryRepository> repositoryProvider) {
+        public static DestinationPresenterProvider create(Provider3<DestinationIntentResolver> intentResolverProvider,
+                Provider3<DeliveryRepository> repositoryProvider) {
             int zero = 2 % 2;
             NullChecks.requireParameter(intentResolverProvider, "");
             NullChecks.requireParameter(repositoryProvider, "");

@@ -8,8 +8,8 @@ public final class DestinationStateFactory implements ValueFactory {
   // Counters that only steer opaque branches.
   private static int flowState;
   private static int flowSeed;
-  private final ValueProvider<Dispatcher> dispatcherProvider;
-  private final ValueProvider<AnalyticsTracker> trackerProvider;
+  private final Provider3<Dispatcher> dispatcherProvider;
+  private final Provider3<AnalyticsTracker> trackerProvider;
 
   static {
     flowSeed = 1;
@@ -23,7 +23,7 @@ public final class DestinationStateFactory implements ValueFactory {
     }
   }
 
-  public DestinationStateFactory(ValueProvider<Dispatcher> dispatcherProvider, ValueProvider<AnalyticsTracker> trackerProvider) {
+  public DestinationStateFactory(Provider3<Dispatcher> dispatcherProvider, Provider3<AnalyticsTracker> trackerProvider) {
     // The providers are checked here, but the values they return are checked only later, when
     // get() runs.
     NullChecks.checkNotNullParameter(dispatcherProvider, "");
@@ -75,7 +75,7 @@ public final class DestinationStateFactory implements ValueFactory {
     return tracker;
   }
 
-  public static final DestinationStateFactory create(ValueProvider<Dispatcher> dispatcherProvider, ValueProvider<AnalyticsTracker> trackerProvider) {
+  public static final DestinationStateFactory create(Provider3<Dispatcher> dispatcherProvider, Provider3<AnalyticsTracker> trackerProvider) {
     int i = 2 % 2;
     int i2 = flowSeed + 63;
     flowState = i2 % 128;
@@ -99,7 +99,7 @@ public final class DestinationStateFactory implements ValueFactory {
     private Companion() {
     }
 
-    public static DestinationStateFactory create(ValueProvider<Dispatcher> dispatcherProvider, ValueProvider<AnalyticsTracker> trackerProvider) {
+    public static DestinationStateFactory create(Provider3<Dispatcher> dispatcherProvider, Provider3<AnalyticsTracker> trackerProvider) {
       int i = 2 % 2;
       NullChecks.checkNotNullParameter(dispatcherProvider, "");
       NullChecks.checkNotNullParameter(trackerProvider, "");

@@ -11,7 +11,7 @@ public final class DialogProviderFactory implements Supplier {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private final PushServices pushServices;
-    private final InstanceProvider<fUM.StateListAnimator> serviceProvider;
+    private final Provider3<fUM.StateListAnimator> serviceProvider;
 
     static {
         new Creator((byte) 0);
@@ -60,12 +60,12 @@ public final class DialogProviderFactory implements Supplier {
     /**
      * Holds the dependencies until get() builds the API. No API is created at construction.
      */
-    public DialogProviderFactory(PushServices pushServices, InstanceProvider<fUM.StateListAnimator> serviceProvider) {
+    public DialogProviderFactory(PushServices pushServices, Provider3<fUM.StateListAnimator> serviceProvider) {
         this.pushServices = pushServices;
         this.serviceProvider = serviceProvider;
     }
 
-    public static final DialogProviderFactory newInstance(PushServices pushServices, InstanceProvider<fUM.StateListAnimator> serviceProvider) {
+    public static final DialogProviderFactory newInstance(PushServices pushServices, Provider3<fUM.StateListAnimator> serviceProvider) {
         int counter = sequenceA + 31;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -86,7 +86,7 @@ public final class DialogProviderFactory implements Supplier {
         private Creator() {
         }
 
-        public static DialogProviderFactory createFactory(PushServices pushServices, InstanceProvider<fUM.StateListAnimator> serviceProvider) {
+        public static DialogProviderFactory createFactory(PushServices pushServices, Provider3<fUM.StateListAnimator> serviceProvider) {
             DialogProviderFactory factory = new DialogProviderFactory(pushServices, serviceProvider);
             int counter = sequenceB + 57;
             sequenceA = counter % 128;

@@ -9,8 +9,8 @@ public final class DualItemProvider
     // Counters driving the obfuscated branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
-    private final DependencyProvider<SchedulerSource> schedulerSourceProvider;
-    private final DependencyProvider<TopUpWebLoader> topUpWebLoaderProvider;
+    private final Provider3<SchedulerSource> schedulerSourceProvider;
+    private final Provider3<TopUpWebLoader> topUpWebLoaderProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +35,7 @@ public final class DualItemProvider
     /**
      * Private, so instances come only from create.
      */
-    private DualItemProvider(DependencyProvider<SchedulerSource> provider, DependencyProvider<TopUpWebLoader> provider2) {
+    private DualItemProvider(Provider3<SchedulerSource> provider, Provider3<TopUpWebLoader> provider2) {
         this.schedulerSourceProvider = provider;
         this.topUpWebLoaderProvider = provider2;
     }
@@ -59,7 +59,7 @@ public final class DualItemProvider
         return webViewModel;
     }
 
-    public static DualItemProvider create(DependencyProvider<SchedulerSource> provider, DependencyProvider<TopUpWebLoader> provider2) {
+    public static DualItemProvider create(Provider3<SchedulerSource> provider, Provider3<TopUpWebLoader> provider2) {
         int n = 2 % 2;
         DualItemProvider dualItemProvider = new DualItemProvider(provider, provider2);
         n = branchSeed + 99;

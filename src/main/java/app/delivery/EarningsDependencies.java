@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EarningsDependencies {
     private static int flowA = 1;
     private static int flowB = 0;
-    private final DependencyProvider<ActionBarFlow> actionBarFlowProvider;
-    private final DependencyProvider<ListHeaderMapper> listHeaderMapperProvider;
+    private final Provider3<ActionBarFlow> actionBarFlowProvider;
+    private final Provider3<ListHeaderMapper> listHeaderMapperProvider;
 
     static {
         new Companion((byte) 0);
@@ -23,7 +23,7 @@ public final class EarningsDependencies {
     /**
      * Both providers are required. They are stored unchanged and called only in createUiModel.
      */
-    public EarningsDependencies(DependencyProvider<ActionBarFlow> provider, DependencyProvider<ListHeaderMapper> provider3) {
+    public EarningsDependencies(Provider3<ActionBarFlow> provider, Provider3<ListHeaderMapper> provider3) {
         Intrinsics.checkNotNullParameter(provider, "");
         Intrinsics.checkNotNullParameter(provider3, "");
         this.actionBarFlowProvider = provider;
@@ -61,7 +61,7 @@ public final class EarningsDependencies {
     /**
      * Static entry point that hands off to Companion.of.
      */
-    public static final EarningsDependencies of(DependencyProvider<ActionBarFlow> m, DependencyProvider<ListHeaderMapper> m1) {
+    public static final EarningsDependencies of(Provider3<ActionBarFlow> m, Provider3<ListHeaderMapper> m1) {
         int i0 = 2 % 2;
         int i = flowB;
         int i2 = i + 81;
@@ -81,7 +81,7 @@ public final class EarningsDependencies {
         private Companion() {
         }
 
-        public static EarningsDependencies of(DependencyProvider<ActionBarFlow> m, DependencyProvider<ListHeaderMapper> m1) {
+        public static EarningsDependencies of(Provider3<ActionBarFlow> m, Provider3<ListHeaderMapper> m1) {
             int i0 = 2 % 2;
             Intrinsics.checkNotNullParameter(m, "");
             Intrinsics.checkNotNullParameter(m1, "");

@@ -10,13 +10,13 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 public final class EarningsTitleProvider implements DependencyFactory {
     private static int counterA;
     private static int counterB;
-    private final DependencyProvider<EarningsUiModel.ItemFactory> earnings;
-    private final DependencyProvider<NewOrderTitleUiModel.ItemFactory> newOrderTitle;
+    private final Provider3<EarningsUiModel.ItemFactory> earnings;
+    private final Provider3<NewOrderTitleUiModel.ItemFactory> newOrderTitle;
 
     /**
      * Both providers are mandatory and are stored unresolved.
      */
-    public EarningsTitleProvider(DependencyProvider<EarningsUiModel.ItemFactory> earnings, DependencyProvider<NewOrderTitleUiModel.ItemFactory> newOrderTitle) {
+    public EarningsTitleProvider(Provider3<EarningsUiModel.ItemFactory> earnings, Provider3<NewOrderTitleUiModel.ItemFactory> newOrderTitle) {
         NullChecks.checkNotNullParameter(earnings, "");
         NullChecks.checkNotNullParameter(newOrderTitle, "");
         this.earnings = earnings;
@@ -85,7 +85,7 @@ public final class EarningsTitleProvider implements DependencyFactory {
     /**
      * Static shortcut that only forwards to Factory.create.
      */
-    public static final EarningsTitleProvider create(DependencyProvider<EarningsUiModel.ItemFactory> earnings, DependencyProvider<NewOrderTitleUiModel.ItemFactory> newOrderTitle) {
+    public static final EarningsTitleProvider create(Provider3<EarningsUiModel.ItemFactory> earnings, Provider3<NewOrderTitleUiModel.ItemFactory> newOrderTitle) {
         int i = 2 % 2;
         int i2 = counterA + 47;
         counterB = i2 % 128;
@@ -109,7 +109,7 @@ public final class EarningsTitleProvider implements DependencyFactory {
         /**
          * Rejects null providers before constructing the provider.
          */
-        public static EarningsTitleProvider create(DependencyProvider<EarningsUiModel.ItemFactory> earnings, DependencyProvider<NewOrderTitleUiModel.ItemFactory> newOrderTitle) {
+        public static EarningsTitleProvider create(Provider3<EarningsUiModel.ItemFactory> earnings, Provider3<NewOrderTitleUiModel.ItemFactory> newOrderTitle) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(earnings, "");
             NullChecks.checkNotNullParameter(newOrderTitle, "");

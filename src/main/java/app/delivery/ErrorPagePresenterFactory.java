@@ -4,17 +4,17 @@ package app.delivery;
  * Supplier that builds a new ErrorPagePresenter on every get() from four injected providers.
  */
 public final class ErrorPagePresenterFactory implements Supplier {
-    private final InstanceProvider<ResourceProvider> resources;
-    private final InstanceProvider<AutomationTracker> tracker;
-    private final InstanceProvider<AppConfig> config;
-    private final InstanceProvider<RavenLifecycleTracker> lifecycle;
+    private final Provider3<ResourceProvider> resources;
+    private final Provider3<AutomationTracker> tracker;
+    private final Provider3<AppConfig> config;
+    private final Provider3<RavenLifecycleTracker> lifecycle;
 
     @Override
     public java.lang.Object get() {
         return buildPresenter();
     }
 
-    private ErrorPagePresenterFactory(InstanceProvider<ResourceProvider> resources, InstanceProvider<AutomationTracker> tracker, InstanceProvider<AppConfig> config, InstanceProvider<RavenLifecycleTracker> lifecycle) {
+    private ErrorPagePresenterFactory(Provider3<ResourceProvider> resources, Provider3<AutomationTracker> tracker, Provider3<AppConfig> config, Provider3<RavenLifecycleTracker> lifecycle) {
         this.resources = resources;
         this.tracker = tracker;
         this.config = config;
@@ -31,7 +31,7 @@ public final class ErrorPagePresenterFactory implements Supplier {
     /**
      * Static entry point; the constructor is private so instances are only made through here.
      */
-    public static ErrorPagePresenterFactory create(InstanceProvider<ResourceProvider> resources, InstanceProvider<AutomationTracker> tracker, InstanceProvider<AppConfig> config, InstanceProvider<RavenLifecycleTracker> lifecycle) {
+    public static ErrorPagePresenterFactory create(Provider3<ResourceProvider> resources, Provider3<AutomationTracker> tracker, Provider3<AppConfig> config, Provider3<RavenLifecycleTracker> lifecycle) {
         return new ErrorPagePresenterFactory(resources, tracker, config, lifecycle);
     }
 

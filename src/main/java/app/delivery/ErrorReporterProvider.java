@@ -1,7 +1,7 @@
 package app.delivery;
 
 public final class ErrorReporterProvider implements ProviderFactory {
-    private final ValueProvider<IssueReporter> issueReporterProvider;
+    private final Provider3<IssueReporter> issueReporterProvider;
 
     static {
         new Companion((byte) 0);
@@ -10,11 +10,11 @@ public final class ErrorReporterProvider implements ProviderFactory {
     /**
      * Delegates to the companion so callers need not touch the Companion class.
      */
-    public static final ErrorReporterProvider create(ValueProvider<IssueReporter> provider) {
+    public static final ErrorReporterProvider create(Provider3<IssueReporter> provider) {
         return Companion.create(provider);
     }
 
-    public ErrorReporterProvider(ValueProvider<IssueReporter> provider) {
+    public ErrorReporterProvider(Provider3<IssueReporter> provider) {
         Preconditions.requireNotNull(provider, "");
         this.issueReporterProvider = provider;
     }
@@ -36,7 +36,7 @@ public final class ErrorReporterProvider implements ProviderFactory {
             this();
         }
 
-        public static ErrorReporterProvider create(ValueProvider<IssueReporter> provider) {
+        public static ErrorReporterProvider create(Provider3<IssueReporter> provider) {
             Preconditions.requireNotNull(provider, "");
             return new ErrorReporterProvider(provider);
         }

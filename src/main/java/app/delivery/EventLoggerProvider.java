@@ -7,9 +7,9 @@ package app.delivery;
 public final class EventLoggerProvider implements InstanceFactory {
     private static int seed = 1;
     private static int counter = 0;
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
-    private final InstanceProvider<java.util.Set<AnalyticsTracker>> setProvider;
-    private final InstanceProvider<AppScope> scopeProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
+    private final Provider3<java.util.Set<AnalyticsTracker>> setProvider;
+    private final Provider3<AppScope> scopeProvider;
 
     /**
      * Static helpers that validate arguments and construct either the provider or the EventLogger
@@ -26,7 +26,7 @@ public final class EventLoggerProvider implements InstanceFactory {
          * Argument order is trackers set, scope, dispatcher; all three must be non-null and are
          * checked before construction.
          */
-        public static EventLoggerProvider create(InstanceProvider<java.util.Set<AnalyticsTracker>> setProvider, InstanceProvider<AppScope> scopeProvider, InstanceProvider<DispatcherProvider> dispatcherProvider) {
+        public static EventLoggerProvider create(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<AppScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter(setProvider, "");
             NullChecks.checkParameter(scopeProvider, "");
@@ -77,7 +77,7 @@ public final class EventLoggerProvider implements InstanceFactory {
      * Keeps the providers themselves rather than their values, so resolution is deferred until
      * get() is called.
      */
-    public EventLoggerProvider(InstanceProvider<java.util.Set<AnalyticsTracker>> setProvider, InstanceProvider<AppScope> scopeProvider, InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    public EventLoggerProvider(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<AppScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         NullChecks.checkParameter(setProvider, "");
         NullChecks.checkParameter(scopeProvider, "");
         NullChecks.checkParameter(dispatcherProvider, "");
@@ -131,7 +131,7 @@ public final class EventLoggerProvider implements InstanceFactory {
     /**
      * Static entry point that forwards to Factory.create with the same argument order.
      */
-    public static final EventLoggerProvider create(InstanceProvider<java.util.Set<AnalyticsTracker>> setProvider, InstanceProvider<AppScope> scopeProvider, InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    public static final EventLoggerProvider create(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<AppScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = counter + 67;
         seed = i2 % 128;

@@ -7,8 +7,8 @@ package app.delivery;
 public final class EventPublisherProvider implements Supplier {
     private static int stateA = 1;
     private static int stateB;
-    private final DependencyProvider<AppDispatchers> dispatcherProvider;
-    private final DependencyProvider<EventReporter> eventReporter;
+    private final Provider3<AppDispatchers> dispatcherProvider;
+    private final Provider3<EventReporter> eventReporter;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class EventPublisherProvider implements Supplier {
      * Both providers are required and are only stored here; they are not read until read() is
      * called.
      */
-    public EventPublisherProvider(DependencyProvider<EventReporter> eventReporter, DependencyProvider<AppDispatchers> dispatcherProvider) {
+    public EventPublisherProvider(Provider3<EventReporter> eventReporter, Provider3<AppDispatchers> dispatcherProvider) {
         Intrinsics.checkNotNullParameter(eventReporter, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
         this.eventReporter = eventReporter;
@@ -80,7 +80,7 @@ public final class EventPublisherProvider implements Supplier {
      * Static creation path; it delegates to Factory.provider so the checks are the same as in the
      * constructor.
      */
-    public static final EventPublisherProvider create(DependencyProvider<EventReporter> eventReporter, DependencyProvider<AppDispatchers> dispatcherProvider) {
+    public static final EventPublisherProvider create(Provider3<EventReporter> eventReporter, Provider3<AppDispatchers> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = stateA + 95;
         stateB = i2 % 128;
@@ -103,7 +103,7 @@ public final class EventPublisherProvider implements Supplier {
             this();
         }
 
-        public static EventPublisherProvider provider(DependencyProvider<EventReporter> eventReporter, DependencyProvider<AppDispatchers> dispatcherProvider) {
+        public static EventPublisherProvider provider(Provider3<EventReporter> eventReporter, Provider3<AppDispatchers> dispatcherProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(eventReporter, "");
             Intrinsics.checkNotNullParameter(dispatcherProvider, "");

@@ -6,10 +6,10 @@ import java.util.Objects;
 public final class ExceptionProvider implements Supplier {
   private final KeyStoreCipherProvider keyStoreCipherProvider;
 
-  private final InstanceProvider<Application> applicationProvider;
+  private final Provider3<Application> applicationProvider;
 
   private ExceptionProvider(KeyStoreCipherProvider keyStoreCipherProvider,
-      InstanceProvider<Application> applicationProvider) {
+      Provider3<Application> applicationProvider) {
     this.keyStoreCipherProvider = keyStoreCipherProvider;
     this.applicationProvider = applicationProvider;
   }
@@ -28,7 +28,7 @@ public final class ExceptionProvider implements Supplier {
   }
 
   public static ExceptionProvider create(KeyStoreCipherProvider keyStoreCipherProvider,
-      InstanceProvider<Application> applicationProvider) {
+      Provider3<Application> applicationProvider) {
     return new ExceptionProvider(keyStoreCipherProvider, applicationProvider);
   }
 

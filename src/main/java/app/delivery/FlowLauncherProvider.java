@@ -33,7 +33,7 @@ public final class FlowLauncherProvider implements BubbleSessionObserver.Factory
      * Wraps a new delegating instance in ProviderFactory8 so callers receive a provider of the
      * factory interface rather than the class itself.
      */
-    public static InstanceProvider<BubbleSessionObserver.Factory> provide(BubbleSessionFactory bubbleSessionFactory) {
+    public static Provider3<BubbleSessionObserver.Factory> provide(BubbleSessionFactory bubbleSessionFactory) {
         int i = 2 % 2;
         Supplier supplier = ProviderFactory8.create(new FlowLauncherProvider(bubbleSessionFactory));
         int next = counterB + 31;

@@ -7,9 +7,9 @@ package app.delivery;
 public final class ForgotPasswordUseCaseFactory implements InstanceFactory {
     private static int counter = 1;
     private static int slot;
-    private final InstanceProvider<CountryConfigHolder> countryConfigProvider;
-    private final InstanceProvider<ContactValidator> contactValidatorProvider;
-    private final InstanceProvider<ForgotPasswordRepository> forgotPasswordProvider;
+    private final Provider3<CountryConfigHolder> countryConfigProvider;
+    private final Provider3<ContactValidator> contactValidatorProvider;
+    private final Provider3<ForgotPasswordRepository> forgotPasswordProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +20,7 @@ public final class ForgotPasswordUseCaseFactory implements InstanceFactory {
      * Private; use create(). Providers are stored without null checks, so a null one fails only
      * when get() is called.
      */
-    private ForgotPasswordUseCaseFactory(InstanceProvider<ForgotPasswordRepository> forgotPasswordProvider, InstanceProvider<CountryConfigHolder> countryConfigProvider, InstanceProvider<ContactValidator> contactValidatorProvider) {
+    private ForgotPasswordUseCaseFactory(Provider3<ForgotPasswordRepository> forgotPasswordProvider, Provider3<CountryConfigHolder> countryConfigProvider, Provider3<ContactValidator> contactValidatorProvider) {
         this.forgotPasswordProvider = forgotPasswordProvider;
         this.countryConfigProvider = countryConfigProvider;
         this.contactValidatorProvider = contactValidatorProvider;
@@ -32,7 +32,7 @@ public final class ForgotPasswordUseCaseFactory implements InstanceFactory {
         return newUseCase(this.forgotPasswordProvider.get(), this.countryConfigProvider.get(), this.contactValidatorProvider.get());
     }
 
-    public static ForgotPasswordUseCaseFactory create(InstanceProvider<ForgotPasswordRepository> forgotPasswordProvider, InstanceProvider<CountryConfigHolder> countryConfigProvider, InstanceProvider<ContactValidator> contactValidatorProvider) {
+    public static ForgotPasswordUseCaseFactory create(Provider3<ForgotPasswordRepository> forgotPasswordProvider, Provider3<CountryConfigHolder> countryConfigProvider, Provider3<ContactValidator> contactValidatorProvider) {
         return new ForgotPasswordUseCaseFactory(forgotPasswordProvider, countryConfigProvider, contactValidatorProvider);
     }
 

@@ -135,7 +135,7 @@ public final class FragmentBinder {
         throw null;
     }
 
-    public static void setTileConfigProvider(DeliveryConfirmationFragment deliveryConfirmationFragment, InstanceProvider<TileConfig> tileConfigProvider) {
+    public static void setTileConfigProvider(DeliveryConfirmationFragment deliveryConfirmationFragment, Provider3<TileConfig> tileConfigProvider) {
         int i = 2 % 2;
         int i2 = sequence + 103;
         lastSequence = i2 % 128;

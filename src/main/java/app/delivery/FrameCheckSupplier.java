@@ -8,11 +8,11 @@ public final class FrameCheckSupplier implements ObjectFactory {
     // Counters updated on every call; their parity selects the branches below.
     private static int counter = 0;
     private static int sequence = 1;
-    private final ValueProvider<CameraFrameSource> sourceProvider;
+    private final Provider3<CameraFrameSource> sourceProvider;
     /**
      * Private, so instances come only from create().
      */
-    private FrameCheckSupplier(ValueProvider<CameraFrameSource> aProvider) {
+    private FrameCheckSupplier(Provider3<CameraFrameSource> aProvider) {
         this.sourceProvider = aProvider;
     }
 
@@ -54,7 +54,7 @@ public final class FrameCheckSupplier implements ObjectFactory {
      * Static factory. Either branch returns the same instance, so the counter update here only
      * changes shared static state.
      */
-    public static FrameCheckSupplier create(ValueProvider<CameraFrameSource> aProvider) {
+    public static FrameCheckSupplier create(Provider3<CameraFrameSource> aProvider) {
         int a = 2 % 2;
         FrameCheckSupplier result = new FrameCheckSupplier(aProvider);
         int b = sequence + 83;

@@ -8,7 +8,7 @@ public final class GmsServiceProvider implements InstanceFactory {
     // Rolling counters; their parity picks between the normal path and a throwing one.
     private static int counter = 1;
     private static int sequence;
-    private final InstanceProvider<RestApi.Client> deviceApiProvider;
+    private final Provider3<RestApi.Client> deviceApiProvider;
     private final PushServices pushServices;
 
     static {
@@ -18,7 +18,7 @@ public final class GmsServiceProvider implements InstanceFactory {
         sequence = i % 128;
     }
 
-    public GmsServiceProvider(PushServices pushServices, InstanceProvider<RestApi.Client> provider) {
+    public GmsServiceProvider(PushServices pushServices, Provider3<RestApi.Client> provider) {
         NullChecks.checkNotNull(pushServices, "");
         NullChecks.checkNotNull(provider, "");
         this.pushServices = pushServices;
@@ -50,7 +50,7 @@ public final class GmsServiceProvider implements InstanceFactory {
         return deviceApi;
     }
 
-    public static final GmsServiceProvider create(PushServices pushServices, InstanceProvider<RestApi.Client> provider) {
+    public static final GmsServiceProvider create(PushServices pushServices, Provider3<RestApi.Client> provider) {
         int i = sequence + 39;
         counter = i % 128;
         // On an even sum the factory still runs, then the method throws instead of returning.
@@ -100,7 +100,7 @@ public final class GmsServiceProvider implements InstanceFactory {
             this();
         }
 
-        public static GmsServiceProvider create(PushServices pushServices, InstanceProvider<RestApi.Client> provider) {
+        public static GmsServiceProvider create(PushServices pushServices, Provider3<RestApi.Client> provider) {
             NullChecks.checkNotNull(pushServices, "");
             NullChecks.checkNotNull(provider, "");
             GmsServiceProvider gmsServiceProvider = new GmsServiceProvider(pushServices, provider);

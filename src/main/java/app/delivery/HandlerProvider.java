@@ -7,7 +7,7 @@ public final class HandlerProvider implements Supplier {
     // counters advanced on every call; they steer the throwing branches
     private static int seed = 1;
     private static int flag;
-    private final DependencyProvider<AutoAcceptManager> manager;
+    private final Provider3<AutoAcceptManager> manager;
 
     @Override
     public final Object read() {
@@ -25,7 +25,7 @@ public final class HandlerProvider implements Supplier {
         return surface;
     }
 
-    private HandlerProvider(DependencyProvider<AutoAcceptManager> manager) {
+    private HandlerProvider(Provider3<AutoAcceptManager> manager) {
         this.manager = manager;
     }
 
@@ -43,7 +43,7 @@ public final class HandlerProvider implements Supplier {
         return newSurface(value);
     }
 
-    public static HandlerProvider create(DependencyProvider<AutoAcceptManager> manager) {
+    public static HandlerProvider create(Provider3<AutoAcceptManager> manager) {
         int i = 2 % 2;
         HandlerProvider provider = new HandlerProvider(manager);
         int i1 = flag + 97;

@@ -10,7 +10,7 @@ public final class HmsInstanceIdProvider implements InstanceFactory {
     // Rolling counters; their parity picks between the normal path and a throwing one.
     private static int counter = 1;
     private static int sequence;
-    private final InstanceProvider<android.app.Application> application;
+    private final Provider3<android.app.Application> application;
     private final PushServices services;
 
     static {
@@ -24,7 +24,7 @@ public final class HmsInstanceIdProvider implements InstanceFactory {
         }
     }
 
-    public HmsInstanceIdProvider(PushServices pushServices, InstanceProvider<android.app.Application> provider) {
+    public HmsInstanceIdProvider(PushServices pushServices, Provider3<android.app.Application> provider) {
         NullChecks.checkNotNull(pushServices, "");
         NullChecks.checkNotNull(provider, "");
         this.services = pushServices;
@@ -59,7 +59,7 @@ public final class HmsInstanceIdProvider implements InstanceFactory {
         return hmsInstanceId;
     }
 
-    public static final HmsInstanceIdProvider create(PushServices pushServices, InstanceProvider<android.app.Application> provider) {
+    public static final HmsInstanceIdProvider create(PushServices pushServices, Provider3<android.app.Application> provider) {
         int i = sequence + 117;
         counter = i % 128;
         HmsInstanceIdProvider hmsInstanceIdProvider = Factory.create(pushServices, provider);
@@ -108,7 +108,7 @@ public final class HmsInstanceIdProvider implements InstanceFactory {
             this();
         }
 
-        public static HmsInstanceIdProvider create(PushServices pushServices, InstanceProvider<android.app.Application> provider) {
+        public static HmsInstanceIdProvider create(PushServices pushServices, Provider3<android.app.Application> provider) {
             NullChecks.checkNotNull(pushServices, "");
             NullChecks.checkNotNull(provider, "");
             HmsInstanceIdProvider hmsInstanceIdProvider = new HmsInstanceIdProvider(pushServices, provider);

@@ -7,11 +7,11 @@ package app.delivery;
 public final class HostMatcherProvider implements DependencyFactory {
   private static int counterA;
   private static int counterB = 1;
-  private final DependencyProvider<AppConfig> appConfigProvider;
+  private final Provider3<AppConfig> appConfigProvider;
 
-  private final DependencyProvider<UrlHostExtractor> extractorProvider;
+  private final Provider3<UrlHostExtractor> extractorProvider;
 
-  private HostMatcherProvider(DependencyProvider<AppConfig> provider, DependencyProvider<UrlHostExtractor> provider2) {
+  private HostMatcherProvider(Provider3<AppConfig> provider, Provider3<UrlHostExtractor> provider2) {
     this.appConfigProvider = provider;
     this.extractorProvider = provider2;
   }
@@ -55,7 +55,7 @@ public final class HostMatcherProvider implements DependencyFactory {
   /**
    * Providers are stored as given; nulls surface only when createMatcher runs.
    */
-  public static HostMatcherProvider create(DependencyProvider<AppConfig> provider, DependencyProvider<UrlHostExtractor> provider2) {
+  public static HostMatcherProvider create(Provider3<AppConfig> provider, Provider3<UrlHostExtractor> provider2) {
     int i = 2 % 2;
     HostMatcherProvider hostMatcherProvider = new HostMatcherProvider(provider, provider2);
     int i2 = counterA + 11;

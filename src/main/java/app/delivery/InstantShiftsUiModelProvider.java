@@ -63,7 +63,7 @@ public final class InstantShiftsUiModelProvider implements InstantShiftsUiModelC
      * The only way to obtain an instance, because the constructor is private; the provider is
      * wrapped as a fixed instance binding.
      */
-    public static BindingProvider<InstantShiftsUiModelContract> create(InstantShiftsUiModelFactory instantShiftsUIModelFactory) {
+    public static Provider3<InstantShiftsUiModelContract> create(InstantShiftsUiModelFactory instantShiftsUIModelFactory) {
         int i = 2 % 2;
         BindingFactory bindingFactory = InstanceBinding.wrap(new InstantShiftsUiModelProvider(instantShiftsUIModelFactory));
         int j = branchState + 99;

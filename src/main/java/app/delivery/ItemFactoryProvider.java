@@ -6,16 +6,16 @@ package app.delivery;
  */
 public final class ItemFactoryProvider implements DependencyFactory {
 
-    private final ValueProvider<ResourceProvider> resourceProvider;
-    private final ValueProvider<OpportunitiesStore> opportunitiesStore;
-    private final ValueProvider<VisibilityChecker> visibilityChecker;
+    private final Provider3<ResourceProvider> resourceProvider;
+    private final Provider3<OpportunitiesStore> opportunitiesStore;
+    private final Provider3<VisibilityChecker> visibilityChecker;
 
     @Override
     public final Object get() {
         return createClusterLayer();
     }
 
-    private ItemFactoryProvider(ValueProvider<ResourceProvider> resourceProvider, ValueProvider<OpportunitiesStore> opportunitiesStore, ValueProvider<VisibilityChecker> visibilityChecker) {
+    private ItemFactoryProvider(Provider3<ResourceProvider> resourceProvider, Provider3<OpportunitiesStore> opportunitiesStore, Provider3<VisibilityChecker> visibilityChecker) {
         this.resourceProvider = resourceProvider;
         this.opportunitiesStore = opportunitiesStore;
         this.visibilityChecker = visibilityChecker;
@@ -27,7 +27,7 @@ public final class ItemFactoryProvider implements DependencyFactory {
         return createLayer(resourceProvider.get(), opportunitiesStore.get(), visibilityChecker.get());
     }
 
-    public static ItemFactoryProvider create(ValueProvider<ResourceProvider> m, ValueProvider<OpportunitiesStore> m1, ValueProvider<VisibilityChecker> m2) {
+    public static ItemFactoryProvider create(Provider3<ResourceProvider> m, Provider3<OpportunitiesStore> m1, Provider3<VisibilityChecker> m2) {
         return new ItemFactoryProvider(m, m1, m2);
     }
 

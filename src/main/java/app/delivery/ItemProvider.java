@@ -18,9 +18,9 @@ public final class ItemProvider implements InstanceFactory {
         }
     }
 
-    private final InstanceProvider<DeliveryRepository> provider;
+    private final Provider3<DeliveryRepository> provider;
 
-    public ItemProvider(InstanceProvider<DeliveryRepository> provider) {
+    public ItemProvider(Provider3<DeliveryRepository> provider) {
         this.provider = provider;
     }
 
@@ -59,7 +59,7 @@ public final class ItemProvider implements InstanceFactory {
      * Static entry point that delegates to Creator.create. It builds a new ItemProvider on every
      * call.
      */
-    public static final ItemProvider create(InstanceProvider<DeliveryRepository> m) {
+    public static final ItemProvider create(Provider3<DeliveryRepository> m) {
         int i = sSeed + 17;
         sSlot = i % 128;
         int i1 = i % 2;
@@ -81,7 +81,7 @@ public final class ItemProvider implements InstanceFactory {
             this();
         }
 
-        public static ItemProvider create(InstanceProvider<DeliveryRepository> m) {
+        public static ItemProvider create(Provider3<DeliveryRepository> m) {
             ItemProvider itemProvider = new ItemProvider(m);
             int i = sSlot + 23;
             sSeed = i % 128;

@@ -7,7 +7,7 @@ public final class LazyDependencyProvider implements Supplier {
     // Branch counters; their parity selects the path taken.
     private static int remainder;
     private static int counter;
-    private final InstanceProvider<AnalyticsService> provider;
+    private final Provider3<AnalyticsService> provider;
 
     static {
         counter = 1;
@@ -36,7 +36,7 @@ public final class LazyDependencyProvider implements Supplier {
         /**
          * Rejects a null provider before construction; the constructor checks it again.
          */
-        public static LazyDependencyProvider create(InstanceProvider<AnalyticsService> provider) {
+        public static LazyDependencyProvider create(Provider3<AnalyticsService> provider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(provider, "");
             LazyDependencyProvider lazyDependencyProvider = new LazyDependencyProvider(provider);
@@ -64,7 +64,7 @@ public final class LazyDependencyProvider implements Supplier {
         }
     }
 
-    public LazyDependencyProvider(InstanceProvider<AnalyticsService> provider) {
+    public LazyDependencyProvider(Provider3<AnalyticsService> provider) {
         NullChecks.checkNotNull(provider, "");
         this.provider = provider;
     }
@@ -114,7 +114,7 @@ public final class LazyDependencyProvider implements Supplier {
      * Entry point that delegates to Companion.create and only updates the outer counters around
      * it.
      */
-    public static final LazyDependencyProvider create(InstanceProvider<AnalyticsService> provider) {
+    public static final LazyDependencyProvider create(Provider3<AnalyticsService> provider) {
         int i = 2 % 2;
         int i2 = counter + 101;
         remainder = i2 % 128;

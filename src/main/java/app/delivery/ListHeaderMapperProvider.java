@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListHeaderMapperProvider implements DependencyFactory {
     private static int flowA = 1;
     private static int flowB = 0;
-    private final DependencyProvider<IconProvider> provider;
+    private final Provider3<IconProvider> provider;
 
     static {
         new Companion((byte) 0);
@@ -21,7 +21,7 @@ public final class ListHeaderMapperProvider implements DependencyFactory {
     /**
      * The provider is stored unchanged and is not called until get runs.
      */
-    public ListHeaderMapperProvider(DependencyProvider<IconProvider> provider) {
+    public ListHeaderMapperProvider(Provider3<IconProvider> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
@@ -62,7 +62,7 @@ public final class ListHeaderMapperProvider implements DependencyFactory {
     /**
      * Static entry point that hands off to Companion.providerOf.
      */
-    public static final ListHeaderMapperProvider of(DependencyProvider<IconProvider> m) {
+    public static final ListHeaderMapperProvider of(Provider3<IconProvider> m) {
         int i = 2 % 2;
         int i2 = flowB + 49;
         flowA = i2 % 128;
@@ -84,7 +84,7 @@ public final class ListHeaderMapperProvider implements DependencyFactory {
         /**
          * Rejects a null provider, then wraps it in a new factory.
          */
-        public static ListHeaderMapperProvider providerOf(DependencyProvider<IconProvider> m) {
+        public static ListHeaderMapperProvider providerOf(Provider3<IconProvider> m) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(m, "");
             ListHeaderMapperProvider listHeaderMapperProvider = new ListHeaderMapperProvider(m);

@@ -49,7 +49,7 @@ public final class ListModeComposableFactory implements RefreshEventContract {
      * Wraps one factory instance in a binding, so all users of the binding share the same
      * providers.
      */
-    public static LazyBinding<RefreshEventContract> create(ListModeProviders providers) {
+    public static Provider3<RefreshEventContract> create(ListModeProviders providers) {
         int i = 2 % 2;
         InstanceBinding binding = Bindings.of(new ListModeComposableFactory(providers));
         int i1 = stepState + 33;

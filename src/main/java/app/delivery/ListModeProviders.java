@@ -7,12 +7,12 @@ package app.delivery;
 public final class ListModeProviders {
     private static int stepState = 1;
     private static int stepCount;
-    private final DependencyProvider<Settings> settingsProvider;
-    private final DependencyProvider<ModeDispatcher> dispatcherProvider;
-    private final DependencyProvider<ActionBarHolder<DispatchModeAction>> actionBarHolderProvider;
-    private final DependencyProvider<AsyncBooleanSource> booleanSourceProvider;
+    private final Provider3<Settings> settingsProvider;
+    private final Provider3<ModeDispatcher> dispatcherProvider;
+    private final Provider3<ActionBarHolder<DispatchModeAction>> actionBarHolderProvider;
+    private final Provider3<AsyncBooleanSource> booleanSourceProvider;
 
-    private ListModeProviders(DependencyProvider<Settings> settingsProvider, DependencyProvider<ModeDispatcher> dispatcherProvider, DependencyProvider<ActionBarHolder<DispatchModeAction>> actionBarHolderProvider, DependencyProvider<AsyncBooleanSource> booleanSourceProvider) {
+    private ListModeProviders(Provider3<Settings> settingsProvider, Provider3<ModeDispatcher> dispatcherProvider, Provider3<ActionBarHolder<DispatchModeAction>> actionBarHolderProvider, Provider3<AsyncBooleanSource> booleanSourceProvider) {
         this.settingsProvider = settingsProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.actionBarHolderProvider = actionBarHolderProvider;
@@ -37,7 +37,7 @@ public final class ListModeProviders {
      * The only way to construct this class. The providers are stored as given, without null
      * checks.
      */
-    public static ListModeProviders create(DependencyProvider<Settings> settingsProvider, DependencyProvider<ModeDispatcher> dispatcherProvider, DependencyProvider<ActionBarHolder<DispatchModeAction>> actionBarHolderProvider, DependencyProvider<AsyncBooleanSource> booleanSourceProvider) {
+    public static ListModeProviders create(Provider3<Settings> settingsProvider, Provider3<ModeDispatcher> dispatcherProvider, Provider3<ActionBarHolder<DispatchModeAction>> actionBarHolderProvider, Provider3<AsyncBooleanSource> booleanSourceProvider) {
         int i = 2 % 2;
         ListModeProviders listModeProviders = new ListModeProviders(settingsProvider, dispatcherProvider, actionBarHolderProvider, booleanSourceProvider);
         int i1 = stepCount + 25;

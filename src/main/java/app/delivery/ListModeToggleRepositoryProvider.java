@@ -8,16 +8,16 @@ public final class ListModeToggleRepositoryProvider implements Supplier {
     // Counters driving the branch checks below.
     private static int stateA;
     private static int stateB = 1;
-    private final DependencyProvider<DeliveryRepository> repository;
+    private final Provider3<DeliveryRepository> repository;
 
-    private ListModeToggleRepositoryProvider(DependencyProvider<DeliveryRepository> repository) {
+    private ListModeToggleRepositoryProvider(Provider3<DeliveryRepository> repository) {
         this.repository = repository;
     }
 
     /**
      * Only stores the provider; the repository itself is fetched later, inside get().
      */
-    public static ListModeToggleRepositoryProvider create(DependencyProvider<DeliveryRepository> repository) {
+    public static ListModeToggleRepositoryProvider create(Provider3<DeliveryRepository> repository) {
         int ignored = 2 % 2;
         ListModeToggleRepositoryProvider provider = new ListModeToggleRepositoryProvider(repository);
         int step = stateB + 25;

@@ -38,7 +38,7 @@ public final class LivenessFailureHandler implements FailureHandling.Factory {
         return failureHandling;
     }
 
-    public static ValueProvider<FailureHandling.Factory> create(LivenessResultBuilder builder) {
+    public static Provider3<FailureHandling.Factory> create(LivenessResultBuilder builder) {
         // Wraps one handler instance in a fixed provider, so every lookup through it yields that
         // same handler and builder.
         FixedValueProvider provider = ValueProviders.of(new LivenessFailureHandler(builder));

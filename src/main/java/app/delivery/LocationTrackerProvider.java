@@ -7,14 +7,14 @@ import com.talsatia.courier.location.util.NetworkInfoProvider;
  * dependency providers each time.
  */
 public final class LocationTrackerProvider implements ProviderFactory {
-    private final InstanceProvider<DecorView> appVisibilityProvider;
-    private final InstanceProvider<BreakDataSource> breakDataSourceProvider;
-    private final InstanceProvider<LaunchAction> locationServiceLetUsStartActionProvider;
-    private final InstanceProvider<LocationUpdateCallback> locationCallbackProvider;
-    private final InstanceProvider<LocationScheduler> locationSchedulerProvider;
-    private final InstanceProvider<NetworkInfoProvider> networkInfoProvider;
-    private final InstanceProvider<SchedulerSource> schedulerSourceProvider;
-    private final InstanceProvider<SessionSource> sessionSourceProvider;
+    private final Provider3<DecorView> appVisibilityProvider;
+    private final Provider3<BreakDataSource> breakDataSourceProvider;
+    private final Provider3<LaunchAction> locationServiceLetUsStartActionProvider;
+    private final Provider3<LocationUpdateCallback> locationCallbackProvider;
+    private final Provider3<LocationScheduler> locationSchedulerProvider;
+    private final Provider3<NetworkInfoProvider> networkInfoProvider;
+    private final Provider3<SchedulerSource> schedulerSourceProvider;
+    private final Provider3<SessionSource> sessionSourceProvider;
     private final LocationModule locationModule;
 
     @Override
@@ -22,7 +22,7 @@ public final class LocationTrackerProvider implements ProviderFactory {
         return this.buildLocationReporter();
     }
 
-    private LocationTrackerProvider(LocationModule locationModule, InstanceProvider<SchedulerSource> schedulerSourceProvider, InstanceProvider<SessionSource> sessionSourceProvider, InstanceProvider<DecorView> appVisibilityProvider, InstanceProvider<BreakDataSource> breakDataSourceProvider, InstanceProvider<LocationUpdateCallback> locationCallbackProvider, InstanceProvider<NetworkInfoProvider> networkInfoProvider, InstanceProvider<LaunchAction> locationServiceLetUsStartActionProvider, InstanceProvider<LocationScheduler> locationSchedulerProvider) {
+    private LocationTrackerProvider(LocationModule locationModule, Provider3<SchedulerSource> schedulerSourceProvider, Provider3<SessionSource> sessionSourceProvider, Provider3<DecorView> appVisibilityProvider, Provider3<BreakDataSource> breakDataSourceProvider, Provider3<LocationUpdateCallback> locationCallbackProvider, Provider3<NetworkInfoProvider> networkInfoProvider, Provider3<LaunchAction> locationServiceLetUsStartActionProvider, Provider3<LocationScheduler> locationSchedulerProvider) {
         this.locationModule = locationModule;
         this.schedulerSourceProvider = schedulerSourceProvider;
         this.sessionSourceProvider = sessionSourceProvider;
@@ -56,7 +56,7 @@ public final class LocationTrackerProvider implements ProviderFactory {
      * of different types, so swapping two of them is a compile error only where their type
      * arguments differ.
      */
-    public static final LocationTrackerProvider of(LocationModule locationModule, InstanceProvider<SchedulerSource> schedulerSourceProvider, InstanceProvider<SessionSource> sessionSourceProvider, InstanceProvider<DecorView> appVisibilityProvider, InstanceProvider<BreakDataSource> breakDataSourceProvider, InstanceProvider<LocationUpdateCallback> locationCallbackProvider, InstanceProvider<NetworkInfoProvider> networkInfoProvider, InstanceProvider<LaunchAction> locationServiceLetUsStartActionProvider, InstanceProvider<LocationScheduler> locationSchedulerProvider) {
+    public static final LocationTrackerProvider of(LocationModule locationModule, Provider3<SchedulerSource> schedulerSourceProvider, Provider3<SessionSource> sessionSourceProvider, Provider3<DecorView> appVisibilityProvider, Provider3<BreakDataSource> breakDataSourceProvider, Provider3<LocationUpdateCallback> locationCallbackProvider, Provider3<NetworkInfoProvider> networkInfoProvider, Provider3<LaunchAction> locationServiceLetUsStartActionProvider, Provider3<LocationScheduler> locationSchedulerProvider) {
         return new LocationTrackerProvider(locationModule, schedulerSourceProvider, sessionSourceProvider, appVisibilityProvider, breakDataSourceProvider, locationCallbackProvider, networkInfoProvider, locationServiceLetUsStartActionProvider, locationSchedulerProvider);
     }
 

@@ -6,14 +6,14 @@ package app.delivery;
  */
 public final class ModelProvider implements DependencyFactory {
 
-    private final ValueProvider<BonusMultiplierFactory> provider;
+    private final Provider3<BonusMultiplierFactory> provider;
 
     @Override
     public final Object get() {
         return createModel();
     }
 
-    private ModelProvider(ValueProvider<BonusMultiplierFactory> provider) {
+    private ModelProvider(Provider3<BonusMultiplierFactory> provider) {
         this.provider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class ModelProvider implements DependencyFactory {
         return toModel(provider.get());
     }
 
-    public static ModelProvider create(ValueProvider<BonusMultiplierFactory> provider) {
+    public static ModelProvider create(Provider3<BonusMultiplierFactory> provider) {
         return new ModelProvider(provider);
     }
 

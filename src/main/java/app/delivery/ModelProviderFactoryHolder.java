@@ -8,8 +8,8 @@ public final class ModelProviderFactoryHolder implements InstanceFactory {
     // Counters driving the opaque branch checks below.
     private static int state = 1;
     private static int counter;
-    private final InstanceProvider<DeliveryDetailsSource2> source;
-    private final InstanceProvider<DeliveryTypeMapper> typeMapper;
+    private final Provider3<DeliveryDetailsSource2> source;
+    private final Provider3<DeliveryTypeMapper> typeMapper;
 
     static {
         new Factory((byte) 0);
@@ -22,7 +22,7 @@ public final class ModelProviderFactoryHolder implements InstanceFactory {
      * Both providers are required. Their values are fetched only when get is called, not at
      * construction.
      */
-    public ModelProviderFactoryHolder(InstanceProvider<DeliveryDetailsSource2> source, InstanceProvider<DeliveryTypeMapper> typeMapper) {
+    public ModelProviderFactoryHolder(Provider3<DeliveryDetailsSource2> source, Provider3<DeliveryTypeMapper> typeMapper) {
         NullChecks.checkNotNullParameter(source, "");
         NullChecks.checkNotNullParameter(typeMapper, "");
         this.source = source;
@@ -85,7 +85,7 @@ public final class ModelProviderFactoryHolder implements InstanceFactory {
     /**
      * Static entry point that delegates to Factory.getInstance.
      */
-    public static final ModelProviderFactoryHolder getInstance(InstanceProvider<DeliveryDetailsSource2> source, InstanceProvider<DeliveryTypeMapper> typeMapper) {
+    public static final ModelProviderFactoryHolder getInstance(Provider3<DeliveryDetailsSource2> source, Provider3<DeliveryTypeMapper> typeMapper) {
         int ignored = 2 % 2;
         int next = counter + 29;
         state = next % 128;
@@ -107,7 +107,7 @@ public final class ModelProviderFactoryHolder implements InstanceFactory {
         private Factory() {
         }
 
-        public static ModelProviderFactoryHolder getInstance(InstanceProvider<DeliveryDetailsSource2> source, InstanceProvider<DeliveryTypeMapper> typeMapper) {
+        public static ModelProviderFactoryHolder getInstance(Provider3<DeliveryDetailsSource2> source, Provider3<DeliveryTypeMapper> typeMapper) {
             int ignored = 2 % 2;
             NullChecks.checkNotNullParameter(source, "");
             NullChecks.checkNotNullParameter(typeMapper, "");

@@ -6,7 +6,7 @@ package app.delivery;
 public final class MovementPresenterFactory implements InstanceFactory {
     private static int seqA = 1;
     private static int seqB;
-    private final InstanceProvider<ResourceProvider> provider;
+    private final Provider3<ResourceProvider> provider;
 
     @Override
     public final Object get() {
@@ -16,7 +16,7 @@ public final class MovementPresenterFactory implements InstanceFactory {
         return createPresenter;
     }
 
-    private MovementPresenterFactory(InstanceProvider<ResourceProvider> provider) {
+    private MovementPresenterFactory(Provider3<ResourceProvider> provider) {
         this.provider = provider;
     }
 
@@ -37,7 +37,7 @@ public final class MovementPresenterFactory implements InstanceFactory {
     /**
      * Stores the provider as given; it is not checked for null here.
      */
-    public static MovementPresenterFactory create(InstanceProvider<ResourceProvider> provider) {
+    public static MovementPresenterFactory create(Provider3<ResourceProvider> provider) {
         MovementPresenterFactory factory = new MovementPresenterFactory(provider);
         seqB = (seqA + 87) % 128;
         return factory;

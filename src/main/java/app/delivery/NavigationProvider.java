@@ -7,8 +7,8 @@ package app.delivery;
 public final class NavigationProvider implements Supplier {
     private static int lastValue = 1;
     private static int currentValue;
-    private final InstanceProvider<DeliveryRepository> repositoryProvider;
-    private final InstanceProvider<DetailSerializer> detailSerializerProvider;
+    private final Provider3<DeliveryRepository> repositoryProvider;
+    private final Provider3<DetailSerializer> detailSerializerProvider;
 
     static {
         // The created Factory is discarded. Only the static methods on Factory are used.
@@ -20,7 +20,7 @@ public final class NavigationProvider implements Supplier {
         }
     }
 
-    public NavigationProvider(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<DetailSerializer> detailSerializerProvider) {
+    public NavigationProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<DetailSerializer> detailSerializerProvider) {
         Intrinsics.checkNotNullParameter(repositoryProvider, "");
         Intrinsics.checkNotNullParameter(detailSerializerProvider, "");
         this.repositoryProvider = repositoryProvider;
@@ -65,7 +65,7 @@ public final class NavigationProvider implements Supplier {
     /**
      * Static shortcut. It behaves the same as Factory.create with both providers checked for null.
      */
-    public static final NavigationProvider of(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<DetailSerializer> detailSerializerProvider) {
+    public static final NavigationProvider of(Provider3<DeliveryRepository> repositoryProvider, Provider3<DetailSerializer> detailSerializerProvider) {
         int i = 2 % 2;
         int i1 = currentValue + 105;
         lastValue = i1 % 128;
@@ -90,7 +90,7 @@ public final class NavigationProvider implements Supplier {
         private Factory() {
         }
 
-        public static NavigationProvider create(InstanceProvider<DeliveryRepository> repositoryProvider, InstanceProvider<DetailSerializer> detailSerializerProvider) {
+        public static NavigationProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<DetailSerializer> detailSerializerProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(repositoryProvider, "");
             Intrinsics.checkNotNullParameter(detailSerializerProvider, "");

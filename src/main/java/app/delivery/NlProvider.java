@@ -6,15 +6,15 @@ import android.app.Application;
  * Builds a new LaunchIntentFactory on every get(), reading both providers each time.
  */
 public final class NlProvider implements ProviderFactory {
-    private final InstanceProvider<Application> applicationProvider;
-    private final InstanceProvider<AppConfig> appConfigProvider;
+    private final Provider3<Application> applicationProvider;
+    private final Provider3<AppConfig> appConfigProvider;
 
     @Override
     public Object get() {
         return this.buildFactory();
     }
 
-    private NlProvider(InstanceProvider<Application> applicationProvider, InstanceProvider<AppConfig> appConfigProvider) {
+    private NlProvider(Provider3<Application> applicationProvider, Provider3<AppConfig> appConfigProvider) {
         this.applicationProvider = applicationProvider;
         this.appConfigProvider = appConfigProvider;
     }
@@ -26,7 +26,7 @@ public final class NlProvider implements ProviderFactory {
         return NlProvider.createLaunchIntentFactory(((Application)application), ((AppConfig)appConfig));
     }
 
-    public static final NlProvider of(InstanceProvider<Application> applicationProvider, InstanceProvider<AppConfig> appConfigProvider) {
+    public static final NlProvider of(Provider3<Application> applicationProvider, Provider3<AppConfig> appConfigProvider) {
         return new NlProvider(applicationProvider, appConfigProvider);
     }
 

@@ -4,18 +4,18 @@ package app.delivery;
  * Builds a new Notifier through CourierModule on every get(); nothing is cached.
  */
 public final class NtProvider implements ProviderFactory {
-    private final InstanceProvider<AppConfig> appConfigProvider;
-    private final InstanceProvider<ApiClientProvider> apiClientProvider;
-    private final InstanceProvider<SchedulerSource> schedulerSourceProvider;
+    private final Provider3<AppConfig> appConfigProvider;
+    private final Provider3<ApiClientProvider> apiClientProvider;
+    private final Provider3<SchedulerSource> schedulerSourceProvider;
     private final CourierModule courierModule;
-    private final InstanceProvider<LocationReporter> locationReporterProvider;
+    private final Provider3<LocationReporter> locationReporterProvider;
 
     @Override
     public Object get() {
         return this.buildNotifier();
     }
 
-    private NtProvider(CourierModule courierModule, InstanceProvider<AppConfig> appConfigProvider, InstanceProvider<LocationReporter> locationReporterProvider, InstanceProvider<ApiClientProvider> apiClientProvider, InstanceProvider<SchedulerSource> schedulerSourceProvider) {
+    private NtProvider(CourierModule courierModule, Provider3<AppConfig> appConfigProvider, Provider3<LocationReporter> locationReporterProvider, Provider3<ApiClientProvider> apiClientProvider, Provider3<SchedulerSource> schedulerSourceProvider) {
         this.courierModule = courierModule;
         this.appConfigProvider = appConfigProvider;
         this.locationReporterProvider = locationReporterProvider;
@@ -36,7 +36,7 @@ public final class NtProvider implements ProviderFactory {
         return NtProvider.provideNotifier(module, ((AppConfig)appConfig), ((LocationReporter)locationReporter), ((ApiClientProvider)apiClient), ((SchedulerSource)schedulerSource));
     }
 
-    public static final NtProvider of(CourierModule courierModule, InstanceProvider<AppConfig> appConfigProvider, InstanceProvider<LocationReporter> locationReporterProvider, InstanceProvider<ApiClientProvider> apiClientProvider, InstanceProvider<SchedulerSource> schedulerSourceProvider) {
+    public static final NtProvider of(CourierModule courierModule, Provider3<AppConfig> appConfigProvider, Provider3<LocationReporter> locationReporterProvider, Provider3<ApiClientProvider> apiClientProvider, Provider3<SchedulerSource> schedulerSourceProvider) {
         return new NtProvider(courierModule, appConfigProvider, locationReporterProvider, apiClientProvider, schedulerSourceProvider);
     }
 

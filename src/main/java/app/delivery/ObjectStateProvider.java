@@ -5,13 +5,13 @@ package app.delivery;
  * here.
  */
 public final class ObjectStateProvider implements ProviderFactory<RepositoryComponent> {
-    private final DependencyProvider<TimeSource> timeSourceProvider;
-    private final DependencyProvider<TimeSource> secondTimeSourceProvider;
-    private final DependencyProvider<TaskScheduler> schedulerProvider;
-    private final DependencyProvider<TaskUploader> uploaderProvider;
-    private final DependencyProvider<TaskInitializer> initializerProvider;
+    private final Provider3<TimeSource> timeSourceProvider;
+    private final Provider3<TimeSource> secondTimeSourceProvider;
+    private final Provider3<TaskScheduler> schedulerProvider;
+    private final Provider3<TaskUploader> uploaderProvider;
+    private final Provider3<TaskInitializer> initializerProvider;
 
-    public ObjectStateProvider(DependencyProvider<TimeSource> timeSourceProvider, DependencyProvider<TimeSource> secondTimeSourceProvider, DependencyProvider<TaskScheduler> schedulerProvider, DependencyProvider<TaskUploader> uploaderProvider, DependencyProvider<TaskInitializer> initializerProvider) {
+    public ObjectStateProvider(Provider3<TimeSource> timeSourceProvider, Provider3<TimeSource> secondTimeSourceProvider, Provider3<TaskScheduler> schedulerProvider, Provider3<TaskUploader> uploaderProvider, Provider3<TaskInitializer> initializerProvider) {
         this.timeSourceProvider = timeSourceProvider;
         this.secondTimeSourceProvider = secondTimeSourceProvider;
         this.schedulerProvider = schedulerProvider;

@@ -5,10 +5,10 @@ package app.delivery;
  * currently supply.
  */
 public final class ObserverFactoryProvider implements Supplier {
-    private final InstanceProvider<AppConfig> configs;
-    private final InstanceProvider<LifecycleCollector> collectors;
+    private final Provider3<AppConfig> configs;
+    private final Provider3<LifecycleCollector> collectors;
 
-    private ObserverFactoryProvider(InstanceProvider<AppConfig> configs, InstanceProvider<LifecycleCollector> collectors) {
+    private ObserverFactoryProvider(Provider3<AppConfig> configs, Provider3<LifecycleCollector> collectors) {
         this.configs = configs;
         this.collectors = collectors;
     }
@@ -22,7 +22,7 @@ public final class ObserverFactoryProvider implements Supplier {
     /**
      * Argument order is configs, then collectors.
      */
-    public static ObserverFactoryProvider of(InstanceProvider<AppConfig> configs, InstanceProvider<LifecycleCollector> collectors) {
+    public static ObserverFactoryProvider of(Provider3<AppConfig> configs, Provider3<LifecycleCollector> collectors) {
         return new ObserverFactoryProvider(configs, collectors);
     }
 

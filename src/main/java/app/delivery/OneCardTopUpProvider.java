@@ -6,7 +6,7 @@ package app.delivery;
 public final class OneCardTopUpProvider implements InstanceFactory {
     private static int branchCounter;
     private static int branchSeed = 1;
-    private final InstanceProvider<TopUpApi> topUpApi;
+    private final Provider3<TopUpApi> topUpApi;
 
     @Override
     public final Object get() {
@@ -21,7 +21,7 @@ public final class OneCardTopUpProvider implements InstanceFactory {
         return oneCardTopUp;
     }
 
-    private OneCardTopUpProvider(InstanceProvider<TopUpApi> provider) {
+    private OneCardTopUpProvider(Provider3<TopUpApi> provider) {
         this.topUpApi = provider;
     }
 
@@ -41,7 +41,7 @@ public final class OneCardTopUpProvider implements InstanceFactory {
     /**
      * The public entry point, because the constructor is private.
      */
-    public static OneCardTopUpProvider create(InstanceProvider<TopUpApi> provider) {
+    public static OneCardTopUpProvider create(Provider3<TopUpApi> provider) {
         int i = 2 % 2;
         OneCardTopUpProvider oneCardTopUpProvider = new OneCardTopUpProvider(provider);
         int i2 = branchSeed + 55;

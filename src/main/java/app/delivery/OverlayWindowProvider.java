@@ -9,14 +9,14 @@ import android.view.WindowManager;
 public final class OverlayWindowProvider implements Supplier {
     private static int seed = 1;
     private static int mix;
-    private final ValueProvider<WindowManager> windowManagerProvider;
-    private final ValueProvider<AppConfig> appConfigProvider;
+    private final Provider3<WindowManager> windowManagerProvider;
+    private final Provider3<AppConfig> appConfigProvider;
 
     /**
      * Instances come only from create(), which keeps construction behind the factory entry point.
      */
-    private OverlayWindowProvider(ValueProvider<WindowManager> windowManager,
-                                  ValueProvider<AppConfig> appConfig) {
+    private OverlayWindowProvider(Provider3<WindowManager> windowManager,
+                                  Provider3<AppConfig> appConfig) {
         this.windowManagerProvider = windowManager;
         this.appConfigProvider = appConfig;
     }
@@ -56,8 +56,8 @@ public final class OverlayWindowProvider implements Supplier {
     /**
      * Stores the two providers without reading them, so nothing is resolved until get().
      */
-    public static OverlayWindowProvider create(ValueProvider<WindowManager> windowManager,
-                                               ValueProvider<AppConfig> appConfig) {
+    public static OverlayWindowProvider create(Provider3<WindowManager> windowManager,
+                                               Provider3<AppConfig> appConfig) {
         int i = 2 % 2;
         OverlayWindowProvider instance = new OverlayWindowProvider(windowManager, appConfig);
         int i2 = mix + 121;

@@ -5,17 +5,17 @@ package app.delivery;
  * its provider.
  */
 public final class PageStateMapperFactory implements Supplier {
-    private final InstanceProvider<HelpComponent> helpComponent;
-    private final InstanceProvider<HelpModel> helpModel;
-    private final InstanceProvider<ErrorPagePresenter> errorPagePresenter;
-    private final InstanceProvider<PageErrorMapper> errorMapper;
+    private final Provider3<HelpComponent> helpComponent;
+    private final Provider3<HelpModel> helpModel;
+    private final Provider3<ErrorPagePresenter> errorPagePresenter;
+    private final Provider3<PageErrorMapper> errorMapper;
 
     @Override
     public final java.lang.Object get() {
         return buildPageState();
     }
 
-    private PageStateMapperFactory(InstanceProvider<HelpComponent> helpComponent, InstanceProvider<HelpModel> helpModel, InstanceProvider<ErrorPagePresenter> errorPagePresenter, InstanceProvider<PageErrorMapper> errorMapper) {
+    private PageStateMapperFactory(Provider3<HelpComponent> helpComponent, Provider3<HelpModel> helpModel, Provider3<ErrorPagePresenter> errorPagePresenter, Provider3<PageErrorMapper> errorMapper) {
         this.helpComponent = helpComponent;
         this.helpModel = helpModel;
         this.errorPagePresenter = errorPagePresenter;
@@ -33,7 +33,7 @@ public final class PageStateMapperFactory implements Supplier {
     /**
      * Static entry point; the constructor is private so instances are only made through here.
      */
-    public static PageStateMapperFactory create(InstanceProvider<HelpComponent> p1, InstanceProvider<HelpModel> p2, InstanceProvider<ErrorPagePresenter> p3, InstanceProvider<PageErrorMapper> p4) {
+    public static PageStateMapperFactory create(Provider3<HelpComponent> p1, Provider3<HelpModel> p2, Provider3<ErrorPagePresenter> p3, Provider3<PageErrorMapper> p4) {
         return new PageStateMapperFactory(p1, p2, p3, p4);
     }
 

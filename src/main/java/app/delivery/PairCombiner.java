@@ -5,9 +5,9 @@ package app.delivery;
  * every get().
  */
 public final class PairCombiner implements DependencyFactory {
-    private final DependencyProvider<BreakDataSource> breakDataSource;
+    private final Provider3<BreakDataSource> breakDataSource;
 
-    private final DependencyProvider<CourierAvailabilityService> courierAvailabilityService;
+    private final Provider3<CourierAvailabilityService> courierAvailabilityService;
 
     // Counters stepped along the branches; they hold no program state.
     private static int branchState = 0;
@@ -26,7 +26,7 @@ public final class PairCombiner implements DependencyFactory {
         return create;
     }
 
-    private PairCombiner(DependencyProvider<BreakDataSource> breakDataSourceProvider, DependencyProvider<CourierAvailabilityService> courierAvailabilityServiceProvider) {
+    private PairCombiner(Provider3<BreakDataSource> breakDataSourceProvider, Provider3<CourierAvailabilityService> courierAvailabilityServiceProvider) {
         this.breakDataSource = breakDataSourceProvider;
         this.courierAvailabilityService = courierAvailabilityServiceProvider;
     }
@@ -52,7 +52,7 @@ public final class PairCombiner implements DependencyFactory {
     /**
      * The providers are stored without null checks; a null provider fails only when get() runs.
      */
-    public static PairCombiner create(DependencyProvider<BreakDataSource> breakDataSourceProvider, DependencyProvider<CourierAvailabilityService> courierAvailabilityServiceProvider) {
+    public static PairCombiner create(Provider3<BreakDataSource> breakDataSourceProvider, Provider3<CourierAvailabilityService> courierAvailabilityServiceProvider) {
         int i = 2 % 2;
         PairCombiner pairCombiner = new PairCombiner(breakDataSourceProvider, courierAvailabilityServiceProvider);
         int i2 = branchState + 51;

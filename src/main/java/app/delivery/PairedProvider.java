@@ -6,8 +6,8 @@ package app.delivery;
 public final class PairedProvider implements InstanceFactory {
     private static int sSeed = 1;
     private static int sSlot;
-    private final InstanceProvider<AppConfig> settings;
-    private final InstanceProvider<ResourceProvider> resources;
+    private final Provider3<AppConfig> settings;
+    private final Provider3<ResourceProvider> resources;
 
     public static final class Creator {
         private static int sSeed = 1;
@@ -20,7 +20,7 @@ public final class PairedProvider implements InstanceFactory {
          * Note the argument order: resources first, then settings. The same order is used by the
          * PairedProvider constructor.
          */
-        public static PairedProvider create(InstanceProvider<ResourceProvider> m, InstanceProvider<AppConfig> m2) {
+        public static PairedProvider create(Provider3<ResourceProvider> m, Provider3<AppConfig> m2) {
             PairedProvider pairedProvider = new PairedProvider(m, m2);
             int i = sSeed + 3;
             sSlot = i % 128;
@@ -58,7 +58,7 @@ public final class PairedProvider implements InstanceFactory {
      * The first provider is for resources and the second for settings. Swapping them will not
      * compile, because the generic types differ.
      */
-    public PairedProvider(InstanceProvider<ResourceProvider> m, InstanceProvider<AppConfig> m2) {
+    public PairedProvider(Provider3<ResourceProvider> m, Provider3<AppConfig> m2) {
         this.resources = m;
         this.settings = m2;
     }
@@ -97,7 +97,7 @@ public final class PairedProvider implements InstanceFactory {
     /**
      * Static entry point that delegates to Creator.create with the arguments unchanged.
      */
-    public static final PairedProvider create(InstanceProvider<ResourceProvider> m, InstanceProvider<AppConfig> m2) {
+    public static final PairedProvider create(Provider3<ResourceProvider> m, Provider3<AppConfig> m2) {
         int i = sSeed + 61;
         sSlot = i % 128;
         PairedProvider pairedProvider = Creator.create(m, m2);

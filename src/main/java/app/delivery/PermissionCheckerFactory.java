@@ -9,9 +9,9 @@ import android.app.Application;
 public final class PermissionCheckerFactory implements Supplier {
     private static int seed = 1;
     private static int mix;
-    private final ValueProvider<Application> applicationProvider;
+    private final Provider3<Application> applicationProvider;
 
-    private PermissionCheckerFactory(ValueProvider<Application> m) {
+    private PermissionCheckerFactory(Provider3<Application> m) {
         this.applicationProvider = m;
     }
 
@@ -38,7 +38,7 @@ public final class PermissionCheckerFactory implements Supplier {
     /**
      * Only stores the provider; the Application is not read until get().
      */
-    public static PermissionCheckerFactory create(ValueProvider<Application> m) {
+    public static PermissionCheckerFactory create(Provider3<Application> m) {
         int i = 2 % 2;
         PermissionCheckerFactory permissionCheckerFactory = new PermissionCheckerFactory(m);
         int i2 = mix + 97;

@@ -7,11 +7,11 @@ package app.delivery;
 public final class PermissionScreenFactory {
     private static int count;
     private static int nextCount = 1;
-    private final DependencyProvider<PermissionContext> contextProvider;
-    private final DependencyProvider<OverlayPermissionStore.Factory> storeFactoryProvider;
-    private final DependencyProvider<ActionStore<OverlayPermissionEvent>> actionStoreProvider;
+    private final Provider3<PermissionContext> contextProvider;
+    private final Provider3<OverlayPermissionStore.Factory> storeFactoryProvider;
+    private final Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider;
 
-    private PermissionScreenFactory(DependencyProvider<PermissionContext> contextProvider, DependencyProvider<OverlayPermissionStore.Factory> storeFactoryProvider, DependencyProvider<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
+    private PermissionScreenFactory(Provider3<PermissionContext> contextProvider, Provider3<OverlayPermissionStore.Factory> storeFactoryProvider, Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
         this.contextProvider = contextProvider;
         this.storeFactoryProvider = storeFactoryProvider;
         this.actionStoreProvider = actionStoreProvider;
@@ -41,7 +41,7 @@ public final class PermissionScreenFactory {
      * Static entry point, since the constructor is private; it only stores the three providers and
      * does not call them.
      */
-    public static PermissionScreenFactory newInstance(DependencyProvider<PermissionContext> contextProvider, DependencyProvider<OverlayPermissionStore.Factory> storeFactoryProvider, DependencyProvider<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
+    public static PermissionScreenFactory newInstance(Provider3<PermissionContext> contextProvider, Provider3<OverlayPermissionStore.Factory> storeFactoryProvider, Provider3<ActionStore<OverlayPermissionEvent>> actionStoreProvider) {
         int i = 2 % 2;
         PermissionScreenFactory factory = new PermissionScreenFactory(contextProvider, storeFactoryProvider, actionStoreProvider);
         int i1 = count + 99;

@@ -33,7 +33,7 @@ public final class PermissionTask implements OverlayPermissionPresenter.Factory 
     /**
      * Each call wraps a new PermissionTask around the given screen factory in a binding.
      */
-    public static BindingProvider<OverlayPermissionPresenter.Factory> provider(PermissionScreenFactory screenFactory) {
+    public static Provider3<OverlayPermissionPresenter.Factory> provider(PermissionScreenFactory screenFactory) {
         int i = 2 % 2;
         BindingFactory binding = BindingFactories.of(new PermissionTask(screenFactory));
         int i1 = nextCount + 113;

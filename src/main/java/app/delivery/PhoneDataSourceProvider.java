@@ -6,9 +6,9 @@ package app.delivery;
  */
 public final class PhoneDataSourceProvider implements InstanceFactory {
     private final DispatchFactory dispatchFactory;
-    private final InstanceProvider<KeyValueStore> keyValueStoreProvider;
+    private final Provider3<KeyValueStore> keyValueStoreProvider;
 
-    public PhoneDataSourceProvider(DispatchFactory dispatchFactory, InstanceProvider<KeyValueStore> keyValueStoreProvider) {
+    public PhoneDataSourceProvider(DispatchFactory dispatchFactory, Provider3<KeyValueStore> keyValueStoreProvider) {
         NullChecks.checkNotNull(dispatchFactory, "");
         NullChecks.checkNotNull(keyValueStoreProvider, "");
         this.dispatchFactory = dispatchFactory;
@@ -25,14 +25,14 @@ public final class PhoneDataSourceProvider implements InstanceFactory {
         return Factory.buildSource(dispatchFactory, keyValueStoreProvider.get());
     }
 
-    public static final PhoneDataSourceProvider create(DispatchFactory dispatchFactory, InstanceProvider<KeyValueStore> keyValueStoreProvider) {
+    public static final PhoneDataSourceProvider create(DispatchFactory dispatchFactory, Provider3<KeyValueStore> keyValueStoreProvider) {
         return Factory.build(dispatchFactory, keyValueStoreProvider);
     }
 
     public static final class Factory {
         private Factory() {}
 
-        public static PhoneDataSourceProvider build(DispatchFactory dispatchFactory, InstanceProvider<KeyValueStore> keyValueStoreProvider) {
+        public static PhoneDataSourceProvider build(DispatchFactory dispatchFactory, Provider3<KeyValueStore> keyValueStoreProvider) {
             NullChecks.checkNotNull(dispatchFactory, "");
             NullChecks.checkNotNull(keyValueStoreProvider, "");
             return new PhoneDataSourceProvider(dispatchFactory, keyValueStoreProvider);

@@ -70,12 +70,12 @@ public final class PickUpDropOffDetailsActivityImpl implements PickUpDropOffDeta
     /**
      * Static entry point delegating to Companion.create.
      */
-    public static final LazyProvider<PickUpDropOffDetailsActivityModel> create(PickUpDropOffDetailsFactory pickUpDropOffDetailsFactory) {
+    public static final Provider3<PickUpDropOffDetailsActivityModel> create(PickUpDropOffDetailsFactory pickUpDropOffDetailsFactory) {
         int i = 2 % 2;
         int i2 = flowIndex + 61;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        LazyProvider<PickUpDropOffDetailsActivityModel> provider = Companion.create(pickUpDropOffDetailsFactory);
+        Provider3<PickUpDropOffDetailsActivityModel> provider = Companion.create(pickUpDropOffDetailsFactory);
         int i4 = flowIndex + 73;
         flowState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -92,7 +92,7 @@ public final class PickUpDropOffDetailsActivityImpl implements PickUpDropOffDeta
         private Companion() {
         }
 
-        public static LazyProvider<PickUpDropOffDetailsActivityModel> create(PickUpDropOffDetailsFactory pickUpDropOffDetailsFactory) {
+        public static Provider3<PickUpDropOffDetailsActivityModel> create(PickUpDropOffDetailsFactory pickUpDropOffDetailsFactory) {
             int i = 2 % 2;
             NullChecks.checkNotNull(pickUpDropOffDetailsFactory, "");
             // The single instance built here is wrapped, so every get on the returned provider

@@ -14,12 +14,12 @@ public final class PickUpDropOffDetailsFactory {
      * Each dependency is held as a provider so a fresh value is fetched on every
      * createDetailsModel call rather than once at construction.
      */
-    private final InstanceProvider<DeliveryCardMapper> deliveryCardMapper;
-    private final InstanceProvider<ResultSource> resultSource;
-    private final InstanceProvider<SchedulerSource> schedulerSource;
-    private final InstanceProvider<DestinationResolver> destinationResolver;
-    private final InstanceProvider<DialogLauncher> dialogLauncher;
-    private final InstanceProvider<android.app.Application> application;
+    private final Provider3<DeliveryCardMapper> deliveryCardMapper;
+    private final Provider3<ResultSource> resultSource;
+    private final Provider3<SchedulerSource> schedulerSource;
+    private final Provider3<DestinationResolver> destinationResolver;
+    private final Provider3<DialogLauncher> dialogLauncher;
+    private final Provider3<android.app.Application> application;
 
     static {
         new Companion((byte) 0);
@@ -50,7 +50,7 @@ public final class PickUpDropOffDetailsFactory {
         SchedulerSource schedulerSource = (SchedulerSource) schedulerValue;
         // The destination resolver is passed on as its provider, unlike the other dependencies, so
         // the model decides when to resolve it.
-        InstanceProvider<DestinationResolver> destinationResolver = this.destinationResolver;
+        Provider3<DestinationResolver> destinationResolver = this.destinationResolver;
         java.lang.Object launcherValue = this.dialogLauncher.get();
         NullChecks.checkNotNullValue(launcherValue, "");
         DialogLauncher dialogLauncher = (DialogLauncher) launcherValue;
@@ -72,7 +72,7 @@ public final class PickUpDropOffDetailsFactory {
      * Static entry point that delegates to Companion.create; the provider arguments are
      * null-checked there.
      */
-    public static final PickUpDropOffDetailsFactory create(InstanceProvider<DeliveryCardMapper> deliveryCardMapper, InstanceProvider<ResultSource> resultSource, InstanceProvider<SchedulerSource> schedulerSource, InstanceProvider<DestinationResolver> destinationResolver, InstanceProvider<DialogLauncher> dialogLauncher, InstanceProvider<android.app.Application> application) {
+    public static final PickUpDropOffDetailsFactory create(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationResolver> destinationResolver, Provider3<DialogLauncher> dialogLauncher, Provider3<android.app.Application> application) {
         int i = 2 % 2;
         int i2 = flowIndex + 93;
         flowState = i2 % 128;
@@ -88,7 +88,7 @@ public final class PickUpDropOffDetailsFactory {
      * All six providers are required; a null one fails here rather than later when a model is
      * requested.
      */
-    public PickUpDropOffDetailsFactory(InstanceProvider<DeliveryCardMapper> deliveryCardMapper, InstanceProvider<ResultSource> resultSource, InstanceProvider<SchedulerSource> schedulerSource, InstanceProvider<DestinationResolver> destinationResolver, InstanceProvider<DialogLauncher> dialogLauncher, InstanceProvider<android.app.Application> application) {
+    public PickUpDropOffDetailsFactory(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationResolver> destinationResolver, Provider3<DialogLauncher> dialogLauncher, Provider3<android.app.Application> application) {
         NullChecks.checkNotNull(deliveryCardMapper, "");
         NullChecks.checkNotNull(resultSource, "");
         NullChecks.checkNotNull(schedulerSource, "");
@@ -114,7 +114,7 @@ public final class PickUpDropOffDetailsFactory {
         private Companion() {
         }
 
-        public static PickUpDropOffDetailsFactory create(InstanceProvider<DeliveryCardMapper> deliveryCardMapper, InstanceProvider<ResultSource> resultSource, InstanceProvider<SchedulerSource> schedulerSource, InstanceProvider<DestinationResolver> destinationResolver, InstanceProvider<DialogLauncher> dialogLauncher, InstanceProvider<android.app.Application> application) {
+        public static PickUpDropOffDetailsFactory create(Provider3<DeliveryCardMapper> deliveryCardMapper, Provider3<ResultSource> resultSource, Provider3<SchedulerSource> schedulerSource, Provider3<DestinationResolver> destinationResolver, Provider3<DialogLauncher> dialogLauncher, Provider3<android.app.Application> application) {
             int i = 2 % 2;
             NullChecks.checkNotNull(deliveryCardMapper, "");
             NullChecks.checkNotNull(resultSource, "");
@@ -137,7 +137,7 @@ public final class PickUpDropOffDetailsFactory {
          * Every argument is null-checked before the model is constructed; the same order of eight
          * values is forwarded unchanged.
          */
-        public static PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery delivery, ModelScope scope, DeliveryCardMapper deliveryCardMapper, ResultSource resultSource, SchedulerSource schedulerSource, InstanceProvider<DestinationResolver> destinationResolver, DialogLauncher dialogLauncher, android.app.Application application) {
+        public static PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery delivery, ModelScope scope, DeliveryCardMapper deliveryCardMapper, ResultSource resultSource, SchedulerSource schedulerSource, Provider3<DestinationResolver> destinationResolver, DialogLauncher dialogLauncher, android.app.Application application) {
             int i = 2 % 2;
             NullChecks.checkNotNull(delivery, "");
             NullChecks.checkNotNull(scope, "");

@@ -10,7 +10,7 @@ import dagger.Lazy;
 public final class PreferencesProvider implements InstanceFactory {
   private static int branchState;
   private static int branchSeed = 1;
-  private final ValueProvider<SharedPreferences> preferencesProvider;
+  private final Provider3<SharedPreferences> preferencesProvider;
 
   @Override
   public final java.lang.Object get() {
@@ -31,7 +31,7 @@ public final class PreferencesProvider implements InstanceFactory {
   /**
    * Private, so instances come only from create().
    */
-  private PreferencesProvider(ValueProvider<SharedPreferences> provider) {
+  private PreferencesProvider(Provider3<SharedPreferences> provider) {
     preferencesProvider = provider;
   }
 
@@ -58,7 +58,7 @@ public final class PreferencesProvider implements InstanceFactory {
   /**
    * Each call makes a new factory. The provider is only stored here, not queried.
    */
-  public static PreferencesProvider create(ValueProvider<SharedPreferences> provider) {
+  public static PreferencesProvider create(Provider3<SharedPreferences> provider) {
     int i = 2 % 2;
     PreferencesProvider factory = new PreferencesProvider(provider);
     int i1 = branchState + 27;

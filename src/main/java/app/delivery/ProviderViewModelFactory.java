@@ -4,9 +4,9 @@ package app.delivery;
  * Despite the class name, this builds a WalletPaymentProcessor, a new one on every get.
  */
 public final class ProviderViewModelFactory implements InstanceFactory {
-    private final InstanceProvider<PaymentApi> paymentApi;
-    private final InstanceProvider<SessionSource> sessionSource;
-    private final InstanceProvider<PriceFormatter> formatter;
+    private final Provider3<PaymentApi> paymentApi;
+    private final Provider3<SessionSource> sessionSource;
+    private final Provider3<PriceFormatter> formatter;
 
     @Override
     public final Object get() {
@@ -14,8 +14,8 @@ public final class ProviderViewModelFactory implements InstanceFactory {
         return processor;
     }
 
-    private ProviderViewModelFactory(InstanceProvider<PaymentApi> paymentApi,
-            InstanceProvider<SessionSource> sessionSource, InstanceProvider<PriceFormatter> formatter) {
+    private ProviderViewModelFactory(Provider3<PaymentApi> paymentApi,
+            Provider3<SessionSource> sessionSource, Provider3<PriceFormatter> formatter) {
         this.paymentApi = paymentApi;
         this.sessionSource = sessionSource;
         this.formatter = formatter;
@@ -32,8 +32,8 @@ public final class ProviderViewModelFactory implements InstanceFactory {
     /**
      * Only way to build this factory, since the constructor is private.
      */
-    public static ProviderViewModelFactory create(InstanceProvider<PaymentApi> paymentApi,
-            InstanceProvider<SessionSource> sessionSource, InstanceProvider<PriceFormatter> formatter) {
+    public static ProviderViewModelFactory create(Provider3<PaymentApi> paymentApi,
+            Provider3<SessionSource> sessionSource, Provider3<PriceFormatter> formatter) {
         return new ProviderViewModelFactory(paymentApi, sessionSource, formatter);
     }
 

@@ -6,7 +6,7 @@ package app.delivery;
 public final class PushTokenInterceptorFactory implements InstanceFactory {
     private static int lastSequence;
     private static int sequence = 1;
-    private final InstanceProvider<PushTokenFlag> provider;
+    private final Provider3<PushTokenFlag> provider;
 
     @Override
     public final java.lang.Object get() {
@@ -23,7 +23,7 @@ public final class PushTokenInterceptorFactory implements InstanceFactory {
         return interceptor;
     }
 
-    private PushTokenInterceptorFactory(InstanceProvider<PushTokenFlag> provider) {
+    private PushTokenInterceptorFactory(Provider3<PushTokenFlag> provider) {
         this.provider = provider;
     }
 
@@ -46,7 +46,7 @@ public final class PushTokenInterceptorFactory implements InstanceFactory {
     /**
      * Only wraps the provider; no flag is looked up until get is called.
      */
-    public static PushTokenInterceptorFactory create(InstanceProvider<PushTokenFlag> flagProvider) {
+    public static PushTokenInterceptorFactory create(Provider3<PushTokenFlag> flagProvider) {
         int check = 2 % 2;
         PushTokenInterceptorFactory factory = new PushTokenInterceptorFactory(flagProvider);
         int next = lastSequence + 123;

@@ -5,14 +5,14 @@ package app.delivery;
  * callers.
  */
 public final class ReportIssueProvider implements Supplier {
-    private final InstanceProvider<ResourceProvider> resources;
+    private final Provider3<ResourceProvider> resources;
 
     @Override
     public java.lang.Object get() {
         return buildMapper();
     }
 
-    private ReportIssueProvider(InstanceProvider<ResourceProvider> resources) {
+    private ReportIssueProvider(Provider3<ResourceProvider> resources) {
         this.resources = resources;
     }
 
@@ -23,7 +23,7 @@ public final class ReportIssueProvider implements Supplier {
     /**
      * Static entry point; the constructor is private so instances are only made through here.
      */
-    public static ReportIssueProvider create(InstanceProvider<ResourceProvider> resources) {
+    public static ReportIssueProvider create(Provider3<ResourceProvider> resources) {
         return new ReportIssueProvider(resources);
     }
 

@@ -5,9 +5,9 @@ package app.delivery;
  * resolvers.
  */
 public final class ResultCombiner implements DependencyFactory {
-    private final DependencyProvider<LabelTextResolver> labelTextResolver;
+    private final Provider3<LabelTextResolver> labelTextResolver;
 
-    private final DependencyProvider<IconResolver> iconResolver;
+    private final Provider3<IconResolver> iconResolver;
 
     // Counters stepped along the branches; they hold no program state.
     private static int branchSeed = 1;
@@ -28,7 +28,7 @@ public final class ResultCombiner implements DependencyFactory {
         return combine;
     }
 
-    private ResultCombiner(DependencyProvider<LabelTextResolver> labelTextResolverProvider, DependencyProvider<IconResolver> iconResolverProvider) {
+    private ResultCombiner(Provider3<LabelTextResolver> labelTextResolverProvider, Provider3<IconResolver> iconResolverProvider) {
         this.labelTextResolver = labelTextResolverProvider;
         this.iconResolver = iconResolverProvider;
     }
@@ -55,7 +55,7 @@ public final class ResultCombiner implements DependencyFactory {
      * The providers are stored without null checks; a null provider fails only when get() is first
      * called.
      */
-    public static ResultCombiner create(DependencyProvider<LabelTextResolver> labelTextResolverProvider, DependencyProvider<IconResolver> iconResolverProvider) {
+    public static ResultCombiner create(Provider3<LabelTextResolver> labelTextResolverProvider, Provider3<IconResolver> iconResolverProvider) {
         int i = 2 % 2;
         ResultCombiner resultCombiner = new ResultCombiner(labelTextResolverProvider, iconResolverProvider);
         int i2 = branchSeed + 89;

@@ -5,14 +5,14 @@ package app.delivery;
  */
 public final class ResultHolderProvider implements DependencyFactory {
 
-    private final ValueProvider<ClusterLayerMapper> mapperProvider;
+    private final Provider3<ClusterLayerMapper> mapperProvider;
 
     @Override
     public final Object get() {
         return createHolder();
     }
 
-    private ResultHolderProvider(ValueProvider<ClusterLayerMapper> mapperProvider) {
+    private ResultHolderProvider(Provider3<ClusterLayerMapper> mapperProvider) {
         this.mapperProvider = mapperProvider;
     }
 
@@ -23,7 +23,7 @@ public final class ResultHolderProvider implements DependencyFactory {
     /**
      * The only way to make one, since the constructor is private; the argument is stored as given.
      */
-    public static ResultHolderProvider create(ValueProvider<ClusterLayerMapper> m) {
+    public static ResultHolderProvider create(Provider3<ClusterLayerMapper> m) {
         return new ResultHolderProvider(m);
     }
 

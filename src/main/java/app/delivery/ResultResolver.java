@@ -7,14 +7,14 @@ package app.delivery;
 public final class ResultResolver implements DependencyFactory {
 
     private final RemoteServiceClient client;
-    private final ValueProvider<RestClient.Builder> builderProvider;
+    private final Provider3<RestClient.Builder> builderProvider;
 
     @Override
     public final Object get() {
         return resolve();
     }
 
-    private ResultResolver(RemoteServiceClient client, ValueProvider<RestClient.Builder> builderProvider) {
+    private ResultResolver(RemoteServiceClient client, Provider3<RestClient.Builder> builderProvider) {
         this.client = client;
         this.builderProvider = builderProvider;
     }
@@ -23,7 +23,7 @@ public final class ResultResolver implements DependencyFactory {
         return bind(client, builderProvider.get());
     }
 
-    public static ResultResolver create(RemoteServiceClient client, ValueProvider<RestClient.Builder> builderProvider) {
+    public static ResultResolver create(RemoteServiceClient client, Provider3<RestClient.Builder> builderProvider) {
         return new ResultResolver(client, builderProvider);
     }
 

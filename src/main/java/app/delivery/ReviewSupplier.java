@@ -5,8 +5,8 @@ package app.delivery;
  * get() is called.
  */
 public final class ReviewSupplier implements InstanceFactory {
-    private final InstanceProvider<VendorReviewRepository> repositoryProvider;
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
+    private final Provider3<VendorReviewRepository> repositoryProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
     private static int index = 1;
     private static int sequence = 0;
 
@@ -14,7 +14,7 @@ public final class ReviewSupplier implements InstanceFactory {
     /**
      * The providers are stored, not resolved. Nothing is fetched from them until get() runs.
      */
-    public static ReviewSupplier create(final InstanceProvider<VendorReviewRepository> repositoryProvider, final InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    public static ReviewSupplier create(final Provider3<VendorReviewRepository> repositoryProvider, final Provider3<DispatcherProvider> dispatcherProvider) {
         final int n = 2 % 2;
         final ReviewSupplier reviewSupplier = new ReviewSupplier(repositoryProvider, dispatcherProvider);
         final int sequence = ReviewSupplier.sequence + 35;
@@ -36,7 +36,7 @@ public final class ReviewSupplier implements InstanceFactory {
         return reviewUpdater;
     }
     
-    private ReviewSupplier(final InstanceProvider<VendorReviewRepository> repositoryProvider, final InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    private ReviewSupplier(final Provider3<VendorReviewRepository> repositoryProvider, final Provider3<DispatcherProvider> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }

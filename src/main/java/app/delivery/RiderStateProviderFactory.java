@@ -4,12 +4,12 @@ package app.delivery;
  * DependencyFactory that builds a new RiderStateProvider on every get() from four providers.
  */
 public final class RiderStateProviderFactory implements DependencyFactory {
-    private final DependencyProvider<StateProvider> stateProvider;
-    private final DependencyProvider<ValueProvider> valueProvider;
+    private final Provider3<StateProvider> stateProvider;
+    private final Provider3<ValueProvider> valueProvider;
     private static int index = 1;
     private static int sequence = 0;
-    private final DependencyProvider<ResourceProvider> resourceProvider;
-    private final DependencyProvider<VisibilityChecker> visibilityCheckerProvider;
+    private final Provider3<ResourceProvider> resourceProvider;
+    private final Provider3<VisibilityChecker> visibilityCheckerProvider;
 
     static {
         new Factory((byte) 0);
@@ -25,7 +25,7 @@ public final class RiderStateProviderFactory implements DependencyFactory {
      * The parameter order (value, visibility checker, state, resource) differs from the field
      * declaration order; callers must follow this signature.
      */
-    public RiderStateProviderFactory(DependencyProvider<ValueProvider> valueProvider, DependencyProvider<VisibilityChecker> visibilityCheckerProvider, DependencyProvider<StateProvider> stateProvider, DependencyProvider<ResourceProvider> resourceProvider) {
+    public RiderStateProviderFactory(Provider3<ValueProvider> valueProvider, Provider3<VisibilityChecker> visibilityCheckerProvider, Provider3<StateProvider> stateProvider, Provider3<ResourceProvider> resourceProvider) {
         NullChecks.checkNotNullParameter(valueProvider, "");
         NullChecks.checkNotNullParameter(visibilityCheckerProvider, "");
         NullChecks.checkNotNullParameter(stateProvider, "");
@@ -100,7 +100,7 @@ public final class RiderStateProviderFactory implements DependencyFactory {
          * Checks all four providers itself, so callers that go straight to this method get the
          * same null guarantees as the public create().
          */
-        public static RiderStateProviderFactory create(DependencyProvider<ValueProvider> valueProvider, DependencyProvider<VisibilityChecker> visibilityCheckerProvider, DependencyProvider<StateProvider> stateProvider, DependencyProvider<ResourceProvider> resourceProvider) {
+        public static RiderStateProviderFactory create(Provider3<ValueProvider> valueProvider, Provider3<VisibilityChecker> visibilityCheckerProvider, Provider3<StateProvider> stateProvider, Provider3<ResourceProvider> resourceProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(valueProvider, "");
             NullChecks.checkNotNullParameter(visibilityCheckerProvider, "");
@@ -137,7 +137,7 @@ public final class RiderStateProviderFactory implements DependencyFactory {
      * Public entry point for the wiring code; it only forwards its arguments to Factory.create in
      * the same order.
      */
-    public static final RiderStateProviderFactory create(DependencyProvider<ValueProvider> valueProvider, DependencyProvider<VisibilityChecker> visibilityCheckerProvider, DependencyProvider<StateProvider> stateProvider, DependencyProvider<ResourceProvider> resourceProvider) {
+    public static final RiderStateProviderFactory create(Provider3<ValueProvider> valueProvider, Provider3<VisibilityChecker> visibilityCheckerProvider, Provider3<StateProvider> stateProvider, Provider3<ResourceProvider> resourceProvider) {
         int i = 2 % 2;
         int i2 = index + 105;
         sequence = i2 % 128;

@@ -56,12 +56,12 @@ public final class RiderStatusErrorHandlerProvider implements RiderStatusErrorHa
     /**
      * Wraps a new provider around factory through Module.create.
      */
-    public static final ValueProvider<RiderStatusErrorHandlerContentProvider> create(RiderStatusErrorHandlerFactory factory) {
+    public static final Provider3<RiderStatusErrorHandlerContentProvider> create(RiderStatusErrorHandlerFactory factory) {
         int i = 2 % 2;
         int i1 = savedCounter + 117;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        ValueProvider<RiderStatusErrorHandlerContentProvider> provider = Module.create(factory);
+        Provider3<RiderStatusErrorHandlerContentProvider> provider = Module.create(factory);
         int i3 = counter + 79;
         savedCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -82,7 +82,7 @@ public final class RiderStatusErrorHandlerProvider implements RiderStatusErrorHa
          * Builds one provider instance and wraps it in a ValueFactory. The result must be non-null
          * and castable to ValueProvider.
          */
-        public static ValueProvider<RiderStatusErrorHandlerContentProvider> create(RiderStatusErrorHandlerFactory object) {
+        public static Provider3<RiderStatusErrorHandlerContentProvider> create(RiderStatusErrorHandlerFactory object) {
             int i = 2 % 2;
             NullChecks.checkParameter(object, "");
             ValueFactory valueFactory = ValueFactories.of(new RiderStatusErrorHandlerProvider(object));

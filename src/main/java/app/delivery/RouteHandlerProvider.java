@@ -7,9 +7,9 @@ package app.delivery;
 public final class RouteHandlerProvider implements DependencyFactory {
   private static int stateA;
   private static int stateB = 1;
-  private final DependencyProvider<HostMatcher> hostMatcherProvider;
+  private final Provider3<HostMatcher> hostMatcherProvider;
 
-  private RouteHandlerProvider(DependencyProvider<HostMatcher> provider) {
+  private RouteHandlerProvider(Provider3<HostMatcher> provider) {
     this.hostMatcherProvider = provider;
   }
 
@@ -45,7 +45,7 @@ public final class RouteHandlerProvider implements DependencyFactory {
   /**
    * Wraps the provider without null-checking it; a null provider fails only when get() runs.
    */
-  public static RouteHandlerProvider create(DependencyProvider<HostMatcher> provider) {
+  public static RouteHandlerProvider create(Provider3<HostMatcher> provider) {
     int i = 2 % 2;
     RouteHandlerProvider routeHandlerProvider = new RouteHandlerProvider(provider);
     int i2 = stateB + 21;

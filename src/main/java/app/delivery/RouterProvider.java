@@ -6,9 +6,9 @@ package app.delivery;
 public final class RouterProvider implements DependencyFactory {
   private static int counterA = 1;
   private static int counterB;
-  private final DependencyProvider<AppConfig> appConfigProvider;
+  private final Provider3<AppConfig> appConfigProvider;
 
-  private RouterProvider(DependencyProvider<AppConfig> provider) {
+  private RouterProvider(Provider3<AppConfig> provider) {
     this.appConfigProvider = provider;
   }
 
@@ -48,7 +48,7 @@ public final class RouterProvider implements DependencyFactory {
   /**
    * Stores the provider unchecked; parity of counterB plus 11 selects whether it is returned.
    */
-  public static RouterProvider create(DependencyProvider<AppConfig> provider) {
+  public static RouterProvider create(Provider3<AppConfig> provider) {
     int i = 2 % 2;
     RouterProvider routerProvider = new RouterProvider(provider);
     int i2 = counterB + 11;

@@ -8,7 +8,7 @@ public final class SessionClearerProvider implements Supplier {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private final InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider;
+    private final Provider3<ApplicationSessionRepository> sessionRepositoryProvider;
 
     static {
         new Factory((byte) 0);
@@ -23,7 +23,7 @@ public final class SessionClearerProvider implements Supplier {
      * The provider is null-checked once here; the repository it yields is checked again in
      * createClearer.
      */
-    public SessionClearerProvider(InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider) {
+    public SessionClearerProvider(Provider3<ApplicationSessionRepository> sessionRepositoryProvider) {
         NullChecks.checkNotNull(sessionRepositoryProvider, "");
         this.sessionRepositoryProvider = sessionRepositoryProvider;
     }
@@ -67,7 +67,7 @@ public final class SessionClearerProvider implements Supplier {
     /**
      * Static entry point that delegates to Factory.createProvider.
      */
-    public static final SessionClearerProvider create(InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider) {
+    public static final SessionClearerProvider create(Provider3<ApplicationSessionRepository> sessionRepositoryProvider) {
         int i = 2 % 2;
         int i2 = counterA + 63;
         counterB = i2 % 128;
@@ -90,7 +90,7 @@ public final class SessionClearerProvider implements Supplier {
         /**
          * Shared construction path for the provider, with the same null check as the constructor.
          */
-        public static SessionClearerProvider createProvider(InstanceProvider<ApplicationSessionRepository> sessionRepositoryProvider) {
+        public static SessionClearerProvider createProvider(Provider3<ApplicationSessionRepository> sessionRepositoryProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(sessionRepositoryProvider, "");
             SessionClearerProvider sessionClearerProvider = new SessionClearerProvider(sessionRepositoryProvider);

@@ -9,9 +9,9 @@ public final class SessionRepositoryProvider implements Supplier {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private final InstanceProvider<ApplicationIdStore> applicationIdStoreProvider;
+    private final Provider3<ApplicationIdStore> applicationIdStoreProvider;
 
-    private final InstanceProvider<DispatcherSource> dispatcherProvider;
+    private final Provider3<DispatcherSource> dispatcherProvider;
 
     static {
         new Factory((byte) 0);
@@ -24,7 +24,7 @@ public final class SessionRepositoryProvider implements Supplier {
      * Both providers are null-checked at construction; their values are checked again on each
      * get().
      */
-    public SessionRepositoryProvider(InstanceProvider<ApplicationIdStore> applicationIdStoreProvider, InstanceProvider<DispatcherSource> dispatcherProvider) {
+    public SessionRepositoryProvider(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherSource> dispatcherProvider) {
         NullChecks.checkNotNull(applicationIdStoreProvider, "");
         this.applicationIdStoreProvider = applicationIdStoreProvider;
         NullChecks.checkNotNull(dispatcherProvider, "");
@@ -72,7 +72,7 @@ public final class SessionRepositoryProvider implements Supplier {
     /**
      * Static entry point that delegates to Factory.create for construction.
      */
-    public static final SessionRepositoryProvider create(InstanceProvider<ApplicationIdStore> applicationIdStoreProvider, InstanceProvider<DispatcherSource> dispatcherProvider) {
+    public static final SessionRepositoryProvider create(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherSource> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = counterB + 1;
         counterA = i2 % 128;
@@ -100,7 +100,7 @@ public final class SessionRepositoryProvider implements Supplier {
         /**
          * Shared construction path for the provider; both providers must be non-null.
          */
-        public static SessionRepositoryProvider create(InstanceProvider<ApplicationIdStore> applicationIdStoreProvider, InstanceProvider<DispatcherSource> dispatcherProvider) {
+        public static SessionRepositoryProvider create(Provider3<ApplicationIdStore> applicationIdStoreProvider, Provider3<DispatcherSource> dispatcherProvider) {
             int i = 2 % 2;
             NullChecks.checkNotNull(applicationIdStoreProvider, "");
             NullChecks.checkNotNull(dispatcherProvider, "");

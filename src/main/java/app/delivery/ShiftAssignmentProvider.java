@@ -5,11 +5,11 @@ package app.delivery;
  * order api, safe call, config.
  */
 public final class ShiftAssignmentProvider implements InstanceFactory<ItemListLoader> {
-   private final InstanceProvider<ShiftApi> shiftApiProvider;
-   private final InstanceProvider<SafeCall> safeCallProvider;
-   private final InstanceProvider<AppConfig> appConfigProvider;
+   private final Provider3<ShiftApi> shiftApiProvider;
+   private final Provider3<SafeCall> safeCallProvider;
+   private final Provider3<AppConfig> appConfigProvider;
 
-   private ShiftAssignmentProvider(InstanceProvider<ShiftApi> shiftApiProvider, InstanceProvider<SafeCall> safeCallProvider, InstanceProvider<AppConfig> appConfigProvider) {
+   private ShiftAssignmentProvider(Provider3<ShiftApi> shiftApiProvider, Provider3<SafeCall> safeCallProvider, Provider3<AppConfig> appConfigProvider) {
       this.shiftApiProvider = shiftApiProvider;
       this.safeCallProvider = safeCallProvider;
       this.appConfigProvider = appConfigProvider;
@@ -28,7 +28,7 @@ public final class ShiftAssignmentProvider implements InstanceFactory<ItemListLo
     * Only entry point, since the constructor is private. The providers are stored and not called
     * until get() runs.
     */
-   public static ShiftAssignmentProvider create(InstanceProvider<ShiftApi> shiftApiProvider, InstanceProvider<SafeCall> safeCallProvider, InstanceProvider<AppConfig> appConfigProvider) {
+   public static ShiftAssignmentProvider create(Provider3<ShiftApi> shiftApiProvider, Provider3<SafeCall> safeCallProvider, Provider3<AppConfig> appConfigProvider) {
       return new ShiftAssignmentProvider(shiftApiProvider, safeCallProvider, appConfigProvider);
    }
 

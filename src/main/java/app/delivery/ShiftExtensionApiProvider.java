@@ -7,7 +7,7 @@ package app.delivery;
 public final class ShiftExtensionApiProvider implements Supplier {
     private static int counterA;
     private static int counterB = 1;
-    private final InstanceProvider<RestClient.Builder> builderProvider;
+    private final Provider3<RestClient.Builder> builderProvider;
     private final RetrofitApiCreator creator;
 
     static {
@@ -32,7 +32,7 @@ public final class ShiftExtensionApiProvider implements Supplier {
          * The creator is held directly, while the builder is held through a provider so a builder
          * is fetched for each API built.
          */
-        public static ShiftExtensionApiProvider create(RetrofitApiCreator apiCreator, InstanceProvider<RestClient.Builder> builderProvider) {
+        public static ShiftExtensionApiProvider create(RetrofitApiCreator apiCreator, Provider3<RestClient.Builder> builderProvider) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(apiCreator, "");
             NullChecks.checkParameterIsNotNull(builderProvider, "");
@@ -72,7 +72,7 @@ public final class ShiftExtensionApiProvider implements Supplier {
         }
     }
 
-    public ShiftExtensionApiProvider(RetrofitApiCreator retrofitApiCreator, InstanceProvider<RestClient.Builder> builderProvider) {
+    public ShiftExtensionApiProvider(RetrofitApiCreator retrofitApiCreator, Provider3<RestClient.Builder> builderProvider) {
         NullChecks.checkParameterIsNotNull(retrofitApiCreator, "");
         NullChecks.checkParameterIsNotNull(builderProvider, "");
         this.creator = retrofitApiCreator;
@@ -89,20 +89,20 @@ public final class ShiftExtensionApiProvider implements Supplier {
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
             RetrofitApiCreator retrofitApiCreator = this.creator;
-            InstanceProvider<RestClient.Builder> builderSource = this.builderProvider;
+            Provider3<RestClient.Builder> builderSource = this.builderProvider;
             RestClient.Builder builder = builderSource.get();
             NullChecks.checkNotNull(builder, "");
             Factory.create(retrofitApiCreator, builder);
             throw null;
         }
         RetrofitApiCreator retrofitApiCreator2 = this.creator;
-        InstanceProvider<RestClient.Builder> builderSource2 = this.builderProvider;
+        Provider3<RestClient.Builder> builderSource2 = this.builderProvider;
         RestClient.Builder builder2 = builderSource2.get();
         NullChecks.checkNotNull(builder2, "");
         return Factory.create(retrofitApiCreator2, builder2);
     }
 
-    public static final ShiftExtensionApiProvider of(RetrofitApiCreator apiCreator, InstanceProvider<RestClient.Builder> builderProvider) {
+    public static final ShiftExtensionApiProvider of(RetrofitApiCreator apiCreator, Provider3<RestClient.Builder> builderProvider) {
         int i = 2 % 2;
         int i2 = counterB + 53;
         counterA = i2 % 128;

@@ -7,9 +7,9 @@ package app.delivery;
 public final class ShiftExtensionRepositoryProvider implements Supplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final InstanceProvider<AppConfig> configProvider;
-    private final InstanceProvider<ShiftExtensionApi> apiProvider;
-    private final InstanceProvider<SafeCall> safeCallProvider;
+    private final Provider3<AppConfig> configProvider;
+    private final Provider3<ShiftExtensionApi> apiProvider;
+    private final Provider3<SafeCall> safeCallProvider;
 
     static {
         new Factory((byte) 0);
@@ -35,7 +35,7 @@ public final class ShiftExtensionRepositoryProvider implements Supplier {
          * The parameter order is safeCall, api, config, which is also the order of the null checks
          * and of the constructor arguments.
          */
-        public static ShiftExtensionRepositoryProvider create(InstanceProvider<SafeCall> safeCallProvider, InstanceProvider<ShiftExtensionApi> apiProvider, InstanceProvider<AppConfig> configProvider) {
+        public static ShiftExtensionRepositoryProvider create(Provider3<SafeCall> safeCallProvider, Provider3<ShiftExtensionApi> apiProvider, Provider3<AppConfig> configProvider) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(safeCallProvider, "");
             NullChecks.checkParameterIsNotNull(apiProvider, "");
@@ -67,7 +67,7 @@ public final class ShiftExtensionRepositoryProvider implements Supplier {
     /**
      * Stores the providers only. Nothing is resolved until createRepository runs.
      */
-    public ShiftExtensionRepositoryProvider(InstanceProvider<SafeCall> safeCallProvider, InstanceProvider<ShiftExtensionApi> apiProvider, InstanceProvider<AppConfig> configProvider) {
+    public ShiftExtensionRepositoryProvider(Provider3<SafeCall> safeCallProvider, Provider3<ShiftExtensionApi> apiProvider, Provider3<AppConfig> configProvider) {
         NullChecks.checkParameterIsNotNull(safeCallProvider, "");
         NullChecks.checkParameterIsNotNull(apiProvider, "");
         NullChecks.checkParameterIsNotNull(configProvider, "");
@@ -85,15 +85,15 @@ public final class ShiftExtensionRepositoryProvider implements Supplier {
         int i2 = counterA + 9;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        InstanceProvider<SafeCall> safeCallSource = this.safeCallProvider;
+        Provider3<SafeCall> safeCallSource = this.safeCallProvider;
         SafeCall safeCall = safeCallSource.get();
         NullChecks.checkNotNull(safeCall, "");
         SafeCall castSafeCall = safeCall;
-        InstanceProvider<ShiftExtensionApi> apiSource = this.apiProvider;
+        Provider3<ShiftExtensionApi> apiSource = this.apiProvider;
         ShiftExtensionApi shiftExtensionApi = apiSource.get();
         NullChecks.checkNotNull(shiftExtensionApi, "");
         ShiftExtensionApi castApi = shiftExtensionApi;
-        InstanceProvider<AppConfig> configSource = this.configProvider;
+        Provider3<AppConfig> configSource = this.configProvider;
         AppConfig appConfig = configSource.get();
         NullChecks.checkNotNull(appConfig, "");
         ShiftExtensionRepository create = Factory.create(castSafeCall, castApi, appConfig);
@@ -106,7 +106,7 @@ public final class ShiftExtensionRepositoryProvider implements Supplier {
     /**
      * Static shortcut that delegates to Factory.create with the arguments in the same order.
      */
-    public static final ShiftExtensionRepositoryProvider of(InstanceProvider<SafeCall> safeCallProvider, InstanceProvider<ShiftExtensionApi> apiProvider, InstanceProvider<AppConfig> configProvider) {
+    public static final ShiftExtensionRepositoryProvider of(Provider3<SafeCall> safeCallProvider, Provider3<ShiftExtensionApi> apiProvider, Provider3<AppConfig> configProvider) {
         int i = 2 % 2;
         int i2 = counterB + 33;
         counterA = i2 % 128;

@@ -7,7 +7,7 @@ package app.delivery;
 public final class ShiftExtensionRequestProvider implements Supplier {
     private static int readCounter = 0;
     private static int writeCounter = 1;
-    private final InstanceProvider<Analytics> analyticsProvider;
+    private final Provider3<Analytics> analyticsProvider;
 
     static {
         new Factory((byte) 0);
@@ -34,7 +34,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
          * Rejects a null provider before building, so a wiring error shows up here rather than on
          * the first get().
          */
-        public static ShiftExtensionRequestProvider create(InstanceProvider<Analytics> provider) {
+        public static ShiftExtensionRequestProvider create(Provider3<Analytics> provider) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(provider, "");
             ShiftExtensionRequestProvider shiftExtensionRequestProvider = new ShiftExtensionRequestProvider(provider);
@@ -65,7 +65,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
     /**
      * The provider is stored, not resolved. Analytics is looked up only when a tracker is built.
      */
-    public ShiftExtensionRequestProvider(InstanceProvider<Analytics> analyticsProvider) {
+    public ShiftExtensionRequestProvider(Provider3<Analytics> analyticsProvider) {
         NullChecks.checkParameterIsNotNull(analyticsProvider, "");
         this.analyticsProvider = analyticsProvider;
     }
@@ -79,7 +79,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
         int i2 = readCounter + 53;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            InstanceProvider<Analytics> provider = this.analyticsProvider;
+            Provider3<Analytics> provider = this.analyticsProvider;
             // The provider's result is checked for null before it reaches Factory.create, so a
             // null Analytics fails here.
             Analytics analytics = provider.get();
@@ -87,7 +87,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
             Factory.create(analytics);
             throw null;
         }
-        InstanceProvider<Analytics> provider2 = this.analyticsProvider;
+        Provider3<Analytics> provider2 = this.analyticsProvider;
         Analytics analytics2 = provider2.get();
         NullChecks.checkNotNull(analytics2, "");
         return Factory.create(analytics2);
@@ -97,7 +97,7 @@ public final class ShiftExtensionRequestProvider implements Supplier {
      * Static entry point that goes through Factory.create, so it gets the same null checks as the
      * factory.
      */
-    public static final ShiftExtensionRequestProvider of(InstanceProvider<Analytics> provider) {
+    public static final ShiftExtensionRequestProvider of(Provider3<Analytics> provider) {
         int i = 2 % 2;
         int i2 = writeCounter + 75;
         readCounter = i2 % 128;

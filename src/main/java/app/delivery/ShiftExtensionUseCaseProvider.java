@@ -7,8 +7,8 @@ package app.delivery;
 public final class ShiftExtensionUseCaseProvider implements Supplier {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final InstanceProvider<CourierProvider> courierProvider;
-    private final InstanceProvider<SessionSource> sessionProvider;
+    private final Provider3<CourierProvider> courierProvider;
+    private final Provider3<SessionSource> sessionProvider;
 
     static {
         new Factory((byte) 0);
@@ -34,7 +34,7 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
          * Both providers are checked before the supplier exists, so a missing binding fails at
          * creation rather than at first use.
          */
-        public static ShiftExtensionUseCaseProvider create(InstanceProvider<CourierProvider> courierProvider, InstanceProvider<SessionSource> sessionProvider) {
+        public static ShiftExtensionUseCaseProvider create(Provider3<CourierProvider> courierProvider, Provider3<SessionSource> sessionProvider) {
             int i = 2 % 2;
             NullChecks.checkParameterIsNotNull(courierProvider, "");
             NullChecks.checkParameterIsNotNull(sessionProvider, "");
@@ -68,7 +68,7 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
      * Keeps the providers unresolved. CourierProvider and SessionSource are fetched only inside
      * createUseCase.
      */
-    public ShiftExtensionUseCaseProvider(InstanceProvider<CourierProvider> courierProvider, InstanceProvider<SessionSource> sessionProvider) {
+    public ShiftExtensionUseCaseProvider(Provider3<CourierProvider> courierProvider, Provider3<SessionSource> sessionProvider) {
         NullChecks.checkParameterIsNotNull(courierProvider, "");
         NullChecks.checkParameterIsNotNull(sessionProvider, "");
         this.courierProvider = courierProvider;
@@ -84,11 +84,11 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
         int i2 = counterA + 123;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            InstanceProvider<CourierProvider> courierSource = this.courierProvider;
+            Provider3<CourierProvider> courierSource = this.courierProvider;
             CourierProvider courier = courierSource.get();
             NullChecks.checkNotNull(courier, "");
             CourierProvider castCourier = courier;
-            InstanceProvider<SessionSource> sessionSourceProvider = this.sessionProvider;
+            Provider3<SessionSource> sessionSourceProvider = this.sessionProvider;
             SessionSource sessionSource = sessionSourceProvider.get();
             NullChecks.checkNotNull(sessionSource, "");
             ShiftExtensionUseCase create = Factory.create(castCourier, sessionSource);
@@ -100,11 +100,11 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
             int i4 = 31 / 0;
             return create;
         }
-        InstanceProvider<CourierProvider> courierSource2 = this.courierProvider;
+        Provider3<CourierProvider> courierSource2 = this.courierProvider;
         CourierProvider courier2 = courierSource2.get();
         NullChecks.checkNotNull(courier2, "");
         CourierProvider castCourier2 = courier2;
-        InstanceProvider<SessionSource> sessionSourceProvider2 = this.sessionProvider;
+        Provider3<SessionSource> sessionSourceProvider2 = this.sessionProvider;
         SessionSource sessionSource2 = sessionSourceProvider2.get();
         NullChecks.checkNotNull(sessionSource2, "");
         Factory.create(castCourier2, sessionSource2);
@@ -114,7 +114,7 @@ public final class ShiftExtensionUseCaseProvider implements Supplier {
     /**
      * Static shortcut that goes through Factory.create and so gets the same null checks.
      */
-    public static final ShiftExtensionUseCaseProvider of(InstanceProvider<CourierProvider> courierProvider, InstanceProvider<SessionSource> sessionProvider) {
+    public static final ShiftExtensionUseCaseProvider of(Provider3<CourierProvider> courierProvider, Provider3<SessionSource> sessionProvider) {
         int i = 2 % 2;
         int i2 = counterB + 107;
         counterA = i2 % 128;

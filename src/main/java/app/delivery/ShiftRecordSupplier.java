@@ -5,8 +5,8 @@ package app.delivery;
  * resolved only when get() is called.
  */
 public final class ShiftRecordSupplier implements Supplier {
-    private final InstanceProvider<DispatcherProvider> dispatcher;
-    private final InstanceProvider<DispatchModeSource> dispatchMode;
+    private final Provider3<DispatcherProvider> dispatcher;
+    private final Provider3<DispatchModeSource> dispatchMode;
 
     private static int counter = 1;
     private static int index;
@@ -23,7 +23,7 @@ public final class ShiftRecordSupplier implements Supplier {
     /**
      * Both providers must be non-null; they are stored and not resolved until a syncer is built.
      */
-    public ShiftRecordSupplier(InstanceProvider<DispatcherProvider> dispatcher, InstanceProvider<DispatchModeSource> dispatchMode) {
+    public ShiftRecordSupplier(Provider3<DispatcherProvider> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
         Checks.checkNotNullParameter(dispatcher, "");
         Checks.checkNotNullParameter(dispatchMode, "");
         this.dispatcher = dispatcher;
@@ -77,7 +77,7 @@ public final class ShiftRecordSupplier implements Supplier {
         /**
          * Rejects null providers before constructing the supplier.
          */
-        public static ShiftRecordSupplier newInstance(InstanceProvider<DispatcherProvider> dispatcher, InstanceProvider<DispatchModeSource> dispatchMode) {
+        public static ShiftRecordSupplier newInstance(Provider3<DispatcherProvider> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
             int i = 2 % 2;
             Checks.checkNotNullParameter(dispatcher, "");
             Checks.checkNotNullParameter(dispatchMode, "");
@@ -113,7 +113,7 @@ public final class ShiftRecordSupplier implements Supplier {
     /**
      * Static entry point that delegates to Factory.newInstance, so the same null checks apply.
      */
-    public static final ShiftRecordSupplier create(InstanceProvider<DispatcherProvider> dispatcher, InstanceProvider<DispatchModeSource> dispatchMode) {
+    public static final ShiftRecordSupplier create(Provider3<DispatcherProvider> dispatcher, Provider3<DispatchModeSource> dispatchMode) {
         int i = 2 % 2;
         int i2 = index + 95;
         counter = i2 % 128;

@@ -4,10 +4,10 @@ package app.delivery;
  * Builds a SideMenuComponent from four providers, fetched anew on each provide call.
  */
 public final class SideMenuComponentFactory implements InstanceFactory {
-    private final InstanceProvider<SideMenuRepository> repositoryProvider;
-    private final InstanceProvider<SideMenuDrawerRepository> drawerRepositoryProvider;
-    private final InstanceProvider<SessionSource> sessionProvider;
-    private final InstanceProvider<DispatcherProvider> dispatcherProvider;
+    private final Provider3<SideMenuRepository> repositoryProvider;
+    private final Provider3<SideMenuDrawerRepository> drawerRepositoryProvider;
+    private final Provider3<SessionSource> sessionProvider;
+    private final Provider3<DispatcherProvider> dispatcherProvider;
 
     @Override
     public final Object provide() {
@@ -22,7 +22,7 @@ public final class SideMenuComponentFactory implements InstanceFactory {
         return component;
     }
 
-    private SideMenuComponentFactory(InstanceProvider<SideMenuRepository> repositoryProvider, InstanceProvider<SideMenuDrawerRepository> drawerRepositoryProvider, InstanceProvider<SessionSource> sessionProvider, InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    private SideMenuComponentFactory(Provider3<SideMenuRepository> repositoryProvider, Provider3<SideMenuDrawerRepository> drawerRepositoryProvider, Provider3<SessionSource> sessionProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.drawerRepositoryProvider = drawerRepositoryProvider;
         this.sessionProvider = sessionProvider;
@@ -53,7 +53,7 @@ public final class SideMenuComponentFactory implements InstanceFactory {
     /**
      * Static entry point; the constructor is private.
      */
-    public static SideMenuComponentFactory create(InstanceProvider<SideMenuRepository> repositoryProvider, InstanceProvider<SideMenuDrawerRepository> drawerRepositoryProvider, InstanceProvider<SessionSource> sessionProvider, InstanceProvider<DispatcherProvider> dispatcherProvider) {
+    public static SideMenuComponentFactory create(Provider3<SideMenuRepository> repositoryProvider, Provider3<SideMenuDrawerRepository> drawerRepositoryProvider, Provider3<SessionSource> sessionProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         int guard = 2 % 2;
         SideMenuComponentFactory factory;
         factory = new SideMenuComponentFactory(repositoryProvider, drawerRepositoryProvider, sessionProvider, dispatcherProvider);

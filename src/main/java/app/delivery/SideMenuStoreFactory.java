@@ -5,8 +5,8 @@ package app.delivery;
  * demand.
  */
 public final class SideMenuStoreFactory implements InstanceFactory {
-    private final InstanceProvider<SideMenuApi> apiProvider;
-    private final InstanceProvider<SafeCall> safeCallProvider;
+    private final Provider3<SideMenuApi> apiProvider;
+    private final Provider3<SafeCall> safeCallProvider;
 
     @Override
     public final Object provide() {
@@ -21,7 +21,7 @@ public final class SideMenuStoreFactory implements InstanceFactory {
         return repository;
     }
 
-    private SideMenuStoreFactory(InstanceProvider<SideMenuApi> apiProvider, InstanceProvider<SafeCall> safeCallProvider) {
+    private SideMenuStoreFactory(Provider3<SideMenuApi> apiProvider, Provider3<SafeCall> safeCallProvider) {
         this.apiProvider = apiProvider;
         this.safeCallProvider = safeCallProvider;
     }
@@ -48,7 +48,7 @@ public final class SideMenuStoreFactory implements InstanceFactory {
     /**
      * Static entry point, since the constructor is private.
      */
-    public static SideMenuStoreFactory create(InstanceProvider<SideMenuApi> apiProvider, InstanceProvider<SafeCall> safeCallProvider) {
+    public static SideMenuStoreFactory create(Provider3<SideMenuApi> apiProvider, Provider3<SafeCall> safeCallProvider) {
         int guard = 2 % 2;
         SideMenuStoreFactory factory;
         factory = new SideMenuStoreFactory(apiProvider, safeCallProvider);

@@ -5,8 +5,8 @@ package app.delivery;
  * provide call.
  */
 public final class SideMenuUseCaseFactory implements InstanceFactory {
-    private final InstanceProvider<DatabaseAccessor> databaseProvider;
-    private final InstanceProvider<ItemConverter> converterProvider;
+    private final Provider3<DatabaseAccessor> databaseProvider;
+    private final Provider3<ItemConverter> converterProvider;
 
     @Override
     public final Object provide() {
@@ -23,7 +23,7 @@ public final class SideMenuUseCaseFactory implements InstanceFactory {
     /**
      * Both providers must be non-null; they are only called when provide runs.
      */
-    public SideMenuUseCaseFactory(InstanceProvider<DatabaseAccessor> databaseProvider, InstanceProvider<ItemConverter> converterProvider) {
+    public SideMenuUseCaseFactory(Provider3<DatabaseAccessor> databaseProvider, Provider3<ItemConverter> converterProvider) {
         NullChecks.checkParameter(databaseProvider, "");
         NullChecks.checkParameter(converterProvider, "");
         this.databaseProvider = databaseProvider;
@@ -67,7 +67,7 @@ public final class SideMenuUseCaseFactory implements InstanceFactory {
     /**
      * Delegates to Factory.create, which checks both providers for null.
      */
-    public static final SideMenuUseCaseFactory create(InstanceProvider<DatabaseAccessor> databaseProvider, InstanceProvider<ItemConverter> converterProvider) {
+    public static final SideMenuUseCaseFactory create(Provider3<DatabaseAccessor> databaseProvider, Provider3<ItemConverter> converterProvider) {
         int guard = 2 % 2;
         counterA = (counterB + 39) % 128;
         if (counterA % 2 == 0) {
@@ -90,7 +90,7 @@ public final class SideMenuUseCaseFactory implements InstanceFactory {
         private Factory() {
         }
 
-        public static SideMenuUseCaseFactory create(InstanceProvider<DatabaseAccessor> databaseProvider, InstanceProvider<ItemConverter> converterProvider) {
+        public static SideMenuUseCaseFactory create(Provider3<DatabaseAccessor> databaseProvider, Provider3<ItemConverter> converterProvider) {
             int guard = 2 % 2;
             NullChecks.checkParameter(databaseProvider, "");
             NullChecks.checkParameter(converterProvider, "");

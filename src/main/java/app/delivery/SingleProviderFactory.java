@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a new PayoutFetcher on every get from the current PaymentApi instance.
  */
 public final class SingleProviderFactory implements InstanceFactory {
-    private final InstanceProvider<PaymentApi> paymentApi;
+    private final Provider3<PaymentApi> paymentApi;
 
     @Override
     public final Object get() {
@@ -12,7 +12,7 @@ public final class SingleProviderFactory implements InstanceFactory {
         return fetcher;
     }
 
-    private SingleProviderFactory(InstanceProvider<PaymentApi> paymentApi) {
+    private SingleProviderFactory(Provider3<PaymentApi> paymentApi) {
         this.paymentApi = paymentApi;
     }
 
@@ -23,7 +23,7 @@ public final class SingleProviderFactory implements InstanceFactory {
     /**
      * Only entry point; the private constructor forces creation through here.
      */
-    public static SingleProviderFactory create(InstanceProvider<PaymentApi> paymentApi) {
+    public static SingleProviderFactory create(Provider3<PaymentApi> paymentApi) {
         return new SingleProviderFactory(paymentApi);
     }
 

@@ -5,7 +5,7 @@ package app.delivery;
  * get() is called.
  */
 public final class SingleSourceWrapper implements DependencyFactory {
-    private final DependencyProvider<StartWorkingClient> client;
+    private final Provider3<StartWorkingClient> client;
 
     // Counters stepped along the branches; they hold no program state.
     private static int branchState = 0;
@@ -24,7 +24,7 @@ public final class SingleSourceWrapper implements DependencyFactory {
         return wrap;
     }
 
-    private SingleSourceWrapper(DependencyProvider<StartWorkingClient> clientProvider) {
+    private SingleSourceWrapper(Provider3<StartWorkingClient> clientProvider) {
         this.client = clientProvider;
     }
 
@@ -46,7 +46,7 @@ public final class SingleSourceWrapper implements DependencyFactory {
     /**
      * A null provider is not rejected here; it only fails once get() runs.
      */
-    public static SingleSourceWrapper create(DependencyProvider<StartWorkingClient> clientProvider) {
+    public static SingleSourceWrapper create(Provider3<StartWorkingClient> clientProvider) {
         int i = 2 % 2;
         SingleSourceWrapper singleSourceWrapper = new SingleSourceWrapper(clientProvider);
         int i2 = branchSeed + 107;

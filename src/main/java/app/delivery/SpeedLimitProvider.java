@@ -67,12 +67,12 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
     /**
      * Static factory entry that delegates to Companion.newProvider.
      */
-    public static final InstanceProvider<DeliveryStateProvider> create(DeliveryDetailsFactory deliveryDetailsFactory) {
+    public static final Provider3<DeliveryStateProvider> create(DeliveryDetailsFactory deliveryDetailsFactory) {
         int i = 2 % 2;
         int i1 = counterA + 3;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        InstanceProvider<DeliveryStateProvider> provider = SpeedLimitProvider.Companion.newProvider(deliveryDetailsFactory);
+        Provider3<DeliveryStateProvider> provider = SpeedLimitProvider.Companion.newProvider(deliveryDetailsFactory);
         int i3 = counterB + 63;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -86,7 +86,7 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
         private Companion() {
         }
 
-        public static InstanceProvider<DeliveryStateProvider> newProvider(DeliveryDetailsFactory deliveryDetailsFactory) {
+        public static Provider3<DeliveryStateProvider> newProvider(DeliveryDetailsFactory deliveryDetailsFactory) {
             int i = 2 % 2;
             Preconditions2.checkParameter(deliveryDetailsFactory, "");
             // Wraps one provider instance, so every request through the returned provider yields

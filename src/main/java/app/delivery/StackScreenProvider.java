@@ -5,9 +5,9 @@ package app.delivery;
  */
 public final class StackScreenProvider implements ValueFactory {
 
-    private final ValueProvider<DeliveryData> dataProvider;
+    private final Provider3<DeliveryData> dataProvider;
 
-    public StackScreenProvider(ValueProvider<DeliveryData> dataProvider) {
+    public StackScreenProvider(Provider3<DeliveryData> dataProvider) {
         Preconditions.checkNotNullParameter(dataProvider, "");
         this.dataProvider = dataProvider;
     }
@@ -26,7 +26,7 @@ public final class StackScreenProvider implements ValueFactory {
         return Factory.screenFor((DeliveryData) obj);
     }
 
-    public static final StackScreenProvider write(ValueProvider<DeliveryData> dataProvider) {
+    public static final StackScreenProvider write(Provider3<DeliveryData> dataProvider) {
         return Factory.createProvider(dataProvider);
     }
 
@@ -37,7 +37,7 @@ public final class StackScreenProvider implements ValueFactory {
         /**
          * Only entry point besides the constructor; rejects a null data provider.
          */
-        public static StackScreenProvider createProvider(ValueProvider<DeliveryData> dataProvider) {
+        public static StackScreenProvider createProvider(Provider3<DeliveryData> dataProvider) {
             Preconditions.checkNotNullParameter(dataProvider, "");
             return new StackScreenProvider(dataProvider);
         }

@@ -5,9 +5,9 @@ package app.delivery;
  * providers.
  */
 public final class StartWorkingCheckerProvider implements DependencyFactory {
-    private final DependencyProvider<AppConfig> appConfig;
+    private final Provider3<AppConfig> appConfig;
 
-    private final DependencyProvider<AllowList> allowList;
+    private final Provider3<AllowList> allowList;
 
     // Counters stepped along the branches; they hold no program state.
     private static int branchSeed = 1;
@@ -26,7 +26,7 @@ public final class StartWorkingCheckerProvider implements DependencyFactory {
         return create;
     }
 
-    private StartWorkingCheckerProvider(DependencyProvider<AppConfig> appConfigProvider, DependencyProvider<AllowList> allowListProvider) {
+    private StartWorkingCheckerProvider(Provider3<AppConfig> appConfigProvider, Provider3<AllowList> allowListProvider) {
         this.appConfig = appConfigProvider;
         this.allowList = allowListProvider;
     }
@@ -50,7 +50,7 @@ public final class StartWorkingCheckerProvider implements DependencyFactory {
         return create;
     }
 
-    public static StartWorkingCheckerProvider create(DependencyProvider<AppConfig> appConfigProvider, DependencyProvider<AllowList> allowListProvider) {
+    public static StartWorkingCheckerProvider create(Provider3<AppConfig> appConfigProvider, Provider3<AllowList> allowListProvider) {
         int i = 2 % 2;
         StartWorkingCheckerProvider startWorkingCheckerProvider = new StartWorkingCheckerProvider(appConfigProvider, allowListProvider);
         int i2 = branchState + 31;

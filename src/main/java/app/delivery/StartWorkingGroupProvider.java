@@ -5,9 +5,9 @@ package app.delivery;
  * on each call.
  */
 public final class StartWorkingGroupProvider implements DependencyFactory {
-   private final DependencyProvider<KeyValueStore3> provider;
+   private final Provider3<KeyValueStore3> provider;
 
-   private StartWorkingGroupProvider(DependencyProvider<KeyValueStore3> provider) {
+   private StartWorkingGroupProvider(Provider3<KeyValueStore3> provider) {
       this.provider = provider;
    }
 
@@ -15,7 +15,7 @@ public final class StartWorkingGroupProvider implements DependencyFactory {
       return new VehicleSelectionReader(store);
    }
 
-   public static StartWorkingGroupProvider create(DependencyProvider<KeyValueStore3> provider) {
+   public static StartWorkingGroupProvider create(Provider3<KeyValueStore3> provider) {
       return new StartWorkingGroupProvider(provider);
    }
 

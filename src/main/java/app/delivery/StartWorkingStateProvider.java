@@ -5,9 +5,9 @@ package app.delivery;
  * ResourceProvider2 from the wrapped provider each time; nothing is cached.
  */
 public final class StartWorkingStateProvider implements DependencyFactory {
-   private final DependencyProvider<ResourceProvider2> provider;
+   private final Provider3<ResourceProvider2> provider;
 
-   private StartWorkingStateProvider(DependencyProvider<ResourceProvider2> provider) {
+   private StartWorkingStateProvider(Provider3<ResourceProvider2> provider) {
       this.provider = provider;
    }
 
@@ -15,7 +15,7 @@ public final class StartWorkingStateProvider implements DependencyFactory {
       return new LabelTextResolver(resources);
    }
 
-   public static StartWorkingStateProvider create(DependencyProvider<ResourceProvider2> provider) {
+   public static StartWorkingStateProvider create(Provider3<ResourceProvider2> provider) {
       return new StartWorkingStateProvider(provider);
    }
 

@@ -7,7 +7,7 @@ public final class StateV3QueryProvider implements Supplier {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int counter = 1;
     private static int otherCounter = 0;
-    private final InstanceProvider<DeliveryRepository> repository;
+    private final Provider3<DeliveryRepository> repository;
 
     /**
      * Static helpers used by the provider to build queries and providers. The public byte
@@ -37,7 +37,7 @@ public final class StateV3QueryProvider implements Supplier {
         /**
          * Wraps the repository supplier in a new provider. A null supplier is rejected.
          */
-        public static StateV3QueryProvider newInstance(InstanceProvider<DeliveryRepository> repository) {
+        public static StateV3QueryProvider newInstance(Provider3<DeliveryRepository> repository) {
             int zero = 2 % 2;
             Preconditions.checkNotNullParameter(repository, "");
             StateV3QueryProvider stateV3QueryProvider = new StateV3QueryProvider(repository);
@@ -64,7 +64,7 @@ public final class StateV3QueryProvider implements Supplier {
     /**
      * The repository is resolved only when get runs, not at construction.
      */
-    public StateV3QueryProvider(InstanceProvider<DeliveryRepository> repository) {
+    public StateV3QueryProvider(Provider3<DeliveryRepository> repository) {
         Preconditions.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
@@ -115,7 +115,7 @@ public final class StateV3QueryProvider implements Supplier {
     /**
      * Entry point for obtaining the provider. It delegates to Factory.newInstance.
      */
-    public static final StateV3QueryProvider create(InstanceProvider<DeliveryRepository> repository) {
+    public static final StateV3QueryProvider create(Provider3<DeliveryRepository> repository) {
         int zero = 2 % 2;
         int seed = otherCounter + 25;
         counter = seed % 128;

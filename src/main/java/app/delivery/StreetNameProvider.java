@@ -7,7 +7,7 @@ package app.delivery;
 public final class StreetNameProvider implements Supplier {
     private static int sequence = 1;
     private static int counter;
-    private final InstanceProvider<StatsLogger> provider;
+    private final Provider3<StatsLogger> provider;
 
     static {
         new Companion((byte) 0);
@@ -16,7 +16,7 @@ public final class StreetNameProvider implements Supplier {
         int i2 = i % 2;
     }
 
-    public StreetNameProvider(InstanceProvider<StatsLogger> provider) {
+    public StreetNameProvider(Provider3<StatsLogger> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
@@ -56,7 +56,7 @@ public final class StreetNameProvider implements Supplier {
         return taskRepositoryCreateRepository;
     }
 
-    public static final StreetNameProvider create(InstanceProvider<StatsLogger> provider) {
+    public static final StreetNameProvider create(Provider3<StatsLogger> provider) {
         int i = 2 % 2;
         int i1 = sequence + 31;
         counter = i1 % 128;
@@ -84,7 +84,7 @@ public final class StreetNameProvider implements Supplier {
         private Companion() {
         }
 
-        public static StreetNameProvider create(InstanceProvider<StatsLogger> provider) {
+        public static StreetNameProvider create(Provider3<StatsLogger> provider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider, "");
             StreetNameProvider streetNameProvider = new StreetNameProvider(provider);

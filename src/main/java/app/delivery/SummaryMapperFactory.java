@@ -7,8 +7,8 @@ package app.delivery;
 public final class SummaryMapperFactory implements DependencyFactory {
     private static int sequence;
     private static int lastSequence = 1;
-    private final DependencyProvider<ChatAccount> chatAccountProvider;
-    private final DependencyProvider<ResourceProvider> resourceProviderProvider;
+    private final Provider3<ChatAccount> chatAccountProvider;
+    private final Provider3<ResourceProvider> resourceProviderProvider;
 
     @Override
     public final Object get() {
@@ -18,7 +18,7 @@ public final class SummaryMapperFactory implements DependencyFactory {
         return summaryMapper;
     }
 
-    private SummaryMapperFactory(DependencyProvider<ChatAccount> chatAccountProvider, DependencyProvider<ResourceProvider> resourceProviderProvider) {
+    private SummaryMapperFactory(Provider3<ChatAccount> chatAccountProvider, Provider3<ResourceProvider> resourceProviderProvider) {
         this.chatAccountProvider = chatAccountProvider;
         this.resourceProviderProvider = resourceProviderProvider;
     }
@@ -45,7 +45,7 @@ public final class SummaryMapperFactory implements DependencyFactory {
     /**
      * The only way to build the factory, since the constructor is private.
      */
-    public static SummaryMapperFactory of(DependencyProvider<ChatAccount> chatAccountProvider, DependencyProvider<ResourceProvider> resourceProviderProvider) {
+    public static SummaryMapperFactory of(Provider3<ChatAccount> chatAccountProvider, Provider3<ResourceProvider> resourceProviderProvider) {
         SummaryMapperFactory factory = new SummaryMapperFactory(chatAccountProvider, resourceProviderProvider);
         int next = lastSequence + 99;
         sequence = next % 128;

@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 public final class SummaryMapperProvider implements InstanceFactory {
     private static int counterTick;
     private static int configTick = 1;
-    private final InstanceProvider<AppConfig> configProvider;
+    private final Provider3<AppConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -21,7 +21,7 @@ public final class SummaryMapperProvider implements InstanceFactory {
         return provide();
     }
 
-    private SummaryMapperProvider(InstanceProvider<AppConfig> provider) {
+    private SummaryMapperProvider(Provider3<AppConfig> provider) {
         this.configProvider = provider;
     }
 
@@ -43,7 +43,7 @@ public final class SummaryMapperProvider implements InstanceFactory {
     /**
      * Only creation path; the constructor is private.
      */
-    public static SummaryMapperProvider create(InstanceProvider<AppConfig> provider) {
+    public static SummaryMapperProvider create(Provider3<AppConfig> provider) {
         int i = 2 % 2;
         SummaryMapperProvider summaryMapperProvider = new SummaryMapperProvider(provider);
         int i1 = configTick + 31;

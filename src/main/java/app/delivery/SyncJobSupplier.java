@@ -4,7 +4,7 @@ package app.delivery;
  * Supplier that wraps the rider status scheduler in a SyncWorkerScheduler.
  */
 public final class SyncJobSupplier implements Supplier {
-    private final InstanceProvider<RiderStatusSyncScheduler> schedulerProvider;
+    private final Provider3<RiderStatusSyncScheduler> schedulerProvider;
     private static int counter = 1;
     private static int index;
 
@@ -20,7 +20,7 @@ public final class SyncJobSupplier implements Supplier {
     /**
      * The scheduler provider is kept unresolved until a worker is built.
      */
-    public SyncJobSupplier(InstanceProvider<RiderStatusSyncScheduler> riderStatusScheduler) {
+    public SyncJobSupplier(Provider3<RiderStatusSyncScheduler> riderStatusScheduler) {
         Checks.checkNotNullParameter(riderStatusScheduler, "");
         this.schedulerProvider = riderStatusScheduler;
     }
@@ -75,7 +75,7 @@ public final class SyncJobSupplier implements Supplier {
         /**
          * Rejects a null provider before constructing the supplier.
          */
-        public static SyncJobSupplier create(InstanceProvider<RiderStatusSyncScheduler> riderStatusScheduler) {
+        public static SyncJobSupplier create(Provider3<RiderStatusSyncScheduler> riderStatusScheduler) {
             int i2 = 2 % 2;
             Checks.checkNotNullParameter(riderStatusScheduler, "");
             SyncJobSupplier syncJobSupplier = new SyncJobSupplier(riderStatusScheduler);
@@ -108,7 +108,7 @@ public final class SyncJobSupplier implements Supplier {
     /**
      * Static entry point that delegates to Factory.create.
      */
-    public static final SyncJobSupplier create(InstanceProvider<RiderStatusSyncScheduler> riderStatusScheduler) {
+    public static final SyncJobSupplier create(Provider3<RiderStatusSyncScheduler> riderStatusScheduler) {
         int i = 2 % 2;
         int i2 = index + 67;
         counter = i2 % 128;

@@ -4,11 +4,11 @@ package app.delivery;
  * Injection factory that builds a new HeatmapRepository from five providers on every get() call.
  */
 public final class TaskBundleProvider implements ProviderFactory {
-    private final InstanceProvider<AppDispatchers> dispatcherProvider;
-    private final InstanceProvider<BooleanPrefFlow> prefFlow;
-    private final InstanceProvider<EntryStore> entryStore;
-    private final InstanceProvider<HeatmapApi> heatmapApi;
-    private final InstanceProvider<SafeCall> safeCall;
+    private final Provider3<AppDispatchers> dispatcherProvider;
+    private final Provider3<BooleanPrefFlow> prefFlow;
+    private final Provider3<EntryStore> entryStore;
+    private final Provider3<HeatmapApi> heatmapApi;
+    private final Provider3<SafeCall> safeCall;
 
     static {
         // Runs once on class load; the created Companion instance is not kept.
@@ -19,11 +19,11 @@ public final class TaskBundleProvider implements ProviderFactory {
      * All five providers are required; a null argument fails here, before any field is set.
      */
     public TaskBundleProvider(
-        InstanceProvider<AppDispatchers> dispatcherProvider,
-        InstanceProvider<BooleanPrefFlow> prefFlow,
-        InstanceProvider<EntryStore> entryStore,
-        InstanceProvider<HeatmapApi> heatmapApi,
-        InstanceProvider<SafeCall> safeCall
+        Provider3<AppDispatchers> dispatcherProvider,
+        Provider3<BooleanPrefFlow> prefFlow,
+        Provider3<EntryStore> entryStore,
+        Provider3<HeatmapApi> heatmapApi,
+        Provider3<SafeCall> safeCall
     ) {
         Checks.checkNotNullParameter(dispatcherProvider, "");
         Checks.checkNotNullParameter(prefFlow, "");
@@ -62,11 +62,11 @@ public final class TaskBundleProvider implements ProviderFactory {
     }
 
     public static final TaskBundleProvider create(
-        InstanceProvider<AppDispatchers> dispatcherProvider,
-        InstanceProvider<BooleanPrefFlow> prefFlow,
-        InstanceProvider<EntryStore> entryStore,
-        InstanceProvider<HeatmapApi> heatmapApi,
-        InstanceProvider<SafeCall> safeCall
+        Provider3<AppDispatchers> dispatcherProvider,
+        Provider3<BooleanPrefFlow> prefFlow,
+        Provider3<EntryStore> entryStore,
+        Provider3<HeatmapApi> heatmapApi,
+        Provider3<SafeCall> safeCall
     ) {
         // Static entry point that forwards to Companion.create, which repeats the null checks.
         return Companion.create(dispatcherProvider, prefFlow, entryStore, heatmapApi, safeCall);
@@ -84,11 +84,11 @@ public final class TaskBundleProvider implements ProviderFactory {
         }
 
         public static TaskBundleProvider create(
-            InstanceProvider<AppDispatchers> dispatcherProvider,
-            InstanceProvider<BooleanPrefFlow> prefFlow,
-            InstanceProvider<EntryStore> entryStore,
-            InstanceProvider<HeatmapApi> heatmapApi,
-            InstanceProvider<SafeCall> safeCall
+            Provider3<AppDispatchers> dispatcherProvider,
+            Provider3<BooleanPrefFlow> prefFlow,
+            Provider3<EntryStore> entryStore,
+            Provider3<HeatmapApi> heatmapApi,
+            Provider3<SafeCall> safeCall
         ) {
             Checks.checkNotNullParameter(dispatcherProvider, "");
             Checks.checkNotNullParameter(prefFlow, "");

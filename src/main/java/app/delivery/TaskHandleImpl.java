@@ -20,7 +20,7 @@ public final class TaskHandleImpl implements TaskHandle {
         return factory.create(scope);
     }
 
-    public static DependencyProvider<TaskHandle> create(PresenterFactory factory) {
+    public static Provider3<TaskHandle> create(PresenterFactory factory) {
         // Wrapped in a constant provider, so every lookup returns this same single instance.
         return ConstantFactory.of(new TaskHandleImpl(factory));
     }

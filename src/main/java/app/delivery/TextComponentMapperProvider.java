@@ -5,11 +5,11 @@ package app.delivery;
  * mapper.
  */
 public final class TextComponentMapperProvider implements Supplier {
-    private final InstanceProvider<ColorParser> colors;
-    private final InstanceProvider<FloatValidator> validator;
-    private final InstanceProvider<TextStyles> styles;
+    private final Provider3<ColorParser> colors;
+    private final Provider3<FloatValidator> validator;
+    private final Provider3<TextStyles> styles;
 
-    private TextComponentMapperProvider(InstanceProvider<TextStyles> styles, InstanceProvider<FloatValidator> validator, InstanceProvider<ColorParser> colors) {
+    private TextComponentMapperProvider(Provider3<TextStyles> styles, Provider3<FloatValidator> validator, Provider3<ColorParser> colors) {
         this.styles = styles;
         this.validator = validator;
         this.colors = colors;
@@ -25,7 +25,7 @@ public final class TextComponentMapperProvider implements Supplier {
      * Parameter order is styles, validator, colors; swapping providers of matching generic types
      * would not compile, so order mistakes surface early.
      */
-    public static TextComponentMapperProvider create(InstanceProvider<TextStyles> styles, InstanceProvider<FloatValidator> validator, InstanceProvider<ColorParser> colors) {
+    public static TextComponentMapperProvider create(Provider3<TextStyles> styles, Provider3<FloatValidator> validator, Provider3<ColorParser> colors) {
         return new TextComponentMapperProvider(styles, validator, colors);
     }
 

@@ -7,12 +7,12 @@ package app.delivery;
 public final class TopUpPresenterFactory {
     private static int flowCounter;
     private static int flowState = 1;
-    private final DependencyProvider<PaymentInitiator> paymentInitiatorProvider;
-    private final DependencyProvider<ErrorMapper> errorMapperProvider;
-    private final DependencyProvider<ResourceProvider> resourcesProvider;
-    private final DependencyProvider<ActionStore<NavEvent>> navEventsProvider;
+    private final Provider3<PaymentInitiator> paymentInitiatorProvider;
+    private final Provider3<ErrorMapper> errorMapperProvider;
+    private final Provider3<ResourceProvider> resourcesProvider;
+    private final Provider3<ActionStore<NavEvent>> navEventsProvider;
 
-    private TopUpPresenterFactory(DependencyProvider<PaymentInitiator> paymentInitiatorProvider, DependencyProvider<ErrorMapper> errorMapperProvider, DependencyProvider<ResourceProvider> resourcesProvider, DependencyProvider<ActionStore<NavEvent>> navEventsProvider) {
+    private TopUpPresenterFactory(Provider3<PaymentInitiator> paymentInitiatorProvider, Provider3<ErrorMapper> errorMapperProvider, Provider3<ResourceProvider> resourcesProvider, Provider3<ActionStore<NavEvent>> navEventsProvider) {
         this.paymentInitiatorProvider = paymentInitiatorProvider;
         this.errorMapperProvider = errorMapperProvider;
         this.resourcesProvider = resourcesProvider;
@@ -45,7 +45,7 @@ public final class TopUpPresenterFactory {
      * Static entry point, because the constructor is private; it only stores the providers and
      * resolves none of them.
      */
-    public static TopUpPresenterFactory of(DependencyProvider<PaymentInitiator> paymentInitiatorProvider, DependencyProvider<ErrorMapper> errorMapperProvider, DependencyProvider<ResourceProvider> resourcesProvider, DependencyProvider<ActionStore<NavEvent>> navEventsProvider) {
+    public static TopUpPresenterFactory of(Provider3<PaymentInitiator> paymentInitiatorProvider, Provider3<ErrorMapper> errorMapperProvider, Provider3<ResourceProvider> resourcesProvider, Provider3<ActionStore<NavEvent>> navEventsProvider) {
         int i = 2 % 2;
         TopUpPresenterFactory topUpPresenterFactory = new TopUpPresenterFactory(paymentInitiatorProvider, errorMapperProvider, resourcesProvider, navEventsProvider);
         int i2 = flowCounter + 47;

@@ -33,7 +33,7 @@ public final class TopUpPresenterProvider implements ExternalProviderTopUpViewMo
      * Wraps one adapter in an InstanceFactory, so every consumer of that provider shares the same
      * Factory object.
      */
-    public static InstanceProvider<ExternalProviderTopUpViewModel.Factory> provide(TopUpPresenterFactory topUpPresenterFactory) {
+    public static Provider3<ExternalProviderTopUpViewModel.Factory> provide(TopUpPresenterFactory topUpPresenterFactory) {
         int i = 2 % 2;
         InstanceFactory instanceFactory = InstanceFactories.create(new TopUpPresenterProvider(topUpPresenterFactory));
         int i2 = flowCounter + 97;

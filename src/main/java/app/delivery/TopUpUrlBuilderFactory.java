@@ -8,7 +8,7 @@ public final class TopUpUrlBuilderFactory
     // Counters driving the obfuscated branch conditions.
     private static int branchState;
     private static int branchSeed = 1;
-    private final DependencyProvider<ReasonDetails> reasonDetailsProvider;
+    private final Provider3<ReasonDetails> reasonDetailsProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class TopUpUrlBuilderFactory
     /**
      * Private, so instances come only from create.
      */
-    private TopUpUrlBuilderFactory(DependencyProvider<ReasonDetails> provider) {
+    private TopUpUrlBuilderFactory(Provider3<ReasonDetails> provider) {
         this.reasonDetailsProvider = provider;
     }
 
@@ -46,7 +46,7 @@ public final class TopUpUrlBuilderFactory
         return topUpUrlBuilder;
     }
 
-    public static TopUpUrlBuilderFactory create(DependencyProvider<ReasonDetails> provider) {
+    public static TopUpUrlBuilderFactory create(Provider3<ReasonDetails> provider) {
         int n = 2 % 2;
         TopUpUrlBuilderFactory factory = new TopUpUrlBuilderFactory(provider);
         // With branchState 0, n is 37, odd.

@@ -52,10 +52,10 @@ public final class TripInformationMapper implements TripInformationEvent {
         return model;
     }
 
-    public static final ValueProvider<TripInformationEvent> create(TripInformationModelFactory modelFactory) {
+    public static final Provider3<TripInformationEvent> create(TripInformationModelFactory modelFactory) {
         int next = branchCounter + 55;
         branchState = next % 128;
-        ValueProvider<TripInformationEvent> provider = Factory.providesMapper(modelFactory);
+        Provider3<TripInformationEvent> provider = Factory.providesMapper(modelFactory);
         int step = branchCounter + 65;
         branchState = step % 128;
         return provider;
@@ -69,12 +69,12 @@ public final class TripInformationMapper implements TripInformationEvent {
         private Factory() {}
 
         @SuppressWarnings("unchecked")
-        public static ValueProvider<TripInformationEvent> providesMapper(TripInformationModelFactory modelFactory) {
+        public static Provider3<TripInformationEvent> providesMapper(TripInformationModelFactory modelFactory) {
             // One mapper is wrapped as a fixed instance, so every get() returns that same object.
             ObjectFactory factory = ProviderFactories.ofInstance(new TripInformationMapper(modelFactory));
             // Raw cast with no check; callers must only use the result as a ValueProvider of
             // TripInformationEvent.
-            ValueProvider<TripInformationEvent> provider = (ValueProvider) factory;
+            Provider3<TripInformationEvent> provider = (ValueProvider) factory;
             int next = branchCounter + 57;
             branchState = next % 128;
             if (next % 2 == 0) {

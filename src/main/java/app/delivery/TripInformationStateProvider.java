@@ -7,9 +7,9 @@ public final class TripInformationStateProvider implements ObjectFactory {
     // Counters that steer the branches of this class.
     private static int branchState = 1;
     private static int branchCounter;
-    private final DependencyProvider<ResourceProvider> resourceProvider;
-    private final DependencyProvider<TripStateProvider> tripStateProvider;
-    private final DependencyProvider<DeliveryDetailMapper> deliveryDetailMapper;
+    private final Provider3<ResourceProvider> resourceProvider;
+    private final Provider3<TripStateProvider> tripStateProvider;
+    private final Provider3<DeliveryDetailMapper> deliveryDetailMapper;
 
     static {
         // Loads the nested Factory as soon as this class is initialised.
@@ -18,9 +18,9 @@ public final class TripInformationStateProvider implements ObjectFactory {
         branchCounter = next % 128;
     }
 
-    public TripInformationStateProvider(DependencyProvider<ResourceProvider> resourceProvider,
-            DependencyProvider<TripStateProvider> tripStateProvider,
-            DependencyProvider<DeliveryDetailMapper> deliveryDetailMapper) {
+    public TripInformationStateProvider(Provider3<ResourceProvider> resourceProvider,
+            Provider3<TripStateProvider> tripStateProvider,
+            Provider3<DeliveryDetailMapper> deliveryDetailMapper) {
         this.resourceProvider = resourceProvider;
         this.tripStateProvider = tripStateProvider;
         this.deliveryDetailMapper = deliveryDetailMapper;
@@ -57,9 +57,9 @@ public final class TripInformationStateProvider implements ObjectFactory {
     /**
      * Public entry point; it hands the work to Factory.create so construction stays in one place.
      */
-    public static final TripInformationStateProvider create(DependencyProvider<ResourceProvider> resourceProvider,
-            DependencyProvider<TripStateProvider> tripStateProvider,
-            DependencyProvider<DeliveryDetailMapper> deliveryDetailMapper) {
+    public static final TripInformationStateProvider create(Provider3<ResourceProvider> resourceProvider,
+            Provider3<TripStateProvider> tripStateProvider,
+            Provider3<DeliveryDetailMapper> deliveryDetailMapper) {
         int next = branchState + 59;
         branchCounter = next % 128;
         TripInformationStateProvider factory = Factory.create(resourceProvider, tripStateProvider, deliveryDetailMapper);
@@ -78,9 +78,9 @@ public final class TripInformationStateProvider implements ObjectFactory {
 
         private Factory() {}
 
-        public static TripInformationStateProvider create(DependencyProvider<ResourceProvider> resourceProvider,
-                DependencyProvider<TripStateProvider> tripStateProvider,
-                DependencyProvider<DeliveryDetailMapper> deliveryDetailMapper) {
+        public static TripInformationStateProvider create(Provider3<ResourceProvider> resourceProvider,
+                Provider3<TripStateProvider> tripStateProvider,
+                Provider3<DeliveryDetailMapper> deliveryDetailMapper) {
             // The instance is built before the counter check, so if the check throws, that
             // instance is lost.
             TripInformationStateProvider factory = new TripInformationStateProvider(resourceProvider,

@@ -8,7 +8,7 @@ public final class TurnByTurnErrorProvider implements InstanceFactory {
     // Parity counters that guard throwing branches.
     private static int flowCounter = 1;
     private static int flowShadow;
-    private final InstanceProvider<ResourceProvider> resourcesProvider;
+    private final Provider3<ResourceProvider> resourcesProvider;
 
     static {
         // Class initialisation also loads the nested Factory through its marker constructor.
@@ -18,7 +18,7 @@ public final class TurnByTurnErrorProvider implements InstanceFactory {
         int parity = step % 2;
     }
 
-    public TurnByTurnErrorProvider(InstanceProvider<ResourceProvider> resourcesProvider) {
+    public TurnByTurnErrorProvider(Provider3<ResourceProvider> resourcesProvider) {
         NullChecks.requireParameter(resourcesProvider, "");
         this.resourcesProvider = resourcesProvider;
     }
@@ -58,7 +58,7 @@ public final class TurnByTurnErrorProvider implements InstanceFactory {
         return dialog;
     }
 
-    public static final TurnByTurnErrorProvider create(InstanceProvider<ResourceProvider> resourcesProvider) {
+    public static final TurnByTurnErrorProvider create(Provider3<ResourceProvider> resourcesProvider) {
         int zero = 2 % 2;
         int step = flowCounter + 29;
         flowShadow = step % 128;
@@ -77,7 +77,7 @@ public final class TurnByTurnErrorProvider implements InstanceFactory {
 
         private Factory() {}
 
-        public static TurnByTurnErrorProvider create(InstanceProvider<ResourceProvider> resourcesProvider) {
+        public static TurnByTurnErrorProvider create(Provider3<ResourceProvider> resourcesProvider) {
             int zero = 2 % 2;
             NullChecks.requireParameter(resourcesProvider, "");
             TurnByTurnErrorProvider provider = new TurnByTurnErrorProvider(resourcesProvider);

@@ -6,21 +6,21 @@ package app.delivery;
 public final class UriRouterProvider implements DependencyFactory {
   private static int counterA;
   private static int counterB = 1;
-  private final DependencyProvider<AppConfig> appConfigProvider;
+  private final Provider3<AppConfig> appConfigProvider;
 
-  private final DependencyProvider<HiringDeepLinkHandler> hiringHandlerProvider;
+  private final Provider3<HiringDeepLinkHandler> hiringHandlerProvider;
 
-  private final DependencyProvider<LoginUriRouter> loginRouterProvider;
+  private final Provider3<LoginUriRouter> loginRouterProvider;
 
-  private final DependencyProvider<RiderHiringRouter> riderRouterProvider;
+  private final Provider3<RiderHiringRouter> riderRouterProvider;
 
-  private final DependencyProvider<SessionDeepLinkHandler> sessionHandlerProvider;
+  private final Provider3<SessionDeepLinkHandler> sessionHandlerProvider;
 
   /**
    * Argument order here differs from field declaration order; the create() parameters must keep
    * this order.
    */
-  private UriRouterProvider(DependencyProvider<HiringDeepLinkHandler> provider, DependencyProvider<LoginUriRouter> provider2, DependencyProvider<RiderHiringRouter> provider3, DependencyProvider<SessionDeepLinkHandler> provider4, DependencyProvider<AppConfig> provider5) {
+  private UriRouterProvider(Provider3<HiringDeepLinkHandler> provider, Provider3<LoginUriRouter> provider2, Provider3<RiderHiringRouter> provider3, Provider3<SessionDeepLinkHandler> provider4, Provider3<AppConfig> provider5) {
     this.hiringHandlerProvider = provider;
     this.loginRouterProvider = provider2;
     this.riderRouterProvider = provider3;
@@ -65,7 +65,7 @@ public final class UriRouterProvider implements DependencyFactory {
   /**
    * Only the parity of counterB plus 81 decides whether the new provider is returned.
    */
-  public static UriRouterProvider create(DependencyProvider<HiringDeepLinkHandler> provider, DependencyProvider<LoginUriRouter> provider2, DependencyProvider<RiderHiringRouter> provider3, DependencyProvider<SessionDeepLinkHandler> provider4, DependencyProvider<AppConfig> provider5) {
+  public static UriRouterProvider create(Provider3<HiringDeepLinkHandler> provider, Provider3<LoginUriRouter> provider2, Provider3<RiderHiringRouter> provider3, Provider3<SessionDeepLinkHandler> provider4, Provider3<AppConfig> provider5) {
     int i = 2 % 2;
     UriRouterProvider uriRouterProvider = new UriRouterProvider(provider, provider2, provider3, provider4, provider5);
     int i2 = counterB + 81;

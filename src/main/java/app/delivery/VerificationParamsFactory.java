@@ -5,7 +5,7 @@ package app.delivery;
  * SessionSource from its provider.
  */
 public final class VerificationParamsFactory implements DependencyFactory {
-    private final DependencyProvider<SessionSource> sessionSource;
+    private final Provider3<SessionSource> sessionSource;
 
     // Counters stepped along the branches; they hold no program state.
     private static int branchState = 0;
@@ -26,7 +26,7 @@ public final class VerificationParamsFactory implements DependencyFactory {
         return create;
     }
 
-    private VerificationParamsFactory(DependencyProvider<SessionSource> sessionSourceProvider) {
+    private VerificationParamsFactory(Provider3<SessionSource> sessionSourceProvider) {
         this.sessionSource = sessionSourceProvider;
     }
 
@@ -51,7 +51,7 @@ public final class VerificationParamsFactory implements DependencyFactory {
     /**
      * The provider is stored without checks; a null provider fails only when get() runs.
      */
-    public static VerificationParamsFactory create(DependencyProvider<SessionSource> sessionSourceProvider) {
+    public static VerificationParamsFactory create(Provider3<SessionSource> sessionSourceProvider) {
         int i = 2 % 2;
         VerificationParamsFactory verificationParamsFactory = new VerificationParamsFactory(sessionSourceProvider);
         int i2 = branchSeed + 41;

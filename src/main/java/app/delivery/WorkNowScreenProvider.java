@@ -7,9 +7,9 @@ package app.delivery;
 public final class WorkNowScreenProvider implements ValueFactory {
 
 
-    private final DependencyProvider<WorkNowMapper> mapperProvider;
-    private final DependencyProvider<ResourceProvider> resourceProvider;
-    private final DependencyProvider<VisibilityChecker> visibilityProvider;
+    private final Provider3<WorkNowMapper> mapperProvider;
+    private final Provider3<ResourceProvider> resourceProvider;
+    private final Provider3<VisibilityChecker> visibilityProvider;
     // Counters that only feed the inserted parity checks.
     private static int counter = 0;
     private static int seed = 1;
@@ -25,7 +25,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
      * All three providers must be non-null; the check runs before any field is assigned, so a
      * half-built instance is never stored.
      */
-    public WorkNowScreenProvider(DependencyProvider<WorkNowMapper> mapperProvider, DependencyProvider<ResourceProvider> resourceProvider, DependencyProvider<VisibilityChecker> visibilityProvider) {
+    public WorkNowScreenProvider(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
         NullChecks.checkParameter((Object) mapperProvider, "");
         NullChecks.checkParameter((Object) resourceProvider, "");
         NullChecks.checkParameter((Object) visibilityProvider, "");
@@ -83,7 +83,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
      * Static entry point that delegates to Companion.create; the counter arithmetic around it does
      * not change the result.
      */
-    public static final WorkNowScreenProvider invoke(DependencyProvider<WorkNowMapper> mapperProvider, DependencyProvider<ResourceProvider> resourceProvider, DependencyProvider<VisibilityChecker> visibilityProvider) {
+    public static final WorkNowScreenProvider invoke(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 87;
@@ -106,7 +106,7 @@ public final class WorkNowScreenProvider implements ValueFactory {
         private Companion() {
         }
 
-        public static WorkNowScreenProvider create(DependencyProvider<WorkNowMapper> mapperProvider, DependencyProvider<ResourceProvider> resourceProvider, DependencyProvider<VisibilityChecker> visibilityProvider) {
+        public static WorkNowScreenProvider create(Provider3<WorkNowMapper> mapperProvider, Provider3<ResourceProvider> resourceProvider, Provider3<VisibilityChecker> visibilityProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter((Object) mapperProvider, "");
             NullChecks.checkParameter((Object) resourceProvider, "");

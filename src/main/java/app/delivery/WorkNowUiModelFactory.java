@@ -7,11 +7,11 @@ import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
  */
 public final class WorkNowUiModelFactory {
 
-    private final DependencyProvider<WorkNowRepository> repositoryProvider;
-    private final DependencyProvider<ActionStore<StartWorkNowState>> actionStoreProvider;
-    private final DependencyProvider<WorkNowTracker> trackerProvider;
-    private final DependencyProvider<EquipmentNavigator.Factory> navigatorProvider;
-    private final DependencyProvider<WorkNowViewModel.Factory> viewModelFactoryProvider;
+    private final Provider3<WorkNowRepository> repositoryProvider;
+    private final Provider3<ActionStore<StartWorkNowState>> actionStoreProvider;
+    private final Provider3<WorkNowTracker> trackerProvider;
+    private final Provider3<EquipmentNavigator.Factory> navigatorProvider;
+    private final Provider3<WorkNowViewModel.Factory> viewModelFactoryProvider;
     // Counters that only feed the inserted parity checks.
     private static int seed = 1;
     private static int counter = 0;
@@ -23,7 +23,7 @@ public final class WorkNowUiModelFactory {
         int i2 = i % 2;
     }
 
-    public WorkNowUiModelFactory(DependencyProvider<WorkNowRepository> repositoryProvider, DependencyProvider<ActionStore<StartWorkNowState>> actionStoreProvider, DependencyProvider<WorkNowTracker> trackerProvider, DependencyProvider<EquipmentNavigator.Factory> navigatorProvider, DependencyProvider<WorkNowViewModel.Factory> viewModelFactoryProvider) {
+    public WorkNowUiModelFactory(Provider3<WorkNowRepository> repositoryProvider, Provider3<ActionStore<StartWorkNowState>> actionStoreProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Factory> navigatorProvider, Provider3<WorkNowViewModel.Factory> viewModelFactoryProvider) {
         NullChecks.checkParameter((Object) repositoryProvider, "");
         NullChecks.checkParameter((Object) actionStoreProvider, "");
         NullChecks.checkParameter((Object) trackerProvider, "");
@@ -78,7 +78,7 @@ public final class WorkNowUiModelFactory {
      * Static entry point delegating to Companion.newFactory; an odd sum throws a
      * NullPointerException after construction.
      */
-    public static final WorkNowUiModelFactory newFactory(DependencyProvider<WorkNowRepository> repositoryProvider, DependencyProvider<ActionStore<StartWorkNowState>> actionStoreProvider, DependencyProvider<WorkNowTracker> trackerProvider, DependencyProvider<EquipmentNavigator.Factory> navigatorProvider, DependencyProvider<WorkNowViewModel.Factory> viewModelFactoryProvider) {
+    public static final WorkNowUiModelFactory newFactory(Provider3<WorkNowRepository> repositoryProvider, Provider3<ActionStore<StartWorkNowState>> actionStoreProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Factory> navigatorProvider, Provider3<WorkNowViewModel.Factory> viewModelFactoryProvider) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 119;
@@ -103,7 +103,7 @@ public final class WorkNowUiModelFactory {
         private Companion() {
         }
 
-        public static WorkNowUiModelFactory newFactory(DependencyProvider<WorkNowRepository> repositoryProvider, DependencyProvider<ActionStore<StartWorkNowState>> actionStoreProvider, DependencyProvider<WorkNowTracker> trackerProvider, DependencyProvider<EquipmentNavigator.Factory> navigatorProvider, DependencyProvider<WorkNowViewModel.Factory> viewModelFactoryProvider) {
+        public static WorkNowUiModelFactory newFactory(Provider3<WorkNowRepository> repositoryProvider, Provider3<ActionStore<StartWorkNowState>> actionStoreProvider, Provider3<WorkNowTracker> trackerProvider, Provider3<EquipmentNavigator.Factory> navigatorProvider, Provider3<WorkNowViewModel.Factory> viewModelFactoryProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter((Object) repositoryProvider, "");
             NullChecks.checkParameter((Object) actionStoreProvider, "");

@@ -66,13 +66,13 @@ public final class WorkNowUiModelProvider implements WorkNowUiModelCreator {
     /**
      * Static entry point returning an instance provider; an even sum ends in division by zero.
      */
-    public static final InstanceProvider<WorkNowUiModelCreator> provide(WorkNowUiModelFactory workNowUiModelFactory) {
+    public static final Provider3<WorkNowUiModelCreator> provide(WorkNowUiModelFactory workNowUiModelFactory) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 99;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        InstanceProvider<WorkNowUiModelCreator> provider = Companion.provide(workNowUiModelFactory);
+        Provider3<WorkNowUiModelCreator> provider = Companion.provide(workNowUiModelFactory);
         int i5 = counter;
         int i6 = i5 + 95;
         seed = i6 % 128;
@@ -90,7 +90,7 @@ public final class WorkNowUiModelProvider implements WorkNowUiModelCreator {
         private Companion() {
         }
 
-        public static InstanceProvider<WorkNowUiModelCreator> provide(WorkNowUiModelFactory workNowUiModelFactory) {
+        public static Provider3<WorkNowUiModelCreator> provide(WorkNowUiModelFactory workNowUiModelFactory) {
             int i = 2 % 2;
             NullChecks.checkParameter((Object) workNowUiModelFactory, "");
             // Wraps one provider instance so every lookup returns that same object; a null wrapper

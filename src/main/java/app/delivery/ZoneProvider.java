@@ -5,9 +5,9 @@ package app.delivery;
  * dependency fresh from its provider each time.
  */
 public final class ZoneProvider implements InstanceFactory<ShiftBookingTracker> {
-   private final InstanceProvider<Analytics> analyticsProvider;
+   private final Provider3<Analytics> analyticsProvider;
 
-   private ZoneProvider(InstanceProvider<Analytics> analyticsProvider) {
+   private ZoneProvider(Provider3<Analytics> analyticsProvider) {
       this.analyticsProvider = analyticsProvider;
    }
 
@@ -20,7 +20,7 @@ public final class ZoneProvider implements InstanceFactory<ShiftBookingTracker> 
       return createShiftBookingTracker(this.analyticsProvider.get());
    }
 
-   public static ZoneProvider create(InstanceProvider<Analytics> analyticsProvider) {
+   public static ZoneProvider create(Provider3<Analytics> analyticsProvider) {
       return new ZoneProvider(analyticsProvider);
    }
 
