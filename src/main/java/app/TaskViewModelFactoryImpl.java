@@ -1,5 +1,8 @@
 package app;
 
+import app.delivery.ProviderFactory8;
+import app.delivery.InstanceFactories;
+import app.delivery.InstanceSource;
 /**
  * TaskViewModel.Factory that delegates creation to a TaskViewModelCreator.
  */
@@ -39,7 +42,7 @@ public final class TaskViewModelFactoryImpl implements TaskViewModel.Factory {
     public static InstanceSource<TaskViewModel.Factory> provider(TaskViewModelCreator d) {
         int t = 2 % 2;
         
-        FixedInstanceSource provider = InstanceSources.of(new TaskViewModelFactoryImpl(d));
+        ProviderFactory8 provider = InstanceFactories.of(new TaskViewModelFactoryImpl(d));
         
         int next = counterB + 61;
         counterA = next % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import app.delivery.InstanceFactories;
 import dagger.internal.Factory;
 /**
  * Implements the flow factory by delegating to the injected PasswordEncryptionFlowImplFactory.

@@ -25,7 +25,7 @@ public final class BottomSheetFactory implements app.delivery.ComposableFactory2
         return secondaryItemsSourceOf(args);
     }
 
-    @app.delivery.Inject
+    @javax.inject.Inject
     public BottomSheetFactory(app.delivery.FooterFactory footerFactory, app.delivery.BottomSheetScope.Factory scopeFactory, app.delivery.ContentSource.Factory contentSource, app.delivery.FloatingLayerHost floatingLayerHost, app.delivery.ItemsSource.Factory itemsSource, app.delivery.SheetState sheetState, app.delivery.SecondaryItemsSource.Factory secondaryItemsSource, app.delivery.KeyValue keyValue) {
         app.delivery.Intrinsics.checkNotNullParameter(footerFactory, "");
         app.delivery.Intrinsics.checkNotNullParameter(scopeFactory, "");

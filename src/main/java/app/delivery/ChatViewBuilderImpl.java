@@ -37,7 +37,7 @@ public final class ChatViewBuilderImpl implements ChatViewBuilder {
         public static Provider3<ChatViewBuilder> createLazy(DestinationNoteUseCase destinationNoteUseCase) {
             // A single builder is created here and wrapped, so every get returns that same
             // instance.
-            InstanceSource source = InstanceSources.of(new ChatViewBuilderImpl(destinationNoteUseCase));
+            InstanceSource source = InstanceFactories.of(new ChatViewBuilderImpl(destinationNoteUseCase));
             return (InstanceProvider) source;
         }
 
