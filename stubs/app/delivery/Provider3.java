@@ -1,11 +1,12 @@
 package app.delivery;
 
 /**
- * Stands in for javax.inject.Provider / dagger.internal.Provider under the name the files use.
- * The files call the value either get() (the library's name) or read(); each hands on to the
- * other, so an implementation overrides one of them.
+ * Stands in for javax.inject.Provider / dagger.internal.Provider under the name the files use
+ * (and is the tree's own copy of it, app.delivery.Provider, too). The files call the value get()
+ * (the library's name), read() or provide(); each hands on to the next, so an implementation
+ * overrides any one of them.
  */
-public interface Provider3<T> extends dagger.internal.Provider<T> {
+public interface Provider3<T> extends dagger.internal.Provider<T>, Provider<T> {
 
     @Override
     default T get() {
@@ -13,6 +14,10 @@ public interface Provider3<T> extends dagger.internal.Provider<T> {
     }
 
     default T read() {
+        return provide();
+    }
+
+    default T provide() {
         return get();
     }
 }

@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Provider as FragmentWriter
 /**
  * Registers the sign-in route; the view model is requested per back stack entry, so each entry of
  * this route gets its own instance scoped to that entry's lifecycle.

@@ -1,5 +1,6 @@
 package app.delivery
 
+import javax.inject.Provider as ViewModelFactory
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding

@@ -15,7 +15,7 @@ import com.logistics.rider.glovo.R
 import com.ui.common.util.SnackbarType
 import dagger.android.DispatchingAndroidInjector
 import app.delivery.ActionObserver
-import app.delivery.FragmentWriter
+import javax.inject.Provider as FragmentWriter
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import dagger.android.support.AndroidSupportInjection

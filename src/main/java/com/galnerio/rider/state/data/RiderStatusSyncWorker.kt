@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import javax.inject.Inject
 import common.Outcome
-import common.Provider
+import app.delivery.Provider
 import app.delivery.SessionSource
 import app.delivery.StateObservable
 import app.delivery.WorkerFactory

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
 import app.delivery.BrowserViewModel
 import javax.inject.Inject
-import javax.inject.Provider
+import app.delivery.Provider
 import app.delivery.TransactionsAction
 import app.delivery.TransactionsScreen
 import com.logistics.rider.glovo.R

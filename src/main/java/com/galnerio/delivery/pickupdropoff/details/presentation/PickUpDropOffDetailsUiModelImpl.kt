@@ -9,7 +9,7 @@ import app.delivery.DestinationKey
 import app.delivery.DestinationList
 import app.delivery.DestinationResolver
 import app.delivery.DialogLauncher
-import app.delivery.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 import app.delivery.ItemList
 import app.delivery.ItemLists
 import app.delivery.ResultSource

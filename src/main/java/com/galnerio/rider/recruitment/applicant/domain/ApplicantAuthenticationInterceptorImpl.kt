@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import shared.ClearSessionNavigator
 import shared.InterceptorScope
-import shared.Provider
+import app.delivery.Provider
 import shared.Response
 
 class ApplicantAuthenticationInterceptorImpl(

@@ -21,7 +21,7 @@ import app.delivery.BookShiftPresenter
 import dagger.android.support.AndroidSupportInjection
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import javax.inject.Provider
+import app.delivery.Provider
 import app.delivery.StateHolder
 
 /**
