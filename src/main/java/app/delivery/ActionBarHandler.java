@@ -32,7 +32,7 @@ public final class ActionBarHandler implements BonusCalendarPresenter.Factory {
         int mod2 = 2 % 2;
         // The handler is wrapped so it can be returned as a Lazy2 of
         // BonusCalendarPresenter.Factory.
-        InstanceWrapper wrapper = ProviderFactory8.create(new ActionBarHandler(factory));
+        ProviderFactory8 wrapper = ProviderFactory8.create(new ActionBarHandler(factory));
         int seq = firstSequence + 79;
         secondSequence = seq % 128;
         int mod2b = seq % 2;

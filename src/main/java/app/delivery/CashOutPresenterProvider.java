@@ -32,7 +32,7 @@ public final class CashOutPresenterProvider implements CashOutPresenter.Factory 
      */
     public static Lazy2<CashOutPresenter.Factory> provide(CashOutModuleFactory cashOutModuleFactory) {
         int i = 2 % 2;
-        InstanceHolder holder = ProviderFactory8.create(new CashOutPresenterProvider(cashOutModuleFactory));
+        ProviderFactory8 holder = ProviderFactory8.create(new CashOutPresenterProvider(cashOutModuleFactory));
         int i3 = state + 105;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

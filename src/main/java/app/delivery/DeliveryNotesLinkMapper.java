@@ -112,7 +112,7 @@ public final class DeliveryNotesLinkMapper implements DeliveryNotesLinkApplicati
       public static Lazy2<DeliveryNotesLinkApplication> create(DeliveryNotesLinkUiModelFactory factory) {
          int unused = 2 % 2;
          Preconditions2.checkNotNullParameter(factory, "");
-         ProvidedInstance instance = ProviderFactory8.provider(new DeliveryNotesLinkMapper(factory));
+         ProviderFactory8 instance = ProviderFactory8.provider(new DeliveryNotesLinkMapper(factory));
          Preconditions2.checkNotNull(instance, "");
          Lazy2 provider = (Lazy2) instance;
          int current = counter;

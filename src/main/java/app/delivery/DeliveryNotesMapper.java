@@ -108,7 +108,7 @@ public final class DeliveryNotesMapper implements DeliveryNotesApplication {
       public static Lazy2<DeliveryNotesApplication> create(DeliveryNotesUiModelFactory factory) {
          int unused = 2 % 2;
          Preconditions2.checkNotNullParameter(factory, "");
-         ProvidedInstance instance = ProviderFactory8.provider(new DeliveryNotesMapper(factory));
+         ProviderFactory8 instance = ProviderFactory8.provider(new DeliveryNotesMapper(factory));
          Preconditions2.checkNotNull(instance, "");
          Lazy2 provider = (Lazy2) instance;
          int current = counter;

@@ -111,7 +111,7 @@ public final class EarningsUiModelMapper implements DeliveryEarningsApplication 
         public static InstanceHandle<DeliveryEarningsApplication> createLazy(EarningsDependencies earningsDependencies) {
             int i0 = 2 % 2;
             Intrinsics.checkNotNullParameter(earningsDependencies, "");
-            DependencyFactory provider = InstanceFactories.of(new EarningsUiModelMapper(earningsDependencies));
+            ProviderFactory8 provider = InstanceFactories.of(new EarningsUiModelMapper(earningsDependencies));
             Intrinsics.checkNotNullExpressionValue(provider, "");
             InstanceHandle<DeliveryEarningsApplication> handle = (InstanceHandle) provider;
             int i = flowA;

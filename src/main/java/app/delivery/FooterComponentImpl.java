@@ -30,7 +30,7 @@ public final class FooterComponentImpl implements FooterComponent2 {
         public static Lazy2<FooterComponent2> create(FooterModule footerModule) {
             int i = 2 % 2;
             Preconditions2.checkParameter(footerModule, "");
-            ValueSource provider = ProviderFactory8.read(new FooterComponentImpl(footerModule));
+            ProviderFactory8 provider = ProviderFactory8.read(new FooterComponentImpl(footerModule));
             Preconditions2.read((Object) provider, "");
             Lazy2<FooterComponent2> lazy2 = (Lazy2) provider;
             int i2 = sequence + 75;

@@ -104,7 +104,7 @@ public final class HomeNoOrdersUiMapper implements HomeNoOrdersActions {
 
         public static Lazy2<HomeNoOrdersActions> lazyOf(HomeNoOrdersFactory factory) {
             int zero = 2 % 2;
-            ValueProvider provider = ProviderFactory8.create(new HomeNoOrdersUiMapper(factory));
+            ProviderFactory8 provider = ProviderFactory8.create(new HomeNoOrdersUiMapper(factory));
             Lazy2 lazy = (Lazy2) provider;
             int next = checkState + 85;
             checkSeed = next % 128;

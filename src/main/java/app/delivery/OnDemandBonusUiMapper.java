@@ -100,7 +100,7 @@ public final class OnDemandBonusUiMapper implements OnDemandBonusUiStateHolder {
         public static Lazy2<OnDemandBonusUiStateHolder> create(final OnDemandBonusComponent onDemandBonusComponent) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(onDemandBonusComponent, "");
-            LazyValue value = ProviderFactory8.create(new OnDemandBonusUiMapper(onDemandBonusComponent));
+            ProviderFactory8 value = ProviderFactory8.create(new OnDemandBonusUiMapper(onDemandBonusComponent));
             // Guards the cast below: a null from the provider factory fails here rather than as a
             // later NullPointerException.
             Intrinsics.checkNotNullExpressionValue(value, "");

@@ -94,7 +94,7 @@ public final class OnDemandUiModelProvider implements OnDemandActivity {
         public static Lazy2<OnDemandActivity> IconCompatParcelizer(OnDemandUiModelFactory onDemandUiModelFactory) {
             int i = 2 % 2;
             Preconditions2.IconCompatParcelizer(onDemandUiModelFactory, "");
-            InstanceProvider provider = ProviderFactory8.read(new OnDemandUiModelProvider(onDemandUiModelFactory));
+            ProviderFactory8 provider = ProviderFactory8.read(new OnDemandUiModelProvider(onDemandUiModelFactory));
             Preconditions2.read(provider, "");
             Lazy2 lazy2 = (Lazy2) provider;
             int i1 = counter + 17;

@@ -23,7 +23,7 @@ public final class ScreenComponentImpl implements ScreenComponent3 {
         public static Lazy2<ScreenComponent3> provide(ScreenStateFactory factory) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(factory, "");
-            BindingProvider provided = ProviderFactory8.provide(new ScreenComponentImpl(factory));
+            ProviderFactory8 provided = ProviderFactory8.provide(new ScreenComponentImpl(factory));
             Preconditions2.checkNotNull(provided, "");
             Lazy2<ScreenComponent3> lazy = (Lazy2) provided;
             int i = lastCounter + 87;

@@ -35,7 +35,7 @@ public final class StopWorkingRepository2 implements WorkNowBonusCoordinator {
             Preconditions2.checkNotNullParameter(stopWorkingSource, "");
             // The provider wraps a single repository built right away, so every lookup returns
             // that same instance.
-            InstanceProvider provider = ProviderFactory8.provider(new StopWorkingRepository2(stopWorkingSource));
+            ProviderFactory8 provider = ProviderFactory8.provider(new StopWorkingRepository2(stopWorkingSource));
             Preconditions2.checkNotNullExpressionValue(provider, "");
             return (Lazy2) provider;
         }
