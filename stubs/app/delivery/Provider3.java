@@ -3,8 +3,8 @@ package app.delivery;
 /**
  * Stands in for javax.inject.Provider / dagger.internal.Provider under the name the files use
  * (and is the tree's own copy of it, app.delivery.Provider, too). The files call the value get()
- * (the library's name), read() or provide(); each hands on to the next, so an implementation
- * overrides any one of them.
+ * (the library's name) or read(); each hands on to the other, so an implementation overrides one
+ * of them.
  */
 public interface Provider3<T> extends dagger.internal.Provider<T>, Provider<T> {
 
@@ -14,10 +14,6 @@ public interface Provider3<T> extends dagger.internal.Provider<T>, Provider<T> {
     }
 
     default T read() {
-        return provide();
-    }
-
-    default T provide() {
         return get();
     }
 }
