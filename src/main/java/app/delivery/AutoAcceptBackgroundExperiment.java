@@ -3,19 +3,19 @@ package app.delivery;
 import com.galnerio.delivery.accept.autoaccept.api.fwf.AutoAcceptBackgroundAndEarningDisplayAbTestConfig;
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fxE;
-import app.delivery.fxI;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Reads the auto-accept background and earning display A/B test variant.
  */
-@fxI
+@Singleton
 public final class AutoAcceptBackgroundExperiment {
     private static int counterB = 0;
     private static int counterA = 1;
     private final ExperimentClient experimentClient;
 
-    @fxE
+    @Inject
     public AutoAcceptBackgroundExperiment(ExperimentClient experimentClient2) {
         fAE.IconCompatParcelizer(experimentClient2, "");
         this.experimentClient = experimentClient2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.Provides;
+import javax.inject.Inject;
 import android.graphics.Bitmap;
 import android.net.Uri;
 

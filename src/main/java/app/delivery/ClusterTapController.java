@@ -27,14 +27,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-import app.delivery.fxE;
-import app.delivery.fxI;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Listens to taps on the map: taps on cluster points zoom the map in to expand the cluster,
  * other taps are reported as map events.
  */
-@fxI
+@Singleton
 public final class ClusterTapController implements ItemSource {
     /**
      * Replay of 0 and a buffer of 1 with DROP_OLDEST: late collectors get no past events, and
@@ -45,7 +45,7 @@ public final class ClusterTapController implements ItemSource {
     private final Lazy<OnMapClickListener> clickListener;
     private MapView mapView;
 
-    @fxE
+    @Inject
     public ClusterTapController() {
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         // The listener is created once and cached, so attach and detach pass the same instance;

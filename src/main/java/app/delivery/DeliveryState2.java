@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.SynchronizedLazyImpl;
 
-import app.delivery.fxE;
-import app.delivery.fxI;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@fxI
+@Singleton
 public final class DeliveryState2 {
     private final AppConfig settings;
     private final AtomicBoolean active;
@@ -20,7 +20,7 @@ public final class DeliveryState2 {
         return lazyValue(args);
     }
 
-    @fxE
+    @Inject
     public DeliveryState2(AppConfig config) {
         Preconditions2.checkNotNullParameter(config, "");
         this.settings = config;

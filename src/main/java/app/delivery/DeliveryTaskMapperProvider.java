@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 /**
  * Injector factory that creates a new DeliveryTaskMapper from the current AppConfig on each get()
  * call.
@@ -7,7 +8,7 @@ package app.delivery;
 public final class DeliveryTaskMapperProvider implements InstanceFactory {
     private static int mapperTick = 1;
     private static int dispatchTick;
-    private final InstanceProvider<AppConfig> configProvider;
+    private final Provider3<AppConfig> configProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +27,7 @@ public final class DeliveryTaskMapperProvider implements InstanceFactory {
         return deliveryTaskMapper;
     }
 
-    private DeliveryTaskMapperProvider(InstanceProvider<AppConfig> provider) {
+    private DeliveryTaskMapperProvider(Provider3<AppConfig> provider) {
         this.configProvider = provider;
     }
 
@@ -55,7 +56,7 @@ public final class DeliveryTaskMapperProvider implements InstanceFactory {
     /**
      * Only entry point, since the constructor is private.
      */
-    public static DeliveryTaskMapperProvider create(InstanceProvider<AppConfig> provider) {
+    public static DeliveryTaskMapperProvider create(Provider3<AppConfig> provider) {
         int i = 2 % 2;
         DeliveryTaskMapperProvider deliveryTaskMapperProvider = new DeliveryTaskMapperProvider(provider);
         int i1 = dispatchTick + 117;

@@ -6,14 +6,14 @@ package app.delivery;
  */
 public final class FactoryModelProvider implements DependencyFactory {
 
-    private final ValueProvider<BonusMultiplierFactory> provider;
+    private final Provider3<BonusMultiplierFactory> provider;
 
     @Override
     public final Object get() {
         return createModel();
     }
 
-    private FactoryModelProvider(ValueProvider<BonusMultiplierFactory> provider) {
+    private FactoryModelProvider(Provider3<BonusMultiplierFactory> provider) {
         this.provider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class FactoryModelProvider implements DependencyFactory {
         return toModel(provider.get());
     }
 
-    public static FactoryModelProvider create(ValueProvider<BonusMultiplierFactory> provider) {
+    public static FactoryModelProvider create(Provider3<BonusMultiplierFactory> provider) {
         return new FactoryModelProvider(provider);
     }
 

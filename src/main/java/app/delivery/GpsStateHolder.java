@@ -4,13 +4,13 @@ import com.galnerio.permission.location.gps.domain.GPSState;
 
 import app.delivery.fAE;
 import app.delivery.fGy;
-import app.delivery.fxE;
-import app.delivery.fxI;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Holds the latest GPS availability as a flow that refresh() updates.
  */
-@fxI
+@Singleton
 public final class GpsStateHolder {
 
     private static int seed = 1;
@@ -22,7 +22,7 @@ public final class GpsStateHolder {
 
     private final ObservableFlow<GPSState> stateFlow;
 
-    @fxE
+    @Inject
     public GpsStateHolder(LocationEnabledChecker locationEnabledChecker2) {
         fAE.IconCompatParcelizer(locationEnabledChecker2, "");
         this.locationEnabledChecker = locationEnabledChecker2;

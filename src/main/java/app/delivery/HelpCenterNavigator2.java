@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.Provides;
+import javax.inject.Inject;
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.Provides;
+import javax.inject.Inject;
 import com.galnerio.web.auth.api.WebInterceptorMode;
 
 @Provides

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.Provides;
+import javax.inject.Inject;
 import android.app.Application;
 
 import com.mapbox.maps.plugin.LocationPuck2D;

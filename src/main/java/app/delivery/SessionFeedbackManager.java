@@ -1,5 +1,7 @@
 package app.delivery;
 
+import dagger.Provides;
+import javax.inject.Inject;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;

@@ -13,8 +13,8 @@ import delivery.DeepLinkRouter
 import delivery.DialogHelper
 import app.delivery.EntryComposableFactory
 import app.delivery.IdentityVerificationActivityLauncher
-import delivery.Injected
-import delivery.InstanceProvider
+import javax.inject.Inject
+import javax.inject.Provider as InstanceProvider
 import delivery.LazyValue
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginPresenter
@@ -33,7 +33,7 @@ import app.delivery.DialogFactory
 import app.delivery.LoginComponent
 import app.delivery.LoginInterpreter
 import app.delivery.LoginRouter
-import app.delivery.ValueProvider
+import javax.inject.Provider as ValueProvider
 import app.delivery.assistedViewModels
 import javax.inject.Inject
 import kotlin.jvm.internal.Intrinsics
@@ -48,8 +48,8 @@ import app.delivery.ComposeHost
 import app.delivery.Provider2
 import app.delivery.StackMachine11
 import app.delivery.Preconditions2
-import app.delivery.fne
-import app.delivery.fxE
+import javax.inject.Provider as fne
+import javax.inject.Inject
 import app.delivery.fAE
 import core.FragmentWriter
 import app.SessionHost
@@ -58,64 +58,64 @@ import app.delivery.UiStateStore
 
 class LoginActivity : BaseInjectionActivity(), LoginView {
 
-	@Injected
+	@Inject
 	lateinit var becomeRiderDialogHelper: BecomeRiderDialogHelper
 
-	@Injected
+	@Inject
 	lateinit var signInCallbackFactory: CallbackFactory
 
-	@Injected
+	@Inject
 	lateinit var loginPresenterProvider: InstanceProvider<LoginPresenter>
 
-	@Injected
+	@Inject
 	lateinit var countrySelectionProvider: InstanceProvider<CountrySelectionViewModel>
 
-	@Injected
+	@Inject
 	lateinit var appConfig: AppConfig
 
-	@Injected
+	@Inject
 	lateinit var deepLinkRouter: DeepLinkRouter
 
-	@Injected
+	@Inject
 	lateinit var sessionControllerFactory: SessionController.Factory
 
-	@Injected
+	@Inject
 	lateinit var analyticsTracker: AnalyticsTracker
 
-	@Injected
+	@Inject
 	lateinit var loginCheckEmailProvider: InstanceProvider<LoginCheckEmailViewModel>
 
-	@Injected
+	@Inject
 	lateinit var signInProvider: InstanceProvider<SignInViewModel>
 
-	@Injected
+	@Inject
 	lateinit var dialogHelperFactory: DialogHelper.Factory
 
-	@Injected
+	@Inject
 	lateinit var entryComposableFactory: EntryComposableFactory
 
-	@Injected
+	@Inject
 	lateinit var identityLauncher: IdentityVerificationActivityLauncher
 
-	@Injected
+	@Inject
 	lateinit var riderRecruitmentViewModel: InstanceProvider<RiderRecruitmentViewModel>
 
-	@Injected
+	@Inject
 	lateinit var riderHiringPresenterFactory: RiderHiringPresenter.Factory
 
-	@Injected
+	@Inject
 	lateinit var colorModeTrackerFactory: ColorModeTracker.Factory
 
-	@Injected
+	@Inject
 	lateinit var loginState: LoginState.Factory
 
-	@Injected
+	@Inject
 	lateinit var deepLinkNavigator: DeepLinkNavigator
 
-	@Injected
+	@Inject
 	lateinit var loginViewModel: InstanceProvider<LoginViewModel>
 
-	@Injected
+	@Inject
 	lateinit var nameResolver: NameResolver
 
 	private lateinit var dialogHelper: DialogHelper
@@ -2771,22 +2771,22 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
             handleActivityResult(this, result)
         }
 
-    @Injected
+    @Inject
     lateinit var checkEmailViewModelProvider: Provider2<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var colorModeTracker: ColorModeTracker.Factory
 
-    @Injected
+    @Inject
     lateinit var countrySelectionViewModelProvider: Provider2<CountrySelectionViewModel>
 
-    @Injected
+    @Inject
     lateinit var sessionTaskDescription: SessionController.TaskDescription
 
-    @Injected
+    @Inject
     lateinit var riderRecruitmentViewModelProvider: Provider2<RiderRecruitmentViewModel>
 
-    @Injected
+    @Inject
     lateinit var loginCheckEmailViewModelProvider: Provider2<LoginCheckEmailViewModel>
 
     // <editor-fold desc="Properties">
@@ -2812,12 +2812,12 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
     @Inject
     lateinit var becomeRiderDialogHelperFactory: BecomeRiderDialogHelper.Factory
 
-    @fxE lateinit var identityVerificationLauncher: IdentityVerificationActivityLauncher
-    @fxE lateinit var loginViewModelFactory: @JvmSuppressWildcards
+    @Inject lateinit var identityVerificationLauncher: IdentityVerificationActivityLauncher
+    @Inject lateinit var loginViewModelFactory: @JvmSuppressWildcards
 
         fne<LoginViewModel>
 
-    @fxE lateinit var loginStateFactory: LoginState.Factory
+    @Inject lateinit var loginStateFactory: LoginState.Factory
     /**
      * Runs the opcode program on a fresh StackMachine11 bound to this activity and returns the
      * LoginState.Factory it yields. Any failure while splitting or parsing the program is
@@ -3764,7 +3764,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
         }
     }
 
-    @Injected
+    @Inject
     lateinit var dialogFactoryCreator: DialogFactory.Factory
 
     // Decodes the opcode list and runs it on the stack machine; opcodes either jump to
@@ -4010,16 +4010,16 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
         }
     }
 
-    @Injected
+    @Inject
     lateinit var becomeRiderHelper: BecomeRiderDialogHelper
 
-    @Injected
+    @Inject
     lateinit var sessionFactory: SessionController.Factory
 
-    @Injected
+    @Inject
     lateinit var loginCheckProvider: Provider2<LoginCheckEmailViewModel>
 
-    @Injected
+    @Inject
     lateinit var entryFactory: EntryComposableFactory
 
   /**

@@ -15,9 +15,9 @@ import app.delivery.ActionHandlerEffect
 import app.ClipboardHelper
 import app.DeepLinkRouter
 import app.EarningsRouter
-import app.Inject
+import javax.inject.Inject
 import app.Navigator
-import app.Provider
+import app.delivery.Provider
 import app.RecentDeliveriesAction
 import app.delivery.RecentDeliveriesScreen
 import app.delivery.RecentDeliveriesViewModel

@@ -11,7 +11,7 @@ import com.logistics.rider.glovo.R
 import com.ui.common.widget.chooseoption.ChooseOptionFragment
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments
 import dagger.android.DispatchingAndroidInjector
-import delivery.AndroidInjector
+import dagger.android.AndroidInjector
 import app.delivery.ChooseOptionCallback
 import delivery.ChooseOptionClick
 import delivery.ChooseOptionFactoryProducer
@@ -22,9 +22,9 @@ import app.delivery.ComposeCommonBinding
 import app.delivery.FillCallback
 import delivery.Function0
 import delivery.Function2
-import delivery.HasAndroidInjector
+import dagger.android.HasAndroidInjector
 import app.delivery.ImageTransformation
-import delivery.Inject
+import javax.inject.Inject
 import app.delivery.LazyKt
 import delivery.LazyValue
 import delivery.ModelProvider
@@ -33,7 +33,7 @@ import app.delivery.ReflectionHelper
 import app.delivery.StyleSpan
 import app.delivery.UiStateStore
 import delivery.Unit
-import delivery.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 import app.delivery.ViewModelLazy
 import kotlin.LazyThreadSafetyMode
 import kotlinx.parcelize.Parcelize

@@ -13,11 +13,11 @@ import com.galnerio.wallet.topup.presentation.topup.model.TopUpAction
 import app.delivery.TopUpViewState
 import com.ui.common.base.BaseInjectionFragment
 import app.delivery.HeatmapDialogHost
-import delivery.Inject
+import javax.inject.Inject
 import app.delivery.KeyboardUtils
 import app.delivery.TopUpFragmentBinding
 import app.delivery.TopUpViewModel
-import delivery.ViewModelFactory
+import javax.inject.Provider as ViewModelFactory
 import delivery.replace
 
 class OneCardTopUpFragment : BaseInjectionFragment() {
