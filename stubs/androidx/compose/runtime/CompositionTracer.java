@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionTracer (Compose runtime): the tracing hook.
+package androidx.compose.runtime;
+
+public interface CompositionTracer {
+    boolean isTraceInProgress();
+
+    void traceEventStart(int key, int dirty1, int dirty2, String info);
+
+    void traceEventEnd();
+}

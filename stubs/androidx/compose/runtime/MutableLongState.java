@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (Compose runtime).
+package androidx.compose.runtime;
+
+public interface MutableLongState {
+    long getLongValue();
+
+    void setLongValue(long value);
+}

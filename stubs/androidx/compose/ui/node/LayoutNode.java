@@ -1,0 +1,125 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI): one node of the emitted tree. It keeps
+// its modifier, children and (for text) its string; it is neither measured nor drawn.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+public class LayoutNode implements ComposeUiNode {
+    private Modifier modifier = Modifier.Companion;
+    private MeasurePolicy measurePolicy;
+    private CompositionLocalMap locals;
+    private int compositeKeyHash;
+    private String text;
+    private LayoutNode parent;
+    final List<LayoutNode> children = new ArrayList<>();
+
+    @Override
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
+    }
+
+    public Modifier getModifier() {
+        return modifier;
+    }
+
+    @Override
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public MeasurePolicy getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    @Override
+    public void setCompositionLocalMap(CompositionLocalMap map) {
+        this.locals = map;
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    /** The text this node shows, or null. */
+    public String getText() {
+        return text;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    void attachTo(LayoutNode newParent) {
+        parent = newParent;
+        children.clear();
+        newParent.children.add(this);
+    }
+
+    /**
+     * Emits a leaf node that shows a text, with its modifier. The text composables of the stand-in
+     * (and the project's own text helpers) call this.
+     */
+    public static void emitText(Composer composer, String text, Modifier modifier) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(LayoutNode::new);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(text, (LayoutNode node, String value) -> {
+            node.setText(value);
+            return Unit.INSTANCE;
+        });
+        composer.apply(modifier, (LayoutNode node, Modifier value) -> {
+            node.setModifier(value);
+            return Unit.INSTANCE;
+        });
+        composer.endNode();
+    }
+
+    /** Emits a node with a modifier whose content is composed inside it. */
+    public static void emitLayout(Composer composer, Modifier modifier, kotlin.jvm.functions.Function0<Unit> content) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(LayoutNode::new);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, (LayoutNode node, Modifier value) -> {
+            node.setModifier(value);
+            return Unit.INSTANCE;
+        });
+        if (content != null) {
+            content.invoke();
+        }
+        composer.endNode();
+    }
+
+    @Override
+    public String toString() {
+        return text != null ? "Text(" + text + ")" : "Node(" + children.size() + ")";
+    }
+}
