@@ -5,6 +5,23 @@ public interface Alignment {
     Companion Companion = new Companion();
     Companion Companion_2 = Companion;
 
+    // The same values as static fields, as Kotlin files name them (Alignment.Center ...).
+    Alignment TopStart = Companion.getTopStart();
+    Alignment TopCenter = Companion.getTopCenter();
+    Alignment TopEnd = Companion.getTopEnd();
+    Alignment CenterStart = Companion.getCenterStart();
+    Alignment Center = Companion.getCenter();
+    Alignment CenterEnd = Companion.getCenterEnd();
+    Alignment BottomStart = Companion.getBottomStart();
+    Alignment BottomCenter = Companion.getBottomCenter();
+    Alignment BottomEnd = Companion.getBottomEnd();
+    Vertical Top = Companion.getTop();
+    Vertical CenterVertically = Companion.getCenterVertically();
+    Vertical Bottom = Companion.getBottom();
+    Horizontal Start = Companion.getStart();
+    Horizontal CenterHorizontally = Companion.getCenterHorizontally();
+    Horizontal End = Companion.getEnd();
+
     float getHorizontalBias();
 
     float getVerticalBias();

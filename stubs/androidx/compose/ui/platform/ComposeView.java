@@ -47,6 +47,11 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The Kotlin form: a composable lambda that takes no composer (it uses the running one). */
+    public void setContent(kotlin.jvm.functions.Function0<Unit> content) {
+        setContent((Composer composer, Integer changed) -> content.invoke());
+    }
+
     public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
         this.strategy = strategy;
     }
