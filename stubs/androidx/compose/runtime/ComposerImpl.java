@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer {
+public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.UiComposer {
     private static final ThreadLocal<Deque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 
     /** The composer composing on this thread now, or null. */
@@ -200,16 +200,22 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         start(key, null, false);
         return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public app.delivery.RestartScopes endRestartGroup() {
         end();
+        // Every pass recomposes from the root, so the restart lambda is not needed.
         return block -> {
         };
+    }
+
+    @Override
+    public ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
     }
 
     @Override
@@ -378,8 +384,8 @@ public final class ComposerImpl implements Composer {
         if (f.slot < slots.size()) {
             value = slots.get(f.slot);
         } else {
-            slots.add(Companion.EMPTY);
-            value = Companion.EMPTY;
+            slots.add(Composer.Companion.EMPTY);
+            value = Composer.Companion.EMPTY;
         }
         f.lastSlot = f.slot;
         f.slot++;
@@ -420,7 +426,7 @@ public final class ComposerImpl implements Composer {
     @Override
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old != Companion.EMPTY && java.util.Objects.equals(old, value)) {
+        if (old != Composer.Companion.EMPTY && java.util.Objects.equals(old, value)) {
             return false;
         }
         writeLastSlot(value);
@@ -470,7 +476,7 @@ public final class ComposerImpl implements Composer {
     @Override
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
-        if (old != Companion.EMPTY && old == value) {
+        if (old != Composer.Companion.EMPTY && old == value) {
             return false;
         }
         writeLastSlot(value);
@@ -519,8 +525,28 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals.isEmpty() ? rootLocals : locals.peek();
+    public app.delivery.LocalMaps getCurrentCompositionLocalMap() {
+        return app.delivery.LocalMaps.of(locals.isEmpty() ? rootLocals : locals.peek());
+    }
+
+    @Override
+    public app.delivery.LocalMaps currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public app.delivery.LocalMaps currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public app.delivery.LocalMaps getCurrentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public app.delivery.LocalMaps currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 
     @Override

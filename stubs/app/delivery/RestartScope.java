@@ -1,0 +1,17 @@
+// Stand-in: the name some files give to Compose's ScopeUpdateScope (androidx.compose.runtime).
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface RestartScope extends ScopeUpdateScope {
+    default void serializer(Function2<? super Composer, ? super Integer, Unit> block) {
+        updateScope(block);
+    }
+
+    default void setRestartAction(Function2<? super Composer, ? super Integer, Unit> block) {
+        updateScope(block);
+    }
+}

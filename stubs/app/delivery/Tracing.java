@@ -1,0 +1,25 @@
+// Stand-in: the holder some files name for Compose's composition tracer (androidx.compose.runtime.ComposerKt.compositionTracer).
+package app.delivery;
+
+/**
+ * Holds the composition tracer as Compose's ComposerKt.compositionTracer does: null unless a tracer
+ * is installed (none is here), so the callers skip their trace calls.
+ */
+public final class Tracing {
+    public static AllTracers tracer;
+    public static AllTracers handler;
+    public static AllTracers hook;
+    public static AllTracers recorder;
+    public static AllTracers sink;
+
+    private Tracing() {
+    }
+
+    public static AllTracers getInstance() {
+        return tracer;
+    }
+
+    public static AllTracers current() {
+        return tracer;
+    }
+}

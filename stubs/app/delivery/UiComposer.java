@@ -1,0 +1,50 @@
+// Stand-in: the name some files give to Compose's Composer (androidx.compose.runtime), with the member
+// names those files call; each hands on to the Composer member it stands for.
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+
+public interface UiComposer extends Composer {
+    EmptySlot Companion = EmptySlot.INSTANCE;
+    EmptySlot Sentinel = EmptySlot.INSTANCE;
+    EmptySlot Sentinels = EmptySlot.INSTANCE;
+    EmptySlot Slots = EmptySlot.INSTANCE;
+    EmptySlot Defaults = EmptySlot.INSTANCE;
+
+    @Override
+    UiComposer startRestartGroup(int key);
+
+    @Override
+    RestartScopes endRestartGroup();
+
+    @Override
+    LocalMaps getCurrentCompositionLocalMap();
+
+    @Override
+    LocalMaps currentCompositionLocalMap();
+
+    @Override
+    LocalMaps currentCompositionLocalScope();
+
+    @Override
+    LocalMaps getCurrentLocals();
+
+    @Override
+    LocalMaps currentLocals();
+
+    default UiComposer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    default RestartScopes finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    default LocalMaps currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default Object rememberValue() {
+        return rememberedValue();
+    }
+}
