@@ -14,24 +14,6 @@ public interface UiComposer extends Composer {
     @Override
     UiComposer startRestartGroup(int key);
 
-    @Override
-    RestartScopes endRestartGroup();
-
-    @Override
-    LocalMaps getCurrentCompositionLocalMap();
-
-    @Override
-    LocalMaps currentCompositionLocalMap();
-
-    @Override
-    LocalMaps currentCompositionLocalScope();
-
-    @Override
-    LocalMaps getCurrentLocals();
-
-    @Override
-    LocalMaps currentLocals();
-
     default UiComposer beginRestartGroup(int key) {
         return startRestartGroup(key);
     }

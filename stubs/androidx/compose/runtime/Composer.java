@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose runtime) with the compiled member names the
-// Java files call. The one implementation is ComposerImpl.
+// Java files call. The one implementation is ComposerImpl. The scope, locals and applier it returns
+// also carry the names the files give to those types (app.delivery.RestartScopes, LocalMaps), since
+// the files assign them to those names.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public interface Composer {
     // Groups
     Composer startRestartGroup(int key);
 
-    ScopeUpdateScope endRestartGroup();
+    app.delivery.RestartScopes endRestartGroup();
 
     void startReplaceableGroup(int key);
 
@@ -118,7 +120,7 @@ public interface Composer {
 
     int getCompoundKeyHash();
 
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    app.delivery.LocalMaps getCurrentCompositionLocalMap();
 
     <T> T consume(CompositionLocal<T> key);
 
@@ -149,19 +151,19 @@ public interface Composer {
         return getApplier();
     }
 
-    default CompositionLocalMap currentCompositionLocalMap() {
+    default app.delivery.LocalMaps currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    default CompositionLocalMap currentCompositionLocalScope() {
+    default app.delivery.LocalMaps currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 
-    default CompositionLocalMap getCurrentLocals() {
+    default app.delivery.LocalMaps getCurrentLocals() {
         return getCurrentCompositionLocalMap();
     }
 
-    default CompositionLocalMap currentLocals() {
+    default app.delivery.LocalMaps currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -235,5 +237,159 @@ public interface Composer {
 
     default int getCompositeKeyHash() {
         return getCompoundKeyHash();
+    }
+
+    // The member names the files give to the members above where they call Compose under its
+    // obfuscated names (also on app.delivery.FillCallback, a Composer).
+    default Composer serializer(int key) {
+        return startRestartGroup(key);
+    }
+
+    default app.delivery.RestartScopes MediaSessionCompatResultReceiverWrapper() {
+        return endRestartGroup();
+    }
+
+    default void write(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void MediaBrowserCompatCustomActionResultReceiver() {
+        endReplaceGroup();
+    }
+
+    default boolean IconCompatParcelizer(Object value) {
+        return changed(value);
+    }
+
+    default boolean IconCompatParcelizer(boolean value) {
+        return changed(value);
+    }
+
+    default boolean IconCompatParcelizer(int value) {
+        return changed(value);
+    }
+
+    default boolean IconCompatParcelizer(long value) {
+        return changed(value);
+    }
+
+    default boolean IconCompatParcelizer(float value) {
+        return changed(value);
+    }
+
+    default boolean IconCompatParcelizer(double value) {
+        return changed(value);
+    }
+
+    default boolean shouldUpdate(Object value) {
+        return changed(value);
+    }
+
+    default <T> void IconCompatParcelizer(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    default boolean RemoteActionCompatParcelizer(Object value) {
+        return changedInstance(value);
+    }
+
+    default boolean hasInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    default <V, T> void serializer(V value, Function2<? super T, ? super V, Unit> block) {
+        apply(value, block);
+    }
+
+    default <V, T> void applyToNode(V value, Function2<? super T, ? super V, Unit> block) {
+        apply(value, block);
+    }
+
+    default Object r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() {
+        return rememberedValue();
+    }
+
+    default Object getRememberedValue() {
+        return rememberedValue();
+    }
+
+    default void read(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void setRememberedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean ComponentActivity() {
+        return getInserting();
+    }
+
+    default boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() {
+        return getSkipping();
+    }
+
+    default void r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
+        skipToGroupEnd();
+    }
+
+    default void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    default void skipGroupToEnd() {
+        skipToGroupEnd();
+    }
+
+    default boolean PlaybackStateCompatCustomAction() {
+        return getDefaultsInvalid();
+    }
+
+    default app.delivery.LocalMaps ResultReceiver() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default app.delivery.LocalMaps getLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default Applier<?> RatingCompat() {
+        return getApplier();
+    }
+
+    default Applier<?> getNodeApplier() {
+        return getApplier();
+    }
+
+    default void r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() {
+        startReusableNode();
+    }
+
+    default void beginReusableNode() {
+        startReusableNode();
+    }
+
+    default void r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() {
+        useNode();
+    }
+
+    default void reuseNode() {
+        useNode();
+    }
+
+    default void MediaBrowserCompatMediaItem() {
+        endNode();
+    }
+
+    default RecomposeScope getScope() {
+        return getRecomposeScope();
+    }
+
+    default RecomposeScope currentRecomposeScope() {
+        return getRecomposeScope();
     }
 }

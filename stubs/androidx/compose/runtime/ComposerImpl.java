@@ -530,26 +530,6 @@ public final class ComposerImpl implements Composer, app.delivery.FillCallback, 
     }
 
     @Override
-    public app.delivery.LocalMaps currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public app.delivery.LocalMaps currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public app.delivery.LocalMaps getCurrentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
-    public app.delivery.LocalMaps currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
     public <T> T consume(CompositionLocal<T> key) {
         return getCurrentCompositionLocalMap().get(key);
     }

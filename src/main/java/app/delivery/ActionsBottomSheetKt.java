@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.home.nest.api.data.Chat;
 import com.galnerio.home.nest.api.data.Phone;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable body taking the multiplier, the composer and the change bit mask, always returning
  * Unit.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Header trailing content: the close icon button, which runs the dismiss callback given to the

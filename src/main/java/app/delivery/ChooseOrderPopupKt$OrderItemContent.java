@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Item content for one order row. It captures the entity and listener when the list is built.
  */

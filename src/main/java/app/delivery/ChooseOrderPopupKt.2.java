@@ -15,6 +15,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composable functions for the order-selection bottom sheet. Each public entry point packs its

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import androidx.compose.runtime.Composer;
 
 public final class ConfirmationPopupKt {
     private static int sequenceA = 1;

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CustomerUnavailableHeaderKt {
     public static final void CustomerUnavailableHeader(final java.lang.String title, final Function0<Unit> backgroundColor, Modifier modifier, Composer composer, final int i, final int i2) {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DestinationPaymentContainerKt {
     private static int counter;

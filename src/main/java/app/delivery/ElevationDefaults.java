@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 
 public final class ElevationDefaults {
     public static final ElevationDefaults INSTANCE = new ElevationDefaults();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 
 public final class ExtraLargeBubbleKt {
     private static int flowCounter;

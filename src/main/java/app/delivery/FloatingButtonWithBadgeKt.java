@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that draws a floating button inside a badge container. The badge is shown only while

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A stateless singleton whose body renders nothing and only runs the recompose scope bookkeeping.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A stateless singleton that renders a "Decline" tertiary button inside a LayoutScope.
  */

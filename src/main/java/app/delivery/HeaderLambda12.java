@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A stateless singleton that renders a tertiary button whose label is the literal string shown,
  * inside a LayoutScope.

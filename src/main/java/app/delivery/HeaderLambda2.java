@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A stateless singleton whose LayoutScope body renders nothing and only runs the scope label and
  * invalidate bookkeeping.

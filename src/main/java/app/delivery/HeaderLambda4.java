@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * A stateless singleton that renders one row with the help/customer-support drawable inside a

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * A stateless singleton that renders two help rows in sequence inside a LayoutScope.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
 
 final class HeaderLambda7 implements Function2 {
     public static final HeaderLambda7 INSTANCE = new HeaderLambda7();

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * A stateless singleton that renders one left-arrow row with a PictureInPictureSupplier.

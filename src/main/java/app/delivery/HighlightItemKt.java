@@ -6,6 +6,8 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 import com.ui.common.widget.InlineMessageType;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HighlightItemKt {
     // Counters that only feed the parity checks around the calls below.

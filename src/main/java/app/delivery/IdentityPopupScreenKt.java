@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen entry for the identity popup, laid out in the Compose calling convention: each parameter

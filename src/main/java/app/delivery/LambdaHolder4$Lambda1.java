@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Body of a composable lambda that emits nothing; it only opens and closes a trace section.
  */

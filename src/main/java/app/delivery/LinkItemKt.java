@@ -15,6 +15,8 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {

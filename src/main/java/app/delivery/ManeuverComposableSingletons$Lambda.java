@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Body of the shared maneuver composable. It only wraps the trace start and end and emits no UI of
  * its own.

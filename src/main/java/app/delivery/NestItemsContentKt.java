@@ -4,6 +4,8 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NestItemsContentKt {
     private static int stateA = 1;

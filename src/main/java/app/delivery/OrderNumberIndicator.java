@@ -13,6 +13,10 @@ import androidx.compose.ui.text.TextStyle;
 import com.data.model.delivery.TagColorToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OrderNumberIndicator {
 

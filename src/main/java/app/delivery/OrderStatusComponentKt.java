@@ -6,6 +6,8 @@ import com.data.model.delivery.TagColorToken;
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class OrderStatusComponentKt {
     // Opaque branch counters.

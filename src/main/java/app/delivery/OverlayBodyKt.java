@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.Composer;
 
 public final class OverlayBodyKt {
     private static int counter;

@@ -8,6 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Column of delivery pages: nothing for an empty list, a single page with no tabs for one item,

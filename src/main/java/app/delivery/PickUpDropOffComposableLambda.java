@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for one pick-up and drop-off screen. It reads the dependencies from the owning

@@ -18,6 +18,11 @@ import coil.compose.AsyncImagePainter;
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class PictureItemContent {
     private static int callIndex = 1;

@@ -17,6 +17,10 @@ import androidx.compose.ui.unit.Density;
 import coil.compose.AsyncImagePainter;
 
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PictureItemKt {
     private static int counterA = 0;

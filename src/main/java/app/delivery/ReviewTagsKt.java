@@ -2,6 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ReviewTagsKt {
     private static int branchState;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.camera.core.ImageCaptureException;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the selfie camera destination. It collects the view state, remembers a

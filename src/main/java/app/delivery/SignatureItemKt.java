@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import androidx.compose.runtime.Composer;
 
 public final class SignatureItemKt {
     private static int readCounter = 1;

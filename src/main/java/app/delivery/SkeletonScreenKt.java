@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds one composable, SkeletonScreen, with its restart entry points. It draws two padded,

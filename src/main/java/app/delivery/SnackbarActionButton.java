@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 final class SnackbarActionButton implements Function3 {
     private static int slotA = 0;
     private static int slotB = 1;

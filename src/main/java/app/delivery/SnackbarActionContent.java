@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 final class SnackbarActionContent implements Function2 {
     private static int slotA;
     private static int slotB = 1;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 final class SnackbarContent implements Function2 {
     private static int slotA = 1;
     private static int slotB = 0;

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the start-working entry point; holds the factory that every navigation

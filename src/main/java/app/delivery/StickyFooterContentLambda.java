@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Content lambda installed into the ComposeView; gathers current footer items and the host's
  * factories for each composition.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import androidx.compose.runtime.Composer;
 
 final class SuspensionComposablesLambda implements Function3 {
 

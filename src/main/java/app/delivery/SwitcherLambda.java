@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Body of the switcher composable. It delegates to SwitcherScreenKt.Content.
  */

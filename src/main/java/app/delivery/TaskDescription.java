@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Per-item content for the lazy list; picks the slot lambda from the runtime type of the item at

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the trip-information screen: it takes the model, a snackbar callback, the

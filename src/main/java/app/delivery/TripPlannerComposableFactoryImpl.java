@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
+import androidx.compose.runtime.Composer;
 
 public final class TripPlannerComposableFactoryImpl implements EventCallbackProvider {
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable for the option when no score has been chosen, using ReviewOptionItem.Empty.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable for the positive option in its already-selected state. Both of its callbacks return

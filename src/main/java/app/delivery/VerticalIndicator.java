@@ -10,6 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a column holding a destination icon and, when pin is set, a vertical divider below it.
