@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.CompositionTracer;
+
 /**
  * Composable lambda body of the customer contact section; it skips when allowed and
  * reports start and end of the trace event.

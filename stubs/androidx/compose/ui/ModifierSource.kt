@@ -14,6 +14,12 @@ class ValueElement(val name: String, val values: List<Any?>) : Modifier.Element 
     override fun equals(other: Any?) = other is ValueElement && other.name == name && other.values == values
     override fun hashCode() = name.hashCode() * 31 + values.hashCode()
     override fun toString() = "$name$values"
+
+    companion object {
+        /** The modifier followed by an element that keeps [name] and [values]. */
+        @JvmStatic
+        fun on(modifier: Modifier, name: String, vararg values: Any?): Modifier = modifier.then(ValueElement(name, values.toList()))
+    }
 }
 
 fun Modifier.record(name: String, vararg values: Any?): Modifier = then(ValueElement(name, values.toList()))

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable that shows a balance string centred in a full-width row; the extra parameters follow

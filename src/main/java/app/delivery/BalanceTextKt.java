@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same row-and-text layout as BalanceAmount, but styled with the balance text style.

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Banner composables in two styles, neutral and error, built on one shared layout, plus the

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionTracer;
 
 public final class BonusCalendarButton {
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.CompositionTracer;
+
 /**
  * Body of the shared button composable. Its arguments are onClick, the composer and the change
  * flags.

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds the bottom-sheet composable: it renders each BottomSheetItem in a column and reports the

@@ -3,6 +3,8 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Header trailing content: the close icon button, which runs the dismiss callback given to the

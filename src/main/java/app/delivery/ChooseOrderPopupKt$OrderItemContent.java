@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Item content for one order row. It captures the entity and listener when the list is built.

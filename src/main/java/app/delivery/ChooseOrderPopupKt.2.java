@@ -20,6 +20,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable functions for the order-selection bottom sheet. Each public entry point packs its

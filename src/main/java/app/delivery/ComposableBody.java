@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.CompositionTracer;
+
 /**
  * Adapts the generic six-argument composable call to the typed content function.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Builds the no-orders home composable and passes the injected TooltipPopupFactory on to render.

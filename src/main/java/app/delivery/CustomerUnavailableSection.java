@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
+import androidx.compose.runtime.CompositionTracer;
 
 public final class CustomerUnavailableSection {
     private static int counterA = 1;

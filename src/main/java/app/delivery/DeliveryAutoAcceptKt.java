@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Composable entry point: collects the controller's events, forwards each ShowMessage to

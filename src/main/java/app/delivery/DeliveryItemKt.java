@@ -12,6 +12,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class DeliveryItemKt {
     private static int counter = 1;

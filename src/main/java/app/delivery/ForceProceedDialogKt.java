@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionTracer;
 
 public final class ForceProceedDialogKt {
     private static int lastIndex = 1;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Composable content for the face-recording instructions screen: optional instruction text,

@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionTracer;
 
 final class ListBackNavigationComposableFactory$ScreenContent implements BinaryFunction {
     private BackNavigationScreen screen;

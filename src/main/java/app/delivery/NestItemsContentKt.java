@@ -6,6 +6,7 @@ import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionTracer;
 
 public final class NestItemsContentKt {
     private static int stateA = 1;

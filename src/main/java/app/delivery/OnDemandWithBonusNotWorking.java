@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionTracer;
 
 /* compiled from: OnDemandWithBonusNotWorking.kt */
 public final class OnDemandWithBonusNotWorking {

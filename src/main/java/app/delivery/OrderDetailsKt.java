@@ -11,6 +11,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable that lays out a title over a "primary • secondary" line in a column, using Compose's

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * FlowRow content for ReviewTags. It holds the group and click handler captured at composition.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * A Compose lambda that draws a flag icon and ignores the text argument beyond its null check.

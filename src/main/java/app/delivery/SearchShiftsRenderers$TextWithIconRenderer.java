@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Has the same body as the bonus icon renderer, but uses its own trace label and counters.

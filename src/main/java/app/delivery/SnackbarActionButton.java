@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 final class SnackbarActionButton implements Function3 {
     private static int slotA = 0;

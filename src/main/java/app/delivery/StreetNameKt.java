@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Composables that show the current street name, or nothing at all, for a screen's state flow.

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Compose UI for a large switch, alone or with a leading text label, written against the Composer

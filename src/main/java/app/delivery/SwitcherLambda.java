@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Body of the switcher composable. It delegates to SwitcherScreenKt.Content.

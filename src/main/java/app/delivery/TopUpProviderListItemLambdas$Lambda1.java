@@ -1,6 +1,7 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import androidx.compose.runtime.CompositionTracer;
 
 /**
  * Loading slot for the provider icon: shows a skeleton while the image loads.

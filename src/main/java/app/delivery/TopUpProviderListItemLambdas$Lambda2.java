@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.CompositionTracer;
+
 /**
  * Preview content that shows a provider item with a typical name.
  */

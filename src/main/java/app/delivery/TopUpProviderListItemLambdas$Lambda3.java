@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.runtime.CompositionTracer;
+
 /**
  * Preview content that checks how an item lays out an overly long provider name.
  */

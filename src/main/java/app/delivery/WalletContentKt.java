@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class WalletContentKt {
     private static int counter;

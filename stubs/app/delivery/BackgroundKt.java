@@ -1,0 +1,15 @@
+// Stand-in: the name these files give to a Compose foundation modifier file (background modifiers).
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+
+/** Modifier helpers under the names these files use (Compose foundation background modifiers); each keeps its values on the chain. */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "background.background", a1, a2);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the name these files give to a Compose foundation modifier file (background modifiers).
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+
+/** Modifier helpers under the names these files use (Compose foundation background modifiers); each keeps its values on the chain. */
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "background.background", a1, a2);
+    }
+
+    public static Modifier background(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return ValueElement.on((Modifier) a0, "background.background", a1, a2, a3, a4);
+    }
+}

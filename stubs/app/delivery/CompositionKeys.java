@@ -1,0 +1,20 @@
+// Stand-in: the name these files give to Compose's ComposablesKt (currentCompositeKeyHash).
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's currentCompositeKeyHash under the names these files use. */
+public final class CompositionKeys {
+    public static final CompositionKeys INSTANCE = new CompositionKeys();
+
+    private CompositionKeys() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

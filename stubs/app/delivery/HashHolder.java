@@ -1,0 +1,15 @@
+// Stand-in: the name these files give to Compose's ComposablesKt (currentCompositeKeyHash).
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's currentCompositeKeyHash under the names these files use. */
+public final class HashHolder {
+
+    private HashHolder() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}

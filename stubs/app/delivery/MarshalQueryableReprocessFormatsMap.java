@@ -1,0 +1,28 @@
+// Stand-in: the name these files give to Compose's ColumnKt/RowKt measure policies (androidx.compose.foundation.layout).
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Column/row measure policies under the names these files use (Compose foundation layout); kept, never measured. */
+public final class MarshalQueryableReprocessFormatsMap {
+    private MarshalQueryableReprocessFormatsMap() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy("MarshalQueryableReprocessFormatsMap", arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy("MarshalQueryableReprocessFormatsMap", arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy("MarshalQueryableReprocessFormatsMap", arrangement, alignment);
+    }
+
+    public static MeasurePolicy serializer(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy("MarshalQueryableReprocessFormatsMap", arrangement, alignment);
+    }
+}

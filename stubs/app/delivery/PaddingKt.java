@@ -1,0 +1,27 @@
+// Stand-in: the name these files give to a Compose foundation modifier file (padding modifiers).
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+
+/** Modifier helpers under the names these files use (Compose foundation padding modifiers); each keeps its values on the chain. */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifier padding(Object a0, Object a1) {
+        return ValueElement.on((Modifier) a0, "padding.padding", a1);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return ValueElement.on((Modifier) a0, "padding.padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "padding.paddingSymmetric", a1, a2);
+    }
+
+    public static Modifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return ValueElement.on((Modifier) a0, "padding.paddingWithDefaults", a1, a2, a3, a4, a5);
+    }
+}

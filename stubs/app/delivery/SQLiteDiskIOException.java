@@ -1,0 +1,19 @@
+// Stand-in: the name these files give to a Compose foundation modifier file (background modifiers).
+package app.delivery;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ValueElement;
+
+/** Modifier helpers under the names these files use (Compose foundation background modifiers); each keeps its values on the chain. */
+public final class SQLiteDiskIOException {
+    private SQLiteDiskIOException() {
+    }
+
+    public static Modifier IconCompatParcelizer(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "background.IconCompatParcelizer", a1, a2);
+    }
+
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return ValueElement.on((Modifier) a0, "background.background", a1, a2);
+    }
+}
