@@ -26,6 +26,9 @@ public final class EffectsKt {
 
     static CoroutineContext mainContext() {
         try {
+            if (android.os.Looper.getMainLooper() == null) {
+                return Dispatchers.getUnconfined();
+            }
             return Dispatchers.getMain().getImmediate();
         } catch (Throwable e) {
             return Dispatchers.getUnconfined();
