@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.UiComposer {
+public final class ComposerImpl implements Composer, app.delivery.FillCallback, app.delivery.UiComposer, app.delivery.ComposerHandle,
+        app.delivery.ComposerState {
     private static final ThreadLocal<Deque<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayDeque::new);
 
     /** The composer composing on this thread now, or null. */
