@@ -1,7 +1,9 @@
 // Part of the Compose stand-in: the composer that runs a composition. It keeps a tree of groups, each
 // with its remembered slots, child groups and (for node groups) the node; a second pass over the same
 // content finds its groups again by key, so remembered values and state survive recomposition. Every
-// pass runs the whole content again (nothing is skipped); layout and drawing are not done.
+// pass runs the whole content again (nothing is skipped); layout and drawing are not done. It also
+// answers to the names the files give to Composer (app.delivery.FillCallback, UiComposer, ComposerHandle,
+// ComposerState).
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
