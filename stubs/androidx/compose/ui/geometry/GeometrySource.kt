@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.geometry (Compose UI): offsets, sizes and rectangles as plain values.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+
+    companion object {
+        @JvmStatic
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+data class Size(val width: Float, val height: Float) {
+    val minDimension: Float get() = minOf(width, height)
+    val center: Offset get() = Offset(width / 2, height / 2)
+
+    companion object {
+        @JvmStatic
+        val Zero = Size(0f, 0f)
+        @JvmStatic
+        val Unspecified = Size(Float.NaN, Float.NaN)
+    }
+}
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+
+    companion object {
+        @JvmStatic
+        val Zero = Rect(0f, 0f, 0f, 0f)
+    }
+}
