@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.input.pointer (Compose UI): pointer handlers are kept on the chain; no
+// pointer events arrive here (clicks go through ComposeRegistry).
+@file:JvmName("PointerSource")
+
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.record
+
+interface PointerInputScope
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", key1, block)
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", key1, key2, block)
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", keys.toList(), block)
