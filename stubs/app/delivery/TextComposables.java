@@ -11,14 +11,14 @@ public final class TextComposables {
     }
 
     public static void Text(Object text, Modifier modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode.emitText(composer, String.valueOf(text), modifier == null ? Modifier.Companion : modifier);
+        LayoutNode.emitTextOf(composer, text, modifier);
     }
 
     public static void annotatedText(Object text, Modifier modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode.emitText(composer, String.valueOf(text), modifier == null ? Modifier.Companion : modifier);
+        LayoutNode.emitTextOf(composer, text, modifier);
     }
 
     public static void text(Object text, Modifier modifier, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode.emitText(composer, String.valueOf(text), modifier == null ? Modifier.Companion : modifier);
+        LayoutNode.emitTextOf(composer, text, modifier);
     }
 }

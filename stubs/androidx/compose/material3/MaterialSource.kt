@@ -53,7 +53,7 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
-) = emitTextNode(text.text, modifier)
+) = androidx.compose.ui.node.LayoutNode.emitTextOf(androidx.compose.runtime.currentComposer, text, modifier)
 
 fun Button(
     onClick: () -> Unit,

@@ -100,6 +100,38 @@ public class LayoutNode implements ComposeUiNode {
         composer.endNode();
     }
 
+    /**
+     * Emits a text given as a String or an AnnotatedString. The clickable links of an annotated string
+     * become child nodes that show the link's text and run its listener when clicked.
+     */
+    public static void emitTextOf(Composer composer, Object text, Modifier modifier) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        if (!(text instanceof androidx.compose.ui.text.AnnotatedString)) {
+            emitText(composer, String.valueOf(text), m);
+            return;
+        }
+        androidx.compose.ui.text.AnnotatedString annotated = (androidx.compose.ui.text.AnnotatedString) text;
+        emitLayout(composer, m, () -> {
+            emitText(composer, annotated.getText(), Modifier.Companion);
+            for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> range
+                    : annotated.getLinkAnnotations(0, annotated.getText().length())) {
+                androidx.compose.ui.text.LinkAnnotation link = range.getItem();
+                if (link.getLinkInteractionListener() == null) {
+                    continue;
+                }
+                Modifier click = androidx.compose.ui.platform.ActionElement.clickable(Modifier.Companion, true, () -> {
+                    link.getLinkInteractionListener().onClick(link);
+                    return Unit.INSTANCE;
+                });
+                emitLayout(composer, click, () -> {
+                    emitText(composer, annotated.getText().substring(range.getStart(), range.getEnd()), Modifier.Companion);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Emits a node with a modifier whose content is composed inside it. */
     public static void emitLayout(Composer composer, Modifier modifier, kotlin.jvm.functions.Function0<Unit> content) {
         composer.startNode();

@@ -1,21 +1,109 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI): a text with styled ranges; the
-// stand-in keeps the text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI): a text with styled ranges and link
+// annotations; the stand-in keeps the text, the styles and the links.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) : CharSequence by text {
+class AnnotatedString(val text: String, val annotations: List<Range<Any>> = emptyList()) : CharSequence by text {
     override fun toString() = text
 
-    class Builder {
-        private val sb = StringBuilder()
+    data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
+
+    /** The link annotations (LinkAnnotation) with their ranges. */
+    fun getLinkAnnotations(start: Int = 0, end: Int = text.length): List<Range<LinkAnnotation>> =
+        annotations.filter { it.item is LinkAnnotation && it.start < end && it.end > start }
+            .map { Range(it.item as LinkAnnotation, it.start, it.end, it.tag) }
+
+    class Builder(capacity: Int = 16) : Appendable {
+        private val sb = StringBuilder(capacity)
+        private val done = ArrayList<Range<Any>>()
+        private val open = ArrayList<Pair<Any, Int>>()
+
+        val length: Int get() = sb.length
+
         fun append(text: String) {
             sb.append(text)
         }
-        fun append(text: AnnotatedString) {
-            sb.append(text.text)
+
+        override fun append(text: CharSequence?): Builder {
+            if (text is AnnotatedString) append(text) else sb.append(text)
+            return this
         }
-        fun toAnnotatedString() = AnnotatedString(sb.toString())
+
+        override fun append(text: CharSequence?, start: Int, end: Int): Builder {
+            sb.append(text, start, end)
+            return this
+        }
+
+        override fun append(char: Char): Builder {
+            sb.append(char)
+            return this
+        }
+
+        fun append(text: AnnotatedString) {
+            val offset = sb.length
+            sb.append(text.text)
+            text.annotations.forEach { done.add(Range(it.item, it.start + offset, it.end + offset, it.tag)) }
+        }
+
+        fun pushStyle(style: Any): Int {
+            open.add(style to sb.length)
+            return open.size - 1
+        }
+
+        fun pushLink(link: LinkAnnotation): Int = pushStyle(link)
+
+        fun pushStringAnnotation(tag: String, annotation: String): Int = pushStyle(tag to annotation)
+
+        fun pop() {
+            val (item, start) = open.removeAt(open.size - 1)
+            done.add(Range(item, start, sb.length))
+        }
+
+        fun pop(index: Int) {
+            while (open.size > index) pop()
+        }
+
+        fun addStyle(style: Any, start: Int, end: Int) {
+            done.add(Range(style, start, end))
+        }
+
+        fun toAnnotatedString() = AnnotatedString(sb.toString(), done + open.map { Range(it.first, it.second, sb.length) })
     }
 }
 
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
     AnnotatedString.Builder().apply(builder).toAnnotatedString()
+
+inline fun <R : Any> AnnotatedString.Builder.withStyle(style: Any, block: AnnotatedString.Builder.() -> R): R {
+    val index = pushStyle(style)
+    try {
+        return block(this)
+    } finally {
+        pop(index)
+    }
+}
+
+fun interface LinkInteractionListener {
+    fun onClick(link: LinkAnnotation)
+}
+
+class TextLinkStyles(val style: Any? = null, val focusedStyle: Any? = null, val hoveredStyle: Any? = null, val pressedStyle: Any? = null)
+
+abstract class LinkAnnotation {
+    abstract val styles: TextLinkStyles?
+    abstract val linkInteractionListener: LinkInteractionListener?
+
+    class Clickable(val tag: String, override val styles: TextLinkStyles? = null, override val linkInteractionListener: LinkInteractionListener?) : LinkAnnotation()
+
+    class Url(val url: String, override val styles: TextLinkStyles? = null, override val linkInteractionListener: LinkInteractionListener? = null) : LinkAnnotation()
+}
+
+class SpanStyle(
+    val color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+    val fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    val fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+    val fontStyle: Any? = null,
+    val fontFamily: Any? = null,
+    val letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+    val textDecoration: Any? = null,
+    val background: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+)
