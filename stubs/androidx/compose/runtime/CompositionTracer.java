@@ -7,4 +7,13 @@ public interface CompositionTracer {
     void traceEventStart(int key, int dirty1, int dirty2, String info);
 
     void traceEventEnd();
+
+    /** The one-argument start the files call (key and dirty flags unknown). */
+    default void traceEventStart(String info) {
+        traceEventStart(0, -1, -1, info);
+    }
+
+    default boolean isTracing() {
+        return isTraceInProgress();
+    }
 }
