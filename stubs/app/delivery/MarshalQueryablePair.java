@@ -1,0 +1,30 @@
+// Stand-in: the name these files give to Compose's ColumnKt/RowKt/BoxKt policies (androidx.compose.foundation.layout).
+package app.delivery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+/** Layout measure policies (and empty boxes) under the names these files use (Compose foundation layout); kept, never measured. */
+public final class MarshalQueryablePair {
+    private MarshalQueryablePair() {
+    }
+
+    public static void RemoteActionCompatParcelizer(Modifier modifier, Composer composer, int changed) {
+        LayoutNode.emitLayout(composer, modifier, null);
+    }
+
+    public static void emit(Modifier modifier, Composer composer, int changed) {
+        LayoutNode.emitLayout(composer, modifier, null);
+    }
+
+    public static MeasurePolicy serializer(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("box", alignment, propagateMinConstraints);
+    }
+
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        LayoutNode.emitLayout(composer, modifier, null);
+    }
+}
