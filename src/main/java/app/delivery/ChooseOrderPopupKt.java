@@ -17,6 +17,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.logistics.rider.glovo.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionTracer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable functions for the order-selection bottom sheet. Each public entry point packs its
