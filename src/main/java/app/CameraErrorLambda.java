@@ -2,11 +2,13 @@ package app;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$Callbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda that passes an Exception on to InAppCameraWithTagsFragment$Callbacks.access$onError.
  */
-public final class CameraErrorLambda implements OneArgFunction {
+public final class CameraErrorLambda implements Function1 {
     private static int counterA = 1;
     private static int counterB;
     
@@ -29,7 +31,7 @@ public final class CameraErrorLambda implements OneArgFunction {
         
         InAppCameraWithTagsFragment fragment = this.fragment;
         java.lang.Exception exception = (java.lang.Exception) exceptionArg;
-        UnitResult result;
+        Unit result;
         if (condition == 0) {
             // Each error is handed to access$onError together with the captured fragment.
             result = InAppCameraWithTagsFragment$Callbacks.access$onError(

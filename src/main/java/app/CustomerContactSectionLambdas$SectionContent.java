@@ -1,12 +1,14 @@
 package app;
 
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda body of the customer contact section; it skips when allowed and
  * reports start and end of the trace event.
  */
-final class CustomerContactSectionLambdas$SectionContent implements TwoArgFunction {
+final class CustomerContactSectionLambdas$SectionContent implements Function2 {
     private static int counterA = 1;
     private static int counterB;
     
@@ -89,12 +91,12 @@ final class CustomerContactSectionLambdas$SectionContent implements TwoArgFuncti
         java.lang.Number number = (java.lang.Number) i;
         if (condition == 0) {
             content(scope, number.intValue());
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         
         content(scope, number.intValue());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         
         int after = counterA + 65;
         counterB = after % 128;

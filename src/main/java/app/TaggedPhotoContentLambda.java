@@ -1,17 +1,20 @@
 package app;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that passes its captured values and the composer on to
  * TaggedPhotoComposables.taggedPhotoContent.
  */
-public final class TaggedPhotoContentLambda implements TwoArgFunction {
+public final class TaggedPhotoContentLambda implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     
     private ErrorItem errorItem;
-    private NoArgFunction supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int changed;
     private int changed2;
@@ -20,7 +23,7 @@ public final class TaggedPhotoContentLambda implements TwoArgFunction {
      * The captured values are stored once and passed unchanged to taggedPhotoContent on every
      * invoke.
      */
-    public TaggedPhotoContentLambda(ErrorItem errorItem, NoArgFunction supplier, Modifier modifier, 
+    public TaggedPhotoContentLambda(ErrorItem errorItem, Function0 supplier, Modifier modifier, 
                int changed, int changed2) {
         this.errorItem = errorItem;
         this.supplier = supplier;
@@ -36,7 +39,7 @@ public final class TaggedPhotoContentLambda implements TwoArgFunction {
         int next = counterA + 55;
         counterB = next % 128;
         
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             ComposerHandle callback = (ComposerHandle) callbackArg;
             Integer flags = (Integer) flagsArg;

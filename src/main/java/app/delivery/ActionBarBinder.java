@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the acknowledgment screen with its action bar for the captured index.
  */
-public final class ActionBarBinder implements TwoArgFunction {
+public final class ActionBarBinder implements Function2 {
 
     public ActionBarBinder(AcknowledgmentTaskUiItem.Application.ActionBar bar, int index) {
         this.bar = bar;
@@ -22,7 +25,7 @@ public final class ActionBarBinder implements TwoArgFunction {
         seed = step % 128;
         int check = step % 2;
 
-        UnitResult result = AcknowledgmentScreen.showWithBar(bar, index, (FillCallback)cursor);
+        Unit result = AcknowledgmentScreen.showWithBar(bar, index, (FillCallback)cursor);
         // state stays 0, so next is 15 and control is 1, so the division by zero is never reached.
         int next = state + 15;
         seed = next % 128;

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two labels and flags for a later actionButton call. Only the composition context is taken
  * from the invocation.
  */
-public final class ActionButtonComposable implements TwoArgFunction {
+public final class ActionButtonComposable implements Function2 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;
@@ -26,7 +29,7 @@ public final class ActionButtonComposable implements TwoArgFunction {
         int i3 = i2 % 2;
         // The arguments are passed in constructor order, with the first argument cast to
         // ComposeContext.
-        EmptyResult result = MessagePopUpKt.actionButton(this.firstText, this.secondText, this.flags, (ComposeContext) obj);
+        Unit result = MessagePopUpKt.actionButton(this.firstText, this.secondText, this.flags, (ComposeContext) obj);
         int i4 = flowState + 29;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

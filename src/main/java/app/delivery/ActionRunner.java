@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActionRunner {
   private final MetricsReporter metrics;

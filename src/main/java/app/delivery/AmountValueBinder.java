@@ -1,17 +1,21 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a one-argument callback taking an Integer to the dispatch entry point.
  */
-public final class AmountValueBinder implements OneArgFunction {
+public final class AmountValueBinder implements Function1 {
 
     private TransitionUtils utils;
-    private TwoArgFunction action;
+    private Function2 action;
     private TransitionUtils otherUtils;
     private static int seed = 1;
     private static int state = 0;
 
-    public AmountValueBinder(TransitionUtils utils, TwoArgFunction action, TransitionUtils otherUtils) {
+    public AmountValueBinder(TransitionUtils utils, Function2 action, TransitionUtils otherUtils) {
         this.utils = utils;
         this.action = action;
         this.otherUtils = otherUtils;
@@ -27,7 +31,7 @@ public final class AmountValueBinder implements OneArgFunction {
 
         if (check != 0) {
             int value = ((Integer)data).intValue();
-            UnitResult result = (UnitResult) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, value}, 312700246, -312700243, value);
+            Unit result = (Unit) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, value}, 312700246, -312700243, value);
             // next is always 93, so it is odd and the throw is skipped.
             int next = state + 93;
             seed = next % 128;
@@ -38,7 +42,7 @@ public final class AmountValueBinder implements OneArgFunction {
         } else {
             // Reached only when check is 0, which the shown values never produce.
             int value = ((Integer)data).intValue();
-            UnitResult dispatchResult = (UnitResult) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, Integer.valueOf(value)}, 312700246, -312700243, value);
+            Unit dispatchResult = (Unit) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, Integer.valueOf(value)}, 312700246, -312700243, value);
             ((Object) null).hashCode();
             throw null;
         }

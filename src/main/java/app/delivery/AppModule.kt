@@ -4,7 +4,7 @@ import o.InstanceFactory
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 import org.koin.core.definition.Kind
 
 /**

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 /**
  * Adapts the session repository's id lookup to the ApplicationIdUseCase interface.
  */

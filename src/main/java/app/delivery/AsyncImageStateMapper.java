@@ -1,12 +1,14 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a Coil AsyncImagePainter.State together with the stored text, action list and
  * suggestion.
  */
-public final class AsyncImageStateMapper implements Lambda1 {
+public final class AsyncImageStateMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;
@@ -28,7 +30,7 @@ public final class AsyncImageStateMapper implements Lambda1 {
         int i3 = i2 % 2;
         // The argument must be an AsyncImagePainter.State; the stored values are passed ahead of
         // it, in field order.
-        UnitValue handled = RouteHelper.onImageState(this.values, this.actionList, this.suggestion, (AsyncImagePainter.State) obj);
+        Unit handled = RouteHelper.onImageState(this.values, this.actionList, this.suggestion, (AsyncImagePainter.State) obj);
         int i4 = stepIndex + 71;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

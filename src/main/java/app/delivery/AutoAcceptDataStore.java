@@ -2,7 +2,8 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Owns the single preferences store for auto-accept settings. Only one instance is expected per
@@ -11,7 +12,7 @@ import kotlin.SynchronizedLazyImpl;
 @Singleton
 public final class AutoAcceptDataStore {
     private final android.app.Application application;
-    private final LazyValue store;
+    private final Lazy store;
     private static int seed = 1;
     private static int lastSeed = 0;
 
@@ -30,7 +31,7 @@ public final class AutoAcceptDataStore {
         // it only once. Later reads get the same object.
         DataStoreSupplier supplier = new DataStoreSupplier(this);
         Preconditions2.checkNotNullParameter(supplier, "");
-        this.store = (LazyValue) new SynchronizedLazyImpl<>(supplier);
+        this.store = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
     /**

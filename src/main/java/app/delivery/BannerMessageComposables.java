@@ -13,6 +13,7 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
 
 /**
  * Banner composables in two styles, neutral and error, built on one shared layout, plus the

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BonusCalendarButton {
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the shared button composable. Its arguments are onClick, the composer and the change

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that renders a BonusMultiplierRow from the captured title, items,
  * modifier, position and version.
  */
-public final class BonusContentFunction implements TwoArgFunction {
+public final class BonusContentFunction implements Function2 {
     private static int mark = 0;
 
     private String title;
@@ -39,7 +41,7 @@ public final class BonusContentFunction implements TwoArgFunction {
         // flags value is read but unused.
         FillCallback fillCallback = (FillCallback) first;
         Integer flags = (Integer) second;
-        VoidResult result = BonusMultiplierRowKt.BonusMultiplierRow(title, items, modifier, position, version, fillCallback);
+        Unit result = BonusMultiplierRowKt.BonusMultiplierRow(title, items, modifier, position, version, fillCallback);
 
         int current = seed;
         int next = current + 107;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body taking the multiplier, the composer and the change bit mask, always returning

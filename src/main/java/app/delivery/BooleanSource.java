@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
 /**
  * Flag source that delegates reading to the auto-accept manager.
  */

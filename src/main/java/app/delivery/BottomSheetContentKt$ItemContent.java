@@ -33,6 +33,9 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
 import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one bottom-sheet item by matching its model type against the renderers cached by the

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Turns the header model into a BottomSheetHeaderScope for a given coroutine scope.
  */

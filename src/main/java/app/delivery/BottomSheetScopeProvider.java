@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Wraps the configuration that the injected source produces for a scope in a BottomSheetScope
  * value.

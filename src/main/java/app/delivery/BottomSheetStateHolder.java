@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Single shared holder of the bottom sheet state, which starts as COLLAPSED.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Makes the bubble composable and passes attach requests on to the injected ActivityHook.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action remembered for SECONDARY_SMALL. It forwards to onActionClickChecked with the
  * captured values.
@@ -7,10 +10,10 @@ package app.delivery;
 public final class ButtonActionLambda implements ColorSupplier {
     private static int sequenceNext;
     private static int sequence = 1;
-    private SingleArgFunction onClick;
+    private Function1 onClick;
     private ButtonViewEntity button;
 
-    public ButtonActionLambda(SingleArgFunction onClick, ButtonViewEntity button) {
+    public ButtonActionLambda(Function1 onClick, ButtonViewEntity button) {
         this.onClick = onClick;
         this.button = button;
     }
@@ -24,7 +27,7 @@ public final class ButtonActionLambda implements ColorSupplier {
             InAppNotificationButtonKt.onActionClickChecked(this.onClick, this.button);
             throw null;
         }
-        UnitResult unitOnActionClickChecked = InAppNotificationButtonKt.onActionClickChecked(this.onClick, this.button);
+        Unit unitOnActionClickChecked = InAppNotificationButtonKt.onActionClickChecked(this.onClick, this.button);
         int nextSeq2 = sequence + 103;
         sequenceNext = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action remembered for PRIMARY_BIG. It holds the onClick and button values captured at the
  * time it was created.
@@ -7,10 +10,10 @@ package app.delivery;
 public final class ButtonClickLambda implements ColorSupplier {
     private static int sequence = 1;
     private static int sequenceNext;
-    private SingleArgFunction onClick;
+    private Function1 onClick;
     private ButtonViewEntity button;
 
-    public ButtonClickLambda(SingleArgFunction onClick, ButtonViewEntity button) {
+    public ButtonClickLambda(Function1 onClick, ButtonViewEntity button) {
         this.onClick = onClick;
         this.button = button;
     }
@@ -21,7 +24,7 @@ public final class ButtonClickLambda implements ColorSupplier {
         int nextSeq = sequence + 13;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        UnitResult unitOnActionClickRun;
+        Unit unitOnActionClickRun;
         if (odd != 0) {
             // Both branches forward the click through onActionClickRun, which passes button.read()
             // to onClick.

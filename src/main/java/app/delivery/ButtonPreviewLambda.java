@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs InAppImageKt.write with the image, modifier and flag ints captured
  * when the block was built.
  */
-public final class ButtonPreviewLambda implements TwoArgFunction {
+public final class ButtonPreviewLambda implements Function2 {
     private static int sequence = 1;
     private static int sequenceNext;
     private ImageViewEntity imageViewEntity;
@@ -33,7 +35,7 @@ public final class ButtonPreviewLambda implements TwoArgFunction {
             // The composer comes from composerArg, which must therefore be a FillCallback. The
             // incoming changedArg is not used, and the captured changed and changedDefault are
             // passed instead.
-            UnitResult unitWrite = InAppImageKt.write(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
+            Unit unitWrite = InAppImageKt.write(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
             int nextSeq2 = sequenceNext + 41;
             sequence = nextSeq2 % 128;
             int odd2 = nextSeq2 % 2;

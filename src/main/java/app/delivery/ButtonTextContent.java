@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers InlineMessageRenderer.renderButtonText for a modifier, title and text until a callback
  * arrives.
  */
-public final class ButtonTextContent implements TwoArgFunction {
+public final class ButtonTextContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;
@@ -35,7 +37,7 @@ public final class ButtonTextContent implements TwoArgFunction {
         // argument is unused.
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
-        UnitValue result = InlineMessageRenderer.renderButtonText(modifier, title, text, changed, defaults,
+        Unit result = InlineMessageRenderer.renderButtonText(modifier, title, text, changed, defaults,
                 callback);
         int i5 = flowMarker + 13;
         flowCounter = i5 % 128;

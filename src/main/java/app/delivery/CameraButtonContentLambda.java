@@ -2,11 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body drawing the camera button image. Use the shared INSTANCE.
  */
-final class CameraButtonContentLambda implements Invokable2 {
+final class CameraButtonContentLambda implements Function2 {
     private static int countB;
     public static final CameraButtonContentLambda INSTANCE = new CameraButtonContentLambda();
     private static int countA = 1;
@@ -27,7 +29,7 @@ final class CameraButtonContentLambda implements Invokable2 {
         countB = i2 % 128;
         int i3 = i2 % 2;
         content((UiComposer) obj, ((Number) obj2).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = countA + 111;
         countB = i4 % 128;
         if (i4 % 2 != 0) {

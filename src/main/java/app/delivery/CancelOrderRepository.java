@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.automationtool.data.cancelorder.dto.CancelOrderRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper that packs the reason and comment into a request body.

@@ -23,6 +23,10 @@ import com.galnerio.rrds.compose.component.forms.TextInputType;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -43,7 +47,7 @@ public final class CardCashTaskKt {
                     // Case 1 unpacks the card payment bottom call in the order renderable, text
                     // callback, changed flags, composer.
                     ConfirmationItem.PaymentCardCashItem renderable = (ConfirmationItem.PaymentCardCashItem) args[0];
-                    ArgFunction onTextChange = (ArgFunction) args[1];
+                    Function1 onTextChange = (Function1) args[1];
                     int changed = ((Number) args[2]).intValue();
                     FillCallback callback = (FillCallback) args[3];
                     int i3 = 2 % 2;
@@ -62,7 +66,7 @@ public final class CardCashTaskKt {
                         i5 = i7 << 1 & i8 | (0xc9249249 & i6 | (i8 >> 1 | i7));
                     }
                     cardPaymentBottom(renderable, onTextChange, callback, i5);
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
@@ -94,13 +98,13 @@ public final class CardCashTaskKt {
      */
     private static Object CardCashTask(Object[] args) {
         ConfirmationItem.PaymentCardCashItem renderable = (ConfirmationItem.PaymentCardCashItem) args[0];
-        ArgFunction onSelection = (ArgFunction) args[1];
-        ArgFunction onTextChange = (ArgFunction) args[2];
-        ArgFunction onCardNumberChange = (ArgFunction) args[3];
-        ArgFunction onCVVChange = (ArgFunction) args[4];
-        NoArgFunction onReadyClick = (NoArgFunction) args[5];
-        ArgFunction onCashTextChange = (ArgFunction) args[6];
-        NoArgFunction onChangeAmountClick = (NoArgFunction) args[7];
+        Function1 onSelection = (Function1) args[1];
+        Function1 onTextChange = (Function1) args[2];
+        Function1 onCardNumberChange = (Function1) args[3];
+        Function1 onCVVChange = (Function1) args[4];
+        Function0 onReadyClick = (Function0) args[5];
+        Function1 onCashTextChange = (Function1) args[6];
+        Function0 onChangeAmountClick = (Function0) args[7];
         Modifier modifier = (Modifier) args[8];
         FillCallback callback = (FillCallback) args[9];
         int changed = ((Number) args[10]).intValue();
@@ -337,9 +341,9 @@ public final class CardCashTaskKt {
      * changed.
      */
     private static final void changeAmount(ConfirmationItem.PaymentCardCashItem renderable,
-            ConfirmationItem.PaymentCashItem item, ArgFunction<? super String, UnitResult> onTextChange,
-            NoArgFunction<UnitResult> onReadyClick, ArgFunction<? super String, UnitResult> onCashTextChange,
-            NoArgFunction<UnitResult> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
+            ConfirmationItem.PaymentCashItem item, Function1<? super String, Unit> onTextChange,
+            Function0<Unit> onReadyClick, Function1<? super String, Unit> onCashTextChange,
+            Function0<Unit> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
             int defaults) {
         int i2 = 2 % 2;
         FillCallback composer = callback.serializer(786324296);
@@ -477,7 +481,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Nodes can only be emitted into the expected applier type. Any other applier is an
             // unrecoverable setup error.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -492,7 +496,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so an unchanged node does no extra work.
             if (composer.ComponentActivity()
@@ -511,7 +515,7 @@ public final class CardCashTaskKt {
             int keyHash1 = DateTransformation.serializer(composer);
             SaveInfo info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            NoArgFunction<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -523,7 +527,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info1, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int i5 = CardCashTaskKt.read + 45;
                 CardCashTaskKt.write = i5 % 128;
@@ -579,7 +583,7 @@ public final class CardCashTaskKt {
                 rememberedChange = new StringMapper(onCashTextChange);
                 composer.read(rememberedChange);
             }
-            ArgFunction onAmountChange = (ArgFunction) rememberedChange;
+            Function1 onAmountChange = (Function1) rememberedChange;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.write(-1531399259);
             boolean renderableChanged = composer.RemoteActionCompatParcelizer(renderable);
@@ -590,7 +594,7 @@ public final class CardCashTaskKt {
                 rememberedLayout = new CardCashThunkValidator(renderable);
                 composer.read(rememberedLayout);
             }
-            ArgFunction onLayout = (ArgFunction) rememberedLayout;
+            Function1 onLayout = (Function1) rememberedLayout;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // The amount field uses a decimal keyboard. Its text, error flag and hint come from
             // the cash item.
@@ -627,7 +631,7 @@ public final class CardCashTaskKt {
                     rememberedClick = new ChangeAmountReasonClick(onChangeAmountClick);
                     composer.read(rememberedClick);
                 }
-                NoArgFunction onReasonClick = (NoArgFunction) rememberedClick;
+                Function0 onReasonClick = (Function0) rememberedClick;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 DropdownFieldKt.read(reason, onReasonClick, modifier10, reasonError, 0, composer, 0, 16);
             }
@@ -656,7 +660,7 @@ public final class CardCashTaskKt {
      * Text-change relay. A null text is rejected before the callback runs.
      */
     private static Object MediaBrowserCompatMediaItem(Object[] args) {
-        ArgFunction onText = (ArgFunction) args[0];
+        Function1 onText = (Function1) args[0];
         String text = (String) args[1];
         int i = 2 % 2;
         int i1 = read + 109;
@@ -664,7 +668,7 @@ public final class CardCashTaskKt {
         int i2 = i1 % 2;
         Checks.IconCompatParcelizer(text, "");
         onText.invoke(text);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = write + 111;
         read = i3 % 128;
         if (i3 % 2 == 0) {
@@ -677,7 +681,7 @@ public final class CardCashTaskKt {
      * Configures the cash input view. It tags the layout and edit text, puts the cursor at the end
      * of any existing text, and focuses with the keyboard only in edit-payment mode.
      */
-    private static final UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
+    private static final Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
         int i = 2 % 2;
         int i1 = read + 31;
         write = i1 % 128;
@@ -721,19 +725,19 @@ public final class CardCashTaskKt {
                 editText.clearFocus();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the action and returns the unit result.
      */
-    private static final UnitResult IconCompatParcelizer(NoArgFunction action) {
+    private static final Unit IconCompatParcelizer(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 83;
         write = i1 % 128;
         int i2 = i1 % 2;
         action.invoke();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = read + 63;
         write = i3 % 128;
         if (i3 % 2 != 0) {
@@ -780,7 +784,7 @@ public final class CardCashTaskKt {
      * shown only when the validator says so.
      */
     private static final void actionButtons(ConfirmationItem.PaymentCashItem item,
-            ArgFunction<? super String, UnitResult> onTextChange, NoArgFunction<UnitResult> onReadyClick,
+            Function1<? super String, Unit> onTextChange, Function0<Unit> onReadyClick,
             FillCallback callback, int changed) {
         int i1 = 2 % 2;
         FillCallback composer = callback.serializer(-382768005);
@@ -831,7 +835,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -846,7 +850,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -874,7 +878,7 @@ public final class CardCashTaskKt {
                 // the unset trailing slots.
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = label;
-                buttonArgs[1] = (NoArgFunction) rememberedClick;
+                buttonArgs[1] = (Function0) rememberedClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 buttonArgs[3] = false;
@@ -926,7 +930,7 @@ public final class CardCashTaskKt {
                 }
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = label;
-                buttonArgs[1] = (NoArgFunction) rememberedClick;
+                buttonArgs[1] = (Function0) rememberedClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 // Unlike the ready button, this button's enabled state comes from the validator.
@@ -968,13 +972,13 @@ public final class CardCashTaskKt {
     /**
      * Runs the action and returns the unit result.
      */
-    private static final UnitResult write(NoArgFunction action) {
+    private static final Unit write(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 71;
         write = i1 % 128;
         int i2 = i1 % 2;
         action.invoke();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = write + 93;
         read = i3 % 128;
         if (i3 % 2 == 0) {
@@ -988,19 +992,19 @@ public final class CardCashTaskKt {
      * Sends the cash item's text to the callback.
      */
     private static Object RemoteActionCompatParcelizer(Object[] args) {
-        ArgFunction onText = (ArgFunction) args[0];
+        Function1 onText = (Function1) args[0];
         ConfirmationItem.PaymentCashItem item = (ConfirmationItem.PaymentCashItem) args[1];
         int i = 2 % 2;
         int i1 = write + 85;
         read = i1 % 128;
         int i2 = i1 % 2;
         onText.invoke(item.IconCompatParcelizer());
-        UnitResult result;
+        Unit result;
         if (i2 == 0) {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 70 / 0;
         } else {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = write + 5;
         read = i3 % 128;
@@ -1013,9 +1017,9 @@ public final class CardCashTaskKt {
      * error or footer block, and then a progress indicator or the card bottom.
      */
     private static final void defaultState(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, UnitResult> onSelection,
-            ArgFunction<? super String, UnitResult> onTextChange,
-            ArgFunction<? super String, UnitResult> onCardNumberChange, Modifier modifier, FillCallback callback,
+            Function1<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
+            Function1<? super String, Unit> onTextChange,
+            Function1<? super String, Unit> onCardNumberChange, Modifier modifier, FillCallback callback,
             int changed, int defaults) {
         int i2 = 2 % 2;
         FillCallback composer = callback.serializer(1280125003);
@@ -1098,7 +1102,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1116,7 +1120,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -1155,7 +1159,7 @@ public final class CardCashTaskKt {
             int keyHash1 = DateTransformation.serializer(composer);
             SaveInfo info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            NoArgFunction<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1167,7 +1171,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info1, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash1))) {
                 composer.read(Integer.valueOf(keyHash1));
@@ -1198,7 +1202,7 @@ public final class CardCashTaskKt {
                 }
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = label;
-                buttonArgs[1] = (NoArgFunction) rememberedClick;
+                buttonArgs[1] = (Function0) rememberedClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Boolean enabledValue = renderable.PlaybackStateCompat();
@@ -1227,7 +1231,7 @@ public final class CardCashTaskKt {
             int keyHash2 = DateTransformation.serializer(composer);
             SaveInfo info2 = composer.ResultReceiver();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
-            NoArgFunction<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1239,7 +1243,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy2, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash2))) {
                 composer.read(Integer.valueOf(keyHash2));
@@ -1254,7 +1258,7 @@ public final class CardCashTaskKt {
             int keyHash3 = DateTransformation.serializer(composer);
             SaveInfo info3 = composer.ResultReceiver();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
-            NoArgFunction<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1266,7 +1270,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy3, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info3, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash3 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash3))) {
                 composer.read(Integer.valueOf(keyHash3));
@@ -1352,7 +1356,7 @@ public final class CardCashTaskKt {
                     rememberedToggle = new ListMapAction(toggles, cashToggle, onSelection, cardToggle);
                     composer.read(rememberedToggle);
                 }
-                ArgFunction onToggle = (ArgFunction) rememberedToggle;
+                Function1 onToggle = (Function1) rememberedToggle;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 ToggleComponents.RemoteActionCompatParcelizer(toggles, togglesEnabled, null, onToggle, composer, 0, 4);
             }
@@ -1380,7 +1384,7 @@ public final class CardCashTaskKt {
                 int keyHash4 = DateTransformation.serializer(composer);
                 SaveInfo info4 = composer.ResultReceiver();
                 Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
-                NoArgFunction<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
+                Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
                 if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -1396,7 +1400,7 @@ public final class CardCashTaskKt {
                 MeasuredParagraph.serializer(composer, policy4, ComposeUiNode.Companion_2.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(composer, info4,
                         ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-                TwoArgFunction setCompositeKeyHash4 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash4 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
                 if (composer.ComponentActivity()
                         || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash4))) {
                     composer.read(Integer.valueOf(keyHash4));
@@ -1514,18 +1518,18 @@ public final class CardCashTaskKt {
     /**
      * Sends the renderable's text to the callback.
      */
-    private static final UnitResult RemoteActionCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    private static final Unit RemoteActionCompatParcelizer(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 109;
         read = i1 % 128;
         int i2 = i1 % 2;
         onText.invoke(renderable.IconCompatParcelizer());
         if (i2 == 0) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = write + 123;
         read = i3 % 128;
         int i4 = i3 % 2;
@@ -1533,7 +1537,7 @@ public final class CardCashTaskKt {
     }
 
     // Marks only the chosen toggle as selected and reports the matching payment type.
-    private static final UnitResult serializer(List toggles, ToggleItem cashToggle, ArgFunction onSelection,
+    private static final Unit serializer(List toggles, ToggleItem cashToggle, Function1 onSelection,
             ToggleItem cardToggle, ToggleItem selected) {
         int i = 2 % 2;
         Checks.IconCompatParcelizer(selected, "");
@@ -1558,7 +1562,7 @@ public final class CardCashTaskKt {
             int i2 = i1 % 2;
             onSelection.invoke(ConfirmationItem.PaymentCardCashItem.PaymentType.CARD);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1672,7 +1676,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1684,7 +1688,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int i5 = CardCashTaskKt.read + 87;
                 write = i5 % 128;
@@ -1718,7 +1722,7 @@ public final class CardCashTaskKt {
             int keyHash1 = DateTransformation.serializer(composer);
             SaveInfo info1 = composer.ResultReceiver();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
-            NoArgFunction<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1733,7 +1737,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info1, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash1))) {
                 composer.read(Integer.valueOf(keyHash1));
@@ -1784,7 +1788,7 @@ public final class CardCashTaskKt {
             int keyHash2 = DateTransformation.serializer(composer);
             SaveInfo info2 = composer.ResultReceiver();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
-            NoArgFunction<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1799,7 +1803,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy2, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash2))) {
                 composer.read(Integer.valueOf(keyHash2));
@@ -1894,7 +1898,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1906,7 +1910,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -1959,7 +1963,7 @@ public final class CardCashTaskKt {
      * click sends the renderable's text to onTextChange.
      */
     private static final void cardPaymentBottom(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super String, UnitResult> onTextChange, FillCallback callback, int changed) {
+            Function1<? super String, Unit> onTextChange, FillCallback callback, int changed) {
         int i1 = 2 % 2;
         int i2 = CardCashTaskKt.read + 43;
         write = i2 % 128;
@@ -2048,7 +2052,7 @@ public final class CardCashTaskKt {
                 composer.read(rememberedClick);
             }
             Object[] buttonArgs = new Object[11];
-            NoArgFunction onClick = (NoArgFunction) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             Boolean enabledValue = enabled;
             Integer flagsValue = 0;
@@ -2109,13 +2113,13 @@ public final class CardCashTaskKt {
     /**
      * Sends the renderable's text to the callback.
      */
-    private static final UnitResult serializer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    private static final Unit serializer(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 75;
         read = i1 % 128;
         int i2 = i1 % 2;
         onText.invoke(renderable.IconCompatParcelizer());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
@@ -2132,15 +2136,15 @@ public final class CardCashTaskKt {
      */
     private static Object serializer(Object[] args) {
         ConfirmationItem.PaymentCashItem item = (ConfirmationItem.PaymentCashItem) args[0];
-        ArgFunction onTextChange = (ArgFunction) args[1];
-        NoArgFunction onReadyClick = (NoArgFunction) args[2];
+        Function1 onTextChange = (Function1) args[1];
+        Function0 onReadyClick = (Function0) args[2];
         int changed = ((Number) args[3]).intValue();
         FillCallback callback = (FillCallback) args[4];
         int i = 2 % 2;
         int i1 = read + 119;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = write(item, onTextChange, onReadyClick, changed, callback);
+        Unit result = write(item, onTextChange, onReadyClick, changed, callback);
         if (i2 != 0) {
             int i3 = 19 / 0;
         }
@@ -2154,36 +2158,36 @@ public final class CardCashTaskKt {
      * Repacks the text relay call and routes it to case 6.
      */
     private static Object write(Object[] args) {
-        Object[] call = {(ArgFunction) args[0], (String) args[1]};
+        Object[] call = {(Function1) args[0], (String) args[1]};
         int i = 2 % 2;
         int i1 = read + 27;
         write = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 != 0) {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, 407127186, -407127180,
+            result = (Unit) RemoteActionCompatParcelizer(call, 407127186, -407127180,
                     (int) System.currentTimeMillis());
             int i2 = 43 / 0;
         } else {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, 407127186, -407127180,
+            result = (Unit) RemoteActionCompatParcelizer(call, 407127186, -407127180,
                     (int) System.currentTimeMillis());
         }
         return result;
     }
 
-    private static final UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier,
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier,
             int changed, int defaults, FillCallback callback) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), callback}, -428225255, 428225255, changed);
     }
 
-    private static final UnitResult serializer(ArgFunction onText, String text) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{onText, text}, 407127186, -407127180,
+    private static final Unit serializer(Function1 onText, String text) {
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, text}, 407127186, -407127180,
                 (int) System.currentTimeMillis());
     }
 
-    private static final UnitResult read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
+    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, Function1 onTextChange, int changed,
             FillCallback callback) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                 889852240, -889852239, changed);
     }
 
@@ -2192,32 +2196,32 @@ public final class CardCashTaskKt {
      * CardCashTask.
      */
     public static final void IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, UnitResult> onSelection,
-            ArgFunction<? super String, UnitResult> onTextChange,
-            ArgFunction<? super String, UnitResult> onCardNumberChange,
-            ArgFunction<? super String, UnitResult> onCVVChange, NoArgFunction<UnitResult> onReadyClick,
-            ArgFunction<? super String, UnitResult> onCashTextChange, NoArgFunction<UnitResult> onChangeAmountClick,
+            Function1<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
+            Function1<? super String, Unit> onTextChange,
+            Function1<? super String, Unit> onCardNumberChange,
+            Function1<? super String, Unit> onCVVChange, Function0<Unit> onReadyClick,
+            Function1<? super String, Unit> onCashTextChange, Function0<Unit> onChangeAmountClick,
             Modifier modifier, FillCallback callback, int changed, int defaults) {
         RemoteActionCompatParcelizer(new Object[]{renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                 onReadyClick, onCashTextChange, onChangeAmountClick, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults)}, -1914626063, 1914626065, changed);
     }
 
-    private static final UnitResult read(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{onText, item}, -1111844070, 1111844073,
+    private static final Unit read(Function1 onText, ConfirmationItem.PaymentCashItem item) {
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, item}, -1111844070, 1111844073,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Public wrapper for the toggle handler.
      */
-    public static UnitResult read(List toggles, ToggleItem cashToggle, ArgFunction onSelection, ToggleItem cardToggle,
+    public static Unit read(List toggles, ToggleItem cashToggle, Function1 onSelection, ToggleItem cardToggle,
             ToggleItem selected) {
         int i = 2 % 2;
         int i1 = read + 87;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = serializer(toggles, cashToggle, onSelection, cardToggle, selected);
+        Unit result = serializer(toggles, cashToggle, onSelection, cardToggle, selected);
         int i3 = read + 123;
         write = i3 % 128;
         if (i3 % 2 != 0) {
@@ -2226,29 +2230,29 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onTextChange, int changed,
             FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 37;
         write = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 != 0) {
-            result = (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
+            result = (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                     889852240, -889852239, changed);
             int i3 = 34 / 0;
         } else {
-            result = (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
+            result = (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                     889852240, -889852239, changed);
         }
         return result;
     }
 
-    public static UnitResult IconCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    public static Unit IconCompatParcelizer(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = read + 103;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = RemoteActionCompatParcelizer(onText, renderable);
+        Unit result = RemoteActionCompatParcelizer(onText, renderable);
         if (i2 != 0) {
             int i3 = 97 / 0;
         }
@@ -2260,19 +2264,19 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
+    public static Unit serializer(Function1 onText, ConfirmationItem.PaymentCashItem item) {
         int i = 2 % 2;
         int i1 = write + 103;
         read = i1 % 128;
         int i2 = i1 % 2;
         Object[] call = {onText, item};
         int i3 = (int) System.currentTimeMillis();
-        UnitResult result;
+        Unit result;
         if (i2 == 0) {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
+            result = (Unit) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
             int i4 = 57 / 0;
         } else {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
+            result = (Unit) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
         }
         int i4 = write + 109;
         read = i4 % 128;
@@ -2283,30 +2287,30 @@ public final class CardCashTaskKt {
     /**
      * Public wrapper for the cash input view setup.
      */
-    public static UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
+    public static Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
         int i = 2 % 2;
         int i1 = write + 49;
         read = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = IconCompatParcelizer(renderable, layout);
+        Unit result = IconCompatParcelizer(renderable, layout);
         if (i2 == 0) {
             int i3 = 26 / 0;
         }
         return result;
     }
 
-    public static UnitResult read(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
+    public static Unit read(ConfirmationItem.PaymentCashItem item, Function1 onTextChange, Function0 onReadyClick,
             int changed, FillCallback callback) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{item, onTextChange, onReadyClick, Integer.valueOf(changed), callback},
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{item, onTextChange, onReadyClick, Integer.valueOf(changed), callback},
                 -765312403, 765312408, changed);
     }
 
-    public static UnitResult serializer(NoArgFunction action) {
+    public static Unit serializer(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 99;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = write(action);
+        Unit result = write(action);
         int i3 = read + 15;
         write = i3 % 128;
         if (i3 % 2 != 0) {
@@ -2315,9 +2319,9 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
-            ArgFunction onTextChange, ArgFunction onCardNumberChange, ArgFunction onCVVChange, NoArgFunction onReadyClick,
-            ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
+            Function1 onTextChange, Function1 onCardNumberChange, Function1 onCVVChange, Function0 onReadyClick,
+            Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 81;
@@ -2328,7 +2332,7 @@ public final class CardCashTaskKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = RemoteActionCompatParcelizer(renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
+        Unit result = RemoteActionCompatParcelizer(renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                 onReadyClick, onCashTextChange, onChangeAmountClick, modifier, changed, defaults, callback);
         int i4 = read + 27;
         write = i4 % 128;
@@ -2336,32 +2340,32 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult write(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    public static Unit write(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 73;
         read = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = serializer(onText, renderable);
+        Unit result = serializer(onText, renderable);
         int i3 = read + 101;
         write = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public static UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed, FillCallback callback) {
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed, FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 59;
         write = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = RemoteActionCompatParcelizer(renderable, changed, callback);
+        Unit result = RemoteActionCompatParcelizer(renderable, changed, callback);
         int i4 = read + 5;
         write = i4 % 128;
         int i5 = i4 % 2;
         return result;
     }
 
-    public static UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
-            ArgFunction onTextChange, ArgFunction onCardNumberChange, Modifier modifier, int changed, int defaults,
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
+            Function1 onTextChange, Function1 onCardNumberChange, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 99;
@@ -2374,12 +2378,12 @@ public final class CardCashTaskKt {
         return read(renderable, onSelection, onTextChange, onCardNumberChange, modifier, changed, defaults, callback);
     }
 
-    public static UnitResult RemoteActionCompatParcelizer(NoArgFunction action) {
+    public static Unit RemoteActionCompatParcelizer(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 39;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = IconCompatParcelizer(action);
+        Unit result = IconCompatParcelizer(action);
         int i3 = write + 121;
         read = i3 % 128;
         if (i3 % 2 == 0) {
@@ -2389,13 +2393,13 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, int changed, int defaults,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 81;
         write = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult result = (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
+        Unit result = (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), callback}, -428225255, 428225255, changed);
         int i5 = read + 119;
         write = i5 % 128;
@@ -2403,14 +2407,14 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult read(ArgFunction onText, String text) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{onText, text}, -215307707, 215307711,
+    public static Unit read(Function1 onText, String text) {
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, text}, -215307707, 215307711,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
-            ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults,
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
+            ConfirmationItem.PaymentCashItem item, Function1 onTextChange, Function0 onReadyClick,
+            Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = write + 11;
@@ -2442,7 +2446,7 @@ public final class CardCashTaskKt {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         done(renderable, modifier, callback, i4 << 1 & i5 | (i3 & 0xc9249249 | (i5 >> 1 | i4)), defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = read + 33;
         write = i6 % 128;
         if (i6 % 2 != 0) {
@@ -2454,7 +2458,7 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the progress row. It forces the renderable slot the same way.
      */
-    private static final UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed,
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed,
             FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 21;
@@ -2475,7 +2479,7 @@ public final class CardCashTaskKt {
             i5 = i8 << 1;
         }
         progress(renderable, callback, i7 | i5 & i6);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = write + 71;
         read = i8 % 128;
         int i9 = i8 % 2;
@@ -2486,9 +2490,9 @@ public final class CardCashTaskKt {
      * Restart entry for the top-level composable. The forced changed value is used both as the
      * packed argument and as the routing argument.
      */
-    private static final UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction onSelection, ArgFunction onTextChange, ArgFunction onCardNumberChange, ArgFunction onCVVChange,
-            NoArgFunction onReadyClick, ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier,
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
+            Function1 onSelection, Function1 onTextChange, Function1 onCardNumberChange, Function1 onCVVChange,
+            Function0 onReadyClick, Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier,
             int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 57;
@@ -2512,7 +2516,7 @@ public final class CardCashTaskKt {
         call[10] = i8;
         call[11] = defaults;
         RemoteActionCompatParcelizer(call, -1914626063, 1914626065, i8);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i9 = write + 109;
         read = i9 % 128;
         int i10 = i9 % 2;
@@ -2522,8 +2526,8 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the default state with a forced changed value.
      */
-    private static final UnitResult read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
-            ArgFunction onTextChange, ArgFunction onCardNumberChange, Modifier modifier, int changed, int defaults,
+    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
+            Function1 onTextChange, Function1 onCardNumberChange, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 55;
@@ -2534,7 +2538,7 @@ public final class CardCashTaskKt {
         int i7 = 0x24924924 & i5;
         defaultState(renderable, onSelection, onTextChange, onCardNumberChange, modifier, callback,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = read + 31;
         write = i8 % 128;
         if (i8 % 2 != 0) {
@@ -2547,9 +2551,9 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the change-amount editor with a forced changed value.
      */
-    private static final UnitResult write(ConfirmationItem.PaymentCardCashItem renderable, ConfirmationItem.PaymentCashItem item,
-            ArgFunction onTextChange, NoArgFunction onReadyClick, ArgFunction onCashTextChange,
-            NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    private static final Unit write(ConfirmationItem.PaymentCardCashItem renderable, ConfirmationItem.PaymentCashItem item,
+            Function1 onTextChange, Function0 onReadyClick, Function1 onCashTextChange,
+            Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = write + 59;
         read = i3 % 128;
@@ -2559,7 +2563,7 @@ public final class CardCashTaskKt {
         int i7 = 0x24924924 & i5;
         changeAmount(renderable, item, onTextChange, onReadyClick, onCashTextChange, onChangeAmountClick, modifier, callback,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = read + 115;
         write = i8 % 128;
         if (i8 % 2 != 0) {
@@ -2572,8 +2576,8 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the action buttons with a forced changed value.
      */
-    private static final UnitResult write(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange,
-            NoArgFunction onReadyClick, int changed, FillCallback callback) {
+    private static final Unit write(ConfirmationItem.PaymentCashItem item, Function1 onTextChange,
+            Function0 onReadyClick, int changed, FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 25;
         write = i2 % 128;
@@ -2582,7 +2586,7 @@ public final class CardCashTaskKt {
         int i5 = 0x12492492 & i4;
         int i6 = 0x24924924 & i4;
         actionButtons(item, onTextChange, onReadyClick, callback, i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i7 = write + 3;
         read = i7 % 128;
         if (i7 % 2 == 0) {

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the result of dispatching the captured cash item, action and card item.
@@ -9,12 +11,12 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 public final class CashCardTaskSupplier implements ColorSupplier {
 
     private CashPaymentTaskUiItem item;
-    private TwoArgFunction action;
+    private Function2 action;
     private CardCashPaymentTaskUiItem cardItem;
     private static int state = 0;
     private static int seed = 1;
 
-    public CashCardTaskSupplier(CashPaymentTaskUiItem item, TwoArgFunction action, CardCashPaymentTaskUiItem cardItem) {
+    public CashCardTaskSupplier(CashPaymentTaskUiItem item, Function2 action, CardCashPaymentTaskUiItem cardItem) {
         this.item = item;
         this.action = action;
         this.cardItem = cardItem;
@@ -28,7 +30,7 @@ public final class CashCardTaskSupplier implements ColorSupplier {
         int controller = step % 2;
 
         // The result is cast to UnitResult, so the dispatch target must return one.
-        UnitResult result = (UnitResult) TaskFactory.dispatch(
+        Unit result = (Unit) TaskFactory.dispatch(
                 new Object[]{item, action, cardItem},
                 1506597167,
                 -1506597167,

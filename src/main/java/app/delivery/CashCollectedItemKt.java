@@ -13,6 +13,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CashCollectedItemKt {
     private static int callCount1 = 1;

@@ -1,18 +1,20 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the item built by createItem from the captured validator and cash item.
  */
 public final class CashTaskSupplier implements ColorSupplier {
 
-    private OneArgFunction validator;
+    private Function1 validator;
     private CashPaymentTaskUiItem item;
     private static int seed = 1;
     private static int state = 0;
 
-    public CashTaskSupplier(OneArgFunction validator, CashPaymentTaskUiItem item) {
+    public CashTaskSupplier(Function1 validator, CashPaymentTaskUiItem item) {
         this.validator = validator;
         this.item = item;
     }
@@ -23,7 +25,7 @@ public final class CashTaskSupplier implements ColorSupplier {
         int step = seed + 43;
         state = step % 128;
         int flag = step % 2;
-        UnitResult result = TaskFactory.createItem(validator, item);
+        Unit result = TaskFactory.createItem(validator, item);
         // state was set to 44 just above, so next is 47 and check is 1; the throw is skipped.
         int next = state + 3;
         seed = next % 128;

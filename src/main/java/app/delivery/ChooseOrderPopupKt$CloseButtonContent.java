@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Header trailing content: the close icon button, which runs the dismiss callback given to the
  * popup.
  */
-final class ChooseOrderPopupKt$CloseButtonContent implements ThreeArgFunction {
+final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
     private static int lastCounter;
     private static int counter = 1;
     private ColorSupplier<Unit> $onDismiss;

@@ -3,11 +3,13 @@ package app.delivery;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Item content for one order row. It captures the entity and listener when the list is built.
  */
-final class ChooseOrderPopupKt$OrderItemContent implements ThreeArgFunction {
+final class ChooseOrderPopupKt$OrderItemContent implements Function3 {
     private static int counter = 1;
     private static int lastCounter = 0;
     private ChooseOrderViewEntity $viewEntity;

@@ -1,10 +1,12 @@
 package app.delivery;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Produces the composable that renders the home screen when there are no orders.
  */
 public interface ComposableFactory7 {
-    TriFunction<HomeNoOrdersUiModel, UiComposer, Integer, VoidResult> create();
+    Function3<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create();
 }

@@ -3,6 +3,8 @@ package app.delivery;
 import javax.inject.Inject;
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the no-orders home composable and passes the injected TooltipPopupFactory on to render.
@@ -38,12 +40,12 @@ public final class ComposableFactoryImpl4 implements ComposableFactory7 {
     }
 
     @Override
-    public final TriFunction<HomeNoOrdersUiModel, UiComposer, Integer, VoidResult> create() {
+    public final Function3<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create() {
         int i = 2 % 2;
         ComposableFactoryImpl4 factory = this;
         // The lambda is remembered under a fixed key, so the key must stay stable for
         // recomposition to reuse it.
-        TriFunction composable = (TriFunction) ComposableLambdas.rememberComposableLambda(-1656726029, true, new TriFunction() {
+        Function3 composable = (Function3) ComposableLambdas.rememberComposableLambda(-1656726029, true, new Function3() {
             private static int branchCounter = 1;
             private static int branchState;
 
@@ -55,14 +57,14 @@ public final class ComposableFactoryImpl4 implements ComposableFactory7 {
                 int i2 = i1 % 2;
                 HomeNoOrdersUiModel model = (HomeNoOrdersUiModel) modelArg;
                 UiComposer composer = (UiComposer) composerArg;
-                VoidResult result;
+                Unit result;
                 if (i2 == 0) {
                     content(model, composer, ((java.lang.Number) flagsArg).intValue());
-                    result = VoidResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i3 = 8 / 0;
                 } else {
                     content(model, composer, ((java.lang.Number) flagsArg).intValue());
-                    result = VoidResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Wraps the handler in a composable lambda that renders the floating refresh item.
  */

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the screen's arguments so the composable can be invoked later as a two-argument
@@ -13,32 +15,32 @@ public final class ComposeContentFunction implements BinaryFunction {
     private int changedFlags;
     private int defaultFlags;
     private Modifier modifier;
-    private UnaryFunction onPrimaryAction;
-    private UnaryFunction onSecondaryAction;
+    private Function1 onPrimaryAction;
+    private Function1 onSecondaryAction;
     private CallbackFunction primaryColor;
     private CallbackFunction secondaryColor;
     private ViewState viewState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = flowCounter + 55;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         ViewState viewState = this.viewState;
-        UnaryFunction function0 = this.onPrimaryAction;
+        Function1 function0 = this.onPrimaryAction;
         CallbackFunction function02 = this.primaryColor;
-        UnaryFunction function03 = this.onSecondaryAction;
+        Function1 function03 = this.onSecondaryAction;
         CallbackFunction function04 = this.secondaryColor;
         Modifier modifier = this.modifier;
         if (i3 == 0) {
             // Both branches make the same dispatch call, but the even branch then divides by zero
             // and throws after rendering.
-            result = (UnitResult) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
+            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
             int i4 = 8 / 0;
         } else {
-            result = (UnitResult) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
+            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
         }
         return result;
     }
@@ -47,7 +49,7 @@ public final class ComposeContentFunction implements BinaryFunction {
      * i and i2 are kept as changedFlags and defaultFlags and are passed on unchanged to the
      * dispatch call.
      */
-    public ComposeContentFunction(ViewState viewState, UnaryFunction function0, CallbackFunction function02, UnaryFunction function03, CallbackFunction function04, Modifier modifier, int i, int i2) {
+    public ComposeContentFunction(ViewState viewState, Function1 function0, CallbackFunction function02, Function1 function03, CallbackFunction function04, Modifier modifier, int i, int i2) {
         this.viewState = viewState;
         this.onPrimaryAction = function0;
         this.primaryColor = function02;

@@ -3,18 +3,21 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-argument list callback into a call of selectItems, binding the handler and the item
  * that were captured when the mapper was built.
  */
-public final class ConfirmationItemsMapper implements UnaryCallback {
+public final class ConfirmationItemsMapper implements Function1 {
     private static int routeFlag;
     private static int routeCounter = 1;
-    private BinaryCallback itemsHandler;
+    private Function2 itemsHandler;
     private ConfirmationItem item;
 
-    public ConfirmationItemsMapper(BinaryCallback itemsHandler, ConfirmationItem item) {
+    public ConfirmationItemsMapper(Function2 itemsHandler, ConfirmationItem item) {
         this.itemsHandler = itemsHandler;
         this.item = item;
     }
@@ -27,7 +30,7 @@ public final class ConfirmationItemsMapper implements UnaryCallback {
         int i3 = i2 % 2;
         // The argument must be a List, because the cast fails for any other type; handler and item
         // come from the constructor.
-        UnitValue result = DeliveryTasksKt.selectItems(itemsHandler, item, (List) obj);
+        Unit result = DeliveryTasksKt.selectItems(itemsHandler, item, (List) obj);
         // Counter bookkeeping only; the result of selectItems is returned untouched.
         int i4 = routeFlag + 101;
         routeCounter = i4 % 128;

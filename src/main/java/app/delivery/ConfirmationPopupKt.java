@@ -10,6 +10,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmationPopupKt {
     private static int sequenceA = 1;

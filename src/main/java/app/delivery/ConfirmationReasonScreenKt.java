@@ -10,6 +10,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -47,8 +51,8 @@ public final class ConfirmationReasonScreenKt {
      * str, str2, itemList, colorSupplier, function1.
      */
     public static final void ConfirmationReasonScreen(String str, String str2,
-            ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, ColorSupplier<UnitResult> colorSupplier,
-            ArgFunction<? super ConfirmationItem.PaymentCashItem.ReasonItem, UnitResult> function1,
+            ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, ColorSupplier<Unit> colorSupplier,
+            Function1<? super ConfirmationItem.PaymentCashItem.ReasonItem, Unit> function1,
             FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(str, "");
@@ -171,7 +175,7 @@ public final class ConfirmationReasonScreenKt {
             }
             MeasuredParagraph.serializer(composer, startGroup2, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, resultReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids a redundant update on every recompose.
             if (composer.ComponentActivity()
@@ -197,7 +201,7 @@ public final class ConfirmationReasonScreenKt {
             float padding = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765,
                     1143126770, (int) System.currentTimeMillis())).floatValue();
             Modifier padded = serializer2.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (ArgFunction) new BrightnessConfiguration$3(padding)));
+                    padding, (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy startGroup3 = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
@@ -217,7 +221,7 @@ public final class ConfirmationReasonScreenKt {
             }
             MeasuredParagraph.serializer(composer, startGroup3, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, resultReceiver2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The inner column repeats the same node setup. The key hash is set unconditionally
             // when inserting and only on a mismatch otherwise.
             if (!composer.ComponentActivity()) {
@@ -329,13 +333,13 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Forwards the tapped reason to the caller's callback and returns the unit result.
      */
-    private static final UnitResult onReasonClick(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
+    private static final Unit onReasonClick(Function1 function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
         int zero = 2 % 2;
         int step = guardCounter + 99;
         guardSeed = step % 128;
         int parity = step % 2;
         function1.invoke(item);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = guardSeed + 49;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -348,7 +352,7 @@ public final class ConfirmationReasonScreenKt {
      * Renders one reason as clickable padded text. The changed flags use slot 0 for str and slot 1
      * for colorSupplier.
      */
-    private static final void ReasonItem(String str, ColorSupplier<UnitResult> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonItem(String str, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
         FillCallback composer = fillCallback.serializer(-312596315);
         int dirty;
@@ -429,7 +433,7 @@ public final class ConfirmationReasonScreenKt {
                 float padding = ActivityOffsets.onCreateDialog();
                 ConfirmationPrompt.serializer(str,
                         modifier2.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                                (ArgFunction) new BrightnessConfiguration$3(padding))),
+                                (Function1) new BrightnessConfiguration$3(padding))),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuPrepared,
                         composer, dirty & 14, 0, 65528);
                 Validator validator1 = ImageTransformation.serializer;
@@ -475,13 +479,13 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Invokes the supplied action and returns the unit result.
      */
-    private static final UnitResult runAction(ColorSupplier colorSupplier) {
+    private static final Unit runAction(ColorSupplier colorSupplier) {
         int zero = 2 % 2;
         int step = guardSeed + 105;
         guardCounter = step % 128;
         int parity = step % 2;
         colorSupplier.invoke();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }
@@ -558,7 +562,7 @@ public final class ConfirmationReasonScreenKt {
                     -542776226, (int) System.currentTimeMillis())).floatValue();
             // The close button content is wrapped in a composable lambda keyed by this number, so
             // it keeps its identity across recompositions.
-            ThreeArgFunction<Object, FillCallback, Integer, Object> actions = (ThreeArgFunction) StyleSpan.serializer(-2043425037,
+            Function3<Object, FillCallback, Integer, Object> actions = (Function3) StyleSpan.serializer(-2043425037,
                     new HeaderAction(colorSupplier), composer);
             // Shifting left by 3 moves str's slot, bits 1 and 2, into the callee's slot 1. For
             // example, 4 becomes 32.
@@ -605,7 +609,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Reruns ReasonItem for a restart after remapping the changed flags.
      */
-    private static final UnitResult ReasonItemContent(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonItemContent(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 71;
         guardSeed = step % 128;
@@ -628,20 +632,20 @@ public final class ConfirmationReasonScreenKt {
             highPart = lowBits << 1 & highBits;
         }
         ReasonItem(str, colorSupplier, fillCallback, lowPart | highPart);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unpacks the callback and the reason item and then delegates to onReasonClick.
      */
     private static Object onReasonClickDispatch(Object[] args) {
-        ArgFunction function1 = (ArgFunction) args[0];
+        Function1 function1 = (Function1) args[0];
         ConfirmationItem.PaymentCashItem.ReasonItem item = (ConfirmationItem.PaymentCashItem.ReasonItem) args[1];
         int zero = 2 % 2;
         int step = guardCounter + 23;
         guardSeed = step % 128;
         int parity = step % 2;
-        UnitResult unit = onReasonClick(function1, item);
+        Unit unit = onReasonClick(function1, item);
         int step2 = guardCounter + 99;
         guardSeed = step2 % 128;
         if (step2 % 2 == 0) {
@@ -653,17 +657,17 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Packs the header arguments and routes them through the dispatcher to ReasonHeaderImpl.
      */
-    private static final void ReasonHeader(String str, ColorSupplier<UnitResult> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonHeader(String str, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int changed) {
         dispatch(new Object[]{str, colorSupplier, fillCallback, Integer.valueOf(changed)}, 1132361281,
                 -1132361281, changed);
     }
 
-    public static UnitResult ReasonHeaderCall(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonHeaderCall(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 115;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult unit = ReasonHeaderDispatch(str, colorSupplier, changed, fillCallback);
+        Unit unit = ReasonHeaderDispatch(str, colorSupplier, changed, fillCallback);
         int step2 = guardCounter + 107;
         guardSeed = step2 % 128;
         if (step2 % 2 == 0) {
@@ -672,31 +676,31 @@ public final class ConfirmationReasonScreenKt {
         return unit;
     }
 
-    public static UnitResult ReasonItemEntry(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonItemEntry(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 79;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult unit = ReasonItemContent(str, colorSupplier, changed, fillCallback);
+        Unit unit = ReasonItemContent(str, colorSupplier, changed, fillCallback);
         int step2 = guardSeed + 99;
         guardCounter = step2 % 128;
         int parity2 = step2 % 2;
         return unit;
     }
 
-    public static UnitResult onReasonClickCall(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
+    public static Unit onReasonClickCall(Function1 function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
         // With this key pair, the dispatcher runs the click path, whatever time value is passed as
         // third.
-        return (UnitResult) dispatch(new Object[]{function1, item}, -394596377, 394596378,
+        return (Unit) dispatch(new Object[]{function1, item}, -394596377, 394596378,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult invokeAction(ColorSupplier colorSupplier) {
+    public static Unit invokeAction(ColorSupplier colorSupplier) {
         int zero = 2 % 2;
         int step = guardSeed + 113;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult unit = runAction(colorSupplier);
+        Unit unit = runAction(colorSupplier);
         if (parity != 0) {
             int trap = 94 / 0;
         }
@@ -711,8 +715,8 @@ public final class ConfirmationReasonScreenKt {
     /**
      * This is the restart entry point for the whole screen.
      */
-    public static UnitResult ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, ColorSupplier colorSupplier,
-            ArgFunction function1, int changed, FillCallback fillCallback) {
+    public static Unit ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, ColorSupplier colorSupplier,
+            Function1 function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 45;
         guardCounter = step % 128;
@@ -723,8 +727,8 @@ public final class ConfirmationReasonScreenKt {
         return ConfirmationReasonScreenImpl(str, str2, itemList, colorSupplier, function1, changed, fillCallback);
     }
 
-    private static final UnitResult ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
-            ColorSupplier colorSupplier, ArgFunction function1, int changed, FillCallback fillCallback) {
+    private static final Unit ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
+            ColorSupplier colorSupplier, Function1 function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 93;
         guardCounter = step % 128;
@@ -736,7 +740,7 @@ public final class ConfirmationReasonScreenKt {
         int highBits = 0x24924924 & flags;
         ConfirmationReasonScreen(str, str2, itemList, colorSupplier, function1, fillCallback,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = guardSeed + 93;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -749,7 +753,7 @@ public final class ConfirmationReasonScreenKt {
      * This is the restart path for the header. It remaps the flags in the same way as the other
      * restart paths before dispatching.
      */
-    private static final UnitResult ReasonHeaderDispatch(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonHeaderDispatch(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 75;
         guardSeed = step % 128;
@@ -766,7 +770,7 @@ public final class ConfirmationReasonScreenKt {
         int updated = flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
         args[3] = updated;
         dispatch(args, 1132361281, -1132361281, updated);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = guardSeed + 107;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {

@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Refreshes the profile only when the selected country id differs from the one in the holder.

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a render call so it can be replayed later with a FillCallback.
  */
-public final class CurrentShiftContentLambda3 implements Lambda2 {
+public final class CurrentShiftContentLambda3 implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     private ShiftStateKind.Working application;
@@ -25,7 +27,7 @@ public final class CurrentShiftContentLambda3 implements Lambda2 {
         int i = 2 % 2;
         int i2 = sequenceB + 91;
         sequenceA = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             ShiftStateKind.Working application = this.application;
             Modifier modifier = this.modifier;

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerUnavailableHeaderKt {
     public static final void CustomerUnavailableHeader(final java.lang.String title, final Function0<Unit> backgroundColor, Modifier modifier, Composer composer, final int i, final int i2) {

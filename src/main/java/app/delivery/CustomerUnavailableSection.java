@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerUnavailableSection {
     private static int counterA = 1;

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands a RequestResult with the view model and color supplier to ConfirmationViewModel.dispatch.
  */
-public final class DataRequestInvoker implements UnaryFunction {
+public final class DataRequestInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;
@@ -22,11 +25,11 @@ public final class DataRequestInvoker implements UnaryFunction {
         // On an odd i2, dispatch runs and then a division by zero throws, so the return below it
         // is never reached.
         if (i2 % 2 != 0) {
-            VoidResult unit = (VoidResult) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
+            Unit unit = (Unit) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
             int i3 = 68 / 0;
             return unit;
         }
-        VoidResult dispatch = (VoidResult) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
+        Unit dispatch = (Unit) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
         int i4 = lastSequence + 17;
         sequence = i4 % 128;
         // The even-i2 path returns only if i4 is odd.

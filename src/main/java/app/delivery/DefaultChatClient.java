@@ -18,9 +18,11 @@ import java.util.Map;
 
 import dagger.Lazy;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultChatClient implements ChatClient {
     // Counters behind guard branches; evenGuard stays even and oddGuard stays odd, so the guarded throws never run.

@@ -8,7 +8,8 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 
 import java.util.concurrent.Executor;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Capture processor whose CameraCapture is built lazily on first use and then reused.
@@ -17,7 +18,7 @@ public final class DefaultSelfieCaptureProcessor implements SelfieCaptureProcess
     // Opaque branch counters.
     private static int stepCount = 0;
     private static int stepState = 1;
-    private final LazyValue lazyCapture;
+    private final Lazy lazyCapture;
 
     @Inject
     public DefaultSelfieCaptureProcessor() {
@@ -25,7 +26,7 @@ public final class DefaultSelfieCaptureProcessor implements SelfieCaptureProcess
         NullChecks.checkNotNullParameter(initializer, "");
         // The synchronized lazy builds the capture once, even when it is first read from several
         // threads.
-        lazyCapture = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+        lazyCapture = (Lazy) new SynchronizedLazyImpl<>(initializer);
     }
 
     @Override

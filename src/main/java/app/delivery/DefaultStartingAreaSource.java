@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 /**
  * StartingAreaSource that hands the request on to ChartDataSource.
  */

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that opens delivery details for the given id, using the factory and activity
  * captured at construction.
  */
-public final class DeliveryDetailsCallback implements OneArgFunction {
+public final class DeliveryDetailsCallback implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
     private StackedDeliveryListComposableFactoryImpl factory;
@@ -28,7 +30,7 @@ public final class DeliveryDetailsCallback implements OneArgFunction {
         }
         // The argument is unboxed as a Long. A null or non-Long argument throws before any
         // navigation happens.
-        UnitValue unit1 = StackedDeliveryListComposableFactoryImpl.DeliveryActions.openDeliveryDetails(this.factory, this.activity, ((java.lang.Long) obj).longValue());
+        Unit unit1 = StackedDeliveryListComposableFactoryImpl.DeliveryActions.openDeliveryDetails(this.factory, this.activity, ((java.lang.Long) obj).longValue());
         int i2 = stateB + 15;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {

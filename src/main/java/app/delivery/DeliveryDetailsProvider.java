@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Supplies an AcceptCoordinator built from nine providers.
@@ -12,7 +12,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     private final Provider3<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider;
     private final Provider3<AcceptStateFlow> stateFlowProvider;
     private final Provider3<AcceptApi> apiProvider;
-    private final Provider3<StateObservable<OperationResult<fye>>> resultProvider;
+    private final Provider3<StateObservable<OperationResult<Unit>>> resultProvider;
     private final Provider3<DeclineUseCase> declineUseCaseProvider;
     private final Provider3<ErrorMessageResolver> errorResolverProvider;
     private final Provider3<EventReporter> eventReporterProvider;
@@ -36,7 +36,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     private DeliveryDetailsProvider(Provider3<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
                                     Provider3<AcceptStateFlow> stateFlowProvider,
                                     Provider3<AcceptApi> apiProvider,
-                                    Provider3<StateObservable<OperationResult<fye>>> resultProvider,
+                                    Provider3<StateObservable<OperationResult<Unit>>> resultProvider,
                                     Provider3<DeclineUseCase> declineUseCaseProvider,
                                     Provider3<ErrorMessageResolver> errorResolverProvider,
                                     Provider3<EventReporter> eventReporterProvider,
@@ -86,7 +86,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     public static DeliveryDetailsProvider serializer(Provider3<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
                                                      Provider3<AcceptStateFlow> stateFlowProvider,
                                                      Provider3<AcceptApi> apiProvider,
-                                                     Provider3<StateObservable<OperationResult<fye>>> resultProvider,
+                                                     Provider3<StateObservable<OperationResult<Unit>>> resultProvider,
                                                      Provider3<DeclineUseCase> declineUseCaseProvider,
                                                      Provider3<ErrorMessageResolver> errorResolverProvider,
                                                      Provider3<EventReporter> eventReporterProvider,
@@ -104,7 +104,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     private static AcceptCoordinator newCoordinator(EventChannel<AcceptCoordinator.Activity> activityChannel,
                                                     AcceptStateFlow stateFlow,
                                                     AcceptApi api,
-                                                    StateObservable<OperationResult<fye>> resultObservable,
+                                                    StateObservable<OperationResult<Unit>> resultObservable,
                                                     DeclineUseCase declineUseCase,
                                                     ErrorMessageResolver errorResolver,
                                                     EventReporter eventReporter,

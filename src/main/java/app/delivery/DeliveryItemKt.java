@@ -14,6 +14,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeliveryItemKt {
     private static int counter = 1;

@@ -15,6 +15,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Event handler that forwards each UI event, together with both actions and the message callback,
  * to the header's event handling.
  */
-public final class DestinationHeaderInvoker implements Invokable1 {
+public final class DestinationHeaderInvoker implements Function1 {
     private static int predicateState = 0;
     private static int predicateSeed = 1;
     private ColorSupplier primaryAction;
@@ -24,7 +27,7 @@ public final class DestinationHeaderInvoker implements Invokable1 {
         predicateState = i2 % 128;
         int i3 = i2 % 2;
         ColorSupplier colorSupplier = this.primaryAction;
-        UnitValue result;
+        Unit result;
         // The event is always handled first; the odd branch then divides by zero before returning.
         if (i3 != 0) {
             result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (UiEvent6) obj);

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders the dialog state with the captured colours, modifier and flags.
  */
-public final class DialogComposeAction implements TwoArgFunction {
+public final class DialogComposeAction implements Function2 {
     // Rolling counters that select the guarded branches below.
     private static int phase = 1;
     private static int cycle;
@@ -28,7 +30,7 @@ public final class DialogComposeAction implements TwoArgFunction {
         int i = 2 % 2;
         int next = cycle + 57;
         phase = next % 128;
-        UnitValue result;
+        Unit result;
         if (next % 2 == 0) {
             ComposeContext context = (ComposeContext) composer;
             Integer changedValue = (Integer) changed;

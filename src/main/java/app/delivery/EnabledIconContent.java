@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Defers ChipsKt.renderEnabledIcon for a value and enabled flag until a callback arrives.
  */
-public final class EnabledIconContent implements TwoArgFunction {
+public final class EnabledIconContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;
@@ -27,7 +30,7 @@ public final class EnabledIconContent implements TwoArgFunction {
         // read.
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
-        UnitValue result = ChipsKt.renderEnabledIcon(value, enabled, changed, callback);
+        Unit result = ChipsKt.renderEnabledIcon(value, enabled, changed, callback);
         int i5 = flowMarker + 87;
         flowCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.data.error.ApiException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler9 {
   private final ApiErrorHandler apiErrorHandler;

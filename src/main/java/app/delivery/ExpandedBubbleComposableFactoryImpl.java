@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Builds the expanded-bubble composable and picks the inner content factory from the store by the
  * config's source.

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ExtraLargeBubbleKt {
     private static int flowCounter;

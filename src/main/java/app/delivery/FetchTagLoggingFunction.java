@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Loader that ignores its Unit input and returns the chat tag held by the manager, logging each

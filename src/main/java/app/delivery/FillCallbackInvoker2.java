@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders with the int captured at construction; the Integer second argument is cast but never
  * used.
  */
-public final class FillCallbackInvoker2 implements TwoArgFunction {
+public final class FillCallbackInvoker2 implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;
@@ -20,7 +23,7 @@ public final class FillCallbackInvoker2 implements TwoArgFunction {
         RenderContext renderContext = (RenderContext) obj;
         // A non-Integer second argument still throws ClassCastException here.
         Integer num = (Integer) obj2;
-        VoidResult result = LogoutScreenKt.render(value, renderContext);
+        Unit result = LogoutScreenKt.render(value, renderContext);
         int i4 = branchState + 59;
         branchSeed = i4 % 128;
         // On even parity the render result is discarded and a NullPointerException is thrown.

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submits a string code through DeliveryConfirmationFragment.submitCode.
  */
-public final class FragmentMessageInvoker implements UnaryFunction {
+public final class FragmentMessageInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private DeliveryConfirmationFragment fragment;
@@ -22,7 +24,7 @@ public final class FragmentMessageInvoker implements UnaryFunction {
         // Only the odd-i2 branch returns; on the even branch, submitCode runs and then a
         // NullPointerException follows.
         if (!(i2 % 2 == 0)) {
-            VoidResult submitCode = DeliveryConfirmationFragment.submitCode(this.fragment, (java.lang.String) code);
+            Unit submitCode = DeliveryConfirmationFragment.submitCode(this.fragment, (java.lang.String) code);
             int i3 = lastSequence + 121;
             sequence = i3 % 128;
             int i4 = i3 % 2;

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentManager
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.Function1 as UnaryFunction
+import kotlin.Unit as UnitValue
 
 // Rolling counters; their parity picks one of the guarded branch variants below.
 private var branchCounter = 1

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the result of ConfirmationSource.supplyHandler for the stored source.
  */
-public final class HandlerSupplier implements Lambda0 {
+public final class HandlerSupplier implements Function0 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex = 0;
@@ -24,7 +27,7 @@ public final class HandlerSupplier implements Lambda0 {
             throw null;
         }
         // The handler is obtained again on every call and returned as UnitValue.
-        UnitValue handled = ConfirmationSource.supplyHandler(this.confirmationSource);
+        Unit handled = ConfirmationSource.supplyHandler(this.confirmationSource);
         int i3 = stepCounter + 73;
         stepIndex = i3 % 128;
         int i4 = i3 % 2;

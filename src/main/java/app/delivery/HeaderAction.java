@@ -1,13 +1,16 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This is the content lambda for the header's trailing slot. It draws a cancel icon that runs the
  * stored action.
  */
-final class HeaderAction implements ThreeArgFunction {
+final class HeaderAction implements Function3 {
     private static int guardCounter;
     private static int guardSeed = 1;
-    private ColorSupplier<UnitResult> action;
+    private ColorSupplier<Unit> action;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -19,11 +22,11 @@ final class HeaderAction implements ThreeArgFunction {
         FillCallback composer = (FillCallback) composerArg;
         if (parity == 0) {
             invokeContent(hdmiControlManager, composer, ((Number) changedArg).intValue());
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         invokeContent(hdmiControlManager, composer, ((Number) changedArg).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invokeContent(HdmiControlManager hdmiControlManager, FillCallback composer, int changed) {
@@ -91,7 +94,7 @@ final class HeaderAction implements ThreeArgFunction {
     /**
      * The action is kept for every later invocation of the lambda and is never replaced.
      */
-    HeaderAction(ColorSupplier<UnitResult> action) {
+    HeaderAction(ColorSupplier<Unit> action) {
         this.action = action;
     }
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton whose body renders nothing and only runs the recompose scope bookkeeping.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A stateless singleton that renders a "Decline" tertiary button inside a LayoutScope.

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton that renders one header row with the left-arrow drawable.

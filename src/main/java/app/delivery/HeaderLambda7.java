@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class HeaderLambda7 implements Function2 {
     public static final HeaderLambda7 INSTANCE = new HeaderLambda7();

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A stateless singleton that renders two help rows with separately remembered suppliers inside a

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders heatmap content from the captured source, modifier and flag masks.
  */
-public final class HeatmapContentAction implements TwoArgFunction {
+public final class HeatmapContentAction implements Function2 {
     // Rolling counters that select the guarded branches below.
     private static int phase = 1;
     private static int cycle;
@@ -31,7 +33,7 @@ public final class HeatmapContentAction implements TwoArgFunction {
         int next = cycle + 71;
         phase = next % 128;
         int parity = next % 2;
-        UnitValue result;
+        Unit result;
         if (parity == 0) {
             ComposeContext context = (ComposeContext) composer;
             Integer changedValue = (Integer) changed;

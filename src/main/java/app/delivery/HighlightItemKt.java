@@ -8,6 +8,7 @@ import com.ui.common.widget.InlineMessageType;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class HighlightItemKt {
     // Counters that only feed the parity checks around the calls below.

@@ -3,8 +3,11 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class HomeNoOrdersComposable implements TwoArgFunction {
+public final class HomeNoOrdersComposable implements Function2 {
 
     private static int sCounterA;
 
@@ -14,13 +17,13 @@ public final class HomeNoOrdersComposable implements TwoArgFunction {
 
     private Modifier modifier;
 
-    private ThreeArgFunction content;
+    private Function3 content;
 
     private int changed;
 
     private int changedDefault;
 
-    public HomeNoOrdersComposable(HomeNoOrdersUiModel.UiState animator, Modifier modifier, ThreeArgFunction content, int changed, int changedDefault) {
+    public HomeNoOrdersComposable(HomeNoOrdersUiModel.UiState animator, Modifier modifier, Function3 content, int changed, int changedDefault) {
         this.animator  = animator;
         this.modifier  = modifier;
         this.content = content;
@@ -38,7 +41,7 @@ public final class HomeNoOrdersComposable implements TwoArgFunction {
         Integer changedFlags = (Integer) flagsArg;
         // The stored changed and changedDefault flags are forwarded as captured at construction.
         // The flagsArg passed into this call is read but not forwarded to HomeNoOrders.
-        UnitValue HomeNoOrders = RiderStateNoOrdersKt.HomeNoOrders(this.animator , this.modifier , this.content, this.changed , this.changedDefault, composer);
+        Unit HomeNoOrders = RiderStateNoOrdersKt.HomeNoOrders(this.animator , this.modifier , this.content, this.changed , this.changedDefault, composer);
         int nextStep = sCounterB + 31;
         sCounterA = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -5,6 +5,8 @@ import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry point that sends navigation actions from a NavigationController to the result,

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a Coil image state together with the two stored strings and the suggestion.
  */
-public final class ImageStateMapper implements Lambda1 {
+public final class ImageStateMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;
@@ -30,7 +32,7 @@ public final class ImageStateMapper implements Lambda1 {
         }
         // The strings are passed primary first, then secondary, then the suggestion, and the state
         // last.
-        UnitValue handled = PictureItemKt.onPictureState(this.primaryText, this.secondaryText, this.suggestion, (AsyncImagePainter.State) obj);
+        Unit handled = PictureItemKt.onPictureState(this.primaryText, this.secondaryText, this.suggestion, (AsyncImagePainter.State) obj);
         int i3 = stepCounter + 51;
         stepIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.data.ImageType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Uploads a CameraImage under the stored image type and key through
  * ConfirmationSource.uploadImage.
  */
-public final class ImageTypeUploader implements Lambda1 {
+public final class ImageTypeUploader implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;
@@ -31,7 +33,7 @@ public final class ImageTypeUploader implements Lambda1 {
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a CameraImage.
-        UnitValue uploaded = ConfirmationSource.uploadImage(this.confirmationSource, this.imageType, this.imageKey, (CameraImage) obj);
+        Unit uploaded = ConfirmationSource.uploadImage(this.confirmationSource, this.imageType, this.imageKey, (CameraImage) obj);
         int i4 = stepIndex + 5;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

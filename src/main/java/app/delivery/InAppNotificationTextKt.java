@@ -7,6 +7,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
 
 public final class InAppNotificationTextKt {
     private static int tempState = 1;

@@ -2,6 +2,9 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gives the composable content used for input text items, and holds the settings store that

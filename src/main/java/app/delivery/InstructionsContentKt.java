@@ -11,6 +11,10 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the face-recording instructions screen: optional instruction text,
@@ -177,7 +181,7 @@ public final class InstructionsContentKt {
             // Equal padding is applied on all four sides, with the caller's modifier taking effect
             // outside it.
             Modifier paddedModifier = resolvedModifier.then((Modifier) new PaddingElement(contentPadding, contentPadding, contentPadding,
-                    contentPadding, (SingleArgFunction) new PaddingInspector(contentPadding)));
+                    contentPadding, (Function1) new PaddingInspector(contentPadding)));
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             Arrangements arrangements = Arrangements.INSTANCE;
             // The column stacks its children from the top and centers them horizontally. The
@@ -187,7 +191,7 @@ public final class InstructionsContentKt {
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The column node can only be emitted through a NodeApplier; any other applier ends
             // composition with an exception.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -209,7 +213,7 @@ public final class InstructionsContentKt {
             }
             NodeUpdater.set(restartComposer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             NodeUpdater.set(restartComposer, localValues, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // While the node is reused, the composite key hash is written only when it differs
             // from the remembered value, which avoids an apply on every recomposition. On insert
             // it is always written.
@@ -267,7 +271,7 @@ public final class InstructionsContentKt {
                 float animationPadding = ((java.lang.Float) Dimensions.resolve(new java.lang.Object[0],
                         1518251007, -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue();
                 Modifier animationModifier = SizeModifiers.size(topPaddedModifier.then((Modifier) new PaddingElement(animationPadding,
-                        animationPadding, animationPadding, animationPadding, (SingleArgFunction) new PaddingInspector(animationPadding))),
+                        animationPadding, animationPadding, animationPadding, (Function1) new PaddingInspector(animationPadding))),
                         animationSize);
                 // The mask 1572864 (0x180000) tells the player that one of its arguments is
                 // static. The other masks mark the remaining arguments as defaulted.
@@ -591,7 +595,7 @@ public final class InstructionsContentKt {
         int step = branchCounter + 107;
         branchSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = instructionsTextRecompose(text, modifier, changed, defaults, composer);
+        Unit result = instructionsTextRecompose(text, modifier, changed, defaults, composer);
         int next = branchSeed + 39;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -607,7 +611,7 @@ public final class InstructionsContentKt {
                 Integer.valueOf(defaults)}, -2063598603, 2063598603, changed);
     }
 
-    public static UnitValue instructionsContentRestart(boolean showAnimation, java.lang.String instructions, java.lang.String movementText,
+    public static Unit instructionsContentRestart(boolean showAnimation, java.lang.String instructions, java.lang.String movementText,
             long movementColor, boolean showError, PageIndicatorViewState indicatorState, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
@@ -622,13 +626,13 @@ public final class InstructionsContentKt {
                 changed, defaults, composer);
     }
 
-    public static UnitValue movementInfoRestart(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
+    public static Unit movementInfoRestart(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
         int step = branchSeed + 25;
         branchCounter = step % 128;
         int parity = step % 2;
-        UnitValue result = movementInfoRecompose(text, color, modifier, changed, defaults, composer);
+        Unit result = movementInfoRecompose(text, color, modifier, changed, defaults, composer);
         if (parity != 0) {
             int unreachable = 83 / 0;
         }
@@ -640,14 +644,14 @@ public final class InstructionsContentKt {
         return result;
     }
 
-    public static UnitValue instructionsTextRestart(java.lang.String text, Modifier modifier, int changed, int defaults,
+    public static Unit instructionsTextRestart(java.lang.String text, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         // This key pair routes to instructionsTextRestartImpl.
-        return (UnitValue) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
+        return (Unit) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
                 1592616635, -1592616634, changed);
     }
 
-    private static final UnitValue movementInfoRecompose(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
+    private static final Unit movementInfoRecompose(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
         int step = branchCounter + 49;
@@ -666,14 +670,14 @@ public final class InstructionsContentKt {
         args[4] = updatedChanged;
         args[5] = defaults;
         dispatch(args, -2063598603, 2063598603, updatedChanged);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchCounter + 85;
         branchSeed = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private static final UnitValue instructionsTextRecompose(java.lang.String text, Modifier modifier, int changed, int defaults,
+    private static final Unit instructionsTextRecompose(java.lang.String text, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
         int step = branchCounter + 77;
@@ -684,7 +688,7 @@ public final class InstructionsContentKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         InstructionsText(text, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchCounter + 43;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -694,7 +698,7 @@ public final class InstructionsContentKt {
         return result;
     }
 
-    private static final UnitValue instructionsContentRecompose(boolean showAnimation, java.lang.String instructions,
+    private static final Unit instructionsContentRecompose(boolean showAnimation, java.lang.String instructions,
             java.lang.String movementText, long movementColor, boolean showError, PageIndicatorViewState indicatorState,
             Modifier modifier, int changed, int defaults, ComposeContext composer) {
         int unusedParity = 2 % 2;
@@ -707,7 +711,7 @@ public final class InstructionsContentKt {
         int highBits = 0x24924924 & forced;
         InstructionsContent(showAnimation, instructions, movementText, movementColor, showError, indicatorState, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchSeed + 11;
         branchCounter = next % 128;
         int nextParity = next % 2;

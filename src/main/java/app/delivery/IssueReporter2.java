@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper that passes issue reports through to the injected IssuesApi.

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a refresh signal to ConfirmationViewModel.onRefresh.
  */
-public final class ItemInvoker implements UnaryFunction {
+public final class ItemInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;
@@ -19,10 +22,10 @@ public final class ItemInvoker implements UnaryFunction {
         sequence = i2 % 128;
         // The refresh runs before the throw, so its effects persist on the even path.
         if (i2 % 2 == 0) {
-            ConfirmationViewModel.onRefresh(this.viewModel, (VoidResult) product);
+            ConfirmationViewModel.onRefresh(this.viewModel, (Unit) product);
             throw null;
         }
-        VoidResult onRefresh = ConfirmationViewModel.onRefresh(this.viewModel, (VoidResult) product);
+        Unit onRefresh = ConfirmationViewModel.onRefresh(this.viewModel, (Unit) product);
         int i3 = sequence + 93;
         lastSequence = i3 % 128;
         // An odd i3 reaches a division by zero, which throws before the later return.

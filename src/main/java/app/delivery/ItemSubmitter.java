@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ItemSubmitter {
     private final StateRepository stateRepository;

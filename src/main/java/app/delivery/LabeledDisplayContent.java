@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers TagIndicators.renderLabeledDisplay with a label, modifier, two int values and a display
  * until a callback arrives.
  */
-public final class LabeledDisplayContent implements TwoArgFunction {
+public final class LabeledDisplayContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;
@@ -40,7 +42,7 @@ public final class LabeledDisplayContent implements TwoArgFunction {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // The arguments are passed in constructor order, with the callback last.
-        UnitValue result = TagIndicators.renderLabeledDisplay(label, modifier, primaryValue, secondaryValue,
+        Unit result = TagIndicators.renderLabeledDisplay(label, modifier, primaryValue, secondaryValue,
                 display, changed, defaults, callback);
         int i6 = flowCounter + 63;
         flowMarker = i6 % 128;

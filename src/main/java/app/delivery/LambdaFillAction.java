@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that renders an item list with the captured change flags.
  */
-public final class LambdaFillAction implements TwoArgFunction {
+public final class LambdaFillAction implements Function2 {
     // Rolling counters that select the guarded branches below.
     private static int phase = 1;
     private static int cycle;
@@ -25,7 +28,7 @@ public final class LambdaFillAction implements TwoArgFunction {
             Integer changedValue = (Integer) changed;
             // The change flags are the ones captured at construction, not the incoming changed
             // value.
-            UnitValue result = HeatmapComposables.itemListContent(this.items, this.changedFlags, context);
+            Unit result = HeatmapComposables.itemListContent(this.items, this.changedFlags, context);
             int after = phase + 91;
             cycle = after % 128;
             int parity = after % 2;

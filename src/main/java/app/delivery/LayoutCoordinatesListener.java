@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes laid-out coordinates on to {@link FloatingContentKt#bind} for its target.
  */
-public final class LayoutCoordinatesListener implements OneArgFunction {
+public final class LayoutCoordinatesListener implements Function1 {
     private static int sSlotA = 1;
     private static int sSlotB;
     private TileService target;
@@ -25,7 +27,7 @@ public final class LayoutCoordinatesListener implements OneArgFunction {
         int i2 = i1 % 2;
         // The argument must be a LayoutCoordinates; any other type throws ClassCastException at
         // this cast.
-        VoidResult unit = FloatingContentKt.bind(target, (LayoutCoordinates) coordinates);
+        Unit unit = FloatingContentKt.bind(target, (LayoutCoordinates) coordinates);
         int i3 = sSlotA + 99;
         sSlotB = i3 % 128;
         int i4 = i3 % 2;

@@ -3,20 +3,23 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback that forwards the captured link arguments, together with the composer, to
  * DestinationReader.linkAction.
  */
-public final class LinkActionLambda implements TwoArgFunction {
+public final class LinkActionLambda implements Function2 {
    private static int det = 0;
    private static int ciphertextPositionEnd = 1;
 
    private DeliveryNotesLinkUiModel link;
 
-   private ThreeArgFunction block;
+   private Function3 block;
 
-   private ThreeArgFunction action;
+   private Function3 action;
 
    private Modifier modifier;
 
@@ -24,7 +27,7 @@ public final class LinkActionLambda implements TwoArgFunction {
 
    private int changed;
 
-   public LinkActionLambda(DeliveryNotesLinkUiModel link, ThreeArgFunction block, ThreeArgFunction action,
+   public LinkActionLambda(DeliveryNotesLinkUiModel link, Function3 block, Function3 action,
                            Modifier modifier, int index, int changed) {
       this.link = link;
       this.block = block;
@@ -44,15 +47,15 @@ public final class LinkActionLambda implements TwoArgFunction {
       ciphertextPositionEnd = next % 128;
       boolean odd = next % 2 != 0;
       DeliveryNotesLinkUiModel link = this.link;
-      ThreeArgFunction block = this.block;
-      ThreeArgFunction action = this.action;
+      Function3 block = this.block;
+      Function3 action = this.action;
       Modifier modifier = this.modifier;
       int index = this.index;
       int changed = this.changed;
       UiComposer composer = (UiComposer) first;
       // The Integer argument is only cast; the captured changed value is what linkAction receives.
       Integer changedFlags = (Integer) second;
-      UnitResult result = DestinationReader.linkAction(link, block, action, modifier, index, changed, composer);
+      Unit result = DestinationReader.linkAction(link, block, action, modifier, index, changed, composer);
       current = ciphertextPositionEnd;
       next = current + 35;
       det = next % 128;

@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.delivery.list.api.ListContentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Injected renderer that hands out the shared list content composable.

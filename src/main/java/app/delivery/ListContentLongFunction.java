@@ -1,11 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a boxed Long argument into ListContentHandlers.handleItemId with the bound model.
  */
-public final class ListContentLongFunction implements UnaryFunction {
+public final class ListContentLongFunction implements Function1 {
     // Counters that only steer the branch checks below.
     private static int counter = 1;
     private static int checkpoint;
@@ -23,7 +25,7 @@ public final class ListContentLongFunction implements UnaryFunction {
         int i2 = i1 % 2;
         // Unboxing throws NullPointerException on null and ClassCastException on any non-Long
         // value.
-        VoidResult result = ListContentHandlers.handleItemId(this.model, ((Long) o1).longValue());
+        Unit result = ListContentHandlers.handleItemId(this.model, ((Long) o1).longValue());
         int i3 = counter + 63;
         checkpoint = i3 % 128;
         int i4 = i3 % 2;

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless content lambda shared through INSTANCE. Its arguments are the state source, the
  * composer, and the change flags.
  */
-final class ListModeSingletonsFactory implements TriFunction {
+final class ListModeSingletonsFactory implements Function3 {
     private static int stepCount;
     public static final ListModeSingletonsFactory INSTANCE;
     private static int stepState;
@@ -27,7 +30,7 @@ final class ListModeSingletonsFactory implements TriFunction {
         // ClassCastException.
         render((ListModeStateSource) stateSource, (ComposerHandle) composer, ((Number) flags).intValue());
         // Always yields the shared EmptyResult, because the content produces no value.
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stepCount + 125;
         stepState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import dagger.Provides;
+import kotlinx.coroutines.CoroutineScope;
 public final class LivenessScopeFactory {
     private static int counterA;
     private static int counterB = 1;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.huawei.hmf.tasks.OnSuccessListener;
 import android.location.Location;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the last-known location. The result is cast to Location and may be null if no fix is

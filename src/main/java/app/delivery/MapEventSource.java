@@ -4,6 +4,7 @@ import dagger.Provides;
 import javax.inject.Inject;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import kotlin.Unit;
 
 @Provides
 public final class MapEventSource implements CountryConfigSource {

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Injectable factory for the map Navigator.
@@ -21,7 +21,7 @@ public final class MapNavigator implements Navigator.Activity {
    }
 
    @Override
-   public final Navigator serializer(fDX scope) {
+   public final Navigator serializer(CoroutineScope scope) {
       int i = 2 % 2;
       Preconditions2.checkNotNull(scope, "");
       CountryConfigSource countryConfig = this.countryConfig;

@@ -5,12 +5,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one banner message button so the call can run later with a FillCallback,
  * passing them on to the keyed dispatcher in the same order the constructor takes them.
  */
-public final class MessageButtonContent implements TwoArgFunction {
+public final class MessageButtonContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;
@@ -70,7 +72,7 @@ public final class MessageButtonContent implements TwoArgFunction {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // Routes the call through the keyed dispatcher.
-        UnitValue result = (UnitValue) BannerMessageComposables.dispatch(new java.lang.Object[]{
+        Unit result = (Unit) BannerMessageComposables.dispatch(new java.lang.Object[]{
                 java.lang.Long.valueOf(firstColor), firstStyle, java.lang.Long.valueOf(secondColor), secondStyle,
                 java.lang.Long.valueOf(thirdColor), modifier, icon, title, description, text, label, type,
                 onAction, Integer.valueOf(changed), Integer.valueOf(changed1), Integer.valueOf(defaults),

@@ -4,12 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the message card fields and sends them, with the callback, to the keyed dispatcher as an
  * 11-slot array.
  */
-public final class MessageCardContent implements TwoArgFunction {
+public final class MessageCardContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;
@@ -67,7 +69,7 @@ public final class MessageCardContent implements TwoArgFunction {
         args[9] = Integer.valueOf(i4);
         args[10] = callback;
         // Routes the call through the keyed dispatcher.
-        UnitValue result = (UnitValue) BannerMessageComposables.dispatch(args, -2091013570, 2091013572, i3);
+        Unit result = (Unit) BannerMessageComposables.dispatch(args, -2091013570, 2091013572, i3);
         int i5 = flowCounter + 47;
         flowMarker = i5 % 128;
         if (i5 % 2 != 0) {

@@ -4,12 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the message card fields and calls renderMessageCard directly, without going through the
  * keyed dispatcher.
  */
-public final class MessageCardWithActions implements TwoArgFunction {
+public final class MessageCardWithActions implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;
@@ -50,7 +52,7 @@ public final class MessageCardWithActions implements TwoArgFunction {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // The argument order matches the constructor, with the callback appended last.
-        UnitValue result = BannerMessageComposables.renderMessageCard(modifier, icon, title, description, text,
+        Unit result = BannerMessageComposables.renderMessageCard(modifier, icon, title, description, text,
                 label, type, onAction, changed, defaults, callback);
         int i5 = flowMarker + 83;
         flowCounter = i5 % 128;

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes one PopupMessage, together with the stored view state and listener, to
  * ChooseOrderPopupKt.dispatch.
  */
-public final class MessageHandler implements UnaryFunction {
+public final class MessageHandler implements Function1 {
     // Call counters, updated on every call; their values never affect the results.
     private static int lastIndex;
     private static int writeCounter = 1;
@@ -24,12 +27,12 @@ public final class MessageHandler implements UnaryFunction {
         // With writeCounter at 1, lastIndex becomes (1 + 111) % 128 = 112.
         lastIndex = findSecondMajor % 128;
         if (findSecondMajor % 2 != 0) {
-            UnitResult retval = (UnitResult) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
+            Unit retval = (Unit) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
             throw null;
         }
         // The argument must be a PopupMessage, or the cast throws before dispatch. Only the low 32
         // bits of the current time are passed.
-        UnitResult retval2 = (UnitResult) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
+        Unit retval2 = (Unit) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
         int i = lastIndex + 37;
         writeCounter = i % 128;
         if (i % 2 == 0) {

@@ -1,14 +1,17 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a keyed pin row from the captured item, validator, supplier, modifier, index and count.
  */
-public final class ModifiedFormBinder implements TwoArgFunction {
+public final class ModifiedFormBinder implements Function2 {
 
     private PinValidationTaskUiItem item;
-    private OneArgFunction validator;
+    private Function1 validator;
     private ColorSupplier supplier;
     private Modifier modifier;
     private int index;
@@ -16,7 +19,7 @@ public final class ModifiedFormBinder implements TwoArgFunction {
     private static int seed = 1;
     private static int state = 0;
 
-    public ModifiedFormBinder(PinValidationTaskUiItem item, OneArgFunction validator, ColorSupplier supplier, Modifier modifier, int index, int count) {
+    public ModifiedFormBinder(PinValidationTaskUiItem item, Function1 validator, ColorSupplier supplier, Modifier modifier, int index, int count) {
         this.item = item;
         this.validator = validator;
         this.supplier = supplier;
@@ -31,7 +34,7 @@ public final class ModifiedFormBinder implements TwoArgFunction {
         int step = seed + 59;
         state = step % 128;
         int check = step % 2;
-        UnitResult result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (FillCallback)cursor);
+        Unit result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (FillCallback)cursor);
         // seed stays 1, so next is 8, control is 0 and the throw is skipped.
         int next = seed + 7;
         state = next % 128;

@@ -1,13 +1,15 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the acknowledgment screen with a modifier, action, index and count.
  */
-public final class ModifierFormBinder implements TwoArgFunction {
+public final class ModifierFormBinder implements Function2 {
 
-    public ModifierFormBinder(AcknowledgmentTaskUiItem item, TwoArgFunction action, Modifier modifier, int index, int count) {
+    public ModifierFormBinder(AcknowledgmentTaskUiItem item, Function2 action, Modifier modifier, int index, int count) {
         this.item = item;
         this.action = action;
         this.modifier = modifier;
@@ -16,7 +18,7 @@ public final class ModifierFormBinder implements TwoArgFunction {
     }
 
     private AcknowledgmentTaskUiItem item;
-    private TwoArgFunction action;
+    private Function2 action;
     private Modifier modifier;
     private int index;
     private int count;
@@ -31,7 +33,7 @@ public final class ModifierFormBinder implements TwoArgFunction {
         // state stays 0, so step is 15 and check is 1; only the else branch runs.
         int check = step % 2;
 
-        UnitResult result;
+        Unit result;
 
         // This branch would throw ArithmeticException after the screen call, but the shown values
         // never reach it.

@@ -7,6 +7,9 @@ import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class NestItemsContentKt {
     private static int stateA = 1;

@@ -3,6 +3,7 @@ package app.delivery;
 import dagger.Lazy;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts a TitleModelHolder to NewOrderTitleModel; each read builds a model bound to the caller's

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes the bonus UI model through OnDemandBonusUiStateHolder and builds each model by

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Remembered click action for the fill slot; holds the callback and state current when it was
  * built.
@@ -7,10 +10,10 @@ package app.delivery;
 public final class OnDemandWithBonusRetryAction implements ColorSupplier {
     private static int counterA = 1;
     private static int counterB;
-    private Action2 onResult;
+    private Function2 onResult;
     private ZoneState.BonusNotWorking state;
 
-    public OnDemandWithBonusRetryAction(Action2 function2, ZoneState.BonusNotWorking state) {
+    public OnDemandWithBonusRetryAction(Function2 function2, ZoneState.BonusNotWorking state) {
         this.onResult = function2;
         this.state = state;
     }
@@ -21,7 +24,7 @@ public final class OnDemandWithBonusRetryAction implements ColorSupplier {
         counterB = i % 128;
         int i1 = i % 2;
         // Delegates to the shared retry so both paths report the same id and title.
-        VoidResult result = OnDemandWithBonusNotWorking.retry(onResult, state);
+        Unit result = OnDemandWithBonusNotWorking.retry(onResult, state);
         int i2 = counterA + 55;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

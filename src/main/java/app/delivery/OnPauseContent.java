@@ -1,12 +1,14 @@
 package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the on-pause screen, invoked with the UI model, the compose context and the
  * change flags.
  */
-final class OnPauseContent implements TriFunction {
+final class OnPauseContent implements Function3 {
     private static int seed;
     private static int slot = 1;
     public static final OnPauseContent INSTANCE = new OnPauseContent();
@@ -31,7 +33,7 @@ final class OnPauseContent implements TriFunction {
         // The third argument arrives boxed as a Number and carries the change flags; the return
         // value is always UnitValue.
         renderContent((OnPauseUiModel) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = slot + 7;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -8,6 +8,7 @@ import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScroll
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public final class OrderStatusComponentKt {
     // Opaque branch counters.

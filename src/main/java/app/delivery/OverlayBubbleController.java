@@ -10,9 +10,12 @@ import androidx.lifecycle.Lifecycle;
 
 import com.logistics.rider.glovo.R;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import timber.log.Timber;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a Compose view as a window overlay and acts as the ViewModelStoreOwner for it, since an
@@ -25,7 +28,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
     private SavedStateLifecycleOwner savedStateOwner;
     private ViewModelStore viewModelStore;
     private final WindowManager windowManager;
-    private final LazyValue layoutParamsLazy;
+    private final Lazy layoutParamsLazy;
     private final AppConfig appConfig;
     private int x;
     private int y;
@@ -58,7 +61,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         // Layout params are built once, on first use, from x and y as they are at that moment;
         // later changes to x and y do not rebuild them, and the drag path edits the cached
         // instance directly.
-        this.layoutParamsLazy = (LazyValue) new SynchronizedLazyImpl(new OverlayLayoutParamsProvider(this));
+        this.layoutParamsLazy = (Lazy) new SynchronizedLazyImpl(new OverlayLayoutParamsProvider(this));
     }
 
     private static Object handleSetX(Object[] args) {

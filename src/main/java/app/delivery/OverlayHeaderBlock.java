@@ -1,13 +1,15 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for OverlayHeader, keeping both data sources, the resolved modifier and the
  * original flag words.
  */
 public final class OverlayHeaderBlock
-implements Lambda2 {
+implements Function2 {
     private static int index = 0;
     private static int counter = 1;
     private SecondaryItemsSourceProvider itemsSource;
@@ -29,7 +31,7 @@ implements Lambda2 {
         int parity = 2 % 2;
         int n = counter + 103;
         index = n % 128;
-        UnitValue result;
+        Unit result;
         if (n % 2 != 0) {
             ComposerHandle fillCallback = (ComposerHandle)object;
             Integer n2 = (Integer)object2;

@@ -3,11 +3,13 @@ package app.delivery;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws a tick icon tinted with CashOutColors' icon tint.
  */
-final class PasswordRuleLambda1 implements BinaryAction {
+final class PasswordRuleLambda1 implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     public static final PasswordRuleLambda1 INSTANCE = new PasswordRuleLambda1();
@@ -88,7 +90,7 @@ final class PasswordRuleLambda1 implements BinaryAction {
         // The first argument must be a ComposerContext and the second a Number. The return value
         // is always the unit result.
         drawContent((ComposerContext) obj, ((Number) obj2).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 70 / 0;
         }

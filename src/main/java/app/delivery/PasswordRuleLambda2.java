@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a rule row drawn in the not-met state.
  */
-final class PasswordRuleLambda2 implements BinaryAction {
+final class PasswordRuleLambda2 implements Function2 {
     private static int sequenceB;
     public static final PasswordRuleLambda2 INSTANCE;
     private static int sequenceA;
@@ -24,7 +27,7 @@ final class PasswordRuleLambda2 implements BinaryAction {
         // The same argument contract as the other rule bodies: the composer first, then a Number
         // of flags.
         drawContent((ComposerContext) call, ((Number) integer).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequenceA + 7;
         sequenceB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the same rule row drawn in the met state.
  */
-final class PasswordRuleLambda3 implements BinaryAction {
+final class PasswordRuleLambda3 implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     public static final PasswordRuleLambda3 INSTANCE = new PasswordRuleLambda3();
@@ -67,7 +70,7 @@ final class PasswordRuleLambda3 implements BinaryAction {
         sequenceB = i % 128;
         int i2 = i % 2;
         drawContent((ComposerContext) call, ((Number) integer).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequenceA + 93;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;

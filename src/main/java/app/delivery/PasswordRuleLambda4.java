@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the localized rule row drawn in the not-met state.
  */
-final class PasswordRuleLambda4 implements BinaryAction {
+final class PasswordRuleLambda4 implements Function2 {
     private static int sequenceA = 1;
     public static final PasswordRuleLambda4 INSTANCE = new PasswordRuleLambda4();
     private static int sequenceB;
@@ -86,11 +89,11 @@ final class PasswordRuleLambda4 implements BinaryAction {
         // Both branches draw once. The only difference is how the call exits.
         if ((i2 != 0)) {
             drawContent(call2, intValue.intValue());
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         drawContent(call2, intValue.intValue());
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = sequenceB + 35;
         sequenceA = i3 % 128;
         if (i3 % 2 == 0) {

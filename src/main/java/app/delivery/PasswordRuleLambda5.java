@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the localized rule row drawn in the met state.
  */
-final class PasswordRuleLambda5 implements BinaryAction {
+final class PasswordRuleLambda5 implements Function2 {
     private static int sequenceB;
     public static final PasswordRuleLambda5 INSTANCE;
     private static int sequenceA;
@@ -24,7 +27,7 @@ final class PasswordRuleLambda5 implements BinaryAction {
         sequenceB = i % 128;
         int i2 = i % 2;
         drawContent((ComposerContext) call, ((Number) integer).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequenceA + 87;
         sequenceB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,21 +1,24 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback that starts a payment task, combining the captured values with the toggle
  * passed in at call time.
  */
-public final class PaymentTaskStarter implements OneArgFunction {
+public final class PaymentTaskStarter implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private java.util.List tasks;
     private ToggleItem toggle;
-    private TwoArgFunction launcher;
+    private Function2 launcher;
     private TapToPayTaskUiItem item;
     private ToggleItem secondToggle;
 
-    public PaymentTaskStarter(java.util.List tasks, ToggleItem toggle, TwoArgFunction launcher, TapToPayTaskUiItem item, ToggleItem secondToggle) {
+    public PaymentTaskStarter(java.util.List tasks, ToggleItem toggle, Function2 launcher, TapToPayTaskUiItem item, ToggleItem secondToggle) {
         this.tasks = tasks;
         this.toggle = toggle;
         this.launcher = launcher;
@@ -35,13 +38,13 @@ public final class PaymentTaskStarter implements OneArgFunction {
         // The low 32 bits of the current time are passed as the last dispatch argument, so that
         // value changes between calls.
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        UnitResult unit;
+        Unit unit;
         // The captured values are handed over as one array to an indirect entry point.
         if (slot == 0) {
-            unit = (UnitResult) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
+            unit = (Unit) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
             int unused = 53 / 0;
         } else {
-            unit = (UnitResult) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
+            unit = (Unit) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
         }
         return unit;
     }

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import app.delivery.TransitionUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that hands an index to PinInputRowKt.handleIndex along with the captured
  * state.
  */
-public final class PinInputRowFunction1 implements UnaryFunction {
+public final class PinInputRowFunction1 implements Function1 {
     private static int readIndex = 1;
     private static int serializerIndex;
     private TransitionUtils utils;
@@ -29,7 +31,7 @@ public final class PinInputRowFunction1 implements UnaryFunction {
         readIndex = i2 % 128;
         int i3 = i2 % 2;
         // The captured utils, onInput and secondUtils are passed in construction order.
-        UnitValue result = PinInputRowKt.handleIndex(this.utils, this.onInput, this.secondUtils, ((Integer) obj).intValue());
+        Unit result = PinInputRowKt.handleIndex(this.utils, this.onInput, this.secondUtils, ((Integer) obj).intValue());
         int i4 = readIndex + 15;
         serializerIndex = i4 % 128;
         if (i4 % 2 != 0) {

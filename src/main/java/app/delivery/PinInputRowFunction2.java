@@ -1,6 +1,8 @@
 package app.delivery;
 
 import app.delivery.TransitionUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback for PinInputRow that bundles its captured state with an index and a
@@ -10,11 +12,11 @@ public final class PinInputRowFunction2 implements BinaryFunction {
     private static int customActionIndex = 1;
     private static int serializerIndex;
     private TransitionUtils utils;
-    private UnaryFunction onChange;
+    private Function1 onChange;
     private TransitionUtils secondUtils;
     private ColorSupplier factory;
 
-    public PinInputRowFunction2(TransitionUtils transitionUtils, UnaryFunction onChange, TransitionUtils transitionUtils2, ColorSupplier colorSupplier) {
+    public PinInputRowFunction2(TransitionUtils transitionUtils, Function1 onChange, TransitionUtils transitionUtils2, ColorSupplier colorSupplier) {
         this.utils = transitionUtils;
         this.onChange = onChange;
         this.secondUtils = transitionUtils2;
@@ -43,9 +45,9 @@ public final class PinInputRowFunction2 implements BinaryFunction {
         args[4] = intValue;
         args[5] = character;
         if (i3 == 0) {
-            UnitValue unit = (UnitValue) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
+            Unit unit = (Unit) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
             throw null;
         }
-        return (UnitValue) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
+        return (Unit) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
     }
 }

@@ -12,6 +12,10 @@ import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -27,7 +31,7 @@ public final class PrivacyPolicyScreenKt {
      * of i2 set means stringResource was defaulted, bit 5 means modifier was defaulted. Each
      * parameter owns a 3-bit slot in i: 6, 48, 384, 3072, 24576 and 196608.
      */
-    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Action1<? super Boolean, UnitValue> onConsentChange, final Action0<UnitValue> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
+    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Function1<? super Boolean, Unit> onConsentChange, final Function0<Unit> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
         int i0 = 2 % 2;
         int i3;
         Modifier modifier2;
@@ -146,7 +150,7 @@ public final class PrivacyPolicyScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Action0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a matching applier, so any other applier fails
             // right away.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -161,7 +165,7 @@ public final class PrivacyPolicyScreenKt {
             }
             MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Action2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when inserting, or when it differs from the remembered one, so
             // an unchanged hash costs nothing on recomposition.
             if (composer.ComponentActivity() || !Checks.write(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -208,7 +212,7 @@ public final class PrivacyPolicyScreenKt {
             // builder stays balanced.
             try {
                 builder.append(privacyPolicy);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(pushLink);
             }
@@ -233,7 +237,7 @@ public final class PrivacyPolicyScreenKt {
                 remembered = new DeferredInvoker(onConsentChange, consentGiven);
                 composer.read(remembered);
             }
-            Action0 onTextClick = (Action0) remembered;
+            Function0 onTextClick = (Function0) remembered;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             ConfirmationPrompt.write(annotatedString, ModifierExtensionsKt.IconCompatParcelizer(companion, null, false, null, null, onTextClick, composer, 6, 63), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, titleOptional, composer, 0, 0, 131068);
             composer.MediaBrowserCompatMediaItem();
@@ -266,7 +270,7 @@ public final class PrivacyPolicyScreenKt {
     /**
      * Receives the LinkAnnotation from the text link and ignores it apart from the non-null check.
      */
-    private static void invokeOnClick(Action0 function0, LinkAnnotation linkAnnotation) {
+    private static void invokeOnClick(Function0 function0, LinkAnnotation linkAnnotation) {
         int i0 = 2 % 2;
         int i = serializer + 33;
         write = i % 128;
@@ -281,14 +285,14 @@ public final class PrivacyPolicyScreenKt {
 
     // objArr holds the change callback and the current checked state
     private static Object invokeToggle(Object[] objArr) {
-        Action1 function1 = (Action1) objArr[0];
+        Function1 function1 = (Function1) objArr[0];
         boolean z = (Boolean) objArr[1];
         int i0 = 2 % 2;
         int i = write + 91;
         serializer = i % 128;
         int i2 = i % 2;
         function1.invoke(!z);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = serializer + 83;
         write = i3 % 128;
         if (i3 % 2 == 0) {
@@ -297,12 +301,12 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    private static final UnitValue read(Action1 function1, boolean z) {
+    private static final Unit read(Function1 function1, boolean z) {
         // The three trailing ints are not used by read, which only forwards the array.
-        return (UnitValue) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
+        return (Unit) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
     }
 
-    public static void write(Action0 function0, LinkAnnotation linkAnnotation) {
+    public static void write(Function0 function0, LinkAnnotation linkAnnotation) {
         int i0 = 2 % 2;
         int i = write + 85;
         serializer = i % 128;
@@ -315,31 +319,31 @@ public final class PrivacyPolicyScreenKt {
         }
     }
 
-    public static UnitValue serializer(Action1 function1, boolean z) {
+    public static Unit serializer(Function1 function1, boolean z) {
         int i0 = 2 % 2;
         int i = serializer + 29;
         write = i % 128;
         int i2 = i % 2;
-        UnitValue unit = (UnitValue) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
+        Unit unit = (Unit) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
         int i3 = serializer + 19;
         write = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    public static UnitValue IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = write + 39;
         serializer = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue unit = read(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier, i, i2, composer);
+        Unit unit = read(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier, i, i2, composer);
         int i5 = serializer + 93;
         write = i5 % 128;
         int i6 = i5 % 2;
         return unit;
     }
 
-    private static final UnitValue read(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit read(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = write + 95;
         serializer = i3 % 128;
@@ -349,7 +353,7 @@ public final class PrivacyPolicyScreenKt {
         int i6 = 0x12492492 & i5;
         int i7 = 0x24924924 & i5;
         write(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier, composer, i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = write + 73;
         serializer = i8 % 128;
         if (i8 % 2 != 0) {

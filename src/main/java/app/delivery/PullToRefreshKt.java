@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style wrapper that forwards to LoadingIndicator, with the change and defaults masks

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.push.core.domain.PushServiceType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 public final class PushRouter {
     private final PushServiceTypeResolver serviceTypeResolver;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 /**
  * Loader whose load step clears the injected session manager and returns Unit.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 public final class RegistrationDialogFactory {
     private final ResourceProvider2 resourceProvider;
 

@@ -1,16 +1,20 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplies the result of RouteHelper.invokeRoute for the stored callback and route.
  */
-public final class RouteSupplier implements Lambda0 {
+public final class RouteSupplier implements Function0 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;
-    private Lambda1 callback;
+    private Function1 callback;
     private String route;
 
-    public RouteSupplier(Lambda1 callback, String str) {
+    public RouteSupplier(Function1 callback, String str) {
         this.callback = callback;
         this.route = str;
     }
@@ -20,7 +24,7 @@ public final class RouteSupplier implements Lambda0 {
         int i = 2 % 2;
         int i2 = stepIndex + 77;
         stepCounter = i2 % 128;
-        UnitValue routed;
+        Unit routed;
         if (i2 % 2 == 0) {
             routed = RouteHelper.invokeRoute(this.callback, this.route);
             int i3 = 34 / 0;

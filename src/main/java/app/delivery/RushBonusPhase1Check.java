@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg;
+import kotlin.jvm.internal.Reflection;
 
 public final class RushBonusPhase1Check implements VisibilityChecker {
     private static int branchSeed = 1;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Lets a coroutine scope be used with try-with-resources; closing it cancels the scope's Job.
  */

@@ -1,15 +1,18 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ScoreRow so that the row can be drawn again later.
  */
-public final class ScoreRowComposable implements Lambda2
+public final class ScoreRowComposable implements Function2
 {
     private ScoreState state;
-    private Lambda0 leading;
-    private Lambda0 trailing;
+    private Function0 leading;
+    private Function0 trailing;
     private Modifier modifier;
     private int rowIndex;
     private int columnIndex;
@@ -17,7 +20,7 @@ public final class ScoreRowComposable implements Lambda2
     private static int sequence = 0;
 
     
-    public ScoreRowComposable(final ScoreState state, final Lambda0 leading, final Lambda0 trailing, final Modifier modifier, final int rowIndex, final int columnIndex) {
+    public ScoreRowComposable(final ScoreState state, final Function0 leading, final Function0 trailing, final Modifier modifier, final int rowIndex, final int columnIndex) {
         super();
         this.state = state;
         this.leading = leading;
@@ -37,7 +40,7 @@ public final class ScoreRowComposable implements Lambda2
         final Integer integer = (Integer) o2;
         // The captured state and both lambdas go to ScoreRow unchanged, with the callback placed
         // last.
-        final UnitResult unit = VendorReviewOptionKt.ScoreRow(this.state, this.leading, this.trailing, this.modifier, this.rowIndex, this.columnIndex, callback);
+        final Unit unit = VendorReviewOptionKt.ScoreRow(this.state, this.leading, this.trailing, this.modifier, this.rowIndex, this.columnIndex, callback);
         final int n4 = index + 67;
         sequence = n4 % 128;
         if (n4 % 2 != 0) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
 
 public final class ScrimKt {
     // Counters that only steer the parity checks below.

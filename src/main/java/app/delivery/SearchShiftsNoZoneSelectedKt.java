@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SearchShiftsNoZoneSelected.kt */
 public final class SearchShiftsNoZoneSelectedKt {

@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements the eligibility check by clearing the stored session and reporting Unit when done.

@@ -1,13 +1,16 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for the session composable so that it can be drawn again later.
  */
-public final class SessionComposable implements Lambda2
+public final class SessionComposable implements Function2
 {
-    private Lambda1 mapper;
+    private Function1 mapper;
     private ReviewSession session;
     private Modifier modifier;
     private int start;
@@ -16,7 +19,7 @@ public final class SessionComposable implements Lambda2
     private static int index = 0;
 
     
-    public SessionComposable(final ReviewSession session, final Lambda1 mapper, final Modifier modifier, final int start, final int count) {
+    public SessionComposable(final ReviewSession session, final Function1 mapper, final Modifier modifier, final int start, final int count) {
         super();
         this.session = session;
         this.mapper = mapper;
@@ -47,7 +50,7 @@ public final class SessionComposable implements Lambda2
             array[4] = boxedCount;
             array[5] = callback;
             // start is also passed as the last argument, separately from its copy in the array.
-            final UnitResult unit = (UnitResult) VendorReviewOptionKt.composable(array, 1290810694, -1290810693, start);
+            final Unit unit = (Unit) VendorReviewOptionKt.composable(array, 1290810694, -1290810693, start);
             final int n3 = index + 101;
             sequence = n3 % 128;
             if (n3 % 2 == 0) {
@@ -59,7 +62,7 @@ public final class SessionComposable implements Lambda2
         final int count = this.count;
         final FillCallback callback = (FillCallback) o;
         final Integer integer = (Integer) o2;
-        final UnitResult unit = (UnitResult) VendorReviewOptionKt.composable(new Object[] { this.session, this.mapper, this.modifier, Integer.valueOf(start),
+        final Unit unit = (Unit) VendorReviewOptionKt.composable(new Object[] { this.session, this.mapper, this.modifier, Integer.valueOf(start),
                 Integer.valueOf(count), callback }, 1290810694, -1290810693, start);
         ((Object) null).hashCode();
         throw null;

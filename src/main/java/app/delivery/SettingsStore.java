@@ -2,6 +2,8 @@ package app.delivery;
 
 import dagger.Provides;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds the latest location result, starting at Initial, and exposes it read-only.
  */

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the sheet handle item's composable lambda.
  */
-final class SheetHandleLambda implements TwoArgFunction {
+final class SheetHandleLambda implements Function2 {
     private static int sSlotA;
     private static int sSlotB;
     public static final SheetHandleLambda INSTANCE;
@@ -29,7 +31,7 @@ final class SheetHandleLambda implements TwoArgFunction {
         // The second argument arrives boxed and is unboxed to the int change flags that render
         // reads.
         render((FillCallback) callback, ((Number) changed).intValue());
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = sSlotB + 71;
             sSlotA = i4 % 128;

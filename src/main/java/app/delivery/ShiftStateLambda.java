@@ -1,17 +1,21 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that forwards the captured action and stateAction to SummaryScreen.dispatch
  * as a two-element array.
  */
-public final class ShiftStateLambda implements NoArgFunction {
+public final class ShiftStateLambda implements Function0 {
     // Counters used by the generated branch guards.
     private static int guardSeed;
     private static int guardState = 1;
-    private OneArgFunction action;
+    private Function1 action;
     private StateAction stateAction;
 
-    public ShiftStateLambda(OneArgFunction action, StateAction stateAction) {
+    public ShiftStateLambda(Function1 action, StateAction stateAction) {
         this.action = action;
         this.stateAction = stateAction;
     }
@@ -23,7 +27,7 @@ public final class ShiftStateLambda implements NoArgFunction {
         guardSeed = step % 128;
         int parity = step % 2;
         // The last argument is derived from the current time and changes on every call.
-        UnitResult result = (UnitResult) SummaryScreen.dispatch(new Object[]{action, stateAction},
+        Unit result = (Unit) SummaryScreen.dispatch(new Object[]{action, stateAction},
                 1388214217, -1388214217, (int) System.currentTimeMillis());
         int next = guardSeed + 123;
         guardState = next % 128;

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that renders SummaryScreen.shiftContent with the captured state tag, modifier and
  * flag words.
  */
-public final class ShiftsContentLambda2 implements TwoArgFunction {
+public final class ShiftsContentLambda2 implements Function2 {
     // Counters used by the generated branch guards.
     private static int guardState = 1;
     private static int guardSeed;
@@ -38,7 +40,7 @@ public final class ShiftsContentLambda2 implements TwoArgFunction {
             Integer integer = (Integer) o2;
             // The flags are passed exactly as captured at construction, so recreate the lambda to
             // change them.
-            UnitResult result = SummaryScreen.shiftContent(stateTag, modifier, changedFlags, defaultFlags, composer);
+            Unit result = SummaryScreen.shiftContent(stateTag, modifier, changedFlags, defaultFlags, composer);
             int next = guardSeed + 63;
             guardState = next % 128;
             int nextParity = next % 2;

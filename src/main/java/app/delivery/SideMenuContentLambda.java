@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that carries the modifier, content and both change masks into
  * SideMenuButtonKt.dispatch.
  */
-public final class SideMenuContentLambda implements TwoArgFunction {
+public final class SideMenuContentLambda implements Function2 {
     private static int parcelizerSeed;
     private static int receiverSeed = 1;
     private Modifier modifier;
@@ -26,7 +28,7 @@ public final class SideMenuContentLambda implements TwoArgFunction {
         int i = 2 % 2;
         int i2 = parcelizerSeed + 43;
         receiverSeed = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             Object[] args = new Object[5];
             args[0] = this.modifier;
@@ -38,7 +40,7 @@ public final class SideMenuContentLambda implements TwoArgFunction {
             args[2] = changed;
             args[3] = changed1;
             args[4] = composer;
-            result = (UnitResult) SideMenuButtonKt.dispatch(args, 1586239252, -1586239252, changed);
+            result = (Unit) SideMenuButtonKt.dispatch(args, 1586239252, -1586239252, changed);
             int i3 = 54 / 0;
         } else {
             Modifier modifier = this.modifier;
@@ -49,7 +51,7 @@ public final class SideMenuContentLambda implements TwoArgFunction {
             Integer changedValue = (Integer) changedRef;
             // The argument array order is fixed: modifier, content, changed, changed1, composer.
             // dispatch also receives the changed mask separately as its last argument.
-            result = (UnitResult) SideMenuButtonKt.dispatch(new Object[]{modifier, content, Integer.valueOf(changed), Integer.valueOf(changed1), composer}, 1586239252, -1586239252, changed);
+            result = (Unit) SideMenuButtonKt.dispatch(new Object[]{modifier, content, Integer.valueOf(changed), Integer.valueOf(changed1), composer}, 1586239252, -1586239252, changed);
         }
         int i4 = parcelizerSeed + 47;
         receiverSeed = i4 % 128;

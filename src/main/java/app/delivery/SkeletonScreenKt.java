@@ -11,6 +11,11 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable, SkeletonScreen, with its restart entry points. It draws two padded,

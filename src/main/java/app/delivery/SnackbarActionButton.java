@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 final class SnackbarActionButton implements Function3 {
     private static int slotA = 0;

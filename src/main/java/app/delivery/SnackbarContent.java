@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class SnackbarContent implements Function2 {
     private static int slotA = 1;

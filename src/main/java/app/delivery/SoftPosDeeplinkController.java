@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Factory for the confirmation screen. Each create call builds a new ConfirmationViewModel from
@@ -12,7 +14,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
     private static int counter = 0;
     private static int index = 1;
     private final SchedulerSource schedulerSource;
-    private final ActionStore<Action2> actionStore;
+    private final ActionStore<Function2> actionStore;
     private final PushSource pushSource;
     private final ResourceProvider2 resourceProvider2;
     private final CalendarFormatter calendarFormatter;
@@ -42,7 +44,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
     @Inject
     public SoftPosDeeplinkController(
             SchedulerSource schedulerSource,
-            ActionStore<Action2> actionStore,
+            ActionStore<Function2> actionStore,
             PushSource pushSource,
             ResourceProvider2 resourceProvider2,
             CalendarFormatter calendarFormatter,
@@ -149,7 +151,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
         SchedulerSource schedulerSource = this.schedulerSource;
         StateObservable<Result5<Unit>> stateObservable = this.stateObservable;
         ErrorMessageResolver errorMessageResolver = this.errorMessageResolver;
-        ActionStore<Action2> actionStore = this.actionStore;
+        ActionStore<Function2> actionStore = this.actionStore;
         ResourceProvider2 resourceProvider2 = this.resourceProvider2;
         CalendarFormatter calendarFormatter = this.calendarFormatter;
         AppConfig appConfig = this.appConfig;

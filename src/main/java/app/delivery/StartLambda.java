@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a RouteScope to the route's start transition.
  */
-public final class StartLambda implements UnaryFunction {
+public final class StartLambda implements Function1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
@@ -19,7 +22,7 @@ public final class StartLambda implements UnaryFunction {
             FailureRouteKt.IconCompatParcelizer(scope);
             throw null;
         }
-        UnitResult unit = FailureRouteKt.IconCompatParcelizer(scope);
+        Unit unit = FailureRouteKt.IconCompatParcelizer(scope);
         int i3 = primaryCounter + 67;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the start-working entry point; holds the factory that every navigation

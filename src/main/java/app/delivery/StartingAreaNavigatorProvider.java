@@ -3,6 +3,7 @@ package app.delivery;
 import dagger.Lazy;
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a [NavigateViewUiModel] for the Starting Area.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Creates a StateContent bound to the caller's coroutine scope.
  */

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback that runs AutoAcceptStateSync.sync on the stored state and actions.
  */
-public final class StateSyncAction implements NoArgFunction {
+public final class StateSyncAction implements Function0 {
     private static int branchIndex;
     private static int branchCounter = 1;
     private AutoAcceptUiState state;
@@ -21,7 +24,7 @@ public final class StateSyncAction implements NoArgFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         // The state and actions are fixed at construction, so each call syncs the same pair.
-        UnitValue result = AutoAcceptStateSync.sync(state, actions);
+        Unit result = AutoAcceptStateSync.sync(state, actions);
         int nextStep = branchCounter + 73;
         branchIndex = nextStep % 128;
         int nextParity = nextStep % 2;

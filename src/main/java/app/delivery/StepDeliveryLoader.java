@@ -2,6 +2,9 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.delivery.common.data.model.response.components.StepDeliveryResponse;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Загрузчик данных этапа доставки.

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts VerificationFlow.submit to a one-argument function so state updates can be fed in from a
  * flow.
  */
-final public class StepInvoker implements UnaryFunction
+final public class StepInvoker implements Function1
 {
 private static int counter = 1 ;
 
@@ -18,5 +21,5 @@ private VerificationFlow flow;
  * ClassCastException.
  */
 @Override
-public final java.lang.Object invoke(java.lang.Object o) { int i = 2 % 2; int g = lastCounter + 51 ; counter = g % 128; int j = g % 2; UnitValue u = VerificationFlow.submit(flow, ((IdentityPopupViewState) o));  int h = counter + 25 ; lastCounter = h % 128;  int k = h % 2;return u ;}
+public final java.lang.Object invoke(java.lang.Object o) { int i = 2 % 2; int g = lastCounter + 51 ; counter = g % 128; int j = g % 2; Unit u = VerificationFlow.submit(flow, ((IdentityPopupViewState) o));  int h = counter + 25 ; lastCounter = h % 128;  int k = h % 2;return u ;}
 }

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a RouteScope to the route's stop transition.
  */
-public final class StopLambda implements UnaryFunction {
+public final class StopLambda implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
@@ -20,7 +23,7 @@ public final class StopLambda implements UnaryFunction {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UnitResult unit = FailureRouteKt.serializer(scope);
+        Unit unit = FailureRouteKt.serializer(scope);
         int i3 = secondaryCounter + 89;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

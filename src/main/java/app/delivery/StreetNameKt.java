@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
 
 /**
  * Composables that show the current street name, or nothing at all, for a screen's state flow.

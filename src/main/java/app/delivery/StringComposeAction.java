@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that renders a title and description text pair.
  */
-public final class StringComposeAction implements TwoArgFunction {
+public final class StringComposeAction implements Function2 {
     // Rolling counters that select the guarded branches below.
     private static int phase = 1;
     private static int cycle;
@@ -28,7 +31,7 @@ public final class StringComposeAction implements TwoArgFunction {
         ComposeContext context = (ComposeContext) composer;
         Integer changedValue = (Integer) changed;
         // The captured change and default masks are forwarded unchanged to textContent.
-        UnitValue result = HeatmapComposables.textContent(this.title, this.description, this.changedFlags, this.defaultFlags, context);
+        Unit result = HeatmapComposables.textContent(this.title, this.description, this.changedFlags, this.defaultFlags, context);
         int after = phase + 61;
         cycle = after % 128;
         if (after % 2 != 0) {

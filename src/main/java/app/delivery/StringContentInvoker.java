@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a composable that renders three strings with colors and a modifier.
  */
-public final class StringContentInvoker implements TwoArgFunction {
+public final class StringContentInvoker implements Function2 {
     private static int branchState;
     private String second;
     private ColorSupplier colorSupplier;
@@ -41,7 +43,7 @@ public final class StringContentInvoker implements TwoArgFunction {
         int m = this.defaultFlags;
         ComposerHandle composer = (ComposerHandle)rawComposer;
         Integer integer = (Integer)rawChanged;
-        UnitValue unit = InstantShiftsScreen.stringScreen(first1, second1, str1, colorSupplier1, modifier1, k, m, composer);
+        Unit unit = InstantShiftsScreen.stringScreen(first1, second1, str1, colorSupplier1, modifier1, k, m, composer);
         int n = branchSeed + 107;
         branchState = n % 128;
         if (n % 2 != 0) {

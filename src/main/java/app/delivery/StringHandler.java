@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each incoming String to PasswordFieldKt.handleText.
  */
-public final class StringHandler implements UnaryFunction {
+public final class StringHandler implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int write = 1;
     private static int read = 0;
@@ -14,7 +17,7 @@ public final class StringHandler implements UnaryFunction {
         read = (write + 35) % 128;
         // A value that is not a String fails this cast with ClassCastException.
         java.lang.String str = (java.lang.String) obj;
-        UnitResult result = PasswordFieldKt.handleText(str);
+        Unit result = PasswordFieldKt.handleText(str);
         int i3 = write + 69;
         read = i3 % 128;
         int i4 = i3 % 2;

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each incoming String to PasswordFieldKt.serializer.
  */
-public final class StringResultHandler implements UnaryFunction {
+public final class StringResultHandler implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int write = 1;
     private static int read = 0;
@@ -14,7 +17,7 @@ public final class StringResultHandler implements UnaryFunction {
         write = (read + 39) % 128;
         // The input must be a String, or the cast throws.
         java.lang.String str = (java.lang.String) obj;
-        UnitResult serializer = PasswordFieldKt.serializer(str);
+        Unit serializer = PasswordFieldKt.serializer(str);
         int i3 = read + 119;
         write = i3 % 128;
         int i4 = i3 % 2;

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a string to the screen dispatcher together with the captured view model.
  */
-public final class StringRouteInvoker implements UnaryFunction {
+public final class StringRouteInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;
@@ -20,9 +23,9 @@ public final class StringRouteInvoker implements UnaryFunction {
         // The dispatch call runs on both branches; only the even branch throws afterwards, so its
         // side effects happen either way.
         if (i2 % 2 == 0) {
-            VoidResult result = (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
+            Unit result = (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
             throw null;
         }
-        return (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
+        return (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
     }
 }

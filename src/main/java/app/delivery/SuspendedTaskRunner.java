@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * TaskExecutor that hands its work to AuthRepository2.perform and reports completion as Unit.

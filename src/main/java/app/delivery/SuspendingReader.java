@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Wraps a ReadItem and runs it once per call with the chosen payment option.
@@ -36,7 +37,7 @@ public final class SuspendingReader {
                 return invoke;
             }
         }
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sequence = (index + 5) % 128;
         return unit;
     }

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 final class SuspensionComposablesLambda implements Function3 {
 

@@ -1,17 +1,20 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured composable call for the voice-instructions switch, replayed by the composer with the
  * arguments stored at creation.
  */
-public final class SwitchInstructionsLambda implements Lambda2 {
+public final class SwitchInstructionsLambda implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     private TripInformationState.VoiceInstructions $switchVoiceInstructionState;
     private ColorSupplier $switchVoiceInstructionsTextColor;
-    private Lambda1 $viewEventHandler;
+    private Function1 $viewEventHandler;
     private Modifier $viewModifier;
     /**
      * Dirty and default masks are forwarded unchanged so the replay keeps the original skip and
@@ -20,7 +23,7 @@ public final class SwitchInstructionsLambda implements Lambda2 {
     private int $$dirty;
     private int $$default;
 
-    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, ColorSupplier colorSupplier, Lambda1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
+    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, ColorSupplier colorSupplier, Function1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
         this.$switchVoiceInstructionState = voiceInstructions;
         this.$switchVoiceInstructionsTextColor = colorSupplier;
         this.$viewEventHandler = viewEventHandler;
@@ -39,7 +42,7 @@ public final class SwitchInstructionsLambda implements Lambda2 {
         Integer changed = (Integer) changedValue;
         // The argument order must match renderVoiceInstructionsSwitch; the incoming changed value
         // is not passed on.
-        UnitResult result = TripInformationScreenKt.renderVoiceInstructionsSwitch(this.$switchVoiceInstructionState, this.$switchVoiceInstructionsTextColor, this.$viewEventHandler, this.$viewModifier, this.$$dirty, this.$$default, composer);
+        Unit result = TripInformationScreenKt.renderVoiceInstructionsSwitch(this.$switchVoiceInstructionState, this.$switchVoiceInstructionsTextColor, this.$viewEventHandler, this.$viewModifier, this.$$dirty, this.$$default, composer);
         int i4 = flowIndex + 119;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the switcher composable. It delegates to SwitcherScreenKt.Content.

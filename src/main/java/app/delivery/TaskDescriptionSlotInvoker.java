@@ -3,14 +3,17 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a task description section, dispatched through a generic slot call
  * instead of a typed method.
  */
-public final class TaskDescriptionSlotInvoker implements TwoArgFunction {
+public final class TaskDescriptionSlotInvoker implements Function2 {
     private InstantShiftsUiModel.Section taskDescription;
-    private OneArgFunction function;
+    private Function1 function;
     private Modifier modifier;
     private static int branchState;
     private static int branchSeed = 1;
@@ -18,7 +21,7 @@ public final class TaskDescriptionSlotInvoker implements TwoArgFunction {
     private int changed;
     private int defaultFlags;
 
-    public TaskDescriptionSlotInvoker(InstantShiftsUiModel.Section taskDescription, ColorSupplier colorSupplier, OneArgFunction function, Modifier modifier, int changed, int defaultFlags) {
+    public TaskDescriptionSlotInvoker(InstantShiftsUiModel.Section taskDescription, ColorSupplier colorSupplier, Function1 function, Modifier modifier, int changed, int defaultFlags) {
         this.taskDescription = taskDescription;
         this.colorSupplier = colorSupplier;
         this.function = function;
@@ -51,7 +54,7 @@ public final class TaskDescriptionSlotInvoker implements TwoArgFunction {
         arguments[4] = integer1;
         arguments[5] = integer2;
         arguments[6] = composer;
-        UnitValue unit = (UnitValue)InstantShiftsScreen.slotDispatch(arguments, -1181647250, 1181647253, m);
+        Unit unit = (Unit)InstantShiftsScreen.slotDispatch(arguments, -1181647250, 1181647253, m);
         int i1 = branchSeed + 23;
         branchState = i1 % 128;
         int i2 = i1 % 2;

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda stored via updateScope. It replays tasksSkeleton with the modifier and the flags
  * captured at the end of the group.
  */
-public final class TasksSkeletonRenderer implements BinaryCallback {
+public final class TasksSkeletonRenderer implements Function2 {
     private static int routeCounter = 1;
     private static int routeFlag;
     private Modifier modifier;
@@ -33,7 +35,7 @@ public final class TasksSkeletonRenderer implements BinaryCallback {
         FillCallback fillCallback = (FillCallback) obj;
         // The Integer argument is unused; only the composer is forwarded.
         Integer integer = (Integer) obj2;
-        UnitValue result = TasksSkeleton.restartSkeleton(modifier, changed, defaults, fillCallback);
+        Unit result = TasksSkeleton.restartSkeleton(modifier, changed, defaults, fillCallback);
         int i4 = routeCounter + 107;
         routeFlag = i4 % 128;
         int i5 = i4 % 2;

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a composable that renders two strings with a modifier.
  */
-public final class TextContentInvoker implements TwoArgFunction {
+public final class TextContentInvoker implements Function2 {
     private Modifier modifier;
     private int defaultFlags;
     private static int branchState;
@@ -36,7 +38,7 @@ public final class TextContentInvoker implements TwoArgFunction {
             int n = this.defaultFlags;
             ComposerHandle composer = (ComposerHandle)rawComposer;
             Integer integer = (Integer)rawChanged;
-            UnitValue unit = InstantShiftsScreen.textScreen(first, second, modifier, m, n, composer);
+            Unit unit = InstantShiftsScreen.textScreen(first, second, modifier, m, n, composer);
             int i1 = branchState + 75;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;

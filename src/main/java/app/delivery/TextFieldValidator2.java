@@ -2,11 +2,13 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the captured card item to the given TextInputLayout.
  */
-public final class TextFieldValidator2 implements OneArgFunction {
+public final class TextFieldValidator2 implements Function1 {
 
     private CardCashPaymentTaskUiItem item;
     private static int seed = 1;
@@ -28,7 +30,7 @@ public final class TextFieldValidator2 implements OneArgFunction {
             TaskFactory.bindTextInput(item, (TextInputLayout)field);
             throw null;
         } else {
-            UnitResult result = TaskFactory.bindTextInput(item, (TextInputLayout)field);
+            Unit result = TaskFactory.bindTextInput(item, (TextInputLayout)field);
             int next = seed + 45;
             state = next % 128;
             int control = next % 2;

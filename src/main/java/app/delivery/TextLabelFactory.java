@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one CheckboxComposable.renderCheckbox call, so the call can run later
@@ -12,7 +14,7 @@ public final class TextLabelFactory implements BinaryFunction {
     private int $activitiesWithLabels;
     private Modifier $icon;
     private boolean $isInvincible;
-    private UnaryFunction $itemId;
+    private Function1 $itemId;
     private Color $itemOrder;
     private java.lang.String $key;
     private boolean $value;
@@ -24,7 +26,7 @@ public final class TextLabelFactory implements BinaryFunction {
      * The arguments are stored in the same order renderCheckbox takes them, so keep the two lists
      * aligned.
      */
-    public TextLabelFactory(java.lang.String str, boolean z, UnaryFunction function1, Modifier modifier, boolean z2, Color color, int i, int i2) {
+    public TextLabelFactory(java.lang.String str, boolean z, Function1 function1, Modifier modifier, boolean z2, Color color, int i, int i2) {
         this.$key = str;
         this.$value = z;
         this.$itemId = function1;
@@ -44,14 +46,14 @@ public final class TextLabelFactory implements BinaryFunction {
         int parity = step % 2;
         java.lang.String str = this.$key;
         boolean z = this.$value;
-        UnaryFunction function1 = this.$itemId;
+        Function1 function1 = this.$itemId;
         Modifier modifier = this.$icon;
         boolean z2 = this.$isInvincible;
         Color color = this.$itemOrder;
         int i = this.$activitiesWithLabels;
         int i2 = this.$activitiesTotal;
         // Only the first argument is used, cast to FillCallback. obj2 is ignored.
-        UnitResult result = CheckboxComposable.renderCheckbox(str, z, function1, modifier, z2, color, i, i2, (FillCallback) obj);
+        Unit result = CheckboxComposable.renderCheckbox(str, z, function1, modifier, z2, color, i, i2, (FillCallback) obj);
         int next = branchMirror + 1;
         branchCounter = next % 128;
         if (next % 2 == 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
+import kotlin.Unit;
 /**
  * One shared source that sends token updates for the signed-in user.
  */
@@ -26,7 +27,7 @@ public final class TokenSource2 {
      * Suspending-style call: the result is delivered through the continuation, and the returned
      * Object is what the API call returns.
      */
-    public final Object updateToken(String token, String details, ResultContinuation<? super CallResult<UnitValue>> continuation) {
+    public final Object updateToken(String token, String details, ResultContinuation<? super CallResult<Unit>> continuation) {
         int localIndex = (2 % 2);
         localIndex = seed + 117;
         index = localIndex % 128;

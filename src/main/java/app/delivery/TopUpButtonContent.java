@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that keeps TopUpButton's arguments and original flags so the composer can call it
  * again. The flags argument passed in is ignored.
  */
-public final class TopUpButtonContent implements Lambda2 {
+public final class TopUpButtonContent implements Function2 {
     private static int lastCounter;
     private static int counter = 1;
     private java.lang.String text;
@@ -36,7 +38,7 @@ public final class TopUpButtonContent implements Lambda2 {
         int defaults = this.defaults;
         UiComposer composer = (UiComposer) composerValue;
         Integer flags = (Integer) flagsValue;
-        UnitValue result = TopUpButtonKt.restartTopUpButton(text, content, modifier, changed, defaults, composer);
+        Unit result = TopUpButtonKt.restartTopUpButton(text, content, modifier, changed, defaults, composer);
         final int last = counter + 23;
         lastCounter = last % 128;
         int lastParity = last % 2;

@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the trip-information screen: it takes the model, a snackbar callback, the

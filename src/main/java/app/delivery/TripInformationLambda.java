@@ -3,16 +3,19 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captured composable call for the trip-information view; it keeps the arguments so the same call
  * can be replayed by the composer.
  */
-public final class TripInformationLambda implements Lambda2 {
+public final class TripInformationLambda implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     private TripInformationUiModel $model;
-    private Lambda3 $navigationArrow;
+    private Function3 $navigationArrow;
     private ColorSupplier $topColor;
     private ColorSupplier $topContentColor;
     private Modifier $modifier;
@@ -23,7 +26,7 @@ public final class TripInformationLambda implements Lambda2 {
     private int $$dirty;
     private int $$default;
 
-    public TripInformationLambda(TripInformationUiModel tripInformationUiModel, Lambda3 navigationArrow, ColorSupplier topColor, ColorSupplier topContentColor, Modifier modifier, int dirty, int defaults) {
+    public TripInformationLambda(TripInformationUiModel tripInformationUiModel, Function3 navigationArrow, ColorSupplier topColor, ColorSupplier topContentColor, Modifier modifier, int dirty, int defaults) {
         this.$model = tripInformationUiModel;
         this.$navigationArrow = navigationArrow;
         this.$topColor = topColor;
@@ -42,7 +45,7 @@ public final class TripInformationLambda implements Lambda2 {
         UiComposer composer = (UiComposer) composerValue;
         Integer changed = (Integer) changedValue;
         // The argument order must match renderTripInformation's parameters.
-        UnitResult result = TripInformationScreenKt.renderTripInformation(this.$model, this.$navigationArrow, this.$topColor, this.$topContentColor, this.$modifier, this.$$dirty, this.$$default, composer);
+        Unit result = TripInformationScreenKt.renderTripInformation(this.$model, this.$navigationArrow, this.$topColor, this.$topContentColor, this.$modifier, this.$$dirty, this.$$default, composer);
         int i4 = flowIndex + 83;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -8,6 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TripPlannerComposableFactoryImpl implements EventCallbackProvider {
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.Flow;
 public final class TripPlannerRepositoryImpl implements TripItemSource {
 
     private final ComponentSource componentSource;

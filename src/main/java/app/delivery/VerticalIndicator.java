@@ -11,6 +11,8 @@ import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column holding a destination icon and, when pin is set, a vertical divider below it.

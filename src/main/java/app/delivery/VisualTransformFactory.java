@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the twenty-one arguments for OutlinedTextFieldV2Kt.write, so the text field call can run
@@ -12,7 +14,7 @@ public final class VisualTransformFactory implements BinaryFunction {
     private BinaryFunction $appCacheKb;
     private BinaryFunction $arbiter;
     private Modifier $autofill;
-    private UnaryFunction $autofillManager;
+    private Function1 $autofillManager;
     private BinaryFunction $autofillValue;
     private boolean $backoffProvider;
     private BinaryFunction $call;
@@ -37,7 +39,7 @@ public final class VisualTransformFactory implements BinaryFunction {
      * Six BinaryFunction parameters of the same type sit side by side, so the compiler cannot
      * catch swapped arguments. Keep their order matched to write.
      */
-    public VisualTransformFactory(java.lang.String str, UnaryFunction function1, Modifier modifier, boolean z, boolean z2, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, BinaryFunction function25, BinaryFunction function26, java.lang.String stringBuilder, int i2, int i3, int i4) {
+    public VisualTransformFactory(java.lang.String str, Function1 function1, Modifier modifier, boolean z, boolean z2, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, BinaryFunction function25, BinaryFunction function26, java.lang.String stringBuilder, int i2, int i3, int i4) {
         // Each parameter goes into a field with an unrelated name. The order of assignments, not
         // the names, ties each one to its position in write.
         this.$value = str;
@@ -71,7 +73,7 @@ public final class VisualTransformFactory implements BinaryFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         java.lang.String str = this.$value;
-        UnaryFunction function1 = this.$autofillManager;
+        Function1 function1 = this.$autofillManager;
         Modifier modifier = this.$autofill;
         boolean z = this.$backoffProvider;
         boolean z2 = this.$decoratedView;
@@ -93,7 +95,7 @@ public final class VisualTransformFactory implements BinaryFunction {
         int i4 = this.$eightyFifthPercentile;
         // The cast to FillCallback applies only to the first argument. All other values come from
         // the stored fields.
-        UnitResult write = OutlinedTextFieldV2Kt.write(str, function1, modifier, z, z2, function2, function22, function23, function24, z3, visualTransformation, z4, i, httpResponseCache, onSecondaryPrimaryClickListener, function25, function26, str2, i2, i3, i4, (FillCallback) obj);
+        Unit write = OutlinedTextFieldV2Kt.write(str, function1, modifier, z, z2, function2, function22, function23, function24, z3, visualTransformation, z4, i, httpResponseCache, onSecondaryPrimaryClickListener, function25, function26, str2, i2, i3, i4, (FillCallback) obj);
         // With branchMirror 0, next is 45, which is odd, so write's result is returned.
         int next = branchMirror + 45;
         branchCounter = next % 128;

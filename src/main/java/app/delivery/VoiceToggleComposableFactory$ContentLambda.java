@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the voice-toggle content lambda: adapts the untyped three-argument call into a typed
  * render.
  */
-final class VoiceToggleComposableFactory$ContentLambda implements Lambda3 {
+final class VoiceToggleComposableFactory$ContentLambda implements Function3 {
     private static int flowIndex;
     public static final VoiceToggleComposableFactory$ContentLambda INSTANCE;
     private static int flowState;
@@ -25,7 +28,7 @@ final class VoiceToggleComposableFactory$ContentLambda implements Lambda3 {
         int i3 = i2 % 2;
         // The third argument is the composer's changed mask, unboxed from Number.
         render((VoiceToggleComponent) obj, (UiComposer) obj2, ((java.lang.Number) obj3).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowIndex + 17;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured composable call for the voice-instructions toggle, replayed by the composer with the
  * stored arguments.
  */
-public final class VoiceToggleLambda implements Lambda2 {
+public final class VoiceToggleLambda implements Function2 {
     private static int flowIndex;
     private static int flowState = 1;
     private TripInformationState.VoiceInstructions $switchVoiceInstructionsState;
@@ -33,7 +35,7 @@ public final class VoiceToggleLambda implements Lambda2 {
             Integer changed = (Integer) changedValue;
             // The argument order must match renderVoiceInstructionsToggle; the incoming changed
             // value is not passed on.
-            UnitResult unit = TripInformationScreenKt.renderVoiceInstructionsToggle(this.$switchVoiceInstructionsState, this.$modifier, this.$$dirty, this.$$default, composer);
+            Unit unit = TripInformationScreenKt.renderVoiceInstructionsToggle(this.$switchVoiceInstructionsState, this.$modifier, this.$$dirty, this.$$default, composer);
             int i3 = flowIndex + 119;
             flowState = i3 % 128;
             int i4 = i3 % 2;

@@ -2,14 +2,15 @@ package app.delivery;
 
 import dagger.Provides;
 import javax.inject.Inject;
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 @Provides
 public final class WebAuthStateReporter {
 
     private final Analytics5 analytics;
     private final AppConfig appConfig;
-    private final LazyValue<Boolean> authEnabled;
+    private final Lazy<Boolean> authEnabled;
 
     @Inject
 
@@ -24,7 +25,7 @@ public final class WebAuthStateReporter {
         // The config flag is read once, on first getValue, and cached for the reporter's lifetime;
         // later config changes are not seen. SynchronizedLazyImpl makes that first read safe
         // across threads.
-        authEnabled = (LazyValue<Boolean>) new SynchronizedLazyImpl((ColorSupplier) obj);
+        authEnabled = (Lazy<Boolean>) new SynchronizedLazyImpl((ColorSupplier) obj);
     }
 
     private boolean isAuthEnabled() {

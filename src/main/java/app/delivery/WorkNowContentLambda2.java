@@ -3,13 +3,15 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured composable call that replays its stored arguments through WorkNowWithBonusKt.dispatch.
  */
-public final class WorkNowContentLambda2 implements Lambda2 {
+public final class WorkNowContentLambda2 implements Function2 {
     private PageFactory pageFactory;
-    private Lambda2 content;
+    private Function2 content;
     private Modifier modifier;
     private WorkNowWithBonusUiModel model;
     private EquipmentActionsProvider equipmentProvider;
@@ -18,7 +20,7 @@ public final class WorkNowContentLambda2 implements Lambda2 {
     private FillActionProvider actionProvider;
     private BonusMultiplierContentProvider multiplierProvider;
 
-    public WorkNowContentLambda2(PageFactory pageFactory, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Lambda2 lambda2, WorkNowWithBonusUiModel workNowWithBonusUiModel, Modifier modifier, int i, int i2) {
+    public WorkNowContentLambda2(PageFactory pageFactory, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 lambda2, WorkNowWithBonusUiModel workNowWithBonusUiModel, Modifier modifier, int i, int i2) {
         this.pageFactory = pageFactory;
         this.equipmentProvider = equipmentActionsProvider;
         this.multiplierProvider = bonusMultiplierContentProvider;
@@ -47,6 +49,6 @@ public final class WorkNowContentLambda2 implements Lambda2 {
         args[8] = this.defaultFlags;
         args[9] = uiComposer;
         // changedFlags is passed both in args[7] and as the last dispatch argument.
-        return (UnitResult) WorkNowWithBonusKt.dispatch(args, 1736068680, -1736068680, this.changedFlags);
+        return (Unit) WorkNowWithBonusKt.dispatch(args, 1736068680, -1736068680, this.changedFlags);
     }
 }

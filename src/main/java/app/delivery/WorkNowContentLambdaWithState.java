@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the screen variant; forwards the captured screen, three suppliers, modifier
  * and flags to WorkNowContent.restartScreen.
  */
-public final class WorkNowContentLambdaWithState implements TwoArgFunction {
+public final class WorkNowContentLambdaWithState implements Function2 {
 
     private WorkNowDetails.Screen screen;
     private ColorSupplier firstSupplier;
@@ -46,7 +48,7 @@ public final class WorkNowContentLambdaWithState implements TwoArgFunction {
         ComposerHandle composer = (ComposerHandle) obj;
         // Cast only; the stored flags, not this value, reach restartScreen.
         Integer changed = (Integer) obj2;
-        UnitValue result = WorkNowContent.restartScreen(screen, firstSupplier, secondSupplier, thirdSupplier, modifier, i5, i6, composer);
+        Unit result = WorkNowContent.restartScreen(screen, firstSupplier, secondSupplier, thirdSupplier, modifier, i5, i6, composer);
         int i7 = seed;
         int i8 = i7 + 31;
         counter = i8 % 128;

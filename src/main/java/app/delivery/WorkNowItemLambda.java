@@ -1,11 +1,13 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that forwards each StartWorkNowState to WorkNowContent.onState for the captured model.
  */
-public final class WorkNowItemLambda implements OneArgFunction {
+public final class WorkNowItemLambda implements Function1 {
 
     private WorkNowUiModel model;
     // Counters that only feed the inserted parity checks.
@@ -28,7 +30,7 @@ public final class WorkNowItemLambda implements OneArgFunction {
             WorkNowContent.onState(this.model, (StartWorkNowState) obj);
             throw null;
         }
-        UnitValue result = WorkNowContent.onState(this.model, (StartWorkNowState) obj);
+        Unit result = WorkNowContent.onState(this.model, (StartWorkNowState) obj);
         int i4 = counter;
         int i5 = i4 + 9;
         seed = i5 % 128;

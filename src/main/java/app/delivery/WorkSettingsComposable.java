@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 /**
  * Supplies the work settings screen content, built from the three injected dependencies.
  */

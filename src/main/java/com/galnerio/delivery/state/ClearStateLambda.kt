@@ -2,9 +2,9 @@ package com.galnerio.delivery.state
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
-import o.CoroutineScope
-import o.Function2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2
 import o.ResultKt
 import o.StateArgs
 import o.StateTransaction

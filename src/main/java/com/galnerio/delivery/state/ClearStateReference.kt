@@ -1,8 +1,8 @@
 package com.galnerio.delivery.state
 
 import kotlin.jvm.internal.AdaptedFunctionReference
-import o.Continuation
-import o.Function2
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 import o.StateEditor
 
 /**

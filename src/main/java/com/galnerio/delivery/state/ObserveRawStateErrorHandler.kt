@@ -2,8 +2,8 @@ package com.galnerio.delivery.state
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
-import o.Function3
+import kotlin.coroutines.Continuation
+import kotlin.Function3
 import o.ResultKt
 import timber.log.Timber
 

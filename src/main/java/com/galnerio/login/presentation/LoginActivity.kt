@@ -15,7 +15,7 @@ import app.delivery.EntryComposableFactory
 import app.delivery.IdentityVerificationActivityLauncher
 import javax.inject.Inject
 import javax.inject.Provider as InstanceProvider
-import delivery.LazyValue
+import kotlin.Lazy as LazyValue
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginPresenter
 import app.delivery.LoginState

@@ -4,11 +4,11 @@ package com.galnerio.home.bottomsheet.config
 
 import com.galnerio.home.context.HomeContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.DeliveryFlowStateMapper
-import o.Function3
+import kotlin.Function3
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 
 class MappedHomeContextState(
     @JvmField val mapper: DeliveryFlowStateMapper,

@@ -4,10 +4,10 @@ package com.galnerio.home.bottomsheet.config
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BottomSheetScopeHolder
-import o.Continuation
-import o.Function2
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 import o.dOM
 
 class ObserveBottomSheetConfig(

@@ -5,10 +5,10 @@ package com.galnerio.home.bottomsheet.config
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BottomSheetScopeHolder
 import o.ConfigData
-import o.Continuation
-import o.Function2
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 
 class StoreBottomSheetConfig(
     @JvmField val holder: BottomSheetScopeHolder,

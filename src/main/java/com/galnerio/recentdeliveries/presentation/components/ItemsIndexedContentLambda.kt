@@ -8,12 +8,12 @@ import o.ComposerState
 import o.ContentState
 import o.DeliveryRow
 import o.DeliveryRowRenderer
-import o.Function1
-import o.Function4
+import kotlin.Function1
+import kotlin.Function4
 import o.ItemScope
 import o.ListStateHolder
 import o.ListUtils
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Compose content for one list row: renders the delivery row and, for every row except the last,

@@ -20,19 +20,19 @@ import app.delivery.ChooseOptionViewModel
 import delivery.ChooseOptionsKt
 import app.delivery.ComposeCommonBinding
 import app.delivery.FillCallback
-import delivery.Function0
-import delivery.Function2
+import kotlin.Function0
+import kotlin.Function2
 import dagger.android.HasAndroidInjector
 import app.delivery.ImageTransformation
 import javax.inject.Inject
 import app.delivery.LazyKt
-import delivery.LazyValue
+import kotlin.Lazy as LazyValue
 import delivery.ModelProvider
 import app.delivery.NavControllerFinder
 import app.delivery.ReflectionHelper
 import app.delivery.StyleSpan
 import app.delivery.UiStateStore
-import delivery.Unit
+import kotlin.Unit
 import javax.inject.Provider as ViewModelFactory
 import app.delivery.ViewModelLazy
 import kotlin.LazyThreadSafetyMode

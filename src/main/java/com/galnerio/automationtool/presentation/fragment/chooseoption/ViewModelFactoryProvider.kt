@@ -3,8 +3,8 @@ package com.galnerio.automationtool.presentation.fragment.chooseoption
 import kotlin.jvm.internal.Lambda
 import app.delivery.ViewModelOwnerCompat
 import delivery.ViewModelCreationExtras
-import delivery.LazyValue
-import delivery.Function0
+import kotlin.Lazy as LazyValue
+import kotlin.Function0
 
 class ViewModelFactoryProvider(private val owner: LazyValue<*>) : Lambda<ViewModelCreationExtras>(0),
  Function0<ViewModelCreationExtras> {

@@ -72,7 +72,7 @@ import android.net.Uri
 import app.delivery.CustomerUnavailableTaskUiItem
 import app.delivery.TaskUpdate
 import app.delivery.TasksState
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fGs
 import app.delivery.ConfirmButtonTaskUiItem
 import app.delivery.ResultState

@@ -2,10 +2,10 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import o.Continuation
-import o.Function2
+import kotlin.coroutines.Continuation
+import kotlin.Function2
 import o.StateHolderUpdates
-import o.Unit
+import kotlin.Unit
 import o.VoiceToggleModel
 
 /**

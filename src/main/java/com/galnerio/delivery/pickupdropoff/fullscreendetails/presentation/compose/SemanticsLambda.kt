@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import o.LayoutMeasurer
 import o.MeasurerSemantics
-import o.SingleArgFunction
-import o.UnitResult
+import kotlin.Function1 as SingleArgFunction
+import kotlin.Unit as UnitResult
 
 /**
  * Function object that attaches the stored identifier to a semantics receiver when invoked.

@@ -4,13 +4,13 @@ package com.galnerio.delivery.stacked.delivery.list.usecase
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.CustomerSession
 import o.FlowCollector
-import o.Function2
+import kotlin.Function2
 import o.ResultKt
 import o.SessionHolder
-import o.Unit
+import kotlin.Unit
 
 class `IsStackedDeliveryListEnabledImpl$invoke$1`(
     @JvmField val state: SessionHolder,
