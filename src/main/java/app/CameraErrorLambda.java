@@ -2,6 +2,7 @@ package app;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$Callbacks;
+import kotlin.Unit;
 
 /**
  * One-argument lambda that passes an Exception on to InAppCameraWithTagsFragment$Callbacks.access$onError.
@@ -29,7 +30,7 @@ public final class CameraErrorLambda implements OneArgFunction {
         
         InAppCameraWithTagsFragment fragment = this.fragment;
         java.lang.Exception exception = (java.lang.Exception) exceptionArg;
-        UnitResult result;
+        Unit result;
         if (condition == 0) {
             // Each error is handed to access$onError together with the captured fragment.
             result = InAppCameraWithTagsFragment$Callbacks.access$onError(

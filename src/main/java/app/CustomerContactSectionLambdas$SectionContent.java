@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda body of the customer contact section; it skips when allowed and
  * reports start and end of the trace event.
@@ -87,12 +89,12 @@ final class CustomerContactSectionLambdas$SectionContent implements TwoArgFuncti
         java.lang.Number number = (java.lang.Number) i;
         if (condition == 0) {
             content(scope, number.intValue());
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         
         content(scope, number.intValue());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         
         int after = counterA + 65;
         counterB = after % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 /**
  * Holds the composable lambda instance of the customer contact section.
  */
@@ -12,7 +14,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Built once when the class loads; the numeric key is passed to lambdaInstance as given.
      */
-    private static TwoArgFunction<ComposerHandle, Integer, UnitResult> lambda1 = (TwoArgFunction) ComposableLambdas.lambdaInstance(
+    private static TwoArgFunction<ComposerHandle, Integer, Unit> lambda1 = (TwoArgFunction) ComposableLambdas.lambdaInstance(
         -2069866693, false, CustomerContactSectionLambdas$SectionContent.INSTANCE);
 
     static {
@@ -24,7 +26,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Returns the same instance on every call.
      */
-    public static TwoArgFunction<ComposerHandle, Integer, UnitResult> getLambda1() {
+    public static TwoArgFunction<ComposerHandle, Integer, Unit> getLambda1() {
         int t = 2 % 2;
         int current = counterA;
         
@@ -32,7 +34,7 @@ public final class CustomerContactSectionLambdas {
         counterB = next % 128;
         int condition = next % 2;
         
-        TwoArgFunction<ComposerHandle, Integer, UnitResult> result = lambda1;
+        TwoArgFunction<ComposerHandle, Integer, Unit> result = lambda1;
         
         int after = current + 119;
         counterB = after % 128;

@@ -9,6 +9,7 @@ import com.galnerio.automationtool.domain.entity.ButtonType;
 import com.galnerio.automationtool.domain.entity.HighlightStyle;
 
 import kotlin.collections.EmptyList;
+import app.delivery.Checks;
 
 public abstract class HelpContent {
     private HelpContent() {

@@ -3,6 +3,7 @@ package app;
 import android.net.Uri;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$Callbacks;
+import kotlin.Unit;
 
 /**
  * One-argument lambda that passes a Uri on to InAppCameraWithTagsFragment$Callbacks.access$savePictureAndFinish.
@@ -26,7 +27,7 @@ public final class PictureSavedLambda implements OneArgFunction {
         int condition = next % 2;
         
         // Each Uri is handed to access$savePictureAndFinish together with the captured fragment.
-        UnitResult result = InAppCameraWithTagsFragment$Callbacks.access$savePictureAndFinish(
+        Unit result = InAppCameraWithTagsFragment$Callbacks.access$savePictureAndFinish(
             this.fragment, (Uri) uri);
             
         int after = counterB + 87;

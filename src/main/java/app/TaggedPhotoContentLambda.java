@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that passes its captured values and the composer on to
@@ -36,7 +37,7 @@ public final class TaggedPhotoContentLambda implements TwoArgFunction {
         int next = counterA + 55;
         counterB = next % 128;
         
-        UnitResult result;
+        Unit result;
         if (next % 2 == 0) {
             ComposerHandle callback = (ComposerHandle) callbackArg;
             Integer flags = (Integer) flagsArg;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps one Action and runs it through the controller's runAction helper.
  */
@@ -21,7 +23,7 @@ public final class ActionRunner implements Action {
         int parity = next % 2;
         // Only the result of runAction is returned; the counter updates around it have no effect
         // on that value.
-        NoResult done = PasswordEncryptionController.Callbacks.runAction(action);
+        Unit done = PasswordEncryptionController.Callbacks.runAction(action);
         int after = branchCounter + 89;
         branchState = after % 128;
         int afterParity = after % 2;

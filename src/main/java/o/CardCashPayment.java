@@ -19,6 +19,11 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.delivery.fAE;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash
@@ -70,12 +75,12 @@ public final class CardCashPayment {
      * 0xe000000. Bit 0 is the force flag. Bit 0x100 of defaults marks the modifier as defaulted.
      */
     public static final void cardCashPayment(CardCashPaymentTaskUiItem item,
-            fAe<? super java.lang.String, ? super CardCashPaymentTaskUiItem.PaymentType, fye> onPaymentTypeSelected,
-            fzV<? super java.lang.String, fye> onCashPaymentAction,
-            fAe<? super java.lang.String, ? super CardCashPaymentTaskUiItem, fye> onCardPaymentClick,
-            fzV<? super java.lang.String, fye> onSecondaryButtonClick, fzV<? super java.lang.String, fye> onPrimaryButtonClick,
-            fAe<? super java.lang.String, ? super java.lang.String, fye> onAmountChanged,
-            fAe<? super java.lang.String, ? super CashPaymentTaskUiItem.Reasons, fye> onReasonSelected, Modifier modifier,
+            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem.PaymentType, Unit> onPaymentTypeSelected,
+            Function1<? super java.lang.String, Unit> onCashPaymentAction,
+            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem, Unit> onCardPaymentClick,
+            Function1<? super java.lang.String, Unit> onSecondaryButtonClick, Function1<? super java.lang.String, Unit> onPrimaryButtonClick,
+            Function2<? super java.lang.String, ? super java.lang.String, Unit> onAmountChanged,
+            Function2<? super java.lang.String, ? super CashPaymentTaskUiItem.Reasons, Unit> onReasonSelected, Modifier modifier,
             FillCallback parentComposer, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int zero = 2 % 2;
@@ -304,9 +309,9 @@ public final class CardCashPayment {
      * defaulted.
      */
     private static final void changeAmount(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
-            fzV<? super java.lang.String, fye> onSecondaryButtonClick, fzV<? super java.lang.String, fye> onPrimaryButtonClick,
-            fAe<? super java.lang.String, ? super java.lang.String, fye> onAmountChanged,
-            fAe<? super java.lang.String, ? super CashPaymentTaskUiItem.Reasons, fye> onReasonSelected, Modifier modifier,
+            Function1<? super java.lang.String, Unit> onSecondaryButtonClick, Function1<? super java.lang.String, Unit> onPrimaryButtonClick,
+            Function2<? super java.lang.String, ? super java.lang.String, Unit> onAmountChanged,
+            Function2<? super java.lang.String, ? super CashPaymentTaskUiItem.Reasons, Unit> onReasonSelected, Modifier modifier,
             FillCallback parentComposer, int changed, int defaults) {
         int zero = 2 % 2;
         FillCallback composer = parentComposer.serializer(995763111);
@@ -421,7 +426,7 @@ public final class CardCashPayment {
             int columnKeyHash = DateTransformation.serializer(composer);
             SaveInfo columnLocals = composer.ResultReceiver();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            fzW<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting into any other applier type would attach UI nodes to a tree that cannot
             // hold them, so this fails fast instead.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -435,7 +440,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
             if (composer.ComponentActivity()
@@ -453,7 +458,7 @@ public final class CardCashPayment {
             int rowKeyHash = DateTransformation.serializer(composer);
             SaveInfo rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            fzW<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -465,7 +470,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 composer.read(Integer.valueOf(rowKeyHash));
@@ -509,7 +514,7 @@ public final class CardCashPayment {
                 amountCallback = new AmountChangedLambda(onAmountChanged, item);
                 composer.read(amountCallback);
             }
-            fzV onValueChange = (fzV) amountCallback;
+            Function1 onValueChange = (Function1) amountCallback;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.write(-1890735997);
             int itemChangedForLayout;
@@ -541,7 +546,7 @@ public final class CardCashPayment {
                 layoutCallback = new AmountInputConfigLambda(item);
                 composer.read(layoutCallback);
             }
-            fzV onInputLayout = (fzV) layoutCallback;
+            Function1 onInputLayout = (Function1) layoutCallback;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // The amount field uses decimal number input. The layout callback runs against the
             // underlying TextInputLayout to set tags, cursor and focus.
@@ -605,7 +610,7 @@ public final class CardCashPayment {
                     reasonCallback = new ReasonSelectedLambda(cashPayment, onReasonSelected, item);
                     composer.read(reasonCallback);
                 }
-                fzW onDropdownClick = (fzW) reasonCallback;
+                Function0 onDropdownClick = (Function0) reasonCallback;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 AppDropdown.dropdownField(reasonText, onDropdownClick, dropdownModifier, reasonError, 0, composer, 0, 16);
             }
@@ -638,14 +643,14 @@ public final class CardCashPayment {
     /**
      * Forwards a typed amount to the caller together with the task id. The value must be non-null.
      */
-    private static final fye notifyAmountChanged(fAe onAmountChanged, CardCashPaymentTaskUiItem item, java.lang.String value) {
+    private static final Unit notifyAmountChanged(Function2 onAmountChanged, CardCashPaymentTaskUiItem item, java.lang.String value) {
         int zero = 2 % 2;
         int step = predicateShadow + 67;
         predicateState = step % 128;
         int stepParity = step % 2;
         fAE.IconCompatParcelizer(value, "");
         onAmountChanged.invoke(item.getId(), value);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 3;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -657,7 +662,7 @@ public final class CardCashPayment {
      * places the cursor after any existing text. It then either takes focus and opens the
      * keyboard, or clears focus.
      */
-    private static final fye configureAmountInput(CardCashPaymentTaskUiItem item, TextInputLayout layout) {
+    private static final Unit configureAmountInput(CardCashPaymentTaskUiItem item, TextInputLayout layout) {
         int zero = 2 % 2;
         fAE.IconCompatParcelizer(layout, "");
         layout.setTag("cashPaymentTextInputLayout");
@@ -708,14 +713,14 @@ public final class CardCashPayment {
                 KeyboardUtils.showKeyboard(context, (android.view.View) editText);
             }
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the cash item's reasons to the caller. With null reasons the callback is not invoked.
      * An IllegalStateException is logged instead, so the user action is dropped and not thrown.
      */
-    private static final fye notifyReasonSelected(CashPaymentTaskUiItem cashPayment, fAe onReasonSelected,
+    private static final Unit notifyReasonSelected(CashPaymentTaskUiItem cashPayment, Function2 onReasonSelected,
             CardCashPaymentTaskUiItem item) {
         int zero = 2 % 2;
         int step = predicateShadow + 81;
@@ -730,7 +735,7 @@ public final class CardCashPayment {
         } else {
             onReasonSelected.invoke(item.getId(), reasons);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -778,8 +783,8 @@ public final class CardCashPayment {
      * onSecondaryButtonClick 0x70 and onPrimaryButtonClick 0x380. It has no defaults, so every
      * slot is either reported by the caller or compared here.
      */
-    private static final void actionButtons(CashPaymentTaskUiItem cashPayment, fzV<? super java.lang.String, fye> onSecondaryButtonClick,
-            fzV<? super java.lang.String, fye> onPrimaryButtonClick, FillCallback parentComposer, int changed) {
+    private static final void actionButtons(CashPaymentTaskUiItem cashPayment, Function1<? super java.lang.String, Unit> onSecondaryButtonClick,
+            Function1<? super java.lang.String, Unit> onPrimaryButtonClick, FillCallback parentComposer, int changed) {
         int zero = 2 % 2;
         FillCallback composer = parentComposer.serializer(-92328264);
         int dirty;
@@ -832,7 +837,7 @@ public final class CardCashPayment {
             int rowKeyHash = DateTransformation.serializer(composer);
             SaveInfo rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            fzW<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -844,7 +849,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!!composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 composer.read(Integer.valueOf(rowKeyHash));
@@ -882,7 +887,7 @@ public final class CardCashPayment {
                 }
                 java.lang.Object[] buttonArgs = new java.lang.Object[11];
                 buttonArgs[0] = primaryText;
-                buttonArgs[1] = (fzW) primaryCallback;
+                buttonArgs[1] = (Function0) primaryCallback;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 buttonArgs[3] = false;
@@ -942,7 +947,7 @@ public final class CardCashPayment {
                 }
                 java.lang.Object[] buttonArgs = new java.lang.Object[11];
                 buttonArgs[0] = secondaryText;
-                fzW onClick = (fzW) secondaryCallback;
+                Function0 onClick = (Function0) secondaryCallback;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 java.lang.Boolean enabled = secondaryEnabled;
                 Integer variantArg = 0;
@@ -984,26 +989,26 @@ public final class CardCashPayment {
     /**
      * Reports the cash item's id to the given callback.
      */
-    private static final fye passCashPaymentId(fzV onClick, CashPaymentTaskUiItem cashPayment) {
+    private static final Unit passCashPaymentId(Function1 onClick, CashPaymentTaskUiItem cashPayment) {
         int zero = 2 % 2;
         int step = predicateShadow + 17;
         predicateState = step % 128;
         int stepParity = step % 2;
         onClick.invoke(cashPayment.getId());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateState + 113;
         predicateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    private static final fye forwardCashPaymentId(fzV onClick, CashPaymentTaskUiItem cashPayment) {
+    private static final Unit forwardCashPaymentId(Function1 onClick, CashPaymentTaskUiItem cashPayment) {
         int zero = 2 % 2;
         int step = predicateState + 5;
         predicateShadow = step % 128;
         int stepParity = step % 2;
         onClick.invoke(cashPayment.getId());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateState + 91;
         predicateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1017,9 +1022,9 @@ public final class CardCashPayment {
      * onCashPaymentAction 0x380, onCardPaymentClick 0x1c00 and modifier 0xe000.
      */
     private static final void defaultState(CardCashPaymentTaskUiItem item,
-            fAe<? super java.lang.String, ? super CardCashPaymentTaskUiItem.PaymentType, fye> onPaymentTypeSelected,
-            fzV<? super java.lang.String, fye> onCashPaymentAction,
-            fAe<? super java.lang.String, ? super CardCashPaymentTaskUiItem, fye> onCardPaymentClick, Modifier modifier,
+            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem.PaymentType, Unit> onPaymentTypeSelected,
+            Function1<? super java.lang.String, Unit> onCashPaymentAction,
+            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem, Unit> onCardPaymentClick, Modifier modifier,
             FillCallback parentComposer, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int zero = 2 % 2;
@@ -1103,7 +1108,7 @@ public final class CardCashPayment {
             int columnKeyHash = DateTransformation.serializer(composer);
             SaveInfo columnLocals = composer.ResultReceiver();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            fzW<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1115,7 +1120,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
                 composer.read(Integer.valueOf(columnKeyHash));
@@ -1152,7 +1157,7 @@ public final class CardCashPayment {
             int headerKeyHash = DateTransformation.serializer(composer);
             SaveInfo headerLocals = composer.ResultReceiver();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            fzW<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1164,7 +1169,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(headerKeyHash))) {
                 composer.read(Integer.valueOf(headerKeyHash));
@@ -1199,7 +1204,7 @@ public final class CardCashPayment {
                 }
                 java.lang.Object[] buttonArgs = new java.lang.Object[11];
                 buttonArgs[0] = actionText;
-                buttonArgs[1] = (fzW) actionCallback;
+                buttonArgs[1] = (Function0) actionCallback;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 java.lang.Boolean actionEnabled = ((java.lang.Boolean) CardCashPaymentTaskUiItem.dispatch(new java.lang.Object[]{item},
@@ -1229,7 +1234,7 @@ public final class CardCashPayment {
             int optionsKeyHash = DateTransformation.serializer(composer);
             SaveInfo optionsLocals = composer.ResultReceiver();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
-            fzW<ComposeUiNode> optionsFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> optionsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1241,7 +1246,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, optionsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, optionsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe optionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 optionsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(optionsKeyHash))) {
                 composer.read(Integer.valueOf(optionsKeyHash));
@@ -1256,7 +1261,7 @@ public final class CardCashPayment {
             int amountRowKeyHash = DateTransformation.serializer(composer);
             SaveInfo amountRowLocals = composer.ResultReceiver();
             Modifier amountRowMaterialized = ComposedModifierKt.materializeModifier(composer, amountRowModifier);
-            fzW<ComposeUiNode> amountRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> amountRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1268,7 +1273,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, amountRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, amountRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe amountRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 amountRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(amountRowKeyHash))) {
                 composer.read(Integer.valueOf(amountRowKeyHash));
@@ -1352,7 +1357,7 @@ public final class CardCashPayment {
                     selectCallback = new PaymentOptionSelectedLambda(optionList, cashOption, onPaymentTypeSelected, item, cardOption);
                     composer.read(selectCallback);
                 }
-                fzV onOptionSelected = (fzV) selectCallback;
+                Function1 onOptionSelected = (Function1) selectCallback;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 AppRadioGroup.radioGroup(optionList, optionsEnabled, null, onOptionSelected, composer, 0, 4);
             }
@@ -1377,7 +1382,7 @@ public final class CardCashPayment {
                 int errorKeyHash = DateTransformation.serializer(composer);
                 SaveInfo errorLocals = composer.ResultReceiver();
                 Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
-                fzW<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -1390,7 +1395,7 @@ public final class CardCashPayment {
                 MeasuredParagraph.serializer(composer, errorPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(composer, errorLocals,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                fAe errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 errorSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.ComponentActivity()
                         || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(errorKeyHash))) {
                     composer.read(Integer.valueOf(errorKeyHash));
@@ -1501,13 +1506,13 @@ public final class CardCashPayment {
         }
     }
 
-    private static final fye sendCashPaymentId(fzV onClick, CashPaymentTaskUiItem cashPayment) {
+    private static final Unit sendCashPaymentId(Function1 onClick, CashPaymentTaskUiItem cashPayment) {
         int zero = 2 % 2;
         int step = predicateShadow + 111;
         predicateState = step % 128;
         int stepParity = step % 2;
         onClick.invoke(cashPayment.getId());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (stepParity == 0) {
             int crash = 63 / 0;
         }
@@ -1524,7 +1529,7 @@ public final class CardCashPayment {
      * Marks exactly one option selected by equality with the tapped one, then reports CASH or CARD
      * by identity of the tapped option. An option equal to neither fires no callback.
      */
-    private static final fye selectPaymentOption(java.util.List options, RadioOption cashOption, fAe onPaymentTypeSelected,
+    private static final Unit selectPaymentOption(java.util.List options, RadioOption cashOption, Function2 onPaymentTypeSelected,
             CardCashPaymentTaskUiItem item, RadioOption cardOption, RadioOption selected) {
         int zero = 2 % 2;
         int step = predicateShadow + 1;
@@ -1545,7 +1550,7 @@ public final class CardCashPayment {
         } else if (fAE.write(selected, cardOption)) {
             onPaymentTypeSelected.invoke(item.getId(), CardCashPaymentTaskUiItem.PaymentType.CARD);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1651,7 +1656,7 @@ public final class CardCashPayment {
             int columnKeyHash = DateTransformation.serializer(composer);
             SaveInfo columnLocals = composer.ResultReceiver();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            fzW<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1663,7 +1668,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(columnKeyHash))) {
                 composer.read(Integer.valueOf(columnKeyHash));
@@ -1692,7 +1697,7 @@ public final class CardCashPayment {
             int amountRowKeyHash = DateTransformation.serializer(composer);
             SaveInfo amountRowLocals = composer.ResultReceiver();
             Modifier amountRowMaterialized = ComposedModifierKt.materializeModifier(composer, amountRowModifier);
-            fzW<ComposeUiNode> amountRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> amountRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1704,7 +1709,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, amountRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, amountRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe amountRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 amountRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int step = predicateShadow + 95;
                 predicateState = step % 128;
@@ -1769,7 +1774,7 @@ public final class CardCashPayment {
             int statusKeyHash = DateTransformation.serializer(composer);
             SaveInfo statusLocals = composer.ResultReceiver();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
-            fzW<ComposeUiNode> statusFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> statusFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1784,7 +1789,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, statusPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, statusLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe statusSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 statusSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(statusKeyHash))) {
                 composer.read(Integer.valueOf(statusKeyHash));
@@ -1905,7 +1910,7 @@ public final class CardCashPayment {
             int rowKeyHash = DateTransformation.serializer(composer);
             SaveInfo rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            fzW<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1917,7 +1922,7 @@ public final class CardCashPayment {
             }
             MeasuredParagraph.serializer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             updateKeyHash: {
                 if (!composer.ComponentActivity()) {
                     int step = predicateState + 61;
@@ -1971,7 +1976,7 @@ public final class CardCashPayment {
      * Bottom card-payment button. Its slots are item 0x0e and onCardPaymentClick 0x70.
      */
     private static final void cardPaymentBottom(CardCashPaymentTaskUiItem item,
-            fAe<? super java.lang.String, ? super CardCashPaymentTaskUiItem, fye> onCardPaymentClick, FillCallback parentComposer, int changed) {
+            Function2<? super java.lang.String, ? super CardCashPaymentTaskUiItem, Unit> onCardPaymentClick, FillCallback parentComposer, int changed) {
         int zero = 2 % 2;
         FillCallback composer = parentComposer.serializer(1003402098);
         int dirty;
@@ -2049,7 +2054,7 @@ public final class CardCashPayment {
                 composer.read(clickCallback);
             }
             java.lang.Object[] buttonArgs = new java.lang.Object[11];
-            fzW onClick = (fzW) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             java.lang.Boolean enabled = buttonEnabled;
             Integer variantArg = 0;
@@ -2095,13 +2100,13 @@ public final class CardCashPayment {
     /**
      * Reports a card-payment tap with both the id and the whole item.
      */
-    private static final fye notifyCardPaymentClicked(fAe onCardPaymentClick, CardCashPaymentTaskUiItem item) {
+    private static final Unit notifyCardPaymentClicked(Function2 onCardPaymentClick, CardCashPaymentTaskUiItem item) {
         int zero = 2 % 2;
         int step = predicateState + 103;
         predicateShadow = step % 128;
         int stepParity = step % 2;
         onCardPaymentClick.invoke(item.getId(), item);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 31;
         predicateState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2113,7 +2118,7 @@ public final class CardCashPayment {
     /**
      * Restart body for done. It normalises the stored flags before calling again.
      */
-    private static final fye doneRestart(CardCashPaymentTaskUiItem item, Modifier modifier, int changed, int defaults,
+    private static final Unit doneRestart(CardCashPaymentTaskUiItem item, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 95;
@@ -2133,7 +2138,7 @@ public final class CardCashPayment {
             lowBits = forcedLow << 1;
         }
         done(item, modifier, composer, mixed | lowBits & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 11;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2142,7 +2147,7 @@ public final class CardCashPayment {
 
     private static java.lang.Object cardPaymentBottomRestartDispatched(java.lang.Object[] args) {
         CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) args[0];
-        fAe onCardPaymentClick = (fAe) args[1];
+        Function2 onCardPaymentClick = (Function2) args[1];
         int changed = ((java.lang.Number) args[2]).intValue();
         FillCallback composer = (FillCallback) args[3];
         int zero = 2 % 2;
@@ -2152,7 +2157,7 @@ public final class CardCashPayment {
             cardPaymentBottomRestart(item, onCardPaymentClick, changed, composer);
             throw null;
         }
-        fye result = cardPaymentBottomRestart(item, onCardPaymentClick, changed, composer);
+        Unit result = cardPaymentBottomRestart(item, onCardPaymentClick, changed, composer);
         int nextStep = predicateShadow + 91;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2160,14 +2165,14 @@ public final class CardCashPayment {
     }
 
     private static java.lang.Object notifyAmountChangedDispatched(java.lang.Object[] args) {
-        fAe onAmountChanged = (fAe) args[0];
+        Function2 onAmountChanged = (Function2) args[0];
         CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) args[1];
         java.lang.String value = (java.lang.String) args[2];
         int zero = 2 % 2;
         int step = predicateShadow + 83;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fye result = notifyAmountChanged(onAmountChanged, item, value);
+        Unit result = notifyAmountChanged(onAmountChanged, item, value);
         if (stepParity == 0) {
             int crash = 80 / 0;
         }
@@ -2175,7 +2180,7 @@ public final class CardCashPayment {
     }
 
     private static java.lang.Object passCashPaymentIdDispatched(java.lang.Object[] args) {
-        fzV onClick = (fzV) args[0];
+        Function1 onClick = (Function1) args[0];
         CashPaymentTaskUiItem cashPayment = (CashPaymentTaskUiItem) args[1];
         int zero = 2 % 2;
         int step = predicateShadow + 7;
@@ -2185,7 +2190,7 @@ public final class CardCashPayment {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fye result = passCashPaymentId(onClick, cashPayment);
+        Unit result = passCashPaymentId(onClick, cashPayment);
         int nextStep = predicateShadow + 33;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2200,12 +2205,12 @@ public final class CardCashPayment {
         int step = predicateShadow + 45;
         predicateState = step % 128;
         if (step % 2 == 0) {
-            fye result = (fye) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373,
+            Unit result = (Unit) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373,
                     -1264434368, changed);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fye result = (fye) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373,
+        Unit result = (Unit) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373,
                 -1264434368, changed);
         int nextStep = predicateShadow + 83;
         predicateState = nextStep % 128;
@@ -2218,13 +2223,13 @@ public final class CardCashPayment {
 
     private static java.lang.Object notifyReasonSelectedDispatched(java.lang.Object[] args) {
         CashPaymentTaskUiItem cashPayment = (CashPaymentTaskUiItem) args[0];
-        fAe onReasonSelected = (fAe) args[1];
+        Function2 onReasonSelected = (Function2) args[1];
         CardCashPaymentTaskUiItem item = (CardCashPaymentTaskUiItem) args[2];
         int zero = 2 % 2;
         int step = predicateShadow + 15;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fye result = notifyReasonSelected(cashPayment, onReasonSelected, item);
+        Unit result = notifyReasonSelected(cashPayment, onReasonSelected, item);
         if (stepParity == 0) {
             int crash = 32 / 0;
         }
@@ -2236,34 +2241,34 @@ public final class CardCashPayment {
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    private static final fye progressRestartInternal(CardCashPaymentTaskUiItem item, int changed, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373, -1264434368, changed);
+    private static final Unit progressRestartInternal(CardCashPaymentTaskUiItem item, int changed, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, 1264434373, -1264434368, changed);
     }
 
-    public static fye accessPassCashPaymentId(fzV onClick, CashPaymentTaskUiItem cashPayment) {
-        return (fye) dispatch(new java.lang.Object[]{onClick, cashPayment}, -702872474, 702872477,
+    public static Unit accessPassCashPaymentId(Function1 onClick, CashPaymentTaskUiItem cashPayment) {
+        return (Unit) dispatch(new java.lang.Object[]{onClick, cashPayment}, -702872474, 702872477,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static fye accessConfigureAmountInput(CardCashPaymentTaskUiItem item, TextInputLayout layout) {
+    public static Unit accessConfigureAmountInput(CardCashPaymentTaskUiItem item, TextInputLayout layout) {
         int zero = 2 % 2;
         int step = predicateShadow + 83;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fye result = configureAmountInput(item, layout);
+        Unit result = configureAmountInput(item, layout);
         int nextStep = predicateShadow + 89;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static fye accessActionButtonsRestart(CashPaymentTaskUiItem cashPayment, fzV onSecondaryButtonClick,
-            fzV onPrimaryButtonClick, int changed, FillCallback composer) {
+    public static Unit accessActionButtonsRestart(CashPaymentTaskUiItem cashPayment, Function1 onSecondaryButtonClick,
+            Function1 onPrimaryButtonClick, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 9;
         predicateShadow = step % 128;
         int stepParity = step % 2;
-        fye result = actionButtonsRestart(cashPayment, onSecondaryButtonClick, onPrimaryButtonClick, changed, composer);
+        Unit result = actionButtonsRestart(cashPayment, onSecondaryButtonClick, onPrimaryButtonClick, changed, composer);
         int nextStep = predicateShadow + 35;
         predicateState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2272,17 +2277,17 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static fye accessProgressRestart(CardCashPaymentTaskUiItem item, int changed, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, -1101889646, 1101889647, changed);
+    public static Unit accessProgressRestart(CardCashPaymentTaskUiItem item, int changed, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{item, Integer.valueOf(changed), composer}, -1101889646, 1101889647, changed);
     }
 
-    public static fye accessDefaultStateRestart(CardCashPaymentTaskUiItem item, fAe onPaymentTypeSelected, fzV onCashPaymentAction,
-            fAe onCardPaymentClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit accessDefaultStateRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected, Function1 onCashPaymentAction,
+            Function2 onCardPaymentClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 71;
         predicateShadow = step % 128;
         int stepParity = step % 2;
-        fye result = defaultStateRestart(item, onPaymentTypeSelected, onCashPaymentAction, onCardPaymentClick, modifier, changed,
+        Unit result = defaultStateRestart(item, onPaymentTypeSelected, onCashPaymentAction, onCardPaymentClick, modifier, changed,
                 defaults, composer);
         int nextStep = predicateShadow + 105;
         predicateState = nextStep % 128;
@@ -2290,30 +2295,30 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static fye accessNotifyReasonSelected(CashPaymentTaskUiItem cashPayment, fAe onReasonSelected,
+    public static Unit accessNotifyReasonSelected(CashPaymentTaskUiItem cashPayment, Function2 onReasonSelected,
             CardCashPaymentTaskUiItem item) {
-        return (fye) dispatch(new java.lang.Object[]{cashPayment, onReasonSelected, item}, 1506597167, -1506597167,
+        return (Unit) dispatch(new java.lang.Object[]{cashPayment, onReasonSelected, item}, 1506597167, -1506597167,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static fye accessNotifyAmountChanged(fAe onAmountChanged, CardCashPaymentTaskUiItem item, java.lang.String value) {
-        return (fye) dispatch(new java.lang.Object[]{onAmountChanged, item, value}, -82102428, 82102432,
+    public static Unit accessNotifyAmountChanged(Function2 onAmountChanged, CardCashPaymentTaskUiItem item, java.lang.String value) {
+        return (Unit) dispatch(new java.lang.Object[]{onAmountChanged, item, value}, -82102428, 82102432,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static fye accessNotifyCardPaymentClicked(fAe onCardPaymentClick, CardCashPaymentTaskUiItem item) {
+    public static Unit accessNotifyCardPaymentClicked(Function2 onCardPaymentClick, CardCashPaymentTaskUiItem item) {
         int zero = 2 % 2;
         int step = predicateShadow + 61;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fye result = notifyCardPaymentClicked(onCardPaymentClick, item);
+        Unit result = notifyCardPaymentClicked(onCardPaymentClick, item);
         int nextStep = predicateState + 93;
         predicateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static fye accessSendCashPaymentId(fzV onClick, CashPaymentTaskUiItem cashPayment) {
+    public static Unit accessSendCashPaymentId(Function1 onClick, CashPaymentTaskUiItem cashPayment) {
         int zero = 2 % 2;
         int step = predicateShadow + 53;
         predicateState = step % 128;
@@ -2321,21 +2326,21 @@ public final class CardCashPayment {
             sendCashPaymentId(onClick, cashPayment);
             throw null;
         }
-        fye result = sendCashPaymentId(onClick, cashPayment);
+        Unit result = sendCashPaymentId(onClick, cashPayment);
         int nextStep = predicateState + 5;
         predicateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static fye accessChangeAmountRestart(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
-            fzV onSecondaryButtonClick, fzV onPrimaryButtonClick, fAe onAmountChanged, fAe onReasonSelected, Modifier modifier,
+    public static Unit accessChangeAmountRestart(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
+            Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick, Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 29;
         predicateShadow = step % 128;
         int stepParity = step % 2;
-        fye result = changeAmountRestart(item, cashPayment, onSecondaryButtonClick, onPrimaryButtonClick, onAmountChanged,
+        Unit result = changeAmountRestart(item, cashPayment, onSecondaryButtonClick, onPrimaryButtonClick, onAmountChanged,
                 onReasonSelected, modifier, changed, defaults, composer);
         int nextStep = predicateState + 119;
         predicateShadow = nextStep % 128;
@@ -2343,14 +2348,14 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static fye accessCardCashPaymentRestart(CardCashPaymentTaskUiItem item, fAe onPaymentTypeSelected,
-            fzV onCashPaymentAction, fAe onCardPaymentClick, fzV onSecondaryButtonClick, fzV onPrimaryButtonClick,
-            fAe onAmountChanged, fAe onReasonSelected, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit accessCardCashPaymentRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected,
+            Function1 onCashPaymentAction, Function2 onCardPaymentClick, Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick,
+            Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 23;
         predicateShadow = step % 128;
         int stepParity = step % 2;
-        fye result = cardCashPaymentRestart(item, onPaymentTypeSelected, onCashPaymentAction, onCardPaymentClick,
+        Unit result = cardCashPaymentRestart(item, onPaymentTypeSelected, onCashPaymentAction, onCardPaymentClick,
                 onSecondaryButtonClick, onPrimaryButtonClick, onAmountChanged, onReasonSelected, modifier, changed, defaults,
                 composer);
         int nextStep = predicateShadow + 77;
@@ -2361,13 +2366,13 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static fye accessDoneRestart(CardCashPaymentTaskUiItem item, Modifier modifier, int changed, int defaults,
+    public static Unit accessDoneRestart(CardCashPaymentTaskUiItem item, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 49;
         predicateShadow = step % 128;
         int stepParity = step % 2;
-        fye result = doneRestart(item, modifier, changed, defaults, composer);
+        Unit result = doneRestart(item, modifier, changed, defaults, composer);
         int nextStep = predicateShadow + 47;
         predicateState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2376,25 +2381,25 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static fye accessSelectPaymentOption(java.util.List options, RadioOption cashOption, fAe onPaymentTypeSelected,
+    public static Unit accessSelectPaymentOption(java.util.List options, RadioOption cashOption, Function2 onPaymentTypeSelected,
             CardCashPaymentTaskUiItem item, RadioOption cardOption, RadioOption selected) {
         int zero = 2 % 2;
         int step = predicateShadow + 69;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fye result = selectPaymentOption(options, cashOption, onPaymentTypeSelected, item, cardOption, selected);
+        Unit result = selectPaymentOption(options, cashOption, onPaymentTypeSelected, item, cardOption, selected);
         int nextStep = predicateState + 39;
         predicateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
         return result;
     }
 
-    public static fye accessForwardCashPaymentId(fzV onClick, CashPaymentTaskUiItem cashPayment) {
+    public static Unit accessForwardCashPaymentId(Function1 onClick, CashPaymentTaskUiItem cashPayment) {
         int zero = 2 % 2;
         int step = predicateShadow + 119;
         predicateState = step % 128;
         int stepParity = step % 2;
-        fye result = forwardCashPaymentId(onClick, cashPayment);
+        Unit result = forwardCashPaymentId(onClick, cashPayment);
         if (stepParity == 0) {
             int crash = 63 / 0;
         }
@@ -2406,9 +2411,9 @@ public final class CardCashPayment {
         return result;
     }
 
-    public static fye accessCardPaymentBottomRestart(CardCashPaymentTaskUiItem item, fAe onCardPaymentClick, int changed,
+    public static Unit accessCardPaymentBottomRestart(CardCashPaymentTaskUiItem item, Function2 onCardPaymentClick, int changed,
             FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{item, onCardPaymentClick, Integer.valueOf(changed), composer}, -824494974,
+        return (Unit) dispatch(new java.lang.Object[]{item, onCardPaymentClick, Integer.valueOf(changed), composer}, -824494974,
                 824494980, changed);
     }
 
@@ -2418,9 +2423,9 @@ public final class CardCashPayment {
      * = 4 gives forced = 5, lowBits = 0, highBits = 4 and a result of 1 | 2 = 3, meaning forced
      * with the item same.
      */
-    private static final fye cardCashPaymentRestart(CardCashPaymentTaskUiItem item, fAe onPaymentTypeSelected,
-            fzV onCashPaymentAction, fAe onCardPaymentClick, fzV onSecondaryButtonClick, fzV onPrimaryButtonClick,
-            fAe onAmountChanged, fAe onReasonSelected, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit cardCashPaymentRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected,
+            Function1 onCashPaymentAction, Function2 onCardPaymentClick, Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick,
+            Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateShadow + 97;
         predicateState = step % 128;
@@ -2431,7 +2436,7 @@ public final class CardCashPayment {
         cardCashPayment(item, onPaymentTypeSelected, onCashPaymentAction, onCardPaymentClick, onSecondaryButtonClick,
                 onPrimaryButtonClick, onAmountChanged, onReasonSelected, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 117;
         predicateState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2456,7 +2461,7 @@ public final class CardCashPayment {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         progress(item, composer, lowBits << 1 & highBits | (forced & 0xc9249249 | (highBits >> 1 | lowBits)));
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 107;
         predicateState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -2469,8 +2474,8 @@ public final class CardCashPayment {
      * Restart body for changeAmount. The defaults pass through unchanged so the modifier default
      * is still applied.
      */
-    private static final fye changeAmountRestart(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
-            fzV onSecondaryButtonClick, fzV onPrimaryButtonClick, fAe onAmountChanged, fAe onReasonSelected, Modifier modifier,
+    private static final Unit changeAmountRestart(CardCashPaymentTaskUiItem item, CashPaymentTaskUiItem cashPayment,
+            Function1 onSecondaryButtonClick, Function1 onPrimaryButtonClick, Function2 onAmountChanged, Function2 onReasonSelected, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 93;
@@ -2481,7 +2486,7 @@ public final class CardCashPayment {
         int highBits = 0x24924924 & forced;
         changeAmount(item, cashPayment, onSecondaryButtonClick, onPrimaryButtonClick, onAmountChanged, onReasonSelected, modifier,
                 composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateState + 29;
         predicateShadow = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2492,7 +2497,7 @@ public final class CardCashPayment {
      * Restart body for cardPaymentBottom. It applies the same remapping, so 0x14 (callback
      * different, item different) becomes 0x0b: forced, with both slots same.
      */
-    private static final fye cardPaymentBottomRestart(CardCashPaymentTaskUiItem item, fAe onCardPaymentClick, int changed,
+    private static final Unit cardPaymentBottomRestart(CardCashPaymentTaskUiItem item, Function2 onCardPaymentClick, int changed,
             FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 71;
@@ -2502,7 +2507,7 @@ public final class CardCashPayment {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         cardPaymentBottom(item, onCardPaymentClick, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateShadow + 21;
         predicateState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -2512,8 +2517,8 @@ public final class CardCashPayment {
     /**
      * Restart body for defaultState. The flags are remapped and the defaults are kept.
      */
-    private static final fye defaultStateRestart(CardCashPaymentTaskUiItem item, fAe onPaymentTypeSelected,
-            fzV onCashPaymentAction, fAe onCardPaymentClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit defaultStateRestart(CardCashPaymentTaskUiItem item, Function2 onPaymentTypeSelected,
+            Function1 onCashPaymentAction, Function2 onCardPaymentClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateShadow + 5;
         predicateState = step % 128;
@@ -2523,7 +2528,7 @@ public final class CardCashPayment {
         int highBits = 0x24924924 & forced;
         defaultState(item, onPaymentTypeSelected, onCashPaymentAction, onCardPaymentClick, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateState + 47;
         predicateShadow = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2535,8 +2540,8 @@ public final class CardCashPayment {
     /**
      * Restart body for actionButtons. The flags are remapped, and there are no defaults to carry.
      */
-    private static final fye actionButtonsRestart(CashPaymentTaskUiItem cashPayment, fzV onSecondaryButtonClick,
-            fzV onPrimaryButtonClick, int changed, FillCallback composer) {
+    private static final Unit actionButtonsRestart(CashPaymentTaskUiItem cashPayment, Function1 onSecondaryButtonClick,
+            Function1 onPrimaryButtonClick, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = predicateState + 3;
         predicateShadow = step % 128;
@@ -2546,7 +2551,7 @@ public final class CardCashPayment {
         int highBits = 0x24924924 & forced;
         actionButtons(cashPayment, onSecondaryButtonClick, onPrimaryButtonClick, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = predicateState + 75;
         predicateShadow = nextStep % 128;
         if (nextStep % 2 != 0) {

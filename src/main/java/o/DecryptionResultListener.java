@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 
 /**
  * Routes an activity result to the decryption handler, with separate actions for the success and
@@ -26,7 +27,7 @@ public final class DecryptionResultListener implements ValueCallback {
         int next = branchState + 99;
         branchCounter = next % 128;
         int parity = next % 2;
-        NoResult done;
+        Unit done;
         // With branchState at 0, next is 99 (odd), so the path that divides by zero is not
         // normally reached.
         if (parity == 0) {

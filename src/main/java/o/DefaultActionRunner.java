@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs a fixed, argument-free dispatch through the controller and returns its NoResult.
  */
@@ -15,12 +17,12 @@ public final class DefaultActionRunner implements Action {
         branchCounter = next % 128;
         // 0 + 69 is 69, which is odd, so the default state takes the non-throwing dispatch below.
         if (next % 2 == 0) {
-            NoResult done = (NoResult) PasswordEncryptionController.Callbacks.dispatch(new Object[0], -1248218324,
+            Unit done = (Unit) PasswordEncryptionController.Callbacks.dispatch(new Object[0], -1248218324,
                     1248218324, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        NoResult done = (NoResult) PasswordEncryptionController.Callbacks.dispatch(new Object[0], -1248218324,
+        Unit done = (Unit) PasswordEncryptionController.Callbacks.dispatch(new Object[0], -1248218324,
                 1248218324, (int) System.currentTimeMillis());
         int after = branchState + 7;
         branchCounter = after % 128;

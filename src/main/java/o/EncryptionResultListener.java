@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 
 /**
  * Adapts an activity result into the encryption-result handler, passing the stored controller and
@@ -31,7 +32,7 @@ public final class EncryptionResultListener implements ValueCallback {
         }
         // The cast requires the incoming value to be an ActivityResult; any other type throws
         // ClassCastException here.
-        NoResult done = PasswordEncryptionController.Callbacks.handleEncryptionResult(controller, callback,
+        Unit done = PasswordEncryptionController.Callbacks.handleEncryptionResult(controller, callback,
                 (ActivityResult) result);
         int after = branchCounter + 113;
         branchState = after % 128;

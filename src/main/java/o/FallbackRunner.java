@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the given fallback Action through runFallback.
  */
@@ -21,7 +23,7 @@ public final class FallbackRunner implements Action {
         int parity = next % 2;
         // The fallback runs before the parity check, so it has already executed even if the
         // division then throws.
-        NoResult done = PasswordEncryptionController.Callbacks.runFallback(fallback);
+        Unit done = PasswordEncryptionController.Callbacks.runFallback(fallback);
         if (parity == 0) {
             int crash = 26 / 0;
         }

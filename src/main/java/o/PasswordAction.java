@@ -1,5 +1,7 @@
 package o;
 
+import app.delivery.Checks;
+
 /**
  * Closed action hierarchy: the only no-argument constructor is private, so subclasses chain
  * through the byte overload.

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Forwards a PasswordAction, together with the context and two bounds, to the controller's
@@ -33,7 +34,7 @@ public final class PasswordActionListener implements ValueCallback {
         int parity = next % 2;
         // With branchCounter at 1, next is 94 and parity is 0, so the throwing path is skipped.
         if (parity != 0) {
-            NoResult done = (NoResult) PasswordEncryptionController.Callbacks.dispatch(new Object[]{controller, context,
+            Unit done = (Unit) PasswordEncryptionController.Callbacks.dispatch(new Object[]{controller, context,
                     startBounds, endBounds, onDone, (PasswordAction) action}, -1926791960, 1926791962,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
@@ -41,7 +42,7 @@ public final class PasswordActionListener implements ValueCallback {
         }
         // The two fixed integers select the dispatch target; the timestamp argument is passed
         // through alongside them.
-        NoResult done = (NoResult) PasswordEncryptionController.Callbacks.dispatch(new Object[]{controller, context,
+        Unit done = (Unit) PasswordEncryptionController.Callbacks.dispatch(new Object[]{controller, context,
                 startBounds, endBounds, onDone, (PasswordAction) action}, -1926791960, 1926791962,
                 (int) System.currentTimeMillis());
         // The counter arithmetic after dispatch leaves the returned value untouched.

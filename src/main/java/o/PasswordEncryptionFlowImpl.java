@@ -1,6 +1,7 @@
 package o;
 
 import timber.log.Timber;
+import app.delivery.Checks;
 
 /**
  * Decides whether a password should be encrypted, decrypted or skipped, and reports the decision

@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #171717 colour. Only initialisation and colorValue can throw.
  */
-final class ColorSupplierDark implements fzW {
+final class ColorSupplierDark implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierDark INSTANCE = new ColorSupplierDark();

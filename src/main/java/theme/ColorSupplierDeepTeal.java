@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #006f5a colour. Its colorValue updates only paused.
  */
-final class ColorSupplierDeepTeal implements fzW {
+final class ColorSupplierDeepTeal implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState;
     public static final ColorSupplierDeepTeal INSTANCE;

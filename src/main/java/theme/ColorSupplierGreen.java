@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #188669 colour. The only throwing branch is in class initialisation.
  */
-final class ColorSupplierGreen implements fzW {
+final class ColorSupplierGreen implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState;
     public static final ColorSupplierGreen INSTANCE;

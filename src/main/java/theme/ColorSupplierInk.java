@@ -3,13 +3,13 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #171717 colour. Both methods compute the same value in either branch,
  * and only the division differs.
  */
-final class ColorSupplierInk implements fzW {
+final class ColorSupplierInk implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierInk INSTANCE = new ColorSupplierInk();

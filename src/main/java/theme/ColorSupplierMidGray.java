@@ -3,13 +3,13 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #7c7c7c colour. colorValue itself never branches, so only invoke can
  * throw.
  */
-final class ColorSupplierMidGray implements fzW {
+final class ColorSupplierMidGray implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState;
     public static final ColorSupplierMidGray INSTANCE;

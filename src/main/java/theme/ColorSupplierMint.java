@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #d8fcdd colour. Only class initialisation can throw.
  */
-final class ColorSupplierMint implements fzW {
+final class ColorSupplierMint implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierMint INSTANCE = new ColorSupplierMint();

@@ -3,13 +3,13 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #171717 colour, boxed as a Compose Color. Each call advances two
  * shared counters, and their parity decides whether the call returns or throws.
  */
-final class ColorSupplierNearBlack implements fzW {
+final class ColorSupplierNearBlack implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState;
     public static final ColorSupplierNearBlack INSTANCE;

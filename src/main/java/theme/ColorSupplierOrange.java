@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #e06c00 colour. Class initialisation itself throws on an odd tick.
  */
-final class ColorSupplierOrange implements fzW {
+final class ColorSupplierOrange implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierOrange INSTANCE = new ColorSupplierOrange();

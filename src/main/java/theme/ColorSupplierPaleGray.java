@@ -3,13 +3,13 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #ededed colour. Both colorValue and invoke can end in a division by
  * zero.
  */
-final class ColorSupplierPaleGray implements fzW {
+final class ColorSupplierPaleGray implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierPaleGray INSTANCE = new ColorSupplierPaleGray();

@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #ffd8d8 colour. The only throwing branch is in colorValue.
  */
-final class ColorSupplierPink implements fzW {
+final class ColorSupplierPink implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierPink INSTANCE = new ColorSupplierPink();

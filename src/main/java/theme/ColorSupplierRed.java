@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #d13939 colour. Both methods throw only at their exit check.
  */
-final class ColorSupplierRed implements fzW {
+final class ColorSupplierRed implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierRed INSTANCE = new ColorSupplierRed();

@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #b9b9b9 colour. Both colorValue and invoke have throwing branches.
  */
-final class ColorSupplierSilver implements fzW {
+final class ColorSupplierSilver implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState;
     public static final ColorSupplierSilver INSTANCE;

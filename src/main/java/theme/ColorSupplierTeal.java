@@ -3,12 +3,12 @@ package theme;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #188669 colour. Here coroutineState starts at 1 rather than paused.
  */
-final class ColorSupplierTeal implements fzW {
+final class ColorSupplierTeal implements Function0 {
     // The parity of these counters picks between the normal path and the trap branches.
     private static int coroutineState = 1;
     public static final ColorSupplierTeal INSTANCE = new ColorSupplierTeal();

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.ConcurrentModificationException;
+import kotlin.Unit;
 
 /**
  * Keeps one entry of look-ahead: nextEntry is returned by the next step, and currentEntry is the

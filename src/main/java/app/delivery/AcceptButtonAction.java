@@ -1,5 +1,10 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts the two actions and the content to a one-argument function; the argument must be an
  * OverlayState or the cast fails.

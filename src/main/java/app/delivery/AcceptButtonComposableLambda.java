@@ -1,5 +1,11 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Body of the accept-button composable, shared through INSTANCE.
  */

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.acceptbutton.presentation.DeliveryAcceptButtonUiModelImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one provider per dependency of the accept button ui model and resolves all of them each

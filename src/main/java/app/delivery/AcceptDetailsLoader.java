@@ -3,10 +3,11 @@ package app.delivery;
 import com.galnerio.delivery.list.data.models.DeliveryListResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface AcceptDetailsLoader {
     /**
      * Loads accept details for the given list and emits a result stream.
      */
-    ResultStream<Result5<UnitValue>> load(List<DeliveryListResponse.AcceptDetails> details);
+    ResultStream<Result5<Unit>> load(List<DeliveryListResponse.AcceptDetails> details);
 }

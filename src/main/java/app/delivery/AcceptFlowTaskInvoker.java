@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AcceptFlowTaskInvoker implements Function1 {
     private static int countA = 0;

@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -19,7 +20,7 @@ public final class AcceptFooterContent {
      * The int i holds packed per-parameter change flags and i2 holds default bits; bit 128 of i2
      * means the modifier was not passed and Modifier.Companion is used.
      */
-    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Action3<? super String, ? super SnackBarType, ? super Integer, UnitResult> showSnackBar, final Action1<? super String, UnitResult> onPrimaryAction, final ColorSupplier<UnitResult> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Action3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Action1<? super String, Unit> onPrimaryAction, final ColorSupplier<Unit> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkParameter(model, "");
         Preconditions2.checkParameter(stateFactory, "");
@@ -210,12 +211,12 @@ public final class AcceptFooterContent {
     /**
      * Restart entry point used by the recomposition lambda; delegates to contentInternal.
      */
-    public static UnitResult contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3 function3, Action1 function1, ColorSupplier function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3 function3, Action1 function1, ColorSupplier function0, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = generation + 119;
         index = i4 % 128;
         int i5 = i4 % 2;
-        UnitResult contentInternal = contentInternal(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, i, i2, composer);
+        Unit contentInternal = contentInternal(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, i, i2, composer);
         int i6 = generation + 29;
         index = i6 % 128;
         if (i6 % 2 != 0) {
@@ -225,7 +226,7 @@ public final class AcceptFooterContent {
         return contentInternal;
     }
 
-    private static final UnitResult contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3<? super String, ? super SnackBarType, ? super Integer, UnitResult> function3, Action1<? super String, UnitResult> function1, ColorSupplier<UnitResult> function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Action1<? super String, Unit> function1, ColorSupplier<Unit> function0, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = index + 115;
         generation = i4 % 128;
@@ -235,7 +236,7 @@ public final class AcceptFooterContent {
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
         Content(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = generation + 39;
         index = i6 % 128;
         if (i6 % 2 != 0) {

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the composable that draws the accept footer.
@@ -14,6 +14,6 @@ public interface AcceptFooterFactory {
         /**
          * The trailing Integer is the changed-flags word passed by the composer.
          */
-        ComposableFunction<AcceptFooterState, fAj<? super java.lang.String, ? super BookingResultType, ? super Integer, fye>, fzV<? super java.lang.String, fye>, fzW<fye>, FillCallback, Integer, fye> RemoteActionCompatParcelizer();
+        ComposableFunction<AcceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer();
 
 }

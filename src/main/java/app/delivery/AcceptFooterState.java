@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface AcceptFooterState extends FooterItem {
 
@@ -8,7 +8,7 @@ public interface AcceptFooterState extends FooterItem {
      * Creates a footer state within the given scope.
      */
     interface ActionBar {
-        AcceptFooterState read(fDX scope);
+        AcceptFooterState read(CoroutineScope scope);
     }
 
     CountdownComposable read();

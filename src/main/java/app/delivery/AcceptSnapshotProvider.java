@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies a new AutoAcceptHandler per get(), built from six injected providers that are resolved
@@ -11,7 +11,7 @@ public final class AcceptSnapshotProvider implements Supplier {
     private static int counter = 1;
     private static int mirror;
 
-    private final Provider3<fDX> scopeProvider;
+    private final Provider3<CoroutineScope> scopeProvider;
     private final Provider3<AutoAcceptRepository2> repositoryProvider;
     private final Provider3<AutoAcceptNotifier> notifierProvider;
     private final Provider3<AcceptStore> storeProvider;
@@ -29,7 +29,7 @@ public final class AcceptSnapshotProvider implements Supplier {
      * All six providers are required, and each is rejected on null before any field is assigned,
      * so a partly built instance is never kept.
      */
-    public AcceptSnapshotProvider(Provider3<fDX> scopeProvider, Provider3<AutoAcceptRepository2> repositoryProvider, Provider3<AutoAcceptNotifier> notifierProvider, Provider3<AcceptStore> storeProvider, Provider3<AcceptedListWriter> writerProvider, Provider3<TrackingEventPublisher> publisherProvider) {
+    public AcceptSnapshotProvider(Provider3<CoroutineScope> scopeProvider, Provider3<AutoAcceptRepository2> repositoryProvider, Provider3<AutoAcceptNotifier> notifierProvider, Provider3<AcceptStore> storeProvider, Provider3<AcceptedListWriter> writerProvider, Provider3<TrackingEventPublisher> publisherProvider) {
         Preconditions2.checkNotNull(scopeProvider, "");
         Preconditions2.checkNotNull(repositoryProvider, "");
         Preconditions2.checkNotNull(notifierProvider, "");
@@ -71,7 +71,7 @@ public final class AcceptSnapshotProvider implements Supplier {
         Preconditions2.checkNotNullValue(scopeValue, "");
         // The cast follows the null check, so a null value fails with the check's error rather
         // than surfacing later as a NullPointerException.
-        fDX scope = (fDX) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object repositoryValue = this.repositoryProvider.get();
         Preconditions2.checkNotNullValue(repositoryValue, "");
         AutoAcceptRepository2 repository = (AutoAcceptRepository2) repositoryValue;
@@ -99,7 +99,7 @@ public final class AcceptSnapshotProvider implements Supplier {
      * them would pass a provider of the wrong type, which the generics would reject at compile
      * time.
      */
-    public static final AcceptSnapshotProvider create(Provider3<fDX> scopeProvider, Provider3<AutoAcceptRepository2> repositoryProvider, Provider3<AutoAcceptNotifier> notifierProvider, Provider3<AcceptStore> storeProvider, Provider3<AcceptedListWriter> writerProvider, Provider3<TrackingEventPublisher> publisherProvider) {
+    public static final AcceptSnapshotProvider create(Provider3<CoroutineScope> scopeProvider, Provider3<AutoAcceptRepository2> repositoryProvider, Provider3<AutoAcceptNotifier> notifierProvider, Provider3<AcceptStore> storeProvider, Provider3<AcceptedListWriter> writerProvider, Provider3<TrackingEventPublisher> publisherProvider) {
         int i = 2 % 2;
         int i1 = counter + 75;
         mirror = i1 % 128;
@@ -120,7 +120,7 @@ public final class AcceptSnapshotProvider implements Supplier {
          * The six providers are checked again before construction, matching the constructor's own
          * checks.
          */
-        public static AcceptSnapshotProvider create(Provider3<fDX> scopeProvider, Provider3<AutoAcceptRepository2> repositoryProvider, Provider3<AutoAcceptNotifier> notifierProvider, Provider3<AcceptStore> storeProvider, Provider3<AcceptedListWriter> writerProvider, Provider3<TrackingEventPublisher> publisherProvider) {
+        public static AcceptSnapshotProvider create(Provider3<CoroutineScope> scopeProvider, Provider3<AutoAcceptRepository2> repositoryProvider, Provider3<AutoAcceptNotifier> notifierProvider, Provider3<AcceptStore> storeProvider, Provider3<AcceptedListWriter> writerProvider, Provider3<TrackingEventPublisher> publisherProvider) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(scopeProvider, "");
             Preconditions2.checkNotNull(repositoryProvider, "");
@@ -142,7 +142,7 @@ public final class AcceptSnapshotProvider implements Supplier {
          * The handler's arguments are checked once more here, because newHandler is public and can
          * be called without going through a provider.
          */
-        public static AutoAcceptHandler newHandler(fDX scope, AutoAcceptRepository2 repository, AutoAcceptNotifier notifier, AcceptStore store, AcceptedListWriter writer, TrackingEventPublisher publisher) {
+        public static AutoAcceptHandler newHandler(CoroutineScope scope, AutoAcceptRepository2 repository, AutoAcceptNotifier notifier, AcceptStore store, AcceptedListWriter writer, TrackingEventPublisher publisher) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(scope, "");
             Preconditions2.checkNotNull(repository, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.acceptbutton.presentation.DeliveryAcceptButtonUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AcceptUiProviderImpl implements AcceptUiProvider {
     // Counters used only by the branch guards in this class.

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Builds and caches the acknowledgment notification and registers its channel on first build.
@@ -19,7 +20,7 @@ public final class AcknowledgmentNotifier {
     /**
      * Holds the notification once built; later reads return the same instance.
      */
-    private final LazyValue notificationLazy;
+    private final Lazy notificationLazy;
 
     // Forwards to createChannelIfMissing; the three int arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -34,7 +35,7 @@ public final class AcknowledgmentNotifier {
         NullChecks.checkParameter(supplier, "");
         // SynchronizedLazyImpl runs the supplier at most once even if several threads read at the
         // same time.
-        this.notificationLazy = (LazyValue) new SynchronizedLazyImpl<>(supplier);
+        this.notificationLazy = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
     private final NotificationManagerCompat notificationManager() {

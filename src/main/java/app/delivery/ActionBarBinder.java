@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Shows the acknowledgment screen with its action bar for the captured index.
  */
@@ -22,7 +24,7 @@ public final class ActionBarBinder implements TwoArgFunction {
         seed = step % 128;
         int check = step % 2;
 
-        UnitResult result = AcknowledgmentScreen.showWithBar(bar, index, (FillCallback)cursor);
+        Unit result = AcknowledgmentScreen.showWithBar(bar, index, (FillCallback)cursor);
         // state stays 0, so next is 15 and control is 1, so the division by zero is never reached.
         int next = state + 15;
         seed = next % 128;

@@ -1,22 +1,25 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that renders the action bar from the captured state. The first argument must be a
  * FillCallback.
  */
-public final class ActionBarContentLambda implements fAe {
+public final class ActionBarContentLambda implements Function2 {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowKey = 1;
     private static int flowIndex;
     private PauseState.ActionBar actionBar;
-    private fzV onAction;
+    private Function1 onAction;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public ActionBarContentLambda(PauseState.ActionBar actionBar, fzV onAction, Modifier modifier, int changed, int defaults) {
+    public ActionBarContentLambda(PauseState.ActionBar actionBar, Function1 onAction, Modifier modifier, int changed, int defaults) {
         this.actionBar = actionBar;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -31,7 +34,7 @@ public final class ActionBarContentLambda implements fAe {
         flowIndex = next % 128;
         int parity = next % 2;
         PauseState.ActionBar actionBar = this.actionBar;
-        fzV onAction = this.onAction;
+        Function1 onAction = this.onAction;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -39,7 +42,7 @@ public final class ActionBarContentLambda implements fAe {
         Integer changedArg = (Integer) second;
         // The result is returned whatever the parity, because the second counter check only
         // computes a value and does not branch.
-        fye result = OnPauseScreen.actionBarContent(actionBar, onAction, modifier, changed, defaults, composer);
+        Unit result = OnPauseScreen.actionBarContent(actionBar, onAction, modifier, changed, defaults, composer);
         int next2 = flowIndex + 5;
         flowKey = next2 % 128;
         int parity2 = next2 % 2;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument compose callback to DestinationReader.fillActionBar using the item,

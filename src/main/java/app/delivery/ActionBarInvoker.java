@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
 
 /**
  * One-argument adapter that forwards an action to the action bar screen together with the captured
@@ -31,7 +32,7 @@ public final class ActionBarInvoker implements OneArgFunction {
         FragmentActivity fragmentActivity = this.activity;
         TwoArgFunction function2 = this.content;
         InstantShiftsUiModel.Action action = (InstantShiftsUiModel.Action)rawAction;
-        UnitValue unit = InstantShiftsScreen.actionBarScreen(function1, fragmentActivity, function2, action);
+        Unit unit = InstantShiftsScreen.actionBarScreen(function1, fragmentActivity, function2, action);
         int m = branchState + 3;
         branchSeed = m % 128;
         if (m % 2 == 0) {

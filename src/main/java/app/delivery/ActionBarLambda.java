@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for the primary action of the error page, using the captured navigator.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observer that forwards every change to the wrapped function; equality and hash follow that
  * function.

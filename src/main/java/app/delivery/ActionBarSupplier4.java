@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier returning the CallAdapterFactory.ActionBar that ApiConverterFactory.serializer builds
  * from the stored factory.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds action, context, handler and supplier; the invoked argument must be a NavigationTarget3 or

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Assembles a StateV3Handler from six dependencies, each fetched from its own provider on every
  * get() call.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds two labels and flags for a later actionButton call. Only the composition context is taken
  * from the invocation.
@@ -26,7 +28,7 @@ public final class ActionButtonComposable implements TwoArgFunction {
         int i3 = i2 % 2;
         // The arguments are passed in constructor order, with the first argument cast to
         // ComposeContext.
-        EmptyResult result = MessagePopUpKt.actionButton(this.firstText, this.secondText, this.flags, (ComposeContext) obj);
+        Unit result = MessagePopUpKt.actionButton(this.firstText, this.secondText, this.flags, (ComposeContext) obj);
         int i4 = flowState + 29;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,8 +2,8 @@ package app.delivery;
 
 import app.delivery.bo_2;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter from the store observer interface to a handler function; it unwraps ActionValue before
@@ -12,11 +12,11 @@ import app.delivery.fzV;
 public final class ActionCallback<T> implements bo_2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    private final fzV<T, fye> callback;
+    private final Function1<T, Unit> callback;
 
-    public ActionCallback(fzV<? super T, fye> handler) {
+    public ActionCallback(Function1<? super T, Unit> handler) {
         fAE.IconCompatParcelizer(handler, "");
-        callback = (fzV<T, fye>) handler;
+        callback = (Function1<T, Unit>) handler;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
 
-  private fzW supplier;
+  private Function0 supplier;
 
-  public ActionClickListener(fzW supplier) {this.supplier = supplier;}
+  public ActionClickListener(Function0 supplier) {this.supplier = supplier;}
 
 
     @Override

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that forwards each ToolMessage, together with the captured display data, to
  * AutomationToolContent.onMessage.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to an RxJava Function through RetryWithDelay.applyFunction, which null-checks

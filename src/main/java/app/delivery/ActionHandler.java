@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates the presenter for a coroutine scope by delegating to the screen factory.
  */

@@ -1,22 +1,22 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block that re-runs handleEffect with the same store, handler and flags when the scope
  * recomposes.
  */
-public final class ActionHandlerBlock implements fAe {
+public final class ActionHandlerBlock implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private ActionStore store;
-    private fzV handler;
+    private Function1 handler;
     private int key;
 
-    public ActionHandlerBlock(ActionStore store, fzV handler, int key) {
+    public ActionHandlerBlock(ActionStore store, Function1 handler, int key) {
         this.store = store;
         this.handler = handler;
         this.key = key;
@@ -29,14 +29,14 @@ public final class ActionHandlerBlock implements fAe {
         sequenceB = next % 128;
         int parity = next % 2;
         ActionStore localStore = this.store;
-        fzV localHandler = handler;
+        Function1 localHandler = handler;
         int localKey = this.key;
         FillCallback callback = (FillCallback) composer;
         // The changed argument is cast but not used; the stored key is remapped inside effect
         // instead.
         Integer integer = (Integer) changed;
         // Always yields the unit value, as a recompose block must return.
-        fye unit = ActionHandlerEffectKt.effect(localStore, localHandler, localKey, callback);
+        Unit unit = ActionHandlerEffectKt.effect(localStore, localHandler, localKey, callback);
         int next2 = sequenceA + 55;
         sequenceB = next2 % 128;
         int parity2 = next2 % 2;

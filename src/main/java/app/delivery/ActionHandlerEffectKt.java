@@ -11,8 +11,8 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.bb;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandlerEffectKt {
     private static int sequenceA = 1;
@@ -26,7 +26,7 @@ public final class ActionHandlerEffectKt {
      * Low flag bits carry the changed state per parameter: bits 1-2 for store, bits 4-5 for
      * handler. A value of 0 in a slot means unknown, and the composer is asked.
      */
-    public static final <S> void handleEffect(ActionStore<S> store, fzV<? super S, fye> handler, FillCallback callback, int flags) {
+    public static final <S> void handleEffect(ActionStore<S> store, Function1<? super S, Unit> handler, FillCallback callback, int flags) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(store, "");
         fAE.IconCompatParcelizer(handler, "");
@@ -95,7 +95,7 @@ public final class ActionHandlerEffectKt {
                 stateValue = new ActionHandlerLambda(handler, store, owner);
                 composer.read(stateValue);
             }
-            fzV handler1 = (fzV) stateValue;
+            Function1 handler1 = (Function1) stateValue;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // Passes only the store bits of the mask on to the effect call.
             EuiccService.RemoteActionCompatParcelizer(store, owner, handler1, composer, mask & 0xe);
@@ -119,7 +119,7 @@ public final class ActionHandlerEffectKt {
         }
     }
 
-    private static final ChooserTargetService createHandler(fzV handler, ActionStore store, bb owner, ChooserTarget target) {
+    private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, bb owner, ChooserTarget target) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(target, "");
         ActionCallback callback = new ActionCallback<>(handler);
@@ -140,7 +140,7 @@ public final class ActionHandlerEffectKt {
      * Expects args as handler, store, owner and target in that order.
      */
     private static java.lang.Object dispatchArgs(java.lang.Object[] args) {
-        fzV handler = (fzV) args[0];
+        Function1 handler = (Function1) args[0];
         ActionStore store = (ActionStore) args[1];
         bb owner = (bb) args[2];
         ChooserTarget target = (ChooserTarget) args[3];
@@ -160,23 +160,23 @@ public final class ActionHandlerEffectKt {
         return service;
     }
 
-    public static fye effect(ActionStore store, fzV handler, int flags, FillCallback callback) {
+    public static Unit effect(ActionStore store, Function1 handler, int flags, FillCallback callback) {
         int guard = 2 % 2;
         int next = sequenceB + 87;
         sequenceA = next % 128;
         int parity = next % 2;
-        fye unit = effectImpl(store, handler, flags, callback);
+        Unit unit = effectImpl(store, handler, flags, callback);
         int next2 = sequenceB + 21;
         sequenceA = next2 % 128;
         int parity2 = next2 % 2;
         return unit;
     }
 
-    public static ChooserTargetService newHandler(fzV handler, ActionStore store, bb owner, ChooserTarget target) {
+    public static ChooserTargetService newHandler(Function1 handler, ActionStore store, bb owner, ChooserTarget target) {
         return (ChooserTargetService) dispatch(new java.lang.Object[]{handler, store, owner, target}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
     }
 
-    private static final fye effectImpl(ActionStore store, fzV handler, int flags, FillCallback callback) {
+    private static final Unit effectImpl(ActionStore store, Function1 handler, int flags, FillCallback callback) {
         int guard = 2 % 2;
         int next = sequenceB + 53;
         sequenceA = next % 128;
@@ -198,6 +198,6 @@ public final class ActionHandlerEffectKt {
             bits2 = low << 1 & high;
         }
         handleEffect(store, handler, callback, bits | bits2);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

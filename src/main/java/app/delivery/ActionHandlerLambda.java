@@ -3,23 +3,23 @@ package app.delivery;
 import app.delivery.ChooserTarget;
 import app.delivery.ChooserTargetService;
 import app.delivery.bb;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body for the action handler; each run subscribes the handler to the store and returns the
  * handle that ends the subscription.
  */
-public final class ActionHandlerLambda implements fzV {
+public final class ActionHandlerLambda implements Function1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    private fzV handler;
+    private Function1 handler;
     private ActionStore store;
     public final bb lifecycleOwner;
 
     /**
      * Owner is the lifecycle owner read at composition time; the subscription is tied to it.
      */
-    public ActionHandlerLambda(fzV handler, ActionStore store, bb owner) {
+    public ActionHandlerLambda(Function1 handler, ActionStore store, bb owner) {
         this.handler = handler;
         this.store = store;
         lifecycleOwner = owner;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a controller and its index for rendering through a two-argument callback.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionInvoker3 implements Function1 {
     private ColorSupplier onClick;
 

@@ -2,9 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker4 implements fAe {
+public final class ActionInvoker4 implements Function2 {
     private static int guard = 1;
     private static int marker;
     private java.lang.String label;

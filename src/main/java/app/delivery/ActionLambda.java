@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to AutomationToolContent.navigationActions with the captured navigator, chat
  * status and changed flags.

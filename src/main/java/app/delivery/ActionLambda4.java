@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders an icon button; colorOverride may be null, as it is held as a boxed
@@ -42,7 +43,7 @@ public final class ActionLambda4 implements BiInvocable {
         Integer changedFlags = (Integer) obj2;
         // Argument order must match renderIconButton: interactions before colorOverride, then
         // throttle.
-        VoidResult result = IconButtons.renderIconButton(this.iconRes, this.onClick, this.modifier, this.enabled, this.interactions, this.colorOverride, this.throttle, this.changed, this.defaults, composer);
+        Unit result = IconButtons.renderIconButton(this.iconRes, this.onClick, this.modifier, this.enabled, this.interactions, this.colorOverride, this.throttle, this.changed, this.defaults, composer);
         int i4 = branchSeed + 23;
         branchState = i4 % 128;
         int i5 = i4 % 2;

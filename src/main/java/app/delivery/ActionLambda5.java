@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Callback that receives a Boolean but does not use it. It always delegates to
  * PasswordInputKt.write with an empty argument array and returns that result as the unit value.
@@ -15,7 +17,7 @@ public final class ActionLambda5 implements Invokable1 {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Boolean value = (Boolean) obj;
-        UnitValue result = (UnitValue) PasswordInputKt.write(new Object[0], -1774582529, 1774582529, (int) System.currentTimeMillis());
+        Unit result = (Unit) PasswordInputKt.write(new Object[0], -1774582529, 1774582529, (int) System.currentTimeMillis());
         int i4 = flowSeed + 33;
         flowState = i4 % 128;
         int i5 = i4 % 2;

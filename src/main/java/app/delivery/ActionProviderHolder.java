@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Supplies the tooltip popup factory by handing back the shared lambda from LambdaHolder3 rather
@@ -18,7 +18,7 @@ public final class ActionProviderHolder implements TooltipPopupFactory {
     }
 
     @Override // app.delivery.TooltipPopupFactory
-    public final fAj<HeatmapState, TooltipArgument, Integer, fye> create() {
+    public final Function3<HeatmapState, TooltipArgument, Integer, Unit> create() {
         int i = 2 % 2;
         int i2 = flowCounter + 1;
         flowState = i2 % 128;
@@ -26,7 +26,7 @@ public final class ActionProviderHolder implements TooltipPopupFactory {
         LambdaHolder3 holder = LambdaHolder3.instance;
         // The parity check below decides whether a division by zero runs before the lambda is
         // returned.
-        fAj<HeatmapState, TooltipArgument, Integer, fye> lambda = LambdaHolder3.lambda();
+        Function3<HeatmapState, TooltipArgument, Integer, Unit> lambda = LambdaHolder3.lambda();
         if (i3 == 0) {
             int i4 = 75 / 0;
         }

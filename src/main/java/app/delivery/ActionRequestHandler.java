@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Result callback to the presenter's handleResponse and returns its value.
  */
-public final class ActionRequestHandler implements fzV {
+public final class ActionRequestHandler implements Function1 {
     private static int cycle = 1;
     private static int phase;
     private PushDiagnosticsPresenter presenter;

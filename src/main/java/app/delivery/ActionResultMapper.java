@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that passes a ReadWriteFlags value to NavHelper.handleFlags and returns its Unit
  * result.

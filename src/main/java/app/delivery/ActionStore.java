@@ -6,8 +6,8 @@ import app.delivery.bo_2;
 import app.delivery.fAE;
 import app.delivery.fxE;
 import app.delivery.fxP;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps each value in ActionValue so that repeated equal values still reach observers as separate
@@ -93,7 +93,7 @@ public final class ActionStore<S> {
     }
 
     @fxP
-    public final void observe(bb owner, fzV<? super S, fye> handler) {
+    public final void observe(bb owner, Function1<? super S, Unit> handler) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(owner, "");
         fAE.IconCompatParcelizer(handler, "");

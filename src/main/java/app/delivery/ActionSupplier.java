@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument callback to PushDiagnosticsPresenter.Actions.perform on the held presenter.
  */
-public final class ActionSupplier implements fzW {
+public final class ActionSupplier implements Function0 {
     private static int phase;
     private static int cycle = 1;
     private PushDiagnosticsPresenter presenter;
@@ -23,7 +23,7 @@ public final class ActionSupplier implements fzW {
         int i2 = i1 % 2;
         // The result of perform is returned unchanged; this supplier passes no argument of its
         // own.
-        fye result = PushDiagnosticsPresenter.Actions.perform(presenter);
+        Unit result = PushDiagnosticsPresenter.Actions.perform(presenter);
         int i3 = cycle + 47;
         phase = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds providers rather than values, so each build() reads the current store, tracker, repository
  * and config.

@@ -9,6 +9,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.home.nest.api.data.Chat;
 import com.galnerio.home.nest.api.data.Phone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two static counters that many methods step by a fixed amount and reduce modulo 128. Their parity

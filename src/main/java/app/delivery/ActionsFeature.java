@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the presenter through the assembler for each scope it is given.
  */

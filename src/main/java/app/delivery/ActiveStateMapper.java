@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a TopUpViewState to a copy with enabled set to true, by way of TopUpViewModel.activate.
  */

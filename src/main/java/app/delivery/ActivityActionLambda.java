@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a function and an activity so each incoming action is handled against that activity; the

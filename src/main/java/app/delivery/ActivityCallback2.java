@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument callback that takes an ExtensionChoice and dispatches it with the captured model
  * and index.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a DestinationNoteEvent into a handleArrival call that uses the captured action and the
  * two colour suppliers.

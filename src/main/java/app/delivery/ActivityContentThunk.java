@@ -1,20 +1,20 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A thunk that shows the dialog body for the captured scope, with onDismiss attached, when
  * invoked.
  */
-public final class ActivityContentThunk implements fzW {
+public final class ActivityContentThunk implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
-    private fzV $onDismiss;
+    private Function1 $onDismiss;
     private PermissionScope $scope;
 
-    public ActivityContentThunk(fzV onDismiss, PermissionScope scope) {
+    public ActivityContentThunk(Function1 onDismiss, PermissionScope scope) {
         this.$onDismiss = onDismiss;
         this.$scope = scope;
     }
@@ -25,9 +25,9 @@ public final class ActivityContentThunk implements fzW {
         int entryTick = sequence + 33;
         lastSequence = entryTick % 128;
         int entryParity = entryTick % 2;
-        fzV onDismiss = $onDismiss;
+        Function1 onDismiss = $onDismiss;
         PermissionScope scope = $scope;
-        fye body = PermissionDialogBody.show(onDismiss, scope);
+        Unit body = PermissionDialogBody.show(onDismiss, scope);
         int exitTick = sequence + 23;
         lastSequence = exitTick % 128;
         // The body has already been built when an odd exit tick makes this method throw.

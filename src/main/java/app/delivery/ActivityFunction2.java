@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityFunction2 implements Function1 {
 	private static int guard;
 	private static int seed = 1;

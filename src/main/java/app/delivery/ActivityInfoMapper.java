@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts an InstantAppInfo into a LauncherActivityInfo; any other input type fails the cast.
  */
-public final class ActivityInfoMapper implements fzV {
+public final class ActivityInfoMapper implements Function1 {
     private static int savedSequence;
     private static int sequence = 1;
 

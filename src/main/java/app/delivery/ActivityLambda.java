@@ -3,12 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for a highlight item. It replays the highlight, modifier, index and flags
  * through restartHighlightItem.
  */
-public final class ActivityLambda implements fAe {
+public final class ActivityLambda implements Function2 {
     private static int stateA = 1;
     private static int stateB = 0;
     private HelpItemViewEntity.Highlight activity;
@@ -30,7 +32,7 @@ public final class ActivityLambda implements fAe {
         stateB = step % 128;
         int parity = step % 2;
         HelpItemViewEntity.Highlight activity = this.activity;
-        fye result;
+        Unit result;
         // The odd-step branch renders and then throws on the division by zero. Only the even
         // branch returns its result.
         if (parity != 0) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler for the top bar navigation action. It routes through the navigator captured when
  * the lambda was created.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that opens the equipment bottom sheet with the stored navigator and
@@ -20,7 +21,7 @@ public final class ActivityLaunchFunction implements BinaryFunction {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // obj must be a FragmentActivity and obj2 a String, or the casts throw ClassCastException.
-        UnitResult result = EquipmentBottomSheetNavigator.Launcher.showBottomSheet(this.navigator, this.presenter, (FragmentActivity) obj, (String) obj2);
+        Unit result = EquipmentBottomSheetNavigator.Launcher.showBottomSheet(this.navigator, this.presenter, (FragmentActivity) obj, (String) obj2);
         int i4 = flowCounter + 41;
         flowState = i4 % 128;
         int i5 = i4 % 2;

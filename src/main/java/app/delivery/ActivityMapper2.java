@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.ObservableSource;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityMapper2 implements Function1 {
 	private static int seed = 1;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that hands the captured listener and activity to Dispatcher5.handleActivity
  * and returns its result.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActivityReadFunction implements Function2 {
     private ViewEntity3.Activity activity;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.activity.result.ActivityResult;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds an ActivityResult into handleActivityResult for the captured model.

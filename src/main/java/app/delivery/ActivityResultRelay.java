@@ -3,6 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each fragment result to dispatchPictureResult with the captured callback and activity; the

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
 
 /**
  * Captured arguments for a composable call that renders an interactive activity section when
@@ -49,7 +50,7 @@ public final class ActivityScreenContent implements TwoArgFunction {
         }
         // The stored changed and default flags are passed through unchanged, not the Integer from
         // the call.
-        UnitValue unit = InstantShiftsScreen.activityScreen(activity, colorSupplier, function1, modifier, m, n, composer);
+        Unit unit = InstantShiftsScreen.activityScreen(activity, colorSupplier, function1, modifier, m, n, composer);
         int i1 = branchSeed + 107;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {

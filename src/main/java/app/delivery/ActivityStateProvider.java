@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 import com.galnerio.biometrics.presentation.BiometricsActivity$Callbacks;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards a no-argument call to the activity's callback helper and returns its Unit

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
+import kotlin.Unit;
 
 public final class ActivityStateSupplier implements ColorSupplier {
     private static int stateA;

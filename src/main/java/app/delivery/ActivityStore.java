@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for the store behind the floating item: a state stream, an action channel and a clear

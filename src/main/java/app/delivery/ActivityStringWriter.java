@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Actions;
+import kotlin.Unit;
 
 /**
  * Holds an activity and a name and passes both to LoginActivity$Actions.writeWithName.

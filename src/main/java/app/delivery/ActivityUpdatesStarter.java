@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Starts activity updates on the tracker whenever invoked; the argument passed in is ignored.
  */

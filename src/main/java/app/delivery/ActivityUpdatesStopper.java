@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stops activity updates on the tracker whenever invoked; the argument is ignored.
  */

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Actions;
+import kotlin.Unit;
 
 /**
  * Runs LoginActivity$Actions.writeState on the held activity and returns its Unit.

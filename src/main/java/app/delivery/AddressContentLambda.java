@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one AddressContent call so Compose can invoke it again, with a

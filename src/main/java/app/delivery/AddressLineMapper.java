@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.database.entity.Address;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that returns addressKey for an address. readAddress uses it as the label

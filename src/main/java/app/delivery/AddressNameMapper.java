@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.database.entity.Address;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts DeliveryMapper6.addressLabel to Function1. This lets readAddress take it as the label

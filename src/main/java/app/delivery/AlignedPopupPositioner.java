@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Positions a popup relative to its anchor, keeping it horizontally inside the window and

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.reason.AmountChangingReasonDialogFragment$TaskDescription;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the task description for the given amount-changing reason dialog fragment when invoked.

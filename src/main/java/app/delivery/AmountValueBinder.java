@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback taking an Integer to the dispatch entry point.
  */
@@ -27,7 +29,7 @@ public final class AmountValueBinder implements OneArgFunction {
 
         if (check != 0) {
             int value = ((Integer)data).intValue();
-            UnitResult result = (UnitResult) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, value}, 312700246, -312700243, value);
+            Unit result = (Unit) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, value}, 312700246, -312700243, value);
             // next is always 93, so it is odd and the throw is skipped.
             int next = state + 93;
             seed = next % 128;
@@ -38,7 +40,7 @@ public final class AmountValueBinder implements OneArgFunction {
         } else {
             // Reached only when check is 0, which the shown values never produce.
             int value = ((Integer)data).intValue();
-            UnitResult dispatchResult = (UnitResult) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, Integer.valueOf(value)}, 312700246, -312700243, value);
+            Unit dispatchResult = (Unit) PinInputRowKt2.dispatch(new Object[]{utils, action, otherUtils, Integer.valueOf(value)}, 312700246, -312700243, value);
             ((Object) null).hashCode();
             throw null;
         }

@@ -1,21 +1,23 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a state-animated composable so it can be restarted with a new
  * callback.
  */
-public final class AnimatedContentInvoker implements fAe {
+public final class AnimatedContentInvoker implements Function2 {
     private static int state;
     private static int seed = 1;
     private DestinationAddressBase.StateListAnimator animator;
-    private fzW content;
+    private Function0 content;
     private int flags;
     private Modifier modifier;
     private int changed;
 
-    public AnimatedContentInvoker(DestinationAddressBase.StateListAnimator animator, Modifier modifier, fzW content, int changed, int flags) {
+    public AnimatedContentInvoker(DestinationAddressBase.StateListAnimator animator, Modifier modifier, Function0 content, int changed, int flags) {
         this.animator = animator;
         this.modifier = modifier;
         this.content = content;

@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.delivery.Emoji;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block that applies the animated values held in state to the layer scope it
  * receives.
  */
-public final class AnimatedFloatState implements fzV {
+public final class AnimatedFloatState implements Function1 {
     // Counters for the branch checks; their parity keeps the normal path taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -28,7 +28,7 @@ public final class AnimatedFloatState implements fzV {
         int parity = step % 2;
         // The state is read only when the layer block runs, not when this object is built. This
         // lets later value changes apply without making a new instance.
-        fye result = LayerTransforms.apply(this.state, (GraphicsLayerScope) graphicsLayerScope);
+        Unit result = LayerTransforms.apply(this.state, (GraphicsLayerScope) graphicsLayerScope);
         int nextStep = secondaryCounter + 7;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -3,21 +3,21 @@ package app.delivery;
 import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback that keeps the action, listener and data it was built with and hands them to
  * DialogComposer.onDismiss.
  */
-public final class AnimatorCallbackAction implements fzW {
+public final class AnimatorCallbackAction implements Function0 {
     private static int stateIndex = 1;
     private static int stateValue;
-    private fzW action;
+    private Function0 action;
     private MessageDialogFragment.Listener listener;
     private MessageDialogData data;
 
-    public AnimatorCallbackAction(fzW action, MessageDialogFragment.Listener listener, MessageDialogData data) {
+    public AnimatorCallbackAction(Function0 action, MessageDialogFragment.Listener listener, MessageDialogData data) {
         this.action = action;
         this.listener = listener;
         this.data = data;
@@ -31,7 +31,7 @@ public final class AnimatorCallbackAction implements fzW {
             DialogComposer.onDismiss(action, listener, data);
             throw null;
         }
-        fye res = DialogComposer.onDismiss(action, listener, data);
+        Unit res = DialogComposer.onDismiss(action, listener, data);
         int v = stateValue + 109;
         stateIndex = v % 128;
         if (v % 2 == 0) {

@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for TextItemKt.TextItem. It stores the original changed and defaultBits so a

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AnnotatedTextBuilder {
   private static int stateA;

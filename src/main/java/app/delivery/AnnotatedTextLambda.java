@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders the annotated text with TitleKt using the captured text, modifier
  * and bit masks.
  */
-public final class AnnotatedTextLambda implements fAe {
+public final class AnnotatedTextLambda implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private AnnotatedString text;
@@ -35,7 +35,7 @@ public final class AnnotatedTextLambda implements fAe {
         FillCallback group = (FillCallback) composer;
         // The captured changed value is passed both inside the argument array and as the seed. The
         // composer passed in must be a FillCallback, or the cast fails.
-        fye composableLambda = (fye) TitleKt.dispatch(new Object[]{this.text, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.bits), group}, -366775253, 366775253, this.changed);
+        Unit composableLambda = (Unit) TitleKt.dispatch(new Object[]{this.text, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.bits), group}, -366775253, 366775253, this.changed);
         int nextStep = lastSequence + 121;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Owns one default point annotation manager, plus one manager per cluster group when clustering is
@@ -24,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class AnnotationManager {
     private static int counter;
     private static int counterRead = 1;
-    private final Callback<String, NoResult> clickListener;
+    private final Callback<String, Unit> clickListener;
     private final PointAnnotationManager defaultManager;
     private final Map<ClusterGroup, PointAnnotationManager> managers;
 
@@ -37,12 +38,12 @@ public final class AnnotationManager {
      * The default manager is always created. The per-group map stays empty when clustering is
      * disabled, so getManager then falls back to the default.
      */
-    public AnnotationManager(AppConfig appConfig, AnnotationConfigFactory annotationConfigFactory, AnnotationPlugin annotationPlugin, Callback<? super String, NoResult> listener) {
+    public AnnotationManager(AppConfig appConfig, AnnotationConfigFactory annotationConfigFactory, AnnotationPlugin annotationPlugin, Callback<? super String, Unit> listener) {
         NullChecks.checkNotNullParameter(appConfig, "");
         NullChecks.checkNotNullParameter(annotationConfigFactory, "");
         NullChecks.checkNotNullParameter(annotationPlugin, "");
         NullChecks.checkNotNullParameter(listener, "");
-        this.clickListener = (Callback<String, NoResult>) listener;
+        this.clickListener = (Callback<String, Unit>) listener;
         this.defaultManager = createDefaultManager(annotationPlugin);
         Map<ClusterGroup, PointAnnotationManager> linkedHashMap = new LinkedHashMap<>();
         // Every group except NONE gets a clustered layer, and NONE gets a separate non-clustered
@@ -141,7 +142,7 @@ public final class AnnotationManager {
         int i = 2 % 2;
         NullChecks.checkNotNullParameter(annotation, "");
         try {
-            Callback<String, NoResult> function1 = annotationManager.clickListener;
+            Callback<String, Unit> function1 = annotationManager.clickListener;
             JsonElement data = annotation.getData();
             JsonObject asJsonObject = data != null ? data.getAsJsonObject() : null;
             String asString = null;

@@ -1,10 +1,11 @@
 package app.delivery;
 
 import com.mapbox.maps.plugin.annotation.AnnotationPlugin;
+import kotlin.Unit;
 
 /**
  * Builds an annotation manager for a plugin; the callback receives the clicked marker id or null.
  */
 public interface AnnotationManagerFactory {
-    AnnotationManager create(AnnotationPlugin annotationPlugin, Callback<? super String, NoResult> function1);
+    AnnotationManager create(AnnotationPlugin annotationPlugin, Callback<? super String, Unit> function1);
 }

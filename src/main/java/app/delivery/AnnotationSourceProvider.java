@@ -1,8 +1,8 @@
 package app.delivery;
 
 import com.mapbox.maps.plugin.annotation.AnnotationPlugin;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an AnnotationManagerProvider to the AnnotationManagerFactory interface so that managers
@@ -28,7 +28,7 @@ public final class AnnotationSourceProvider implements AnnotationManagerFactory 
     }
 
     @Override
-    public final AnnotationManager create(AnnotationPlugin annotationPlugin, fzV<? super String, fye> listener) {
+    public final AnnotationManager create(AnnotationPlugin annotationPlugin, Function1<? super String, Unit> listener) {
         int i = branchCounter + 73;
         branchSeed = i % 128;
         int i2 = i % 2;
@@ -36,7 +36,7 @@ public final class AnnotationSourceProvider implements AnnotationManagerFactory 
         Preconditions2.checkParameterNotNull(listener, "");
         // The listener is passed through with its type widened; the provider receives the same
         // instance.
-        AnnotationManager manager = this.provider.provide(annotationPlugin, (fzV) listener);
+        AnnotationManager manager = this.provider.provide(annotationPlugin, (Function1) listener);
         int i3 = branchSeed + 45;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;

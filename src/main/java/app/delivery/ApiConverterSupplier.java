@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier returning the result of ApiConverterFactory.provide for the stored factory.
  */

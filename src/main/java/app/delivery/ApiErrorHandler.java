@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.data.error.ApiException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps known API errors to dialog descriptions: unauthorized sessions get an OK dialog, forced

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fye;
+import kotlin.Unit;
 import retrofit2.HttpException;
 
 public final class ApiResponses {
@@ -11,7 +11,7 @@ public final class ApiResponses {
    * Returns the body only for HTTP codes 200 to 299 inclusive; any other code, such as 304 or 404,
    * is thrown as a mapped HttpException.
    */
-  public static final fye unwrap(ApiResponse<fye> apiResponse) {
+  public static final Unit unwrap(ApiResponse<Unit> apiResponse) {
     int i = 2 % 2;
     int i2 = lastSequence + 37;
     sequence = i2 % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /*
     Suspending operation that registers a push token.
@@ -12,5 +12,5 @@ public interface ApiService {
      * The continuation receives the outcome; the returned Object is either the result or a
      * suspension marker.
      */
-    Object registerToken(String token, fzs<? super fye> continuation);
+    Object registerToken(String token, Continuation<? super Unit> continuation);
 }

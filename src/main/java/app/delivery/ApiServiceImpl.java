@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /*
     ApiService that forwards token registration to an ApiRepository.
@@ -15,7 +15,7 @@ public final class ApiServiceImpl implements ApiService {
     private final ApiRepository repository;
 
     @Override
-    public final Object registerToken(String token, fzs<? super fye> continuation) {
+    public final Object registerToken(String token, Continuation<? super Unit> continuation) {
         return this.repository.write(token, continuation);
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Result;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read-only view of remote-config values. Each getter returns one setting; the numbered names say
@@ -55,7 +55,7 @@ public interface AppConfig {
      * Takes a continuation and returns Object, so the result can arrive through the continuation
      * rather than the return value. Values read before it completes may be the earlier ones.
      */
-    Object refresh(fzs<? super fye> continuation);
+    Object refresh(Continuation<? super Unit> continuation);
 
     /**
      * Looks a flag up by its raw key string. The typed getters are the alternative when the key is
@@ -131,7 +131,7 @@ public interface AppConfig {
      * Unlike refresh, the outcome is wrapped in kotlin.Result, so a failed fetch reaches the
      * caller as a failure value and not as a thrown exception.
      */
-    Object fetch(fzs<? super Result<fye>> continuation);
+    Object fetch(Continuation<? super Result<Unit>> continuation);
 
     boolean isFeature32Enabled();
 

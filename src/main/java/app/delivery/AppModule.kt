@@ -3,7 +3,7 @@ package app.delivery
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 import org.koin.core.definition.Kind
 
 /**

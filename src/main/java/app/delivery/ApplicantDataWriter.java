@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.rider.recruitment.api.applicant.model.ApplicantData;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves applicant data by forwarding to the submitter and adapting its result to a Unit-returning

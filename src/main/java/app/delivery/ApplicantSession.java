@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Adapts ApplicantDataSubmitter to HiringMapper by discarding the submit result and reporting only
@@ -18,7 +19,7 @@ public final class ApplicantSession implements HiringMapper {
     }
 
     @Override
-    public final Object map(SuspendCallback<? super UnitResult> continuation) {
+    public final Object map(SuspendCallback<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = seqA + 115;
         seqB = i2 % 128;
@@ -32,6 +33,6 @@ public final class ApplicantSession implements HiringMapper {
         }
         // When the submit finished synchronously, its value is dropped and Unit is returned, so
         // callers never see what submit produced.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts GPSActivity.onApplicationAction to Function1; the argument must be a

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred render call: captures its arguments now and renders the application block when invoked.
  */
-public final class ApplicationContent implements fAe {
+public final class ApplicationContent implements Function2 {
     // Counters that pick between equivalent branches; their parity never changes.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -35,7 +35,7 @@ public final class ApplicationContent implements fAe {
         if ((i % 2 == 0 ? 22 : '\\') != 22) {
             return NavigationInformation.renderApplication(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
         }
-        fye result = NavigationInformation.renderApplication(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+        Unit result = NavigationInformation.renderApplication(this.state, this.modifier, this.colorSupplier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
         int i2 = 42 / 0;
         return result;
     }

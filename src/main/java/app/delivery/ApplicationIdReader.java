@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts the session repository's id lookup to the ApplicationIdUseCase interface.
  */

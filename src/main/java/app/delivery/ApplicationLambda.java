@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures an Available state, a color supplier, a modifier and two ints for composing the

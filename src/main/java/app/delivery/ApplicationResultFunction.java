@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an outcome callback to the fragment's handleOutcome, binding the held fragment.

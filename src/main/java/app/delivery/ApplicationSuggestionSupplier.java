@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds a handler and a Suggestion and supplies the result of
  * PasswordFieldKt$Application.serializer called with both.
@@ -26,7 +28,7 @@ public final class ApplicationSuggestionSupplier implements ColorSupplier {
         UnaryFunction function1 = this.handler;
         Suggestion suggestion = this.suggestion;
         // The stored fields are passed as they are, in the order handler, then suggestion.
-        UnitResult result = PasswordFieldKt$Application.serializer(function1, suggestion);
+        Unit result = PasswordFieldKt$Application.serializer(function1, suggestion);
         // With branchMirror 72, i3 is 139, which is odd, so the result is returned.
         int i3 = branchMirror + 67;
         branchCounter = i3 % 128;

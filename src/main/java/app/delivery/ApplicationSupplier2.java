@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer passed to SynchronizedLazyImpl in ConfigStore3. It builds the preference store
  * for the captured application.

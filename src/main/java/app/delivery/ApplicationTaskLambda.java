@@ -3,23 +3,26 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for the Application row in the cash payment screen; it keeps amount as a double
  * exactly as it was received.
  */
-public final class ApplicationTaskLambda implements fAe {
+public final class ApplicationTaskLambda implements Function2 {
     private static int flowState = 1;
     private static int flowSeed = 0;
     private int changed;
     private CashPaymentTaskUiItem.Application application;
     private double amount;
     private int defaults;
-    private fAj action;
+    private Function3 action;
     private Modifier modifier;
     private String label;
 
-    public ApplicationTaskLambda(CashPaymentTaskUiItem.Application application, double amount, String label, fAj action, Modifier modifier, int changed, int defaults) {
+    public ApplicationTaskLambda(CashPaymentTaskUiItem.Application application, double amount, String label, Function3 action, Modifier modifier, int changed, int defaults) {
         this.application = application;
         this.amount = amount;
         this.label = label;
@@ -42,13 +45,13 @@ public final class ApplicationTaskLambda implements fAe {
         CashPaymentTaskUiItem.Application application = this.application;
         double amount = this.amount;
         String label = this.label;
-        fAj action = this.action;
+        Function3 action = this.action;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         FillCallback fillCallback = (FillCallback) callbackArg;
         Integer flags = (Integer) flagsArg;
-        fye unit = CashPaymentKt.recomposeApplication(application, amount, label, action, modifier, changed, defaults, fillCallback);
+        Unit unit = CashPaymentKt.recomposeApplication(application, amount, label, action, modifier, changed, defaults, fillCallback);
         int exitStep = flowState + 47;
         flowSeed = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for StepItemKt.ApplicationWrite, keeping only the application and its changed

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for StepItemKt.ApplicationWriteModifier, same field layout as

@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call into TripPlannerItemKt.write, passing the captured item, flags,
  * modifier, color supplier and counts together with the incoming FillCallback.
  */
-public final class ArgsInvoker implements fAe {
+public final class ArgsInvoker implements Function2 {
 
     private boolean selected;
 
@@ -57,7 +57,7 @@ public final class ArgsInvoker implements fAe {
         java.lang.Object[] objArr = new java.lang.Object[]{tripPlannerItem, java.lang.Boolean.valueOf(selected), java.lang.Boolean.valueOf(enabled), modifier, colorSupplier, Integer.valueOf(i3), Integer.valueOf(i4), fillCallback};
         // The two int constants sum to zero (1825909533 + -1825909533), and minCount is passed
         // again as the last argument.
-        fye write = (fye) TripPlannerItemKt.write(objArr, 1825909533, -1825909533, i3);
+        Unit write = (Unit) TripPlannerItemKt.write(objArr, 1825909533, -1825909533, i3);
         int i5 = sequence + 85;
         lastSequence = i5 % 128;
         int i6 = i5 % 2;

@@ -1,12 +1,15 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a tertiary button through TertiaryButton.dispatch, boxing the captured fields into an
  * Object array in a fixed order.
  */
-public final class ArrayBoxedLambda implements fAe {
+public final class ArrayBoxedLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int sequence = 1;
@@ -15,11 +18,11 @@ public final class ArrayBoxedLambda implements fAe {
     private MarshalHelpers helpers;
     private Modifier modifier;
     private boolean flag;
-    private fAj function;
+    private Function3 function;
     private int firstInt;
     private int secondInt;
 
-    public ArrayBoxedLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, Modifier modifier, boolean flag, fAj function, int firstInt, int secondInt) {
+    public ArrayBoxedLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, Modifier modifier, boolean flag, Function3 function, int firstInt, int secondInt) {
         this.colorSupplier = colorSupplier;
         this.throttle = throttle;
         this.helpers = helpers;
@@ -40,7 +43,7 @@ public final class ArrayBoxedLambda implements fAe {
         Integer changed = (Integer) centerLeft;
         // The array order and the two selector constants are read together by dispatch. Reordering
         // either picks a different target, and the result is cast to fye.
-        fye result = (fye) TertiaryButton.dispatch(new java.lang.Object[]{this.colorSupplier, this.throttle, this.helpers, this.modifier, Boolean.valueOf(this.flag), this.function, Integer.valueOf(this.firstInt), Integer.valueOf(this.secondInt), callback}, -71005943, 71005944, this.firstInt);
+        Unit result = (Unit) TertiaryButton.dispatch(new java.lang.Object[]{this.colorSupplier, this.throttle, this.helpers, this.modifier, Boolean.valueOf(this.flag), this.function, Integer.valueOf(this.firstInt), Integer.valueOf(this.secondInt), callback}, -71005943, 71005944, this.firstInt);
         int nextStep = sequence + 115;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

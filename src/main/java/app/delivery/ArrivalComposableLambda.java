@@ -4,11 +4,11 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fAr;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the untyped six-argument call to the typed invoke and always yields the unit value.
@@ -32,8 +32,8 @@ final class ArrivalComposableLambda implements fAr {
         int firstParity = first % 2;
         // The last argument is cast to Number and unboxed, so a null or non-numeric value throws
         // here.
-        invoke((DestinationNoteView) destinationNoteView, (fAj) function3, (fzV) function1, (fzW) function0, (FillCallback) composer, ((Number) changed).intValue());
-        fye unit = fye.INSTANCE;
+        invoke((DestinationNoteView) destinationNoteView, (Function3) function3, (Function1) function1, (Function0) function0, (FillCallback) composer, ((Number) changed).intValue());
+        Unit unit = Unit.INSTANCE;
         int second = offset + 23;
         counter = second % 128;
         if (second % 2 == 0) {
@@ -47,7 +47,7 @@ final class ArrivalComposableLambda implements fAr {
      * Each argument takes a two-bit slot in the change mask: view bits 0-2, function3 bits 4-6,
      * function1 bits 7-9, function0 bits 10-12.
      */
-    private static void invoke(DestinationNoteView destinationNoteView, fAj<? super String, ? super SnackBarType, ? super Integer, fye> function3, fzV<? super String, fye> function1, fzW<fye> function0, FillCallback composer, int changed) {
+    private static void invoke(DestinationNoteView destinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, FillCallback composer, int changed) {
         int zero = 2 % 2;
         fAE.IconCompatParcelizer(destinationNoteView, "");
         fAE.IconCompatParcelizer(function3, "");
@@ -169,7 +169,7 @@ final class ArrivalComposableLambda implements fAr {
             rememberedValue = new DestinationNoteCallback(function1);
             composer.read(rememberedValue);
         }
-        fzW callback = (fzW) rememberedValue;
+        Function0 callback = (Function0) rememberedValue;
         composer.MediaBrowserCompatCustomActionResultReceiver();
         // 0x1c7e keeps the bits for view, function3 and function0 and drops function1's slot,
         // since the callback in that position is remembered and the callee gets that in its place.
@@ -197,18 +197,18 @@ final class ArrivalComposableLambda implements fAr {
     /**
      * Calls function1 with null and returns unit; the callback passes no value.
      */
-    private static final fye invokeWithNull(fzV function1) {
+    private static final Unit invokeWithNull(Function1 function1) {
         int zero = 2 % 2;
         int first = offset + 19;
         counter = first % 128;
         if (first % 2 == 0) {
             function1.invoke(null);
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         function1.invoke(null);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int second = offset + 29;
         counter = second % 128;
         if (second % 2 == 0) {
@@ -222,7 +222,7 @@ final class ArrivalComposableLambda implements fAr {
      * Used by DestinationNoteCallback so that invoking the remembered callback forwards null to
      * function1.
      */
-    public static fye invokeCallback(fzV function1) {
+    public static Unit invokeCallback(Function1 function1) {
         int zero = 2 % 2;
         int first = offset + 13;
         counter = first % 128;

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Factory for TaskViewModel that holds seven providers; the caller gives the scope on each create
@@ -14,7 +14,7 @@ public final class ArrivalViewModelFactory {
     private static int counter = 1;
     private final fxM<DestinationArrivalController> controllerProvider;
     private final fxM<ConfirmArrivalUseCase> confirmProvider;
-    private final fxM<StateObservable<Result5<fye>>> observableProvider;
+    private final fxM<StateObservable<Result5<Unit>>> observableProvider;
     private final fxM<ErrorMessageResolver> errorResolverProvider;
     private final fxM<ResourceProvider2> resourceProvider;
     private final fxM<ArrivalTracker> trackerProvider;
@@ -30,7 +30,7 @@ public final class ArrivalViewModelFactory {
     /**
      * All seven providers must be non-null; each is checked before any field is set.
      */
-    public ArrivalViewModelFactory(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<fye>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+    public ArrivalViewModelFactory(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         fAE.IconCompatParcelizer(provider3, "");
@@ -51,7 +51,7 @@ public final class ArrivalViewModelFactory {
      * The scope is checked first, then each dependency is read fresh and checked for null in
      * declaration order, so a null-returning provider fails before later providers are read.
      */
-    public final TaskViewModel create(fDX scope) {
+    public final TaskViewModel create(CoroutineScope scope) {
         int zero = 2 % 2;
         int first = offset + 113;
         counter = first % 128;
@@ -91,7 +91,7 @@ public final class ArrivalViewModelFactory {
     /**
      * Static entry point that forwards to Companion.newInstance.
      */
-    public static final ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<fye>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+    public static final ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
         int zero = 2 % 2;
         int first = counter + 111;
         offset = first % 128;
@@ -113,7 +113,7 @@ public final class ArrivalViewModelFactory {
         /**
          * Checks all seven providers for null before building the factory.
          */
-        public static ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<fye>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
+        public static ArrivalViewModelFactory newInstance(fxM<DestinationArrivalController> provider, fxM<ConfirmArrivalUseCase> provider2, fxM<StateObservable<Result5<Unit>>> provider3, fxM<ErrorMessageResolver> provider4, fxM<ResourceProvider2> provider5, fxM<ArrivalTracker> provider6, fxM<ActionStore<DestinationNoteEvent>> provider7) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");
@@ -133,7 +133,7 @@ public final class ArrivalViewModelFactory {
          * Checks all eight dependencies, scope included, before building the view model; any null
          * throws and no view model is made.
          */
-        public static TaskViewModel create(DestinationArrivalController destinationArrivalController, fDX scope, ConfirmArrivalUseCase confirmArrivalUseCase, StateObservable<Result5<fye>> stateObservable, ErrorMessageResolver errorMessageResolver, ResourceProvider2 resourceProvider2, ArrivalTracker arrivalTracker, ActionStore<DestinationNoteEvent> actionStore) {
+        public static TaskViewModel create(DestinationArrivalController destinationArrivalController, CoroutineScope scope, ConfirmArrivalUseCase confirmArrivalUseCase, StateObservable<Result5<Unit>> stateObservable, ErrorMessageResolver errorMessageResolver, ResourceProvider2 resourceProvider2, ArrivalTracker arrivalTracker, ActionStore<DestinationNoteEvent> actionStore) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(destinationArrivalController, "");
             fAE.IconCompatParcelizer(scope, "");

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 public interface AsyncFlagSource {
     /**
      * Suspending-style call; the result arrives through the continuation.
      */
-    public abstract Object fetch(fzs<? super Boolean> continuation);
+    public abstract Object fetch(Continuation<? super Boolean> continuation);
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
 
 /**
  * Handles a Coil AsyncImagePainter.State together with the stored text, action list and
@@ -28,7 +29,7 @@ public final class AsyncImageStateMapper implements Lambda1 {
         int i3 = i2 % 2;
         // The argument must be an AsyncImagePainter.State; the stored values are passed ahead of
         // it, in field order.
-        UnitValue handled = RouteHelper.onImageState(this.values, this.actionList, this.suggestion, (AsyncImagePainter.State) obj);
+        Unit handled = RouteHelper.onImageState(this.values, this.actionList, this.suggestion, (AsyncImagePainter.State) obj);
         int i4 = stepIndex + 71;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

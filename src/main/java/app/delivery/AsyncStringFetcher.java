@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style fetcher: it takes a key string and yields a string result through the
  * continuation.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style loader: it takes a key string and yields a string result through the continuation.
  */

@@ -2,12 +2,12 @@ package app.delivery;
 
 import android.media.AudioAttributes;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the AudioAttributes exposed by SoundPlayer.audioAttributes on each call to invoke().
  */
-public final class AudioAttributesProvider implements fzW {
+public final class AudioAttributesProvider implements Function0 {
     private static int sequence = 1;
     private static int index;
 

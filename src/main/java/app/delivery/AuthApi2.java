@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
 import com.galnerio.login.data.forgotpassword.entity.GenerateMagicLinkRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Login endpoints. Both methods suspend through a Continuation and return an ApiResponse whose

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending-style entry point. The result comes back through the continuation, and the returned

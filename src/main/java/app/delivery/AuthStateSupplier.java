@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies a new AuthState per get(), built from six providers resolved at call time.
  */

@@ -5,6 +5,7 @@ import com.galnerio.auth.api.tokens.SessionInvalidException;
 import kotlin.Result;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * OkHttp-style authenticator: on a challenge it refreshes the token and retries once with an

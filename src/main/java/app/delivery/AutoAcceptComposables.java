@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the single composable lambda instance that renders auto-accept content, so every caller
  * gets the same object.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Decides whether auto-accept should be switched on for the given unit input; the answer comes
  * back boxed as a Boolean.
@@ -17,7 +19,7 @@ public final class AutoAcceptCondition extends ValueLoader2 {
         int i1 = index + 59;
         marker = i1 % 128;
         int i2 = i1 % 2;
-        Boolean check2 = check((fye) obj);
+        Boolean check2 = check((Unit) obj);
         int i3 = index + 75;
         marker = i3 % 128;
         if (i3 % 2 == 0) {
@@ -40,7 +42,7 @@ public final class AutoAcceptCondition extends ValueLoader2 {
      * Returns true only when auto-accept is currently off and either the config enables it
      * outright, or the toggle feature is enabled and the stored toggle is checked.
      */
-    private Boolean check(fye unit) {
+    private Boolean check(Unit unit) {
         int i = 2 % 2;
         int i1 = marker + 95;
         index = i1 % 128;

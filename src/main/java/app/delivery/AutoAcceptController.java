@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 public interface AutoAcceptController {
@@ -17,6 +17,6 @@ public interface AutoAcceptController {
         /**
          * The controller runs in the given scope and records which screen opened it.
          */
-        AutoAcceptController create(fDX coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen);
+        AutoAcceptController create(CoroutineScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen);
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Owns the single preferences store for auto-accept settings. Only one instance is expected per
@@ -9,7 +10,7 @@ import kotlin.SynchronizedLazyImpl;
 @SingleInstance
 public final class AutoAcceptDataStore {
     private final android.app.Application application;
-    private final LazyValue store;
+    private final Lazy store;
     private static int seed = 1;
     private static int lastSeed = 0;
 
@@ -28,7 +29,7 @@ public final class AutoAcceptDataStore {
         // it only once. Later reads get the same object.
         DataStoreSupplier supplier = new DataStoreSupplier(this);
         Preconditions2.checkNotNullParameter(supplier, "");
-        this.store = (LazyValue) new SynchronizedLazyImpl<>(supplier);
+        this.store = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts the three-argument Function3 call into the typed content(...) call and always returns
  * Unit.INSTANCE.

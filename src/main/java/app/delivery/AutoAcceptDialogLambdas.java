@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the single composable lambda instance for the auto-accept dialog, built once during class
  * initialisation and handed out by composable().

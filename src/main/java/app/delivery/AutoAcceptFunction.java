@@ -1,21 +1,21 @@
 package app.delivery;
 
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a LoadingState callback to StateCollector.handleState using the three stored functions.
  */
-public final class AutoAcceptFunction implements fzV {
+public final class AutoAcceptFunction implements Function1 {
     private static int counterA = 1;
     private static int counterB;
-    private fzV function1;
-    private fzW function0;
-    private fAj function3;
+    private Function1 function1;
+    private Function0 function0;
+    private Function3 function3;
 
-    public AutoAcceptFunction(fzV function1, fzW function0, fAj function3) {
+    public AutoAcceptFunction(Function1 function1, Function0 function0, Function3 function3) {
         this.function1 = function1;
         this.function0 = function0;
         this.function3 = function3;
@@ -28,7 +28,7 @@ public final class AutoAcceptFunction implements fzV {
         counterB = i1 % 128;
         int i3 = i1 % 2;
         // The argument is cast to LoadingState, so any other type raises ClassCastException.
-        fye unit = StateCollector.handleState(this.function1, this.function0, this.function3, (LoadingState) obj);
+        Unit unit = StateCollector.handleState(this.function1, this.function0, this.function3, (LoadingState) obj);
         int i2 = counterA + 33;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

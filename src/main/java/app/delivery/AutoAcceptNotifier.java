@@ -6,7 +6,7 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
 import app.delivery.SurfaceControl;
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Shows the auto-accept notification for a push and supplies the timeout applied to the
@@ -60,7 +60,7 @@ public final class AutoAcceptNotifier {
      * Marks the surface flag as true and applies the five-minute timeout, then returns the unit
      * value.
      */
-    private static final fye configure(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
+    private static final Unit configure(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
         int i = 2 % 2;
         int i2 = counterB + 63;
         counterA = i2 % 128;
@@ -68,7 +68,7 @@ public final class AutoAcceptNotifier {
         fAE.IconCompatParcelizer(application, "");
         application.write(true);
         application.RemoteActionCompatParcelizer(autoAcceptNotifier.timeoutMillis);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         counterB = (counterA + 63) % 128;
         return unit;
     }
@@ -76,12 +76,12 @@ public final class AutoAcceptNotifier {
     /**
      * Public entry point that forwards to configure() and returns its unit result.
      */
-    public static fye applyOptions(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
+    public static Unit applyOptions(AutoAcceptNotifier autoAcceptNotifier, SurfaceControl.Application application) {
         int i = 2 % 2;
         int i2 = counterA + 123;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        fye configure = configure(autoAcceptNotifier, application);
+        Unit configure = configure(autoAcceptNotifier, application);
         int i4 = counterB + 25;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

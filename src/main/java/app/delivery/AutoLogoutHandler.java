@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Handles a failed token refresh by recording an auto-logout action and then resetting the token
@@ -32,7 +32,7 @@ public final class AutoLogoutHandler implements Perform {
     // the monitor still holds its prior state.
     authTracker.restore((AuthAction) new AuthAction.Application("auto logout when failed to refresh token"));
     tokenMonitor3.reset();
-    fye unit = fye.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     step = flowState + 37;
     flowSeed = step % 128;
     if (step % 2 == 0) {

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen content lambda. It applies a float computed by ActivityOffsets to Modifier.Companion and
  * renders through HdmiRecordSources.
  */
-final class AutomationToolLambdas$Lambda1 implements fAj {
+final class AutomationToolLambdas$Lambda1 implements Function3 {
     private static int IconCompatParcelizer = 1;
     public static final AutomationToolLambdas$Lambda1 serializer = new AutomationToolLambdas$Lambda1();
     private static int read = 0;
@@ -19,17 +21,17 @@ final class AutomationToolLambdas$Lambda1 implements fAj {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        fye unit;
+        Unit unit;
         int i = 2 % 2;
         int i2 = read + 3;
         IconCompatParcelizer = i2 % 128;
         if (i2 % 2 == 0) {
             renderLambda1((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 22 / 0;
         } else {
             renderLambda1((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i4 = read + 93;
         IconCompatParcelizer = i4 % 128;

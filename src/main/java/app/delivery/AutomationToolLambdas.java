@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the single lambda of the automation tool screen, wrapped once at class load.
  */
@@ -7,11 +10,11 @@ public final class AutomationToolLambdas {
     private static int RemoteActionCompatParcelizer = 1;
     public static final AutomationToolLambdas IconCompatParcelizer = new AutomationToolLambdas();
     private static int serializer = 0;
-    private static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> lambda1;
+    private static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> lambda1;
 
     static {
         // Wrapped with its own fixed key. The same instance is shared by every caller.
-        lambda1 = (fAj) StyleSpan.IconCompatParcelizer(-321386404, false, AutomationToolLambdas$Lambda1.serializer);
+        lambda1 = (Function3) StyleSpan.IconCompatParcelizer(-321386404, false, AutomationToolLambdas$Lambda1.serializer);
         int i = serializer + 59;
         RemoteActionCompatParcelizer = i % 128;
         if (i % 2 == 0) {
@@ -23,7 +26,7 @@ public final class AutomationToolLambdas {
     /**
      * Returns the shared lambda1 instance, not a new one on each call.
      */
-    public static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> serializer() {
+    public static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> serializer() {
         int i = 2 % 2;
         int i2 = serializer + 107;
         RemoteActionCompatParcelizer = i2 % 128;

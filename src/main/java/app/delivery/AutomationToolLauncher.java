@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
+import kotlin.Unit;
 
 public final class AutomationToolLauncher implements ActivityEventListener {
     private static int readCount = 0;
@@ -33,7 +34,7 @@ public final class AutomationToolLauncher implements ActivityEventListener {
         }
     }
 
-    private static final NoResult putLaunchExtras(int i, String str, long j, Intent intent) {
+    private static final Unit putLaunchExtras(int i, String str, long j, Intent intent) {
         int i2 = 2 % 2;
         int i3 = writeCount + 87;
         readCount = i3 % 128;
@@ -44,7 +45,7 @@ public final class AutomationToolLauncher implements ActivityEventListener {
         intent.putExtra("unread_msg_count", i);
         intent.putExtra("courier_id", str);
         intent.putExtra("last_message_time", j);
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i5 = writeCount + 75;
         readCount = i5 % 128;
         if (i5 % 2 != 0) {
@@ -53,12 +54,12 @@ public final class AutomationToolLauncher implements ActivityEventListener {
         return result;
     }
 
-    public static NoResult addLaunchExtras(int i, String str, long j, Intent intent) {
+    public static Unit addLaunchExtras(int i, String str, long j, Intent intent) {
         int i2 = 2 % 2;
         int i3 = readCount + 83;
         writeCount = i3 % 128;
         int i4 = i3 % 2;
-        NoResult resultPutLaunchExtras = putLaunchExtras(i, str, j, intent);
+        Unit resultPutLaunchExtras = putLaunchExtras(i, str, j, intent);
         int i5 = writeCount + 11;
         readCount = i5 % 128;
         if (i5 % 2 != 0) {

@@ -28,11 +28,11 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.delivery.pv;
 import app.delivery.ri;
 import app.delivery.rk;
@@ -88,7 +88,7 @@ public final class AvatarContentKt {
      */
     public static final void AvatarContent(IndicatorArcState indicatorArcState, Integer values, Integer movementKey,
             ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec,
-            fzV<? super java.lang.Exception, fye> function1, Modifier modifier, FillCallback composer,
+            Function1<? super java.lang.Exception, Unit> function1, Modifier modifier, FillCallback composer,
             int changedFlags, int defaultFlags) {
         int zero = 2 % 2;
         fAE.IconCompatParcelizer(indicatorArcState, "");
@@ -223,12 +223,12 @@ public final class AvatarContentKt {
             // Passes the modifier slot on as its low bits: dirty >> 18 & 0xe, with 0xc00 added to
             // the child's flags.
             MarshalQueryableSizeF.RemoteActionCompatParcelizer(actualModifier, null, false,
-                    (fAj) StyleSpan.serializer(1725682671, new fAj() {
+                    (Function3) StyleSpan.serializer(1725682671, new Function3() {
                 private static int lambdaFlowState;
                 private static int lambdaFlowSeed = 1;
                 private IndicatorArcState capturedState;
                 private Integer capturedValues;
-                private fzV<java.lang.Exception, fye> capturedCallback;
+                private Function1<java.lang.Exception, Unit> capturedCallback;
                 private ShortBufferException capturedException;
                 private PBEKeySpec capturedSpec;
                 private Integer capturedKey;
@@ -236,7 +236,7 @@ public final class AvatarContentKt {
                 {
                     capturedState = indicatorArcState;
                     capturedValues = values;
-                    capturedCallback = (fzV<java.lang.Exception, fye>) function1;
+                    capturedCallback = (Function1<java.lang.Exception, Unit>) function1;
                     capturedException = shortBufferException;
                     capturedSpec = pBEKeySpec;
                     capturedKey = movementKey;
@@ -251,7 +251,7 @@ public final class AvatarContentKt {
                     int parity = step % 2;
                     invoke((MarshalQueryableRggbChannelVector) scope, (FillCallback) composerArg,
                             ((java.lang.Number) changed).intValue());
-                    fye result = fye.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int next = lambdaFlowSeed + 65;
                     lambdaFlowState = next % 128;
                     if (next % 2 != 0) {
@@ -306,14 +306,14 @@ public final class AvatarContentKt {
                     float sideLength = side.unbox_impl();
                     Modifier avatarModifier = HdmiDeviceInfo.serializer(HdmiDeviceInfo.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                             sideLength));
-                    fzV<java.lang.Exception, fye> errorCallback = capturedCallback;
+                    Function1<java.lang.Exception, Unit> errorCallback = capturedCallback;
                     ShortBufferException exception = capturedException;
                     PBEKeySpec spec = this.capturedSpec;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = DateTransformation.serializer(composer2);
                     SaveInfo localMap = composer2.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, avatarModifier);
-                    fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted into a BatchUpdates applier. Any other
                     // applier fails at once instead of building a broken tree.
                     if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -330,7 +330,7 @@ public final class AvatarContentKt {
                     MeasuredParagraph.serializer(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     MeasuredParagraph.serializer(composer2, localMap,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key hash when inserting or when it differs from the stored value,
                     // so an unchanged hash causes no update.
                     if (composer2.ComponentActivity()
@@ -358,7 +358,7 @@ public final class AvatarContentKt {
                                 "recording_screen_movement_animation"), Alignment.Companion.getCenter()), sideLength)
                                 .then((Modifier) new PaddingElement(spacing, spacing,
                                 spacing, spacing,
-                                (fzV) new BrightnessConfiguration$3(spacing)));
+                                (Function1) new BrightnessConfiguration$3(spacing)));
                         AvatarContentKt.invokeMovementAnimation(new java.lang.Object[]{Integer.valueOf(intValue), key, animationModifier, composer2},
                                 -1790679487, 1790679487, intValue);
                     }
@@ -533,14 +533,14 @@ public final class AvatarContentKt {
     /**
      * Entry point for recomposition that hands the stored arguments back to restartAvatarContent.
      */
-    public static fye recomposeAvatarContent(IndicatorArcState indicatorArcState, Integer values, Integer movementKey,
-            ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec, fzV function1, Modifier modifier,
+    public static Unit recomposeAvatarContent(IndicatorArcState indicatorArcState, Integer values, Integer movementKey,
+            ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec, Function1 function1, Modifier modifier,
             int changedFlags, int defaultFlags, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowSeed + 61;
         flowState = step % 128;
         int parity = step % 2;
-        fye result = restartAvatarContent(indicatorArcState, values, movementKey, shortBufferException, pBEKeySpec,
+        Unit result = restartAvatarContent(indicatorArcState, values, movementKey, shortBufferException, pBEKeySpec,
                 function1, modifier, changedFlags, defaultFlags, composer);
         int next = flowSeed + 101;
         flowState = next % 128;
@@ -550,13 +550,13 @@ public final class AvatarContentKt {
         return result;
     }
 
-    public static fye recomposeMovementAnimation(int animationRes, Integer key, Modifier modifier, int changedFlags,
+    public static Unit recomposeMovementAnimation(int animationRes, Integer key, Modifier modifier, int changedFlags,
             int defaultFlags, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 101;
         flowSeed = step % 128;
         int parity = step % 2;
-        fye result = MovementAnimation$lambda$5(animationRes, key, modifier, changedFlags, defaultFlags, composer);
+        Unit result = MovementAnimation$lambda$5(animationRes, key, modifier, changedFlags, defaultFlags, composer);
         int next = flowSeed + 105;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -569,7 +569,7 @@ public final class AvatarContentKt {
      * Sets bit 0 to force the restarted call to evaluate. It then rebuilds each 3-bit slot of the
      * changed mask before calling MovementAnimation again.
      */
-    private static final fye MovementAnimation$lambda$5(int animationRes, Integer key, Modifier modifier,
+    private static final Unit MovementAnimation$lambda$5(int animationRes, Integer key, Modifier modifier,
             int changedFlags, int defaultFlags, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 41;
@@ -589,7 +589,7 @@ public final class AvatarContentKt {
             high = leftBits << 1 & rightBits;
         }
         MovementAnimation(animationRes, key, modifier, composer, low | high, defaultFlags);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = flowSeed + 103;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -598,8 +598,8 @@ public final class AvatarContentKt {
         return result;
     }
 
-    private static final fye restartAvatarContent(IndicatorArcState indicatorArcState, Integer values,
-            Integer movementKey, ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec, fzV function1,
+    private static final Unit restartAvatarContent(IndicatorArcState indicatorArcState, Integer values,
+            Integer movementKey, ShortBufferException shortBufferException, PBEKeySpec pBEKeySpec, Function1 function1,
             Modifier modifier, int changedFlags, int defaultFlags, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 27;
@@ -614,7 +614,7 @@ public final class AvatarContentKt {
         AvatarContent(indicatorArcState, values, movementKey, shortBufferException, pBEKeySpec, function1, modifier,
                 composer, changed & 0xc9249249 | (rightBits >> 1 | leftBits) | leftBits << 1 & rightBits,
                 defaultFlags);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = flowState + 89;
         flowSeed = next % 128;
         if (next % 2 == 0) {

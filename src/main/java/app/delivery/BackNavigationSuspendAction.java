@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Suspending action that refreshes delivery state and then completes with unit.
@@ -15,13 +16,13 @@ public final class BackNavigationSuspendAction implements ResultProducer {
     }
 
     @Override
-    public final Object run(Resumable<? super UnitValue> continuation) {
+    public final Object run(Resumable<? super Unit> continuation) {
         Object result = this.deliveryStateSource.refresh(continuation);
         // The suspended marker must be passed back unchanged so the caller resumes later; any
         // other result means the refresh finished synchronously.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

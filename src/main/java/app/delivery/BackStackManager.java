@@ -13,6 +13,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the back stack as an ordered list and the active entries as a set. Both are published as

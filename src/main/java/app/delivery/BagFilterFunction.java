@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the bag list captured at construction to each incoming state.

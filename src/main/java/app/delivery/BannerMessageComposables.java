@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Banner composables in two styles, neutral and error, built on one shared layout, plus the

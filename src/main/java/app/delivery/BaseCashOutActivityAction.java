@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
-public final class BaseCashOutActivityAction implements fzW {
+public final class BaseCashOutActivityAction implements Function0 {
     private BaseCashOutActivity activity;
 
     public BaseCashOutActivityAction(BaseCashOutActivity baseCashOutActivity) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 /**
  * Presenter that mirrors a subject's values into observable state; subclasses supply the subject

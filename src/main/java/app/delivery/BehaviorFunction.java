@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.Unit;
 
 /**
  * Fixes all seven values for the order sheet at construction and forwards them with the UiContext
@@ -40,7 +41,7 @@ public final class BehaviorFunction implements BinaryFunction {
         Integer integer = (Integer) obj2;
         // flagA and flagB go sixth and seventh in that order, so swapping them at construction
         // changes what orderSheet receives.
-        UnitResult retval = ChooseOrderPopupKt.orderSheet(chooseOrderDialogViewState, chooseOrderListener, colorSupplier, bottomSheetBehavior, modifier, i, i2, callback);
+        Unit retval = ChooseOrderPopupKt.orderSheet(chooseOrderDialogViewState, chooseOrderListener, colorSupplier, bottomSheetBehavior, modifier, i, i2, callback);
         int i5 = readCounter + 23;
         // With counter at 1, readCounter is 40, then counter becomes (40 + 23) % 128 = 63.
         counter = i5 % 128;

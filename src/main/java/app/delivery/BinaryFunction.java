@@ -1,5 +1,10 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Captures the screen's flow, callbacks, owner and two ints so the list screen can be rendered
  * again for each RenderContext.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class BindingFunction implements onErrorResumeNext {
     private static int remoteCount;
     private static int readCount = 1;
@@ -17,7 +19,7 @@ public final class BindingFunction implements onErrorResumeNext {
         int i2 = i1 % 2;
         // The argument is cast to onErrorResumeNext2; the createDrawable passed to the constructor
         // goes with it.
-        UnitResult result = DeliveryNotesDelegate2.bindItem(this.function, (onErrorResumeNext2) p0);
+        Unit result = DeliveryNotesDelegate2.bindItem(this.function, (onErrorResumeNext2) p0);
         int i3 = readCount + 9;
         remoteCount = i3 % 128;
         int i4 = i3 % 2;

@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fDu;
 import app.delivery.fxE;
-import app.delivery.fzV;
-import app.delivery.fzs;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows a biometric prompt and suspends until it finishes, resuming with the
@@ -45,7 +45,7 @@ public final class BiometricAuthenticator2 {
      */
     public final Object authenticate(
             FragmentActivity activity, int authenticators,
-            CipherSupplier cipherProvider, fzs<? super BiometricPromptHost.CryptoObject> continuation)
+            CipherSupplier cipherProvider, Continuation<? super BiometricPromptHost.CryptoObject> continuation)
             throws InvalidAlgorithmParameterException, InvalidKeyException {
         fDu cancellableContinuation =
                 new fDu<>(IntrinsicsKt.intercepted(continuation), 1);
@@ -175,7 +175,7 @@ public final class BiometricAuthenticator2 {
 
             // Cancelling the coroutine cancels the prompt, so an abandoned caller does not leave
             // the dialog open.
-            continuation2.setCancelHandler((fzV) new CancelAction(biometricPrompt));
+            continuation2.setCancelHandler((Function1) new CancelAction(biometricPrompt));
             Object result = cancellableContinuation.MediaDescriptionCompat();
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 Preconditions2.checkNotNullParameter(continuation, "");

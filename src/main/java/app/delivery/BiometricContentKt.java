@@ -31,10 +31,10 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.delivery.mQ;
 
 /**
@@ -52,9 +52,9 @@ public final class BiometricContentKt {
      */
     public static java.lang.Object invokeBiometricAction(java.lang.Object[] args, int key, int check, int hash) {
         java.lang.String primaryLabel = (java.lang.String) args[0];
-        fzW onPrimaryClick = (fzW) args[1];
+        Function0 onPrimaryClick = (Function0) args[1];
         java.lang.String secondaryLabel = (java.lang.String) args[2];
-        fzW onSecondaryClick = (fzW) args[3];
+        Function0 onSecondaryClick = (Function0) args[3];
         Modifier modifier = (Modifier) args[4];
         int changed = ((java.lang.Number) args[5]).intValue();
         int defaults = ((java.lang.Number) args[6]).intValue();
@@ -74,7 +74,7 @@ public final class BiometricContentKt {
         // 0b101 and a result of 0b011.
         BiometricAction(primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick, modifier, composer,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = lastCounter + 9;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -86,8 +86,8 @@ public final class BiometricContentKt {
      * above, with the two action buttons below. The screen background and equal padding on all
      * four sides are applied to the modifier.
      */
-    public static final void BiometricContent(ScreenState.TaskDescription description, fzW<fye> onSecondaryClick,
-            fzW<fye> onPrimaryClick, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void BiometricContent(ScreenState.TaskDescription description, Function0<Unit> onSecondaryClick,
+            Function0<Unit> onPrimaryClick, Modifier modifier, FillCallback composer, int changed, int defaults) {
         int ignored = 2 % 2;
         // Rejects a null description or callback before any composition work starts.
         fAE.IconCompatParcelizer(description, "");
@@ -196,14 +196,14 @@ public final class BiometricContentKt {
             float padding = ((java.lang.Float) ActivityOffsets.resolveDimension(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (fzV) new BrightnessConfiguration$3(padding)));
+                    padding, (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), group, 0);
             int compositeKeyHash = DateTransformation.serializer(group);
             SaveInfo localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be built under this applier type. Any other type fails
             // right away instead of corrupting the tree.
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
@@ -219,7 +219,7 @@ public final class BiometricContentKt {
             }
             MeasuredParagraph.serializer(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when inserting, or when it differs from the stored
             // one. This avoids resetting it on every recomposition.
             if (group.ComponentActivity()
@@ -356,7 +356,7 @@ public final class BiometricContentKt {
             int compositeKeyHash = DateTransformation.serializer(group);
             SaveInfo localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -368,7 +368,7 @@ public final class BiometricContentKt {
             }
             MeasuredParagraph.serializer(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.ComponentActivity()
                     || !fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 group.read(Integer.valueOf(compositeKeyHash));
@@ -441,8 +441,8 @@ public final class BiometricContentKt {
      * Stacks the primary button above the secondary one, both filling the width. The secondary
      * button is spaced below the primary one by the shared spacing.
      */
-    private static final void BiometricAction(java.lang.String primaryLabel, fzW<fye> onPrimaryClick,
-            java.lang.String secondaryLabel, fzW<fye> onSecondaryClick, Modifier modifier, FillCallback composer,
+    private static final void BiometricAction(java.lang.String primaryLabel, Function0<Unit> onPrimaryClick,
+            java.lang.String secondaryLabel, Function0<Unit> onSecondaryClick, Modifier modifier, FillCallback composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         FillCallback group = composer.serializer(267262162);
@@ -541,7 +541,7 @@ public final class BiometricContentKt {
             int compositeKeyHash = DateTransformation.serializer(group);
             SaveInfo localMap = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, fillModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -553,7 +553,7 @@ public final class BiometricContentKt {
             }
             MeasuredParagraph.serializer(group, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (group.ComponentActivity()
                     || !fAE.write(group.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
                 group.read(Integer.valueOf(compositeKeyHash));
@@ -588,20 +588,20 @@ public final class BiometricContentKt {
      * Restart entry for BiometricAction. It routes through the argument-array form so that the
      * changed mask is recomputed.
      */
-    private static final fye BiometricAction$lambda$18(java.lang.String primaryLabel, fzW onPrimaryClick,
-            java.lang.String secondaryLabel, fzW onSecondaryClick, Modifier modifier, int changed, int defaults,
+    private static final Unit BiometricAction$lambda$18(java.lang.String primaryLabel, Function0 onPrimaryClick,
+            java.lang.String secondaryLabel, Function0 onSecondaryClick, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
-        return (fye) invokeBiometricAction(new java.lang.Object[]{primaryLabel, onPrimaryClick, secondaryLabel,
+        return (Unit) invokeBiometricAction(new java.lang.Object[]{primaryLabel, onPrimaryClick, secondaryLabel,
                 onSecondaryClick, modifier, changed, defaults, composer}, -1036288173, 1036288173, changed);
     }
 
-    public static fye restartBiometricInformation(int imageRes, java.lang.String title, java.lang.String subtitle,
+    public static Unit restartBiometricInformation(int imageRes, java.lang.String title, java.lang.String subtitle,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = counter + 13;
         lastCounter = step % 128;
         int parity = step % 2;
-        fye result = BiometricInformation$lambda$20(imageRes, title, subtitle, modifier, changed, defaults, composer);
+        Unit result = BiometricInformation$lambda$20(imageRes, title, subtitle, modifier, changed, defaults, composer);
         if (parity != 0) {
             int crash = 18 / 0;
         }
@@ -613,14 +613,14 @@ public final class BiometricContentKt {
         return result;
     }
 
-    public static fye restartBiometricAction(java.lang.String primaryLabel, fzW onPrimaryClick,
-            java.lang.String secondaryLabel, fzW onSecondaryClick, Modifier modifier, int changed, int defaults,
+    public static Unit restartBiometricAction(java.lang.String primaryLabel, Function0 onPrimaryClick,
+            java.lang.String secondaryLabel, Function0 onSecondaryClick, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int ignored = 2 % 2;
         int step = counter + 37;
         lastCounter = step % 128;
         int parity = step % 2;
-        fye result = (fye) invokeBiometricAction(new java.lang.Object[]{primaryLabel, onPrimaryClick, secondaryLabel,
+        Unit result = (Unit) invokeBiometricAction(new java.lang.Object[]{primaryLabel, onPrimaryClick, secondaryLabel,
                 onSecondaryClick, modifier, changed, defaults, composer}, -1036288173, 1036288173, changed);
         int nextStep = counter + 91;
         lastCounter = nextStep % 128;
@@ -630,13 +630,13 @@ public final class BiometricContentKt {
         return result;
     }
 
-    public static fye restartBiometricContent(ScreenState.TaskDescription description, fzW onSecondaryClick,
-            fzW onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit restartBiometricContent(ScreenState.TaskDescription description, Function0 onSecondaryClick,
+            Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = lastCounter + 25;
         counter = step % 128;
         int parity = step % 2;
-        fye result = BiometricContent$lambda$12(description, onSecondaryClick, onPrimaryClick, modifier, changed,
+        Unit result = BiometricContent$lambda$12(description, onSecondaryClick, onPrimaryClick, modifier, changed,
                 defaults, composer);
         int nextStep = lastCounter + 65;
         counter = nextStep % 128;
@@ -649,7 +649,7 @@ public final class BiometricContentKt {
     /**
      * Same flag recomputation as invokeBiometricAction, done before BiometricInformation reruns.
      */
-    private static final fye BiometricInformation$lambda$20(int imageRes, java.lang.String title,
+    private static final Unit BiometricInformation$lambda$20(int imageRes, java.lang.String title,
             java.lang.String subtitle, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = counter + 29;
@@ -671,7 +671,7 @@ public final class BiometricContentKt {
             shifted = low << 1;
         }
         BiometricInformation(imageRes, title, subtitle, modifier, composer, merged | shifted & high, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = lastCounter + 33;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -684,8 +684,8 @@ public final class BiometricContentKt {
      * Restart entry for BiometricContent. It rebuilds the changed mask before rerunning the
      * screen.
      */
-    private static final fye BiometricContent$lambda$12(ScreenState.TaskDescription description, fzW onSecondaryClick,
-            fzW onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit BiometricContent$lambda$12(ScreenState.TaskDescription description, Function0 onSecondaryClick,
+            Function0 onPrimaryClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = counter + 67;
         lastCounter = step % 128;
@@ -703,6 +703,6 @@ public final class BiometricContentKt {
             shifted = low << 1 & high;
         }
         BiometricContent(description, onSecondaryClick, onPrimaryClick, modifier, composer, flags | shifted, defaults);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

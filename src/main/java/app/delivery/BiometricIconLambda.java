@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the icon part. It stores the icon resource, the texts and the flags of one

@@ -3,6 +3,8 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import com.galnerio.biometrics.data.AuthModalityType;
 import com.galnerio.biometrics.presentation.BiometricsActions;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Screen model for the biometric opt-in prompt. State starts as Loading and is replaced by a

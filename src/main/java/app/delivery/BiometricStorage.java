@@ -16,7 +16,7 @@ public final class BiometricStorage {
   private static int branchSeed = 1;
   private static int branchState;
   private final Lazy<SharedPreferences> preferencesLazy;
-  private final LazyValue lazyPreferences;
+  private final kotlin.Lazy lazyPreferences;
 
   /**
    * Keyed entry point: depending on the key arguments it either reads the stored password
@@ -49,7 +49,7 @@ public final class BiometricStorage {
     Preconditions2.checkNotNullParameter(initializer, "");
     // SynchronizedLazyImpl runs the initializer at most once, even when several threads read the
     // value at the same time.
-    lazyPreferences = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+    lazyPreferences = (kotlin.Lazy) new SynchronizedLazyImpl<>(initializer);
   }
 
   /**

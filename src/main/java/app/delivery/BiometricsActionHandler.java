@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.biometrics.presentation.BiometricsActions;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 import com.galnerio.biometrics.presentation.BiometricsActivity$Callbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument adapter that forwards each action to the activity's action handler.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies the VoidResult from the handler dispatch. Only the empty args array matters to the
  * call.
@@ -17,11 +19,11 @@ public final class BiometricsLaunchSupplier implements ColorSupplier {
         // An odd step runs the dispatch and then throws, so its side effects still happen. With
         // flowCounter at 1 the step is 42, which is even.
         if (step % 2 != 0) {
-            VoidResult ignored = (VoidResult) EntryComposableFactory.Handler.dispatch(new Object[0], 410301728, -410301728,
+            Unit ignored = (Unit) EntryComposableFactory.Handler.dispatch(new Object[0], 410301728, -410301728,
                     (int) System.currentTimeMillis());
             throw null;
         }
-        return (VoidResult) EntryComposableFactory.Handler.dispatch(new Object[0], 410301728, -410301728,
+        return (Unit) EntryComposableFactory.Handler.dispatch(new Object[0], 410301728, -410301728,
                 (int) System.currentTimeMillis());
     }
 }

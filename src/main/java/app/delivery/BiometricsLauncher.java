@@ -7,6 +7,7 @@ import com.galnerio.biometrics.presentation.BiometricLaunchMode;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Starts BiometricsActivity in encryption mode and maps its activity result to callbacks.
@@ -56,7 +57,7 @@ public final class BiometricsLauncher {
      * A result code of -1 calls onSuccess and 0 calls onCancel. Any other code calls neither
      * callback. Both callbacks must be non-null even when unused.
      */
-    public static void handleResult(int resultCode, ColorSupplier<VoidResult> onSuccess, ColorSupplier<VoidResult> onCancel) {
+    public static void handleResult(int resultCode, ColorSupplier<Unit> onSuccess, ColorSupplier<Unit> onCancel) {
         int parityBase = 2 % 2;
         int step = flowShadow + 83;
         flowCounter = step % 128;

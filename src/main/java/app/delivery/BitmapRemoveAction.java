@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.mapbox.maps.extension.style.image.ImageExtensionImpl;
 import com.galnerio.delivery.common.presentation.MapManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map style callback that removes the held bitmap through the image builder passed in.

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.mapbox.maps.extension.style.image.ImageExtensionImpl;
 import com.galnerio.delivery.common.presentation.MapManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map style callback that updates the held bitmap on the image builder passed in.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.opportunities.calendar.data.BonusMultiplierResponse;
 import com.galnerio.opportunities.data.OpportunitiesResponse;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style endpoints; the trailing continuation receives the decoded response.
@@ -10,11 +10,11 @@ import app.delivery.fzs;
 public interface BonusApi {
     @RequestPath(path = "/api/start-working-api/v1/work_opportunities")
     @Marker5
-    java.lang.Object workOpportunities(fzs<? super OpportunitiesResponse> continuation);
+    java.lang.Object workOpportunities(Continuation<? super OpportunitiesResponse> continuation);
 
     @RequestPath(path = "/api/start-working-api/v1/bonus_multipliers")
     @Marker5
     java.lang.Object bonusMultipliers(@QueryParameter(name = "zone_id") int zoneId,
             @QueryParameter(name = "selected_date") java.lang.String selectedDate,
-            fzs<? super BonusMultiplierResponse> continuation);
+            Continuation<? super BonusMultiplierResponse> continuation);
 }

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BonusCalendarButton {
 

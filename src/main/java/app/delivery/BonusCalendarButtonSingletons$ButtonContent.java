@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the shared button composable. Its arguments are onClick, the composer and the change
  * flags.

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Builds the bonus calendar composable and owns one presenter shared by every composition it
@@ -15,7 +17,7 @@ public final class BonusCalendarComposableFactory {
     private final CalendarDayLabels calendarDayLabels;
     private final AvailabilityFinder availabilityFinder;
     private final CalendarInfoDialog calendarInfoDialog;
-    private final LazyValue lazyPresenter;
+    private final Lazy lazyPresenter;
 
     @Injected
     public BonusCalendarComposableFactory(CalendarDayLabels calendarDayLabels, AvailabilityFinder availabilityFinder, CalendarInfoDialog calendarInfoDialog) {
@@ -29,14 +31,14 @@ public final class BonusCalendarComposableFactory {
         // most once even if first requested from several threads.
         BonusCalendarStateSupplier supplier = new BonusCalendarStateSupplier(this);
         Preconditions2.checkNotNull(supplier, "");
-        this.lazyPresenter = (LazyValue) new SynchronizedLazyImpl<>(supplier);
+        this.lazyPresenter = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
-    public final Lambda4<BonusCalendarPresenter, ColorSupplier<UnitResult>, UiComposer, Integer, UnitResult> create() {
+    public final Lambda4<BonusCalendarPresenter, ColorSupplier<Unit>, UiComposer, Integer, Unit> create() {
         // The fixed key identifies this composable lambda to the composition; changing it makes
         // the runtime treat it as a different lambda.
         return (Lambda4) LambdaFactory.create(-2143638073, true, (Lambda4) new Lambda4() {
-            private void compose(BonusCalendarPresenter gonusCalendarPresenter, ColorSupplier<UnitResult> callback, UiComposer composer, int i) {
+            private void compose(BonusCalendarPresenter gonusCalendarPresenter, ColorSupplier<Unit> callback, UiComposer composer, int i) {
                 Preconditions2.checkNotNull(gonusCalendarPresenter, "");
                 Preconditions2.checkNotNull(callback, "");
                 Tracer tracer = TraceSupport.tracer;
@@ -79,16 +81,16 @@ public final class BonusCalendarComposableFactory {
 
             // Shows the calendar info dialog on the given activity and returns the unit result the
             // click callback expects.
-            public static final UnitResult showInfoDialog(BonusCalendarComposableFactory gonusCalendarComposableFactory, FragmentActivity fragmentActivity) {
+            public static final Unit showInfoDialog(BonusCalendarComposableFactory gonusCalendarComposableFactory, FragmentActivity fragmentActivity) {
                 BonusCalendarComposableFactory.getCalendarInfoDialog(gonusCalendarComposableFactory);
                 CalendarInfoDialog.show(fragmentActivity);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 compose((BonusCalendarPresenter) obj, (ColorSupplier) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

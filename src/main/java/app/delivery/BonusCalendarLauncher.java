@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remembered callback that opens the bonus calendar for a given index and id, using the activity

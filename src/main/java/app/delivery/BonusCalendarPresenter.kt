@@ -3,6 +3,8 @@ package app.delivery
 import com.logistics.rider.glovo.R
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams
 import org.joda.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class BonusCalendarPresenter(
     private val mapper: BonusCalendarMapper,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument function that renders a BonusMultiplierRow from the captured title, items,
@@ -39,7 +40,7 @@ public final class BonusContentFunction implements TwoArgFunction {
         // flags value is read but unused.
         FillCallback fillCallback = (FillCallback) first;
         Integer flags = (Integer) second;
-        VoidResult result = BonusMultiplierRowKt.BonusMultiplierRow(title, items, modifier, position, version, fillCallback);
+        Unit result = BonusMultiplierRowKt.BonusMultiplierRow(title, items, modifier, position, version, fillCallback);
 
         int current = seed;
         int next = current + 107;

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content callback that forwards its stored function, text, modifier and two int values

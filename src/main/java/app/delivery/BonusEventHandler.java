@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a NavAction together with the model and calendar launcher to

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.opportunities.calendar.data.BonusLevel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the BonusLevel serializer when invoked.
  */
-public final class BonusLevelFactory implements fzW {
+public final class BonusLevelFactory implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -323,7 +324,7 @@ public final class BonusMultiplierRowKt {
         }
     }
 
-    private static final UnitValue RemoteActionCompatParcelizer(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults,
+    private static final Unit RemoteActionCompatParcelizer(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int unused = 2 % 2;
         int step = branchSeed + 27;
@@ -360,7 +361,7 @@ public final class BonusMultiplierRowKt {
             args[5] = defaults;
             write(args, -489870396, 489870396, updated);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -371,12 +372,12 @@ public final class BonusMultiplierRowKt {
         write(new java.lang.Object[]{text, indicators, modifier, composer, changed, defaults}, -489870396, 489870396, changed);
     }
 
-    public static UnitValue read(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit read(java.lang.String text, ItemList indicators, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = branchState + 23;
         branchSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = RemoteActionCompatParcelizer(text, indicators, modifier, changed, defaults, composer);
+        Unit result = RemoteActionCompatParcelizer(text, indicators, modifier, changed, defaults, composer);
         int endStep = branchState + 13;
         branchSeed = endStep % 128;
         if (endStep % 2 == 0) {
@@ -385,7 +386,7 @@ public final class BonusMultiplierRowKt {
         return result;
     }
 
-    public static UnitValue read(Multiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit read(Multiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = branchSeed + 77;
         branchState = step % 128;
@@ -400,7 +401,7 @@ public final class BonusMultiplierRowKt {
      * Restart path for the full row: it re-enters composition with the same multiplier and
      * modifier.
      */
-    private static final UnitValue serializer(Multiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit serializer(Multiplier multiplier, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = branchState + 91;
         branchSeed = step % 128;
@@ -413,7 +414,7 @@ public final class BonusMultiplierRowKt {
         // than uncertain. For example, a slot reading binary 10 stays 10 and is not mistaken for
         // "changed".
         serializer(multiplier, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = branchState + 113;
         branchSeed = endStep % 128;
         int endParity = endStep % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies the shared composable content used to render a bonus multiplier.
  */
@@ -13,7 +15,7 @@ public final class BonusScreenFactory implements BonusMultiplierContentProvider 
     }
 
     @Override
-    public final ThreeArgFunction<BonusMultiplier, FillCallback, Integer, VoidResult> content() {
+    public final ThreeArgFunction<BonusMultiplier, FillCallback, Integer, Unit> content() {
         int zero = 2 % 2;
         int current = mark;
         int step = current + 41;

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds two callbacks and a UI model so a navigation action can be handled later as a one-argument

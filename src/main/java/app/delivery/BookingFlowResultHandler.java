@@ -8,6 +8,8 @@ import com.galnerio.instant.shifts.presentation.BookShiftConfirmationResult;
 import com.galnerio.rider.state.api.StateApiTrigger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns the booking flow's fragment result into a snackbar and a rider state refresh.

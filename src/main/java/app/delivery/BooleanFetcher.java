@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending fetch that resumes the given continuation with a Boolean value.
  */

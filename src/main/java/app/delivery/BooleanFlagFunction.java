@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that passes a ChatUpdate, the fixed flag captured at construction and the controller to
  * ChatController3.handleUpdate.
  */
-public final class BooleanFlagFunction implements fzV {
+public final class BooleanFlagFunction implements Function1 {
     // Opaque branch counters.
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and returns defaultBooleanHandler's result.
  */
-public final class BooleanFunction implements fzV {
+public final class BooleanFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -16,7 +16,7 @@ public final class BooleanFunction implements fzV {
         int i = 2 % 2;
         phase = (counter + 21) % 128;
         int i2 = phase % 2;
-        fye result = TextInputBigKt.defaultBooleanHandler();
+        Unit result = TextInputBigKt.defaultBooleanHandler();
         // Starting from 0, phase becomes 21 and counter becomes (21 + 83) % 128 = 104, which is
         // even, so the result is returned.
         counter = (phase + 83) % 128;

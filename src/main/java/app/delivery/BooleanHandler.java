@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Boolean callback to the presenter's handleBoolean.
  */
-public final class BooleanHandler implements fzV {
+public final class BooleanHandler implements Function1 {
     private static int phase;
     private static int cycle = 1;
     private PushDiagnosticsPresenter presenter;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that casts its argument to Boolean and passes it, with the stored controller, to
  * ChatController3.onBooleanResult.
  */
-public final class BooleanResultFunction implements fzV {
+public final class BooleanResultFunction implements Function1 {
     // Opaque branch counters.
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Flag source that delegates reading to the auto-accept manager.
  */

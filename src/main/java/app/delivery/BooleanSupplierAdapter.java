@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Boolean argument to a Boolean result that comes from the shared dispatcher. It has no
  * state of its own.

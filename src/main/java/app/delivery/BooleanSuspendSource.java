@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending fetch of a single boolean, returned through the continuation.
  */
 public interface BooleanSuspendSource
 {
-  Object fetch(fzs<? super Boolean> continuation);
+  Object fetch(Continuation<? super Boolean> continuation);
 }

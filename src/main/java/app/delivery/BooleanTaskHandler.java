@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards an acknowledgment toggle, together with the captured action and item, to
  * handleAcknowledgment.

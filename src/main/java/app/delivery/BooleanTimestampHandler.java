@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Takes a Boolean but does not use it beyond the cast. The call receives an empty array and the
  * current time.
@@ -16,7 +18,7 @@ public final class BooleanTimestampHandler implements UnaryFunction {
         java.lang.Boolean bool = (java.lang.Boolean) obj;
         long currentTimeMillis = java.lang.System.currentTimeMillis();
         // The time is cast to int, so only the low 32 bits of the millisecond count are passed.
-        UnitResult read2 = (UnitResult) PasswordFieldKt.read(new java.lang.Object[0], -51047682, 51047683, (int) currentTimeMillis);
+        Unit read2 = (Unit) PasswordFieldKt.read(new java.lang.Object[0], -51047682, 51047683, (int) currentTimeMillis);
         int i3 = read + 35;
         write = i3 % 128;
         int i4 = i3 % 2;

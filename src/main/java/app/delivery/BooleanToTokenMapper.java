@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.diagnostics.domain.TokenState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the remote Boolean result to TokenState through TokenValidator2.toTokenState.

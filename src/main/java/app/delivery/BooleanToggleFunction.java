@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and returns defaultToggleHandler's result.
  */
-public final class BooleanToggleFunction implements fzV {
+public final class BooleanToggleFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -17,7 +17,7 @@ public final class BooleanToggleFunction implements fzV {
         // counter stays 0, so phase is 121 and then 95. Both are odd, so neither throw runs.
         phase = (counter + 121) % 128;
         int i2 = phase % 2;
-        fye result = TextInputBigKt.defaultToggleHandler();
+        Unit result = TextInputBigKt.defaultToggleHandler();
         if (i2 == 0) {
             throw ((RuntimeException) null);
         }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that returns the sheet's action bar item, as given by barItemOf.

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one BottomSheetContent call so the call can be replayed later with only a

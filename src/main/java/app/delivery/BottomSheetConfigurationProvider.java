@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.home.bottomsheet.config.BottomSheetConfigurationType;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the injected configuration's type stream; holds one configuration for its lifetime.

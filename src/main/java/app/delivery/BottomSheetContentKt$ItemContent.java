@@ -32,6 +32,9 @@ import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel;
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one bottom-sheet item by matching its model type against the renderers cached by the

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for the bottom sheet, holding the original change mask rather than any recomputed
  * value.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies the content of the given definition each time it is invoked.
  */

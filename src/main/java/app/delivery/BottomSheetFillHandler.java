@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the bottom sheet for the captured position using the captured behavior and RadioManager.

@@ -5,6 +5,7 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts together the header items for the bottom sheet. Earnings comes first and the new-order

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Turns the header model into a BottomSheetHeaderScope for a given coroutine scope.
  */

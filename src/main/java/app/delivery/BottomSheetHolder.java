@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pairs a coroutine scope with the configuration it serves; cancel() ends the scope's work.
  */
@@ -7,12 +9,12 @@ public final class BottomSheetHolder {
     private static int counterA;
     private static int counterB = 1;
     private final BottomSheetConfiguration configuration;
-    private final fDX scope;
+    private final CoroutineScope scope;
 
     /**
      * Both arguments are mandatory; null is rejected before any field is set.
      */
-    public BottomSheetHolder(fDX scope, BottomSheetConfiguration configuration) {
+    public BottomSheetHolder(CoroutineScope scope, BottomSheetConfiguration configuration) {
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(configuration, "");
         this.scope = scope;

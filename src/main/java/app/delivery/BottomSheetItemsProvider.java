@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Injection factory producing a new BottomSheetItemsBinding per get() from four providers.
  */

@@ -14,8 +14,8 @@ import com.galnerio.home.bottomsheet.api.BottomSheetState;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives a BottomSheetBehavior and reports its settled states and the safe area left beside it.
@@ -23,8 +23,8 @@ import app.delivery.fzV;
  */
 public final class BottomSheetPresenter2 {
     private final SafeAreaProvider config;
-    private final fzV<BottomSheetState, fye> onStateChanged;
-    private final fzV<SafeArea, fye> onInsetsChanged;
+    private final Function1<BottomSheetState, Unit> onStateChanged;
+    private final Function1<SafeArea, Unit> onInsetsChanged;
     private final FragmentContainerView container;
     private final BottomSheetContainer sheet;
     private final LinearLayout bottomLayout;
@@ -40,14 +40,14 @@ public final class BottomSheetPresenter2 {
     private boolean pendingHeightSync;
     private final BottomSheetBehavior.TaskDescription callback;
 
-    public BottomSheetPresenter2(SafeAreaProvider config, FragmentHomeBinding binding, fzV<? super BottomSheetState, fye> onStateChanged, fzV<? super SafeArea, fye> onInsetsChanged) {
+    public BottomSheetPresenter2(SafeAreaProvider config, FragmentHomeBinding binding, Function1<? super BottomSheetState, Unit> onStateChanged, Function1<? super SafeArea, Unit> onInsetsChanged) {
         fAE.IconCompatParcelizer(config, "");
         fAE.IconCompatParcelizer(binding, "");
         fAE.IconCompatParcelizer(onStateChanged, "");
         fAE.IconCompatParcelizer(onInsetsChanged, "");
         this.config = config;
-        this.onStateChanged = (fzV<BottomSheetState, fye>) onStateChanged;
-        this.onInsetsChanged = (fzV<SafeArea, fye>) onInsetsChanged;
+        this.onStateChanged = (Function1<BottomSheetState, Unit>) onStateChanged;
+        this.onInsetsChanged = (Function1<SafeArea, Unit>) onInsetsChanged;
         FragmentContainerView fragmentContainerView = binding.container;
         fAE.read(fragmentContainerView, "");
         this.container = fragmentContainerView;
@@ -310,7 +310,7 @@ public final class BottomSheetPresenter2 {
     }
 
     public interface Factory {
-        BottomSheetPresenter2 create(FragmentHomeBinding binding, fzV<? super BottomSheetState, fye> onStateChanged, fzV<? super SafeArea, fye> onInsetsChanged);
+        BottomSheetPresenter2 create(FragmentHomeBinding binding, Function1<? super BottomSheetState, Unit> onStateChanged, Function1<? super SafeArea, Unit> onInsetsChanged);
     }
 
     private final void reattach() {

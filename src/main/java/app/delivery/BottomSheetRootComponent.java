@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exposes controller creation through BottomSheetComponent, delegating all construction to the
  * factory.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers rather than instances, so each presenter receives whatever the providers hand

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bottom sheet content whose factory takes a coroutine scope when it creates the content.
  */

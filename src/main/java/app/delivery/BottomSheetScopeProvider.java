@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps the configuration that the injected source produces for a scope in a BottomSheetScope
  * value.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Single shared holder of the bottom sheet state, which starts as COLLAPSED.

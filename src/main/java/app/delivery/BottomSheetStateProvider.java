@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that runs the sheet's state action on the captured sheet.

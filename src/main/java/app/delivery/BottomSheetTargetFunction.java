@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a resolver and a type so callers pass only the target to resolveTarget.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that runs the stored VerificationFlow through PopupActions.runFlow on every invocation.
  */

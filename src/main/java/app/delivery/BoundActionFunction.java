@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument call to DelegateFactory.invokeAction with the stored action.
  */
-public final class BoundActionFunction implements fzV {
-    private fAe action;
+public final class BoundActionFunction implements Function1 {
+    private Function2 action;
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public BoundActionFunction(fAe fn) {
+    public BoundActionFunction(Function2 fn) {
         this.action = fn;
     }
 
@@ -25,7 +25,7 @@ public final class BoundActionFunction implements fzV {
             DelegateFactory.invokeAction(this.action, (AdapterItem) obj);
             throw null;
         }
-        fye result = DelegateFactory.invokeAction(this.action, (AdapterItem) obj);
+        Unit result = DelegateFactory.invokeAction(this.action, (AdapterItem) obj);
         int nextB = counterA + 57;
         counterB = nextB % 128;
         int unused = nextB % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches with the captured factory and bounds once a Context arrives; a non-Context argument

@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.view.View;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * View that renders map layers within a safe area at a given double value.
@@ -14,7 +15,7 @@ public interface BoundsView
     
     <T extends View> T getView();
     
-    Object update(List<? extends MapLayer2> p0, ResumeCallback<? super NoResult> p1);
+    Object update(List<? extends MapLayer2> p0, ResumeCallback<? super Unit> p1);
     
     void refresh();
 }

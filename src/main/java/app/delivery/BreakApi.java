@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.breakrequest.dto.AutomationToolBreakRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Break endpoints in two families: per-courier paths that take a user id, and start-working-api

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders each emitted RequestBreakViewState through RequestBreakFragment.renderState for the held

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each emitted BreakEffect to RequestBreakFragment.handleEffect for the held fragment.

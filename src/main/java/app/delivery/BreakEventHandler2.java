@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each options-fetch result to the presenter's fetch handler.
  */

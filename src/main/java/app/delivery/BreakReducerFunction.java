@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers the Success reduction until the state holder passes in the current view state.
  */

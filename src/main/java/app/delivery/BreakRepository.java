@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.breakrequest.dto.AutomationToolBreakRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Chooses which BreakApi family to call according to appConfig.useStartWorkingApi().

@@ -14,6 +14,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen state for requesting a break: options load once on construction, the user picks one

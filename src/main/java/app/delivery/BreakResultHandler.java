@@ -3,6 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that hands a fragment result key and bundle to

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that forwards a result, together with the stored presenter and source, to
  * BreakRequestPresenter.handleResult.

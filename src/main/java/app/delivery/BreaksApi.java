@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * The path placeholder user_id is filled from the long argument of fetchBreaks.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that lets HelpCenterBridge.configure serve as the settings callback; the argument must
  * be an AuthConfig or the cast fails.

@@ -2,6 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button body built inside ContentWrapper. It captures every BubbleButton argument, so the wrapper

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Slot content for the button. It renders the label and subtitle column inside the button's row
  * scope.

@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replay lambda for BubbleColor. It stores the filter, modifier and both masks so recomposition

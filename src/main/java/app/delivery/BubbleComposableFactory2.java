@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Makes composable content bound to an ActivityStore.
  */

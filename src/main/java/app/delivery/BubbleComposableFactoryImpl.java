@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Makes the bubble composable and passes attach requests on to the injected ActivityHook.
  */

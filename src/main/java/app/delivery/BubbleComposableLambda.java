@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the bubble composable. It takes a composer and the changed-flags int.

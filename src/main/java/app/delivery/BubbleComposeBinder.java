@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.Unit;
 
 /**
  * Attaches the expanded bubble content to a ComposeView, passing along the injected content
@@ -59,7 +60,7 @@ public final class BubbleComposeBinder implements ComposeContentBinder {
                 // The second argument is the changed-flags integer that decides whether this group
                 // may be skipped.
                 renderContent((RenderComposer) obj, ((Number) obj2).intValue());
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i4 = counterB + 3;
                 counterA = i4 % 128;
                 int i5 = i4 % 2;

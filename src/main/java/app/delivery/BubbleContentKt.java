@@ -15,6 +15,10 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BubbleContentKt {
     private static int flowCounter = 1;

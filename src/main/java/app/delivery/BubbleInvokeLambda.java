@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback that forwards to the owning state source through
  * ExpandedBubbleComposableLambda.run.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds loading layer state. It starts at Idle and moves to Error or back to Idle through the
  * callbacks.

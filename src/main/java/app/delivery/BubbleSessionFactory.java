@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a BubbleSessionObserver per call, resolving an authenticator and a decryptor from their

@@ -3,8 +3,8 @@ package app.delivery;
 import com.galnerio.helpcenter.businessmetrics.dto.BusinessMetricsRequest;
 import app.delivery.fVC;
 import app.delivery.fVn;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style service interface: a suspend-style call that posts one business-metrics request
@@ -13,5 +13,5 @@ import app.delivery.fzs;
 public interface BusinessMetricsApi {
   @fVC(IconCompatParcelizer = "/api/rider-help-center/v1/events")
   @ApiEndpoint
-  Object postEvent(@fVn BusinessMetricsRequest businessMetricsRequest, fzs<? super ApiResponse<fye>> continuation);
+  Object postEvent(@fVn BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Click action remembered for SECONDARY_SMALL. It forwards to onActionClickChecked with the
  * captured values.
@@ -24,7 +26,7 @@ public final class ButtonActionLambda implements ColorSupplier {
             InAppNotificationButtonKt.onActionClickChecked(this.onClick, this.button);
             throw null;
         }
-        UnitResult unitOnActionClickChecked = InAppNotificationButtonKt.onActionClickChecked(this.onClick, this.button);
+        Unit unitOnActionClickChecked = InAppNotificationButtonKt.onActionClickChecked(this.onClick, this.button);
         int nextSeq2 = sequence + 103;
         sequenceNext = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory that builds a new CountdownTimer on every get() call, pulling each dependency fresh from
@@ -10,7 +10,7 @@ public final class ButtonAvailabilityProvider implements Supplier {
   private final Provider3<AppConfig> appConfig;
   private final Provider3<ActionRunner> actionRunner;
   private final Provider3<EventSender3> eventSender;
-  private final Provider3<fDX> coroutineScope;
+  private final Provider3<CoroutineScope> coroutineScope;
   private final Provider3<DispatcherProvider3> dispatcherProvider;
   private static int sequence = 1;
   private static int lastSequence;
@@ -19,7 +19,7 @@ public final class ButtonAvailabilityProvider implements Supplier {
    * Private constructor: instances come only from create(), which stores the providers without
    * resolving them.
    */
-  private ButtonAvailabilityProvider(Provider3<AppConfig> provider, Provider3<ActionRunner> provider3, Provider3<EventSender3> provider4, Provider3<fDX> provider5, Provider3<DispatcherProvider3> provider6) {
+  private ButtonAvailabilityProvider(Provider3<AppConfig> provider, Provider3<ActionRunner> provider3, Provider3<EventSender3> provider4, Provider3<CoroutineScope> provider5, Provider3<DispatcherProvider3> provider6) {
     appConfig = provider;
     actionRunner = provider3;
     eventSender = provider4;
@@ -64,7 +64,7 @@ public final class ButtonAvailabilityProvider implements Supplier {
   /**
    * No null checks are made here, so a null provider only fails later when get() resolves it.
    */
-  public static ButtonAvailabilityProvider create(Provider3<AppConfig> provider, Provider3<ActionRunner> provider3, Provider3<EventSender3> provider4, Provider3<fDX> provider5, Provider3<DispatcherProvider3> provider6) {
+  public static ButtonAvailabilityProvider create(Provider3<AppConfig> provider, Provider3<ActionRunner> provider3, Provider3<EventSender3> provider4, Provider3<CoroutineScope> provider5, Provider3<DispatcherProvider3> provider6) {
     int i = 2 % 2;
     ButtonAvailabilityProvider buttonAvailabilityProvider = new ButtonAvailabilityProvider(provider, provider3, provider4, provider5, provider6);
     int i3 = lastSequence + 79;
@@ -75,7 +75,7 @@ public final class ButtonAvailabilityProvider implements Supplier {
     return buttonAvailabilityProvider;
   }
 
-  private static CountdownTimer newCountdownTimer(AppConfig appConfig, ActionRunner actionRunner, EventSender3 eventSender, fDX coroutineScope, DispatcherProvider3 dispatcherProvider) {
+  private static CountdownTimer newCountdownTimer(AppConfig appConfig, ActionRunner actionRunner, EventSender3 eventSender, CoroutineScope coroutineScope, DispatcherProvider3 dispatcherProvider) {
     int i = 2 % 2;
     CountdownTimer countdownTimer = new CountdownTimer(appConfig, actionRunner, eventSender, coroutineScope, dispatcherProvider);
     int i2 = sequence;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Click action remembered for PRIMARY_BIG. It holds the onClick and button values captured at the
  * time it was created.
@@ -21,7 +23,7 @@ public final class ButtonClickLambda implements ColorSupplier {
         int nextSeq = sequence + 13;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        UnitResult unitOnActionClickRun;
+        Unit unitOnActionClickRun;
         if (odd != 0) {
             // Both branches forward the click through onActionClickRun, which passes button.read()
             // to onClick.

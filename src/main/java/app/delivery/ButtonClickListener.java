@@ -2,13 +2,13 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonClickListener implements View.OnClickListener {
 
-    private fzW action;
+    private Function0 action;
 
-    public ButtonClickListener(fzW action)
+    public ButtonClickListener(Function0 action)
     {this.action = action;}
 
 

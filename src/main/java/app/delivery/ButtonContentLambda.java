@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block stored by the button's restart scope. It captures the call's arguments, including
@@ -35,7 +36,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
         int changed = this.changed;
         // Only the composer argument is used. changedArg is ignored because the captured changed
         // value is recomputed in InAppNotificationButtonImpl.
-        UnitResult unitInAppNotificationButtonImpl = InAppNotificationButtonKt.InAppNotificationButtonImpl(buttonViewEntity, modifier, function1, changed, this.changedDefault, (FillCallback) composerArg);
+        Unit unitInAppNotificationButtonImpl = InAppNotificationButtonKt.InAppNotificationButtonImpl(buttonViewEntity, modifier, function1, changed, this.changedDefault, (FillCallback) composerArg);
         int nextSeq2 = sequence + 37;
         sequenceNext = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;

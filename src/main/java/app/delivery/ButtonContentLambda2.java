@@ -1,18 +1,18 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures composition arguments so content can be re-invoked later with the same state, modifier
  * and flag values.
  */
-public final class ButtonContentLambda2 implements fAe {
+public final class ButtonContentLambda2 implements Function2 {
 
     private WelcomeViewState state;
 
-    private fzV onBack;
+    private Function1 onBack;
 
     private Modifier modifier;
 
@@ -20,7 +20,7 @@ public final class ButtonContentLambda2 implements fAe {
 
     private int changed;
 
-    public ButtonContentLambda2(WelcomeViewState state, fzV onBack, Modifier modifier, int flags, int changed) {
+    public ButtonContentLambda2(WelcomeViewState state, Function1 onBack, Modifier modifier, int flags, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that passes the captured action and item to ItemDelegatesCompat.invokeAction,
@@ -12,10 +12,10 @@ public final class ButtonHandler implements View.OnClickListener {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
-    private fzV action;
+    private Function1 action;
     private AdapterItem item;
 
-    public ButtonHandler(fzV action, AdapterItem adapterItem) {
+    public ButtonHandler(Function1 action, AdapterItem adapterItem) {
         this.action = action;
         this.item = adapterItem;
     }

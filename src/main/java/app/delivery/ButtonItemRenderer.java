@@ -12,8 +12,8 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one help-item action bar as a button whose style follows its button type, remembering
@@ -120,7 +120,7 @@ public final class ButtonItemRenderer {
                 rememberedValue = new HelpItemBarLambda(actionBar);
                 startRestartGroup.read(rememberedValue);
             }
-            fzW function0 = (fzW) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             HelpItemViewEntity.ButtonViewType id = actionBar.buttonType();
             // The mapping table turns the enum ordinal into a case number, so new enum constants
@@ -183,13 +183,13 @@ public final class ButtonItemRenderer {
     /**
      * Runs the item's click action and returns the unit value the lambda contract needs.
      */
-    private static final fye runOnClick(HelpItemViewEntity.ActionBar item) {
+    private static final Unit runOnClick(HelpItemViewEntity.ActionBar item) {
         int i = 2 % 2;
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
         item.onClick().run();
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }
@@ -200,7 +200,7 @@ public final class ButtonItemRenderer {
      * Restart entry point; it forces the first changed bit on so the restarted call is never
      * skipped.
      */
-    private static final fye ButtonItemWrapper(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit ButtonItemWrapper(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = counterA + 49;
         counterB = i4 % 128;
@@ -220,7 +220,7 @@ public final class ButtonItemRenderer {
             i6 = i8 << 1 & i9;
         }
         ButtonItemImpl(actionBar, modifier, composer, i5 | i6, i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i10 = counterA + 35;
         counterB = i10 % 128;
         if (i10 % 2 != 0) {
@@ -238,14 +238,14 @@ public final class ButtonItemRenderer {
         int i5 = counterA + 75;
         counterB = i5 % 128;
         int i6 = i5 % 2;
-        fye unit = runOnClick(item);
+        Unit unit = runOnClick(item);
         int i7 = counterB + 79;
         counterA = i7 % 128;
         int i8 = i7 % 2;
         return unit;
     }
 
-    public static fye ButtonItem(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit ButtonItem(HelpItemViewEntity.ActionBar actionBar, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = counterB + 15;
         counterA = i4 % 128;
@@ -253,7 +253,7 @@ public final class ButtonItemRenderer {
             ButtonItemWrapper(actionBar, modifier, i, i2, composer);
             throw null;
         }
-        fye unit = ButtonItemWrapper(actionBar, modifier, i, i2, composer);
+        Unit unit = ButtonItemWrapper(actionBar, modifier, i, i2, composer);
         int i5 = counterA + 95;
         counterB = i5 % 128;
         int i6 = i5 % 2;
@@ -263,8 +263,8 @@ public final class ButtonItemRenderer {
     /**
      * Wraps the item in a one-element array to match the dispatch signature.
      */
-    public static fye performClick(HelpItemViewEntity.ActionBar item) {
-        return (fye) dispatchClick(new Object[]{item}, 1086950868, -1086950868, (int) System.currentTimeMillis());
+    public static Unit performClick(HelpItemViewEntity.ActionBar item) {
+        return (Unit) dispatchClick(new Object[]{item}, 1086950868, -1086950868, (int) System.currentTimeMillis());
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block that re-runs InAppImageKt.write with the image, modifier and flag ints captured
@@ -33,7 +34,7 @@ public final class ButtonPreviewLambda implements TwoArgFunction {
             // The composer comes from composerArg, which must therefore be a FillCallback. The
             // incoming changedArg is not used, and the captured changed and changedDefault are
             // passed instead.
-            UnitResult unitWrite = InAppImageKt.write(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
+            Unit unitWrite = InAppImageKt.write(imageViewEntity, modifier, changed, this.changedDefault, (FillCallback) composerArg);
             int nextSeq2 = sequenceNext + 41;
             sequence = nextSeq2 % 128;
             int odd2 = nextSeq2 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Defers InlineMessageRenderer.renderButtonText for a modifier, title and text until a callback
@@ -35,7 +36,7 @@ public final class ButtonTextContent implements TwoArgFunction {
         // argument is unused.
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
-        UnitValue result = InlineMessageRenderer.renderButtonText(modifier, title, text, changed, defaults,
+        Unit result = InlineMessageRenderer.renderButtonText(modifier, title, text, changed, defaults,
                 callback);
         int i5 = flowMarker + 13;
         flowCounter = i5 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Pairs a label string with a ColorSupplier click handler. Both values are required to be
  * non-null.

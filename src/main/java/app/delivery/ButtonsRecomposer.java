@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for recomposeButtons. Three ColorSupplier actions are passed in order,
@@ -38,7 +39,7 @@ public final class ButtonsRecomposer implements BinaryFunction {
         if (i2 % 2 == 0) {
             UiComposer composer = (UiComposer) obj;
             Integer ignored = (Integer) obj2;
-            UnitResult result = StateViewComposables.recomposeButtons(this.buttonState, this.firstAction, this.secondAction, this.thirdAction, this.modifier, this.changed, this.defaults, composer);
+            Unit result = StateViewComposables.recomposeButtons(this.buttonState, this.firstAction, this.secondAction, this.thirdAction, this.modifier, this.changed, this.defaults, composer);
             int i3 = lastCounter + 63;
             counter = i3 % 128;
             int i4 = i3 % 2;

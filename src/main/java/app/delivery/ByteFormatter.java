@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function adapter: it expects a boxed Byte and returns the CharSequence produced by
  * CacheStore2.format.

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.CalculatorState;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the captured calculator state, data and index, together with the handle, to

@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import app.delivery.fAE;
 import app.delivery.fxE;
 import app.delivery.fxP;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
@@ -60,14 +60,14 @@ public final class CallHandler {
         deliveryService.write(new PostEventCallback(this, messageId, messageListener));
     }
 
-    private static final fye postEvent(CallHandler handler, long callId, MessageListener messageListener,
+    private static final Unit postEvent(CallHandler handler, long callId, MessageListener messageListener,
             ChatEvent3 event) {
         Object result = dispatch(
                 new Object[]{handler, callId, messageListener, event},
                 -146475831,
                 146475831,
                 (int) System.currentTimeMillis());
-        return (fye) result;
+        return (Unit) result;
     }
 
     // Entry point for the event handler; arguments are packed as {handler, callId, listener, event}
@@ -124,7 +124,7 @@ public final class CallHandler {
                 1174946344,
                 System.identityHashCode(handler.chatController));
 
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,8 +134,8 @@ public final class CallHandler {
     public final void fetch(
             long deliveryId,
             String fallbackMessage,
-            fzV<? super String, fye> onSuccess,
-            fzV<? super Throwable, fye> onFailure) {
+            Function1<? super String, Unit> onSuccess,
+            Function1<? super Throwable, Unit> onFailure) {
         fAE.IconCompatParcelizer(fallbackMessage, "");
         fAE.IconCompatParcelizer(onSuccess, "");
         fAE.IconCompatParcelizer(onFailure, "");
@@ -152,19 +152,19 @@ public final class CallHandler {
         }
     }
 
-    private static final fye notifySuccess(fzV onSuccess, String message) {
+    private static final Unit notifySuccess(Function1 onSuccess, String message) {
         fAE.IconCompatParcelizer(message, "");
         onSuccess.invoke(message);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye notifyError(fzV onFailure, Throwable error) {
+    private static final Unit notifyError(Function1 onFailure, Throwable error) {
         fAE.IconCompatParcelizer(error, "");
         onFailure.invoke(error);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static fye handleEvent(CallHandler this$0, long callId, MessageListener listener, ChatEvent3 event) {
+    public static Unit handleEvent(CallHandler this$0, long callId, MessageListener listener, ChatEvent3 event) {
         Object[] args = new Object[]{this$0, callId, listener, event};
         int opcode = -146475831;
         Object result = dispatch(
@@ -172,16 +172,16 @@ public final class CallHandler {
                 opcode,
                 146475831,
                 (int) System.currentTimeMillis());
-        return (fye) result;
+        return (Unit) result;
     }
 
-    public static fye reportError(fzV onFailure, Throwable error) {
+    public static Unit reportError(Function1 onFailure, Throwable error) {
         Object result = notifyError(onFailure, error);
-        return (fye) result;
+        return (Unit) result;
     }
 
-    public static fye reportSuccess(fzV onSuccess, String message) {
+    public static Unit reportSuccess(Function1 onSuccess, String message) {
         Object result = notifySuccess(onSuccess, message);
-        return (fye) result;
+        return (Unit) result;
     }
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart callback for disableRipple. It holds the content lambda and the original flags.
  */

@@ -1,16 +1,16 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Consumer that hands each value and the wrapped function to the coordinator's consume
  * step.
  */
 public final class CallbackConsumer implements Consumer {
-    private fzV function;
+    private Function1 function;
 
-    public CallbackConsumer(fzV function1) {
+    public CallbackConsumer(Function1 function1) {
         this.function = function1;
     }
 

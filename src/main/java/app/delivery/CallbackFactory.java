@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface CallbackFactory {
     /**
      * The two suppliers run on success and on failure respectively, matching DialogFactory2's

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured section, validator and index to SectionLauncher with the first argument as
  * a FillCallback.
@@ -24,7 +26,7 @@ public final class CallbackFormBinder implements TwoArgFunction {
         int step = seed + 51;
         state = step % 128;
         int flag = step % 2;
-        UnitResult result = SectionLauncher.launch(section, validator, index, (FillCallback)cursor);
+        Unit result = SectionLauncher.launch(section, validator, index, (FillCallback)cursor);
         // state was just set to 52 from seed 1, so next is 63; the result is unused.
         int next = state + 11;
         seed = next % 128;

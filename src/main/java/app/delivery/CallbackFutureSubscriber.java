@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ties a future to a deferred: the completer is handed on when the deferred completes.

@@ -1,17 +1,17 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that passes the stored block to LoginState$Callbacks.runBlock and returns the fye result.
  */
-public final class CallbackRunner implements fzW {
+public final class CallbackRunner implements Function0 {
     private static int counter;
     private static int toggle = 1;
-    private fzW block;
+    private Function0 block;
 
-    public CallbackRunner(fzW block) {
+    public CallbackRunner(Function0 block) {
         this.block = block;
     }
 
@@ -20,7 +20,7 @@ public final class CallbackRunner implements fzW {
         int zero = 2 % 2;
         int step = toggle + 37;
         counter = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 != 0) {
             result = LoginState$Callbacks.runBlock(this.block);
             int trap = 56 / 0;

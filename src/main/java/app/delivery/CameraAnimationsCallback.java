@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.mapbox.maps.plugin.animation.CameraAnimationsPlugin;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the camera animations plugin to a Function1 callback and forwards it together with the

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import com.mapbox.maps.plugin.animation.CameraAnimationsPlugin;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges the untyped fzV call to MapController3 for a camera animations plugin.
  */
-public final class CameraAnimationsFunction implements fzV {
+public final class CameraAnimationsFunction implements Function1 {
     private MapController3 mapController;
 
     public CameraAnimationsFunction(MapController3 mapController) {

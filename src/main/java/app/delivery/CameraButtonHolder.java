@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Singleton holding the composable content for the camera button.
  */
@@ -9,7 +11,7 @@ public final class CameraButtonHolder {
     /**
      * Built once when the class loads; getContent always hands out this same lambda instance.
      */
-    private static Invokable2<UiComposer, Integer, UnitResult> content = (Invokable2) LambdaFactory.create(1633784250, false, ContentLambda.INSTANCE);
+    private static Invokable2<UiComposer, Integer, Unit> content = (Invokable2) LambdaFactory.create(1633784250, false, ContentLambda.INSTANCE);
     private static int countB;
 
     static {
@@ -21,12 +23,12 @@ public final class CameraButtonHolder {
         }
     }
 
-    public static Invokable2<UiComposer, Integer, UnitResult> getContent() {
+    public static Invokable2<UiComposer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = countB + 101;
         int i3 = i2 % 128;
         countA = i3;
-        Invokable2<UiComposer, Integer, UnitResult> lambda;
+        Invokable2<UiComposer, Integer, Unit> lambda;
         if (i2 % 2 == 0) {
             lambda = content;
             int i4 = 16 / 0;

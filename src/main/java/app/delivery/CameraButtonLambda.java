@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless camera-button body, shared through INSTANCE so it is created only once.
  */
-final class CameraButtonLambda implements fAe {
+final class CameraButtonLambda implements Function2 {
     private static int counter;
     public static final CameraButtonLambda INSTANCE;
     private static int seed;
@@ -27,7 +29,7 @@ final class CameraButtonLambda implements fAe {
         // The second argument must be a Number; its int value carries the changed bits into the
         // body.
         CameraButton((FillCallback) composer, ((Number) changed).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             Object obj = null;
             obj.hashCode();

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton holding the prebuilt camera-button lambda, so every caller gets the same instance
  * rather than a new one per call.
@@ -10,7 +13,7 @@ public final class CameraLambdaHolder {
     /**
      * Built once during class initialisation from the fixed key and the stateless button body.
      */
-    private static fAe<FillCallback, Integer, fye> cameraButton = (fAe) StyleSpan.IconCompatParcelizer(-1154717409, false, CameraButtonLambda.INSTANCE);
+    private static Function2<FillCallback, Integer, Unit> cameraButton = (Function2) StyleSpan.IconCompatParcelizer(-1154717409, false, CameraButtonLambda.INSTANCE);
     private static int counter;
 
     static {
@@ -19,14 +22,14 @@ public final class CameraLambdaHolder {
         int i2 = i % 2;
     }
 
-    public static fAe<FillCallback, Integer, fye> getCameraButton() {
+    public static Function2<FillCallback, Integer, Unit> getCameraButton() {
         int i = 2 % 2;
         int i2 = counter + 119;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
-        fAe<FillCallback, Integer, fye> lambda = cameraButton;
+        Function2<FillCallback, Integer, Unit> lambda = cameraButton;
         int i3 = counter + 123;
         seed = i3 % 128;
         boolean z = i3 % 2 != 0;

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
+import kotlin.Unit;
 
 /**
  * Requests the camera permission and runs onGranted only when it is granted. It is tied to the

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
 
 /**
  * Builds a CameraPermissionRequester for each call, supplying a PermissionObserverFactory from the

@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.mapbox.geojson.Point;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a clicked map Point to the click handler of MapController2.
  */
-public final class CameraPointAdapter implements fzV {
+public final class CameraPointAdapter implements Function1 {
     private MapController2 controller;
 
     public CameraPointAdapter(MapController2 controller) {

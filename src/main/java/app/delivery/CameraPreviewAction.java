@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards eleven captured values and the composer to

@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancel handler that stops the prompt it was given when the coroutine is cancelled.
  */
-final class CancelAction implements fzV {
+final class CancelAction implements Function1 {
     private BiometricPromptHost host;
 
     @Override
     public final Object invoke(Object o) {
         // Returns the unit value expected of a cancel handler.
         this.cancel();
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void cancel() {

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.cancelorder.dto.CancelOrderRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Order cancellation is sent as a PATCH on the order resource.

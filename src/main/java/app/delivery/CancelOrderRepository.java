@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.cancelorder.dto.CancelOrderRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper that packs the reason and comment into a request body.

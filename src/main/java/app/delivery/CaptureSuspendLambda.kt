@@ -4,7 +4,7 @@ package app.delivery
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 
 /**
  * Coroutine body that starts the action of [actionSource].

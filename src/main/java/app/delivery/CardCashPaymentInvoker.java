@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call to PaymentTasks.cardCashPayment, holding every other argument as

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the card item, its index and the callback to PaymentTasks.dispatch as an Object array.

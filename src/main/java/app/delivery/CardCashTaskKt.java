@@ -23,6 +23,7 @@ import com.galnerio.rrds.compose.component.forms.TextInputType;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -62,7 +63,7 @@ public final class CardCashTaskKt {
                         i5 = i7 << 1 & i8 | (0xc9249249 & i6 | (i8 >> 1 | i7));
                     }
                     cardPaymentBottom(renderable, onTextChange, callback, i5);
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
@@ -337,9 +338,9 @@ public final class CardCashTaskKt {
      * changed.
      */
     private static final void changeAmount(ConfirmationItem.PaymentCardCashItem renderable,
-            ConfirmationItem.PaymentCashItem item, ArgFunction<? super String, UnitResult> onTextChange,
-            NoArgFunction<UnitResult> onReadyClick, ArgFunction<? super String, UnitResult> onCashTextChange,
-            NoArgFunction<UnitResult> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
+            ConfirmationItem.PaymentCashItem item, ArgFunction<? super String, Unit> onTextChange,
+            NoArgFunction<Unit> onReadyClick, ArgFunction<? super String, Unit> onCashTextChange,
+            NoArgFunction<Unit> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
             int defaults) {
         int i2 = 2 % 2;
         FillCallback composer = callback.serializer(786324296);
@@ -664,7 +665,7 @@ public final class CardCashTaskKt {
         int i2 = i1 % 2;
         Checks.IconCompatParcelizer(text, "");
         onText.invoke(text);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = write + 111;
         read = i3 % 128;
         if (i3 % 2 == 0) {
@@ -677,7 +678,7 @@ public final class CardCashTaskKt {
      * Configures the cash input view. It tags the layout and edit text, puts the cursor at the end
      * of any existing text, and focuses with the keyboard only in edit-payment mode.
      */
-    private static final UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
+    private static final Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
         int i = 2 % 2;
         int i1 = read + 31;
         write = i1 % 128;
@@ -721,19 +722,19 @@ public final class CardCashTaskKt {
                 editText.clearFocus();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the action and returns the unit result.
      */
-    private static final UnitResult IconCompatParcelizer(NoArgFunction action) {
+    private static final Unit IconCompatParcelizer(NoArgFunction action) {
         int i = 2 % 2;
         int i1 = read + 83;
         write = i1 % 128;
         int i2 = i1 % 2;
         action.invoke();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = read + 63;
         write = i3 % 128;
         if (i3 % 2 != 0) {
@@ -780,7 +781,7 @@ public final class CardCashTaskKt {
      * shown only when the validator says so.
      */
     private static final void actionButtons(ConfirmationItem.PaymentCashItem item,
-            ArgFunction<? super String, UnitResult> onTextChange, NoArgFunction<UnitResult> onReadyClick,
+            ArgFunction<? super String, Unit> onTextChange, NoArgFunction<Unit> onReadyClick,
             FillCallback callback, int changed) {
         int i1 = 2 % 2;
         FillCallback composer = callback.serializer(-382768005);
@@ -968,13 +969,13 @@ public final class CardCashTaskKt {
     /**
      * Runs the action and returns the unit result.
      */
-    private static final UnitResult write(NoArgFunction action) {
+    private static final Unit write(NoArgFunction action) {
         int i = 2 % 2;
         int i1 = read + 71;
         write = i1 % 128;
         int i2 = i1 % 2;
         action.invoke();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = write + 93;
         read = i3 % 128;
         if (i3 % 2 == 0) {
@@ -995,12 +996,12 @@ public final class CardCashTaskKt {
         read = i1 % 128;
         int i2 = i1 % 2;
         onText.invoke(item.IconCompatParcelizer());
-        UnitResult result;
+        Unit result;
         if (i2 == 0) {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 70 / 0;
         } else {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = write + 5;
         read = i3 % 128;
@@ -1013,9 +1014,9 @@ public final class CardCashTaskKt {
      * error or footer block, and then a progress indicator or the card bottom.
      */
     private static final void defaultState(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, UnitResult> onSelection,
-            ArgFunction<? super String, UnitResult> onTextChange,
-            ArgFunction<? super String, UnitResult> onCardNumberChange, Modifier modifier, FillCallback callback,
+            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
+            ArgFunction<? super String, Unit> onTextChange,
+            ArgFunction<? super String, Unit> onCardNumberChange, Modifier modifier, FillCallback callback,
             int changed, int defaults) {
         int i2 = 2 % 2;
         FillCallback composer = callback.serializer(1280125003);
@@ -1514,18 +1515,18 @@ public final class CardCashTaskKt {
     /**
      * Sends the renderable's text to the callback.
      */
-    private static final UnitResult RemoteActionCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    private static final Unit RemoteActionCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 109;
         read = i1 % 128;
         int i2 = i1 % 2;
         onText.invoke(renderable.IconCompatParcelizer());
         if (i2 == 0) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = write + 123;
         read = i3 % 128;
         int i4 = i3 % 2;
@@ -1533,7 +1534,7 @@ public final class CardCashTaskKt {
     }
 
     // Marks only the chosen toggle as selected and reports the matching payment type.
-    private static final UnitResult serializer(List toggles, ToggleItem cashToggle, ArgFunction onSelection,
+    private static final Unit serializer(List toggles, ToggleItem cashToggle, ArgFunction onSelection,
             ToggleItem cardToggle, ToggleItem selected) {
         int i = 2 % 2;
         Checks.IconCompatParcelizer(selected, "");
@@ -1558,7 +1559,7 @@ public final class CardCashTaskKt {
             int i2 = i1 % 2;
             onSelection.invoke(ConfirmationItem.PaymentCardCashItem.PaymentType.CARD);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1959,7 +1960,7 @@ public final class CardCashTaskKt {
      * click sends the renderable's text to onTextChange.
      */
     private static final void cardPaymentBottom(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super String, UnitResult> onTextChange, FillCallback callback, int changed) {
+            ArgFunction<? super String, Unit> onTextChange, FillCallback callback, int changed) {
         int i1 = 2 % 2;
         int i2 = CardCashTaskKt.read + 43;
         write = i2 % 128;
@@ -2109,13 +2110,13 @@ public final class CardCashTaskKt {
     /**
      * Sends the renderable's text to the callback.
      */
-    private static final UnitResult serializer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    private static final Unit serializer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 75;
         read = i1 % 128;
         int i2 = i1 % 2;
         onText.invoke(renderable.IconCompatParcelizer());
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
@@ -2140,7 +2141,7 @@ public final class CardCashTaskKt {
         int i1 = read + 119;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = write(item, onTextChange, onReadyClick, changed, callback);
+        Unit result = write(item, onTextChange, onReadyClick, changed, callback);
         if (i2 != 0) {
             int i3 = 19 / 0;
         }
@@ -2158,32 +2159,32 @@ public final class CardCashTaskKt {
         int i = 2 % 2;
         int i1 = read + 27;
         write = i1 % 128;
-        UnitResult result;
+        Unit result;
         if (i1 % 2 != 0) {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, 407127186, -407127180,
+            result = (Unit) RemoteActionCompatParcelizer(call, 407127186, -407127180,
                     (int) System.currentTimeMillis());
             int i2 = 43 / 0;
         } else {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, 407127186, -407127180,
+            result = (Unit) RemoteActionCompatParcelizer(call, 407127186, -407127180,
                     (int) System.currentTimeMillis());
         }
         return result;
     }
 
-    private static final UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier,
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier,
             int changed, int defaults, FillCallback callback) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), callback}, -428225255, 428225255, changed);
     }
 
-    private static final UnitResult serializer(ArgFunction onText, String text) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{onText, text}, 407127186, -407127180,
+    private static final Unit serializer(ArgFunction onText, String text) {
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, text}, 407127186, -407127180,
                 (int) System.currentTimeMillis());
     }
 
-    private static final UnitResult read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
+    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
             FillCallback callback) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                 889852240, -889852239, changed);
     }
 
@@ -2192,32 +2193,32 @@ public final class CardCashTaskKt {
      * CardCashTask.
      */
     public static final void IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, UnitResult> onSelection,
-            ArgFunction<? super String, UnitResult> onTextChange,
-            ArgFunction<? super String, UnitResult> onCardNumberChange,
-            ArgFunction<? super String, UnitResult> onCVVChange, NoArgFunction<UnitResult> onReadyClick,
-            ArgFunction<? super String, UnitResult> onCashTextChange, NoArgFunction<UnitResult> onChangeAmountClick,
+            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
+            ArgFunction<? super String, Unit> onTextChange,
+            ArgFunction<? super String, Unit> onCardNumberChange,
+            ArgFunction<? super String, Unit> onCVVChange, NoArgFunction<Unit> onReadyClick,
+            ArgFunction<? super String, Unit> onCashTextChange, NoArgFunction<Unit> onChangeAmountClick,
             Modifier modifier, FillCallback callback, int changed, int defaults) {
         RemoteActionCompatParcelizer(new Object[]{renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                 onReadyClick, onCashTextChange, onChangeAmountClick, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults)}, -1914626063, 1914626065, changed);
     }
 
-    private static final UnitResult read(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{onText, item}, -1111844070, 1111844073,
+    private static final Unit read(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, item}, -1111844070, 1111844073,
                 (int) System.currentTimeMillis());
     }
 
     /**
      * Public wrapper for the toggle handler.
      */
-    public static UnitResult read(List toggles, ToggleItem cashToggle, ArgFunction onSelection, ToggleItem cardToggle,
+    public static Unit read(List toggles, ToggleItem cashToggle, ArgFunction onSelection, ToggleItem cardToggle,
             ToggleItem selected) {
         int i = 2 % 2;
         int i1 = read + 87;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = serializer(toggles, cashToggle, onSelection, cardToggle, selected);
+        Unit result = serializer(toggles, cashToggle, onSelection, cardToggle, selected);
         int i3 = read + 123;
         write = i3 % 128;
         if (i3 % 2 != 0) {
@@ -2226,29 +2227,29 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
             FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 37;
         write = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 != 0) {
-            result = (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
+            result = (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                     889852240, -889852239, changed);
             int i3 = 34 / 0;
         } else {
-            result = (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
+            result = (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                     889852240, -889852239, changed);
         }
         return result;
     }
 
-    public static UnitResult IconCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    public static Unit IconCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = read + 103;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = RemoteActionCompatParcelizer(onText, renderable);
+        Unit result = RemoteActionCompatParcelizer(onText, renderable);
         if (i2 != 0) {
             int i3 = 97 / 0;
         }
@@ -2260,19 +2261,19 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
+    public static Unit serializer(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
         int i = 2 % 2;
         int i1 = write + 103;
         read = i1 % 128;
         int i2 = i1 % 2;
         Object[] call = {onText, item};
         int i3 = (int) System.currentTimeMillis();
-        UnitResult result;
+        Unit result;
         if (i2 == 0) {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
+            result = (Unit) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
             int i4 = 57 / 0;
         } else {
-            result = (UnitResult) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
+            result = (Unit) RemoteActionCompatParcelizer(call, -1111844070, 1111844073, i3);
         }
         int i4 = write + 109;
         read = i4 % 128;
@@ -2283,30 +2284,30 @@ public final class CardCashTaskKt {
     /**
      * Public wrapper for the cash input view setup.
      */
-    public static UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
+    public static Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, TextInputLayout layout) {
         int i = 2 % 2;
         int i1 = write + 49;
         read = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = IconCompatParcelizer(renderable, layout);
+        Unit result = IconCompatParcelizer(renderable, layout);
         if (i2 == 0) {
             int i3 = 26 / 0;
         }
         return result;
     }
 
-    public static UnitResult read(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
+    public static Unit read(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
             int changed, FillCallback callback) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{item, onTextChange, onReadyClick, Integer.valueOf(changed), callback},
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{item, onTextChange, onReadyClick, Integer.valueOf(changed), callback},
                 -765312403, 765312408, changed);
     }
 
-    public static UnitResult serializer(NoArgFunction action) {
+    public static Unit serializer(NoArgFunction action) {
         int i = 2 % 2;
         int i1 = read + 99;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = write(action);
+        Unit result = write(action);
         int i3 = read + 15;
         write = i3 % 128;
         if (i3 % 2 != 0) {
@@ -2315,7 +2316,7 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
             ArgFunction onTextChange, ArgFunction onCardNumberChange, ArgFunction onCVVChange, NoArgFunction onReadyClick,
             ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
@@ -2328,7 +2329,7 @@ public final class CardCashTaskKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = RemoteActionCompatParcelizer(renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
+        Unit result = RemoteActionCompatParcelizer(renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                 onReadyClick, onCashTextChange, onChangeAmountClick, modifier, changed, defaults, callback);
         int i4 = read + 27;
         write = i4 % 128;
@@ -2336,31 +2337,31 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult write(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    public static Unit write(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 73;
         read = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = serializer(onText, renderable);
+        Unit result = serializer(onText, renderable);
         int i3 = read + 101;
         write = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public static UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed, FillCallback callback) {
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed, FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 59;
         write = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = RemoteActionCompatParcelizer(renderable, changed, callback);
+        Unit result = RemoteActionCompatParcelizer(renderable, changed, callback);
         int i4 = read + 5;
         write = i4 % 128;
         int i5 = i4 % 2;
         return result;
     }
 
-    public static UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
             ArgFunction onTextChange, ArgFunction onCardNumberChange, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
@@ -2374,12 +2375,12 @@ public final class CardCashTaskKt {
         return read(renderable, onSelection, onTextChange, onCardNumberChange, modifier, changed, defaults, callback);
     }
 
-    public static UnitResult RemoteActionCompatParcelizer(NoArgFunction action) {
+    public static Unit RemoteActionCompatParcelizer(NoArgFunction action) {
         int i = 2 % 2;
         int i1 = read + 39;
         write = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = IconCompatParcelizer(action);
+        Unit result = IconCompatParcelizer(action);
         int i3 = write + 121;
         read = i3 % 128;
         if (i3 % 2 == 0) {
@@ -2389,13 +2390,13 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult serializer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, int changed, int defaults,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 81;
         write = i3 % 128;
         int i4 = i3 % 2;
-        UnitResult result = (UnitResult) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
+        Unit result = (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), callback}, -428225255, 428225255, changed);
         int i5 = read + 119;
         write = i5 % 128;
@@ -2403,12 +2404,12 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static UnitResult read(ArgFunction onText, String text) {
-        return (UnitResult) RemoteActionCompatParcelizer(new Object[]{onText, text}, -215307707, 215307711,
+    public static Unit read(ArgFunction onText, String text) {
+        return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, text}, -215307707, 215307711,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
             ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
             ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
@@ -2442,7 +2443,7 @@ public final class CardCashTaskKt {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         done(renderable, modifier, callback, i4 << 1 & i5 | (i3 & 0xc9249249 | (i5 >> 1 | i4)), defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = read + 33;
         write = i6 % 128;
         if (i6 % 2 != 0) {
@@ -2454,7 +2455,7 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the progress row. It forces the renderable slot the same way.
      */
-    private static final UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed,
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, int changed,
             FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 21;
@@ -2475,7 +2476,7 @@ public final class CardCashTaskKt {
             i5 = i8 << 1;
         }
         progress(renderable, callback, i7 | i5 & i6);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = write + 71;
         read = i8 % 128;
         int i9 = i8 % 2;
@@ -2486,7 +2487,7 @@ public final class CardCashTaskKt {
      * Restart entry for the top-level composable. The forced changed value is used both as the
      * packed argument and as the routing argument.
      */
-    private static final UnitResult RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
+    private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
             ArgFunction onSelection, ArgFunction onTextChange, ArgFunction onCardNumberChange, ArgFunction onCVVChange,
             NoArgFunction onReadyClick, ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier,
             int changed, int defaults, FillCallback callback) {
@@ -2512,7 +2513,7 @@ public final class CardCashTaskKt {
         call[10] = i8;
         call[11] = defaults;
         RemoteActionCompatParcelizer(call, -1914626063, 1914626065, i8);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i9 = write + 109;
         read = i9 % 128;
         int i10 = i9 % 2;
@@ -2522,7 +2523,7 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the default state with a forced changed value.
      */
-    private static final UnitResult read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
+    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
             ArgFunction onTextChange, ArgFunction onCardNumberChange, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
@@ -2534,7 +2535,7 @@ public final class CardCashTaskKt {
         int i7 = 0x24924924 & i5;
         defaultState(renderable, onSelection, onTextChange, onCardNumberChange, modifier, callback,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = read + 31;
         write = i8 % 128;
         if (i8 % 2 != 0) {
@@ -2547,7 +2548,7 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the change-amount editor with a forced changed value.
      */
-    private static final UnitResult write(ConfirmationItem.PaymentCardCashItem renderable, ConfirmationItem.PaymentCashItem item,
+    private static final Unit write(ConfirmationItem.PaymentCardCashItem renderable, ConfirmationItem.PaymentCashItem item,
             ArgFunction onTextChange, NoArgFunction onReadyClick, ArgFunction onCashTextChange,
             NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
@@ -2559,7 +2560,7 @@ public final class CardCashTaskKt {
         int i7 = 0x24924924 & i5;
         changeAmount(renderable, item, onTextChange, onReadyClick, onCashTextChange, onChangeAmountClick, modifier, callback,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = read + 115;
         write = i8 % 128;
         if (i8 % 2 != 0) {
@@ -2572,7 +2573,7 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the action buttons with a forced changed value.
      */
-    private static final UnitResult write(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange,
+    private static final Unit write(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange,
             NoArgFunction onReadyClick, int changed, FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 25;
@@ -2582,7 +2583,7 @@ public final class CardCashTaskKt {
         int i5 = 0x12492492 & i4;
         int i6 = 0x24924924 & i4;
         actionButtons(item, onTextChange, onReadyClick, callback, i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i7 = write + 3;
         read = i7 % 128;
         if (i7 % 2 == 0) {

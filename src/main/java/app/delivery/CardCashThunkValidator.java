@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured card-or-cash item to a TextInputLayout passed at call time.

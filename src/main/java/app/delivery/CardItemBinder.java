@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Dispatches the captured card item, action and index along with the first argument as a
@@ -27,7 +28,7 @@ public final class CardItemBinder implements TwoArgFunction {
         seed = step % 128;
         int check = step % 2;
 
-        UnitResult result = (UnitResult) TaskFactory.dispatch(
+        Unit result = (Unit) TaskFactory.dispatch(
                 new Object[]{item, action, index, (FillCallback)cursor},
                 -824494974,
                 824494980,

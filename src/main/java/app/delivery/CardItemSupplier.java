@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Supplies the result of createCardTaskAction for the captured action and card item.
@@ -23,7 +24,7 @@ public final class CardItemSupplier implements ColorSupplier {
         int step = seed + 21;
         state = step % 128;
         int flag = step % 2;
-        UnitResult result = TaskFactory.createCardTaskAction(action, item);
+        Unit result = TaskFactory.createCardTaskAction(action, item);
         // state was set to 22 just above, so next is 109; the parity is unused.
         int next = state + 87;
         seed = next % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Starts the card flow with the captured view model and config source in the given FlowScope.
  */
@@ -21,7 +23,7 @@ public final class CardPaymentInvoker implements UnaryFunction {
         sequence = i2 % 128;
         // initFlow runs on every path; only an odd i2 followed by an even i3 returns its result.
         if (!(i2 % 2 == 0)) {
-            VoidResult initFlow = ConfirmationViewModel.initFlow(this.viewModel, this.configSource, (FlowScope) scope);
+            Unit initFlow = ConfirmationViewModel.initFlow(this.viewModel, this.configSource, (FlowScope) scope);
             int i3 = sequence + 29;
             lastSequence = i3 % 128;
             if (i3 % 2 == 0) {

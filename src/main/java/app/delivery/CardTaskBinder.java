@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Builds the card-or-cash task item from the captured values and the first argument, cast to
@@ -37,7 +38,7 @@ public final class CardTaskBinder implements TwoArgFunction {
         state = step % 128;
         int flag = step % 2;
         // The second argument is unused; only the first argument is forwarded.
-        UnitResult result = TaskFactory.createCardCashItem(item, action, validator, otherAction, modifier, index, count, (FillCallback)cursor);
+        Unit result = TaskFactory.createCardCashItem(item, action, validator, otherAction, modifier, index, count, (FillCallback)cursor);
         // state was just set to 98, so next is 175; the parity result is unused.
         int next = state + 77;
         seed = next % 128;

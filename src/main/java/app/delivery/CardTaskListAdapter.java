@@ -3,6 +3,7 @@ package app.delivery;
 import java.util.List;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Builds the card task list, passing the single argument as the selected ToggleItem.
@@ -32,7 +33,7 @@ public final class CardTaskListAdapter implements OneArgFunction {
         state = step % 128;
         int check = step % 2;
         // The argument must be a ToggleItem; the cast throws ClassCastException otherwise.
-        UnitResult result = TaskFactory.createList(items, toggle, action, item, secondToggle, (ToggleItem)cursor);
+        Unit result = TaskFactory.createList(items, toggle, action, item, secondToggle, (ToggleItem)cursor);
         // The computed parity is never read.
         int next = seed + 77;
         state = next % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Dispatches a string selection together with the captured action and item.
@@ -25,7 +26,7 @@ public final class CardTaskStringHandler implements OneArgFunction {
         int check = step % 2;
 
         // The last argument is the truncated current time, so it differs on each call.
-        UnitResult result = (UnitResult) TaskFactory.dispatch(
+        Unit result = (Unit) TaskFactory.dispatch(
                 new Object[]{action, item, (String)type},
                 -82102428,
                 82102432,

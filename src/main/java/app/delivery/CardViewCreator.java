@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates the history item binding; the first argument must be a LayoutInflater and the second a
  * ViewGroup.

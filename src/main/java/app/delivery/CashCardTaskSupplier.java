@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Supplies the result of dispatching the captured cash item, action and card item.
@@ -28,7 +29,7 @@ public final class CashCardTaskSupplier implements ColorSupplier {
         int controller = step % 2;
 
         // The result is cast to UnitResult, so the dispatch target must return one.
-        UnitResult result = (UnitResult) TaskFactory.dispatch(
+        Unit result = (Unit) TaskFactory.dispatch(
                 new Object[]{item, action, cardItem},
                 1506597167,
                 -1506597167,

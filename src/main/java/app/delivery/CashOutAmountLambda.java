@@ -1,9 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class CashOutAmountLambda
-implements fAe {
+implements Function2 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private String amountText;

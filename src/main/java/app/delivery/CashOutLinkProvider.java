@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the external-provider view for a cash-out that is completed by following a link; the code

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies an ActivityStore for a given scope by asking the StoreComponent it wraps for that
@@ -43,7 +43,7 @@ public final class CashOutLoader implements ActivityFactory {
     }
 
     @Override
-    public final ActivityStore create(fDX scope) {
+    public final ActivityStore create(CoroutineScope scope) {
         int check = 2 % 2;
         int next = sequenceB + 95;
         sequenceA = next % 128;
@@ -61,7 +61,7 @@ public final class CashOutLoader implements ActivityFactory {
         return activityStore;
     }
 
-    private final SessionStateHandler loadSessionState(fDX scope) {
+    private final SessionStateHandler loadSessionState(CoroutineScope scope) {
         int check = 2 % 2;
         int next = sequenceA + 105;
         sequenceB = next % 128;

@@ -3,10 +3,10 @@ package app.delivery;
 import android.content.Intent;
 
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CashOutNavigatorStarter implements fzV {
+public final class CashOutNavigatorStarter implements Function1 {
     public static final CashOutNavigatorStarter INSTANCE = new CashOutNavigatorStarter();
 
     public CashOutNavigatorStarter() {
@@ -15,7 +15,7 @@ public final class CashOutNavigatorStarter implements fzV {
     @Override
     public final Object invoke(Object obj) {
         invoke((Intent) obj);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

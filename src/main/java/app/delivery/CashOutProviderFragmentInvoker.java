@@ -3,9 +3,9 @@ package app.delivery;
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 
 import app.delivery.bw;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
-public final class CashOutProviderFragmentInvoker implements fzV {
+public final class CashOutProviderFragmentInvoker implements Function1 {
     private CashOutProviderFragment fragment;
 
     public CashOutProviderFragmentInvoker(CashOutProviderFragment cashOutProviderFragment) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ApiErrorMapper.map to a one-argument callback. The argument must be an AuthConfig.
  */

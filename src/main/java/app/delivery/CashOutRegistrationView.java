@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Scroll view that inflates the cash-out registration layout and shows one RegistrationViewEntity.

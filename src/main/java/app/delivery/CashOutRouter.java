@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a cash-out to the mapper or provider matching its concrete details type.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Thunk that calls CashPaymentKt.applicationPayment with a captured application, name and amount.

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call to PaymentTasks.cashPaymentBuilder with item, read, write and index

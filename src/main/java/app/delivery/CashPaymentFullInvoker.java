@@ -3,6 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a two-argument call to CashPaymentKt.fullPayment; onFull here is a Function3, unlike the

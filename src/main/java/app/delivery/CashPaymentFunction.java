@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the confirm callback to one cash task, so only the entered text varies per call.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thunk that forwards read and item to CashPaymentKt.itemPayment.

@@ -3,28 +3,33 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for the cash payment task; it captures every argument from the first call so
  * recomposition can repeat that call exactly.
  */
-public final class CashPaymentTaskLambda implements fAe {
+public final class CashPaymentTaskLambda implements Function2 {
     private static int flowSeed = 0;
     private static int flowState = 1;
     private CashPaymentTaskUiItem payment;
     private boolean isConfirmEnabled;
-    private fzW onPaymentFinished;
-    private fzW onChangeDueClick;
-    private fzW onProvideChange;
-    private fzV onConfirm;
-    private fAe onCustomerReceived;
-    private fAj onItemSelected;
-    private fzW onItemDescription;
+    private Function0 onPaymentFinished;
+    private Function0 onChangeDueClick;
+    private Function0 onProvideChange;
+    private Function1 onConfirm;
+    private Function2 onCustomerReceived;
+    private Function3 onItemSelected;
+    private Function0 onItemDescription;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public CashPaymentTaskLambda(CashPaymentTaskUiItem payment, boolean isConfirmEnabled, fzW onPaymentFinished, fzW onChangeDueClick, fzW onProvideChange, fzV onConfirm, fAe onCustomerReceived, fAj onItemSelected, fzW onItemDescription, Modifier modifier, int changed, int defaults) {
+    public CashPaymentTaskLambda(CashPaymentTaskUiItem payment, boolean isConfirmEnabled, Function0 onPaymentFinished, Function0 onChangeDueClick, Function0 onProvideChange, Function1 onConfirm, Function2 onCustomerReceived, Function3 onItemSelected, Function0 onItemDescription, Modifier modifier, int changed, int defaults) {
         this.payment = payment;
         this.isConfirmEnabled = isConfirmEnabled;
         this.onPaymentFinished = onPaymentFinished;
@@ -51,13 +56,13 @@ public final class CashPaymentTaskLambda implements fAe {
         int entryParity = entryStep % 2;
         CashPaymentTaskUiItem cashPaymentTaskUiItem = this.payment;
         boolean isConfirmEnabled = this.isConfirmEnabled;
-        fzW onPaymentFinished = this.onPaymentFinished;
-        fzW onChangeDueClick = this.onChangeDueClick;
-        fzW onProvideChange = this.onProvideChange;
-        fzV onConfirm = this.onConfirm;
-        fAe onCustomerReceived = this.onCustomerReceived;
-        fAj onItemSelected = this.onItemSelected;
-        fzW onItemDescription = this.onItemDescription;
+        Function0 onPaymentFinished = this.onPaymentFinished;
+        Function0 onChangeDueClick = this.onChangeDueClick;
+        Function0 onProvideChange = this.onProvideChange;
+        Function1 onConfirm = this.onConfirm;
+        Function2 onCustomerReceived = this.onCustomerReceived;
+        Function3 onItemSelected = this.onItemSelected;
+        Function0 onItemDescription = this.onItemDescription;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -65,7 +70,7 @@ public final class CashPaymentTaskLambda implements fAe {
         Integer flags = (Integer) flagsArg;
         // The stored changed and defaults values are forwarded as they are, not the flags received
         // here, and the result is the unit value from recomposeCashPaymentTask.
-        fye unit = CashPaymentKt.recomposeCashPaymentTask(cashPaymentTaskUiItem, isConfirmEnabled, onPaymentFinished, onChangeDueClick, onProvideChange, onConfirm, onCustomerReceived, onItemSelected, onItemDescription, modifier, changed, defaults, fillCallback);
+        Unit unit = CashPaymentKt.recomposeCashPaymentTask(cashPaymentTaskUiItem, isConfirmEnabled, onPaymentFinished, onChangeDueClick, onProvideChange, onConfirm, onCustomerReceived, onItemSelected, onItemDescription, modifier, changed, defaults, fillCallback);
         int exitStep = flowState + 7;
         flowSeed = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thunk that passes item and onTimed to CashPaymentKt.dispatch.

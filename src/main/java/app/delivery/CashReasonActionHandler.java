@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same inputs as CashReasonHandler, but the reason item goes to applyCashReason instead of

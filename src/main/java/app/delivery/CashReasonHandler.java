@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a model and an action so that a chosen cash reason can be passed to handleCashReason.

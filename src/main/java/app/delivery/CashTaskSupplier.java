@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Supplies the item built by createItem from the captured validator and cash item.
@@ -23,7 +24,7 @@ public final class CashTaskSupplier implements ColorSupplier {
         int step = seed + 43;
         state = step % 128;
         int flag = step % 2;
-        UnitResult result = TaskFactory.createItem(validator, item);
+        Unit result = TaskFactory.createItem(validator, item);
         // state was set to 44 just above, so next is 47 and check is 1; the throw is skipped.
         int next = state + 3;
         seed = next % 128;

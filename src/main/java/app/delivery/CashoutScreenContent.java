@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body bound to fixed arguments; each invoke renders cashoutScreen with the same state,
@@ -26,7 +27,7 @@ public final class CashoutScreenContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue result = BiometricScreenKt.cashoutScreen(state, onDismiss, onConfirm, modifier, index,
+        Unit result = BiometricScreenKt.cashoutScreen(state, onDismiss, onConfirm, modifier, index,
                 primaryHtml, (ComposerHandle) composer);
         return result;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -23,12 +24,12 @@ public final class CenterComponentKt {
      * resId, title, message, action, onRetry, modifier. A set defaultBits bit means the caller
      * left that argument to its default.
      */
-    public static final void CenterComponent(final int resId, final java.lang.String title, final java.lang.String message, final java.lang.String action, final ColorSupplier<UnitResult> onRetry, Modifier modifier, FillCallback composer, final int changed, final int defaultBits) {
+    public static final void CenterComponent(final int resId, final java.lang.String title, final java.lang.String message, final java.lang.String action, final ColorSupplier<Unit> onRetry, Modifier modifier, FillCallback composer, final int changed, final int defaultBits) {
         int i3 = 2 % 2;
         Preconditions2.IconCompatParcelizer(title, "");
         Preconditions2.IconCompatParcelizer(message, "");
         Preconditions2.IconCompatParcelizer(action, "");
-        ColorSupplier<UnitResult> colorSupplier = onRetry;
+        ColorSupplier<Unit> colorSupplier = onRetry;
         Modifier modifier2 = modifier;
         Preconditions2.IconCompatParcelizer(colorSupplier, "");
         FillCallback composer2 = composer.serializer(-1534691061);
@@ -240,12 +241,12 @@ public final class CenterComponentKt {
     /**
      * Restart entry reached from the lambda. It returns the Unit result.
      */
-    public static UnitResult centerComponent(int resId, java.lang.String title, java.lang.String message, java.lang.String action, ColorSupplier onRetry, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit centerComponent(int resId, java.lang.String title, java.lang.String message, java.lang.String action, ColorSupplier onRetry, Modifier modifier, int i, int i2, FillCallback composer) {
         int i4 = 2 % 2;
         int i5 = primaryCounter + 19;
         secondaryCounter = i5 % 128;
         int i6 = i5 % 2;
-        UnitResult unit = centerComponentInternal(resId, title, message, action, onRetry, modifier, i, i2, composer);
+        Unit unit = centerComponentInternal(resId, title, message, action, onRetry, modifier, i, i2, composer);
         int i7 = secondaryCounter + 113;
         primaryCounter = i7 % 128;
         if (i7 % 2 == 0) {
@@ -255,7 +256,7 @@ public final class CenterComponentKt {
         return unit;
     }
 
-    private static final UnitResult centerComponentInternal(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, ColorSupplier colorSupplier, Modifier modifier, int i2, int i3, FillCallback composer) {
+    private static final Unit centerComponentInternal(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, ColorSupplier colorSupplier, Modifier modifier, int i2, int i3, FillCallback composer) {
         int i5 = 2 % 2;
         int i6 = secondaryCounter + 55;
         primaryCounter = i6 % 128;
@@ -266,7 +267,7 @@ public final class CenterComponentKt {
         int highBits = 0x24924924 & changedFlags;
         // Recomputes the changed flags for the restarted call.
         CenterComponent(i, str, str2, str3, colorSupplier, modifier, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i3);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = primaryCounter + 55;
         secondaryCounter = i8 % 128;
         int i9 = i8 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one CenterComponent call so the composer can run it again on
@@ -12,13 +13,13 @@ public final class CenterComponentLambda implements BinaryFunction {
     private int changed;
     private int defaultBits;
     private java.lang.String message;
-    private ColorSupplier<UnitResult> onRetry;
+    private ColorSupplier<Unit> onRetry;
     private Modifier modifier;
     private int resId;
     private java.lang.String title;
     private java.lang.String action;
 
-    public CenterComponentLambda(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, ColorSupplier<UnitResult> colorSupplier, Modifier modifier, int i3, int i4) {
+    public CenterComponentLambda(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, ColorSupplier<Unit> colorSupplier, Modifier modifier, int i3, int i4) {
         this.resId = i;
         this.title = str;
         this.message = str2;
@@ -36,7 +37,7 @@ public final class CenterComponentLambda implements BinaryFunction {
         int i = 2 % 2;
         int i1 = primaryCounter + 1;
         secondaryCounter = i1 % 128;
-        UnitResult unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             unit = CenterComponentKt.centerComponent(this.resId, this.title, this.message, this.action, this.onRetry, this.modifier, this.changed, this.defaultBits, (FillCallback) o1);
             int i4 = 13 / 0;

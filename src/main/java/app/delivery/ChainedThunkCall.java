@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers BannerMessageComposables.invokeChained on the stored thunk until invoke is called.
  */
@@ -20,7 +22,7 @@ public final class ChainedThunkCall implements ColorSupplier {
         int i1 = flowMarker + 47;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue result = BannerMessageComposables.invokeChained(thunk);
+        Unit result = BannerMessageComposables.invokeChained(thunk);
         if (i2 == 0) {
             int i3 = 73 / 0;
         }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder for a size change. Equality, hashing and toString all cover alignment, size,

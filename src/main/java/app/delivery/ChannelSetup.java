@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 @ClassMarker
 public final class ChannelSetup {
@@ -13,7 +14,7 @@ public final class ChannelSetup {
     private static int secondaryState;
     private final NotificationChannels notificationChannels;
     private final String[] legacyChannelIds;
-    private final LazyValue channels;
+    private final Lazy channels;
 
     public static Object buildChannels(Object[] args, int key, int check, int seed) {
         ResourceProvider2 resourceProvider = (ResourceProvider2) args[0];
@@ -50,7 +51,7 @@ public final class ChannelSetup {
         this.legacyChannelIds = new String[]{resourceProvider.getString(R.string.channel_notification_location_id), resourceProvider.getString(R.string.channel_notification_ably_id)};
         ChannelLoader loader = new ChannelLoader(resourceProvider);
         NullChecks.requireParameter(loader, "");
-        this.channels = (LazyValue) new SynchronizedLazyImpl<>(loader, null);
+        this.channels = (Lazy) new SynchronizedLazyImpl<>(loader, null);
     }
 
     private final List<NotificationChannelInfo> currentChannels() {

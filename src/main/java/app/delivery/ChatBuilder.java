@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the configuration block on a fresh ComposeScope and then pairs its built content with the
  * given string.

@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the configuration as UTF-8 JSON that the chat session encrypts.

@@ -5,6 +5,9 @@ import com.taltedex.contract.model.Receipt;
 import com.taltedex.contract.model.UserInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chat client operations. Asynchronous calls report results through the callbacks they are given

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava consumer that sends each error value, uncast, to ChatActions.reportError with the stored

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.taltedex.chatsdk.domain.model.messages.UnreadCountDetails;
 import com.taltedex.selfServiceChat.data.config.HelpcenterEntityConfigEndpointResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method suspends; the result comes through the continuation, and the returned Object is

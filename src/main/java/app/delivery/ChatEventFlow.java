@@ -2,6 +2,7 @@ package app.delivery;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
+import kotlin.Unit;
 
 /**
  * Emits change counts from the delivery service on the scheduler given by schedulerSource.
@@ -29,14 +30,14 @@ public final class ChatEventFlow extends StateHolder6 {
         guardState = next % 128;
         int parity = next % 2;
         // obj must be a UnitValue; any other type fails the cast.
-        Flowable<Integer> flowable = flowableOf((UnitValue) obj);
+        Flowable<Integer> flowable = flowableOf((Unit) obj);
         if (parity == 0) {
             int trap = 46 / 0;
         }
         return flowable;
     }
 
-    private Flowable<Integer> flowableOf(UnitValue unit) {
+    private Flowable<Integer> flowableOf(Unit unit) {
         int zero = 2 % 2;
         int next = guardState + 73;
         guardStep = next % 128;

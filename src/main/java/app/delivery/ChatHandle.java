@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 @ClassMarker
 public interface ChatHandle {
@@ -17,8 +18,8 @@ public interface ChatHandle {
      * The reload flag selects whether chats are fetched again rather than reused.
      */
     Single<java.util.List<DeliveryChatInfo>> fetchChats(boolean reload);
-    void observeEvents(UnaryFunction<? super ChatEvent, NoResult> listener);
-    void observeStaging(UnaryFunction<? super Boolean, NoResult> listener);
+    void observeEvents(UnaryFunction<? super ChatEvent, Unit> listener);
+    void observeStaging(UnaryFunction<? super Boolean, Unit> listener);
     void refresh();
     void reset();
     void start(Context context, String name);

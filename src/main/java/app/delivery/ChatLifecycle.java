@@ -14,9 +14,11 @@ import kotlin.SynchronizedLazyImpl;
 import kotlinx.serialization.SerializationException;
 
 import retrofit2.HttpException;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 public final class ChatLifecycle {
-    private final LazyValue lazyConfig;
+    private final Lazy lazyConfig;
 
     static {
         new Companion((byte) 0);
@@ -28,7 +30,7 @@ public final class ChatLifecycle {
         Preconditions.requireNotNull(loader, "");
         // The JSON config is built once, on first use, under SynchronizedLazyImpl's lock, so
         // concurrent mapThrowable calls share one instance.
-        this.lazyConfig = (LazyValue) new SynchronizedLazyImpl(loader);
+        this.lazyConfig = (Lazy) new SynchronizedLazyImpl(loader);
     }
 
     private static final JsonConfig createDefaultConfig() {
@@ -107,11 +109,11 @@ public final class ChatLifecycle {
      * Sets both session flags on the event; always returns the Unit instance so it can serve as a
      * Unit-returning callback.
      */
-    private static final UnitValue markSessionActive(MessageEvent messageEvent) {
+    private static final Unit markSessionActive(MessageEvent messageEvent) {
         Preconditions.requireNotNull(messageEvent, "");
         messageEvent.sessionActive = true;
         messageEvent.sessionMarked = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static JsonConfig defaultConfig() {
@@ -127,7 +129,7 @@ public final class ChatLifecycle {
         }
     }
 
-    public static UnitValue handle(MessageEvent mediaIntent) {
+    public static Unit handle(MessageEvent mediaIntent) {
         return markSessionActive(mediaIntent);
     }
 

@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a loaded chat list to the activity's onChatsLoaded callback, passing the activity kept at

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter that forwards a Result4 to ChatLogoutManager.handleResult for the captured
  * manager.

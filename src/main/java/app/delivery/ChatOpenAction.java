@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback run when the call handler yields a chat identifier; it hands that identifier to
  * CustomerChatLauncher.fetchChat.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava consumer that passes each emitted value, uncast, to ChatActions.deliverResult along with

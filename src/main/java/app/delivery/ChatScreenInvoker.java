@@ -2,21 +2,21 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a two-argument callback into one call to PasswordScreen.render, carrying every render
  * argument captured at construction.
  */
-public final class ChatScreenInvoker implements fAe {
+public final class ChatScreenInvoker implements Function2 {
     // Opaque branch counters.
     private static int opaqueState;
     private static int opaqueCounter = 1;
     private ActionStore actionStore;
     private PasswordViewState passwordViewState;
-    private fzV onButtonClick;
+    private Function1 onButtonClick;
     private ColorSupplier firstColor;
     private ColorSupplier secondColor;
     private ColorSupplier thirdColor;
@@ -27,7 +27,7 @@ public final class ChatScreenInvoker implements fAe {
     /**
      * Stores the render arguments unchanged; changed and defaults are passed through as given.
      */
-    public ChatScreenInvoker(ActionStore actionStore, PasswordViewState passwordViewState, fzV onButtonClick, ColorSupplier firstColor, ColorSupplier secondColor, ColorSupplier thirdColor, Modifier modifier, int changed, int defaults) {
+    public ChatScreenInvoker(ActionStore actionStore, PasswordViewState passwordViewState, Function1 onButtonClick, ColorSupplier firstColor, ColorSupplier secondColor, ColorSupplier thirdColor, Modifier modifier, int changed, int defaults) {
         this.actionStore = actionStore;
         this.passwordViewState = passwordViewState;
         this.onButtonClick = onButtonClick;
@@ -47,7 +47,7 @@ public final class ChatScreenInvoker implements fAe {
         int i5 = i4 % 2;
         ActionStore actionStore = this.actionStore;
         PasswordViewState passwordViewState = this.passwordViewState;
-        fzV function1 = this.onButtonClick;
+        Function1 function1 = this.onButtonClick;
         ColorSupplier colorSupplier = this.firstColor;
         ColorSupplier colorSupplier2 = this.secondColor;
         ColorSupplier colorSupplier3 = this.thirdColor;
@@ -58,7 +58,7 @@ public final class ChatScreenInvoker implements fAe {
         FillCallback callback = (FillCallback) p0;
         Integer integer = (Integer) p1;
         // Fields are copied to locals first, so the render call sees one consistent set of values.
-        fye result = PasswordScreen.render(actionStore, passwordViewState, function1, colorSupplier, colorSupplier2, colorSupplier3, modifier, i, i2, callback);
+        Unit result = PasswordScreen.render(actionStore, passwordViewState, function1, colorSupplier, colorSupplier2, colorSupplier3, modifier, i, i2, callback);
         int i7 = opaqueState + 37;
         opaqueCounter = i7 % 128;
         if (i7 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
+import kotlin.Unit;
 
 /**
  * Supplier that forwards to CustomerChatsActivity.dispatch for the held activity.

@@ -2,6 +2,9 @@ package app.delivery;
 
 import com.taltedex.contract.model.LocationData;
 import com.taltedex.contract.model.Receipt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Results come back through callbacks, not return values. The failure callbacks of send,

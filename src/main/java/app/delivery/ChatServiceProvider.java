@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory that builds a new ChatManager3 from seventeen injected providers each time get() is
  * called; nothing is cached here.
@@ -13,7 +16,7 @@ public final class ChatServiceProvider implements Supplier {
      */
     private final Provider3<android.app.Application> application;
     private final Provider3<ConversationCleaner> conversationCleaner;
-    private final Provider3<fDX> coroutineScope;
+    private final Provider3<CoroutineScope> coroutineScope;
     private final Provider3<CredentialsValidator> credentialsValidator;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
     private final Provider3<EventBus> eventBus;
@@ -21,7 +24,7 @@ public final class ChatServiceProvider implements Supplier {
     private final Provider3<PropertyDataSource> propertyDataSource;
     private final Provider3<QueueItemHolder> queueItemHolder;
     private final Provider3<RatingStore> ratingStore;
-    private final Provider3<io.reactivex.functions.Function<String, fye>> stringMapper;
+    private final Provider3<io.reactivex.functions.Function<String, Unit>> stringMapper;
     private final Provider3<SchedulerSource> scheduler;
     private final Provider3<SourceIdSerializer> sourceIdSerializer;
     private final Provider3<SourceNameSerializer> sourceNameSerializer;
@@ -52,7 +55,7 @@ public final class ChatServiceProvider implements Supplier {
      * newChatManager(), because several parameters share the provider type and a swap would still
      * compile.
      */
-    private ChatServiceProvider(Provider3<android.app.Application> application, Provider3<SchedulerSource> scheduler, Provider3<EventBus> eventBus, Provider3<VersionReader> versionReader, Provider3<TokenKeySerializer> tokenKeySerializer, Provider3<NetworkMonitor2> networkMonitor, Provider3<CredentialsValidator> credentialsValidator, Provider3<RatingStore> ratingStore, Provider3<SourceNameSerializer> sourceNameSerializer, Provider3<StringFetcher> stringFetcher, Provider3<PropertyDataSource> propertyDataSource, Provider3<QueueItemHolder> queueItemHolder, Provider3<SourceIdSerializer> sourceIdSerializer, Provider3<ConversationCleaner> conversationCleaner, Provider3<io.reactivex.functions.Function<String, fye>> stringMapper, Provider3<DispatcherProvider3> dispatcherProvider, Provider3<fDX> coroutineScope) {
+    private ChatServiceProvider(Provider3<android.app.Application> application, Provider3<SchedulerSource> scheduler, Provider3<EventBus> eventBus, Provider3<VersionReader> versionReader, Provider3<TokenKeySerializer> tokenKeySerializer, Provider3<NetworkMonitor2> networkMonitor, Provider3<CredentialsValidator> credentialsValidator, Provider3<RatingStore> ratingStore, Provider3<SourceNameSerializer> sourceNameSerializer, Provider3<StringFetcher> stringFetcher, Provider3<PropertyDataSource> propertyDataSource, Provider3<QueueItemHolder> queueItemHolder, Provider3<SourceIdSerializer> sourceIdSerializer, Provider3<ConversationCleaner> conversationCleaner, Provider3<io.reactivex.functions.Function<String, Unit>> stringMapper, Provider3<DispatcherProvider3> dispatcherProvider, Provider3<CoroutineScope> coroutineScope) {
         this.application = application;
         this.scheduler = scheduler;
         this.eventBus = eventBus;
@@ -92,7 +95,7 @@ public final class ChatServiceProvider implements Supplier {
      * Static entry point that wraps the providers without resolving any of them; resolution waits
      * until get().
      */
-    public static ChatServiceProvider create(Provider3<android.app.Application> application, Provider3<SchedulerSource> scheduler, Provider3<EventBus> eventBus, Provider3<VersionReader> versionReader, Provider3<TokenKeySerializer> tokenKeySerializer, Provider3<NetworkMonitor2> networkMonitor, Provider3<CredentialsValidator> credentialsValidator, Provider3<RatingStore> ratingStore, Provider3<SourceNameSerializer> sourceNameSerializer, Provider3<StringFetcher> stringFetcher, Provider3<PropertyDataSource> propertyDataSource, Provider3<QueueItemHolder> queueItemHolder, Provider3<SourceIdSerializer> sourceIdSerializer, Provider3<ConversationCleaner> conversationCleaner, Provider3<io.reactivex.functions.Function<String, fye>> stringMapper, Provider3<DispatcherProvider3> dispatcherProvider, Provider3<fDX> coroutineScope) {
+    public static ChatServiceProvider create(Provider3<android.app.Application> application, Provider3<SchedulerSource> scheduler, Provider3<EventBus> eventBus, Provider3<VersionReader> versionReader, Provider3<TokenKeySerializer> tokenKeySerializer, Provider3<NetworkMonitor2> networkMonitor, Provider3<CredentialsValidator> credentialsValidator, Provider3<RatingStore> ratingStore, Provider3<SourceNameSerializer> sourceNameSerializer, Provider3<StringFetcher> stringFetcher, Provider3<PropertyDataSource> propertyDataSource, Provider3<QueueItemHolder> queueItemHolder, Provider3<SourceIdSerializer> sourceIdSerializer, Provider3<ConversationCleaner> conversationCleaner, Provider3<io.reactivex.functions.Function<String, Unit>> stringMapper, Provider3<DispatcherProvider3> dispatcherProvider, Provider3<CoroutineScope> coroutineScope) {
         int i = 2 % 2;
         ChatServiceProvider chatServiceProvider = new ChatServiceProvider(application, scheduler, eventBus, versionReader, tokenKeySerializer, networkMonitor, credentialsValidator, ratingStore, sourceNameSerializer, stringFetcher, propertyDataSource, queueItemHolder, sourceIdSerializer, conversationCleaner, stringMapper, dispatcherProvider, coroutineScope);
         int i2 = counter + 7;
@@ -108,7 +111,7 @@ public final class ChatServiceProvider implements Supplier {
      * Plain constructor call kept apart from provider handling, so the argument order is checked
      * in one place against ChatManager3.
      */
-    private static ChatManager3 newChatManager(android.app.Application application, SchedulerSource scheduler, EventBus eventBus, VersionReader versionReader, TokenKeySerializer tokenKeySerializer, NetworkMonitor2 networkMonitor, CredentialsValidator credentialsValidator, RatingStore ratingStore, SourceNameSerializer sourceNameSerializer, StringFetcher stringFetcher, PropertyDataSource propertyDataSource, QueueItemHolder queueItemHolder, SourceIdSerializer sourceIdSerializer, ConversationCleaner conversationCleaner, io.reactivex.functions.Function<String, fye> function, DispatcherProvider3 dispatcherProvider, fDX coroutineScope) {
+    private static ChatManager3 newChatManager(android.app.Application application, SchedulerSource scheduler, EventBus eventBus, VersionReader versionReader, TokenKeySerializer tokenKeySerializer, NetworkMonitor2 networkMonitor, CredentialsValidator credentialsValidator, RatingStore ratingStore, SourceNameSerializer sourceNameSerializer, StringFetcher stringFetcher, PropertyDataSource propertyDataSource, QueueItemHolder queueItemHolder, SourceIdSerializer sourceIdSerializer, ConversationCleaner conversationCleaner, io.reactivex.functions.Function<String, Unit> function, DispatcherProvider3 dispatcherProvider, CoroutineScope coroutineScope) {
         int i = 2 % 2;
         ChatManager3 chatManager = new ChatManager3(application, scheduler, eventBus, versionReader, tokenKeySerializer, networkMonitor, credentialsValidator, ratingStore, sourceNameSerializer, stringFetcher, propertyDataSource, queueItemHolder, sourceIdSerializer, conversationCleaner, function, dispatcherProvider, coroutineScope);
         int i2 = counter + 83;

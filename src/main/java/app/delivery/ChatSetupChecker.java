@@ -6,6 +6,7 @@ import com.taltedex.selfServiceChat.domain.exceptions.InvalidVerificationToken;
 import com.taltedex.selfServiceChat.domain.exceptions.LocaleNotSetException;
 import com.taltedex.selfServiceChat.domain.exceptions.OrderIDNotSetException;
 import com.taltedex.selfServiceChat.domain.exceptions.UserTypeNotSetException;
+import kotlin.coroutines.Continuation;
 
 /**
  * The completion receives a String. Each declared exception names a setup value that is missing or

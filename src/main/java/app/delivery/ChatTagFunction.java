@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Loader that turns the current session into an upper-case tag of the form NAME-id.

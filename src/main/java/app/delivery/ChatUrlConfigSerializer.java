@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores a ChatUrlConfiguration as encrypted JSON through the chat session.

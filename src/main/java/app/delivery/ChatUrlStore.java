@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.taltedex.selfServiceChat.data.chat.url.datastore.ChatUrlConfiguration;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ChatUrlStore {
     /**

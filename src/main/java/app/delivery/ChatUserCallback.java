@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.taltedex.contract.model.UserInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Login callback that keeps the user and both callbacks and runs CustomerChatManager.login once it

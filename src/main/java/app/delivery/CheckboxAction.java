@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler remembered by CheckboxComposable. It holds the enabled, callback and checked
  * values captured when it was built, and is replaced whenever any of them changes.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one shared renderer so every checkbox reuses the same composable lambda instead of
  * creating a new one.

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Option-selected callback that holds the popup arguments and the caller's callback, and passes
  * each selected option to the popup content handler.
  */
-public final class ChooseOptionAction implements fzV {
+public final class ChooseOptionAction implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
     private ChooseOptionCallback callback;
@@ -25,7 +25,7 @@ public final class ChooseOptionAction implements fzV {
         int i = 2 % 2;
         int i2 = counterB + 119;
         counterA = i2 % 128;
-        fye unit;
+        Unit unit;
         if (i2 % 2 != 0) {
             // The argument is cast to SelectedOption, so any other type throws ClassCastException.
             unit = ChooseOptionPopupContent.onOptionSelected(this.arguments, this.callback, (SelectedOption) p1);

@@ -5,26 +5,26 @@ import androidx.compose.ui.Modifier;
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the choose-option popup. It captures every original argument along with the
  * changed and default masks, so that a recomposition can call the popup again exactly as the first
  * call did.
  */
-public final class ChooseOptionContent implements fAe {
+public final class ChooseOptionContent implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
     private ChooseOptionFragmentArguments $arguments;
     private Modifier $modifier;
     private ChooseOptionCallback $callback;
-    private fzW $action;
+    private Function0 $action;
     private int $$changed;
     private int $$default;
 
-    public ChooseOptionContent(ChooseOptionFragmentArguments chooseOptionFragmentArguments, Modifier modifier, ChooseOptionCallback chooseOptionCallback, fzW action, int i, int i2) {
+    public ChooseOptionContent(ChooseOptionFragmentArguments chooseOptionFragmentArguments, Modifier modifier, ChooseOptionCallback chooseOptionCallback, Function0 action, int i, int i2) {
         this.$arguments = chooseOptionFragmentArguments;
         this.$modifier = modifier;
         this.$callback = chooseOptionCallback;
@@ -38,7 +38,7 @@ public final class ChooseOptionContent implements fAe {
         int i = 2 % 2;
         int i2 = counterA + 91;
         counterB = i2 % 128;
-        fye unit;
+        Unit unit;
         if (i2 % 2 != 0) {
             // Only the first argument, the composer, is used. The second is the changed value
             // passed in by the runtime, and the saved $$changed is used in its place.

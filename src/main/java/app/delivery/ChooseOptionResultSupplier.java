@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 
 import app.delivery.bK;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that fetches a bK.ActionBar from the bound fragment each time it is invoked.
  */
-public final class ChooseOptionResultSupplier implements fzW {
+public final class ChooseOptionResultSupplier implements Function0 {
     private static int guardSeed = 1;
     private static int guardCounter;
     private AutomationToolChooseOptionFragment fragment;

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Callback that binds a fragment and an item index, and forwards each invocation to
  * handleFillCallback.
  */
-public final class ChooseOptionSubscriber implements fAe {
+public final class ChooseOptionSubscriber implements Function2 {
     private static int guardSeed = 1;
     private static int guardCounter;
     private AutomationToolChooseOptionFragment fragment;
@@ -32,7 +32,7 @@ public final class ChooseOptionSubscriber implements fAe {
         FillCallback fillCallback = (FillCallback) obj;
         // The Integer second argument is cast but never used. The stored index is passed instead.
         Integer num = (Integer) obj2;
-        fye result = AutomationToolChooseOptionFragment.handleFillCallback(automationToolChooseOptionFragment, i4, fillCallback);
+        Unit result = AutomationToolChooseOptionFragment.handleFillCallback(automationToolChooseOptionFragment, i4, fillCallback);
         int i5 = guardCounter + 119;
         guardSeed = i5 % 128;
         int i6 = i5 % 2;

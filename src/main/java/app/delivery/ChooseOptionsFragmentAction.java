@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a choose-options result to the fragment together with the UiStateStore captured at

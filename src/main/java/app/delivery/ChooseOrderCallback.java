@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls ChooseOrderDialogFragment.renderOrderItem with the fragment, view state and

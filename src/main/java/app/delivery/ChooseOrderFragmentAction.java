@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a choose-order dialog result to the fragment with the captured UiStateStore.

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Renders one selectable order card in the choose-order list. The static counters are shared by
@@ -187,7 +188,7 @@ public final class ChooseOrderItemRenderer {
      * Static bridge for the restart lambda; parameter order differs from ChooseOrderItem, with the
      * composer last.
      */
-    public static UnitValue restartChooseOrderItem(ChooseOrderViewEntity entity, ChooseOrderListener listener, Modifier modifier, int $changed, int $default, UiComposer $composer) {
+    public static Unit restartChooseOrderItem(ChooseOrderViewEntity entity, ChooseOrderListener listener, Modifier modifier, int $changed, int $default, UiComposer $composer) {
         int parity = 2 % 2;
         int counter = sequence + 55;
         nextSequence = counter % 128;
@@ -196,7 +197,7 @@ public final class ChooseOrderItemRenderer {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = recomposeChooseOrderItem(entity, listener, modifier, $changed, $default, $composer);
+        Unit result = recomposeChooseOrderItem(entity, listener, modifier, $changed, $default, $composer);
         int next = sequence + 47;
         nextSequence = next % 128;
         if (next % 2 != 0) {
@@ -209,7 +210,7 @@ public final class ChooseOrderItemRenderer {
      * Rebuilds $changed for a restart: bits in the "different" and "same" positions are folded so
      * stored comparison results are reinterpreted for the rerun.
      */
-    private static final UnitValue recomposeChooseOrderItem(ChooseOrderViewEntity entity, ChooseOrderListener listener, Modifier modifier, int $changed, int $default, UiComposer $composer) {
+    private static final Unit recomposeChooseOrderItem(ChooseOrderViewEntity entity, ChooseOrderListener listener, Modifier modifier, int $changed, int $default, UiComposer $composer) {
         int parity = 2 % 2;
         int counter = nextSequence + 57;
         sequence = counter % 128;
@@ -234,7 +235,7 @@ public final class ChooseOrderItemRenderer {
         // mergedBits keeps every bit outside the two remapped groups and ORs in the shifted upper
         // group.
         ChooseOrderItem(entity, listener, modifier, $composer, mergedBits | shiftedBits & upperBits, $default);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = sequence + 109;
         nextSequence = next % 128;
         if (next % 2 != 0) {
@@ -257,7 +258,7 @@ public final class ChooseOrderItemRenderer {
             actionBarNextSequence = counter % 128;
             int counterParity = counter % 2;
             content((ColumnContentScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int next = actionBarNextSequence + 117;
             actionBarSequence = next % 128;
             if (next % 2 == 0) {
@@ -532,13 +533,13 @@ public final class ChooseOrderItemRenderer {
         /**
          * Forwards the selection to the listener; runs on click, not during composition.
          */
-        private static final UnitValue dispatchClick(ChooseOrderListener listener, ChooseOrderViewEntity entity) {
+        private static final Unit dispatchClick(ChooseOrderListener listener, ChooseOrderViewEntity entity) {
             int parity = 2 % 2;
             int counter = actionBarNextSequence + 107;
             actionBarSequence = counter % 128;
             int counterParity = counter % 2;
             listener.onOrderSelected(entity);
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int next = actionBarSequence + 71;
             actionBarNextSequence = next % 128;
             int nextParity = next % 2;
@@ -554,7 +555,7 @@ public final class ChooseOrderItemRenderer {
          * Entry point used by the remembered click handler; returns Unit so it fits a no-argument
          * callback.
          */
-        public static UnitValue onClick(ChooseOrderListener listener, ChooseOrderViewEntity entity) {
+        public static Unit onClick(ChooseOrderListener listener, ChooseOrderViewEntity entity) {
             int parity = 2 % 2;
             int counter = actionBarSequence + 51;
             actionBarNextSequence = counter % 128;

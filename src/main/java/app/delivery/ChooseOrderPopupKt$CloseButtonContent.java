@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Header trailing content: the close icon button, which runs the dismiss callback given to the

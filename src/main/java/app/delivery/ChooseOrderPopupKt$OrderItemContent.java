@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Item content for one order row. It captures the entity and listener when the list is built.
  */

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Composable functions for the order-selection bottom sheet. Each public entry point packs its

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless three-argument function. The shared instance is read and its content calls
  * ChooseOrderPopupKt.serializer.
  */
-final class ChooseOrderPopupLambdas$Lambda1 implements fAj {
+final class ChooseOrderPopupLambdas$Lambda1 implements Function3 {
     private static int write = 1;
     public static final ChooseOrderPopupLambdas$Lambda1 read = new ChooseOrderPopupLambdas$Lambda1();
     private static int RemoteActionCompatParcelizer = 0;
@@ -24,7 +27,7 @@ final class ChooseOrderPopupLambdas$Lambda1 implements fAj {
         write = i2 % 128;
         int i3 = i2 % 2;
         renderLambda1((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = write + 109;
         RemoteActionCompatParcelizer = i4 % 128;
         int i5 = i4 % 2;

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Second popup lambda. It renders the same ChooseOrderPopupKt.serializer content as lambda1, with
  * its own trace label.
  */
-final class ChooseOrderPopupLambdas$Lambda2 implements fAj {
+final class ChooseOrderPopupLambdas$Lambda2 implements Function3 {
     private static int IconCompatParcelizer = 1;
     public static final ChooseOrderPopupLambdas$Lambda2 RemoteActionCompatParcelizer = new ChooseOrderPopupLambdas$Lambda2();
     private static int read = 0;
@@ -22,7 +25,7 @@ final class ChooseOrderPopupLambdas$Lambda2 implements fAj {
         IconCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
         renderLambda2((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Third popup lambda. It draws one order-item skeleton instead of the real content.
  */
-final class ChooseOrderPopupLambdas$Lambda3 implements fAj {
+final class ChooseOrderPopupLambdas$Lambda3 implements Function3 {
     private static int RemoteActionCompatParcelizer = 1;
     public static final ChooseOrderPopupLambdas$Lambda3 read = new ChooseOrderPopupLambdas$Lambda3();
     private static int serializer = 0;
@@ -23,7 +26,7 @@ final class ChooseOrderPopupLambdas$Lambda3 implements fAj {
         RemoteActionCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
         renderLambda3((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = RemoteActionCompatParcelizer + 53;
         serializer = i4 % 128;
         int i5 = i4 % 2;

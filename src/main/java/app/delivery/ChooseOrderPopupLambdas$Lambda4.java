@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fourth popup lambda. Like lambda3, it draws a single order-item skeleton.
  */
-final class ChooseOrderPopupLambdas$Lambda4 implements fAj {
+final class ChooseOrderPopupLambdas$Lambda4 implements Function3 {
     private static int RemoteActionCompatParcelizer = 1;
     public static final ChooseOrderPopupLambdas$Lambda4 serializer = new ChooseOrderPopupLambdas$Lambda4();
     private static int read = 0;
@@ -23,7 +26,7 @@ final class ChooseOrderPopupLambdas$Lambda4 implements fAj {
         read = i2 % 128;
         int i3 = i2 % 2;
         renderLambda4((ActivityRecognitionHardware) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = RemoteActionCompatParcelizer + 27;
         read = i4 % 128;
         if (i4 % 2 != 0) {

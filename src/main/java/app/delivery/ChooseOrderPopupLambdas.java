@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the four popup lambdas, each wrapped once in the static block and shared by every caller
  * through the accessors below.
@@ -9,18 +12,18 @@ public final class ChooseOrderPopupLambdas {
     public static final ChooseOrderPopupLambdas write = new ChooseOrderPopupLambdas();
     private static int MediaBrowserCompatCustomActionResultReceiver = 0;
     // Composable lambdas of the order chooser popup, wrapped once at class load
-    private static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> lambda1;
-    private static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> lambda2;
-    private static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> lambda3;
-    private static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> lambda4;
+    private static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> lambda1;
+    private static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> lambda2;
+    private static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> lambda3;
+    private static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> lambda4;
 
     static {
         // Each lambda is wrapped with its own fixed integer key and false as the second argument.
         // Keep each key paired with its lambda when reordering.
-        lambda1 = (fAj) StyleSpan.IconCompatParcelizer(501878335, false, ChooseOrderPopupLambdas$Lambda1.read);
-        lambda2 = (fAj) StyleSpan.IconCompatParcelizer(-1776555943, false, ChooseOrderPopupLambdas$Lambda2.RemoteActionCompatParcelizer);
-        lambda3 = (fAj) StyleSpan.IconCompatParcelizer(-49983280, false, ChooseOrderPopupLambdas$Lambda3.read);
-        lambda4 = (fAj) StyleSpan.IconCompatParcelizer(-1746006639, false, ChooseOrderPopupLambdas$Lambda4.serializer);
+        lambda1 = (Function3) StyleSpan.IconCompatParcelizer(501878335, false, ChooseOrderPopupLambdas$Lambda1.read);
+        lambda2 = (Function3) StyleSpan.IconCompatParcelizer(-1776555943, false, ChooseOrderPopupLambdas$Lambda2.RemoteActionCompatParcelizer);
+        lambda3 = (Function3) StyleSpan.IconCompatParcelizer(-49983280, false, ChooseOrderPopupLambdas$Lambda3.read);
+        lambda4 = (Function3) StyleSpan.IconCompatParcelizer(-1746006639, false, ChooseOrderPopupLambdas$Lambda4.serializer);
         int i = MediaBrowserCompatCustomActionResultReceiver + 35;
         MediaBrowserCompatSearchResultReceiver = i % 128;
         int i2 = i % 2;
@@ -29,7 +32,7 @@ public final class ChooseOrderPopupLambdas {
     /**
      * Returns lambda4, the second skeleton-row lambda.
      */
-    public static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> write() {
+    public static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> write() {
         int i = 2 % 2;
         int i2 = MediaBrowserCompatCustomActionResultReceiver + 71;
         MediaBrowserCompatSearchResultReceiver = i2 % 128;
@@ -42,13 +45,13 @@ public final class ChooseOrderPopupLambdas {
     /**
      * Returns lambda3, which draws one skeleton row through ChooseOrderItemSkeletonKt.read.
      */
-    public static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> serializer() {
+    public static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> serializer() {
         int i2 = 2 % 2;
         int i3 = MediaBrowserCompatSearchResultReceiver;
         int i4 = i3 + 119;
         MediaBrowserCompatCustomActionResultReceiver = i4 % 128;
         int i5 = i4 % 2;
-        fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> function3 = lambda3;
+        Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> function3 = lambda3;
         int i6 = i3 + 107;
         MediaBrowserCompatCustomActionResultReceiver = i6 % 128;
         int i7 = i6 % 2;
@@ -58,12 +61,12 @@ public final class ChooseOrderPopupLambdas {
     /**
      * Returns lambda2, which renders through ChooseOrderPopupKt.serializer like lambda1.
      */
-    public static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> IconCompatParcelizer() {
+    public static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> IconCompatParcelizer() {
         int i2 = 2 % 2;
         int i3 = MediaBrowserCompatCustomActionResultReceiver + 7;
         int i4 = i3 % 128;
         MediaBrowserCompatSearchResultReceiver = i4;
-        fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> function3;
+        Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> function3;
         if (i3 % 2 == 0) {
             function3 = lambda2;
             int i5 = 60 / 0;
@@ -79,12 +82,12 @@ public final class ChooseOrderPopupLambdas {
     /**
      * Returns lambda1. The same instance comes back on every call because it is wrapped only once.
      */
-    public static fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> read() {
+    public static Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> read() {
         int i = 2 % 2;
         int i3 = MediaBrowserCompatCustomActionResultReceiver + 53;
         int i2 = MediaBrowserCompatSearchResultReceiver = i3 % 128;
         int i5 = i3 % 2;
-        fAj<ActivityRecognitionHardware, FillCallback, Integer, fye> function3 = lambda1;
+        Function3<ActivityRecognitionHardware, FillCallback, Integer, Unit> function3 = lambda1;
         int i4 = i2 + 3;
         MediaBrowserCompatCustomActionResultReceiver = i4 % 128;
         if (i4 % 2 != 0) {

@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
 import app.delivery.bK;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that fetches a bK.ActionBar from the chooser dialog fragment each time it is invoked.
  */
-public final class ChooseOrderResultSupplier implements fzW {
+public final class ChooseOrderResultSupplier implements Function0 {
     private static int guardSeed = 1;
     private static int guardCounter;
     private ChooseOrderDialogFragment fragment;

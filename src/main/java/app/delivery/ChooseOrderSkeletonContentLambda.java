@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies the action bar content for a given listener and view entity. Both are captured once at
  * construction.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the selected chooser target, with the callback, activity and fallback captured at

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Carries the owner, callback and content data into the content effect, run once per effect scope
  * it is given.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a TargetSelection to handleTargetSelection together with the captured activity and

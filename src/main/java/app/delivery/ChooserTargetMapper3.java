@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that applies mapTarget with a fixed function and integer to each chooser target it
  * receives.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts FillLayerFactory.circleRadius to Function1 for a Mapbox expression builder.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the incoming state with its error cleared via StartWorkingViewModel.clearError.
  */

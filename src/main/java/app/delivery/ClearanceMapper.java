@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter callback that binds one AdapterItem; the argument must be an AdapterItem.
  */

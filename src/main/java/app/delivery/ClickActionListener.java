@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The click hands the captured request to navigate; the clicked view itself is never read.

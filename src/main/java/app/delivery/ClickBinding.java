@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener that forwards the captured action and item to
@@ -12,10 +12,10 @@ public final class ClickBinding implements View.OnClickListener {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
-    private fAe action;
+    private Function2 action;
     private AdapterItem item;
 
-    public ClickBinding(fAe action, AdapterItem adapterItem) {
+    public ClickBinding(Function2 action, AdapterItem adapterItem) {
         this.action = action;
         this.item = adapterItem;
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that hands the captured fzV and item to ItemDelegatesCompat.invokeClick; the
@@ -12,10 +12,10 @@ public final class ClickHandler2 implements View.OnClickListener {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
-    private fzV action;
+    private Function1 action;
     private AdapterItem item;
 
-    public ClickHandler2(fzV action, AdapterItem adapterItem) {
+    public ClickHandler2(Function1 action, AdapterItem adapterItem) {
         this.action = action;
         this.item = adapterItem;
     }

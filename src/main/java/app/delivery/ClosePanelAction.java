@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Remembered handler bound to openDirect, which shows the sheet through the host instance rather

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-string adapter routed through dispatchHandler with its own selector pair.
  */
-public final class CodeInvoker implements fzV {
+public final class CodeInvoker implements Function1 {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private ConfirmationViewModel viewModel;
@@ -17,7 +17,7 @@ public final class CodeInvoker implements fzV {
 
     @Override
     public final Object invoke(Object obj) {
-        fye unit;
+        Unit unit;
         int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 123;
@@ -27,13 +27,13 @@ public final class CodeInvoker implements fzV {
             ConfirmationViewModel confirmationViewModel = this.viewModel;
             String str = (String) obj;
             int currentTimeMillis = (int) System.currentTimeMillis();
-            unit = (fye) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel, str}, 1919332744, -1919332739, currentTimeMillis);
+            unit = (Unit) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel, str}, 1919332744, -1919332739, currentTimeMillis);
             throw null;
         }
         ConfirmationViewModel confirmationViewModel2 = this.viewModel;
         String str2 = (String) obj;
         int currentTimeMillis2 = (int) System.currentTimeMillis();
-        unit = (fye) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel2, str2}, 1919332744, -1919332739, currentTimeMillis2);
+        unit = (Unit) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel2, str2}, 1919332744, -1919332739, currentTimeMillis2);
         int i4 = branchIndex + 43;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {

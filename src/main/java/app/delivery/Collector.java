@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface Collector {
     /**
      * Continuation-passing form of a suspending collect call.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.Unit;
 
 /**
  * Holds the twelve arguments for the larger DropdownKt.serializer overload, so the call can run
@@ -64,7 +65,7 @@ public final class ColorFilterRowFactory implements BinaryFunction {
         int i3 = this.$haResponse;
         // The arguments are passed in constructor order, with the FillCallback last. obj2 is not
         // used.
-        UnitResult serializer = DropdownKt.serializer(str, preferenceManager, colorFilter, colorSupplier, sQLiteProgram, modifier, z, throttle, marshalHelpers, i, i2, i3, (FillCallback) obj);
+        Unit serializer = DropdownKt.serializer(str, preferenceManager, colorFilter, colorSupplier, sQLiteProgram, modifier, z, throttle, marshalHelpers, i, i2, i3, (FillCallback) obj);
         // With branchMirror 0, next is 107, which is odd, so the result is returned.
         int next = branchMirror + 107;
         branchCounter = next % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Exposes the two bonus colors as packed Color longs for use in Compose.
@@ -10,8 +11,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class ColorPalette {
 
     // Both colors are parsed lazily on first use.
-    private static final LazyValue blueColor = LazyFactory.create(LazyThreadSafetyMode.NONE, ColorPaletteBlue.INSTANCE);
-    private static final LazyValue orangeColor = LazyFactory.create(LazyThreadSafetyMode.NONE, ColorPaletteOrange.INSTANCE);
+    private static final Lazy blueColor = LazyFactory.create(LazyThreadSafetyMode.NONE, ColorPaletteBlue.INSTANCE);
+    private static final Lazy orangeColor = LazyFactory.create(LazyThreadSafetyMode.NONE, ColorPaletteOrange.INSTANCE);
     private static int seed = 1;
     private static int mark = 0;
 

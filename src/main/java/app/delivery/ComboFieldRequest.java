@@ -1,15 +1,15 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a combo field's label, value, callbacks and flags; invoke replays them via
  * TextAreaKt.restartComboField.
  */
-public final class ComboFieldRequest implements fAe {
+public final class ComboFieldRequest implements Function2 {
 
     // Counter bookkeeping; the values are not used otherwise.
     private static int seed = 1;
@@ -23,17 +23,17 @@ public final class ComboFieldRequest implements fAe {
 
     private boolean enabled;
 
-    private fzV onValueChange;
+    private Function1 onValueChange;
 
-    private fzV onFocusChange;
+    private Function1 onFocusChange;
 
-    private fzV onDone;
+    private Function1 onDone;
 
     private int changedFlags;
 
     private int defaultFlags;
 
-    public ComboFieldRequest(String label, String value, Modifier modifier, boolean enabled, fzV onValueChange, fzV onFocusChange, fzV onDone, int changedFlags, int defaultFlags) {
+    public ComboFieldRequest(String label, String value, Modifier modifier, boolean enabled, Function1 onValueChange, Function1 onFocusChange, Function1 onDone, int changedFlags, int defaultFlags) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -60,14 +60,14 @@ public final class ComboFieldRequest implements fAe {
         String value = this.value;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        fzV onValueChange = this.onValueChange;
-        fzV onFocusChange = this.onFocusChange;
-        fzV onDone = this.onDone;
+        Function1 onValueChange = this.onValueChange;
+        Function1 onFocusChange = this.onFocusChange;
+        Function1 onDone = this.onDone;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         FillCallback fillCallback = (FillCallback) arg1;
         Integer changed = (Integer) arg2;
-        fye result = TextAreaKt.restartComboField(label, value, modifier, enabled, onValueChange, onFocusChange, onDone, changedFlags, defaultFlags, fillCallback);
+        Unit result = TextAreaKt.restartComboField(label, value, modifier, enabled, onValueChange, onFocusChange, onDone, changedFlags, defaultFlags, fillCallback);
         // after is 82 with seed at 1, even, so the division by zero inside the branch is skipped
         // and the result returned.
         int after = seed + 81;

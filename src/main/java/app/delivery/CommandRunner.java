@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hands state fetching to the AutoAcceptManager given at construction.
@@ -23,7 +23,7 @@ public final class CommandRunner {
      * Passes the continuation straight to fetchState and returns its result unchanged, or throws
      * on an odd counter.
      */
-    public final Object serializer(fzs<? super AutoAcceptState> continuation) {
+    public final Object serializer(Continuation<? super AutoAcceptState> continuation) {
         int i = 2 % 2;
         int i1 = flag + 5;
         seed = i1 % 128;

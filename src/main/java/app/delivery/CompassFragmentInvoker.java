@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.mapbox.maps.plugin.compass.generated.CompassSettings;
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CompassFragmentInvoker implements Function1 {
     private static int lastSequence;

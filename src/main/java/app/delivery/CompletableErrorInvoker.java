@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Completable error through the given adapter; the argument must be a Throwable or the cast
  * fails.
  */
-public final class CompletableErrorInvoker implements fzV {
+public final class CompletableErrorInvoker implements Function1 {
     private RxCallAdapterFactory.ErrorHandlingAdapter adapter;
 
     public CompletableErrorInvoker(RxCallAdapterFactory.ErrorHandlingAdapter errorHandlingAdapter) {

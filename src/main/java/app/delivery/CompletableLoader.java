@@ -6,6 +6,8 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like SingleLoader but for work with no value; retries are applied before reporting failure.

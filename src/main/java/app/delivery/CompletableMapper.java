@@ -2,6 +2,7 @@ package app.delivery;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function to an RxJava mapper; whatever it returns must be a CompletableSource, or the

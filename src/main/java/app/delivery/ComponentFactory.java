@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -43,7 +43,7 @@ public final class ComponentFactory {
      * Reads each provider once per call, checks each result with fAE.read, then casts and passes
      * them to Factory.createMonitor together with the given scope.
      */
-    public final ReadingMonitor createMonitor(fDX coroutineScope) {
+    public final ReadingMonitor createMonitor(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = i2 + 31;
@@ -116,7 +116,7 @@ public final class ComponentFactory {
          * Every argument, the coroutine scope included, is checked before the monitor is
          * constructed.
          */
-        public static ReadingMonitor createMonitor(Repository repository, ReadingConfig readingConfig, DispatcherProvider3 dispatcherProvider, fDX coroutineScope) {
+        public static ReadingMonitor createMonitor(Repository repository, ReadingConfig readingConfig, DispatcherProvider3 dispatcherProvider, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(repository, "");
             fAE.IconCompatParcelizer(readingConfig, "");

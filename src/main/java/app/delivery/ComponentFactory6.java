@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds VoiceTogglePresenter instances, resolving each dependency from its provider at creation
  * time rather than at construction.

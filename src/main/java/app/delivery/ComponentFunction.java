@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback registered by ComponentContent.update. It replays the composable with the same
  * captured arguments when that scope recomposes.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Failure callback: the Throwable is cast but unused, and the presenter's onFailure handles every
  * failure the same way.

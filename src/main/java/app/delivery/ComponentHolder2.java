@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -35,7 +35,7 @@ public final class ComponentHolder2 implements CountdownComposableHost {
         this.componentFactory = componentFactory;
     }
 
-    private ReadingMonitor createMonitor(fDX coroutineScope) {
+    private ReadingMonitor createMonitor(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = flowCounter + 71;
         flowState = i2 % 128;
@@ -72,7 +72,7 @@ public final class ComponentHolder2 implements CountdownComposableHost {
     }
 
     @Override
-    public final CountdownComposable create(fDX coroutineScope) {
+    public final CountdownComposable create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = i2 + 63;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument callback forwarding text, a SnackBarType and an int to the executor's dispatch.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies a CancelledPushHandler that runs within a coroutine scope and reads from a push
  * repository.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts ComponentFactory6 to the VoiceToggleComponentFactory interface used by callers.
  */

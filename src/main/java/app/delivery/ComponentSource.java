@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface ComponentSource {
     /**
      * Suspending load; the result is handed back through the continuation.

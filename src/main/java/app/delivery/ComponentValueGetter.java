@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier returning the result of OverlayTaskExecutor.initialize for the captured executor.
  */

@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content that hands the stored state, modifier, group id and flags to
  * ComponentUtils.dispatch with the composer.
  */
-public final class ComposableBuilder implements fAe {
+public final class ComposableBuilder implements Function2 {
    // step counters advanced on every call
    private static int lastSeq;
    private static int nextSeq;
@@ -38,15 +38,15 @@ public final class ComposableBuilder implements fAe {
       Integer changedFlags = (Integer)changed;
       int seq = nextSeq + 67;
       lastSeq = seq % 128;
-      fye result;
+      Unit result;
       if (seq % 2 != 0) {
          // Both branches make the same dispatch call, so only the parity of nextSeq + 67 picks
          // whether the method returns or divides by zero.
-         result = (fye)ComponentUtils.dispatch(new Object[]{this.state, this.modifier, this.groupId, this.flags, callback}, -1439663189, 1439663190, this.groupId);
+         result = (Unit)ComponentUtils.dispatch(new Object[]{this.state, this.modifier, this.groupId, this.flags, callback}, -1439663189, 1439663190, this.groupId);
          // this parity always fails after the call
          int crash = 52 / 0;
       } else {
-         result = (fye)ComponentUtils.dispatch(new Object[]{this.state, this.modifier, this.groupId, this.flags, callback}, -1439663189, 1439663190, this.groupId);
+         result = (Unit)ComponentUtils.dispatch(new Object[]{this.state, this.modifier, this.groupId, this.flags, callback}, -1439663189, 1439663190, this.groupId);
       }
 
       return result;

@@ -2,6 +2,9 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentManager;
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the work settings screen, bound to the WorkSettingsComposable that built it.

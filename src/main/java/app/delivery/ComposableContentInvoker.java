@@ -1,16 +1,19 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a text-content composable so it can be restarted later with a new
  * callback.
  */
-public final class ComposableContentInvoker implements fAe {
+public final class ComposableContentInvoker implements Function2 {
     private static int seed = 1;
     private static int state;
     private java.lang.String contentDescription;
-    private fzW content;
+    private Function0 content;
     private int flags;
     private Modifier modifier;
     private int changed;
@@ -19,7 +22,7 @@ public final class ComposableContentInvoker implements fAe {
      * changed and flags are kept exactly as first passed, so each restart replays the original
      * call's bitmasks.
      */
-    public ComposableContentInvoker(java.lang.String contentDescription, Modifier modifier, fzW content, int changed, int flags) {
+    public ComposableContentInvoker(java.lang.String contentDescription, Modifier modifier, Function0 content, int changed, int flags) {
         this.contentDescription = contentDescription;
         this.modifier = modifier;
         this.content = content;
@@ -32,7 +35,7 @@ public final class ComposableContentInvoker implements fAe {
         int zero = 2 % 2;
         int step = state + 61;
         seed = step % 128;
-        fye unit;
+        Unit unit;
         if (step % 2 == 0) {
             FillCallback fillCallback = (FillCallback) callback;
             Integer integer = (Integer) changedValue;

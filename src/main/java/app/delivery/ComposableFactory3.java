@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface ComposableFactory3 {
     /**

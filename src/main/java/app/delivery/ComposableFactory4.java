@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface ComposableFactory4 {
  /**
   * Produces composable content bound to the given screen.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableFactoryImpl2 implements ComposableFactory4 {
   @Inject
   public ComposableFactoryImpl2() {

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Slot provider that returns the single shared tap-to-pay lambda and does not build a new one per

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
+import kotlin.Unit;
 
 /**
  * Builds the no-orders home composable and passes the injected TooltipPopupFactory on to render.
@@ -36,7 +37,7 @@ public final class ComposableFactoryImpl4 implements ComposableFactory7 {
     }
 
     @Override
-    public final TriFunction<HomeNoOrdersUiModel, UiComposer, Integer, VoidResult> create() {
+    public final TriFunction<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create() {
         int i = 2 % 2;
         ComposableFactoryImpl4 factory = this;
         // The lambda is remembered under a fixed key, so the key must stay stable for
@@ -53,14 +54,14 @@ public final class ComposableFactoryImpl4 implements ComposableFactory7 {
                 int i2 = i1 % 2;
                 HomeNoOrdersUiModel model = (HomeNoOrdersUiModel) modelArg;
                 UiComposer composer = (UiComposer) composerArg;
-                VoidResult result;
+                Unit result;
                 if (i2 == 0) {
                     content(model, composer, ((java.lang.Number) flagsArg).intValue());
-                    result = VoidResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i3 = 8 / 0;
                 } else {
                     content(model, composer, ((java.lang.Number) flagsArg).intValue());
-                    result = VoidResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

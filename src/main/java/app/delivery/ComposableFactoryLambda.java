@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts the untyped four-argument Function4 to the typed content call. It always returns Unit.

@@ -1,12 +1,15 @@
 package app.delivery;
 
-final class ComposableHolder$ContentLambda implements fAj {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+final class ComposableHolder$ContentLambda implements Function3 {
     public static final ComposableHolder$ContentLambda INSTANCE = new ComposableHolder$ContentLambda();
 
     @Override
     public final java.lang.Object invoke(java.lang.Object screen, java.lang.Object composer, java.lang.Object changed) {
         invokeContent((Screen3) screen, (FillCallback) composer, ((java.lang.Number) changed).intValue());
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void invokeContent(Screen3 screen3, FillCallback fillCallback, int i) {

@@ -1,17 +1,20 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableHolder {
     public static final ComposableHolder INSTANCE;
-    private static fAj<Screen3, FillCallback, Integer, fye> content;
+    private static Function3<Screen3, FillCallback, Integer, Unit> content;
 
     static {
         INSTANCE = new ComposableHolder();
         // The lambda is wrapped once, when the class loads, so every caller shares the same
         // content object.
-        content = (fAj) StyleSpan.IconCompatParcelizer(260274091, false, ComposableHolder$ContentLambda.INSTANCE);
+        content = (Function3) StyleSpan.IconCompatParcelizer(260274091, false, ComposableHolder$ContentLambda.INSTANCE);
     }
 
-    public static fAj<Screen3, FillCallback, Integer, fye> getContent() {
+    public static Function3<Screen3, FillCallback, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds two composable lambda singletons built once in the static block and handed out through
  * getters.

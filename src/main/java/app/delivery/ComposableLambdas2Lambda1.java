@@ -15,15 +15,15 @@ import app.delivery.UserInfo;
 import app.delivery.Validator;
 import app.delivery.XmlResourceParser;
 import app.delivery.fAE;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda that draws a spinner icon rotating endlessly, driven by an infinite float
  * transition.
  */
-final class ComposableLambdas2Lambda1 implements fAj {
+final class ComposableLambdas2Lambda1 implements Function3 {
     private static int counter = 1;
     private static int counter2;
     public static final ComposableLambdas2Lambda1 INSTANCE = new ComposableLambdas2Lambda1();
@@ -46,7 +46,7 @@ final class ComposableLambdas2Lambda1 implements fAj {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        fye result;
+        Unit result;
         int i = 2 % 2;
         int i2 = counter2 + 63;
         counter = i2 % 128;
@@ -55,11 +55,11 @@ final class ComposableLambdas2Lambda1 implements fAj {
         FillCallback callback = (FillCallback) obj2;
         if (i3 == 0) {
             renderContent(scope, callback, ((Number) obj3).intValue());
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int i4 = 93 / 0;
         } else {
             renderContent(scope, callback, ((Number) obj3).intValue());
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i5 = counter2 + 123;
         counter = i5 % 128;
@@ -122,7 +122,7 @@ final class ComposableLambdas2Lambda1 implements fAj {
             remembered = new RotationLayerBlock(rotation);
             callback.read(remembered);
         }
-        fzV layerBlock = (fzV) remembered;
+        Function1 layerBlock = (Function1) remembered;
         callback.MediaBrowserCompatCustomActionResultReceiver();
         // Rotation is applied in the graphics layer, so only drawing is redone each frame and the
         // icon is not composed again.
@@ -146,17 +146,17 @@ final class ComposableLambdas2Lambda1 implements fAj {
         int i = 2 % 2;
         int i2 = counter2 + 21;
         counter = i2 % 128;
-        fye result;
+        Unit result;
         if (i2 % 2 == 0) {
             fAE.IconCompatParcelizer(graphicsLayerScope, "");
             // The current animated value is read when the layer runs, not during composition.
             graphicsLayerScope.setRotationZ(readRotation(emoji));
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 55 / 0;
         } else {
             fAE.IconCompatParcelizer(graphicsLayerScope, "");
             graphicsLayerScope.setRotationZ(readRotation(emoji));
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i4 = counter + 119;
         counter2 = i4 % 128;
@@ -179,8 +179,8 @@ final class ComposableLambdas2Lambda1 implements fAj {
         return floatValue;
     }
 
-    private static final fye rotateLayer(Emoji emoji, GraphicsLayerScope graphicsLayerScope) {
-        return (fye) dispatch(new Object[]{emoji, graphicsLayerScope}, -841496223, 841496223,
+    private static final Unit rotateLayer(Emoji emoji, GraphicsLayerScope graphicsLayerScope) {
+        return (Unit) dispatch(new Object[]{emoji, graphicsLayerScope}, -841496223, 841496223,
                 (int) System.currentTimeMillis());
     }
 
@@ -188,8 +188,8 @@ final class ComposableLambdas2Lambda1 implements fAj {
      * Public entry used by the layer block. It routes through dispatch with fixed keys; the time
      * argument is passed in but not used.
      */
-    public static fye rotateScope(Emoji emoji, GraphicsLayerScope graphicsLayerScope) {
-        fye result;
+    public static Unit rotateScope(Emoji emoji, GraphicsLayerScope graphicsLayerScope) {
+        Unit result;
         int i = 2 % 2;
         int i2 = counter + 117;
         counter2 = i2 % 128;
@@ -197,10 +197,10 @@ final class ComposableLambdas2Lambda1 implements fAj {
         Object[] args = {emoji, graphicsLayerScope};
         int time = (int) System.currentTimeMillis();
         if (i3 != 0) {
-            result = (fye) dispatch(args, -841496223, 841496223, time);
+            result = (Unit) dispatch(args, -841496223, 841496223, time);
             int i4 = 0 / 0;
         } else {
-            result = (fye) dispatch(args, -841496223, 841496223, time);
+            result = (Unit) dispatch(args, -841496223, 841496223, time);
         }
         return result;
     }

@@ -3,14 +3,14 @@ package app.delivery;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the second loading-screen slot. It does nothing beyond skip checks and
  * tracing.
  */
-final class ComposableLambdas2Lambda2 implements fAe {
+final class ComposableLambdas2Lambda2 implements Function2 {
     private static int counter;
     private static int counter2;
     public static final ComposableLambdas2Lambda2 INSTANCE = new ComposableLambdas2Lambda2();
@@ -32,7 +32,7 @@ final class ComposableLambdas2Lambda2 implements fAe {
         counter = i2 % 128;
         int i3 = i2 % 2;
         renderOverlay((FillCallback) obj, ((Number) obj2).intValue());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

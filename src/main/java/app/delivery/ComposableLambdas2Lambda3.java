@@ -3,14 +3,14 @@ package app.delivery;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the third loading-screen slot. It has the same skip-then-trace shape as
  * the second, with its own trace label.
  */
-final class ComposableLambdas2Lambda3 implements fAe {
+final class ComposableLambdas2Lambda3 implements Function2 {
     private static int counter;
     private static int counter2;
     public static final ComposableLambdas2Lambda3 INSTANCE = new ComposableLambdas2Lambda3();
@@ -32,7 +32,7 @@ final class ComposableLambdas2Lambda3 implements fAe {
         counter = i2 % 128;
         int i3 = i2 % 2;
         renderTask((FillCallback) obj, ((Number) obj2).intValue());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i3 != 0) {
             throw null;
         }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableLambdas3 {
     private static int nextSequence = 1;
     public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();

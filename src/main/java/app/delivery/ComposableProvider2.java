@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Supplies the shared function held by LambdaHolder2, so every call returns the same instance.
  */
@@ -12,11 +15,11 @@ public final class ComposableProvider2 implements CallbackSource {
     }
 
     @Override
-    public final fAj<Session, FillCallback, Integer, fye> getContent() {
+    public final Function3<Session, FillCallback, Integer, Unit> getContent() {
         sequence = (factoryIndex + 87) % 128;
         LambdaHolder2 lambdaHolder2 = LambdaHolder2.INSTANCE;
         // The value is read through the getter and not taken from the field directly.
-        fAj<Session, FillCallback, Integer, fye> composable = LambdaHolder2.getComposable();
+        Function3<Session, FillCallback, Integer, Unit> composable = LambdaHolder2.getComposable();
         int i = sequence + 37;
         factoryIndex = i % 128;
         if (i % 2 == 0) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /* compiled from: ConfirmStopWorkingComposableFactoryImpl.kt */
 final class ComposableSingletons2$Lambda1 implements Function4 {
     public static final ComposableSingletons2$Lambda1 INSTANCE = new ComposableSingletons2$Lambda1();

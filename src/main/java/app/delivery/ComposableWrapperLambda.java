@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps an item list, a content lambda and a key. Each invocation renders them through
  * ProductItemsKt.renderItems.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the screen's arguments so the composable can be invoked later as a two-argument
@@ -21,7 +22,7 @@ public final class ComposeContentFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = flowCounter + 55;
         flowState = i2 % 128;
@@ -35,10 +36,10 @@ public final class ComposeContentFunction implements BinaryFunction {
         if (i3 == 0) {
             // Both branches make the same dispatch call, but the even branch then divides by zero
             // and throws after rendering.
-            result = (UnitResult) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
+            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
             int i4 = 8 / 0;
         } else {
-            result = (UnitResult) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
+            result = (Unit) OneClickStartWorkingScreen.dispatch(new Object[]{viewState, function0, function02, function03, function04, modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, -1690546699, 1690546703, this.changedFlags);
         }
         return result;
     }

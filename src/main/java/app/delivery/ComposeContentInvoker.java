@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composition restart callback that holds the context and flags captured when it was created. It
  * replays restartContent with those values.

@@ -3,15 +3,15 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 import app.delivery.fGA;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that passes its captured arguments and the composer on to the content function.
  */
-public final class ComposeContentLambda implements fAe {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * Captures everything the content function needs, so invoke only adds the composer.
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements fAe {
             fGA stateFlow,
             Cursor cursor,
             Modifier modifier,
-            fzW colorSupplier,
+            Function0 colorSupplier,
             int index,
             int count) {
 
@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements fAe {
     private fGA stateFlow;
     private Cursor cursor;
     private Modifier modifier;
-    private fzW colorSupplier;
+    private Function0 colorSupplier;
     private int index;
     private int count;
 
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements fAe {
         Integer integer = (Integer) object2;
         // Arguments pass in a fixed order (state, cursor, modifier, color supplier, index, count,
         // composer); dispatch sees them by position, so reordering the array changes what it gets.
-        return (fye) BackButtonKt.dispatch(new Object[]{stateFlow,
+        return (Unit) BackButtonKt.dispatch(new Object[]{stateFlow,
                         cursor,
                         modifier,
                         colorSupplier,

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -9,7 +9,7 @@ import app.delivery.fGA;
 public interface ComposeContext extends Hideable {
 
     public interface Factory {
-        ComposeContext create(fDX scope);
+        ComposeContext create(CoroutineScope scope);
     }
 
     void dismiss();

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every text-input argument for a later recomposeTextInput call.
  */
-public final class ComposeFieldAction implements fAe {
+public final class ComposeFieldAction implements Function2 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -22,7 +22,7 @@ public final class ComposeFieldAction implements fAe {
     private int $maxLines;
     private Integer $minLength;
     private Modifier $modifier;
-    private fzV $onChange;
+    private Function1 $onChange;
     private boolean $readOnly;
     private boolean $singleLine;
     private String $suffix;
@@ -32,9 +32,9 @@ public final class ComposeFieldAction implements fAe {
     private TextInputType $inputType;
     private String $defaultValue;
     private String $helper;
-    private fzV $onSubmit;
-    private fzV $onFocus;
-    private fzV $onAction;
+    private Function1 $onSubmit;
+    private Function1 $onFocus;
+    private Function1 $onAction;
     private boolean $isError;
     private int $changed;
     private int $default;
@@ -43,7 +43,7 @@ public final class ComposeFieldAction implements fAe {
      * num is the max length and num2 the min length. function1 through function14 map to onChange,
      * onSubmit, onFocus and onAction, and z4 is the error flag.
      */
-    public ComposeFieldAction(String str, fzV function1, Modifier modifier, boolean z, String str2, String str3, String str4, boolean z2, String str5, boolean z3, TextInputType textInputType, Integer num, Integer num2, String str6, String str7, fzV function12, fzV function13, fzV function14, boolean z4, int i, int i2, int i3) {
+    public ComposeFieldAction(String str, Function1 function1, Modifier modifier, boolean z, String str2, String str3, String str4, boolean z2, String str5, boolean z3, TextInputType textInputType, Integer num, Integer num2, String str6, String str7, Function1 function12, Function1 function13, Function1 function14, boolean z4, int i, int i2, int i3) {
         this.$label = str;
         this.$modifier = modifier;
         this.$enabled = z;
@@ -76,7 +76,7 @@ public final class ComposeFieldAction implements fAe {
         // Both values are odd, so the throw is never reached.
         phase = (counter + 115) % 128;
         int i2 = phase % 2;
-        fye result = TextInputBigKt.recomposeTextInput(this.$label, this.$onChange, this.$modifier, this.$enabled, this.$hint, this.$placeholder, this.$prefix, this.$singleLine, this.$suffix, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$defaultValue, this.$helper, this.$onSubmit, this.$onFocus, this.$onAction, this.$isError, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
+        Unit result = TextInputBigKt.recomposeTextInput(this.$label, this.$onChange, this.$modifier, this.$enabled, this.$hint, this.$placeholder, this.$prefix, this.$singleLine, this.$suffix, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$defaultValue, this.$helper, this.$onSubmit, this.$onFocus, this.$onAction, this.$isError, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
         phase = (counter + 47) % 128;
         if (phase % 2 == 0) {
             throw ((RuntimeException) null);

@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a CurrentShiftViews.content call so it can run later as a two-argument
  * callback.
  */
-public final class ComposeLambda2 implements fAe {
+public final class ComposeLambda2 implements Function2 {
     private static int phase;
     private static int cycle = 1;
     private String firstText;
@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements fAe {
         int defaults = this.defaults;
         FillCallback composer = (FillCallback) obj;
         Integer flags = (Integer) obj2;
-        fye result = CurrentShiftViews.content(firstText, secondText, thirdText, modifier, changed, defaults, composer);
+        Unit result = CurrentShiftViews.content(firstText, secondText, thirdText, modifier, changed, defaults, composer);
         int i4 = phase + 83;
         cycle = i4 % 128;
         int i5 = i4 % 2;

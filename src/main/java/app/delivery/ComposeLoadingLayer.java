@@ -8,9 +8,9 @@ import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public final class ComposeLoadingLayer implements LoadingLayerBinder {
 
@@ -25,11 +25,11 @@ public final class ComposeLoadingLayer implements LoadingLayerBinder {
         // The composition is disposed when the view tree's lifecycle is destroyed, not when the
         // view detaches, so it survives detach and reattach.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        view.setContent((fAe) StyleSpan.IconCompatParcelizer(360807882, true, new fAe() {
+        view.setContent((Function2) StyleSpan.IconCompatParcelizer(360807882, true, new Function2() {
             @Override
             public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
                 render((FillCallback) obj, ((java.lang.Number) obj2).intValue());
-                return fye.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             private void render(FillCallback callback, int flags) {

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts the stored row settings to a two-argument callback, so all ten values are fixed when it
  * is built and only the callback comes from the caller.

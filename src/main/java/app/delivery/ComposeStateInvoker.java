@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for the dialog. It keeps the renderer factory, the three actions and the flags,
  * so that a recomposition can rebuild the same call.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures text, modifier and flags so renderText can be called later; obj must be a FillCallback,
@@ -21,7 +22,7 @@ public final class ComposeTextFunction implements BinaryFunction {
         int i2 = flowCounter + 123;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = OneClickStartWorkingScreen.renderText(this.text, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) obj);
+        Unit result = OneClickStartWorkingScreen.renderText(this.text, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) obj);
         int i4 = flowState + 47;
         flowCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAm;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface Composer {
     /**
      * Returns the action builder for the screen.
      */
-    fAm<WorkNowScreenActions, fzW<fye>, FillCallback, Integer, fye> actions();
+    Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> actions();
 }

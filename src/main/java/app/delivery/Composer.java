@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public interface Composer {
     /**
      * Evaluated once when the interface is initialized. It always yields true and forces

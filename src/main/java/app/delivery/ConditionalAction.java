@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that hands the captured flag and action to
  * SelfieCameraControlsKt.conditional.

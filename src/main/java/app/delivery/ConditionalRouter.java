@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function that builds the welcome screen from the held scope and two suppliers, using the
  * ToolbarStyle passed in.

@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import app.delivery.MarshalQueryablePrimitive;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that captures a primitive, a label, a modifier and two ints for labeledContent.
  */
-public final class ConditionalTransitionComposable implements fAe {
+public final class ConditionalTransitionComposable implements Function2 {
     private static int counter = 1;
     private static int counter2;
     private MarshalQueryablePrimitive primitive;
@@ -39,7 +39,7 @@ public final class ConditionalTransitionComposable implements fAe {
             int index = this.index;
             FillCallback callback = (FillCallback) obj;
             Integer integer = (Integer) obj2;
-            fye result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
+            Unit result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
             int i3 = 70 / 0;
             return result;
         }
@@ -50,7 +50,7 @@ public final class ConditionalTransitionComposable implements fAe {
         int index = this.index;
         FillCallback callback = (FillCallback) obj;
         Integer integer = (Integer) obj2;
-        fye result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
+        Unit result = TransitionHelper.labeledContent(primitive, label, modifier, mask, index, callback);
         return result;
     }
 }

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import kotlin.Result;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ConfigFetcher2 {
-    Object fetch(boolean z, fzs<? super Result<fye>> continuation);
+    Object fetch(boolean z, Continuation<? super Result<Unit>> continuation);
 
     public static final class Defaults {
         // rolling counters, updated on each call
@@ -15,7 +15,7 @@ public interface ConfigFetcher2 {
         /**
          * Convenience form that always passes true as the flag argument of fetch.
          */
-        public static Object fetch(ConfigFetcher2 configFetcher2, fzs continuation) {
+        public static Object fetch(ConfigFetcher2 configFetcher2, Continuation continuation) {
             int i = 2 % 2;
             int i1 = length + 41;
             fetch = i1 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * A loader that ignores its NoResult input and returns a string taken from the config manager.
  */
@@ -10,7 +12,7 @@ public final class ConfigProvider3 extends ValueLoader2 {
     private static int state = 0;
     private static int seed = 1;
 
-    private java.lang.String fetchValue(NoResult unit) {
+    private java.lang.String fetchValue(Unit unit) {
         int i = 2 % 2;
         int i2 = seed + 9;
         state = i2 % 128;
@@ -43,7 +45,7 @@ public final class ConfigProvider3 extends ValueLoader2 {
         int i2 = state + 73;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        java.lang.String strFetchValue = fetchValue((NoResult) obj);
+        java.lang.String strFetchValue = fetchValue((Unit) obj);
         int i4 = seed + 107;
         state = i4 % 128;
         if (i4 % 2 == 0) {

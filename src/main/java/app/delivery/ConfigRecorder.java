@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Stores a non-null DispatcherChatConfiguration into the config manager and returns
  * NoResult.INSTANCE.
@@ -41,10 +43,10 @@ public final class ConfigRecorder extends ValueLoader2 {
         // i3 is computed before recordConfig runs. An even value throws after the configuration
         // has been stored.
         if (i3 == 0) {
-            NoResult unit = NoResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

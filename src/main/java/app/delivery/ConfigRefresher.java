@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * A loader that triggers a refresh on the config manager and returns NoResult.INSTANCE.
  */
@@ -16,7 +18,7 @@ public final class ConfigRefresher extends ValueLoader2 {
         this.chatConfigManager = chatConfigManager;
     }
 
-    private void refresh(NoResult unit) {
+    private void refresh(Unit unit) {
         int i = 2 % 2;
         int i2 = state + 5;
         seed = i2 % 128;
@@ -36,8 +38,8 @@ public final class ConfigRefresher extends ValueLoader2 {
         int i3 = i2 % 2;
         // The refresh runs before the counter check, so its side effect happens even when the
         // division below throws.
-        refresh((NoResult) obj);
-        NoResult unit = NoResult.INSTANCE;
+        refresh((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i6 = 30 / 0;
         }

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single sync step that reports through the given continuation.
  */
 public interface ConfigSource3 {
-    Object sync(fzs<? super fye> continuation);
+    Object sync(Continuation<? super Unit> continuation);
 }

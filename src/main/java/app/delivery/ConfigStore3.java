@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Singleton owner of the one-click start-working preference store. The store is built lazily on
@@ -18,7 +19,7 @@ public final class ConfigStore3 {
      * Holds a SynchronizedLazyImpl, so the store is built at most once even when several threads
      * access it.
      */
-    private final LazyValue preferencesLazy;
+    private final Lazy preferencesLazy;
 
     static {
         // Runs once when the class loads.
@@ -46,7 +47,7 @@ public final class ConfigStore3 {
         Preconditions.checkNotNull(supplier, "");
         // The lazy value is created once per instance, so two ConfigStore3 objects would each
         // build their own store over the same file.
-        preferencesLazy = (LazyValue) new SynchronizedLazyImpl<>(supplier);
+        preferencesLazy = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that returns OkHttpClientModule.defaultUnit() and captures no state.
  */
@@ -14,7 +16,7 @@ public final class ConfigSupplier2 implements ColorSupplier {
         int start = savedCounter + 93;
         counter = start % 128;
         int temp_var = start % 2;
-        UnitValue a = OkHttpClientModule.defaultUnit();
+        Unit a = OkHttpClientModule.defaultUnit();
         int id = savedCounter + 93;
         counter = id % 128;
         int temp = id % 2;

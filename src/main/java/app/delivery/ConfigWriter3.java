@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Stores a timestamp taken from a Number argument and returns NoResult.INSTANCE.
  */
@@ -43,7 +45,7 @@ public final class ConfigWriter3 extends ValueLoader2 {
         // Any Number is accepted. Fractional values are truncated by longValue, so 12.9 saves 12.
         // A null argument throws NullPointerException.
         writeConfig(((java.lang.Number) obj).longValue());
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = state + 31;
         seed = i4 % 128;
         if (i4 % 2 != 0) {

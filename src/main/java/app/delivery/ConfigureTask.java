@@ -1,6 +1,7 @@
 package app.delivery;
 
 import fwfd.com.fwfsdk.FunWithFlags;
+import kotlin.Unit;
 
 /**
  * Deferred task that configures FunWithFlags with the given token when run.

@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmButtonKt {
     // Control-flow counters
@@ -12,7 +14,7 @@ public final class ConfirmButtonKt {
      * Composable body for the confirm button; each bit group of changed describes one parameter,
      * and defaults marks which parameters use their default value.
      */
-    public static final void ConfirmButton(final String confirmText, final boolean enabled, final boolean loading, final fzW<fye> onClick, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+    public static final void ConfirmButton(final String confirmText, final boolean enabled, final boolean loading, final Function0<Unit> onClick, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
         Object obj;
         int zero = 2 % 2;
         int entryStep = flowSeed + 67;
@@ -128,12 +130,12 @@ public final class ConfirmButtonKt {
      * Recomposition entry point reached through ConfirmButtonLambda; it returns the unit value
      * from recomposeConfirmButton.
      */
-    public static fye restartConfirmButton(String confirmText, boolean enabled, boolean loading, fzW onClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit restartConfirmButton(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int zero = 2 % 2;
         int entryStep = flowSeed + 73;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
-        fye result = recomposeConfirmButton(confirmText, enabled, loading, onClick, modifier, changed, defaults, fillCallback);
+        Unit result = recomposeConfirmButton(confirmText, enabled, loading, onClick, modifier, changed, defaults, fillCallback);
         int exitStep = flowSeed + 117;
         flowState = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -142,7 +144,7 @@ public final class ConfirmButtonKt {
         return result;
     }
 
-    private static final fye recomposeConfirmButton(String confirmText, boolean enabled, boolean loading, fzW onClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit recomposeConfirmButton(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int zero = 2 % 2;
         int entryStep = flowState + 67;
         flowSeed = entryStep % 128;
@@ -163,7 +165,7 @@ public final class ConfirmButtonKt {
         // The same defaults value is passed through, so defaulted parameters stay defaulted when
         // the button is recomposed.
         ConfirmButton(confirmText, enabled, loading, onClick, modifier, fillCallback, updatedFlags, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = flowState + 19;
         flowSeed = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,23 +1,26 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ConfirmButton; it is created only by ConfirmButton itself and holds that
  * call's arguments so the button can be recomposed.
  */
-public final class ConfirmButtonLambda implements fAe {
+public final class ConfirmButtonLambda implements Function2 {
     private static int flowState = 1;
     private static int flowSeed = 0;
     private int changed;
     private String confirmText;
-    private fzW onClick;
+    private Function0 onClick;
     private boolean enabled;
     private boolean loading;
     private Modifier modifier;
     private int defaults;
 
-    public ConfirmButtonLambda(String confirmText, boolean enabled, boolean loading, fzW onClick, Modifier modifier, int changed, int defaults) {
+    public ConfirmButtonLambda(String confirmText, boolean enabled, boolean loading, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.confirmText = confirmText;
         this.enabled = enabled;
         this.loading = loading;
@@ -40,7 +43,7 @@ public final class ConfirmButtonLambda implements fAe {
         String confirmText = this.confirmText;
         boolean enabled = this.enabled;
         boolean loading = this.loading;
-        fzW onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -53,7 +56,7 @@ public final class ConfirmButtonLambda implements fAe {
         }
         // Recomposition runs through restartConfirmButton, which adjusts the flags before calling
         // ConfirmButton.
-        fye unit = ConfirmButtonKt.restartConfirmButton(confirmText, enabled, loading, onClick, modifier, changed, defaults, fillCallback);
+        Unit unit = ConfirmButtonKt.restartConfirmButton(confirmText, enabled, loading, onClick, modifier, changed, defaults, fillCallback);
         int exitStep = flowState + 5;
         flowSeed = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the message dialog; it keeps the entity, both callbacks, the modifier and

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Remembered event handler. The constructor order is onResult, back, close, which matches the
  * dispatch array.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for an action row; it forwards title, button text, callback, mask and composer in
  * a five-element array.

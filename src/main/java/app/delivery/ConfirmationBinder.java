@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one confirmation render so the call can be replayed later; each field
@@ -97,6 +98,6 @@ public final class ConfirmationBinder implements TwoArgFunction {
         args[25] = (FillCallback) callback;
         // The two constants are negations of each other and are passed together with firstFlags;
         // they are forwarded as they stand and must not be changed independently.
-        return (UnitResult) DeliveryTasksKt.dispatch(args, 195630093, -195630093, this.firstFlags);
+        return (Unit) DeliveryTasksKt.dispatch(args, 195630093, -195630093, this.firstFlags);
     }
 }

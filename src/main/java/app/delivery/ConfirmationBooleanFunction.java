@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument callback to the fragment's static boolean handler, passing the held

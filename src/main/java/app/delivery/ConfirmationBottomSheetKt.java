@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the delivery confirmation sheet and its dialog. The stateA and stateB

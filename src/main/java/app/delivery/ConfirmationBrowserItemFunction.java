@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards per-item input changes to the view model through onItemInputChanged.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each booking flow outcome to the container fragment; the argument must be a

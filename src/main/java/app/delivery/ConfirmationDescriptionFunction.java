@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes edited description text from the UI to the view model through onDescriptionChanged.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders each view state into the bound dialog layout; the argument must be a

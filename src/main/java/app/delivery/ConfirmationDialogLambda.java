@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for the dialog. Despite the field names, the third constructor argument is
  * dialogContent's onDismiss and the fifth is its onConfirm, because the captured order matches

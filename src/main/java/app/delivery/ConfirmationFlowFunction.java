@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationParams;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each view state to the presenter together with the fixed confirmation params.

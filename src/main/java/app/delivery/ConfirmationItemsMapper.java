@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument list callback into a call of selectItems, binding the handler and the item
@@ -27,7 +28,7 @@ public final class ConfirmationItemsMapper implements UnaryCallback {
         int i3 = i2 % 2;
         // The argument must be a List, because the cast fails for any other type; handler and item
         // come from the constructor.
-        UnitValue result = DeliveryTasksKt.selectItems(itemsHandler, item, (List) obj);
+        Unit result = DeliveryTasksKt.selectItems(itemsHandler, item, (List) obj);
         // Counter bookkeeping only; the result of selectItems is returned untouched.
         int i4 = routeFlag + 101;
         routeCounter = i4 % 128;

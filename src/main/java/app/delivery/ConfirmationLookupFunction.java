@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards changes to the lookup text to the view model through onLookupChanged.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Submits the entered input to the view model through onInputSubmitted.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the popup content for the captured view entity and flags.

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -47,8 +48,8 @@ public final class ConfirmationReasonScreenKt {
      * str, str2, itemList, colorSupplier, function1.
      */
     public static final void ConfirmationReasonScreen(String str, String str2,
-            ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, ColorSupplier<UnitResult> colorSupplier,
-            ArgFunction<? super ConfirmationItem.PaymentCashItem.ReasonItem, UnitResult> function1,
+            ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, ColorSupplier<Unit> colorSupplier,
+            ArgFunction<? super ConfirmationItem.PaymentCashItem.ReasonItem, Unit> function1,
             FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(str, "");
@@ -329,13 +330,13 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Forwards the tapped reason to the caller's callback and returns the unit result.
      */
-    private static final UnitResult onReasonClick(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
+    private static final Unit onReasonClick(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
         int zero = 2 % 2;
         int step = guardCounter + 99;
         guardSeed = step % 128;
         int parity = step % 2;
         function1.invoke(item);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = guardSeed + 49;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -348,7 +349,7 @@ public final class ConfirmationReasonScreenKt {
      * Renders one reason as clickable padded text. The changed flags use slot 0 for str and slot 1
      * for colorSupplier.
      */
-    private static final void ReasonItem(String str, ColorSupplier<UnitResult> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonItem(String str, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
         FillCallback composer = fillCallback.serializer(-312596315);
         int dirty;
@@ -475,13 +476,13 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Invokes the supplied action and returns the unit result.
      */
-    private static final UnitResult runAction(ColorSupplier colorSupplier) {
+    private static final Unit runAction(ColorSupplier colorSupplier) {
         int zero = 2 % 2;
         int step = guardSeed + 105;
         guardCounter = step % 128;
         int parity = step % 2;
         colorSupplier.invoke();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }
@@ -605,7 +606,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Reruns ReasonItem for a restart after remapping the changed flags.
      */
-    private static final UnitResult ReasonItemContent(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonItemContent(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 71;
         guardSeed = step % 128;
@@ -628,7 +629,7 @@ public final class ConfirmationReasonScreenKt {
             highPart = lowBits << 1 & highBits;
         }
         ReasonItem(str, colorSupplier, fillCallback, lowPart | highPart);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -641,7 +642,7 @@ public final class ConfirmationReasonScreenKt {
         int step = guardCounter + 23;
         guardSeed = step % 128;
         int parity = step % 2;
-        UnitResult unit = onReasonClick(function1, item);
+        Unit unit = onReasonClick(function1, item);
         int step2 = guardCounter + 99;
         guardSeed = step2 % 128;
         if (step2 % 2 == 0) {
@@ -653,17 +654,17 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Packs the header arguments and routes them through the dispatcher to ReasonHeaderImpl.
      */
-    private static final void ReasonHeader(String str, ColorSupplier<UnitResult> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonHeader(String str, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int changed) {
         dispatch(new Object[]{str, colorSupplier, fillCallback, Integer.valueOf(changed)}, 1132361281,
                 -1132361281, changed);
     }
 
-    public static UnitResult ReasonHeaderCall(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonHeaderCall(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 115;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult unit = ReasonHeaderDispatch(str, colorSupplier, changed, fillCallback);
+        Unit unit = ReasonHeaderDispatch(str, colorSupplier, changed, fillCallback);
         int step2 = guardCounter + 107;
         guardSeed = step2 % 128;
         if (step2 % 2 == 0) {
@@ -672,31 +673,31 @@ public final class ConfirmationReasonScreenKt {
         return unit;
     }
 
-    public static UnitResult ReasonItemEntry(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonItemEntry(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 79;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult unit = ReasonItemContent(str, colorSupplier, changed, fillCallback);
+        Unit unit = ReasonItemContent(str, colorSupplier, changed, fillCallback);
         int step2 = guardSeed + 99;
         guardCounter = step2 % 128;
         int parity2 = step2 % 2;
         return unit;
     }
 
-    public static UnitResult onReasonClickCall(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
+    public static Unit onReasonClickCall(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
         // With this key pair, the dispatcher runs the click path, whatever time value is passed as
         // third.
-        return (UnitResult) dispatch(new Object[]{function1, item}, -394596377, 394596378,
+        return (Unit) dispatch(new Object[]{function1, item}, -394596377, 394596378,
                 (int) System.currentTimeMillis());
     }
 
-    public static UnitResult invokeAction(ColorSupplier colorSupplier) {
+    public static Unit invokeAction(ColorSupplier colorSupplier) {
         int zero = 2 % 2;
         int step = guardSeed + 113;
         guardCounter = step % 128;
         int parity = step % 2;
-        UnitResult unit = runAction(colorSupplier);
+        Unit unit = runAction(colorSupplier);
         if (parity != 0) {
             int trap = 94 / 0;
         }
@@ -711,7 +712,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * This is the restart entry point for the whole screen.
      */
-    public static UnitResult ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, ColorSupplier colorSupplier,
+    public static Unit ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, ColorSupplier colorSupplier,
             ArgFunction function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 45;
@@ -723,7 +724,7 @@ public final class ConfirmationReasonScreenKt {
         return ConfirmationReasonScreenImpl(str, str2, itemList, colorSupplier, function1, changed, fillCallback);
     }
 
-    private static final UnitResult ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
+    private static final Unit ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
             ColorSupplier colorSupplier, ArgFunction function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 93;
@@ -736,7 +737,7 @@ public final class ConfirmationReasonScreenKt {
         int highBits = 0x24924924 & flags;
         ConfirmationReasonScreen(str, str2, itemList, colorSupplier, function1, fillCallback,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = guardSeed + 93;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -749,7 +750,7 @@ public final class ConfirmationReasonScreenKt {
      * This is the restart path for the header. It remaps the flags in the same way as the other
      * restart paths before dispatching.
      */
-    private static final UnitResult ReasonHeaderDispatch(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonHeaderDispatch(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 75;
         guardSeed = step % 128;
@@ -766,7 +767,7 @@ public final class ConfirmationReasonScreenKt {
         int updated = flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
         args[3] = updated;
         dispatch(args, 1132361281, -1132361281, updated);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = guardSeed + 107;
         guardCounter = step2 % 128;
         if (step2 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each emitted tasks view state to the fragment's handleTasksState and returns whatever

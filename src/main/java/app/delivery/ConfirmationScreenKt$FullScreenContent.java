@@ -1,11 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-final class ConfirmationScreenKt$FullScreenContent implements fAj {
+final class ConfirmationScreenKt$FullScreenContent implements Function3 {
     private static int writeIndex = 1;
     private static int readIndex;
-    private fAm<DeliveryConfirmationTasksViewState, Modifier, FillCallback, Integer, fye> content;
+    private Function4<DeliveryConfirmationTasksViewState, Modifier, FillCallback, Integer, Unit> content;
     private DeliveryConfirmationTasksViewState viewState;
 
     @Override
@@ -15,7 +18,7 @@ final class ConfirmationScreenKt$FullScreenContent implements fAj {
         readIndex = entry % 128;
         int entryParity = entry % 2;
         render((Modifier) modifierArg, (FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = writeIndex + 125;
         readIndex = exit % 128;
         int exitParity = exit % 2;
@@ -68,9 +71,9 @@ final class ConfirmationScreenKt$FullScreenContent implements fAj {
         }
     }
 
-    ConfirmationScreenKt$FullScreenContent(fAm<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, fye> content,
+    ConfirmationScreenKt$FullScreenContent(Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content,
             DeliveryConfirmationTasksViewState viewState) {
-        this.content = (fAm<DeliveryConfirmationTasksViewState, Modifier, FillCallback, Integer, fye>) content;
+        this.content = (Function4<DeliveryConfirmationTasksViewState, Modifier, FillCallback, Integer, Unit>) content;
         this.viewState = viewState;
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ConfirmationScreenKt {
     private static int writeIndex = 1;
@@ -22,11 +27,11 @@ public final class ConfirmationScreenKt {
             if (selector != 2) {
                 DeliveryConfirmationTasksViewState viewState = (DeliveryConfirmationTasksViewState) args[0];
                 boolean isEnabled = (java.lang.Boolean) args[1];
-                fzW onConfirm = (fzW) args[2];
-                fzW onReject = (fzW) args[3];
+                Function0 onConfirm = (Function0) args[2];
+                Function0 onReject = (Function0) args[3];
                 int changedBit = 4;
-                fzW onDismiss = (fzW) args[4];
-                fAm content = (fAm) args[5];
+                Function0 onDismiss = (Function0) args[4];
+                Function4 content = (Function4) args[5];
                 FillCallback composer = (FillCallback) args[6];
                 int changed = ((java.lang.Number) args[7]).intValue();
                 int ignored = 2 % 2;
@@ -91,7 +96,7 @@ public final class ConfirmationScreenKt {
                     java.lang.String description = ready.getDescription();
                     java.lang.String buttonText = description != null ? description : "";
                     boolean isButtonEnabled = ready.isEnabled();
-                    fAj fullScreenContent = (fAj) StyleSpan.serializer(-952489693, new ConfirmationScreenKt$FullScreenContent(content, viewState), startRestartGroup);
+                    Function3 fullScreenContent = (Function3) StyleSpan.serializer(-952489693, new ConfirmationScreenKt$FullScreenContent(content, viewState), startRestartGroup);
                     int shifted = dirty << 9;
                     ConfirmationFullScreen(title, subtitle, buttonText, isButtonEnabled, isEnabled, onDismiss, onReject, onConfirm, fullScreenContent, null, startRestartGroup,
                             shifted & 0xe000 | 0x6000000 | dirty << 3 & 0x70000 | 0x380000 & shifted | dirty << 15 & 0x1c00000, 512);
@@ -122,8 +127,8 @@ public final class ConfirmationScreenKt {
         return result;
     }
 
-    public static final void ConfirmationScreen(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, fzW<fye> onConfirm, fzW<fye> onReject, fzW<fye> onDismiss,
-            Modifier modifier, fAm<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, fye> content,
+    public static final void ConfirmationScreen(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0<Unit> onConfirm, Function0<Unit> onReject, Function0<Unit> onDismiss,
+            Modifier modifier, Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content,
             FillCallback composer, int changed, int changed1) {
         int ignored = 2 % 2;
         fAE.IconCompatParcelizer(viewState, "");
@@ -232,7 +237,7 @@ public final class ConfirmationScreenKt {
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -247,7 +252,7 @@ public final class ConfirmationScreenKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!startRestartGroup.ComponentActivity()) {
                 int next = writeIndex + 121;
                 readIndex = next % 128;
@@ -377,8 +382,8 @@ public final class ConfirmationScreenKt {
     }
 
     private static final void ConfirmationFullScreen(java.lang.String title, java.lang.String subtitle, java.lang.String description,
-            boolean isEnabledHeader, boolean isEnabled, fzW<fye> onDismiss, fzW<fye> onReject, fzW<fye> onConfirm,
-            fAj<? super Modifier, ? super FillCallback, ? super Integer, fye> content, Modifier modifier,
+            boolean isEnabledHeader, boolean isEnabled, Function0<Unit> onDismiss, Function0<Unit> onReject, Function0<Unit> onConfirm,
+            Function3<? super Modifier, ? super FillCallback, ? super Integer, Unit> content, Modifier modifier,
             FillCallback composer, int changed, int changed1) {
         int ignored = 2 % 2;
         int entry = readIndex + 69;
@@ -521,7 +526,7 @@ public final class ConfirmationScreenKt {
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, filledModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -543,7 +548,7 @@ public final class ConfirmationScreenKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
                     || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
@@ -555,7 +560,7 @@ public final class ConfirmationScreenKt {
             Header(title, subtitle, onReject, startRestartGroup, dirty & 0x7e | shifted & 0x380);
             RefreshBoxKt.RefreshBox(RefreshStateKt.rememberRefreshState(isEnabled, startRestartGroup, shifted & 0xe), onDismiss,
                     MarshalQueryableStreamConfiguration.RemoteActionCompatParcelizer(columnScope,
-                    (Modifier) Modifier.Companion, 1.0F), (fAe) StyleSpan.serializer(-1888379406, new fAe() {
+                    (Modifier) Modifier.Companion, 1.0F), (Function2) StyleSpan.serializer(-1888379406, new Function2() {
                 private static int writeIndex = 1;
                 private static int readIndex;
 
@@ -566,7 +571,7 @@ public final class ConfirmationScreenKt {
                     readIndex = next % 128;
                     int parity = next % 2;
                     render((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
-                    fye unit = fye.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         throw null;
                     }
@@ -600,9 +605,9 @@ public final class ConfirmationScreenKt {
                         }
                     }
                     Modifier innerFilledModifier = HdmiDeviceInfo.IconCompatParcelizer((Modifier) Modifier.Companion);
-                    fAj<? super Modifier, ? super FillCallback, ? super Integer, fye> sectionContent = content;
+                    Function3<? super Modifier, ? super FillCallback, ? super Integer, Unit> sectionContent = content;
                     java.lang.String buttonText = description;
-                    fzW<fye> onClick = onConfirm;
+                    Function0<Unit> onClick = onConfirm;
                     boolean enabled = isEnabledHeader;
                     MarshalQueryableHighSpeedVideoConfiguration innerArrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy innerMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
@@ -610,7 +615,7 @@ public final class ConfirmationScreenKt {
                     int innerKeyHash = DateTransformation.serializer(innerComposer);
                     SaveInfo innerLocalMap = innerComposer.ResultReceiver();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(innerComposer, innerFilledModifier);
-                    fzW<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(innerComposer.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -623,7 +628,7 @@ public final class ConfirmationScreenKt {
                     MeasuredParagraph.serializer(innerComposer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     MeasuredParagraph.serializer(innerComposer, innerLocalMap,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    fAe innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 innerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.ComponentActivity()
                             || !fAE.write(innerComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(innerKeyHash))) {
                         innerComposer.read(Integer.valueOf(innerKeyHash));
@@ -677,7 +682,7 @@ public final class ConfirmationScreenKt {
         }
     }
 
-    private static final void Header(java.lang.String title, java.lang.String subtitle, fzW<fye> onClose,
+    private static final void Header(java.lang.String title, java.lang.String subtitle, Function0<Unit> onClose,
             FillCallback composer, int changed) {
         int ignored = 2 % 2;
         int entry = writeIndex + 49;
@@ -733,8 +738,8 @@ public final class ConfirmationScreenKt {
             args[1] = title;
             args[2] = subtitle;
             float headerSpacing = ActivityOffsets.getHeaderSpacing();
-            fAj<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (fAj) StyleSpan.serializer(481865068,
-                    new fAj() {
+            Function3<java.lang.Object, FillCallback, Integer, java.lang.Object> closeAction = (Function3) StyleSpan.serializer(481865068,
+                    new Function3() {
                 private static int writeIndex = 1;
                 private static int readIndex;
 
@@ -746,7 +751,7 @@ public final class ConfirmationScreenKt {
                     int parity = next % 2;
                     render((HdmiControlManager) scopeArg, (FillCallback) composerArg,
                             ((java.lang.Number) changedArg).intValue());
-                    fye unit = fye.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (parity == 0) {
                         int unusedQuotient = 7 / 0;
                     }
@@ -859,10 +864,10 @@ public final class ConfirmationScreenKt {
     private static java.lang.Object confirmationContentRestartArgs(java.lang.Object[] args) {
         DeliveryConfirmationTasksViewState viewState = (DeliveryConfirmationTasksViewState) args[0];
         boolean isEnabled = (java.lang.Boolean) args[1];
-        fzW onConfirm = (fzW) args[2];
-        fzW onReject = (fzW) args[3];
-        fzW onDismiss = (fzW) args[4];
-        fAm content = (fAm) args[5];
+        Function0 onConfirm = (Function0) args[2];
+        Function0 onReject = (Function0) args[3];
+        Function0 onDismiss = (Function0) args[4];
+        Function4 content = (Function4) args[5];
         int changed = ((java.lang.Number) args[6]).intValue();
         FillCallback composer = (FillCallback) args[7];
         int ignored = 2 % 2;
@@ -878,7 +883,7 @@ public final class ConfirmationScreenKt {
     private static java.lang.Object headerRestartArgs(java.lang.Object[] args) {
         java.lang.String title = (java.lang.String) args[0];
         java.lang.String subtitle = (java.lang.String) args[1];
-        fzW onClose = (fzW) args[2];
+        Function0 onClose = (Function0) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
         FillCallback composer = (FillCallback) args[4];
         int ignored = 2 % 2;
@@ -891,20 +896,20 @@ public final class ConfirmationScreenKt {
         return invokeHeader(title, subtitle, onClose, changed, composer);
     }
 
-    private static final void ConfirmationContent(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, fzW<fye> onConfirm, fzW<fye> onReject, fzW<fye> onDismiss,
-            fAm<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, fye> content, FillCallback composer,
+    private static final void ConfirmationContent(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0<Unit> onConfirm, Function0<Unit> onReject, Function0<Unit> onDismiss,
+            Function4<? super DeliveryConfirmationTasksViewState, ? super Modifier, ? super FillCallback, ? super Integer, Unit> content, FillCallback composer,
             int changed) {
         dispatch(new java.lang.Object[]{viewState, java.lang.Boolean.valueOf(isEnabled), onConfirm, onReject, onDismiss, content, composer, Integer.valueOf(changed)},
                 1297584502, -1297584502, changed);
     }
 
-    public static fye confirmationScreenRestart(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, fzW onConfirm, fzW onReject, fzW onDismiss,
-            Modifier modifier, fAm content, int changed, int changed1, FillCallback composer) {
+    public static Unit confirmationScreenRestart(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
+            Modifier modifier, Function4 content, int changed, int changed1, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 83;
         writeIndex = entry % 128;
         int entryParity = entry % 2;
-        fye unit = invokeConfirmationScreen(viewState, isEnabled, onConfirm, onReject, onDismiss, modifier, content, changed, changed1, composer);
+        Unit unit = invokeConfirmationScreen(viewState, isEnabled, onConfirm, onReject, onDismiss, modifier, content, changed, changed1, composer);
         int exit = writeIndex + 123;
         readIndex = exit % 128;
         if (exit % 2 != 0) {
@@ -913,13 +918,13 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    public static fye confirmationFullScreenRestart(java.lang.String title, java.lang.String subtitle, java.lang.String description, boolean isEnabledHeader,
-            boolean isEnabled, fzW onDismiss, fzW onReject, fzW onConfirm, fAj content, Modifier modifier, int changed, int changed1, FillCallback composer) {
+    public static Unit confirmationFullScreenRestart(java.lang.String title, java.lang.String subtitle, java.lang.String description, boolean isEnabledHeader,
+            boolean isEnabled, Function0 onDismiss, Function0 onReject, Function0 onConfirm, Function3 content, Modifier modifier, int changed, int changed1, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 57;
         readIndex = entry % 128;
         int entryParity = entry % 2;
-        fye unit = invokeConfirmationFullScreen(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm, content, modifier,
+        Unit unit = invokeConfirmationFullScreen(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm, content, modifier,
                 changed, changed1, composer);
         int exit = writeIndex + 105;
         readIndex = exit % 128;
@@ -929,18 +934,18 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    public static fye headerRestart(java.lang.String title, java.lang.String subtitle, fzW onClose, int changed,
+    public static Unit headerRestart(java.lang.String title, java.lang.String subtitle, Function0 onClose, int changed,
             FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{title, subtitle, onClose, Integer.valueOf(changed), composer}, 952711398, -952711397, changed);
+        return (Unit) dispatch(new java.lang.Object[]{title, subtitle, onClose, Integer.valueOf(changed), composer}, 952711398, -952711397, changed);
     }
 
-    public static fye confirmationContentRestart(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, fzW onConfirm, fzW onReject, fzW onDismiss,
-            fAm content, int changed, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{viewState, java.lang.Boolean.valueOf(isEnabled), onConfirm, onReject, onDismiss, content,
+    public static Unit confirmationContentRestart(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
+            Function4 content, int changed, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{viewState, java.lang.Boolean.valueOf(isEnabled), onConfirm, onReject, onDismiss, content,
                 Integer.valueOf(changed), composer}, -1834036254, 1834036256, changed);
     }
 
-    public static fye tasksLoadingRestart(DeliveryConfirmationTasksViewState viewState, int changed, FillCallback composer) {
+    public static Unit tasksLoadingRestart(DeliveryConfirmationTasksViewState viewState, int changed, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 19;
         readIndex = entry % 128;
@@ -952,8 +957,8 @@ public final class ConfirmationScreenKt {
         return invokeTasksLoading(viewState, changed, composer);
     }
 
-    private static final fye invokeConfirmationFullScreen(java.lang.String title, java.lang.String subtitle, java.lang.String description,
-            boolean isEnabledHeader, boolean isEnabled, fzW onDismiss, fzW onReject, fzW onConfirm, fAj content, Modifier modifier, int changed, int changed1,
+    private static final Unit invokeConfirmationFullScreen(java.lang.String title, java.lang.String subtitle, java.lang.String description,
+            boolean isEnabledHeader, boolean isEnabled, Function0 onDismiss, Function0 onReject, Function0 onConfirm, Function3 content, Modifier modifier, int changed, int changed1,
             FillCallback composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 73;
@@ -964,7 +969,7 @@ public final class ConfirmationScreenKt {
         int highBits = 0x24924924 & forced;
         ConfirmationFullScreen(title, subtitle, description, isEnabledHeader, isEnabled, onDismiss, onReject, onConfirm, content, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = readIndex + 21;
         writeIndex = exit % 128;
         if (exit % 2 == 0) {
@@ -974,8 +979,8 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    private static final fye invokeConfirmationScreen(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, fzW onConfirm, fzW onReject, fzW onDismiss,
-            Modifier modifier, fAm content, int changed, int changed1, FillCallback composer) {
+    private static final Unit invokeConfirmationScreen(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
+            Modifier modifier, Function4 content, int changed, int changed1, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 37;
         readIndex = entry % 128;
@@ -985,7 +990,7 @@ public final class ConfirmationScreenKt {
         int highBits = 0x24924924 & forced;
         ConfirmationScreen(viewState, isEnabled, onConfirm, onReject, onDismiss, modifier, content, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = readIndex + 97;
         writeIndex = exit % 128;
         if (exit % 2 == 0) {
@@ -994,7 +999,7 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    private static final fye invokeTasksLoading(DeliveryConfirmationTasksViewState viewState, int changed, FillCallback composer) {
+    private static final Unit invokeTasksLoading(DeliveryConfirmationTasksViewState viewState, int changed, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 115;
         writeIndex = entry % 128;
@@ -1003,14 +1008,14 @@ public final class ConfirmationScreenKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         TasksLoading(viewState, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = writeIndex + 91;
         readIndex = exit % 128;
         int exitParity = exit % 2;
         return unit;
     }
 
-    private static final fye invokeHeader(java.lang.String title, java.lang.String subtitle, fzW onClose, int changed, FillCallback composer) {
+    private static final Unit invokeHeader(java.lang.String title, java.lang.String subtitle, Function0 onClose, int changed, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = writeIndex + 117;
         readIndex = entry % 128;
@@ -1019,7 +1024,7 @@ public final class ConfirmationScreenKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         Header(title, subtitle, onClose, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = readIndex + 33;
         writeIndex = exit % 128;
         if (exit % 2 == 0) {
@@ -1028,8 +1033,8 @@ public final class ConfirmationScreenKt {
         return unit;
     }
 
-    private static final fye invokeConfirmationContent(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, fzW onConfirm, fzW onReject, fzW onDismiss,
-            fAm content, int changed, FillCallback composer) {
+    private static final Unit invokeConfirmationContent(DeliveryConfirmationTasksViewState viewState, boolean isEnabled, Function0 onConfirm, Function0 onReject, Function0 onDismiss,
+            Function4 content, int changed, FillCallback composer) {
         int ignored = 2 % 2;
         int entry = readIndex + 99;
         writeIndex = entry % 128;
@@ -1063,6 +1068,6 @@ public final class ConfirmationScreenKt {
             args[7] = merged;
             dispatch(args, 1297584502, -1297584502, merged);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda that re-invokes ConfirmationScreenKt.serializer with the arguments captured when

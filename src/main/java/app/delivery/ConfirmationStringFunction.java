@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards generic text changes to the view model through onTextChanged.
  */

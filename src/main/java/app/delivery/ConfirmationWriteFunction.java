@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards text written into the input field to the view model through onInputWritten.
  */

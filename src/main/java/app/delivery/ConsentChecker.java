@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Yields TRUE only when the app config is enabled and the chat configuration has both a non-empty
  * primary id and a non-empty secondary id.
@@ -20,7 +22,7 @@ public final class ConsentChecker extends ValueLoader2 {
         this.chatConfigManager = chatConfigManager;
     }
 
-    private java.lang.Boolean isConsented(NoResult unit) {
+    private java.lang.Boolean isConsented(Unit unit) {
         int i = 2 % 2;
         int i2 = state + 107;
         seed = i2 % 128;
@@ -82,7 +84,7 @@ public final class ConsentChecker extends ValueLoader2 {
         int i2 = state + 71;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        java.lang.Boolean boolIsConsented = isConsented((NoResult) obj);
+        java.lang.Boolean boolIsConsented = isConsented((Unit) obj);
         int i4 = state + 1;
         seed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.layout.LayoutIdParentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout parent data whose layout id is taken from scope.id at construction.

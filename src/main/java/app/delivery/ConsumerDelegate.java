@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * RxJava Consumer that sends each emitted item to the delegate through LoginRequestRunner.forward.
  */

@@ -1,10 +1,10 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fxE;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the composable content for the contact-us dialog screen.
@@ -19,11 +19,11 @@ public final class ContactUsDialogFactory implements ScreenContent {
     }
 
     @Override
-    public final fAm<WorkNowScreenActions, fzW<fye>, FillCallback, Integer, fye> content() {
+    public final Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> content() {
         int i = 2 % 2;
         int i2 = branchMark + 19;
         branchCount = i2 % 128;
-        fAm<WorkNowScreenActions, fzW<fye>, FillCallback, Integer, fye> content;
+        Function4<WorkNowScreenActions, Function0<Unit>, FillCallback, Integer, Unit> content;
         if (i2 % 2 == 0) {
             ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
             content = ComposableSingletons2.getContent();

@@ -2,7 +2,7 @@ package app.delivery;
 
 import io.reactivex.Flowable;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Source of contact-us visibility status, plus a way to request a fresh value.
@@ -10,5 +10,5 @@ import app.delivery.fye;
 public interface ContactUsView {
     Flowable<ShowContactUsStatus> observeStatus();
 
-    void refresh(fye unit);
+    void refresh(Unit unit);
 }

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public final class ContentFactoryProvider implements ScreenFactoryProvider {
     @fxE
@@ -11,7 +11,7 @@ public final class ContentFactoryProvider implements ScreenFactoryProvider {
     }
 
     @Override
-    public final fAj<AutoAcceptView, FillCallback, Integer, fye> get() {
+    public final Function3<AutoAcceptView, FillCallback, Integer, Unit> get() {
         // Returns the shared lambda held by AutoAcceptDialogLambdas rather than a new one per
         // call.
         return AutoAcceptDialogLambdas.INSTANCE.getLambda();

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the AcceptButtonComposable.write call for the held state view and dialog state until
  * invoked.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Stateless composable body drawing the camera button image. Use the shared INSTANCE.
@@ -27,7 +28,7 @@ final class ContentLambda implements Invokable2 {
         countB = i2 % 128;
         int i3 = i2 % 2;
         content((UiComposer) obj, ((Number) obj2).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = countA + 111;
         countB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Lambda capturing the arguments to DeliveryDetailsComposables.recomposeWithKey, so the call can
  * be run again later with the same key and flags.
  */
-public final class ContentLambda implements fAe {
+public final class ContentLambda implements Function2 {
 
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -32,7 +32,7 @@ public final class ContentLambda implements fAe {
         int i = 2 % 2;
         int i2 = flowCounter + 61;
         flowState = i2 % 128;
-        fye result;
+        Unit result;
         if (i2 % 2 == 0) {
             DestinationUiState destinationUiState = this.destinationState;
             long j = this.key;

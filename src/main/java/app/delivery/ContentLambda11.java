@@ -1,16 +1,18 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that captures the sign-in screen arguments and replays them through
  * SignInScreenKt.dispatch when the composer restarts the group.
  */
 public final class ContentLambda11 implements Function2 {
-   private fzV onChange;
+   private Function1 onChange;
    private SignInViewState viewState;
-   private fzV onDismiss;
+   private Function1 onDismiss;
    private ColorSupplier header;
    private ColorSupplier footer;
    private Modifier modifier;
@@ -20,7 +22,7 @@ public final class ContentLambda11 implements Function2 {
    private static int value = 1;
    private static int counter;
 
-   public ContentLambda11(fzV onChange, SignInViewState viewState, fzV onDismiss, ColorSupplier header, ColorSupplier footer, Modifier modifier, DisplayState displayState, int offsetX, int offsetY) {
+   public ContentLambda11(Function1 onChange, SignInViewState viewState, Function1 onDismiss, ColorSupplier header, ColorSupplier footer, Modifier modifier, DisplayState displayState, int offsetX, int offsetY) {
       this.onChange = onChange;
       this.viewState = viewState;
       this.onDismiss = onDismiss;
@@ -38,9 +40,9 @@ public final class ContentLambda11 implements Function2 {
       int next = value + 55;
       counter = next % 128;
       int parity = next % 2;
-      fzV onChange = this.onChange;
+      Function1 onChange = this.onChange;
       SignInViewState viewState = this.viewState;
-      fzV onDismiss = this.onDismiss;
+      Function1 onDismiss = this.onDismiss;
       ColorSupplier header = this.header;
       ColorSupplier footer = this.footer;
       Modifier modifier = this.modifier;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that Compose calls to re-run the current shift column with the arguments it

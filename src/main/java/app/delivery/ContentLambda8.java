@@ -3,28 +3,28 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures a slider's state, its start, complete and countdown-end callbacks and its countdown
  * state for a deferred composable call.
  */
-public final class ContentLambda8 implements fAe {
+public final class ContentLambda8 implements Function2 {
     private static int sequence = 1;
     private static int savedSequence;
     private SliderState sliderState;
-    private fzW onStart;
-    private fzW onComplete;
+    private Function0 onStart;
+    private Function0 onComplete;
     private Modifier modifier;
     private SliderCountdownState countdownState;
-    private fzW onCountdownEnd;
+    private Function0 onCountdownEnd;
     private int changed;
     private int defaults;
 
-    public ContentLambda8(SliderState sliderState, fzW onStart, fzW onComplete, Modifier modifier,
-            SliderCountdownState countdownState, fzW onCountdownEnd, int changed, int defaults) {
+    public ContentLambda8(SliderState sliderState, Function0 onStart, Function0 onComplete, Modifier modifier,
+            SliderCountdownState countdownState, Function0 onCountdownEnd, int changed, int defaults) {
         this.sliderState = sliderState;
         this.onStart = onStart;
         this.onComplete = onComplete;
@@ -44,7 +44,7 @@ public final class ContentLambda8 implements fAe {
         // composed before the method throws.
         if (step % 2 == 0) {
             FillCallback callback = (FillCallback) composer;
-            fye result = ComposableFactory9.slider(this.sliderState, this.onStart, this.onComplete, this.modifier,
+            Unit result = ComposableFactory9.slider(this.sliderState, this.onStart, this.onComplete, this.modifier,
                     this.countdownState, this.onCountdownEnd, this.changed, this.defaults, callback);
             int nextStep = sequence + 39;
             savedSequence = nextStep % 128;

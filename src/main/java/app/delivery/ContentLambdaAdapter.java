@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 adapter that takes the captured enabled flag, color source and flags and calls
  * composeContent with the composer.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the render arguments so the render can be replayed later with the same values.

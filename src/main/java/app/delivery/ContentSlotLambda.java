@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for SectionFooter. It keeps the footer, the modifier and both flag words, and
  * the second invoke argument is ignored.
  */
-public final class ContentSlotLambda implements fAe {
+public final class ContentSlotLambda implements Function2 {
     private static int stateA = 0;
 
     private int $default;
@@ -27,7 +29,7 @@ public final class ContentSlotLambda implements fAe {
         int guard = 2 % 2;
         int step = stateA + 31;
         stateB = step % 128;
-        fye result;
+        Unit result;
         // Both branches make the same call. The even branch then divides by zero.
         if (step % 2 == 0) {
             SectionFooterViewEntity sectionFooterViewEntity = this.footer;

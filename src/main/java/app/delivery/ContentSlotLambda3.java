@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that hands the held view entity to the stored two-argument function.
  */
-public final class ContentSlotLambda3 implements fzW {
+public final class ContentSlotLambda3 implements Function0 {
     private static int sequence = 1;
     private static int sequenceSlot;
-    private fAe function;
+    private Function2 function;
     private ViewEntity4 viewEntity;
 
-    public ContentSlotLambda3(fAe function, ViewEntity4 viewEntity) {
+    public ContentSlotLambda3(Function2 function, ViewEntity4 viewEntity) {
         this.function = function;
         this.viewEntity = viewEntity;
     }
@@ -28,7 +28,7 @@ public final class ContentSlotLambda3 implements fzW {
         int number2 = sequenceSlot + 71;
         sequence = number2 % 128;
         int parity = number2 % 2;
-        fye unit = WalletContentKt.invokeEntityCallback(this.function, this.viewEntity);
+        Unit unit = WalletContentKt.invokeEntityCallback(this.function, this.viewEntity);
         int number3 = sequence + 109;
         sequenceSlot = number3 % 128;
         if (number3 % 2 != 0) {

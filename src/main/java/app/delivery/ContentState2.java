@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source of ShiftBookingInfo updates delivered as a Flow.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for the third callback. Invoking it only returns Unit from
  * EntryComposableFactory.Activity.write().

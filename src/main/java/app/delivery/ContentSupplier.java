@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies content built from two text and callback pairs through PictureItemKt.supplyContent.
  */
@@ -27,7 +29,7 @@ public final class ContentSupplier implements Lambda0 {
         int i3 = i2 % 2;
         // The arguments interleave: primary text, primary callback, secondary text, secondary
         // callback.
-        UnitValue content = PictureItemKt.supplyContent(this.primaryText, this.primaryCallback, this.secondaryText, this.secondaryCallback);
+        Unit content = PictureItemKt.supplyContent(this.primaryText, this.primaryCallback, this.secondaryText, this.secondaryCallback);
         int i4 = stepIndex + 113;
         stepCounter = i4 % 128;
         if (i4 % 2 == 0) {

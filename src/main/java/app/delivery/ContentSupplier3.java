@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback that forwards the captured listener and selection to selectZone and
  * returns its result.

@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A thunk that defers contentBody until it is invoked.
  */
-public final class ContentThunk implements fzW {
+public final class ContentThunk implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
-    private fzW $block;
-    private fzV $onDismiss;
+    private Function0 $block;
+    private Function1 $onDismiss;
 
-    public ContentThunk(fzW block, fzV onDismiss) {
+    public ContentThunk(Function0 block, Function1 onDismiss) {
         this.$block = block;
         this.$onDismiss = onDismiss;
     }
@@ -23,9 +23,9 @@ public final class ContentThunk implements fzW {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 11;
         sequence = entryTick % 128;
-        fzW block = $block;
-        fzV onDismiss = $onDismiss;
-        fye body;
+        Function0 block = $block;
+        Function1 onDismiss = $onDismiss;
+        Unit body;
         // On an even entry tick the body is built and then a divide-by-zero throws. On an odd one
         // the exit tick decides whether the body is returned.
         if (entryTick % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Wraps another ColorSupplier so invoke() runs it through ContentThunks$Application.read.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentTransition {
     public final ContentEnter enter;
     SizeTransformSpec sizeTransform;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Color supplier that binds the captured header factory to the captured Context each time it is

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an ErrorView for the captured error from the Context it is given.

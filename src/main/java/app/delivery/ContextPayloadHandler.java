@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that wraps a ScreenArgs value in a one-element array and routes it through
  * NavHelper.dispatch.

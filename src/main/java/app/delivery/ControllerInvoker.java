@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.cF;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that holds a cF controller and runs ScreenEffects.runWithController with it when invoked.
  */
-public final class ControllerInvoker implements fzW {
+public final class ControllerInvoker implements Function0 {
     private static int counter;
     private static int toggle = 1;
     private cF controller;
@@ -22,7 +22,7 @@ public final class ControllerInvoker implements fzW {
         int step = counter + 57;
         toggle = step % 128;
         int parity = step % 2;
-        fye result = ScreenEffects.runWithController(this.controller);
+        Unit result = ScreenEffects.runWithController(this.controller);
         int nextStep = toggle + 91;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {

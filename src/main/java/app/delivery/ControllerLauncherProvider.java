@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public interface ControllerLauncherProvider {
     /**
      * Supplies a four-type launcher whose last type is its result.
      */
-    fAj<AutoAcceptController, FillCallback, Integer, fye> launcher();
+    Function3<AutoAcceptController, FillCallback, Integer, Unit> launcher();
 }

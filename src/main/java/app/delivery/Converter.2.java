@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-way mapping between values of T and elements of type V.
  */

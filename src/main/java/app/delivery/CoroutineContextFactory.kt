@@ -1,5 +1,7 @@
 package app.delivery
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Builds a CoroutineScope whose context joins an empty holder element with the config store's
  * coroutine context.

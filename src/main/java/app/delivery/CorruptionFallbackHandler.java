@@ -5,6 +5,7 @@ import androidx.datastore.core.CorruptionException;
 import java.io.IOException;
 
 import app.delivery.CursorAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a CorruptionException into a replacement value via the given function. Exceptions the

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class CountdownComposablesLambda implements Function3 {
     private static int countA = 0;
     private static int countB = 1;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred builder step that appends the countdown text for a given presenter and tick once a text

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 
 /**
  * A country configuration source that can be observed and cleared.
@@ -11,5 +12,5 @@ public interface CountryConfigSource {
      */
     void clear();
 
-    Observable<UnitResult> observe();
+    Observable<Unit> observe();
 }

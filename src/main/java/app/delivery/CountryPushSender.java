@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Refreshes the profile only when the selected country id differs from the one in the holder.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a CountrySelectionViewState through the view model's static read. An argument of any other
  * type fails the cast.

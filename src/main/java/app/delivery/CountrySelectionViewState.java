@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state for the country selection screen. The title fields are string resource ids.

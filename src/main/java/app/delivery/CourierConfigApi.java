@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.sessionconfig.data.api.model.SessionConfigResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style endpoint; the suspend call fills user_id from the courier's id.

@@ -8,8 +8,8 @@ import app.delivery.fVC;
 import app.delivery.fVD;
 import app.delivery.fVE;
 import app.delivery.fVn;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Courier device-token endpoints; the id in the path comes from the annotated long argument and
@@ -22,7 +22,7 @@ public interface CourierDeviceTokenApi {
      */
     @fVE(write = "/api/mobile/couriers/{courier_id}/device_token")
     Object updateDeviceTokenSuspend(@fVD(write = "courier_id") long courierId, @fVn UpdatePushTokenRequestBody body,
-                             fzs<? super fUI<fye>> continuation);
+                             Continuation<? super fUI<Unit>> continuation);
 
     /**
      * Uses the user id in the path, not a courier id, and returns the server's comparison result.

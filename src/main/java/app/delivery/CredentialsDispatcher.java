@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that sends the LoginState and credentials, in that order, to LoginState$1.dispatch.
  */
-public final class CredentialsDispatcher implements fzW {
+public final class CredentialsDispatcher implements Function0 {
     private static int toggle = 1;
     private static int counter;
     private LoginState loginState;
@@ -22,14 +22,14 @@ public final class CredentialsDispatcher implements fzW {
         int zero = 2 % 2;
         int step = counter + 111;
         toggle = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 == 0) {
             // The dispatch result is cast to fye, so any other return type fails with
             // ClassCastException.
-            result = (fye) LoginState$1.dispatch(new Object[]{this.loginState, this.credentials}, -998512475, 998512476, (int) System.currentTimeMillis());
+            result = (Unit) LoginState$1.dispatch(new Object[]{this.loginState, this.credentials}, -998512475, 998512476, (int) System.currentTimeMillis());
             int trap = 4 / 0;
         } else {
-            result = (fye) LoginState$1.dispatch(new Object[]{this.loginState, this.credentials}, -998512475, 998512476, (int) System.currentTimeMillis());
+            result = (Unit) LoginState$1.dispatch(new Object[]{this.loginState, this.credentials}, -998512475, 998512476, (int) System.currentTimeMillis());
         }
         return result;
     }

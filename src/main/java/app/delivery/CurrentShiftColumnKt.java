@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both fields are only ever assigned a value taken modulo 128, so they stay in the range 0 to 127
@@ -34,7 +38,7 @@ public final class CurrentShiftColumnKt {
      */
     private static Object currentShiftWithTitleColumnBody(Object[] args) {
         final ShiftState.Application application = (ShiftState.Application) args[0];
-        final fAe content = (fAe) args[1];
+        final Function2 content = (Function2) args[1];
         Modifier modifier = (Modifier) args[2];
         FillCallback composer = (FillCallback) args[3];
         int changedBit = 4;
@@ -125,14 +129,14 @@ public final class CurrentShiftColumnKt {
             float padding = ((Float) ActivityOffsets.resolveDimension(new Object[0], -1143126765,
                     1143126770, (int) System.currentTimeMillis())).floatValue();
             Modifier modifierPadding = modifierBackground.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (fzV) new BrightnessConfiguration$3(padding)));
+                    padding, (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
             SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under the expected applier type; any other applier is a
             // hard error instead of a malformed tree.
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -148,7 +152,7 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerStartRestartGroup.ComponentActivity()
@@ -188,9 +192,9 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new fAe<FillCallback, Integer, fye>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
                 @Override
-                public fye invoke(FillCallback composer2, Integer num) {
+                public Unit invoke(FillCallback composer2, Integer num) {
                     return CurrentShiftColumnKt.currentShiftWithTitle(application, content, modifier3, changed, defaults, composer2);
                 }
             });
@@ -204,7 +208,7 @@ public final class CurrentShiftColumnKt {
      * 6, modifier in bits 7 to 9.
      */
     private static final void currentShiftColumn(final ShiftState.Application application,
-            final fAe<? super FillCallback, ? super Integer, fye> content, Modifier modifier, FillCallback composer,
+            final Function2<? super FillCallback, ? super Integer, Unit> content, Modifier modifier, FillCallback composer,
             final int changed, final int defaults) {
         int pad = 2 % 2;
         FillCallback composerStartRestartGroup = composer.serializer(-1617294520);
@@ -287,14 +291,14 @@ public final class CurrentShiftColumnKt {
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             float spacing = ActivityOffsets.getSpacing();
             Modifier modifierPadding = modifierBorder.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing,
-                    (fzV) new BrightnessConfiguration$3(spacing)));
+                    (Function1) new BrightnessConfiguration$3(spacing)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnMeasurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
             SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -312,7 +316,7 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // When not inserting, the stored hash is compared first; when inserting, it is always
             // written.
             if (!composerStartRestartGroup.ComponentActivity()) {
@@ -355,9 +359,9 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.serializer(new fAe<FillCallback, Integer, fye>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
                 @Override
-                public fye invoke(FillCallback composer2, Integer num) {
+                public Unit invoke(FillCallback composer2, Integer num) {
                     return CurrentShiftColumnKt.currentShiftColumnUnit(application, content, modifier3, changed, defaults, composer2);
                 }
             });
@@ -449,7 +453,7 @@ public final class CurrentShiftColumnKt {
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
             SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -468,7 +472,7 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.ComponentActivity()
                     || !fAE.write(composerStartRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.read(Integer.valueOf(currentCompositeKeyHash));
@@ -517,9 +521,9 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new fAe<FillCallback, Integer, fye>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
                 @Override
-                public fye invoke(FillCallback composer2, Integer num) {
+                public Unit invoke(FillCallback composer2, Integer num) {
                     return CurrentShiftColumnKt.shiftDetailsRowCall(application, modifier3, changed, defaults, composer2);
                 }
             });
@@ -608,7 +612,7 @@ public final class CurrentShiftColumnKt {
             int currentCompositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
             SaveInfo currentCompositionLocalMap = composerStartRestartGroup.ResultReceiver();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -620,7 +624,7 @@ public final class CurrentShiftColumnKt {
             }
             MeasuredParagraph.serializer(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composerStartRestartGroup.ComponentActivity()) {
                 int next = state + 91;
                 counter = next % 128;
@@ -672,9 +676,9 @@ public final class CurrentShiftColumnKt {
         SpeechRecognizer scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            scopeUpdateScopeEndRestartGroup.serializer(new fAe<FillCallback, Integer, fye>() {
+            scopeUpdateScopeEndRestartGroup.serializer(new Function2<FillCallback, Integer, Unit>() {
                 @Override
-                public fye invoke(FillCallback composer2, Integer num) {
+                public Unit invoke(FillCallback composer2, Integer num) {
                     return CurrentShiftColumnKt.shiftInformationColumnUnit(application, modifier3, changed, defaults, composer2);
                 }
             });
@@ -697,7 +701,7 @@ public final class CurrentShiftColumnKt {
      * dispatch.
      */
     public static final void CurrentShiftWithTitleColumn(ShiftState.Application application,
-            fAe<? super FillCallback, ? super Integer, fye> content, Modifier modifier, FillCallback composer,
+            Function2<? super FillCallback, ? super Integer, Unit> content, Modifier modifier, FillCallback composer,
             int changed, int defaults) {
         dispatch(new Object[]{application, content, modifier, composer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, -576660077, 576660078, changed);
@@ -706,13 +710,13 @@ public final class CurrentShiftColumnKt {
     /**
      * Restart entry used by the titled column's recompose scope.
      */
-    public static fye currentShiftWithTitle(ShiftState.Application application, fAe content, Modifier modifier,
+    public static Unit currentShiftWithTitle(ShiftState.Application application, Function2 content, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 95;
         state = next % 128;
         int parity = next % 2;
-        fye unitCurrentShiftWithTitleInner = currentShiftWithTitleInner(application, content, modifier, changed, defaults, composer);
+        Unit unitCurrentShiftWithTitleInner = currentShiftWithTitleInner(application, content, modifier, changed, defaults, composer);
         int next1 = counter + 103;
         state = next1 % 128;
         if (next1 % 2 != 0) {
@@ -721,7 +725,7 @@ public final class CurrentShiftColumnKt {
         return unitCurrentShiftWithTitleInner;
     }
 
-    public static fye shiftInformationColumnUnit(ShiftState.Application application, Modifier modifier, int changed,
+    public static Unit shiftInformationColumnUnit(ShiftState.Application application, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = state + 47;
@@ -733,7 +737,7 @@ public final class CurrentShiftColumnKt {
         return shiftInformationColumnInner(application, modifier, changed, defaults, composer);
     }
 
-    public static fye shiftDetailsRowCall(ShiftState.Application application, Modifier modifier, int changed,
+    public static Unit shiftDetailsRowCall(ShiftState.Application application, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = state + 83;
@@ -746,13 +750,13 @@ public final class CurrentShiftColumnKt {
         return shiftDetailsRowEntry(application, modifier, changed, defaults, composer);
     }
 
-    public static fye currentShiftColumnUnit(ShiftState.Application application, fAe content, Modifier modifier,
+    public static Unit currentShiftColumnUnit(ShiftState.Application application, Function2 content, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = state + 87;
         counter = next % 128;
         int parity = next % 2;
-        fye unitCurrentShiftColumnInner = currentShiftColumnInner(application, content, modifier, changed, defaults, composer);
+        Unit unitCurrentShiftColumnInner = currentShiftColumnInner(application, content, modifier, changed, defaults, composer);
         int next1 = counter + 39;
         state = next1 % 128;
         int parity1 = next1 % 2;
@@ -760,7 +764,7 @@ public final class CurrentShiftColumnKt {
     }
 
     // The restart helpers below mark the call as forced and shift each parameter's "same" bits into "changed" bits.
-    private static final fye shiftDetailsRowEntry(ShiftState.Application application, Modifier modifier, int changed,
+    private static final Unit shiftDetailsRowEntry(ShiftState.Application application, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 59;
@@ -772,14 +776,14 @@ public final class CurrentShiftColumnKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         shiftDetailsRow(application, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next1 = counter + 17;
         state = next1 % 128;
         int parity1 = next1 % 2;
         return result;
     }
 
-    private static final fye currentShiftWithTitleInner(ShiftState.Application application, fAe content,
+    private static final Unit currentShiftWithTitleInner(ShiftState.Application application, Function2 content,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 1;
@@ -812,10 +816,10 @@ public final class CurrentShiftColumnKt {
             args[5] = defaults;
             dispatch(args, -576660077, 576660078, flags);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye shiftInformationColumnInner(ShiftState.Application application, Modifier modifier,
+    private static final Unit shiftInformationColumnInner(ShiftState.Application application, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 37;
@@ -832,14 +836,14 @@ public final class CurrentShiftColumnKt {
         args[3] = flags;
         args[4] = defaults;
         dispatch(args, 1052684212, -1052684212, flags);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next1 = counter + 33;
         state = next1 % 128;
         int parity1 = next1 % 2;
         return result;
     }
 
-    private static final fye currentShiftColumnInner(ShiftState.Application application, fAe content,
+    private static final Unit currentShiftColumnInner(ShiftState.Application application, Function2 content,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int pad = 2 % 2;
         int next = counter + 87;
@@ -851,7 +855,7 @@ public final class CurrentShiftColumnKt {
         // The content lambda and modifier from the captured scope are passed back unchanged; only
         // the flags are rewritten.
         currentShiftColumn(application, content, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next1 = counter + 125;
         state = next1 % 128;
         if (next1 % 2 != 0) {

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Produces the composable that renders a CurrentShiftUiModel using the injected UI state provider.

@@ -3,23 +3,23 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the active-shift content. It holds the original arguments so the scope can
  * call the content again with the same inputs.
  */
-public final class CurrentShiftContentLambda2 implements fAe {
+public final class CurrentShiftContentLambda2 implements Function2 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
     private ShiftState.Active state;
-    private fAe content;
+    private Function2 content;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public CurrentShiftContentLambda2(ShiftState.Active state, fAe content, Modifier modifier, int changed, int defaults) {
+    public CurrentShiftContentLambda2(ShiftState.Active state, Function2 content, Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.content = content;
         this.modifier = modifier;
@@ -34,13 +34,13 @@ public final class CurrentShiftContentLambda2 implements fAe {
         primaryCounter = next % 128;
         int parity = next % 2;
         ShiftState.Active state = this.state;
-        fAe content = this.content;
+        Function2 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         FillCallback composer = (FillCallback) composerArg;
         Integer changedValue = (Integer) changedArg;
-        fye unit = CurrentShiftContentKt.restartContent(state, content, modifier, changed, defaults, composer);
+        Unit unit = CurrentShiftContentKt.restartContent(state, content, modifier, changed, defaults, composer);
         int after = secondaryCounter + 55;
         primaryCounter = after % 128;
         int afterParity = after % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a render call so it can be replayed later with a FillCallback.
@@ -25,7 +26,7 @@ public final class CurrentShiftContentLambda3 implements Lambda2 {
         int i = 2 % 2;
         int i2 = sequenceB + 91;
         sequenceA = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             ShiftState.Working application = this.application;
             Modifier modifier = this.modifier;

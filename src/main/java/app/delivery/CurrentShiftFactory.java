@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -42,7 +42,7 @@ public final class CurrentShiftFactory {
      * value is checked again before the cast, so a provider returning null fails here rather than
      * inside the model.
      */
-    public final CurrentShiftUiModelImpl create(fDX scope) {
+    public final CurrentShiftUiModelImpl create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = cycle + 33;
         phase = i1 % 128;
@@ -103,7 +103,7 @@ public final class CurrentShiftFactory {
          * Every argument is null-checked before the model constructor runs, so the constructor
          * never sees a null.
          */
-        public static CurrentShiftUiModelImpl newInstance(SuspensionPresenter.State state, FlowWrapper flowWrapper, fDX scope) {
+        public static CurrentShiftUiModelImpl newInstance(SuspensionPresenter.State state, FlowWrapper flowWrapper, CoroutineScope scope) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(state, "");
             fAE.IconCompatParcelizer(flowWrapper, "");

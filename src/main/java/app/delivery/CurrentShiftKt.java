@@ -13,9 +13,9 @@ import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable entry point for the current-shift screen. It follows the changed/defaults bit
@@ -136,7 +136,7 @@ public final class CurrentShiftKt {
                 remembered = stateProvider.createContent();
                 restartComposer.read(remembered);
             }
-            final fAj content = (fAj) remembered;
+            final Function3 content = (Function3) remembered;
             restartComposer.MediaBrowserCompatCustomActionResultReceiver();
             // Reading the state through the composer subscribes this call to the model's ui-state
             // stream, so new values cause recomposition.
@@ -152,7 +152,7 @@ public final class CurrentShiftKt {
                 ShiftState.Active active = (ShiftState.Active) value;
                 // The body is wrapped as a composable lambda under a fixed key, so the content
                 // slot keeps its identity across recompositions.
-                fAe<FillCallback, Integer, java.lang.Object> body = (fAe) StyleSpan.serializer(263284237, new fAe() {
+                Function2<FillCallback, Integer, java.lang.Object> body = (Function2) StyleSpan.serializer(263284237, new Function2() {
                     private static int secondaryCounter;
                     private static int primaryCounter = 1;
 
@@ -163,7 +163,7 @@ public final class CurrentShiftKt {
                         secondaryCounter = next % 128;
                         int parity = next % 2;
                         render((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
-                        fye unit = fye.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         int after = secondaryCounter + 25;
                         primaryCounter = after % 128;
                         int afterParity = after % 2;
@@ -271,7 +271,7 @@ public final class CurrentShiftKt {
      * Restart entry used by the recomposition lambda. It delegates to recompose and returns the
      * unit value.
      */
-    public static fye restartCurrentShift(CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, int changed, int defaults,
+    public static Unit restartCurrentShift(CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int zero = 2 % 2;
         int next = primaryCounter + 99;
@@ -281,7 +281,7 @@ public final class CurrentShiftKt {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fye unit = recompose(model, stateProvider, modifier, changed, defaults, composer);
+        Unit unit = recompose(model, stateProvider, modifier, changed, defaults, composer);
         int after = primaryCounter + 65;
         secondaryCounter = after % 128;
         int parity = after % 2;
@@ -291,7 +291,7 @@ public final class CurrentShiftKt {
     /**
      * Re-runs CurrentShift with force bit 0 set and each parameter slot normalised.
      */
-    private static final fye recompose(CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, int changed, int defaults,
+    private static final Unit recompose(CurrentShiftUiModel model, UiStateProvider2 stateProvider, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 9;
@@ -305,7 +305,7 @@ public final class CurrentShiftKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         CurrentShift(model, stateProvider, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = primaryCounter + 29;
         secondaryCounter = after % 128;
         if (after % 2 != 0) {

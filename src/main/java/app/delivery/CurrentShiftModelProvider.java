@@ -2,20 +2,20 @@ package app.delivery;
 
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
 
-import app.delivery.fDX;
-import app.delivery.fzW;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory that builds the presenter for a CurrentShiftUiModelImpl within the given fDX scope.
  * A new presenter is created on each invoke.
  */
-public final class CurrentShiftModelProvider implements fzW {
+public final class CurrentShiftModelProvider implements Function0 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private CurrentShiftUiModelImpl model;
-    private fDX scope;
+    private CoroutineScope scope;
 
-    public CurrentShiftModelProvider(CurrentShiftUiModelImpl model, fDX scope) {
+    public CurrentShiftModelProvider(CurrentShiftUiModelImpl model, CoroutineScope scope) {
         this.model = model;
         this.scope = scope;
     }

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Time source that boxes Clock3.currentTimeMillis() into a Long on every invoke.
  */
-public final class CurrentTimeMillis implements fzW {
+public final class CurrentTimeMillis implements Function0 {
     // Rolling counters for the parity check below.
     private static int phase;
     private static int cycle = 1;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Delegates to MessagePopUpKt.dispatch with a fixed constant pair and no arguments.
  */
@@ -15,7 +17,7 @@ public final class CurrentTimeProvider implements ColorSupplier {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         // The current time, truncated to an int, is passed as the third int.
-        EmptyResult result = (EmptyResult) MessagePopUpKt.dispatch(new Object[0], -1529021463, 1529021465, (int) System.currentTimeMillis());
+        Unit result = (Unit) MessagePopUpKt.dispatch(new Object[0], -1529021463, 1529021465, (int) System.currentTimeMillis());
         int i4 = flowState + 123;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

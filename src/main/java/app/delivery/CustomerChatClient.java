@@ -11,6 +11,8 @@ import com.taltedex.contract.model.UserType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Client interface for the customer chat SDK. Callbacks report success through ColorSupplier and

@@ -7,6 +7,7 @@ import com.logistics.rider.glovo.R;
 import kotlin.Result;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Opens customer chat screens and reports progress and errors through the ChatListener that the

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chat session contract. parsePush and handlePush read push payloads given as string maps.

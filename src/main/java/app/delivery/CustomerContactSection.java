@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Customer contact section with a header row followed by the chat and phone contact rows.

@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment$TaskDescription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the fragment's task-description handling for the captured task item and activity when

@@ -1,19 +1,22 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the application actions. It holds the last arguments passed to
  * ApplicationActions.
  */
-public final class CustomerUnavailableActionsLambda implements fAe {
+public final class CustomerUnavailableActionsLambda implements Function2 {
     private static int stateSeedNext;
     private CustomerUnavailableTaskUiItem.Application application;
-    private fzW onAction1;
+    private Function0 onAction1;
     private boolean hasPrimary;
     private int changed;
-    private fzW onAction3;
-    private fzW onAction2;
+    private Function0 onAction3;
+    private Function0 onAction2;
     private Modifier modifier;
     private int defaultMask;
     private boolean hasSecondary;
@@ -23,7 +26,7 @@ public final class CustomerUnavailableActionsLambda implements fAe {
      * The final int becomes defaultMask. It is stored unchanged so defaulted arguments stay
      * defaulted on replay.
      */
-    public CustomerUnavailableActionsLambda(CustomerUnavailableTaskUiItem.Application application, boolean hasPrimary, boolean hasSecondary, fzW onAction1, fzW onAction2, fzW onAction3, Modifier modifier, int changed, int i) {
+    public CustomerUnavailableActionsLambda(CustomerUnavailableTaskUiItem.Application application, boolean hasPrimary, boolean hasSecondary, Function0 onAction1, Function0 onAction2, Function0 onAction3, Modifier modifier, int changed, int i) {
         this.application = application;
         this.hasPrimary = hasPrimary;
         this.hasSecondary = hasSecondary;
@@ -48,15 +51,15 @@ public final class CustomerUnavailableActionsLambda implements fAe {
         CustomerUnavailableTaskUiItem.Application application = this.application;
         boolean hasPrimary = this.hasPrimary;
         boolean hasSecondary = this.hasSecondary;
-        fzW onAction1 = this.onAction1;
-        fzW onAction2 = this.onAction2;
-        fzW onAction3 = this.onAction3;
+        Function0 onAction1 = this.onAction1;
+        Function0 onAction2 = this.onAction2;
+        Function0 onAction3 = this.onAction3;
         Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaultMask;
         FillCallback composer = (FillCallback) obj;
         Integer changed = (Integer) obj2;
-        fye unit = CustomerContactSection.restartApplicationActions(application, hasPrimary, hasSecondary, onAction1, onAction2, onAction3, modifier, i, i2, composer);
+        Unit unit = CustomerContactSection.restartApplicationActions(application, hasPrimary, hasSecondary, onAction1, onAction2, onAction3, modifier, i, i2, composer);
         int nextSeed = stateSeedNext + 31;
         stateSeed = nextSeed % 128;
         int nextParity = nextSeed % 2;

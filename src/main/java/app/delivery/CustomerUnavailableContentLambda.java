@@ -3,18 +3,20 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the status content composable. It captures every argument so a recomposition
  * can replay the call.
  */
-public final class CustomerUnavailableContentLambda implements fAe {
+public final class CustomerUnavailableContentLambda implements Function2 {
     private Modifier modifier;
-    private fAe content;
+    private Function2 content;
     private int defaultMask;
     private int changed;
 
-    public CustomerUnavailableContentLambda(TaskStatus taskStatus, fAe content, Modifier modifier, Integer number, java.lang.String text, int changed, int defaultMask) {
+    public CustomerUnavailableContentLambda(TaskStatus taskStatus, Function2 content, Modifier modifier, Integer number, java.lang.String text, int changed, int defaultMask) {
         this.taskStatus = taskStatus;
         this.content = content;
         this.modifier = modifier;
@@ -35,7 +37,7 @@ public final class CustomerUnavailableContentLambda implements fAe {
         stateSeed = seed % 128;
         if (seed % 2 == 0) {
             TaskStatus taskStatus = this.taskStatus;
-            fAe content = this.content;
+            Function2 content = this.content;
             Modifier modifier = this.modifier;
             Integer number = this.number;
             java.lang.String text = this.text;
@@ -43,14 +45,14 @@ public final class CustomerUnavailableContentLambda implements fAe {
             final int i2 = this.defaultMask;
             final FillCallback composer = (FillCallback) obj;
             Integer changedArg = (Integer) obj2;
-            fye unit = CustomerContactSection.restartStatusContent(taskStatus, content, modifier, number, text, i, i2, composer);
+            Unit unit = CustomerContactSection.restartStatusContent(taskStatus, content, modifier, number, text, i, i2, composer);
             // Integer division by zero here throws ArithmeticException after the call has already
             // run.
             int unused4 = 44 / 0;
             return unit;
         }
         TaskStatus taskStatus = this.taskStatus;
-        fAe content2 = this.content;
+        Function2 content2 = this.content;
         Modifier modifier2 = this.modifier;
         Integer number2 = this.number;
         java.lang.String text2 = this.text;

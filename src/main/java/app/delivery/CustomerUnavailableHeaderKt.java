@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerUnavailableHeaderKt {
     public static final void CustomerUnavailableHeader(final java.lang.String title, final Function0<Unit> backgroundColor, Modifier modifier, Composer composer, final int i, final int i2) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the customer-unavailable view model for the given fragment from the UiStateStore passed

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores customer-unavailable task state keyed by a numeric task id.

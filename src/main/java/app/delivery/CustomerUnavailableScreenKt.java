@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the customer-unavailable task screen. The parameter i packs per-argument change
@@ -21,11 +24,11 @@ public final class CustomerUnavailableScreenKt {
 
     public static final void CustomerUnavailableScreen(final CustomerUnavailableTaskUiItem state,
                                                        final CustomerUnavailableTaskState uiState, java.lang.String str,
-                                                       final fzW<fye> onAction1,
-                                                       final fzW<fye> onAction2,
-                                                       final fzW<fye> onAction22,
-                                                       final fzW<fye> onBack,
-                                                       final fzW<fye> onSectionAction,
+                                                       final Function0<Unit> onAction1,
+                                                       final Function0<Unit> onAction2,
+                                                       final Function0<Unit> onAction22,
+                                                       final Function0<Unit> onBack,
+                                                       final Function0<Unit> onSectionAction,
                                                        Modifier modifier, FillCallback composer,
                                                        int i, final int defaultMask) {
         int dirty;
@@ -181,7 +184,7 @@ public final class CustomerUnavailableScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composer2);
             SaveInfo info = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            final fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into the expected applier. Any other applier type
             // aborts composition.
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -202,7 +205,7 @@ public final class CustomerUnavailableScreenKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             MeasuredParagraph.serializer(composer3, policy, companion2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer3, info, companion2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if (composer3.ComponentActivity() || !fAE.write(composer3.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -224,7 +227,7 @@ public final class CustomerUnavailableScreenKt {
             int compositeKeyHash2 = DateTransformation.serializer(composer2);
             SaveInfo info2 = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, then);
-            final fzW<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -238,7 +241,7 @@ public final class CustomerUnavailableScreenKt {
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             MeasuredParagraph.serializer(composer4, contentPolicy, companion4.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer4, info2, companion4.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash2 = companion4.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = companion4.getSetCompositeKeyHash();
             if (composer4.ComponentActivity() || !fAE.write(composer4.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
                 composer4.read(Integer.valueOf(compositeKeyHash2));
                 composer4.serializer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
@@ -257,7 +260,7 @@ public final class CustomerUnavailableScreenKt {
                 // ApplicationActions' fourth to sixth parameter slots. The 64 marks its modifier
                 // as defaulted.
                 CustomerContactSection.ApplicationActions(application, hasPrimary, hasSecondary, onAction2, onAction22, onBack, null, composer2, (shifted & 7168) | 8 | (shifted & 57344) | (shifted & 458752), 64);
-                fye unit = fye.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // Max intrinsic height lets the status indicator stretch to match the tallest child in
@@ -269,7 +272,7 @@ public final class CustomerUnavailableScreenKt {
             int compositeKeyHash3 = DateTransformation.serializer(composer2);
             SaveInfo info3 = composer2.ResultReceiver();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            final fzW<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -283,7 +286,7 @@ public final class CustomerUnavailableScreenKt {
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             MeasuredParagraph.serializer(composer5, rowPolicy, companion6.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer5, info3, companion6.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash3 = companion6.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = companion6.getSetCompositeKeyHash();
             if (composer5.ComponentActivity() || !fAE.write(composer5.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash3))) {
                 composer5.read(Integer.valueOf(compositeKeyHash3));
                 composer5.serializer(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
@@ -325,7 +328,7 @@ public final class CustomerUnavailableScreenKt {
      * Restart entry point used by the recomposition lambda. It replays the call with the captured
      * arguments.
      */
-    public static fye restartCustomerUnavailableScreen(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, fzW onAction1, fzW onAction2, fzW onAction22, fzW onBack, fzW onSectionAction, Modifier modifier, int i, int defaultMask, FillCallback composer) {
+    public static Unit restartCustomerUnavailableScreen(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, Function0 onAction1, Function0 onAction2, Function0 onAction22, Function0 onBack, Function0 onSectionAction, Modifier modifier, int i, int defaultMask, FillCallback composer) {
         int parity = 2 % 2;
         int seed = stateSeed + 37;
         stateSeedNext = seed % 128;
@@ -334,14 +337,14 @@ public final class CustomerUnavailableScreenKt {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fye unit = CustomerUnavailableScreenInternal(item, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier, i, defaultMask, composer);
+        Unit unit = CustomerUnavailableScreenInternal(item, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier, i, defaultMask, composer);
         int nextSeed = stateSeed + 103;
         stateSeedNext = nextSeed % 128;
         int seedParity = nextSeed % 2;
         return unit;
     }
 
-    private static final fye CustomerUnavailableScreenInternal(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, fzW onAction1, fzW onAction2, fzW onAction22, fzW onBack, fzW onSectionAction, Modifier modifier, int i, int defaultMask, FillCallback composer) {
+    private static final Unit CustomerUnavailableScreenInternal(CustomerUnavailableTaskUiItem item, CustomerUnavailableTaskState uiState, java.lang.String str, Function0 onAction1, Function0 onAction2, Function0 onAction22, Function0 onBack, Function0 onSectionAction, Modifier modifier, int i, int defaultMask, FillCallback composer) {
         int parity = 2 % 2;
         int seed = stateSeed + 47;
         stateSeedNext = seed % 128;
@@ -352,7 +355,7 @@ public final class CustomerUnavailableScreenKt {
         int highBits = 0x24924924 & forced;
         CustomerUnavailableScreen(item, uiState, str, onAction1, onAction2, onAction22, onBack, onSectionAction, modifier, composer,
                 (forced & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), defaultMask);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeed = stateSeed + 61;
         stateSeedNext = nextSeed % 128;
         if (nextSeed % 2 != 0) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerUnavailableSection {
     private static int counterA = 1;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates a Session by handing the scope to the injected DataProcessor.
  */
@@ -15,7 +17,7 @@ public final class DataHandler implements DataHandlerApi {
     }
 
     @Override
-    public final Session create(fDX scope) {
+    public final Session create(CoroutineScope scope) {
         int i = sequence + 107;
         factoryIndex = i % 128;
         // build() returns a StateHolderViewModel, which is cast to Session here, so that type has
@@ -32,7 +34,7 @@ public final class DataHandler implements DataHandlerApi {
         return session;
     }
 
-    private StateHolderViewModel build(fDX scope) {
+    private StateHolderViewModel build(CoroutineScope scope) {
         factoryIndex = (sequence + 101) % 128;
         // A null scope is rejected before the processor is called.
         fAE.IconCompatParcelizer(scope, "");

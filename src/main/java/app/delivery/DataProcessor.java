@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a new StateHolderViewModel for each scope, from a repository and a reader that are
  * fetched fresh from their providers on every call.
@@ -16,7 +18,7 @@ public final class DataProcessor {
         sequence = i % 128;
     }
 
-    public final StateHolderViewModel build(fDX scope) {
+    public final StateHolderViewModel build(CoroutineScope scope) {
         sequence = (index + 105) % 128;
         // The scope is checked first, so a null scope fails before either provider is read.
         fAE.IconCompatParcelizer(scope, "");
@@ -60,7 +62,7 @@ public final class DataProcessor {
         /**
          * All three dependencies are checked for null before the view model is built.
          */
-        public static StateHolderViewModel newInstance(fDX scope, AcceptRepository2 acceptRepository2, SuspendingReader suspendingReader) {
+        public static StateHolderViewModel newInstance(CoroutineScope scope, AcceptRepository2 acceptRepository2, SuspendingReader suspendingReader) {
             fAE.IconCompatParcelizer(scope, "");
             fAE.IconCompatParcelizer(acceptRepository2, "");
             fAE.IconCompatParcelizer(suspendingReader, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Hands a RequestResult with the view model and color supplier to ConfirmationViewModel.dispatch.
  */
@@ -22,11 +24,11 @@ public final class DataRequestInvoker implements UnaryFunction {
         // On an odd i2, dispatch runs and then a division by zero throws, so the return below it
         // is never reached.
         if (i2 % 2 != 0) {
-            VoidResult unit = (VoidResult) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
+            Unit unit = (Unit) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
             int i3 = 68 / 0;
             return unit;
         }
-        VoidResult dispatch = (VoidResult) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
+        Unit dispatch = (Unit) ConfirmationViewModel.dispatch(new java.lang.Object[]{this.viewModel, this.colorSupplier, (RequestResult) dataRequestData}, -451510824, 451510829, (int) java.lang.System.currentTimeMillis());
         int i4 = lastSequence + 17;
         sequence = i4 % 128;
         // The even-i2 path returns only if i4 is odd.

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.fJA;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that yields the serializer for CloseScreenAction when it is invoked.
  */
-public final class DataSerializerSupplier implements fzW {
+public final class DataSerializerSupplier implements Function0 {
     // Counters updated on every call; their parity selects the branches below.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,6 +1,6 @@
 package app.delivery
 
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import app.delivery.ParametersHolder

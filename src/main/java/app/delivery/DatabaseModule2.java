@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.rider.state.provider.database.StatusDatabase;
+import kotlin.Unit;
 
 /**
  * Provides {@link StatusDatabase} and sub-Daos.

@@ -26,9 +26,9 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable showing a column with three texts: endTime as the header, deliveryCount as the
@@ -156,7 +156,7 @@ public final class DateColumnKt {
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
             SaveInfo localMap = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires the UI-node applier. Any other applier fails here
             // with IllegalStateException.
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
@@ -175,7 +175,7 @@ public final class DateColumnKt {
             }
             MeasuredParagraph.serializer(restartComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert, or when it differs from the stored value.
             // This avoids redundant updates to the node.
             if (restartComposer.ComponentActivity()
@@ -235,7 +235,7 @@ public final class DateColumnKt {
     /**
      * Restart entry for DateColumn. It delegates to recompose and returns unit.
      */
-    public static fye restartDateColumn(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier, int changed,
+    public static Unit restartDateColumn(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 115;
@@ -247,7 +247,7 @@ public final class DateColumnKt {
         return recompose(deliveryCount, startTime, endTime, modifier, changed, defaults, composer);
     }
 
-    private static final fye recompose(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier,
+    private static final Unit recompose(java.lang.String deliveryCount, java.lang.String startTime, java.lang.String endTime, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int next = secondaryCounter + 53;
@@ -260,7 +260,7 @@ public final class DateColumnKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         DateColumn(deliveryCount, startTime, endTime, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = primaryCounter + 29;
         secondaryCounter = after % 128;
         if (after % 2 != 0) {

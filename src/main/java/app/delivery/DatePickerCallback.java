@@ -5,25 +5,25 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that forwards the date-picker item, action, modifier and the two ints to
  * DatePickerKt.bindDatePicker.
  */
-public final class DatePickerCallback implements fAe {
+public final class DatePickerCallback implements Function2 {
     // Call counters; their parity selects a branch that throws.
     private static int counterA = 0;
     private static int counterB = 1;
 
     private ConfirmationItem.DatePickerItem item;
-    private fzV action;
+    private Function1 action;
     private Modifier modifier;
     private int startIndex;
     private int flags;
 
-    public DatePickerCallback(ConfirmationItem.DatePickerItem item, fzV action, Modifier modifier, int startIndex, int flags) {
+    public DatePickerCallback(ConfirmationItem.DatePickerItem item, Function1 action, Modifier modifier, int startIndex, int flags) {
         this.item = item;
         this.action = action;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class DatePickerCallback implements fAe {
         counterB = i1 % 128;
         boolean isEven = i1 % 2 == 0;
         ConfirmationItem.DatePickerItem item = this.item;
-        fzV action = this.action;
+        Function1 action = this.action;
         Modifier modifier = this.modifier;
         int i2 = this.startIndex;
         int i3 = this.flags;

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
   private Calendar calendar;

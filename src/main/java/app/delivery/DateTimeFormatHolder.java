@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Holds one shared DateTimeFormatter that accepts ISO local date-time text with an optional
@@ -11,7 +12,7 @@ import kotlin.SynchronizedLazyImpl;
  */
 public final class DateTimeFormatHolder {
     private static int seedA = 1;
-    private static final LazyValue formatterHolder;
+    private static final Lazy formatterHolder;
     private static int seedB;
 
     static {
@@ -19,7 +20,7 @@ public final class DateTimeFormatHolder {
         Preconditions2.checkNotNullParameter(initializer, "");
         // SynchronizedLazyImpl builds the formatter on the first getValue call, and only once even
         // when threads race, so class loading does no formatting work.
-        formatterHolder = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+        formatterHolder = (Lazy) new SynchronizedLazyImpl<>(initializer);
         int i = seedA + 81;
         seedB = i % 128;
         if (i % 2 != 0) {

@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.state.StateV3;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a bottom-sheet view state to a new one using the stored decline button.
  */
-public final class DeclineButtonAction implements fzV {
+public final class DeclineButtonAction implements Function1 {
     // counters advanced on every call
     private static int flag;
     private static int seed = 1;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the button label, colour supplier, modifier and flag values for deferred composition.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Navigator that opens the decline deep link through the tracker and shows the decline sheet.
@@ -13,7 +14,7 @@ public final class DeclineNavigatorImpl implements DeclineNavigator {
     private static int lastSeed = 0;
     private static int nextSeed = 1;
     private final AnalyticsTracker6 analyticsTracker;
-    private final LazyValue lazyUri;
+    private final Lazy lazyUri;
 
     @Inject
     public DeclineNavigatorImpl(AnalyticsTracker6 analyticsTracker6) {
@@ -23,7 +24,7 @@ public final class DeclineNavigatorImpl implements DeclineNavigator {
         Preconditions2.checkNotNullParameter(declineUriFactory, "");
         // SynchronizedLazyImpl parses the URI once, on first access, even when called from several
         // threads.
-        this.lazyUri = (LazyValue) new SynchronizedLazyImpl(declineUriFactory);
+        this.lazyUri = (Lazy) new SynchronizedLazyImpl(declineUriFactory);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.delivery;
 
 import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that hands an activity and a Uri to the factory's showUri.

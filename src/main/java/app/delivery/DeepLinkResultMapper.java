@@ -2,13 +2,13 @@ package app.delivery;
 
 import android.content.Intent;
 import android.net.Uri;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an incoming intent to a routing result for the deep link uri captured at construction.
  */
-public final class DeepLinkResultMapper implements fzV {
+public final class DeepLinkResultMapper implements Function1 {
     private static int counterB = 1;
     private static int counterA = 0;
     private Uri uri;
@@ -20,7 +20,7 @@ public final class DeepLinkResultMapper implements fzV {
 
     @Override
     public final Object invoke(Object value) {
-        fye routeDeeplink;
+        Unit routeDeeplink;
         counterA = (counterB + 57) % 128;
         if (counterA % 2 != 0) {
             // The value must be an Intent; any other type fails the cast with ClassCastException.

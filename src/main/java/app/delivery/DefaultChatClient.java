@@ -21,6 +21,8 @@ import dagger.Lazy;
 import kotlin.collections.EmptyMap;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultChatClient implements ChatClient {
     // Counters behind guard branches; evenGuard stays even and oddGuard stays odd, so the guarded throws never run.

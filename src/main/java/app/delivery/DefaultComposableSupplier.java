@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that always delegates to OverlayStickyFooter.invokeEmptyCallback and
  * returns its unit result.
  */
-public final class DefaultComposableSupplier implements fzW {
+public final class DefaultComposableSupplier implements Function0 {
     private static int previousSequence;
     private static int sequence = 1;
 
@@ -17,7 +20,7 @@ public final class DefaultComposableSupplier implements fzW {
             OverlayStickyFooter.invokeEmptyCallback();
             throw null;
         }
-        fye unit = OverlayStickyFooter.invokeEmptyCallback();
+        Unit unit = OverlayStickyFooter.invokeEmptyCallback();
         int i2 = sequence + 85;
         previousSequence = i2 % 128;
         int i3 = i2 % 2;

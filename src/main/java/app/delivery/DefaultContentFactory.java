@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class DefaultContentFactory implements ContentFactory {
     // Branch counters of this factory and of its content lambda; their parity selects the paths taken below.
@@ -14,7 +15,7 @@ public final class DefaultContentFactory implements ContentFactory {
     }
 
     @Override
-    public final TernaryFunction<Modifier, ComposerHandle, Integer, UnitResult> create(final ContentParams contentParams) {
+    public final TernaryFunction<Modifier, ComposerHandle, Integer, Unit> create(final ContentParams contentParams) {
         int i = 2 % 2;
         ParamChecks.checkParameter(contentParams, "");
         TernaryFunction content = (TernaryFunction) ComposableLambdas.instance(594531713, true, new TernaryFunction() {
@@ -25,7 +26,7 @@ public final class DefaultContentFactory implements ContentFactory {
                 contentSecondaryCounter = i3 % 128;
                 int i4 = i3 % 2;
                 renderContent((Modifier) o1, (ComposerHandle) o2, ((Number) o3).intValue());
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i5 = contentSecondaryCounter + 119;
                 contentPrimaryCounter = i5 % 128;
                 if (i5 % 2 == 0) {

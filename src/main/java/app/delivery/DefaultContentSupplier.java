@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier with no captured state; each call returns the factory's default action result.
  */
-public final class DefaultContentSupplier implements fzW {
+public final class DefaultContentSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
 
@@ -16,7 +16,7 @@ public final class DefaultContentSupplier implements fzW {
         int step = savedSequence + 75;
         sequence = step % 128;
         int parity = step % 2;
-        fye result = ComposableFactory9.defaultAction();
+        Unit result = ComposableFactory9.defaultAction();
         int nextStep = savedSequence + 109;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds the three dispatchers fixed at construction; getters only return them.
  */

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with the signature (modifier, composer, changed flags), as passed to

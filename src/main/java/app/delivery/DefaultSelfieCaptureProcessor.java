@@ -8,6 +8,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import java.util.concurrent.Executor;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Capture processor whose CameraCapture is built lazily on first use and then reused.
@@ -16,7 +17,7 @@ public final class DefaultSelfieCaptureProcessor implements SelfieCaptureProcess
     // Opaque branch counters.
     private static int stepCount = 0;
     private static int stepState = 1;
-    private final LazyValue lazyCapture;
+    private final Lazy lazyCapture;
 
     @InjectConstructor
     public DefaultSelfieCaptureProcessor() {
@@ -24,7 +25,7 @@ public final class DefaultSelfieCaptureProcessor implements SelfieCaptureProcess
         NullChecks.checkNotNullParameter(initializer, "");
         // The synchronized lazy builds the capture once, even when it is first read from several
         // threads.
-        lazyCapture = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+        lazyCapture = (Lazy) new SynchronizedLazyImpl<>(initializer);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * StartingAreaSource that hands the request on to ChartDataSource.
  */

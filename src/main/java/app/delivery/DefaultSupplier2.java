@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier with no state; each invoke returns whatever ComposeHelper.defaultValue() yields.
  */
-public final class DefaultSupplier2 implements fzW {
+public final class DefaultSupplier2 implements Function0 {
     private static int counter = 1;
     private static int counter2;
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delays ChatActions.openChat until invoke, using the action captured at construction.
  */

@@ -2,13 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so the composable can be called later with the composer passed as the first
  * argument.
  */
-public final class DeferredComposable implements fAe {
+public final class DeferredComposable implements Function2 {
     private EarningsExpandedBubbleItem item;
     private Modifier modifier;
     private int changed;

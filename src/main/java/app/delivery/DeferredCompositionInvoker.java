@@ -1,9 +1,9 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredCompositionInvoker implements fAe {
+public final class DeferredCompositionInvoker implements Function2 {
     private AutoAcceptView view;
     private int changed;
 

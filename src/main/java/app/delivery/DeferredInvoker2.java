@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function1 adapter forwarding a LivenessEvent, together with the stored function and supplier, to
  * RecordingContentLayout.handleEvent.

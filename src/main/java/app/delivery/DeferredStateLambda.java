@@ -1,20 +1,20 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that binds one option, so a click sends that specific option to
  * TagActions.onOptionClick.
  */
-public final class DeferredStateLambda implements fzW {
+public final class DeferredStateLambda implements Function0 {
     private static int predicateSeed = 1;
     private static int predicateState;
-    private fzV callback;
+    private Function1 callback;
     private PaymentOption option;
 
-    public DeferredStateLambda(fzV callback, PaymentOption option) {
+    public DeferredStateLambda(Function1 callback, PaymentOption option) {
         this.callback = callback;
         this.option = option;
     }
@@ -25,7 +25,7 @@ public final class DeferredStateLambda implements fzW {
         int next = predicateState + 93;
         predicateSeed = next % 128;
         int parity = next % 2;
-        fye result = TagActions.onOptionClick(callback, option);
+        Unit result = TagActions.onOptionClick(callback, option);
         int after = predicateSeed + 47;
         predicateState = after % 128;
         int afterParity = after % 2;

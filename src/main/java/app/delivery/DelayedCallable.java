@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers rendering of the welcome content until invoke, holding the state and action callback it
  * needs.
  */
-public final class DelayedCallable implements fzW {
+public final class DelayedCallable implements Function0 {
 
     private WelcomeViewState state;
 
-    private fzV onAction;
+    private Function1 onAction;
 
-    public DelayedCallable(WelcomeViewState state, fzV onAction) {
+    public DelayedCallable(WelcomeViewState state, Function1 onAction) {
         this.state = state;
         this.onAction = onAction;
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Launches the delayed-signal coroutine with the Boolean it receives.
  */
@@ -21,7 +23,7 @@ public final class DelayedSignalMapper implements Invokable {
         int b = c % 2;
         ActionSource source = this.actionSource;
         // A non-Boolean argument throws ClassCastException before anything is launched.
-        UnitResult result = DelayedSignalCoroutine.launch(source, (Boolean) it);
+        Unit result = DelayedSignalCoroutine.launch(source, (Boolean) it);
         int d = counter + 13;
         sequence = d % 128;
         if (d % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that runs the wrapped action through QuantityFormatter.handleAction and returns its
  * Unit.

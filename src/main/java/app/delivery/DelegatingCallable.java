@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps another no-argument function so that invoking this one runs it through
  * AmountChangeReasonScreenKt.runAction.

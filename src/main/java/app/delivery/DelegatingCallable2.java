@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * ColorSupplier that wraps another supplier and routes its invocation through
  * TabRowContent.delegate.

@@ -8,6 +8,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 @Singleton
 public final class DelegatingConverterFactory extends BodyConverter.Factory {
@@ -19,9 +22,9 @@ public final class DelegatingConverterFactory extends BodyConverter.Factory {
     private static int evenCounter;
     private final Provider<AppContext> appContext;
     private final EventBus eventBus;
-    private final LazyValue jsonConfig;
-    private final LazyValue jsonFactory;
-    private final LazyValue uiState;
+    private final Lazy jsonConfig;
+    private final Lazy jsonFactory;
+    private final Lazy uiState;
 
     static {
         new ConstructorMarker((byte) 0);
@@ -69,13 +72,13 @@ public final class DelegatingConverterFactory extends BodyConverter.Factory {
         this.eventBus = eventBus;
         JsonConfigSupplier jsonConfigSupplier = new JsonConfigSupplier(this);
         Preconditions.checkNotNull(jsonConfigSupplier, "");
-        jsonConfig = (LazyValue) new SynchronizedLazyImpl<>(jsonConfigSupplier);
+        jsonConfig = (Lazy) new SynchronizedLazyImpl<>(jsonConfigSupplier);
         JsonFactorySupplier jsonFactorySupplier = new JsonFactorySupplier(this);
         Preconditions.checkNotNull(jsonFactorySupplier, "");
-        jsonFactory = (LazyValue) new SynchronizedLazyImpl<>(jsonFactorySupplier);
+        jsonFactory = (Lazy) new SynchronizedLazyImpl<>(jsonFactorySupplier);
         UiStateSupplier uiStateSupplier = new UiStateSupplier(this);
         Preconditions.checkNotNull(uiStateSupplier, "");
-        uiState = (LazyValue) new SynchronizedLazyImpl<>(uiStateSupplier);
+        uiState = (Lazy) new SynchronizedLazyImpl<>(uiStateSupplier);
     }
 
     private final JsonConfig getJsonConfig() {

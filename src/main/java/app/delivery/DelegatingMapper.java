@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Passes each ConfirmationResult to ConfirmationSource.handleResult together with the stored
  * source and callback.
@@ -24,7 +26,7 @@ public final class DelegatingMapper implements Lambda1 {
         int i3 = i2 % 2;
         // The source and callback are forwarded as given at construction; the argument must be a
         // ConfirmationResult.
-        UnitValue handled = ConfirmationSource.handleResult(this.confirmationSource, this.callback, (ConfirmationResult) obj);
+        Unit handled = ConfirmationSource.handleResult(this.confirmationSource, this.callback, (ConfirmationResult) obj);
         int i4 = stepIndex + 111;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

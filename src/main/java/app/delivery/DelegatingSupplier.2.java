@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * ColorSupplier wrapper that hands the wrapped supplier to ApplicationActions.execute and returns
  * its Unit.

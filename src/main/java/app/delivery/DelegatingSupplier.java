@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 adapter that hands its stored delegate to RecordingScreen$ActionBar.runAction when
  * invoked.

@@ -1,17 +1,17 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that forwards to a wrapped fzW through FunctionInvoker. The delegate is fixed at
  * construction.
  */
-public final class DelegatingSupplier3 implements fzW {
+public final class DelegatingSupplier3 implements Function0 {
     private static int counter = 1;
     private static int tempCounter;
-    private fzW delegate;
+    private Function0 delegate;
 
-    public DelegatingSupplier3(fzW delegate) {
+    public DelegatingSupplier3(Function0 delegate) {
         this.delegate = delegate;
     }
 

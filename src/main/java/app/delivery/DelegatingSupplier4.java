@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Supplier that forwards to a wrapped supplier through the login state writer.
@@ -20,7 +20,7 @@ public final class DelegatingSupplier4 implements ColorSupplier {
         int ignored = 2 % 2;
         int next = branchCount + 31;
         branchSeed = next % 128;
-        fye unit;
+        Unit unit;
         // Both branches make the same write call; the even branch then divides by zero and never
         // returns.
         if (next % 2 == 0) {

@@ -1,17 +1,17 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function that forwards to the wrapped delegate through the popup's lambda helper.
  */
-public final class DelegatingThunk implements fzW {
-    private fzW delegate;
+public final class DelegatingThunk implements Function0 {
+    private Function0 delegate;
     private static int counterA = 0;
     private static int counterB = 1;
 
-    public DelegatingThunk(fzW delegate) {
+    public DelegatingThunk(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -21,7 +21,7 @@ public final class DelegatingThunk implements fzW {
         int i2 = counterA + 11;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        fye unit = ChooseOptionPopupContent.Lambdas.invokeDelegate(this.delegate);
+        Unit unit = ChooseOptionPopupContent.Lambdas.invokeDelegate(this.delegate);
         int i4 = counterA + 49;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.data.deliverieslist.api.Delivery;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * The path has no leading slash, so the client resolves it relative to its base URL.

@@ -2,17 +2,17 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for the footer content, capturing every argument so the footer can recompose on
  * its own.
  */
-public final class DeliveryAcceptFooterContentLambda implements fAe {
+public final class DeliveryAcceptFooterContentLambda implements Function2 {
 
     private static int MediaSessionCompatQueueItem;
     private static int RatingCompat;
@@ -25,9 +25,9 @@ public final class DeliveryAcceptFooterContentLambda implements fAe {
     private ScreenProvider2 read;
     private CountdownComposableFactory IconCompatParcelizer;
     private CallbackSource serializer;
-    private fAj RemoteActionCompatParcelizer;
-    private fzV MediaBrowserCompatItemReceiver;
-    private fzW MediaBrowserCompatSearchResultReceiver;
+    private Function3 RemoteActionCompatParcelizer;
+    private Function1 MediaBrowserCompatItemReceiver;
+    private Function0 MediaBrowserCompatSearchResultReceiver;
     private Modifier MediaBrowserCompatMediaItem;
     private int MediaDescriptionCompat;
     private int MediaBrowserCompatCustomActionResultReceiver;
@@ -36,7 +36,7 @@ public final class DeliveryAcceptFooterContentLambda implements fAe {
      * Holds the state, the three factories, the three callbacks, the modifier and both flag words,
      * in the order the content call expects.
      */
-    public DeliveryAcceptFooterContentLambda(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, fAj function3, fzV function1, fzW function0, Modifier modifier, int i, int i2) {
+    public DeliveryAcceptFooterContentLambda(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Function3 function3, Function1 function1, Function0 function0, Modifier modifier, int i, int i2) {
         this.write = acceptFooterState;
         this.read = screenProvider2;
         this.IconCompatParcelizer = countdownComposableFactory;
@@ -59,9 +59,9 @@ public final class DeliveryAcceptFooterContentLambda implements fAe {
         ScreenProvider2 screenProvider2 = this.read;
         CountdownComposableFactory countdownComposableFactory = this.IconCompatParcelizer;
         CallbackSource callbackSource = this.serializer;
-        fAj function3 = this.RemoteActionCompatParcelizer;
-        fzV function1 = this.MediaBrowserCompatItemReceiver;
-        fzW function0 = this.MediaBrowserCompatSearchResultReceiver;
+        Function3 function3 = this.RemoteActionCompatParcelizer;
+        Function1 function1 = this.MediaBrowserCompatItemReceiver;
+        Function0 function0 = this.MediaBrowserCompatSearchResultReceiver;
         Modifier modifier = this.MediaBrowserCompatMediaItem;
         int i2 = this.MediaDescriptionCompat;
         int i3 = this.MediaBrowserCompatCustomActionResultReceiver;
@@ -69,7 +69,7 @@ public final class DeliveryAcceptFooterContentLambda implements fAe {
         Integer num = (Integer) obj2;
         // Re-invokes the content with the captured flags so the same defaults and change bits
         // apply on restart.
-        fye invoke = AcceptFooterContent.IconCompatParcelizer(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, i2, i3, composer);
+        Unit invoke = AcceptFooterContent.IconCompatParcelizer(acceptFooterState, screenProvider2, countdownComposableFactory, callbackSource, function3, function1, function0, modifier, i2, i3, composer);
         int i7 = MediaSessionCompatQueueItem + 93;
         RatingCompat = i7 % 128;
         if (i7 % 2 == 0) {

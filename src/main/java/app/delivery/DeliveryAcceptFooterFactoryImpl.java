@@ -4,11 +4,11 @@ import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fxE;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the accept footer composable from three injected factories.
@@ -38,7 +38,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
     }
 
     @Override // app.delivery.AcceptFooterFactory
-    public final ComposableFunction<AcceptFooterState, fAj<? super java.lang.String, ? super BookingResultType, ? super Integer, fye>, fzV<? super java.lang.String, fye>, fzW<fye>, FillCallback, Integer, fye> RemoteActionCompatParcelizer() {
+    public final ComposableFunction<AcceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
         int e = 2 % 2;
         // Wraps the lambda under a fixed key with tracking on, so the composer keeps it stable
         // across recompositions.
@@ -52,8 +52,8 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
                 int f = write + 29;
                 IconCompatParcelizer = f % 128;
                 int parity = f % 2;
-                RemoteActionCompatParcelizer((AcceptFooterState) obj, (fAj) obj2, (fzV) obj3, (fzW) obj4, (FillCallback) obj5, ((java.lang.Number) obj6).intValue());
-                fye unit = fye.INSTANCE;
+                RemoteActionCompatParcelizer((AcceptFooterState) obj, (Function3) obj2, (Function1) obj3, (Function0) obj4, (FillCallback) obj5, ((java.lang.Number) obj6).intValue());
+                Unit unit = Unit.INSTANCE;
                 int after = write + 23;
                 IconCompatParcelizer = after % 128;
                 if (after % 2 != 0) {
@@ -65,7 +65,7 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
 
             // Computes change bits for each argument, skips when nothing changed, and otherwise
             // delegates to the footer content.
-            private void RemoteActionCompatParcelizer(AcceptFooterState acceptFooterState, fAj<? super java.lang.String, ? super BookingResultType, ? super Integer, fye> function3, fzV<? super java.lang.String, fye> function1, fzW<fye> function0, FillCallback composer, int i) {
+            private void RemoteActionCompatParcelizer(AcceptFooterState acceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit> function3, Function1<? super java.lang.String, Unit> function1, Function0<Unit> function0, FillCallback composer, int i) {
                 int r = 2 % 2;
                 int f = write + 45;
                 IconCompatParcelizer = f % 128;

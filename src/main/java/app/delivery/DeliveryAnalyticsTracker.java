@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Every outgoing event and screen gets the has_map_centric flag merged in last, so that key always

@@ -6,6 +6,8 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
 import io.reactivex.Completable;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service for accept and acknowledge calls. Suspend-style methods take a Continuation,

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Composable entry point: collects the controller's events, forwards each ShowMessage to
@@ -18,7 +19,7 @@ public final class DeliveryAutoAcceptKt {
      * Bit 0 of defaults means controller is defaulted, bit 1 onMessage, bit 2 lifecycleHost;
      * changed carries three bits per parameter, starting at bit 1.
      */
-    public static final void DeliveryAutoAccept(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage, LifecycleHost lifecycleHost, ComposerHandle composer, int changed, int defaults) {
+    public static final void DeliveryAutoAccept(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, ComposerHandle composer, int changed, int defaults) {
         int unusedMod = 2 % 2;
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter(onMessage, "");
@@ -187,12 +188,12 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Called by the restart lambda to run the composable again with its stored arguments.
      */
-    public static UnitValue DeliveryAutoAcceptRestart(AutoAcceptController controller, ThreeArgFunction onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    public static Unit DeliveryAutoAcceptRestart(AutoAcceptController controller, ThreeArgFunction onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
         int unusedMod = 2 % 2;
         int step = branchCounter + 83;
         branchIndex = step % 128;
         int parity = step % 2;
-        UnitValue result = writeAutoAccept(controller, onMessage, lifecycleHost, changed, defaults, composer);
+        Unit result = writeAutoAccept(controller, onMessage, lifecycleHost, changed, defaults, composer);
         if (parity != 0) {
             int crash = 87 / 0;
         }
@@ -210,7 +211,7 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Re-enters DeliveryAutoAccept with the stored flags and always returns UnitValue.INSTANCE.
      */
-    private static final UnitValue writeAutoAccept(AutoAcceptController controller, ThreeArgFunction onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit writeAutoAccept(AutoAcceptController controller, ThreeArgFunction onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 101;
         branchCounter = step % 128;
@@ -230,7 +231,7 @@ public final class DeliveryAutoAcceptKt {
             high = lowBits << 1 & highBits;
         }
         DeliveryAutoAccept(controller, onMessage, lifecycleHost, composer, low | high, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 73;
         branchIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

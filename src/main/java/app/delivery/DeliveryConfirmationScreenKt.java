@@ -9,6 +9,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose glue for the delivery confirmation screen. It holds the composable body, the entry
@@ -459,15 +460,15 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Public entry point. The selector sum 1373235180 + -1373235179 = 1 routes to invokeScreen.
      */
-    public static UnitResult DeliveryConfirmation(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, FillCallback callback) {
-        return (UnitResult) dispatch(new Object[]{confirmationViewModel, tasks, inputHolder, modifier, Boolean.valueOf(z), Integer.valueOf(changed), Integer.valueOf(value), callback}, 1373235180, -1373235179, changed);
+    public static Unit DeliveryConfirmation(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, FillCallback callback) {
+        return (Unit) dispatch(new Object[]{confirmationViewModel, tasks, inputHolder, modifier, Boolean.valueOf(z), Integer.valueOf(changed), Integer.valueOf(value), callback}, 1373235180, -1373235179, changed);
     }
 
     /**
      * changed | 1 sets the force bit, so a restart always runs the body instead of skipping. The
      * masks then regroup the bits of each 3-bit slot before the call.
      */
-    private static final UnitResult handleFlags(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, FillCallback callback) {
+    private static final Unit handleFlags(ConfirmationViewModel confirmationViewModel, DeliveryConfirmationTasksViewState tasks, InputTextHolder inputHolder, Modifier modifier, boolean z, int changed, int value, FillCallback callback) {
         int index = 2 % 2;
         int i = stateA + 85;
         stateB = i % 128;
@@ -476,7 +477,7 @@ public final class DeliveryConfirmationScreenKt {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         DeliveryConfirmationContent(confirmationViewModel, tasks, inputHolder, modifier, z, callback, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, value);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 61;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -486,12 +487,12 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Hides the soft keyboard when a controller is present.
      */
-    public static UnitResult onHideKeyboard(SoftwareKeyboardController softwareKeyboardController) {
+    public static Unit onHideKeyboard(SoftwareKeyboardController softwareKeyboardController) {
         int index = 2 % 2;
         int i = stateB + 81;
         stateA = i % 128;
         int i2 = i % 2;
-        UnitResult result = hideKeyboard(softwareKeyboardController);
+        Unit result = hideKeyboard(softwareKeyboardController);
         int i3 = stateB + 81;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -501,14 +502,14 @@ public final class DeliveryConfirmationScreenKt {
         return result;
     }
 
-    public static UnitResult onMediaItem(ConfirmationViewModel confirmationViewModel, String str) {
-        return (UnitResult) dispatch(new Object[]{confirmationViewModel, str}, -613163136, 613163143, (int) System.currentTimeMillis());
+    public static Unit onMediaItem(ConfirmationViewModel confirmationViewModel, String str) {
+        return (Unit) dispatch(new Object[]{confirmationViewModel, str}, -613163136, 613163143, (int) System.currentTimeMillis());
     }
 
     /**
      * Selects the item and opens it.
      */
-    public static UnitResult onTextAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onTextAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateA + 65;
         stateB = i % 128;
@@ -519,12 +520,12 @@ public final class DeliveryConfirmationScreenKt {
         return handleTextAction(confirmationViewModel, str);
     }
 
-    public static UnitResult onSearchAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onSearchAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateB + 5;
         stateA = i % 128;
         int i2 = i % 2;
-        UnitResult result = (UnitResult) dispatch(new Object[]{confirmationViewModel, str}, 1168981361, -1168981355, (int) System.currentTimeMillis());
+        Unit result = (Unit) dispatch(new Object[]{confirmationViewModel, str}, 1168981361, -1168981355, (int) System.currentTimeMillis());
         int i3 = stateB + 107;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -533,38 +534,38 @@ public final class DeliveryConfirmationScreenKt {
         return result;
     }
 
-    public static UnitResult onOptionalAction(ConfirmationViewModel confirmationViewModel, String str, String str2) {
-        return (UnitResult) dispatch(new Object[]{confirmationViewModel, str, str2}, -1203477502, 1203477505, (int) System.currentTimeMillis());
+    public static Unit onOptionalAction(ConfirmationViewModel confirmationViewModel, String str, String str2) {
+        return (Unit) dispatch(new Object[]{confirmationViewModel, str, str2}, -1203477502, 1203477505, (int) System.currentTimeMillis());
     }
 
     /**
      * Submits the confirmation.
      */
-    public static UnitResult onVoidAction(ConfirmationViewModel confirmationViewModel) {
+    public static Unit onVoidAction(ConfirmationViewModel confirmationViewModel) {
         int index = 2 % 2;
         int i = stateA + 11;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleVoidAction(confirmationViewModel);
+        Unit result = handleVoidAction(confirmationViewModel);
         int i3 = stateA + 105;
         stateB = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public static UnitResult onCustomStringAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onCustomStringAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateB + 39;
         stateA = i % 128;
         int i2 = i % 2;
-        UnitResult result = (UnitResult) dispatch(new Object[]{confirmationViewModel, str}, 742775957, -742775957, (int) System.currentTimeMillis());
+        Unit result = (Unit) dispatch(new Object[]{confirmationViewModel, str}, 742775957, -742775957, (int) System.currentTimeMillis());
         int i3 = stateA + 83;
         stateB = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public static UnitResult onCustomAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onCustomAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateA + 77;
         stateB = i % 128;
@@ -579,16 +580,16 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Routes to case 5: focus is cleared before the item is validated.
      */
-    public static UnitResult onRevalidateAction(ConfirmationViewModel confirmationViewModel, String str) {
-        return (UnitResult) dispatch(new Object[]{confirmationViewModel, str}, 1919332744, -1919332739, (int) System.currentTimeMillis());
+    public static Unit onRevalidateAction(ConfirmationViewModel confirmationViewModel, String str) {
+        return (Unit) dispatch(new Object[]{confirmationViewModel, str}, 1919332744, -1919332739, (int) System.currentTimeMillis());
     }
 
-    public static UnitResult onTokenAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onTokenAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateA + 31;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleTokenAction(confirmationViewModel, str);
+        Unit result = handleTokenAction(confirmationViewModel, str);
         int i3 = stateB + 27;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -598,7 +599,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Cancels the confirmation.
      */
-    public static UnitResult onNoArgAction(ConfirmationViewModel confirmationViewModel) {
+    public static Unit onNoArgAction(ConfirmationViewModel confirmationViewModel) {
         int index = 2 % 2;
         int i = stateA + 41;
         stateB = i % 128;
@@ -609,14 +610,14 @@ public final class DeliveryConfirmationScreenKt {
         return handleNoArgAction(confirmationViewModel);
     }
 
-    public static UnitResult onOutputAction(ConfirmationViewModel confirmationViewModel, String str) {
-        return (UnitResult) dispatch(new Object[]{confirmationViewModel, str}, 583238501, -583238499, (int) System.currentTimeMillis());
+    public static Unit onOutputAction(ConfirmationViewModel confirmationViewModel, String str) {
+        return (Unit) dispatch(new Object[]{confirmationViewModel, str}, 583238501, -583238499, (int) System.currentTimeMillis());
     }
 
     /**
      * Dismisses the item with the given id.
      */
-    public static UnitResult onDismissAction(ConfirmationViewModel confirmationViewModel, String dismissAction) {
+    public static Unit onDismissAction(ConfirmationViewModel confirmationViewModel, String dismissAction) {
         int index = 2 % 2;
         int i = stateB + 81;
         stateA = i % 128;
@@ -624,7 +625,7 @@ public final class DeliveryConfirmationScreenKt {
             handleDismiss(confirmationViewModel, dismissAction);
             throw null;
         }
-        UnitResult result = handleDismiss(confirmationViewModel, dismissAction);
+        Unit result = handleDismiss(confirmationViewModel, dismissAction);
         int i2 = stateA + 123;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -634,12 +635,12 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Selects the item and shows its result.
      */
-    public static UnitResult onResultAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onResultAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateA + 51;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleResultAction(confirmationViewModel, str);
+        Unit result = handleResultAction(confirmationViewModel, str);
         if (i2 != 0) {
             int i3 = 59 / 0;
         }
@@ -649,7 +650,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Records the checked state, selects the item and validates it only when checked.
      */
-    public static UnitResult onBooleanAction(ConfirmationViewModel confirmationViewModel, String str, boolean z) {
+    public static Unit onBooleanAction(ConfirmationViewModel confirmationViewModel, String str, boolean z) {
         int index = 2 % 2;
         int i = stateA + 57;
         stateB = i % 128;
@@ -658,26 +659,26 @@ public final class DeliveryConfirmationScreenKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = handleBooleanAction(confirmationViewModel, str, z);
+        Unit result = handleBooleanAction(confirmationViewModel, str, z);
         int i2 = stateB + 49;
         stateA = i2 % 128;
         int i3 = i2 % 2;
         return result;
     }
 
-    public static UnitResult onTwoStrings(ConfirmationViewModel confirmationViewModel, String str, String str2) {
-        return (UnitResult) dispatch(new Object[]{confirmationViewModel, str, str2}, 976740812, -976740808, (int) System.currentTimeMillis());
+    public static Unit onTwoStrings(ConfirmationViewModel confirmationViewModel, String str, String str2) {
+        return (Unit) dispatch(new Object[]{confirmationViewModel, str, str2}, 976740812, -976740808, (int) System.currentTimeMillis());
     }
 
     /**
      * Starts signature capture for the item.
      */
-    public static UnitResult onSignatureAction(ConfirmationViewModel confirmationViewModel, String str) {
+    public static Unit onSignatureAction(ConfirmationViewModel confirmationViewModel, String str) {
         int index = 2 % 2;
         int i = stateA + 103;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleSignatureAction(confirmationViewModel, str);
+        Unit result = handleSignatureAction(confirmationViewModel, str);
         if (i2 != 0) {
             int i3 = 26 / 0;
         }
@@ -687,12 +688,12 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Stores the list values for the item, then validates them.
      */
-    public static UnitResult onListAction(ConfirmationViewModel confirmationViewModel, String str, List list) {
+    public static Unit onListAction(ConfirmationViewModel confirmationViewModel, String str, List list) {
         int index = 2 % 2;
         int i = stateA + 3;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleListAction(confirmationViewModel, str, list);
+        Unit result = handleListAction(confirmationViewModel, str, list);
         int i3 = stateB + 21;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -702,12 +703,12 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Forwards the chosen payment type.
      */
-    public static UnitResult onPaymentType(ConfirmationViewModel confirmationViewModel, ConfirmationItem.PaymentCardCashItem.PaymentType paymentType) {
+    public static Unit onPaymentType(ConfirmationViewModel confirmationViewModel, ConfirmationItem.PaymentCardCashItem.PaymentType paymentType) {
         int index = 2 % 2;
         int i = stateA + 71;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handlePaymentType(confirmationViewModel, paymentType);
+        Unit result = handlePaymentType(confirmationViewModel, paymentType);
         int i3 = stateA + 15;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -720,12 +721,12 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Selects the transfer-change item by its id, then opens the transfer change screen.
      */
-    public static UnitResult onTransferChange(ConfirmationViewModel confirmationViewModel, TransferChangeFragmentData type, ConfirmationItem.PaymentCashItem.TransferChangeItem transferChangeItem) {
+    public static Unit onTransferChange(ConfirmationViewModel confirmationViewModel, TransferChangeFragmentData type, ConfirmationItem.PaymentCashItem.TransferChangeItem transferChangeItem) {
         int index = 2 % 2;
         int i = stateB + 45;
         stateA = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleTransferChange(confirmationViewModel, type, transferChangeItem);
+        Unit result = handleTransferChange(confirmationViewModel, type, transferChangeItem);
         int i3 = stateB + 113;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -735,13 +736,13 @@ public final class DeliveryConfirmationScreenKt {
         return result;
     }
 
-    private static final UnitResult handleVoidAction(ConfirmationViewModel viewModel) {
+    private static final Unit handleVoidAction(ConfirmationViewModel viewModel) {
         int index = 2 % 2;
         int i = stateB + 63;
         stateA = i % 128;
         int i2 = i % 2;
         viewModel.submitConfirmation();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 38 / 0;
         }
@@ -753,13 +754,13 @@ public final class DeliveryConfirmationScreenKt {
         return result;
     }
 
-    private static final UnitResult handleNoArgAction(ConfirmationViewModel viewModel) {
+    private static final Unit handleNoArgAction(ConfirmationViewModel viewModel) {
         int index = 2 % 2;
         int i = stateA + 35;
         stateB = i % 128;
         int i2 = i % 2;
         viewModel.cancelConfirmation();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 13 / 0;
         }
@@ -773,22 +774,22 @@ public final class DeliveryConfirmationScreenKt {
      * Selection must come first, because openSelectedItem takes no id and acts on the current
      * selection.
      */
-    private static final UnitResult handleTextAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleTextAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 43;
         stateA = i % 128;
-        UnitResult result;
+        Unit result;
         if (i % 2 == 0) {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
             viewModel.openSelectedItem();
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i2 = 72 / 0;
         } else {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
             viewModel.openSelectedItem();
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i2 = stateB + 77;
         stateA = i2 % 128;
@@ -802,7 +803,7 @@ public final class DeliveryConfirmationScreenKt {
      * Focus is cleared before validating, so pending input from a focused field does not interfere
      * with validation.
      */
-    private static final UnitResult handleRevalidateAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleRevalidateAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateA + 89;
         stateB = i % 128;
@@ -810,32 +811,32 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(action, "");
         viewModel.clearFocus();
         viewModel.validateItem(action);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 105;
         stateA = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private static final UnitResult handleDismiss(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleDismiss(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 103;
         stateA = i % 128;
         if (i % 2 == 0) {
             Preconditions2.checkNotNull(action, "");
             viewModel.dismissItem(action);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         Preconditions2.checkNotNull(action, "");
         viewModel.dismissItem(action);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Selects the item, then shows the input for that id.
      */
-    private static final UnitResult handleOutputAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleOutputAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 61;
         stateA = i % 128;
@@ -843,7 +844,7 @@ public final class DeliveryConfirmationScreenKt {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
             viewModel.showItemInput(action);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i2 = stateB + 53;
             stateA = i2 % 128;
             if (i2 % 2 == 0) {
@@ -854,33 +855,33 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(action, "");
         viewModel.selectItem(action);
         viewModel.showItemInput(action);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         throw null;
     }
 
-    private static final UnitResult handlePictureAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handlePictureAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 95;
         stateA = i % 128;
         if (i % 2 == 0) {
             Preconditions2.checkNotNull(action, "");
             viewModel.captureImage(ImageType.PICTURE, action);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         Preconditions2.checkNotNull(action, "");
         viewModel.captureImage(ImageType.PICTURE, action);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult handleSignatureAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleSignatureAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateA + 85;
         stateB = i % 128;
         int i2 = i % 2;
         Preconditions2.checkNotNull(action, "");
         viewModel.captureImage(ImageType.SIGNATURE, action);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateA + 83;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -893,7 +894,7 @@ public final class DeliveryConfirmationScreenKt {
      * openTokenInput takes no id, so the selectItem call just before it decides which item it acts
      * on.
      */
-    private static final UnitResult handleTokenAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleTokenAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 9;
         stateA = i % 128;
@@ -901,7 +902,7 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(action, "");
         viewModel.selectItem(action);
         viewModel.openTokenInput();
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 17;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -911,7 +912,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Selection precedes the view-model dispatch so that call sees this item as current.
      */
-    private static final UnitResult handleCustomAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleCustomAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 51;
         stateA = i % 128;
@@ -919,21 +920,21 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(action, "");
         viewModel.selectItem(action);
         ConfirmationViewModel.dispatch(new Object[]{viewModel, action}, -2090334179, 2090334200, System.identityHashCode(viewModel));
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 69;
         stateA = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private static final UnitResult handlePaymentType(ConfirmationViewModel viewModel, ConfirmationItem.PaymentCardCashItem.PaymentType type) {
+    private static final Unit handlePaymentType(ConfirmationViewModel viewModel, ConfirmationItem.PaymentCardCashItem.PaymentType type) {
         int index = 2 % 2;
         int i = stateB + 93;
         stateA = i % 128;
         int i2 = i % 2;
         Preconditions2.checkNotNull(type, "");
         viewModel.selectPaymentType(type);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateA + 79;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -942,7 +943,7 @@ public final class DeliveryConfirmationScreenKt {
         return result;
     }
 
-    private static final UnitResult handleResultAction(ConfirmationViewModel viewModel, String action) {
+    private static final Unit handleResultAction(ConfirmationViewModel viewModel, String action) {
         int index = 2 % 2;
         int i = stateB + 17;
         stateA = i % 128;
@@ -950,7 +951,7 @@ public final class DeliveryConfirmationScreenKt {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
             viewModel.showItemResult(action);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i2 = stateB + 17;
             stateA = i2 % 128;
             if (i2 % 2 == 0) {
@@ -961,12 +962,12 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(action, "");
         viewModel.selectItem(action);
         viewModel.showItemResult(action);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitResult handleBooleanAction(ConfirmationViewModel viewModel, String key, boolean value) {
+    private static final Unit handleBooleanAction(ConfirmationViewModel viewModel, String key, boolean value) {
         int index = 2 % 2;
         int i = stateB + 53;
         stateA = i % 128;
@@ -984,7 +985,7 @@ public final class DeliveryConfirmationScreenKt {
                 }
                 viewModel.validateItem(key);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Preconditions2.checkNotNull(key, "");
         viewModel.setItemChecked(key, value);
@@ -996,7 +997,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Both strings must be non-null; the text is stored under key.
      */
-    private static final UnitResult handleTwoStrings(ConfirmationViewModel viewModel, String key, String value) {
+    private static final Unit handleTwoStrings(ConfirmationViewModel viewModel, String key, String value) {
         int index = 2 % 2;
         int i = stateB + 19;
         stateA = i % 128;
@@ -1004,7 +1005,7 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(key, "");
         Preconditions2.checkNotNull(value, "");
         ConfirmationViewModel.updateItemText(viewModel, key, value);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 115;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -1015,7 +1016,7 @@ public final class DeliveryConfirmationScreenKt {
      * Validation runs only for non-blank text. An empty or whitespace-only value leaves the item
      * unvalidated and still returns normally.
      */
-    private static final UnitResult handleOptionalText(ConfirmationViewModel viewModel, String key, String value) {
+    private static final Unit handleOptionalText(ConfirmationViewModel viewModel, String key, String value) {
         int index = 2 % 2;
         int i = stateB + 49;
         stateA = i % 128;
@@ -1028,10 +1029,10 @@ public final class DeliveryConfirmationScreenKt {
             stateA = i3 % 128;
             int i4 = i3 % 2;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult handleTransferChange(ConfirmationViewModel viewModel, TransferChangeFragmentData data, ConfirmationItem.PaymentCashItem.TransferChangeItem item) {
+    private static final Unit handleTransferChange(ConfirmationViewModel viewModel, TransferChangeFragmentData data, ConfirmationItem.PaymentCashItem.TransferChangeItem item) {
         int index = 2 % 2;
         int i = stateA + 71;
         stateB = i % 128;
@@ -1040,7 +1041,7 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(item, "");
         viewModel.selectItem(item.getId());
         viewModel.openTransferChange(data);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateA + 3;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1052,7 +1053,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * Values are stored before being validated, so validation sees the new list.
      */
-    private static final UnitResult handleListAction(ConfirmationViewModel viewModel, String key, List value) {
+    private static final Unit handleListAction(ConfirmationViewModel viewModel, String key, List value) {
         int index = 2 % 2;
         int i = stateB + 103;
         stateA = i % 128;
@@ -1061,7 +1062,7 @@ public final class DeliveryConfirmationScreenKt {
         Preconditions2.checkNotNull(value, "");
         viewModel.setItemValues(key, value);
         viewModel.validateItemValues(key, value);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 69;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -1071,7 +1072,7 @@ public final class DeliveryConfirmationScreenKt {
     /**
      * A null controller is a no-op and still returns UnitResult.INSTANCE.
      */
-    private static final UnitResult hideKeyboard(SoftwareKeyboardController softwareKeyboardController) {
+    private static final Unit hideKeyboard(SoftwareKeyboardController softwareKeyboardController) {
         int index = 2 % 2;
         if (softwareKeyboardController != null) {
             int i = stateB + 63;
@@ -1083,19 +1084,19 @@ public final class DeliveryConfirmationScreenKt {
                 throw null;
             }
         }
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = stateA + 45;
         stateB = i4 % 128;
         int i5 = i4 % 2;
         return result;
     }
 
-    private static final UnitResult dispatchSearchAction(ConfirmationViewModel viewModel, String action) {
-        return (UnitResult) dispatch(new Object[]{viewModel, action}, 1168981361, -1168981355, (int) System.currentTimeMillis());
+    private static final Unit dispatchSearchAction(ConfirmationViewModel viewModel, String action) {
+        return (Unit) dispatch(new Object[]{viewModel, action}, 1168981361, -1168981355, (int) System.currentTimeMillis());
     }
 
-    private static final UnitResult dispatchCustomAction(ConfirmationViewModel viewModel, String action) {
-        return (UnitResult) dispatch(new Object[]{viewModel, action}, 742775957, -742775957, (int) System.currentTimeMillis());
+    private static final Unit dispatchCustomAction(ConfirmationViewModel viewModel, String action) {
+        return (Unit) dispatch(new Object[]{viewModel, action}, 742775957, -742775957, (int) System.currentTimeMillis());
     }
 
     /**
@@ -1107,20 +1108,20 @@ public final class DeliveryConfirmationScreenKt {
         int index = 2 % 2;
         int i = stateA + 77;
         stateB = i % 128;
-        UnitResult result;
+        Unit result;
         if (i % 2 != 0) {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
             viewModel.resetImage(ImageType.PICTURE, action);
             viewModel.refreshItems();
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i2 = 99 / 0;
         } else {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
             viewModel.resetImage(ImageType.PICTURE, action);
             viewModel.refreshItems();
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i3 = stateA + 35;
         stateB = i3 % 128;
@@ -1138,7 +1139,7 @@ public final class DeliveryConfirmationScreenKt {
         int i = stateB + 81;
         stateA = i % 128;
         int i2 = i % 2;
-        UnitResult result = handlePictureAction(viewModel, action);
+        Unit result = handlePictureAction(viewModel, action);
         if (i2 == 0) {
             int i3 = 22 / 0;
         }
@@ -1170,7 +1171,7 @@ public final class DeliveryConfirmationScreenKt {
         int i = stateB + 41;
         stateA = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleOptionalText(viewModel, key, value);
+        Unit result = handleOptionalText(viewModel, key, value);
         if (i2 == 0) {
             int i3 = 30 / 0;
         }
@@ -1187,7 +1188,7 @@ public final class DeliveryConfirmationScreenKt {
         int i = stateA + 83;
         stateB = i % 128;
         int i2 = i % 2;
-        UnitResult result = handleOutputAction(viewModel, action);
+        Unit result = handleOutputAction(viewModel, action);
         if (i2 != 0) {
             int i3 = 93 / 0;
         }
@@ -1211,12 +1212,12 @@ public final class DeliveryConfirmationScreenKt {
         if (i % 2 == 0) {
             Preconditions2.checkNotNull(action, "");
             viewModel.selectItem(action);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         Preconditions2.checkNotNull(action, "");
         viewModel.selectItem(action);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = stateA + 83;
         stateB = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda saved by the composable; it replays the call with the captured arguments.
  */
@@ -7,12 +9,12 @@ public final class DeliveryContentLambda implements TwoArgFunction {
     private static int branchCounter = 1;
     private static int branchIndex;
     private AutoAcceptController controller;
-    private ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage;
+    private ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage;
     public final LifecycleHost lifecycleHost;
     private int changed;
     private int defaults;
 
-    public DeliveryContentLambda(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public DeliveryContentLambda(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, int changed, int defaults) {
         this.controller = controller;
         this.onMessage = onMessage;
         // The owner is stored after default resolution, so a restart never reads the composition
@@ -29,7 +31,7 @@ public final class DeliveryContentLambda implements TwoArgFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         AutoAcceptController controller = this.controller;
-        ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, UnitValue> onMessage = this.onMessage;
+        ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage = this.onMessage;
         LifecycleHost lifecycleHost = this.lifecycleHost;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -39,7 +41,7 @@ public final class DeliveryContentLambda implements TwoArgFunction {
         Integer force = (Integer) forceArg;
         // The stored changed and defaults values go back in, so skipping on restart follows the
         // first call.
-        UnitValue result = DeliveryAutoAcceptKt.DeliveryAutoAcceptRestart(controller, onMessage, lifecycleHost, changed, defaults, composer);
+        Unit result = DeliveryAutoAcceptKt.DeliveryAutoAcceptRestart(controller, onMessage, lifecycleHost, changed, defaults, composer);
         int nextStep = branchCounter + 119;
         branchIndex = nextStep % 128;
         int nextParity = nextStep % 2;

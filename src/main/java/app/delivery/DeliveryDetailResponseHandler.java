@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Passes a delivery detail response to DestinationDetailsLoader3.collect for the held presenter.
  */
-public final class DeliveryDetailResponseHandler implements fAe {
+public final class DeliveryDetailResponseHandler implements Function2 {
     // Counters that drive the branch guards below.
     private static int stepCount = 1;
     private static int stepMark;
@@ -22,7 +22,7 @@ public final class DeliveryDetailResponseHandler implements fAe {
     public final Object invoke(Object response, Object error) {
         int step = stepMark + 89;
         stepCount = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 == 0) {
             result = DestinationDetailsLoader3.collect(this.presenter, (DeliveryDetailResponse) response);
             int trap = 11 / 0;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
 
 /**
  * Click handler that opens delivery details for the given id, using the factory and activity
@@ -28,7 +29,7 @@ public final class DeliveryDetailsCallback implements OneArgFunction {
         }
         // The argument is unboxed as a Long. A null or non-Long argument throws before any
         // navigation happens.
-        UnitValue unit1 = StackedDeliveryListComposableFactoryImpl.DeliveryActions.openDeliveryDetails(this.factory, this.activity, ((java.lang.Long) obj).longValue());
+        Unit unit1 = StackedDeliveryListComposableFactoryImpl.DeliveryActions.openDeliveryDetails(this.factory, this.activity, ((java.lang.Long) obj).longValue());
         int i2 = stateB + 15;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {

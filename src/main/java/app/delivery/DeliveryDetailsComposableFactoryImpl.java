@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The renderer has no state of its own. Every instance hands out the same shared composable

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DeliveryDetailsComposableFactoryImplKt {
     public static final DeliveryDetailsComposableFactoryImplKt INSTANCE = new DeliveryDetailsComposableFactoryImplKt();

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 final class DeliveryDetailsComposableFactoryImplKtLambda1 implements Function3 {
     public static final DeliveryDetailsComposableFactoryImplKtLambda1 INSTANCE = new DeliveryDetailsComposableFactoryImplKtLambda1();

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -29,7 +29,7 @@ public final class DeliveryDetailsFactory {
      * A new StateMapper is requested from the provider for every store, and the scope must be
      * non-null.
      */
-    public final DeliveryStateStore create(fDX coroutineScope) {
+    public final DeliveryStateStore create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i3 = state + 87;
         seed = i3 % 128;
@@ -87,7 +87,7 @@ public final class DeliveryDetailsFactory {
         /**
          * Both arguments are null-checked before the store is constructed with them.
          */
-        public static DeliveryStateStore newState(fDX coroutineScope, StateMapper stateMapper) {
+        public static DeliveryStateStore newState(CoroutineScope coroutineScope, StateMapper stateMapper) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(coroutineScope, "");
             Intrinsics.checkNotNullParameter(stateMapper, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+import kotlin.Unit;
 
 /**
  * Deferred action that forwards its handler and list-details fragment to DeliveryCardKt.dispatch
@@ -27,10 +28,10 @@ public final class DeliveryDetailsLoader2 implements ColorSupplier {
         current = (previous + 69) % 128;
         // Hands the handler and fragment to the shared dispatch entry point
         if (current % 2 != 0) {
-            UnitValue result = (UnitValue) DeliveryCardKt.dispatch(new Object[]{function, fragment}, 870439011, -870439011, (int) System.currentTimeMillis());
+            Unit result = (Unit) DeliveryCardKt.dispatch(new Object[]{function, fragment}, 870439011, -870439011, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        return (UnitValue) DeliveryCardKt.dispatch(new Object[]{function, fragment}, 870439011, -870439011, (int) System.currentTimeMillis());
+        return (Unit) DeliveryCardKt.dispatch(new Object[]{function, fragment}, 870439011, -870439011, (int) System.currentTimeMillis());
     }
 }

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.galnerio.delivery.common.presentation.MapManager;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries the map request, logger, map manager and observable, and forwards them with the incoming
  * list to DestinationMapDelegateKt.
  */
-public final class DeliveryDetailsLoader3 implements fzV {
+public final class DeliveryDetailsLoader3 implements Function1 {
     // Counters that drive the branch guard below.
     private static int stepMark;
     private static int stepCount = 1;
@@ -29,15 +29,15 @@ public final class DeliveryDetailsLoader3 implements fzV {
     public final Object invoke(Object obj) {
         int step = stepMark + 5;
         stepCount = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 == 0) {
             // Array order is the contract with dispatch: mapRequest, logger, mapManager,
             // observable, then the list. The keys sum to 3 (414144322 - 414144319).
-            result = (fye) DestinationMapDelegateKt.dispatch(new java.lang.Object[]{this.mapRequest, this.logger, this.mapManager, this.observable,
+            result = (Unit) DestinationMapDelegateKt.dispatch(new java.lang.Object[]{this.mapRequest, this.logger, this.mapManager, this.observable,
                     (java.util.List) obj}, 414144322, -414144319, (int) java.lang.System.currentTimeMillis());
             int trap = 8 / 0;
         } else {
-            result = (fye) DestinationMapDelegateKt.dispatch(new java.lang.Object[]{this.mapRequest, this.logger, this.mapManager, this.observable,
+            result = (Unit) DestinationMapDelegateKt.dispatch(new java.lang.Object[]{this.mapRequest, this.logger, this.mapManager, this.observable,
                     (java.util.List) obj}, 414144322, -414144319, (int) java.lang.System.currentTimeMillis());
         }
         return result;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Supplies an AcceptCoordinator built from nine providers.
@@ -12,7 +12,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     private final DependencyProvider<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider;
     private final DependencyProvider<AcceptStateFlow> stateFlowProvider;
     private final DependencyProvider<AcceptApi> apiProvider;
-    private final DependencyProvider<StateObservable<OperationResult<fye>>> resultProvider;
+    private final DependencyProvider<StateObservable<OperationResult<Unit>>> resultProvider;
     private final DependencyProvider<DeclineUseCase> declineUseCaseProvider;
     private final DependencyProvider<ErrorMessageResolver> errorResolverProvider;
     private final DependencyProvider<EventReporter> eventReporterProvider;
@@ -36,7 +36,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     private DeliveryDetailsProvider(DependencyProvider<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
                                     DependencyProvider<AcceptStateFlow> stateFlowProvider,
                                     DependencyProvider<AcceptApi> apiProvider,
-                                    DependencyProvider<StateObservable<OperationResult<fye>>> resultProvider,
+                                    DependencyProvider<StateObservable<OperationResult<Unit>>> resultProvider,
                                     DependencyProvider<DeclineUseCase> declineUseCaseProvider,
                                     DependencyProvider<ErrorMessageResolver> errorResolverProvider,
                                     DependencyProvider<EventReporter> eventReporterProvider,
@@ -86,7 +86,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     public static DeliveryDetailsProvider serializer(DependencyProvider<EventChannel<AcceptCoordinator.Activity>> activityChannelProvider,
                                                      DependencyProvider<AcceptStateFlow> stateFlowProvider,
                                                      DependencyProvider<AcceptApi> apiProvider,
-                                                     DependencyProvider<StateObservable<OperationResult<fye>>> resultProvider,
+                                                     DependencyProvider<StateObservable<OperationResult<Unit>>> resultProvider,
                                                      DependencyProvider<DeclineUseCase> declineUseCaseProvider,
                                                      DependencyProvider<ErrorMessageResolver> errorResolverProvider,
                                                      DependencyProvider<EventReporter> eventReporterProvider,
@@ -104,7 +104,7 @@ public final class DeliveryDetailsProvider implements Supplier {
     private static AcceptCoordinator newCoordinator(EventChannel<AcceptCoordinator.Activity> activityChannel,
                                                     AcceptStateFlow stateFlow,
                                                     AcceptApi api,
-                                                    StateObservable<OperationResult<fye>> resultObservable,
+                                                    StateObservable<OperationResult<Unit>> resultObservable,
                                                     DeclineUseCase declineUseCase,
                                                     ErrorMessageResolver errorResolver,
                                                     EventReporter eventReporter,

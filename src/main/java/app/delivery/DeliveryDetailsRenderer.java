@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Supplies an fAj typed over the UI model, a FillCallback, an Integer and fye.
  */
 public interface DeliveryDetailsRenderer {
-    fAj<DeliveryDetailsUiModel, FillCallback, Integer, fye> render();
+    Function3<DeliveryDetailsUiModel, FillCallback, Integer, Unit> render();
 }

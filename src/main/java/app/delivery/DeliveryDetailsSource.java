@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of the delivery list details.

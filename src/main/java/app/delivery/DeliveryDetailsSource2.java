@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 import app.delivery.fFU;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending fetch of delivery list details, delivered through the continuation.
  */
 public interface DeliveryDetailsSource2
 {
-  Object fetchDetails(fzs<? super fFU<DeliveryListDetails.Fragment>> continuation);
+  Object fetchDetails(Continuation<? super fFU<DeliveryListDetails.Fragment>> continuation);
 }

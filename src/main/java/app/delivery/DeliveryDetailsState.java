@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Wraps DeliveryListRepository2.fetch in a suspend-style result.
@@ -38,6 +38,6 @@ public final class DeliveryDetailsState {
             }
             return item;
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.stacked.delivery.list.api.StackedDeliveryListUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item-level callback. It receives a delivery id and passes it, with the captured model and

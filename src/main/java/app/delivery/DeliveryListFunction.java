@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the list builder to a one-argument function; the argument must be a List or the cast

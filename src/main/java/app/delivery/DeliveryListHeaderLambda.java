@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured call to the delivery card composable. It lets the same card be composed again later

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds an arrival-time holder to its adapter item, passing on the payload list received as the

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper that forwards delivery loads to StateRepository.write.
@@ -22,7 +22,7 @@ public final class DeliveryLoader3 {
      * Suspending-style call: the continuation is passed straight through, so the result may be a
      * suspension marker rather than a list. j and str go to write unchanged and in the same order.
      */
-    public final java.lang.Object load(long j, java.lang.String str, fzs<? super ItemList<? extends ConfirmButtonTaskUi>> continuation) {
+    public final java.lang.Object load(long j, java.lang.String str, Continuation<? super ItemList<? extends ConfirmButtonTaskUi>> continuation) {
         int mod2 = 2 % 2;
         int gcd = this.guard + 113;
         this.marker = gcd % 128;

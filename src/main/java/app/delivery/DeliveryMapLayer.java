@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A map layer created per scope through its nested Factory.
  */
@@ -8,6 +10,6 @@ public interface DeliveryMapLayer extends ItemLoader2 {
         /**
          * Each call is expected to bind the layer to the given scope.
          */
-        DeliveryMapLayer create(fDX scope);
+        DeliveryMapLayer create(CoroutineScope scope);
     }
 }

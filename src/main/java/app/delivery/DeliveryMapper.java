@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that takes an AuthConfig and returns the result of ErrorMapper.applyConfig for it.
  */
-public final class DeliveryMapper implements fzV {
+public final class DeliveryMapper implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
 
@@ -24,7 +24,7 @@ public final class DeliveryMapper implements fzV {
             obj.hashCode();
             throw null;
         }
-        fye unit = ErrorMapper.applyConfig(config);
+        Unit unit = ErrorMapper.applyConfig(config);
         stateB = (stateA + 107) % 128;
         if ((stateA + 107) % 2 == 0) {
             throw null;

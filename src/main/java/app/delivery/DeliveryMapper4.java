@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeliveryMapper4 implements io.reactivex.functions.Function {
 	private static int guard;
 	private static int seed = 1;

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import org.joda.time.format.ISODateTimeFormat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts API responses to domain models.

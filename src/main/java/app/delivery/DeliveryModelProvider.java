@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -17,7 +17,7 @@ public final class DeliveryModelProvider implements fpA {
     private final fxM<BooleanFetcher> booleanFetcher;
     private final fxM<TextSource> textSource;
     private final fxM<ReadyCheck> readyCheck;
-    private final fxM<fDX> coroutineScope;
+    private final fxM<CoroutineScope> coroutineScope;
     private final fxM<DispatcherProvider3> dispatcherProvider;
 
     /**
@@ -39,18 +39,18 @@ public final class DeliveryModelProvider implements fpA {
     /**
      * Static factory; the constructor is private, so this is the only way to create the provider.
      */
-    public static DeliveryModelProvider create(fxM<DeliveryRepository8> deliveryRepository, fxM<ChatDeliveryMapper> chatDeliveryMapper, fxM<CountryConfigSupplier> countryConfigSupplier, fxM<SessionSource> sessionSource, fxM<AuthModelProvider> authModelProvider, fxM<BooleanFetcher> booleanFetcher, fxM<TextSource> textSource, fxM<ReadyCheck> readyCheck, fxM<fDX> coroutineScope, fxM<DispatcherProvider3> dispatcherProvider) {
+    public static DeliveryModelProvider create(fxM<DeliveryRepository8> deliveryRepository, fxM<ChatDeliveryMapper> chatDeliveryMapper, fxM<CountryConfigSupplier> countryConfigSupplier, fxM<SessionSource> sessionSource, fxM<AuthModelProvider> authModelProvider, fxM<BooleanFetcher> booleanFetcher, fxM<TextSource> textSource, fxM<ReadyCheck> readyCheck, fxM<CoroutineScope> coroutineScope, fxM<DispatcherProvider3> dispatcherProvider) {
         return new DeliveryModelProvider(deliveryRepository, chatDeliveryMapper, countryConfigSupplier, sessionSource, authModelProvider, booleanFetcher, textSource, readyCheck, coroutineScope, dispatcherProvider);
     }
 
-    private static CustomerChatRepository newRepository(DeliveryRepository8 deliveryRepository, ChatDeliveryMapper chatDeliveryMapper, CountryConfigSupplier countryConfigSupplier, SessionSource sessionSource, AuthModelProvider authModelProvider, BooleanFetcher booleanFetcher, TextSource textSource, ReadyCheck readyCheck, fDX coroutineScope, DispatcherProvider3 dispatcherProvider) {
+    private static CustomerChatRepository newRepository(DeliveryRepository8 deliveryRepository, ChatDeliveryMapper chatDeliveryMapper, CountryConfigSupplier countryConfigSupplier, SessionSource sessionSource, AuthModelProvider authModelProvider, BooleanFetcher booleanFetcher, TextSource textSource, ReadyCheck readyCheck, CoroutineScope coroutineScope, DispatcherProvider3 dispatcherProvider) {
         return new CustomerChatRepository(deliveryRepository, chatDeliveryMapper, countryConfigSupplier, sessionSource, authModelProvider, booleanFetcher, textSource, readyCheck, coroutineScope, dispatcherProvider);
     }
 
     /**
      * Stores the holders unread, so no dependency is resolved until read() is called.
      */
-    private DeliveryModelProvider(fxM<DeliveryRepository8> deliveryRepository, fxM<ChatDeliveryMapper> chatDeliveryMapper, fxM<CountryConfigSupplier> countryConfigSupplier, fxM<SessionSource> sessionSource, fxM<AuthModelProvider> authModelProvider, fxM<BooleanFetcher> booleanFetcher, fxM<TextSource> textSource, fxM<ReadyCheck> readyCheck, fxM<fDX> coroutineScope, fxM<DispatcherProvider3> dispatcherProvider) {
+    private DeliveryModelProvider(fxM<DeliveryRepository8> deliveryRepository, fxM<ChatDeliveryMapper> chatDeliveryMapper, fxM<CountryConfigSupplier> countryConfigSupplier, fxM<SessionSource> sessionSource, fxM<AuthModelProvider> authModelProvider, fxM<BooleanFetcher> booleanFetcher, fxM<TextSource> textSource, fxM<ReadyCheck> readyCheck, fxM<CoroutineScope> coroutineScope, fxM<DispatcherProvider3> dispatcherProvider) {
         this.deliveryRepository = deliveryRepository;
         this.chatDeliveryMapper = chatDeliveryMapper;
         this.countryConfigSupplier = countryConfigSupplier;

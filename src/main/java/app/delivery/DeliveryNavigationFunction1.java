@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function that hands each incoming NavigationEvent2 to DeliveryTasks.createNavigation along with

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the composable that renders a DeliveryNotesUiModel and hands navigation to the injected

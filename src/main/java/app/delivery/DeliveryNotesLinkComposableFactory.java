@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the link composable; the per-render work lives in DeliveryNotesLinkContent.

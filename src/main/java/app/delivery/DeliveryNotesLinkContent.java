@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders a DeliveryNotesLinkUiModel and supplies a remembered link handler that navigates through

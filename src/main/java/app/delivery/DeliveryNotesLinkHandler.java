@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts the three-string link callback to a Function3 and forwards it to

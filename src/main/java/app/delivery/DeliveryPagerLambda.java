@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart scope for DeliveryPager. It holds the arguments of the last composition so that only
  * this pager is recomposed.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart scope for DeliveryPages. It keeps the last arguments and the original $changed mask for
  * re-invocation.

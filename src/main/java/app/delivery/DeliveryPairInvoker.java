@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards two string arguments with the view model to
  * DeliveryConfirmationScreenKt.dispatchHandler.
  */
-public final class DeliveryPairInvoker implements fAe {
+public final class DeliveryPairInvoker implements Function2 {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private ConfirmationViewModel viewModel;
@@ -18,7 +18,7 @@ public final class DeliveryPairInvoker implements fAe {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fye unit;
+        Unit unit;
         int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 27;
@@ -28,14 +28,14 @@ public final class DeliveryPairInvoker implements fAe {
             String str = (String) obj;
             String str2 = (String) obj2;
             int currentTimeMillis = (int) System.currentTimeMillis();
-            unit = (fye) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel, str, str2}, 976740812, -976740808, currentTimeMillis);
+            unit = (Unit) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel, str, str2}, 976740812, -976740808, currentTimeMillis);
             int i4 = 82 / 0;
         } else {
             ConfirmationViewModel confirmationViewModel2 = this.viewModel;
             String str3 = (String) obj;
             String str4 = (String) obj2;
             int currentTimeMillis2 = (int) System.currentTimeMillis();
-            unit = (fye) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel2, str3, str4}, 976740812, -976740808, currentTimeMillis2);
+            unit = (Unit) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel2, str3, str4}, 976740812, -976740808, currentTimeMillis2);
         }
         return unit;
     }

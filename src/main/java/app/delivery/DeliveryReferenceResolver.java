@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Works out a delivery reference string from a picture-task input through a suspending call.
  */

@@ -3,6 +3,7 @@ package app.delivery
 import com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class DeliveryRepository3 @Inject constructor(
     private val deliveryRepository: DeliveryRepository8,

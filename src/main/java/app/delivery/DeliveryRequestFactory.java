@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -40,7 +40,7 @@ public final class DeliveryRequestFactory {
    * Each call reads the view state first and then the forwarder, producing a new view model per
    * scope.
    */
-  public final SearchViewModel create(fDX scope) {
+  public final SearchViewModel create(CoroutineScope scope) {
     int unused = 2 % 2;
     int next = counter + 97;
     shadow = next % 128;
@@ -97,7 +97,7 @@ public final class DeliveryRequestFactory {
     /**
      * The view model receives resolved values and the scope it was built for.
      */
-    public static SearchViewModel newViewModel(fDX scope, DeliveryViewState deliveryViewState, SuspendForwarder suspendForwarder) {
+    public static SearchViewModel newViewModel(CoroutineScope scope, DeliveryViewState deliveryViewState, SuspendForwarder suspendForwarder) {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(scope, "");
       fAE.IconCompatParcelizer(deliveryViewState, "");

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -39,7 +39,7 @@ public final class DeliveryRequestHandler
   }
 
   @Override
-  public final DeliveryMapLayer create(fDX scope)
+  public final DeliveryMapLayer create(CoroutineScope scope)
   {
     int unused = 2 % 2;
     int next = shadow + 67;
@@ -53,7 +53,7 @@ public final class DeliveryRequestHandler
     return mapLayer;
   }
 
-  private DeliveryListState readState(fDX scope)
+  private DeliveryListState readState(CoroutineScope scope)
   {
     int unused = 2 % 2;
     int next = counter + 41;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.common.presentation.MapManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and loads pins from the captured map manager each time it is invoked.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an AcceptFlow for a scope through the AcceptScreenFactory.
@@ -12,7 +12,7 @@ public final class DeliverySourceProvider implements AcceptFlowFactory {
     private final AcceptScreenFactory factory;
 
     @Override
-    public final AcceptFlow createFlow(fDX scope) {
+    public final AcceptFlow createFlow(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = seed + 97;
         flag = i1 % 128;
@@ -29,7 +29,7 @@ public final class DeliverySourceProvider implements AcceptFlowFactory {
         this.factory = factory;
     }
 
-    private AcceptViewModel createViewModel(fDX scope) {
+    private AcceptViewModel createViewModel(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = seed + 123;
         flag = i1 % 128;

@@ -6,12 +6,13 @@ import kotlin.SynchronizedLazyImpl;
 
 import app.delivery.fxE;
 import app.delivery.fxI;
+import kotlin.Lazy;
 
 @fxI
 public final class DeliveryState2 {
     private final AppConfig settings;
     private final AtomicBoolean active;
-    private final LazyValue lazyFlag;
+    private final Lazy lazyFlag;
     private static int stateA = 1;
     private static int stateB = 0;
 
@@ -29,7 +30,7 @@ public final class DeliveryState2 {
         Preconditions2.checkNotNullParameter(lazyCheck, "");
         // The synchronized lazy computes the flag at most once even with concurrent readers; later
         // reads return the stored value.
-        this.lazyFlag = (LazyValue) new SynchronizedLazyImpl<>(lazyCheck);
+        this.lazyFlag = (Lazy) new SynchronizedLazyImpl<>(lazyCheck);
     }
 
     /**

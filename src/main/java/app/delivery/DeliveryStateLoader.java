@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches the delivery flow state through the API.
@@ -21,7 +21,7 @@ public final class DeliveryStateLoader {
         this.locationHolder = locationHolder;
     }
 
-    public final Object load(boolean z, boolean z2, String str, String str2, fzs<? super ErrorBody> continuation) {
+    public final Object load(boolean z, boolean z2, String str, String str2, Continuation<? super ErrorBody> continuation) {
         // The second API flag, DF-Map-Centric-V2-Enabled, is always sent as true. z becomes
         // X-AUTO-ACCEPT and z2 becomes IS-BACKGROUND-SYNC.
         return this.deliveryFlowApi.fetchState(z, true, z2, str, str2, continuation);

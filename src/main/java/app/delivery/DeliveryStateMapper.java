@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a QR code view state by passing it, with the presenter and confirmation state captured at
  * construction, to DeliveryQrPresenter.applyConfirmationState.
  */
-public final class DeliveryStateMapper implements fzV {
+public final class DeliveryStateMapper implements Function1 {
     private DeliveryQrPresenter presenter;
     private DeliveryConfirmationState confirmationState;
 

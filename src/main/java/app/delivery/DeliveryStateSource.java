@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -9,7 +9,7 @@ import app.delivery.fGA;
 public interface DeliveryStateSource extends FloatingItemVisibility {
 
     public interface Factory {
-        DeliveryStateSource create(fDX coroutineScope);
+        DeliveryStateSource create(CoroutineScope coroutineScope);
     }
 
     fGA<SpeedLimitState> stateFlow();

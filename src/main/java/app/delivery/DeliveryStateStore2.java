@@ -4,11 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 @Singleton
 public final class DeliveryStateStore2 {
     private final Application application;
-    private final LazyValue storeLazy;
+    private final Lazy storeLazy;
 
     static {
         new Marker((byte) 0);
@@ -40,7 +41,7 @@ public final class DeliveryStateStore2 {
         this.application = application;
         // SynchronizedLazyImpl builds the store at most once, even when several threads reach it
         // first.
-        this.storeLazy = (LazyValue) new SynchronizedLazyImpl(new ButtonProvider(this));
+        this.storeLazy = (Lazy) new SynchronizedLazyImpl(new ButtonProvider(this));
     }
 
     public final StoreHandle<PreferencesState> getStore() {

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits whether a delivery, looked up by its id, is near its pickup location.

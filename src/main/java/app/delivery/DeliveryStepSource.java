@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A session that produces delivery steps. Its Factory builds one for each scope.
@@ -10,6 +10,6 @@ public interface DeliveryStepSource
 {
   interface Factory
   {
-    DeliveryStepSource create(fDX scope);
+    DeliveryStepSource create(CoroutineScope scope);
   }
 }

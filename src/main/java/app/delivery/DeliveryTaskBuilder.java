@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one provider for each NavigationViewModel dependency and reads them only when build() is
  * called.

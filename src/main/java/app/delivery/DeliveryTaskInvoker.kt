@@ -2,7 +2,7 @@ package app.delivery
 
 import kotlin.jvm.internal.Ref
 import app.delivery.SharedLibraryInfo
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 
 class DeliveryTaskInvoker(
     private val launch: Ref.ObjectRef<Any?>,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for orderDetailsTitled. It replays the captured text, modifier and flags on

@@ -7,7 +7,7 @@ import app.delivery.bo_2;
 import app.delivery.fAE;
 import app.delivery.fxE;
 import app.delivery.fxP;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * View model that exposes chat list state, built from presenter emissions and reload results.
@@ -37,19 +37,19 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         result.serializer(chatDeliveryPresenter.chats(), (bo_2) new DeliveryViewModelObserver(new ListInvoker2(this)));
     }
 
-    private static final fye publish(DeliveryViewModel viewModel, ChatListState chatListState) {
+    private static final Unit publish(DeliveryViewModel viewModel, ChatListState chatListState) {
         viewModel.result.RemoteActionCompatParcelizer(chatListState);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye postTasks(DeliveryViewModel viewModel, List list) {
+    private static final Unit postTasks(DeliveryViewModel viewModel, List list) {
         fAE.write(list);
         // An empty emission leaves the previous state unchanged instead of replacing it with an
         // empty Loaded list.
         if (!list.isEmpty()) {
             viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Loaded(list));
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object doReload(Object[] args) {
@@ -67,34 +67,34 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
     /**
      * Unlike postTasks, an empty list is published here as Loaded.
      */
-    private static final fye setTasks(DeliveryViewModel viewModel, List list) {
+    private static final Unit setTasks(DeliveryViewModel viewModel, List list) {
         fAE.IconCompatParcelizer(list, "");
         viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Loaded(list));
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A failure replaces any loaded list with a Failed state that carries the throwable.
      */
-    private static final fye setError(DeliveryViewModel viewModel, Throwable th) {
+    private static final Unit setError(DeliveryViewModel viewModel, Throwable th) {
         fAE.IconCompatParcelizer(th, "");
         viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Failed(th));
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static fye onState(DeliveryViewModel viewModel, ChatListState chatListState) {
+    public static Unit onState(DeliveryViewModel viewModel, ChatListState chatListState) {
         return publish(viewModel, chatListState);
     }
 
-    public static fye onTasks(DeliveryViewModel viewModel, List list) {
+    public static Unit onTasks(DeliveryViewModel viewModel, List list) {
         return postTasks(viewModel, list);
     }
 
-    public static fye onTasksLoaded(DeliveryViewModel viewModel, List list) {
+    public static Unit onTasksLoaded(DeliveryViewModel viewModel, List list) {
         return setTasks(viewModel, list);
     }
 
-    public static fye onError(DeliveryViewModel viewModel, Throwable th) {
+    public static Unit onError(DeliveryViewModel viewModel, Throwable th) {
         return setError(viewModel, th);
     }
 }

@@ -4,16 +4,16 @@ import app.delivery.bo_2;
 import app.delivery.fAA;
 import app.delivery.fAE;
 import app.delivery.fxO;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a fzV to a bo_2 observer; equality and hash come from the wrapped function, so two
  * wrappers around the same function match.
  */
 final class DeliveryViewModelObserver implements bo_2, fAA {
-    private final fzV function;
+    private final Function1 function;
 
-    DeliveryViewModelObserver(fzV function) {
+    DeliveryViewModelObserver(Function1 function) {
         fAE.IconCompatParcelizer(function, "");
         this.function = function;
     }

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Per-delivery review state storage: observe streams it, update writes it and schedule records a

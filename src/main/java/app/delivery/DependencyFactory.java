@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Provider-backed factory: each get builds a new PermissionController from four providers.
  */

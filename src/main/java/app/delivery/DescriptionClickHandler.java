@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for the description. The second argument is cast but never used; only the
  * composer and the stored changed value matter.
  */
-public final class DescriptionClickHandler implements fAe {
+public final class DescriptionClickHandler implements Function2 {
 	private static int readIndex = 1;
 
 	private static int writeIndex;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.location.api.LocationListenerUpdate;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DescriptionSource2 {
     void close();

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies a composable renderer for the destination address model; the listener given at
@@ -36,12 +38,12 @@ public final class DestinationAddressComposableFactory implements RendererProvid
     }
 
     @Override
-    public final fAj<DestinationAddressUiModel, FillCallback, Integer, fye> create() {
+    public final Function3<DestinationAddressUiModel, FillCallback, Integer, Unit> create() {
         int zero = 2 % 2;
         DestinationAddressComposableFactory destinationAddressComposableFactory = this;
         // The int key and true are passed with the lambda to StyleSpan.IconCompatParcelizer, and
         // its result is cast back to fAj and returned.
-        fAj lambda = (fAj) StyleSpan.IconCompatParcelizer(-173052724, true, new fAj() {
+        Function3 lambda = (Function3) StyleSpan.IconCompatParcelizer(-173052724, true, new Function3() {
             private static int seed = 1;
             private static int state;
 
@@ -54,7 +56,7 @@ public final class DestinationAddressComposableFactory implements RendererProvid
                 // The third argument arrives boxed; it is unboxed with intValue(), so it must be a
                 // Number.
                 render((DestinationAddressUiModel) model, (FillCallback) callback, ((java.lang.Number) changed).intValue());
-                fye unit = fye.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (parity != 0) {
                     throw null;
                 }

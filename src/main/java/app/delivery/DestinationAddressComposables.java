@@ -39,11 +39,11 @@ import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.VoicemailContract;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the destination address screen: a route that reads the address
@@ -58,7 +58,7 @@ public final class DestinationAddressComposables {
      * Shows the label with the modifier defaulted, so the modifier slot is filled from its default
      * and a null modifier is never used.
      */
-    public static final void showLabel(java.lang.String text, fzW onClick, FillCallback composer) {
+    public static final void showLabel(java.lang.String text, Function0 onClick, FillCallback composer) {
         int unused = 2 % 2;
         int step = counterB + 49;
         counterA = step % 128;
@@ -82,7 +82,7 @@ public final class DestinationAddressComposables {
         int mixA = ~(~keyA | keyB);
         int notKeyB = ~keyB;
         int mixB = ~(notKeyB | keyA);
-        fye result;
+        Unit result;
         // The wrappers pass fixed key pairs with the change bits as seed, so each call site always
         // reaches the same branch.
         if (keyA * 399 + keyB * 399 + (mixA | mixB | ~(notKeyB | seed)) * 398 + (keyA | keyB) * -1194 + (~(~seed | notKeyB) | mixA | mixB) * 398 != 1) {
@@ -90,7 +90,7 @@ public final class DestinationAddressComposables {
             // action, change bits, default bits, composer.
             DestinationAddressBase.StateListAnimator state = (DestinationAddressBase.StateListAnimator) args[0];
             Modifier modifier = (Modifier) args[1];
-            fzW onClick = (fzW) args[2];
+            Function0 onClick = (Function0) args[2];
             int changed = ((java.lang.Number) args[3]).intValue();
             int defaults = ((java.lang.Number) args[4]).intValue();
             FillCallback composer = (FillCallback) args[5];
@@ -106,7 +106,7 @@ public final class DestinationAddressComposables {
             // before the call. Example: changed = 0 gives flags = 1, so 1 is passed and the call
             // is always forced to recompose.
             stateContent(state, modifier, onClick, composer, flags & 0xc9249249 | (highBits >> 1 | midBits) | midBits << 1 & highBits, defaults);
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int step2 = counterB + 29;
             counterA = step2 % 128;
             int parity2 = step2 % 2;
@@ -136,7 +136,7 @@ public final class DestinationAddressComposables {
                 highPart = midBits << 1 & highBits;
             }
             showAddress(model, listener, modifier, composer, lowPart | highPart, defaults);
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -248,7 +248,7 @@ public final class DestinationAddressComposables {
                     remembered = new ReflectiveProbe(listener, state);
                     group.read(remembered);
                 }
-                fzW onClick = (fzW) remembered;
+                Function0 onClick = (Function0) remembered;
                 group.MediaBrowserCompatCustomActionResultReceiver();
                 // Shifting right by 3 moves the modifier slot (0x180) into the callee's second
                 // slot (0x30). Example: 0x100 >> 3 = 0x20, which means changed. Masking with 0x70
@@ -292,18 +292,18 @@ public final class DestinationAddressComposables {
      * Reports the selected state to the listener. The first value passed is derived from the state
      * by an encoded call, and the second is the state's own value.
      */
-    private static final fye selectState(AddressSelectionListener listener, DestinationAddressBase state) {
+    private static final Unit selectState(AddressSelectionListener listener, DestinationAddressBase state) {
         int unused = 2 % 2;
         int step = counterB + 103;
         counterA = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 != 0) {
             java.lang.Object[] args = new java.lang.Object[1];
             DestinationAddressBase.StateListAnimator selected = (DestinationAddressBase.StateListAnimator) state;
             args[0] = selected;
             listener.serializer((java.lang.String) DestinationAddressBase.StateListAnimator.write(args, 1278254455, -1278254455,
                     java.lang.System.identityHashCode(selected)), selected.serializer());
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 45 / 0;
         } else {
             java.lang.Object[] args = new java.lang.Object[1];
@@ -311,7 +311,7 @@ public final class DestinationAddressComposables {
             args[0] = selected;
             listener.serializer((java.lang.String) DestinationAddressBase.StateListAnimator.write(args, 1278254455, -1278254455,
                     java.lang.System.identityHashCode(selected)), selected.serializer());
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int step2 = counterB + 85;
         counterA = step2 % 128;
@@ -323,7 +323,7 @@ public final class DestinationAddressComposables {
      * State content: a container whose content lambda lays out a padded box holding the address
      * label.
      */
-    private static void stateContent(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, fzW<fye> onClick,
+    private static void stateContent(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, Function0<Unit> onClick,
             FillCallback composer, int changed, int defaults) {
         int unused = 2 % 2;
         fAE.IconCompatParcelizer(stateListAnimator, "");
@@ -417,7 +417,7 @@ public final class DestinationAddressComposables {
             Modifier filledModifier = HdmiDeviceInfo.serializer(currentModifier);
             ActivityDelegates colors = ActivityDelegates.RemoteActionCompatParcelizer;
             VoicemailContract.serializer(filledModifier, null, ActivityDelegates.serializer(), 0L, 0.0F, 0.0F, null,
-                    (fAe) StyleSpan.serializer(662982156, new fAe() {
+                    (Function2) StyleSpan.serializer(662982156, new Function2() {
                 private static int lambdaCounterB = 1;
                 private static int lambdaCounterA;
 
@@ -428,7 +428,7 @@ public final class DestinationAddressComposables {
                     lambdaCounterA = step % 128;
                     int parity = step % 2;
                     drawContent((FillCallback) composerArg, ((java.lang.Number) changedArg).intValue());
-                    fye result = fye.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     int step2 = lambdaCounterB + 15;
                     lambdaCounterA = step2 % 128;
                     if (step2 % 2 != 0) {
@@ -480,12 +480,12 @@ public final class DestinationAddressComposables {
                     Modifier padded = BrightnessConfiguration.IconCompatParcelizer(filled, paddingA, paddingC,
                             paddingB, AppDimensions.setSubMenuArrowVisible());
                     DestinationAddressBase.StateListAnimator shownState = stateListAnimator;
-                    fzW<fye> clickAction = onClick;
+                    Function0<Unit> clickAction = onClick;
                     MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion_2.getTopStart(), false);
                     int compositeKeyHash = DateTransformation.serializer(content);
                     SaveInfo locals = content.ResultReceiver();
                     Modifier materialized = ComposedModifierKt.materializeModifier(content, padded);
-                    fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // Layout nodes can only be emitted into a BatchUpdates applier. Any other
                     // applier is a hard error rather than a malformed tree.
                     if (!(content.RatingCompat() instanceof BatchUpdates)) {
@@ -504,7 +504,7 @@ public final class DestinationAddressComposables {
                     MeasuredParagraph.serializer(content, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
                     MeasuredParagraph.serializer(content, locals,
                             ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-                    fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
                     if (!content.ComponentActivity()) {
                         int step2 = lambdaCounterB + 77;
                         lambdaCounterA = step2 % 128;
@@ -588,7 +588,7 @@ public final class DestinationAddressComposables {
      * Address label: a row holding a marker icon followed by the text. Tapping the text runs the
      * click action.
      */
-    private static final void labelContent(java.lang.String text, Modifier modifier, fzW<fye> onClick,
+    private static final void labelContent(java.lang.String text, Modifier modifier, Function0<Unit> onClick,
             FillCallback composer, int changed, int defaults) {
         int unused = 2 % 2;
         FillCallback group = composer.serializer(242624622);
@@ -676,7 +676,7 @@ public final class DestinationAddressComposables {
             int compositeKeyHash = DateTransformation.serializer(group);
             SaveInfo locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, currentModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -688,7 +688,7 @@ public final class DestinationAddressComposables {
             }
             MeasuredParagraph.serializer(group, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(group, locals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (!group.ComponentActivity()) {
                 int step = counterB + 13;
                 counterA = step % 128;
@@ -727,13 +727,13 @@ public final class DestinationAddressComposables {
                 remembered = new EmptyAction();
                 group.read(remembered);
             }
-            fzW emptyClick = (fzW) remembered;
+            Function0 emptyClick = (Function0) remembered;
             group.MediaBrowserCompatCustomActionResultReceiver();
-            fzV<InspectorInfo, fye> inspectorInfo;
+            Function1<InspectorInfo, Unit> inspectorInfo;
             // Inspector info is built only when debug inspection is enabled. Otherwise the shared
             // no-op value avoids an allocation per composition.
             if (InspectableValueKt.isDebugInspectorInfoEnabled()) {
-                inspectorInfo = (fzV) new SQLiteOutOfMemoryException$6(true, null, null, emptyClick, null, onClick, null);
+                inspectorInfo = (Function1) new SQLiteOutOfMemoryException$6(true, null, null, emptyClick, null, onClick, null);
             } else {
                 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             }
@@ -742,7 +742,7 @@ public final class DestinationAddressComposables {
             // explicitly.
             ConfirmationPrompt.serializer(text,
                     ComposedModifierKt.composed(baseModifier, inspectorInfo,
-                    (fAj) new SQLiteOutOfMemoryException$4(true, null, null, null, onClick, null, emptyClick)), textColor, 0L, null,
+                    (Function3) new SQLiteOutOfMemoryException$4(true, null, null, null, onClick, null, emptyClick)), textColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, dirty & 0xe, 0, 65528);
             group.MediaBrowserCompatMediaItem();
             Validator endTracer = ImageTransformation.serializer;
@@ -769,16 +769,16 @@ public final class DestinationAddressComposables {
         }
     }
 
-    private static final fye emptyUnit() {
+    private static final Unit emptyUnit() {
         int unused = 2 % 2;
         int step = counterA + 35;
         counterB = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 == 0) {
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 12 / 0;
         } else {
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int step2 = counterB + 89;
         counterA = step2 % 128;
@@ -791,9 +791,9 @@ public final class DestinationAddressComposables {
     /**
      * Routes through dispatch with the address key pair, passing the raw change bits as the seed.
      */
-    private static final fye addressContent(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier, int changed, int defaults,
+    private static final Unit addressContent(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{model, listener, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
+        return (Unit) dispatch(new java.lang.Object[]{model, listener, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
                 138108354, -138108353, changed);
     }
 
@@ -801,31 +801,31 @@ public final class DestinationAddressComposables {
      * Routes through dispatch with the state key pair. The argument order must match that branch's
      * casts.
      */
-    private static final fye stateContentUnit(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, fzW onClick,
+    private static final Unit stateContentUnit(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, Function0 onClick,
             int changed, int defaults, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{stateListAnimator, modifier, onClick, Integer.valueOf(changed), Integer.valueOf(defaults),
+        return (Unit) dispatch(new java.lang.Object[]{stateListAnimator, modifier, onClick, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, 66348713, -66348713, changed);
     }
 
-    public static fye noOp() {
+    public static Unit noOp() {
         int unused = 2 % 2;
         int step = counterA + 7;
         counterB = step % 128;
         int parity = step % 2;
-        fye result = emptyUnit();
+        Unit result = emptyUnit();
         int step2 = counterB + 47;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
         return result;
     }
 
-    public static fye restartAddressContent(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier, int changed, int defaults,
+    public static Unit restartAddressContent(DestinationAddressUiModel model, AddressSelectionListener listener, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int unused = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
         int parity = step % 2;
-        fye result = (fye) dispatch(new java.lang.Object[]{model, listener, modifier, Integer.valueOf(changed), Integer.valueOf(defaults),
+        Unit result = (Unit) dispatch(new java.lang.Object[]{model, listener, modifier, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, 138108354, -138108353, changed);
         int step2 = counterA + 5;
         counterB = step2 % 128;
@@ -835,13 +835,13 @@ public final class DestinationAddressComposables {
         return result;
     }
 
-    public static fye restartStateContent(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, fzW onClick, int changed, int defaults,
+    public static Unit restartStateContent(DestinationAddressBase.StateListAnimator stateListAnimator, Modifier modifier, Function0 onClick, int changed, int defaults,
             FillCallback composer) {
         int unused = 2 % 2;
         int step = counterB + 21;
         counterA = step % 128;
         int parity = step % 2;
-        fye result = (fye) dispatch(new java.lang.Object[]{stateListAnimator, modifier, onClick, Integer.valueOf(changed), Integer.valueOf(defaults),
+        Unit result = (Unit) dispatch(new java.lang.Object[]{stateListAnimator, modifier, onClick, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, 66348713, -66348713, changed);
         int step2 = counterA + 11;
         counterB = step2 % 128;
@@ -849,13 +849,13 @@ public final class DestinationAddressComposables {
         return result;
     }
 
-    public static fye restartLabel(java.lang.String text, Modifier modifier, fzW onClick, int changed, int defaults,
+    public static Unit restartLabel(java.lang.String text, Modifier modifier, Function0 onClick, int changed, int defaults,
             FillCallback composer) {
         int unused = 2 % 2;
         int step = counterA + 1;
         counterB = step % 128;
         int parity = step % 2;
-        fye result = labelUnit(text, modifier, onClick, changed, defaults, composer);
+        Unit result = labelUnit(text, modifier, onClick, changed, defaults, composer);
         int step2 = counterB + 41;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -864,7 +864,7 @@ public final class DestinationAddressComposables {
         return result;
     }
 
-    public static fye runSelectState(AddressSelectionListener listener, DestinationAddressBase state) {
+    public static Unit runSelectState(AddressSelectionListener listener, DestinationAddressBase state) {
         int unused = 2 % 2;
         int step = counterB + 13;
         counterA = step % 128;
@@ -872,7 +872,7 @@ public final class DestinationAddressComposables {
             selectState(listener, state);
             throw null;
         }
-        fye result = selectState(listener, state);
+        Unit result = selectState(listener, state);
         int step2 = counterB + 49;
         counterA = step2 % 128;
         int parity2 = step2 % 2;
@@ -883,7 +883,7 @@ public final class DestinationAddressComposables {
      * Restart entry for the label. Like dispatch, it forces recomposition by setting bit 0 and
      * regrouping the change bits before calling the label.
      */
-    private static final fye labelUnit(java.lang.String text, Modifier modifier, fzW onClick, int changed, int defaults, FillCallback composer) {
+    private static final Unit labelUnit(java.lang.String text, Modifier modifier, Function0 onClick, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = counterB + 93;
         counterA = step % 128;
@@ -893,7 +893,7 @@ public final class DestinationAddressComposables {
         int midBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         labelContent(text, modifier, onClick, composer, flags & 0xc9249249 | (highBits >> 1 | midBits) | midBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step2 = counterB + 17;
         counterA = step2 % 128;
         if (step2 % 2 != 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts DestinationAddressFactory to DestinationAddressUiSpec, producing a
@@ -57,7 +58,7 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
     }
 
     @Override
-    public final DestinationAddressUiModel create(fDX coroutineScope) {
+    public final DestinationAddressUiModel create(CoroutineScope coroutineScope) {
         int zero = 2 % 2;
         int step = state + 21;
         seed = step % 128;
@@ -69,7 +70,7 @@ public final class DestinationAddressUiMapper implements DestinationAddressUiSpe
         return destinationAddressUiModel;
     }
 
-    private DestinationAddressUiModelImpl createModel(fDX coroutineScope) {
+    private DestinationAddressUiModelImpl createModel(CoroutineScope coroutineScope) {
         int zero = 2 % 2;
         int step = state + 15;
         seed = step % 128;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending Retrofit-style call: the path is supplied for each call and a successful response

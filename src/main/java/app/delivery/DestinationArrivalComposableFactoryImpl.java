@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fAr;
 import app.delivery.fxE;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implementation created by the injection framework; it hands out the shared composable.
@@ -24,13 +24,13 @@ public final class DestinationArrivalComposableFactoryImpl implements Destinatio
      * each call.
      */
     @Override
-    public final fAr<DestinationNoteView, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, fzV<? super String, fye>, fzW<fye>, FillCallback, Integer, fye> getComposable() {
+    public final fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> getComposable() {
         int zero = 2 % 2;
         int first = offset + 5;
         counter = first % 128;
         int firstParity = first % 2;
         ArrivalComposables arrivalComposables = ArrivalComposables.instance;
-        fAr<DestinationNoteView, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, fzV<? super String, fye>, fzW<fye>, FillCallback, Integer, fye> composable = ArrivalComposables.getComposable();
+        fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> composable = ArrivalComposables.getComposable();
         int second = counter + 61;
         offset = second % 128;
         if (second % 2 != 0) {

@@ -3,28 +3,28 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fCV;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one DestinationDetailsContent call so it can be repeated with only a
  * composer.
  */
-public final class DestinationDetailsComposable implements fAe {
+public final class DestinationDetailsComposable implements Function2 {
    private fCV itemList;
-   private fAj rendererFn;
-   private fAm paymentFn;
-   private fAj actionsFn;
-   private fAm linksFn;
-   private fAj contentFn;
+   private Function3 rendererFn;
+   private Function4 paymentFn;
+   private Function3 actionsFn;
+   private Function4 linksFn;
+   private Function3 contentFn;
    private Modifier modifier;
    private int changed;
    private int defaultFlags;
 
-   public DestinationDetailsComposable(fCV itemList, fAj rendererFn, fAm paymentFn, fAj actionsFn, fAm linksFn, fAj contentFn, Modifier modifier, int changed, int defaultFlags) {
+   public DestinationDetailsComposable(fCV itemList, Function3 rendererFn, Function4 paymentFn, Function3 actionsFn, Function4 linksFn, Function3 contentFn, Modifier modifier, int changed, int defaultFlags) {
       this.itemList = itemList;
       this.rendererFn = rendererFn;
       this.paymentFn = paymentFn;
@@ -50,6 +50,6 @@ public final class DestinationDetailsComposable implements fAe {
       args[7] = this.changed;
       args[8] = this.defaultFlags;
       args[9] = callback;
-      return (fye)DestinationDetailsContent.dispatch(args, 920535148, -920535148, this.changed);
+      return (Unit)DestinationDetailsContent.dispatch(args, 920535148, -920535148, this.changed);
    }
 }

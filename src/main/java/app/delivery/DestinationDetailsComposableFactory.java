@@ -3,15 +3,15 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fns;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * create returns a function of model, snack bar callback, composer and changed flags that yields
  * fye.
  */
 public interface DestinationDetailsComposableFactory {
-   fAm<DestinationDetailsUiModel, fAj<? super String, ? super fns, ? super Integer, fye>, FillCallback, Integer, fye> create();
+   Function4<DestinationDetailsUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> create();
 }

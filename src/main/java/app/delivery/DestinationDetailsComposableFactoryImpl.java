@@ -7,11 +7,11 @@ import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fns;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Holds the four renderer sources and hands out one composable function that wires them into
@@ -37,15 +37,15 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
    }
 
    @Override
-   public final fAm<DestinationDetailsUiModel, fAj<? super String, ? super fns, ? super Integer, fye>, FillCallback, Integer, fye> create() {
-      return (fAm)StyleSpan.IconCompatParcelizer(-166483364, true, new fAm() {
+   public final Function4<DestinationDetailsUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> create() {
+      return (Function4)StyleSpan.IconCompatParcelizer(-166483364, true, new Function4() {
          @Override
          public final Object invoke(Object model, Object onSnackBar, Object composer, Object changed) {
-            this.invoke((DestinationDetailsUiModel)model, (fAj)onSnackBar, (FillCallback)composer, ((Number)changed).intValue());
-            return fye.INSTANCE;
+            this.invoke((DestinationDetailsUiModel)model, (Function3)onSnackBar, (FillCallback)composer, ((Number)changed).intValue());
+            return Unit.INSTANCE;
          }
 
-         private void invoke(DestinationDetailsUiModel renderModel, fAj<? super String, ? super fns, ? super Integer, fye> invoke, FillCallback $composer, int $changed) {
+         private void invoke(DestinationDetailsUiModel renderModel, Function3<? super String, ? super fns, ? super Integer, Unit> invoke, FillCallback $composer, int $changed) {
             fAE.IconCompatParcelizer(renderModel, "");
             fAE.IconCompatParcelizer(invoke, "");
             int $dirty = $changed;
@@ -87,7 +87,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                   $composer.read(rememberedRenderer);
                }
 
-               fAj renderer = (fAj)rememberedRenderer;
+               Function3 renderer = (Function3)rememberedRenderer;
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                $composer.write(1466760417);
                Object rememberedNotes = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -96,7 +96,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                   $composer.read(rememberedNotes);
                }
 
-               fAm deliveryNotes = (fAm)rememberedNotes;
+               Function4 deliveryNotes = (Function4)rememberedNotes;
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                $composer.write(1466763686);
                Object rememberedPayments = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -105,7 +105,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                   $composer.read(rememberedPayments);
                }
 
-               fAj payments = (fAj)rememberedPayments;
+               Function3 payments = (Function3)rememberedPayments;
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                $composer.write(1466767077);
                Object rememberedLink = $composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -114,7 +114,7 @@ public final class DestinationDetailsComposableFactoryImpl implements Destinatio
                   $composer.read(rememberedLink);
                }
 
-               fAm deliveryNotesLink = (fAm)rememberedLink;
+               Function4 deliveryNotesLink = (Function4)rememberedLink;
                $composer.MediaBrowserCompatCustomActionResultReceiver();
                // Only the model bits (mask 14) pass unchanged. The callback bits are shifted up 12
                // places into mask 458752, so 32 becomes 131072. The fixed bits 28080 are OR'd in.

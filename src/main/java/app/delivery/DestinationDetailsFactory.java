@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 public final class DestinationDetailsFactory {
@@ -30,7 +30,7 @@ public final class DestinationDetailsFactory {
     * Reads the items provider on every call and returns a new UI model bound to the given scope.
     * Both the scope and the value read pass a check first.
     */
-   public final DestinationDetailsUiModelImpl create(fDX scope) {
+   public final DestinationDetailsUiModelImpl create(CoroutineScope scope) {
       fAE.IconCompatParcelizer(scope, "");
       Object items = this.itemsProvider.read();
       fAE.read(items, "");
@@ -46,7 +46,7 @@ public final class DestinationDetailsFactory {
          return new DestinationDetailsFactory(itemsProvider);
       }
 
-      public static DestinationDetailsUiModelImpl createUiModel(DestinationItemsProvider $receiver, fDX scope) {
+      public static DestinationDetailsUiModelImpl createUiModel(DestinationItemsProvider $receiver, CoroutineScope scope) {
          fAE.IconCompatParcelizer($receiver, "");
          fAE.IconCompatParcelizer(scope, "");
          return new DestinationDetailsUiModelImpl($receiver, scope);

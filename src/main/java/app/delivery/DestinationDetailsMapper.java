@@ -1,6 +1,10 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captures the arguments for a single DestinationDetailsModule.renderDetails call, so that call

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.destinationdetails.api.DestinationDetailsUiModel;
 import com.galnerio.delivery.ontheway.destinationdetails.presentation.DestinationDetailsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts a DestinationDetailsFactory to DestinationDetailsAnimator. It builds one details model

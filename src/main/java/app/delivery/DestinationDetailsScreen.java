@@ -27,14 +27,14 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fCN;
 import app.delivery.fCV;
 import app.delivery.fns;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -56,11 +56,11 @@ public final class DestinationDetailsScreen {
      * the value differs from the last composition and 2 means it is the same.
      */
     public static final void DestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel,
-            fAj<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, fye> addressContent,
-            fAm<? super DeliveryNotesUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesContent,
-            fAj<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, fye> paymentContent,
-            fAm<? super DeliveryNotesLinkUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesLinkContent,
-            fAj<? super java.lang.String, ? super fns, ? super Integer, fye> onShowMessage, FillCallback fillCallback,
+            Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
+            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
+            Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
+            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
+            Function3<? super java.lang.String, ? super fns, ? super Integer, Unit> onShowMessage, FillCallback fillCallback,
             int changed) {
         int ignored = 2 % 2;
         fAE.IconCompatParcelizer(destinationDetailsUiModel, "");
@@ -206,11 +206,11 @@ public final class DestinationDetailsScreen {
      * content lambda that matches its type.
      */
     private static void DestinationDetailsContainer(fCV<? extends BottomSheetItem> items,
-            fAj<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, fye> addressContent,
-            fAm<? super DeliveryNotesUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesContent,
-            fAj<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, fye> paymentContent,
-            fAm<? super DeliveryNotesLinkUiModel, ? super fAj<? super java.lang.String, ? super fns, ? super Integer, fye>, ? super FillCallback, ? super Integer, fye> notesLinkContent,
-            fAj<? super java.lang.String, ? super fns, ? super Integer, fye> onShowMessage, Modifier modifier,
+            Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
+            Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
+            Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
+            Function4<? super DeliveryNotesLinkUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesLinkContent,
+            Function3<? super java.lang.String, ? super fns, ? super Integer, Unit> onShowMessage, Modifier modifier,
             FillCallback fillCallback, int changed, int defaults) {
         int ignored = 2 % 2;
         fAE.IconCompatParcelizer(items, "");
@@ -308,7 +308,7 @@ public final class DestinationDetailsScreen {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, currentModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column's layout node can only be created when the composer's applier is the
             // expected BatchUpdates type. Any other applier fails immediately instead of attaching
             // the node to the wrong tree.
@@ -327,7 +327,7 @@ public final class DestinationDetailsScreen {
             // is applied last, after the key hash.
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // When the node is reused, the composite key hash is written again only if it differs
             // from the stored value, which avoids a redundant node update.
             if (!composer.ComponentActivity()) {
@@ -359,19 +359,19 @@ public final class DestinationDetailsScreen {
                 BottomSheetItem item = (BottomSheetItem) iterator.next();
                 if (item instanceof DestinationAddressUiModel) {
                     composer.write(-297503683);
-                    ((fAj) addressContent).invoke(item, composer, dirty & 0x70);
+                    ((Function3) addressContent).invoke(item, composer, dirty & 0x70);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     continue;
                 }
                 if (item instanceof DeliveryNotesUiModel) {
                     composer.write(-297499655);
-                    ((fAm) notesContent).invoke(item, onShowMessage, composer, dirty >> 12 & 0x70 | dirty & 0x380);
+                    ((Function4) notesContent).invoke(item, onShowMessage, composer, dirty >> 12 & 0x70 | dirty & 0x380);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     continue;
                 }
                 if (item instanceof DestinationPaymentUiModel) {
                     composer.write(-297494627);
-                    ((fAj) paymentContent).invoke(item, composer, dirty >> 6 & 0x70);
+                    ((Function3) paymentContent).invoke(item, composer, dirty >> 6 & 0x70);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     continue;
                 }
@@ -380,7 +380,7 @@ public final class DestinationDetailsScreen {
                     controlFlowSeed = linkStep % 128;
                     int linkParity = linkStep % 2;
                     composer.write(-297490466);
-                    ((fAm) notesLinkContent).invoke(item, onShowMessage, composer, dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
+                    ((Function4) notesLinkContent).invoke(item, onShowMessage, composer, dirty >> 12 & 0x70 | dirty >> 6 & 0x380);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     continue;
                 }
@@ -422,11 +422,11 @@ public final class DestinationDetailsScreen {
      */
     private static java.lang.Object restartContainerFromArgs(java.lang.Object[] args) {
         fCV items = (fCV) args[0];
-        fAj addressContent = (fAj) args[1];
-        fAm notesContent = (fAm) args[2];
-        fAj paymentContent = (fAj) args[3];
-        fAm notesLinkContent = (fAm) args[4];
-        fAj onShowMessage = (fAj) args[5];
+        Function3 addressContent = (Function3) args[1];
+        Function4 notesContent = (Function4) args[2];
+        Function3 paymentContent = (Function3) args[3];
+        Function4 notesLinkContent = (Function4) args[4];
+        Function3 onShowMessage = (Function3) args[5];
         Modifier modifier = (Modifier) args[6];
         int changed = ((java.lang.Number) args[7]).intValue();
         int defaults = ((java.lang.Number) args[8]).intValue();
@@ -435,7 +435,7 @@ public final class DestinationDetailsScreen {
         int step = controlFlowSeed + 55;
         controlFlowState = step % 128;
         int unusedParity = step % 2;
-        fye result = recomposeContainer(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, modifier, changed, defaults, composer);
+        Unit result = recomposeContainer(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, modifier, changed, defaults, composer);
         int exitStep = controlFlowSeed + 97;
         controlFlowState = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -444,27 +444,27 @@ public final class DestinationDetailsScreen {
         return result;
     }
 
-    public static fye restartDestinationDetailsContainer(fCV items, fAj addressContent, fAm notesContent, fAj paymentContent,
-            fAm notesLinkContent, fAj onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{items, addressContent, notesContent, paymentContent, notesLinkContent,
+    public static Unit restartDestinationDetailsContainer(fCV items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
+            Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{items, addressContent, notesContent, paymentContent, notesLinkContent,
                 onShowMessage, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 920535148, -920535148, changed);
     }
 
-    public static fye restartDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, fAj addressContent,
-            fAm notesContent, fAj paymentContent, fAm notesLinkContent, fAj onShowMessage, int changed, FillCallback composer) {
+    public static Unit restartDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, Function3 addressContent,
+            Function4 notesContent, Function3 paymentContent, Function4 notesLinkContent, Function3 onShowMessage, int changed, FillCallback composer) {
         int ignored = 2 % 2;
         int step = controlFlowSeed + 97;
         controlFlowState = step % 128;
         int unusedParity = step % 2;
-        fye result = recomposeDestinationDetails(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed, composer);
+        Unit result = recomposeDestinationDetails(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, changed, composer);
         int exitStep = controlFlowSeed + 53;
         controlFlowState = exitStep % 128;
         int exitParity = exitStep % 2;
         return result;
     }
 
-    private static final fye recomposeContainer(fCV items, fAj addressContent, fAm notesContent, fAj paymentContent,
-            fAm notesLinkContent, fAj onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit recomposeContainer(fCV items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
+            Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = controlFlowState + 75;
         controlFlowSeed = step % 128;
@@ -475,7 +475,7 @@ public final class DestinationDetailsScreen {
         int highBits = 0x24924924 & forced;
         DestinationDetailsContainer(items, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = controlFlowSeed + 77;
         controlFlowState = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -485,8 +485,8 @@ public final class DestinationDetailsScreen {
         return result;
     }
 
-    private static final fye recomposeDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, fAj addressContent,
-            fAm notesContent, fAj paymentContent, fAm notesLinkContent, fAj onShowMessage, int changed, FillCallback composer) {
+    private static final Unit recomposeDestinationDetails(DestinationDetailsUiModel destinationDetailsUiModel, Function3 addressContent,
+            Function4 notesContent, Function3 paymentContent, Function4 notesLinkContent, Function3 onShowMessage, int changed, FillCallback composer) {
         int ignored = 2 % 2;
         int step = controlFlowState + 103;
         controlFlowSeed = step % 128;
@@ -497,7 +497,7 @@ public final class DestinationDetailsScreen {
         int highBits = 0x24924924 & forced;
         DestinationDetails(destinationDetailsUiModel, addressContent, notesContent, paymentContent, notesLinkContent, onShowMessage, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = controlFlowState + 99;
         controlFlowSeed = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
+import kotlin.Unit;
 
 /**
  * Composable body for the destination header: it remembers the two dialog actions per factory and
@@ -20,7 +21,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
      * Shows the default dialog; when the counter sum is odd it throws after showing it instead of
      * returning.
      */
-    public static UnitValue openDefaultDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
+    public static Unit openDefaultDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
         int i = 2 % 2;
         int i2 = predicateSeed + 55;
         predicateState = i2 % 128;
@@ -43,7 +44,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
      * Resolves the activity's fragment manager from the context; the context must belong to an
      * activity, and a null manager fails the null check.
      */
-    private static final UnitValue showDefaultDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
+    private static final Unit showDefaultDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
         int i = 2 % 2;
         int i2 = predicateSeed + 83;
         predicateState = i2 % 128;
@@ -52,7 +53,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
             FragmentManager supportFragmentManager = ActivityFinder.findActivity(context).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager, "");
             HeatmapDialogHost.Companion.showDefault(heatmapDialogHost, supportFragmentManager);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = predicateState + 93;
             predicateSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -62,7 +63,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
         FragmentManager supportFragmentManager2 = ActivityFinder.findActivity(context).getSupportFragmentManager();
         NullChecks.requireValue(supportFragmentManager2, "");
         HeatmapDialogHost.Companion.showDefault(heatmapDialogHost2, supportFragmentManager2);
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         java.lang.Object obj = null;
         obj.hashCode();
         throw null;
@@ -72,24 +73,24 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
      * Same lookup as the default variant but calls show on the host; the odd-sum branch divides by
      * zero after showing.
      */
-    private static final UnitValue showDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
+    private static final Unit showDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
         int i = 2 % 2;
         int i2 = predicateSeed + 89;
         predicateState = i2 % 128;
-        UnitValue unit;
+        Unit unit;
         if (i2 % 2 != 0) {
             HeatmapDialogHost heatmapDialogHost = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
             FragmentManager supportFragmentManager = ActivityFinder.findActivity(context).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager, "");
             heatmapDialogHost.show(supportFragmentManager);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 11 / 0;
         } else {
             HeatmapDialogHost heatmapDialogHost2 = DestinationHeaderComposableFactoryImpl.getHost(destinationHeaderComposableFactoryImpl);
             FragmentManager supportFragmentManager2 = ActivityFinder.findActivity(context).getSupportFragmentManager();
             NullChecks.requireValue(supportFragmentManager2, "");
             heatmapDialogHost2.show(supportFragmentManager2);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = predicateState + 51;
         predicateSeed = i3 % 128;
@@ -100,12 +101,12 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
     /**
      * Entry point used by the show action to open the host's dialog.
      */
-    public static UnitValue openDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
+    public static Unit openDialog(DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl, Context context) {
         int i = 2 % 2;
         int i2 = predicateState + 85;
         predicateSeed = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue unit = showDialog(destinationHeaderComposableFactoryImpl, context);
+        Unit unit = showDialog(destinationHeaderComposableFactoryImpl, context);
         int i4 = predicateState + 31;
         predicateSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -128,11 +129,11 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
         int changed = ((java.lang.Number) obj4).intValue();
         if (i3 == 0) {
             dispatch(new java.lang.Object[]{this, model, onMessage, composer, Integer.valueOf(changed)}, -1553673361, 1553673361, changed);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(new java.lang.Object[]{this, model, onMessage, composer, Integer.valueOf(changed)}, -1553673361, 1553673361, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Forwards the packed arguments to render; the extra ints are ignored.
@@ -279,7 +280,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
         return null;
     }
 
-    private void invokeContent(DestinationHeaderUiModel model, Invokable3<? super java.lang.String, ? super SnackBarType, ? super Integer, UnitValue> onMessage, ComposeContext composer, int i) {
+    private void invokeContent(DestinationHeaderUiModel model, Invokable3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onMessage, ComposeContext composer, int i) {
         dispatch(new java.lang.Object[]{this, model, onMessage, composer, Integer.valueOf(i)}, -1553673361, 1553673361, i);
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Event handler that forwards each UI event, together with both actions and the message callback,
  * to the header's event handling.
@@ -24,7 +26,7 @@ public final class DestinationHeaderInvoker implements Invokable1 {
         predicateState = i2 % 128;
         int i3 = i2 % 2;
         ColorSupplier colorSupplier = this.primaryAction;
-        UnitValue result;
+        Unit result;
         // The event is always handled first; the odd branch then divides by zero before returning.
         if (i3 != 0) {
             result = DestinationFactory2.handleEvent(colorSupplier, this.showMessage, this.secondaryAction, (UiEvent6) obj);

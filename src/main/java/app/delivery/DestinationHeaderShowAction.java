@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that opens the host's dialog for the captured factory and context.
@@ -23,7 +24,7 @@ public final class DestinationHeaderShowAction implements ColorSupplier {
         predicateState = i2 % 128;
         int i3 = i2 % 2;
         DestinationHeaderComposableFactoryImpl destinationHeaderComposableFactoryImpl = this.factory;
-        UnitValue unit;
+        Unit unit;
         // In both branches the dialog opens first; the odd branch then divides by zero.
         if (i3 != 0) {
             unit = DestinationHeaderComposableLambda.openDialog(destinationHeaderComposableFactoryImpl, this.context);

@@ -3,13 +3,14 @@ package app.delivery;
 import android.content.Intent;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public interface DestinationIntentResolver {
     /**
      * Result of the resolution comes back through the continuation as a kotlin Result wrapping an
      * Intent.
      */
-    java.lang.Object resolve(Params params, fzs<? super Result<? extends Intent>> continuation);
+    java.lang.Object resolve(Params params, Continuation<? super Result<? extends Intent>> continuation);
 
     /**
      * Value holder for resolution input; equality and hash cover all four fields.

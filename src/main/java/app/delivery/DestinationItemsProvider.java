@@ -6,7 +6,7 @@ import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 import com.galnerio.ontheway.address.DestinationAddressUiModel;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxE;
 
 /**
@@ -40,7 +40,7 @@ public final class DestinationItemsProvider {
         this.notesLink = deliveryNotesLinkUiModelProvider;
     }
 
-    public final java.util.List<BottomSheetItem> createItems(fDX scope) {
+    public final java.util.List<BottomSheetItem> createItems(CoroutineScope scope) {
         int ignored = 2 % 2;
         int step = controlFlowSeed + 107;
         controlFlowState = step % 128;

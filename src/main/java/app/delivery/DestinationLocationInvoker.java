@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument callback to the fragment's destination-location handler, passing the bound
  * fragment as the first argument.
  */
-public final class DestinationLocationInvoker implements fzV {
+public final class DestinationLocationInvoker implements Function1 {
 
     private static int counter = 0;
     private static int savedCounter = 1;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.BiPredicate;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges the two-argument function into an RxJava BiPredicate so it can be used where a comparer
@@ -11,9 +11,9 @@ public final class DestinationLocationPredicate implements BiPredicate {
 
     private static int savedCounter = 1;
     private static int counter = 0;
-    private fAe function;
+    private Function2 function;
 
-    public DestinationLocationPredicate(fAe function) {
+    public DestinationLocationPredicate(Function2 function) {
         this.function = function;
     }
 
@@ -23,7 +23,7 @@ public final class DestinationLocationPredicate implements BiPredicate {
         int c = savedCounter + 21;
         counter = c % 128;
         c = c % 2;
-        fAe f = function;
+        Function2 f = function;
         if (c != 0) {
             DestinationPresenter2.applyPredicate(f, p1, p2);
             ((Object) null).hashCode();

@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment$Lambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Destination selection callback that forwards the chosen destination to the bound fragment.

@@ -1,21 +1,21 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that forwards null to the wrapped one-argument function.
  */
-public final class DestinationNoteCallback implements fzW {
+public final class DestinationNoteCallback implements Function0 {
     private static int counter = 1;
     private static int offset;
     /**
      * The function is stored as given; a null here fails only when invoke is called.
      */
-    private fzV callback;
+    private Function1 callback;
 
-    public DestinationNoteCallback(fzV function1) {
+    public DestinationNoteCallback(Function1 function1) {
         this.callback = function1;
     }
 
@@ -29,7 +29,7 @@ public final class DestinationNoteCallback implements fzW {
             ((Object) null).hashCode();
             throw null;
         }
-        fye invokeCallback = ArrivalComposableLambda.invokeCallback(this.callback);
+        Unit invokeCallback = ArrivalComposableLambda.invokeCallback(this.callback);
         int second = counter + 89;
         offset = second % 128;
         int secondParity = second % 2;

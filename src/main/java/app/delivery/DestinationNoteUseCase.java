@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds ChatSessionManager instances from three providers, pulling fresh values from each
  * provider on every call.

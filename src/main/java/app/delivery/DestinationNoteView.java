@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Footer item exposing state as a StateFlow and one-off events through an ActionStore.
  */

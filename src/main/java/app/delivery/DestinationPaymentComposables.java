@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a single composable lambda, made once during class initialisation and then shared.

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DestinationPaymentContainerKt {
     private static int counter;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 adapter that unboxes the Integer change flags before delegating to write.

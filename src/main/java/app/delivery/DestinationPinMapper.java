@@ -10,6 +10,7 @@ import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint;
 
 import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Maps a delivery detail response into one map layer of vendor and customer markers, a safe area
@@ -21,7 +22,7 @@ public final class DestinationPinMapper {
     private static int flowState = 1;
     private final AppConfig appConfig;
     private final RouteBuilder routeBuilder;
-    private final LazyValue pinsV2Enabled;
+    private final Lazy pinsV2Enabled;
     private final IconAnchor2 defaultAnchor;
     private final IconAnchor2 v2Anchor;
 
@@ -45,7 +46,7 @@ public final class DestinationPinMapper {
         Preconditions2.checkNotNull(flagProvider, "");
         // The flag is read once, on first use, through a synchronized lazy value, so later config
         // changes don't affect this mapper.
-        pinsV2Enabled = (LazyValue) new SynchronizedLazyImpl<>(flagProvider);
+        pinsV2Enabled = (Lazy) new SynchronizedLazyImpl<>(flagProvider);
         IconAnchorType iconAnchorType = IconAnchorType.BOTTOM_LEFT;
         // The legacy anchor sits at the bottom-left corner, shifted by the offsets from integer
         // resources.

@@ -6,6 +6,9 @@ import com.galnerio.delivery.destination.data.models.DestinationLocation;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter view model for destination screen components, diffed with the ScrollableComponentDiff

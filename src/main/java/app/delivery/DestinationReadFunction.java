@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a text-input callback to Function1 by casting the argument to String and passing it with
  * the stored supplier to DestinationReader.onTextInput.

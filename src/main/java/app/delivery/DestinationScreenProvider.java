@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback bound to one destination; invoking it reports a click on that

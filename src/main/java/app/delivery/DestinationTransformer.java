@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts ApiConverterFactory to a one-argument function that takes an AuthConfig and returns Unit.
  */

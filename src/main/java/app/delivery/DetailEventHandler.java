@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
+import kotlin.Unit;
 
 public final class DetailEventHandler implements onErrorResumeNext {
     private static int remoteCount;
@@ -22,7 +23,7 @@ public final class DetailEventHandler implements onErrorResumeNext {
             DestinationDetailDialogFragment.renderViewState(this.fragment, (DestinationDetailViewState) p0);
             throw null;
         }
-        UnitResult result = DestinationDetailDialogFragment.renderViewState(this.fragment, (DestinationDetailViewState) p0);
+        Unit result = DestinationDetailDialogFragment.renderViewState(this.fragment, (DestinationDetailViewState) p0);
         int i2 = readCount + 23;
         remoteCount = i2 % 128;
         int i3 = i2 % 2;

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards view events to the fragment's handler together with the bound fragment.
  */
-public final class DetailEventHandler2 implements fzV {
+public final class DetailEventHandler2 implements Function1 {
 
     private static int savedCounter = 1;
     private static int counter = 0;

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for the section lambda. Only the section, the dimensions and one flag word are
  * kept, with no modifier or defaults.
  */
-public final class DetailLambda implements fAe {
+public final class DetailLambda implements Function2 {
     private static int stateA = 0;
     private static int stateB = 1;
 
@@ -31,7 +34,7 @@ public final class DetailLambda implements fAe {
         Integer changedFlags = (Integer) changedArg;
         // The composer passed in by the caller is used rather than a stored one, because each
         // restart may bring a new composer.
-        fye result = HelpSectionKt.HelpSection$lambda$0(helpSectionViewEntity, helpPageDimensions, changed, composer);
+        Unit result = HelpSectionKt.HelpSection$lambda$0(helpSectionViewEntity, helpPageDimensions, changed, composer);
         int step2 = stateA + 77;
         stateB = step2 % 128;
         int parity2 = step2 % 2;

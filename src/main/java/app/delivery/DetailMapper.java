@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Starts the timer coroutine whenever it is invoked and ignores the flag's value.
  */
@@ -22,7 +24,7 @@ public final class DetailMapper implements Invokable {
         ActionSource source = actionSource;
         // This cast still rejects non-Boolean arguments, although the flag is not used.
         Boolean flag = (Boolean) boolean1;
-        UnitResult result = TimerCoroutine.launch(source);
+        Unit result = TimerCoroutine.launch(source);
         int b2 = sequence + 97;
         counter = b2 % 128;
         if (!(b2 % 2 == 0)) {

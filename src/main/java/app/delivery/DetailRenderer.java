@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Exposes the function that renders a detail state into a fill callback at a given index.
  */
 public interface DetailRenderer {
-    public fAj<ListModeStateSource, FillCallback, Integer, fye> render();
+    public Function3<ListModeStateSource, FillCallback, Integer, Unit> render();
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates an issue view holder from an inflater and a parent view group.
  */

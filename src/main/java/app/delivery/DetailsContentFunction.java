@@ -1,9 +1,11 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailsContentFunction implements fAe {
-    private fzW colorSupplier;
+public final class DetailsContentFunction implements Function2 {
+    private Function0 colorSupplier;
     private int flags;
     private int extraFlags;
     private Modifier modifier;
@@ -13,7 +15,7 @@ public final class DetailsContentFunction implements fAe {
      * Flags and modifier are stored unchanged and passed through to the step renderer on every
      * invoke.
      */
-    public DetailsContentFunction(Instructions.Item.Step step, fzW colorSupplier, Modifier modifier, int flags, int extraFlags) {
+    public DetailsContentFunction(Instructions.Item.Step step, Function0 colorSupplier, Modifier modifier, int flags, int extraFlags) {
         this.step = step;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

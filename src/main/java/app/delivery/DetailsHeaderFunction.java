@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class DetailsHeaderFunction implements fAe {
+public final class DetailsHeaderFunction implements Function2 {
     private Instructions.Item.Header header;
     private int flags;
     private int extraFlags;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
+import kotlin.Unit;
 
 /**
  * Supplies the composable content for the details screen from the shared PickUpDropOffComposables
@@ -11,7 +12,7 @@ public final class DetailsScreenProvider implements PickUpDropOffDetailsContentP
     private static int flowIndex;
 
     @Override
-    public final Lambda4<PickUpDropOffDetailsUiModel, Lambda3<? super java.lang.String, ? super SnackBarType, ? super Integer, UnitResult>, UiComposer, Integer, UnitResult> getContent() {
+    public final Lambda4<PickUpDropOffDetailsUiModel, Lambda3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = flowState + 83;
         flowIndex = i2 % 128;

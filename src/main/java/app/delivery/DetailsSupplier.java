@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the destination for a single UI model captured at construction, resolving it only when
  * invoked.
  */
-public final class DetailsSupplier implements fzW {
+public final class DetailsSupplier implements Function0 {
     private PickUpDropOffDetailsUiModelImpl uiModel;
 
     public DetailsSupplier(PickUpDropOffDetailsUiModelImpl uiModel) {

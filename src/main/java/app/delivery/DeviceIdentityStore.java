@@ -7,6 +7,7 @@ import java.util.UUID;
 import kotlin.SynchronizedLazyImpl;
 
 import timber.log.Timber;
+import kotlin.Lazy;
 
 /**
  * Keeps a device UUID and a second string value in SharedPreferences. The preference keys for both
@@ -25,16 +26,16 @@ public final class DeviceIdentityStore {
         // means the supplier runs at most once, on first getValue, even with several threads.
         SessionIdSupplier deviceIdSessionSupplier = new SessionIdSupplier(this);
         NullChecks.checkParameter(deviceIdSessionSupplier, "");
-        this.sessionIdLazy = (LazyValue<String>) new SynchronizedLazyImpl<>(deviceIdSessionSupplier);
+        this.sessionIdLazy = (Lazy<String>) new SynchronizedLazyImpl<>(deviceIdSessionSupplier);
         CachedDeviceIdSupplier cachedDeviceIdSupplier = new CachedDeviceIdSupplier(this);
         NullChecks.checkParameter(cachedDeviceIdSupplier, "");
         // Resolves the key the UUID is stored under, not the UUID itself.
-        this.cachedDeviceIdLazy = (LazyValue<String>) new SynchronizedLazyImpl<>(cachedDeviceIdSupplier);
+        this.cachedDeviceIdLazy = (Lazy<String>) new SynchronizedLazyImpl<>(cachedDeviceIdSupplier);
         DeviceIdSupplier deviceIdSupplier = new DeviceIdSupplier(this);
         NullChecks.checkParameter(deviceIdSupplier, "");
         // The UUID lazy calls loadOrCreateUuid, which itself needs the key lazy above. Both are
         // therefore created before any getter can run.
-        this.uuidLazy = (LazyValue<String>) new SynchronizedLazyImpl<>(deviceIdSupplier);
+        this.uuidLazy = (Lazy<String>) new SynchronizedLazyImpl<>(deviceIdSupplier);
     }
 
     private final String sessionKey() {
@@ -243,9 +244,9 @@ public final class DeviceIdentityStore {
         return str;
     }
 
-    private final LazyValue<String> sessionIdLazy;
-    private final LazyValue<String> cachedDeviceIdLazy;
-    private final LazyValue<String> uuidLazy;
+    private final Lazy<String> sessionIdLazy;
+    private final Lazy<String> cachedDeviceIdLazy;
+    private final Lazy<String> uuidLazy;
     private final SharedPreferences preferences;
     private final ResourceProvider2 resourceProvider;
     private final EmptyStateHolder emptyStateHolder;

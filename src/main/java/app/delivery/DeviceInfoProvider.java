@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 public interface DeviceInfoProvider {
     int getOsVersion();
 
@@ -7,7 +9,7 @@ public interface DeviceInfoProvider {
      * Core count and max frequency take a continuation and return Object, unlike the plain
      * getters.
      */
-    Object getCpuCoreCount(fzs<? super Integer> continuation);
+    Object getCpuCoreCount(Continuation<? super Integer> continuation);
 
     String getName();
 
@@ -21,7 +23,7 @@ public interface DeviceInfoProvider {
 
     long getRamSize();
 
-    Object getMaxCpuFrequency(fzs<? super Integer> continuation);
+    Object getMaxCpuFrequency(Continuation<? super Integer> continuation);
 
     String getSocManufacturer();
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 that hands the stored title and action list, together with the incoming state, to
  * DialogDispatcher and returns the CountrySelectionViewState it produces.

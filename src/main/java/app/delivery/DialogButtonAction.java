@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.talsatia.courier.base.presentation.dialog.MessageDialogFragment;
 import com.talsatia.courier.base.presentation.dialog.NonBlockingMessageDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the non-blocking dialog's button handler, binding three

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.ui.common.widget.message_dialog.MessageDialogFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a message dialog button click to handleDialogClick for the captured model.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders the dialog state with the captured colours, modifier and flags.
@@ -28,7 +29,7 @@ public final class DialogComposeAction implements TwoArgFunction {
         int i = 2 % 2;
         int next = cycle + 57;
         phase = next % 128;
-        UnitValue result;
+        Unit result;
         if (next % 2 == 0) {
             ComposeContext context = (ComposeContext) composer;
             Integer changedValue = (Integer) changed;

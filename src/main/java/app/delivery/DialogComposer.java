@@ -11,8 +11,8 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Simple dispatcher-based composable renderer
 public final class DialogComposer {
@@ -31,7 +31,7 @@ public final class DialogComposer {
      */
     private static Object composeDialog(Object[] args) {
         MessageDialogData data = (MessageDialogData) args[0];
-        fzW action = (fzW) args[1];
+        Function0 action = (Function0) args[1];
         MessageDialogFragment.Listener listener = (MessageDialogFragment.Listener) args[2];
         FillCallback composer = (FillCallback) args[3];
         int flags = ((Number) args[4]).intValue();
@@ -133,7 +133,7 @@ public final class DialogComposer {
                 s = new DialogShowAction(action, data, listener);
                 composer2.read(s);
             }
-            fzW show = (fzW) s;
+            Function0 show = (Function0) s;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // Second remembered slot holding the dismiss callback, keyed on the same action,
             // listener and data checks.
@@ -162,7 +162,7 @@ public final class DialogComposer {
                 s2 = new AnimatorCallbackAction(action, listener, data);
                 composer2.read(s2);
             }
-            fzW hide = (fzW) s2;
+            Function0 hide = (Function0) s2;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
 
             // Only the action's flag bits (dirty & 112) are handed on to the popup.
@@ -192,14 +192,14 @@ public final class DialogComposer {
     /**
      * Boxes the arguments into the array layout that composeDialog reads.
      */
-    public static final void show(MessageDialogData data, fzW<fye> action, MessageDialogFragment.Listener listener, FillCallback composer, int flags) {
+    public static final void show(MessageDialogData data, Function0<Unit> action, MessageDialogFragment.Listener listener, FillCallback composer, int flags) {
         dispatch(new Object[]{data, action, listener, composer, Integer.valueOf(flags)}, -1777916675, 1777916675, flags);
     }
 
     /**
      * Used as the dismiss callback: runs the action, then tells the listener.
      */
-    public static fye onDismiss(fzW action, MessageDialogFragment.Listener listener, MessageDialogData data) {
+    public static Unit onDismiss(Function0 action, MessageDialogFragment.Listener listener, MessageDialogData data) {
         int counter = stateIndex + 3;
         stateValue = counter % 128;
         if (counter % 2 != 0) {
@@ -209,15 +209,15 @@ public final class DialogComposer {
         return runThenNotify(action, listener, data);
     }
 
-    public static fye recompose(MessageDialogData data, fzW action, MessageDialogFragment.Listener listener, int flags,
+    public static Unit recompose(MessageDialogData data, Function0 action, MessageDialogFragment.Listener listener, int flags,
             FillCallback composer) {
         stateIndex = (stateValue + 21) % 128;
-        fye result = redispatch(data, action, listener, flags, composer);
+        Unit result = redispatch(data, action, listener, flags, composer);
         stateIndex = (stateValue + 43) % 128;
         return result;
     }
 
-    public static fye performAction(fzW action, MessageDialogData data, MessageDialogFragment.Listener listener) {
+    public static Unit performAction(Function0 action, MessageDialogData data, MessageDialogFragment.Listener listener) {
         int counter = stateIndex + 73;
         stateValue = counter % 128;
         if (counter % 2 != 0) {
@@ -225,7 +225,7 @@ public final class DialogComposer {
             ((Object) null).hashCode();
             throw null;
         }
-        fye result = invokeAction(action, data, listener);
+        Unit result = invokeAction(action, data, listener);
         stateValue = (stateIndex + 93) % 128;
         return result;
     }
@@ -234,7 +234,7 @@ public final class DialogComposer {
      * Runs the action first; the listener hears about the click only when there is both a deep
      * link and a listener.
      */
-    private static final fye invokeAction(fzW action, MessageDialogData data, MessageDialogFragment.Listener listener) {
+    private static final Unit invokeAction(Function0 action, MessageDialogData data, MessageDialogFragment.Listener listener) {
         int v = stateIndex + 7;
         stateValue = v % 128;
         if (v % 2 != 0) {
@@ -248,13 +248,13 @@ public final class DialogComposer {
             stateIndex = (stateValue + 101) % 128;
             listener.onActionClicked(data.getDeepLink().getMessageId(), data.getDeliveryId());
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The action always runs before onDismissed, and a null listener is skipped.
      */
-    private static final fye runThenNotify(fzW action, MessageDialogFragment.Listener listener, MessageDialogData data) {
+    private static final Unit runThenNotify(Function0 action, MessageDialogFragment.Listener listener, MessageDialogData data) {
         stateIndex = (stateValue + 3) % 128;
         action.invoke();
         if (listener != null) {
@@ -267,10 +267,10 @@ public final class DialogComposer {
                 listener.onDismissed(data);
             }
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye redispatch(MessageDialogData data, fzW action, MessageDialogFragment.Listener listener,
+    private static final Unit redispatch(MessageDialogData data, Function0 action, MessageDialogFragment.Listener listener,
             int flags, FillCallback composer) {
         stateIndex = (stateValue + 27) % 128;
         Object[] args = new Object[5];
@@ -285,7 +285,7 @@ public final class DialogComposer {
         int updated = forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
         args[4] = updated;
         dispatch(args, -1777916675, 1777916675, updated);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int counter = stateIndex + 97;
         stateValue = counter % 128;
         if (counter % 2 != 0) {

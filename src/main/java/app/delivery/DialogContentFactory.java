@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Each invocation produces the result of MessagePopUpKt.dialogContent().
  */
@@ -14,7 +16,7 @@ public final class DialogContentFactory implements ColorSupplier {
         int i2 = flowCounter + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        EmptyResult result = MessagePopUpKt.dialogContent();
+        Unit result = MessagePopUpKt.dialogContent();
         int i4 = flowCounter + 43;
         flowState = i4 % 128;
         int i5 = i4 % 2;

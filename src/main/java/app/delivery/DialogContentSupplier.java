@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that builds the ErrorDialogScreen content for the captured entity. It returns the Unit
  * result, so it can serve as a ColorSupplier callback.

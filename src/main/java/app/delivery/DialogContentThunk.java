@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument thunk that defers contentBlock until it is invoked.
  */
-public final class DialogContentThunk implements fzW {
+public final class DialogContentThunk implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
-    private fzW $block;
-    private fzV $onDismiss;
+    private Function0 $block;
+    private Function1 $onDismiss;
 
-    public DialogContentThunk(fzW block, fzV onDismiss) {
+    public DialogContentThunk(Function0 block, Function1 onDismiss) {
         this.$block = block;
         this.$onDismiss = onDismiss;
     }
@@ -23,9 +23,9 @@ public final class DialogContentThunk implements fzW {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 45;
         sequence = entryTick % 128;
-        fzW block = $block;
-        fzV onDismiss = $onDismiss;
-        fye content;
+        Function0 block = $block;
+        Function1 onDismiss = $onDismiss;
+        Unit content;
         if (entryTick % 2 == 0) {
             content = PermissionContentKt.contentBlock(block, onDismiss);
             // On an even entry tick the block has already run, and this division then throws

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows or dismisses a dialog tied to an activity.

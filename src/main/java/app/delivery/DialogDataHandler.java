@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.push.presentation.PushMessagesActivity;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts the untyped value to MessageDialogData and passes it to the activity's dialog handler.
  */
-public final class DialogDataHandler implements fzV {
+public final class DialogDataHandler implements Function1 {
 
     private static int stateIndex = 0;
     private static int stateValue = 1;

@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.galnerio.push.presentation.PushMessagesActivity;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards any value it receives to PushMessagesActivity.handleEntity for the activity it holds;
  * the value itself is ignored.
  */
-public final class DialogEntityHandler implements fzV {
+public final class DialogEntityHandler implements Function1 {
 
     private static int stateIndex = 1;
     private static int stateValue;
@@ -30,7 +30,7 @@ public final class DialogEntityHandler implements fzV {
             throw null;
         }
         PushMessagesActivity activity2 = this.activity;
-        fye result = PushMessagesActivity.handleEntity(activity2);
+        Unit result = PushMessagesActivity.handleEntity(activity2);
         stateValue = (stateIndex + 15) % 128;
         return result;
     }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DialogFactory2 implements CallbackFactory {
     private final ServiceConnector connector;
     private final IdentityVerificationLauncher launcher;

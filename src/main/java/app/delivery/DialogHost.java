@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -20,7 +20,7 @@ public interface DialogHost
         /**
          * Builds a host bound to the given coroutine scope, which owns the host's lifetime.
          */
-        DialogHost create(fDX coroutineScope);
+        DialogHost create(CoroutineScope coroutineScope);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.talsatia.courier.base.presentation.dialog.BlockingMessageDialogFragment;
 import com.talsatia.courier.base.presentation.dialog.MessageDialogFragment;
 import com.talsatia.courier.base.presentation.dialog.NonBlockingMessageDialogFragment;
+import kotlin.Unit;
 
 /**
  * Turns dialog models into dialog fragments and shows them through the injected FragmentManager

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Base type for the dialog, non-blocking dialog and snackbar models. The no-argument constructor
  * is private, so every subclass goes through the byte constructor.

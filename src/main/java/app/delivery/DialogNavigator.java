@@ -13,8 +13,8 @@ import app.delivery.cX;
 import app.delivery.cq;
 import app.delivery.da;
 import app.delivery.di;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.delivery.fyx;
 
 /**
@@ -94,20 +94,20 @@ public final class DialogNavigator extends cX {
     }
 
     public static final class Destination extends cL implements cq {
-        public final fAj<cA, FillCallback, Integer, fye> content;
+        public final Function3<cA, FillCallback, Integer, Unit> content;
         final DialogProperties properties;
 
-        public Destination(DialogNavigator navigator, fAj<? super cA, ? super FillCallback, ? super Integer, fye> content) {
+        public Destination(DialogNavigator navigator, Function3<? super cA, ? super FillCallback, ? super Integer, Unit> content) {
             // Uses default DialogProperties when none are given.
             this(navigator, new DialogProperties(false, false, false, 7, null), content);
         }
 
-        private Destination(DialogNavigator navigator, DialogProperties properties, fAj<? super cA, ? super FillCallback, ? super Integer, fye> content) {
+        private Destination(DialogNavigator navigator, DialogProperties properties, Function3<? super cA, ? super FillCallback, ? super Integer, Unit> content) {
             super(navigator);
             this.properties = properties;
             // The unchecked cast is sound for calls, because content only ever consumes cA,
             // FillCallback and Integer values, and every bound accepted here admits those.
-            this.content = (fAj<cA, FillCallback, Integer, fye>) content;
+            this.content = (Function3<cA, FillCallback, Integer, Unit>) content;
         }
     }
 

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public interface DialogProvider {
     /**
      * Dialog content as a function of the handler, a FillCallback and an int, returning fye.
      */
-    fAj<MediaHandler3, FillCallback, Integer, fye> dialogContent();
+    Function3<MediaHandler3, FillCallback, Integer, Unit> dialogContent();
 }

@@ -3,15 +3,15 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function-style callback that renders the screen's dialog content. It forwards the captured
  * screen, modifier, changed and defaults values, plus the FillCallback it receives, to
  * StreetNameKt.dispatch.
  */
-public final class DialogRenderer implements fAe {
+public final class DialogRenderer implements Function2 {
     private final Modifier modifier;
     private final Screen3 screen;
     private final int changed;
@@ -31,12 +31,12 @@ public final class DialogRenderer implements fAe {
         int i = 2 % 2;
         int i2 = state + 101;
         step = i2 % 128;
-        fye result;
+        Unit result;
         if (i2 % 2 != 0) {
-            result = (fye) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (FillCallback) obj}, 1916452518, -1916452518, this.changed);
+            result = (Unit) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (FillCallback) obj}, 1916452518, -1916452518, this.changed);
             int i3 = 4 / 0;
         } else {
-            result = (fye) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (FillCallback) obj}, 1916452518, -1916452518, this.changed);
+            result = (Unit) StreetNameKt.dispatch(new Object[]{this.screen, this.modifier, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), (FillCallback) obj}, 1916452518, -1916452518, this.changed);
         }
         // The static state and step counters stay in 0..127 because each update is taken mod 128.
         int i4 = step + 33;

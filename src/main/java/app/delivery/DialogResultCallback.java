@@ -3,14 +3,14 @@ package app.delivery;
 import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the dialog inputs so that composition can be rerun with the same data, supplier,
  * animator and index.
  */
-public final class DialogResultCallback implements fAe {
+public final class DialogResultCallback implements Function2 {
     private MessageDialogData data;
     private ColorSupplier colorSupplier;
     private MessageDialogFragment.Animator animator;
@@ -36,7 +36,7 @@ public final class DialogResultCallback implements fAe {
             // The changed flags are read but not forwarded to compose.
             Integer changed = (Integer) second;
             // The captured index is forwarded unchanged to DialogComposer.compose.
-            fye result = DialogComposer.compose(this.data, this.colorSupplier, this.animator, this.index, context);
+            Unit result = DialogComposer.compose(this.data, this.colorSupplier, this.animator, this.index, context);
             counter = sequenceB + 109;
             sequenceA = counter % 128;
             if (counter % 2 == 0) {

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Defers showing the dialog until invoke() runs, using the values captured at construction.
@@ -30,7 +30,7 @@ public final class DialogShowAction implements ColorSupplier {
             sequenceB = counter % 128;
             int parity = counter % 2;
             // The arguments are passed in construction order: supplier, data, then animator.
-            fye result = DialogComposer.show(this.colorSupplier, this.data, this.animator);
+            Unit result = DialogComposer.show(this.colorSupplier, this.data, this.animator);
             // The counter is updated again after show, so the static state changes on every call.
             counter = sequenceB + 47;
             sequenceA = counter % 128;

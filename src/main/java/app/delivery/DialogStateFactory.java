@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Runs the stored action through the stored ThrottledRunner each time it is invoked.
  */
@@ -25,7 +27,7 @@ public final class DialogStateFactory implements ColorSupplier {
         ColorSupplier colorSupplier = this.action;
         // Both references come from the constructor. The runner decides whether the action
         // actually runs.
-        EmptyResult result = ThrottledRunner.runThrottled(throttledRunner, colorSupplier);
+        Unit result = ThrottledRunner.runThrottled(throttledRunner, colorSupplier);
         int i4 = flowState + 49;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Button action for the generic error dialog; it only returns Unit and does nothing else.
  */

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Serial name "dismiss" must match the string given to the ObjectSerializer below, or encoded and

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier that, when invoked, asks PopupActions to request a permission inside the given
  * coroutine scope.

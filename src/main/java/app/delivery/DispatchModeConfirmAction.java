@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered click handler for the confirm label; it wraps the confirm callback given at
  * construction.

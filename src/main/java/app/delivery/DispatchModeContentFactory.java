@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Supplies the dispatch-mode composable to the list screen through DetailRenderer; the instance
  * keeps no state of its own.

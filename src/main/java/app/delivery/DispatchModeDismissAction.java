@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered click handler for the dismiss button; it keeps the callback it was constructed with.
  */

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.presentation.DispatchModeBottomSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to the bottom sheet's static dispatch. The function's argument

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Dependency-injection factory that builds a FreshchatManager from eighteen lazily resolved
  * providers. It holds only the providers, so each dependency is resolved at build time, not at

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts StateHolder6.handle to a Function1 so it can be passed where a one-argument callback is
  * expected.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Abstraction over dispatchers so tests can substitute their own.
  */

@@ -5,6 +5,7 @@ import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardCo
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * This is a stateless singleton component serialized under the name "divider". Only INSTANCE

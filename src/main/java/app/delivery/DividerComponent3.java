@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Divider entry with no fields; the "divider" serial name selects this singleton when a menu is
@@ -21,7 +23,7 @@ public final class DividerComponent3 extends SideMenuComponent {
      * Built on first use. PUBLICATION lets racing threads each build one, but only one result is
      * ever kept.
      */
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DividerComponentSerializerProvider());
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DividerComponentSerializerProvider());
     private static int state = 0;
     private static int seed = 1;
 

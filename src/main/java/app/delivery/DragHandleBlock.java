@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DragHandle; keeps the arguments of the last call so the composer can
@@ -31,7 +32,7 @@ public final class DragHandleBlock implements Lambda2 {
         ComposerHandle fillCallback = (ComposerHandle) p1;
         // The second argument is required by the Lambda2 shape but is not used.
         Integer num = (Integer) p2;
-        UnitValue unit = DragHandleKt.restartDragHandle(modifier, changed, defaults, fillCallback);
+        Unit unit = DragHandleKt.restartDragHandle(modifier, changed, defaults, fillCallback);
         int i4 = counter + 83;
         index = i4 % 128;
         if (i4 % 2 != 0) {

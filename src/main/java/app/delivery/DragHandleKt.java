@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Composable for the drag handle: a full-width surface with top padding, drawn in the theme shape
@@ -120,7 +121,7 @@ public final class DragHandleKt {
         }
     }
 
-    public static UnitValue restartDragHandle(Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    public static Unit restartDragHandle(Modifier modifier, int changed, int defaults, ComposerHandle callback) {
         int parity = 2 % 2;
         int i3 = counter + 119;
         index = i3 % 128;
@@ -129,7 +130,7 @@ public final class DragHandleKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue result = dragHandleUpdate(modifier, changed, defaults, callback);
+        Unit result = dragHandleUpdate(modifier, changed, defaults, callback);
         int i4 = counter + 83;
         index = i4 % 128;
         if (i4 % 2 != 0) {
@@ -139,7 +140,7 @@ public final class DragHandleKt {
         return result;
     }
 
-    private static final UnitValue dragHandleUpdate(Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    private static final Unit dragHandleUpdate(Modifier modifier, int changed, int defaults, ComposerHandle callback) {
         int parity = 2 % 2;
         int i3 = counter + 87;
         index = i3 % 128;
@@ -149,7 +150,7 @@ public final class DragHandleKt {
         int i6 = 0x12492492 & i5;
         int i7 = 0x24924924 & i5;
         DragHandle(modifier, callback, i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = index + 97;
         counter = i8 % 128;
         int i9 = i8 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders a floating button from the captured icon, click handler, throttle and
@@ -37,7 +38,7 @@ public final class DrawLambda implements BiInvocable {
         int i = 2 % 2;
         int i2 = branchState + 23;
         branchSeed = i2 % 128;
-        VoidResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             ComposerHandle composer = (ComposerHandle) obj;
             Integer changedFlags = (Integer) obj2;

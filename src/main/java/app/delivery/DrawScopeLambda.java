@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the status indicator with a fixed color and stroke width onto the DrawScope it is given.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that hands a DrawScope to CameraInstructionsOverlay.drawOverlay and returns

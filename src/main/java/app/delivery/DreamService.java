@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 final class DreamService implements WallpaperSettingsActivity {
     private final Function1<ChooserTarget, ChooserTargetService> factory;
     private ChooserTargetService service;

@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured duration, modifier, strings and paddings with the FillCallback argument to
  * InlineMessageRenderer.renderDuration.
  */
-public final class DurationActionFunction implements fAe {
+public final class DurationActionFunction implements Function2 {
     private long duration;
     private Modifier modifier;
     private java.lang.String text;

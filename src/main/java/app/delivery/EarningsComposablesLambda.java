@@ -5,13 +5,13 @@ import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders earnings content from a model, callback and change flags, and returns fye.INSTANCE.
  */
-final class EarningsComposablesLambda implements fAj {
+final class EarningsComposablesLambda implements Function3 {
 
 	// Branch counters, updated on every call.
 	private static int seedA = 1;
@@ -33,7 +33,7 @@ final class EarningsComposablesLambda implements fAj {
 		int i = seedB + 67;
 		seedA = i % 128;
 		renderContent((EarningsUiModel) model, (FillCallback) callback, ((Number) flags).intValue());
-		fye result = fye.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		int i2 = seedB + 87;
 		seedA = i2 % 128;
 		if (i2 % 2 == 0) {

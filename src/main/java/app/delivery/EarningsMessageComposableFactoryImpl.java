@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the composable that draws earnings messages through the injected provider.

@@ -2,15 +2,15 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 import app.delivery.fGA;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Restart callback holding the render arguments so the earnings message can recompose with the
  * values it last used.
  */
-public final class EarningsMessageContentLambda implements fAe {
+public final class EarningsMessageContentLambda implements Function2 {
 
     private static int MediaBrowserCompatItemReceiver;
     private static int MediaBrowserCompatSearchResultReceiver;
@@ -50,7 +50,7 @@ public final class EarningsMessageContentLambda implements fAe {
             int i2 = this.defaultsChanged;
             FillCallback composer = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            fye render = EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
+            Unit render = EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
             return render;
         }
         fGA highlightState = this.state;

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Stateless helper that turns a highlight state into styled text; it exists only for its static
@@ -68,7 +68,7 @@ public final class EarningsMessageProvider {
             // throws.
             try {
                 builder.append(state.read());
-                fye unit = fye.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(spanStart);
             }

@@ -25,10 +25,10 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 import app.delivery.fGA;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose rendering of the earnings message for the accept screen.
@@ -45,7 +45,7 @@ public final class EarningsMessageRenderer {
     /**
      * Renders the earnings message with highlighted text
      */
-    private static final fye renderInternal(fGA highlightState, EarningsMessageProvider messageProvider, Modifier modifier, int changed, int defaultsChanged, FillCallback composer) {
+    private static final Unit renderInternal(fGA highlightState, EarningsMessageProvider messageProvider, Modifier modifier, int changed, int defaultsChanged, FillCallback composer) {
         int f = 2 % 2;
         int t = offsetB + 51;
         renderCounter = t % 128;
@@ -66,7 +66,7 @@ public final class EarningsMessageRenderer {
             merged = highBits >> 1 | lowBits;
         }
         IconCompatParcelizer(highlightState, messageProvider, modifier, composer, otherBits | merged | lowBits << 1 & highBits, defaultsChanged);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int p = renderCounter + 19;
         offsetB = p % 128;
         int i = p % 2;
@@ -163,7 +163,7 @@ public final class EarningsMessageRenderer {
                 int compositeKeyHash = DateTransformation.serializer(restartComposer);
                 SaveInfo compositionLocals = restartComposer.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(restartComposer, styledModifier);
-                fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                 // Node creation requires the expected applier; any other applier aborts
                 // composition.
                 if (restartComposer.RatingCompat() instanceof BatchUpdates) {
@@ -183,7 +183,7 @@ public final class EarningsMessageRenderer {
                 }
                 MeasuredParagraph.serializer(restartComposer, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(restartComposer, compositionLocals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-                fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
                 // The key hash is written on insert or when it differs from the stored one, which
                 // avoids redundant updates.
                 if (restartComposer.ComponentActivity() || !Preconditions.write(restartComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -237,12 +237,12 @@ public final class EarningsMessageRenderer {
     /**
      * Restart entry used by the content lambda; forwards all arguments to the internal render.
      */
-    public static fye serializer(fGA highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(fGA highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2, FillCallback composer) {
         int e = 2 % 2;
         int callVisible = offsetB + 9;
         renderCounter = callVisible % 128;
         int parity = callVisible % 2;
-        fye result = renderInternal(highlightState, earningsMessageProvider, modifier, i, i2, composer);
+        Unit result = renderInternal(highlightState, earningsMessageProvider, modifier, i, i2, composer);
         int after = offsetB + 71;
         renderCounter = after % 128;
         if (after % 2 == 0) {

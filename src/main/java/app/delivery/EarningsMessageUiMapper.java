@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.earningsMessage.api.EarningsMessageUiModel;
 import com.galnerio.delivery.accept.earningsMessage.presentation.EarningsMessageUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the earnings message UI model for a given coroutine scope through the injected builder.

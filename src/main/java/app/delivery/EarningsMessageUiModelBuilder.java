@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.earningsMessage.presentation.EarningsMessageUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates EarningsMessageUiModelImpl instances bound to a scope and a flow taken from the

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the model, modifier and two ints so the content call can be made later with only the

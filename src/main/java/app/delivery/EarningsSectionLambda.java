@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps one section's state, modifier, index and count so the section can be rendered later. The
  * first argument passed to invoke must be a FillCallback.
  */
-public final class EarningsSectionLambda implements fAe {
+public final class EarningsSectionLambda implements Function2 {
     // Branch counters, updated on every call.
     private static int seedA = 1;
     private static int seedB = 0;
@@ -36,7 +36,7 @@ public final class EarningsSectionLambda implements fAe {
 		seedA = i % 128;
 		if (i % 2 != 0) {
 			// Renders the section through the shared composable dispatcher.
-			fye result = (fye) DeliveryDetailsComposables.dispatch(new Object[]{this.state, this.modifier, this.index, this.count, (FillCallback) param1},
+			Unit result = (Unit) DeliveryDetailsComposables.dispatch(new Object[]{this.state, this.modifier, this.index, this.count, (FillCallback) param1},
 					1672369937, -1672369932, this.index);
 			// With seedB at 0, i2 is 69 (odd), so this branch returns the result rather than
 			// throwing.

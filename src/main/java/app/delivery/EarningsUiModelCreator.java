@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.earnings.presentation.EarningsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gathers the flows, builder and reporter from their providers and builds a fresh earnings UI

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable that renders an earnings UI model.

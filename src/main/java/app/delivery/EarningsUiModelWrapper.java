@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.accept.earnings.presentation.EarningsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the creator to EarningsView, building a model for each scope passed to read.

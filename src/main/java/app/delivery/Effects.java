@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface Effects extends MobileAppStateContext {
    ActionStore<Effect> store();
 
@@ -94,6 +96,6 @@ public interface Effects extends MobileAppStateContext {
    }
 
    public interface ActionFactory {
-      Effects create(fDX scope);
+      Effects create(CoroutineScope scope);
    }
 }

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.Emoji;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Float computed by DeliveryListRefreshKt.emojiValue for the single Emoji given at
  * construction.
  */
-public final class EmojiFloatSupplier implements fzW {
+public final class EmojiFloatSupplier implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
     private Emoji emoji;

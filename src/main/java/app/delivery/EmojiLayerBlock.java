@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block that applies the captured holder's state to each GraphicsLayerScope it

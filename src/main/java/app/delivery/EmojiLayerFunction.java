@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the captured holder and the incoming layer scope to drawLayer, and returns its result.

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the size of the captured emoji as a boxed Float.
  */
-public final class EmojiSizeSupplier implements fzW {
+public final class EmojiSizeSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
     private Emoji emoji;

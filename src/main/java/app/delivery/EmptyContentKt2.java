@@ -30,10 +30,10 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.eNb;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyContentKt2 {
     /**
@@ -87,14 +87,14 @@ public final class EmptyContentKt2 {
             // The padding comes back as a Float and is unboxed once for all four sides.
             float padding = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
             // Same padding on every side.
-            Modifier paddedModifier = backgroundModifier.then(new PaddingElement(padding, padding, padding, padding, (fzV) new BrightnessConfiguration$3(padding)));
+            Modifier paddedModifier = backgroundModifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding)));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.read(), centerHorizontally, composer, 54);
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be inserted under a BatchUpdates applier; any other applier is an
             // invariant failure.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -109,7 +109,7 @@ public final class EmptyContentKt2 {
             }
             MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, avoiding needless node
             // updates.
             if (composer.ComponentActivity() || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -149,14 +149,14 @@ public final class EmptyContentKt2 {
         }
     }
 
-    public static fye emptyContent(String str, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    public static Unit emptyContent(String str, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
         return emptyContent$lambda$1(str, modifier, changed, defaultMask, composer);
     }
 
     /**
      * Recomposition entry point; it always returns fye.INSTANCE.
      */
-    private static final fye emptyContent$lambda$1(String str, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    private static final Unit emptyContent$lambda$1(String str, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
         // Recomputes the changed flags for the restarted call.
         int flags = changed | 1;
         int lowBits = flags & 0x12492492;
@@ -164,6 +164,6 @@ public final class EmptyContentKt2 {
         int kept = flags & 0xc9249249 | (highBits >> 1 | lowBits);
         int shifted = lowBits << 1;
         EmptyContent(str, modifier, composer, kept | shifted & highBits, defaultMask);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

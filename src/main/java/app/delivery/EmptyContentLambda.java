@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds EmptyContent's arguments so the composer can rerun it with the same text, modifier and
  * masks.
  */
-public final class EmptyContentLambda implements fAe {
+public final class EmptyContentLambda implements Function2 {
 
     private java.lang.String text;
     private Modifier modifier;

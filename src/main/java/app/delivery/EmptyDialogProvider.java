@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Returns the result of MessagePopUpKt.emptyDialog(). That call is made at most once per
  * invocation.
@@ -18,7 +20,7 @@ public final class EmptyDialogProvider implements ColorSupplier {
             MessagePopUpKt.emptyDialog();
             throw null;
         }
-        EmptyResult result = MessagePopUpKt.emptyDialog();
+        Unit result = MessagePopUpKt.emptyDialog();
         int i3 = flowCounter + 119;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that returns DestinationPresenter.showEmptyState on every call, with no captured state.
  */
-public final class EmptyStateLoader implements fzW {
+public final class EmptyStateLoader implements Function0 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
@@ -18,7 +18,7 @@ public final class EmptyStateLoader implements fzW {
         // First call: 0 + 103 = 103, so guardState is 103 and the else branch runs.
         int i3 = i2 + 103;
         guardState = i3 % 128;
-        fye r;
+        Unit r;
         if (i3 % 2 == 0) {
             r = DestinationPresenter.showEmptyState();
             int i4 = 79 / 0;

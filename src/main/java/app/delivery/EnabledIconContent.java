@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers ChipsKt.renderEnabledIcon for a value and enabled flag until a callback arrives.
  */
@@ -27,7 +29,7 @@ public final class EnabledIconContent implements TwoArgFunction {
         // read.
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
-        UnitValue result = ChipsKt.renderEnabledIcon(value, enabled, changed, callback);
+        Unit result = ChipsKt.renderEnabledIcon(value, enabled, changed, callback);
         int i5 = flowMarker + 87;
         flowCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Serial name "end_break" must match the ObjectSerializer name built in createSerializer.

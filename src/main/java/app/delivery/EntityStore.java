@@ -5,8 +5,8 @@ import com.galnerio.auth.domain.entity.AuthEntity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fxE;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A thin wrapper that forwards entity saves to the repository as a suspending call.
@@ -30,7 +30,7 @@ public final class EntityStore {
    * unit result.
    */
   public final Object saveEntity(AuthEntity tokenEntity,
-      fzs<? super fye> continuation) {
+      Continuation<? super Unit> continuation) {
     int step = 2 % 2;
     step = flowSeed + 41;
     flowState = step % 128;
@@ -47,7 +47,7 @@ public final class EntityStore {
       return saveEntity;
     }
 
-    fye unit = fye.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     step = flowSeed + 7;
     flowState = step % 128;
     if (step % 2 != 0) {

@@ -1,5 +1,10 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies the content lambda, taking (FillCallback, Integer), for a password flow. p1 receives
  * strings, and p2 and p3 are no-argument callbacks.

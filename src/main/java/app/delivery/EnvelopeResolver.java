@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that maps one CountrySelectionViewState to the state returned by
  * CountrySelectionViewModel.updateState.
  */
-public final class EnvelopeResolver implements fzV {
+public final class EnvelopeResolver implements Function1 {
     private static int counter;
     private static int toggle = 1;
 

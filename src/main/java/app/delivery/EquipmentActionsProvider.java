@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies an action taking a navigator, a composer and an integer argument.
  */
@@ -8,5 +10,5 @@ public interface EquipmentActionsProvider {
             EquipmentNavigator,
             UiComposer,
             Integer,
-            NoResult> action();
+            Unit> action();
 }

@@ -4,14 +4,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapter that turns an activity and sheet params into a call to the serializer overload of
  * StartWorkingNavFactory$Activity.
  */
-public final class EquipmentBottomSheetLauncher implements fAe {
+public final class EquipmentBottomSheetLauncher implements Function2 {
     private static int revision;
     private static int offset = 1;
     private StartWorkingNavFactory factory;
@@ -37,7 +37,7 @@ public final class EquipmentBottomSheetLauncher implements fAe {
             ((Object) null).hashCode();
             throw null;
         }
-        fye unit = StartWorkingNavFactory$Activity.serializer(StartWorkingNavFactory, fragmentActivity, equipmentBottomSheetParams);
+        Unit unit = StartWorkingNavFactory$Activity.serializer(StartWorkingNavFactory, fragmentActivity, equipmentBottomSheetParams);
         int i5 = revision + 109;
         offset = i5 % 128;
         int i6 = i5 % 2;

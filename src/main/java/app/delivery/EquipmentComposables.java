@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.startworking.equipment.LabelType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class EquipmentComposables {
     private static int branchSeed = 1;
@@ -165,12 +166,12 @@ public final class EquipmentComposables {
         }
     }
 
-    public static EmptyResult show(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit show(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = branchCounter + 49;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        EmptyResult render = render(activity, modifier, changed, defaults, fillCallback);
+        Unit render = render(activity, modifier, changed, defaults, fillCallback);
         if (i5 == 0) {
             int i6 = 4 / 0;
         }
@@ -180,7 +181,7 @@ public final class EquipmentComposables {
     /**
      * Sets bit 1 to force a recompose, then converts the caller's flags for the restart.
      */
-    private static final EmptyResult render(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit render(ViewEntity2.Activity activity, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = branchSeed + 95;
         branchCounter = i4 % 128;
@@ -203,7 +204,7 @@ public final class EquipmentComposables {
             shifted = lowBits << 1 & highBits;
         }
         EquipmentText(activity, modifier, fillCallback, merged | shifted, defaults);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class WhenMappings {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs EquipmentText with the same arguments it was given at first
@@ -30,7 +31,7 @@ public final class EquipmentContentLambda implements BinaryFunction {
         // The cast fails with ClassCastException if the caller passes something other than a
         // FillCallback.
         FillCallback fillCallback = (FillCallback) callback;
-        EmptyResult result = EquipmentComposables.show(this.activity, this.modifier, this.changed, this.defaultBits, fillCallback);
+        Unit result = EquipmentComposables.show(this.activity, this.modifier, this.changed, this.defaultBits, fillCallback);
         if (i3 != 0) {
             return result;
         }

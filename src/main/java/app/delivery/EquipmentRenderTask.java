@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Deferred task that renders an equipment option row with a stored renderer, label and option when
  * invoke() is called.
@@ -25,7 +27,7 @@ public final class EquipmentRenderTask implements ColorSupplier {
         int i3 = i2 % 2;
         // All three captured fields are passed through unchanged. The fields are never reassigned
         // after construction.
-        EmptyResult read = EquipmentOptionRow.TaskDescription.read(this.renderer, this.label, this.option);
+        Unit read = EquipmentOptionRow.TaskDescription.read(this.renderer, this.label, this.option);
         int i4 = branchCounter + 121;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter that hands a Throwable to DefaultImpls.onError. A non-Throwable argument fails
  * with ClassCastException.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava error consumer that forwards each error to the given function.
@@ -8,9 +8,9 @@ import app.delivery.fzV;
 public final class ErrorConsumer4 implements io.reactivex.functions.Consumer {
     private static int sequence = 1;
     private static int savedSequence;
-    private fzV errorMapper;
+    private Function1 errorMapper;
 
-    public ErrorConsumer4(fzV errorMapper) {
+    public ErrorConsumer4(Function1 errorMapper) {
         this.errorMapper = errorMapper;
     }
 

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that pairs a fixed ErrorEntity.Detail with each incoming LoginViewState.
  */
-public final class ErrorDetailStateHandler implements fzV {
+public final class ErrorDetailStateHandler implements Function1 {
     private static int toggle = 1;
     private static int counter;
     private ErrorEntity.Detail detail;

@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorDialogScreen {
     private static int readCounter = 1;
@@ -157,12 +161,12 @@ public final class ErrorDialogScreen {
                     remembered = new ActionDialogSupplier(dialog);
                     startRestartGroup.read(remembered);
                 }
-                fzW onDismissRequest = (fzW) remembered;
+                Function0 onDismissRequest = (Function0) remembered;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 // 384 and 2 are the changed and default masks for the Dialog call; the content
                 // lambda is wrapped with a stable key so it can restart on its own.
                 AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                        (fAe) StyleSpan.serializer(556342463, new ErrorDialogScreenContent(modifier, dialog), startRestartGroup),
+                        (Function2) StyleSpan.serializer(556342463, new ErrorDialogScreenContent(modifier, dialog), startRestartGroup),
                         startRestartGroup, 384, 2);
             }
             Validator endTracer = ImageTransformation.serializer;
@@ -188,7 +192,7 @@ public final class ErrorDialogScreen {
         return null;
     }
 
-    private static final fye dismissIfDismissible(MessageDialogEntity2 dialog) {
+    private static final Unit dismissIfDismissible(MessageDialogEntity2 dialog) {
         int zero = 2 % 2;
         int step = serializerCounter + 73;
         readCounter = step % 128;
@@ -204,7 +208,7 @@ public final class ErrorDialogScreen {
             readCounter = after % 128;
             int afterParity = after % 2;
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void ErrorDialog(Modifier modifier, MessageDialogEntity2 dialog, FillCallback composer, int changed, int defaults) {
@@ -281,14 +285,14 @@ public final class ErrorDialogScreen {
             ActivityOffsets paddingDimens = ActivityOffsets.INSTANCE;
             float contentSpacing = ActivityOffsets.getContentSpacing();
             Modifier padded = background.then(new PaddingElement(contentSpacing, contentSpacing,
-                    contentSpacing, contentSpacing, (fzV) new BrightnessConfiguration$3(contentSpacing)));
+                    contentSpacing, contentSpacing, (Function1) new BrightnessConfiguration$3(contentSpacing)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int keyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo localMap = startRestartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column node must be attached to the expected applier type, otherwise the layout
             // cannot be emitted.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -302,7 +306,7 @@ public final class ErrorDialogScreen {
             }
             MeasuredParagraph.serializer(startRestartGroup, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // On reuse the key hash is written only if it differs from the stored one; a new node
             // always gets it.
             if (!startRestartGroup.ComponentActivity()) {
@@ -341,7 +345,7 @@ public final class ErrorDialogScreen {
                 primaryRemembered = new DialogContentSupplier(dialog);
                 startRestartGroup.read(primaryRemembered);
             }
-            fzW onPrimaryClick = (fzW) primaryRemembered;
+            Function0 onPrimaryClick = (Function0) primaryRemembered;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             PrimaryButtonKt.PrimaryButton(primaryText, onPrimaryClick, primaryModifier, false, false, null, null, null, null, null,
                     startRestartGroup, 384, 1016);
@@ -366,7 +370,7 @@ public final class ErrorDialogScreen {
                     readCounter = next % 128;
                     int parity = next % 2;
                 }
-                fzW onSecondaryClick = (fzW) secondaryRemembered;
+                Function0 onSecondaryClick = (Function0) secondaryRemembered;
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                 SecondaryButton.SecondaryButton(secondaryText, onSecondaryClick, secondaryModifier, false, null, null, null, null, null,
                         startRestartGroup, 384, 504);
@@ -388,7 +392,7 @@ public final class ErrorDialogScreen {
         }
     }
 
-    private static final fye invokeActions(MessageDialogEntity2 dialog) {
+    private static final Unit invokeActions(MessageDialogEntity2 dialog) {
         int zero = 2 % 2;
         int step = serializerCounter + 97;
         readCounter = step % 128;
@@ -396,14 +400,14 @@ public final class ErrorDialogScreen {
         // Primary action runs before dismissal, so the handler sees the dialog still open.
         dialog.getPrimaryButton().getOnClick().invoke();
         dialog.getOnDismiss().invoke();
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = readCounter + 55;
         serializerCounter = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private static final fye invokeSecondaryActions(MessageDialogEntity2 dialog) {
+    private static final Unit invokeSecondaryActions(MessageDialogEntity2 dialog) {
         int zero = 2 % 2;
         int step = serializerCounter + 85;
         readCounter = step % 128;
@@ -412,7 +416,7 @@ public final class ErrorDialogScreen {
                 java.lang.System.identityHashCode(dialog))).getOnClick().invoke();
         // Secondary action likewise runs before onDismiss.
         dialog.getOnDismiss().invoke();
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = serializerCounter + 79;
         readCounter = next % 128;
         int nextParity = next % 2;
@@ -549,7 +553,7 @@ public final class ErrorDialogScreen {
             flags = forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
         }
         ErrorDialogTexts(title, description, composer, flags);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = serializerCounter + 13;
         readCounter = next % 128;
         if (next % 2 == 0) {
@@ -580,16 +584,16 @@ public final class ErrorDialogScreen {
                 1147759925, -1147759925, changed);
     }
 
-    private static final fye recomposeTexts(java.lang.String title, java.lang.String description, int changed, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{title, description, Integer.valueOf(changed), composer}, -579872813, 579872815, changed);
+    private static final Unit recomposeTexts(java.lang.String title, java.lang.String description, int changed, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{title, description, Integer.valueOf(changed), composer}, -579872813, 579872815, changed);
     }
 
-    public static fye showDialog(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{modifier, dialog, Integer.valueOf(changed), Integer.valueOf(defaults),
+    public static Unit showDialog(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{modifier, dialog, Integer.valueOf(changed), Integer.valueOf(defaults),
                 composer}, -814336183, 814336184, changed);
     }
 
-    public static fye onSecondaryAction(MessageDialogEntity2 dialog) {
+    public static Unit onSecondaryAction(MessageDialogEntity2 dialog) {
         int zero = 2 % 2;
         int step = readCounter + 109;
         serializerCounter = step % 128;
@@ -601,12 +605,12 @@ public final class ErrorDialogScreen {
         return invokeSecondaryActions(dialog);
     }
 
-    public static fye onDismiss(MessageDialogEntity2 dialog) {
+    public static Unit onDismiss(MessageDialogEntity2 dialog) {
         int zero = 2 % 2;
         int step = readCounter + 85;
         serializerCounter = step % 128;
         int parity = step % 2;
-        fye result = dismissIfDismissible(dialog);
+        Unit result = dismissIfDismissible(dialog);
         int next = serializerCounter + 107;
         readCounter = next % 128;
         if (next % 2 == 0) {
@@ -615,12 +619,12 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    public static fye onConfirm(MessageDialogEntity2 dialog) {
+    public static Unit onConfirm(MessageDialogEntity2 dialog) {
         int zero = 2 % 2;
         int step = serializerCounter + 53;
         readCounter = step % 128;
         int parity = step % 2;
-        fye result = invokeActions(dialog);
+        Unit result = invokeActions(dialog);
         int next = serializerCounter + 49;
         readCounter = next % 128;
         if (next % 2 == 0) {
@@ -629,24 +633,24 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    public static fye showDialogAt(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    public static Unit showDialogAt(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = serializerCounter + 79;
         readCounter = step % 128;
         int parity = step % 2;
-        fye result = recomposeDialogContent(modifier, dialog, changed, defaults, composer);
+        Unit result = recomposeDialogContent(modifier, dialog, changed, defaults, composer);
         int next = serializerCounter + 1;
         readCounter = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    public static fye showTexts(java.lang.String title, java.lang.String description, int changed, FillCallback composer) {
+    public static Unit showTexts(java.lang.String title, java.lang.String description, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = readCounter + 125;
         serializerCounter = step % 128;
         int parity = step % 2;
-        fye result = (fye) dispatch(new java.lang.Object[]{title, description, Integer.valueOf(changed), composer}, -579872813, 579872815,
+        Unit result = (Unit) dispatch(new java.lang.Object[]{title, description, Integer.valueOf(changed), composer}, -579872813, 579872815,
                 changed);
         int next = serializerCounter + 99;
         readCounter = next % 128;
@@ -654,7 +658,7 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    private static final fye recomposeDialogContent(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    private static final Unit recomposeDialogContent(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = serializerCounter + 31;
         readCounter = step % 128;
@@ -665,7 +669,7 @@ public final class ErrorDialogScreen {
         // Same remap as in ErrorDialogTextsDispatch: bit 0 is forced on and each parameter's upper
         // state bit is folded down one place before the restart call.
         ErrorDialog(modifier, dialog, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = readCounter + 111;
         serializerCounter = next % 128;
         if (next % 2 != 0) {
@@ -675,7 +679,7 @@ public final class ErrorDialogScreen {
         return result;
     }
 
-    private static final fye recomposeErrorDialogScreen(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
+    private static final Unit recomposeErrorDialogScreen(Modifier modifier, MessageDialogEntity2 dialog, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = readCounter + 59;
         serializerCounter = step % 128;
@@ -705,7 +709,7 @@ public final class ErrorDialogScreen {
             args[4] = defaults;
             dispatch(args, 1147759925, -1147759925, flags);
         }
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = readCounter + 3;
         serializerCounter = next % 128;
         int nextParity = next % 2;

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda passed to Dialog; it holds the modifier and dialog and renders them each time the
  * dialog content is composed.
  */
-final class ErrorDialogScreenContent implements fAe {
+final class ErrorDialogScreenContent implements Function2 {
     private Modifier modifier;
     private MessageDialogEntity2 dialogState;
     private static int writeCounter = 0;
@@ -24,7 +26,7 @@ final class ErrorDialogScreenContent implements fAe {
         writeCounter = step % 128;
         int parity = step % 2;
         renderContent((FillCallback) obj, ((java.lang.Number) obj2).intValue());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = serializerCounter + 69;
         writeCounter = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface ErrorDialogView extends Hideable {
 
     /**

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a Throwable to ChatActions.handleError together with the actions instance and callback
  * stored at construction.

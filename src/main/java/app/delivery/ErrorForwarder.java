@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a failure to the stored function through FusedLocationUpdater.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the caller's error callback for the runner. Each result is cast to Throwable and passed
  * with the callback to RequestDispatcher.forwardError.

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an error callback to the presenter's handleError; the argument must be a Throwable.
  */
-public final class ErrorHandler7 implements fzV {
+public final class ErrorHandler7 implements Function1 {
     private static int phase;
     private static int cycle = 1;
     private PushDiagnosticsPresenter presenter;
@@ -22,7 +22,7 @@ public final class ErrorHandler7 implements fzV {
         phase = i1 % 128;
         int i2 = i1 % 2;
         // The result of handleError is returned unchanged to the caller.
-        fye result = PushDiagnosticsPresenter.handleError(presenter, (Throwable) error);
+        Unit result = PushDiagnosticsPresenter.handleError(presenter, (Throwable) error);
         int i3 = phase + 23;
         cycle = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.data.error.ApiException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorHandler9 {
   private final ApiErrorHandler apiErrorHandler;

@@ -1,20 +1,20 @@
 package app.delivery;
 
-import app.delivery.fDX;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a result callback into a function by keeping the four pieces handleResult needs until it
  * is invoked.
  */
-public final class ErrorHandlingInvoker implements fzV {
-    private fzV function;
-    private fzW reader;
-    private fDX scope;
-    private fzW writer;
+public final class ErrorHandlingInvoker implements Function1 {
+    private Function1 function;
+    private Function0 reader;
+    private CoroutineScope scope;
+    private Function0 writer;
 
-    public ErrorHandlingInvoker(fzV function, fDX scope, fzW writer, fzW reader) {
+    public ErrorHandlingInvoker(Function1 function, CoroutineScope scope, Function0 writer, Function0 reader) {
         this.function = function;
         this.scope = scope;
         this.writer = writer;

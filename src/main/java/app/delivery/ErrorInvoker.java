@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a Throwable into a Failure result on the given subject via SingleLoader.

@@ -1,14 +1,14 @@
 package app.delivery;
 
 import com.talsatia.courier.supportcenter.SupportCenterActivity;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback forwarding a message and a throwable to the support center activity's
  * error handler.
  */
-public final class ErrorLogger implements fAe {
+public final class ErrorLogger implements Function2 {
     private static int flowState;
     private static int flowSeed = 1;
     private SupportCenterActivity activity;
@@ -24,7 +24,7 @@ public final class ErrorLogger implements fAe {
         flowSeed = i1 % 128;
         int i4 = i1 % 2;
         // Arguments must be a String and a Throwable, or the casts fail with ClassCastException.
-        fye unit = SupportCenterActivity.onSupportCenterError(this.activity, (String) obj, (Throwable) obj2);
+        Unit unit = SupportCenterActivity.onSupportCenterError(this.activity, (String) obj, (Throwable) obj2);
         int i2 = flowState + 47;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;

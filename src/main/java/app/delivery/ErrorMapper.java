@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Hands a Throwable to the handler; obj must be a Throwable or the cast fails.
  */
@@ -19,7 +21,7 @@ public final class ErrorMapper implements Callback {
         // Parity is fixed before handleError, so the handler runs even when the call then ends in
         // ArithmeticException.
         boolean odd = next % 2 != 0;
-        VoidResult result = ChatDeliveryPresenter.handleError(this.handler, (Throwable) obj);
+        Unit result = ChatDeliveryPresenter.handleError(this.handler, (Throwable) obj);
         if (odd) {
             int crash = 80 / 0;
         }

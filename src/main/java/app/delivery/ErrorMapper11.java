@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Throwable to a ChatEvent2 by routing it through RxCallAdapterFactory.ActionBar.dispatch
  * together with the stored factory.

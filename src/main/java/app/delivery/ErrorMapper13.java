@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorMapper13 implements Function1 {
     private static int sequence = 1;
     private static int counter;

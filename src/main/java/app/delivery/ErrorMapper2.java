@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a throwable into a call on DeeplinkErrorLambda.dispatch, paired with the view model given
  * at construction. The view model reference is held for the lifetime of this mapper.

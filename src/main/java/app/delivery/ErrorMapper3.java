@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input must be a Throwable; anything else fails the cast.
  */

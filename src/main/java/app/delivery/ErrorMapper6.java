@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class ErrorMapper6 implements Callback {
     private DeliveryViewModel viewModel;
 
@@ -9,7 +11,7 @@ public final class ErrorMapper6 implements Callback {
 
     @Override
     public final Object invoke(Object throwable) {
-        NoResult result = DeliveryViewModel.handleError(this.viewModel, (Throwable) throwable);
+        Unit result = DeliveryViewModel.handleError(this.viewModel, (Throwable) throwable);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class ErrorMapper8 {
     private static int phase = 0;
     private static int cycle = 1;

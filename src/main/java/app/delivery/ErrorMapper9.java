@@ -9,6 +9,7 @@ import com.data.util.exception.TalsatiaMigrationException;
 import com.logistics.rider.glovo.R;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class ErrorMapper9 {
     private final ResourceProvider2 resourceProvider;

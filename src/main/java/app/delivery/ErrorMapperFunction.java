@@ -2,15 +2,15 @@ package app.delivery;
 
 import io.reactivex.functions.Function;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resume function for Completable: forwards the thrown error to the wrapped mapper.
  */
 public final class ErrorMapperFunction implements Function {
-    private fzV mapper;
+    private Function1 mapper;
 
-    public ErrorMapperFunction(fzV function1) {
+    public ErrorMapperFunction(Function1 function1) {
         this.mapper = function1;
     }
 

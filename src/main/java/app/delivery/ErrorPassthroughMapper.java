@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a Throwable to the value from SessionTimer.wrapError.
  */

@@ -2,14 +2,14 @@ package app.delivery;
 
 import android.content.Context;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback that passes the caught Throwable, together with the captured listener, launcher
  * and context, to CustomerChatLauncher.handleError.
  */
-public final class ErrorResultFunction implements fzV {
+public final class ErrorResultFunction implements Function1 {
     // Opaque branch counters.
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;
@@ -30,7 +30,7 @@ public final class ErrorResultFunction implements fzV {
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
         ChatListener chatListener = this.listener;
-        fye result;
+        Unit result;
         if (i3 == 0) {
             // p0 must be a Throwable or the cast fails before the error handler runs.
             result = CustomerChatLauncher.handleError(chatListener, this.launcher, this.context, (Throwable) p0);

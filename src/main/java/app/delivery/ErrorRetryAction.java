@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback that defers to ApiErrorHandler.runAction with the captured handler and
  * failure callback.

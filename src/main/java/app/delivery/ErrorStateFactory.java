@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that forwards to the default top-up screen lambda and returns its Unit.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a Completable error as a Failure result on the subject.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * RxJava Consumer that passes each emitted item, uncast, with the stored action to
  * SingleRequestRunner.handleError.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.talsatia.courier.main.presentation.MainActivity;
+import kotlin.Unit;
 
 public final class ErrorTransformer implements ValueFunction {
 
@@ -23,7 +24,7 @@ public final class ErrorTransformer implements ValueFunction {
          MainActivity.handleListenerError(this.listener, (java.lang.Throwable) value);
          throw null;
       }
-      EmptyResult result = MainActivity.handleListenerError(this.listener, (java.lang.Throwable) value);
+      Unit result = MainActivity.handleListenerError(this.listener, (java.lang.Throwable) value);
       int after = phase + 61;
       cycle = after % 128;
       if (after % 2 != 0) {

@@ -1,8 +1,11 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Supplies the callback used to handle planner navigation events.
  */
 public interface EventCallbackProvider {
-    fAj<TripPlannerNavigator, FillCallback, Integer, fye> callback();
+    Function3<TripPlannerNavigator, FillCallback, Integer, Unit> callback();
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import io.reactivex.functions.Consumer;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava consumer that hands each event, together with the stored function, to
@@ -12,9 +12,9 @@ public final class EventConsumer implements Consumer {
     // Opaque branch counters.
     private static int opaqueState = 0;
     private static int opaqueCounter = 1;
-    private fzV action;
+    private Function1 action;
 
-    public EventConsumer(fzV function1) {
+    public EventConsumer(Function1 function1) {
         this.action = function1;
     }
 

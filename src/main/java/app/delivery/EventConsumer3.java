@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventConsumer3 implements io.reactivex.functions.Consumer {
     // Control-flow counters; their parity keeps the throwing branch unreachable.
     private static int evenCounter;

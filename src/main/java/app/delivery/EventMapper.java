@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Feeds each ChatListState into the view model and returns the update result.
  */
@@ -23,7 +25,7 @@ public final class EventMapper implements Callback {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult updateState = DeliveryViewModel.updateState(this.viewModel, (ChatListState) obj);
+        Unit updateState = DeliveryViewModel.updateState(this.viewModel, (ChatListState) obj);
         lastSequence = (sequence + 15) % 128;
         return updateState;
     }

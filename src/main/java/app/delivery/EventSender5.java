@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.taltedex.contract.model.UserType;
 import com.taltedex.customerchat.analytics.model.EventCreationRequest;
+import kotlin.coroutines.Continuation;
 
 public interface EventSender5 {
     /**

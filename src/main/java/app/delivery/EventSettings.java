@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.taltedex.customerchat.eventTracking.data.UserProperties;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kotlin suspend style: the result or a suspension marker comes back as Object through the

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter that casts its argument to Exception and passes it with the stored source to
  * RecordingContentLayout.handleError.

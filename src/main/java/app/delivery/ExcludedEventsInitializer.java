@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer for the tracker's lazy exclusion set. It is run once by SynchronizedLazyImpl the
  * first time the set is needed.
  */
-public final class ExcludedEventsInitializer implements fzW {
+public final class ExcludedEventsInitializer implements Function0 {
     private static int stateA;
     private static int stateB = 1;
     private AnalyticsTracker4 owner;

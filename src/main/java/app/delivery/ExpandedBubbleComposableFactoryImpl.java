@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the expanded-bubble composable and picks the inner content factory from the store by the
  * config's source.

@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with the signature (composer, changed flags). It draws a clickable column that

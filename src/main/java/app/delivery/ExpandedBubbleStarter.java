@@ -3,6 +3,7 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 import com.galnerio.home.expandedbubblelayer.api.entity.ExpandedBubbleSize;
 import com.galnerio.home.expandedbubblelayer.config.ExpandedBubbleAbTest;
+import kotlin.Unit;
 
 /**
  * Binds the expanded bubble content for a shift start, but only for users in the treatment variant

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Tile laid out with its own padding; binding is public so callers set its texts and icon

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.remoteconfig.fwf.datasource.FunWithFlagsResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an ExperimentRequest to ExperimentSource.handleRequest using the source, result and key

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that applies ButtonInvoker.build with the stored layer spec to an expression builder.

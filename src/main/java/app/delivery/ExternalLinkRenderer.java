@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the external-link icon shown beside a checkbox label.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback whose invoke delegates to TopUpScreen$ActionBar.write and returns its Unit
  * result.

@@ -9,9 +9,9 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ExternalProviderTopUpScreenKt {
     private static int flagA = 0;
@@ -22,9 +22,9 @@ public final class ExternalProviderTopUpScreenKt {
         Modifier other;
         ExternalProviderTopUpState state = (ExternalProviderTopUpState) objArr[0];
         int stateChanged = 1;
-        fzV function1 = (fzV) objArr[1];
-        fzW function0 = (fzW) objArr[2];
-        fzW function02 = (fzW) objArr[3];
+        Function1 function1 = (Function1) objArr[1];
+        Function0 function0 = (Function0) objArr[2];
+        Function0 function02 = (Function0) objArr[3];
         Modifier modifier = (Modifier) objArr[4];
         FillCallback composer = (FillCallback) objArr[5];
         int changed = ((Number) objArr[6]).intValue();
@@ -165,7 +165,7 @@ public final class ExternalProviderTopUpScreenKt {
                     callback.read(topUpAmountAction);
                     remembered = topUpAmountAction;
                 }
-                fzW action = (fzW) remembered;
+                Function0 action = (Function0) remembered;
                 callback.MediaBrowserCompatCustomActionResultReceiver();
                 // Passes function0's group in place, plus function02 and the modifier shifted
                 // right by 3.
@@ -196,28 +196,28 @@ public final class ExternalProviderTopUpScreenKt {
      * Passes the Content value to function1. The state must be Content, or the cast throws
      * ClassCastException.
      */
-    private static final fye applyApplicationAction(fzV<? super String, fye> function1, ExternalProviderTopUpState state) {
+    private static final Unit applyApplicationAction(Function1<? super String, Unit> function1, ExternalProviderTopUpState state) {
         int i = 2 % 2;
         int i2 = flagA + 35;
         flagB = i2 % 128;
-        fye unit;
+        Unit unit;
         if (i2 % 2 == 0) {
             function1.invoke(((ExternalProviderTopUpState.Content) state).value());
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 31 / 0;
         } else {
             function1.invoke(((ExternalProviderTopUpState.Content) state).value());
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
 
-    public static final void ExternalProviderTopUpScreen(ExternalProviderTopUpState state, fzV<? super String, fye> function1, fzW<fye> function0, fzW<fye> function02, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void ExternalProviderTopUpScreen(ExternalProviderTopUpState state, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier, FillCallback composer, int i, int i2) {
         // The two constant arguments cancel each other, and the last one is the changed mask.
         invokeContent(new Object[]{state, function1, function0, function02, modifier, composer, Integer.valueOf(i), Integer.valueOf(i2)}, 468178980, -468178980, i);
     }
 
-    public static fye applyAction(fzV function1, ExternalProviderTopUpState state) {
+    public static Unit applyAction(Function1 function1, ExternalProviderTopUpState state) {
         int i = 2 % 2;
         int i2 = flagA + 41;
         flagB = i2 % 128;
@@ -228,19 +228,19 @@ public final class ExternalProviderTopUpScreenKt {
         return applyApplicationAction(function1, state);
     }
 
-    public static fye TopUpScreen(ExternalProviderTopUpState state, fzV function1, fzW function0, fzW function02, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TopUpScreen(ExternalProviderTopUpState state, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = flagA + 77;
         flagB = i4 % 128;
         int i5 = i4 % 2;
-        fye unit = renderScreen(state, function1, function0, function02, modifier, i, i2, composer);
+        Unit unit = renderScreen(state, function1, function0, function02, modifier, i, i2, composer);
         if (i5 == 0) {
             int i6 = 11 / 0;
         }
         return unit;
     }
 
-    private static final fye renderScreen(ExternalProviderTopUpState state, fzV function1, fzW function0, fzW function02, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit renderScreen(ExternalProviderTopUpState state, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = flagA + 123;
         flagB = i4 % 128;
@@ -253,7 +253,7 @@ public final class ExternalProviderTopUpScreenKt {
         // of 2 (0b010) stays 2, and a group value of 4 (0b100) becomes 2 as well.
         int changed = forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
         invokeContent(new Object[]{state, function1, function0, function02, modifier, composer, Integer.valueOf(changed), Integer.valueOf(i2)}, 468178980, -468178980, changed);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = flagA + 41;
         flagB = i6 % 128;
         int i7 = i6 % 2;

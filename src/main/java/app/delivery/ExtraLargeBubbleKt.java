@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ExtraLargeBubbleKt {
     private static int flowCounter;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders session content; the second invoke argument is ignored and the first must be a
  * UiComposer.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
+import kotlin.Unit;
 
 /**
  * Maps a Boolean callback value to the result of handling the stored failure reason through the
@@ -30,7 +31,7 @@ public final class FailureResultMapper implements Invokable {
         // though the flag is never read afterwards.
         Boolean flag = (Boolean) aBoolean;
         // The outcome depends only on the values captured at construction, never on the flag.
-        UnitResult result = ActionSource.handleFailure(source, reason);
+        Unit result = ActionSource.handleFailure(source, reason);
         int d = sequence + 59;
         counter = d % 128;
         if (!(d % 2 == 0)) {

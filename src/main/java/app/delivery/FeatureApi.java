@@ -6,6 +6,7 @@ import com.taltedex.customerchat.fwf.FeatureInfo;
 import java.util.Map;
 
 import app.delivery.fVE;
+import kotlin.coroutines.Continuation;
 
 public interface FeatureApi {
     public static final CompanionHolder Companion = CompanionHolder.INSTANCE;

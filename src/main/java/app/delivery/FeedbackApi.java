@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.vendor.review.data.entity.SubmitVendorReviewRequest;
 import com.galnerio.vendor.review.data.entity.VendorReviewConfigResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style endpoints; the path id and the query value are supplied by callers.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Loader that ignores its Unit input and returns the chat tag held by the manager, logging each

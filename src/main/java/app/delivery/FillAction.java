@@ -1,17 +1,21 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter whose invoke passes the stored label, callback and flags plus the first argument, cast
  * to FillCallback, to ConfirmationReasonScreen.renderHeader.
  */
-public final class FillAction implements fAe {
+public final class FillAction implements Function2 {
     private static int counter = 1;
     private static int seed;
     private String label;
-    private fzW callback;
+    private Function0 callback;
     private int flags;
 
-    public FillAction(String str, fzW w, int i) {
+    public FillAction(String str, Function0 w, int i) {
         this.label = str;
         this.callback = w;
         this.flags = i;
@@ -24,13 +28,13 @@ public final class FillAction implements fAe {
         counter = i2 % 128;
         int i3 = i2 % 2;
         String str = this.label;
-        fzW w = this.callback;
+        Function0 w = this.callback;
         int i4 = this.flags;
         FillCallback fillCallback = (FillCallback) obj;
         // The second argument must be an Integer or null, otherwise this cast throws
         // ClassCastException.
         Integer num = (Integer) obj2;
-        fye result = ConfirmationReasonScreen.renderHeader(str, w, i4, fillCallback);
+        Unit result = ConfirmationReasonScreen.renderHeader(str, w, i4, fillCallback);
         int i5 = seed + 51;
         counter = i5 % 128;
         if (i5 % 2 == 0) {

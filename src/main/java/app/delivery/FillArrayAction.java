@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Forwards modifier, index and count to the shared FillActions.dispatch. The index is also passed
@@ -29,10 +30,10 @@ public final class FillArrayAction implements TwoArgFunction {
         if (seqA % 2 == 0) {
             // The two constants select the target inside the shared dispatcher.
             Object[] args = new Object[]{modifier, index, count, (ComposeContext) object};
-            return (VoidResult) FillActions.dispatch(args, -883097747, 883097749, index);
+            return (Unit) FillActions.dispatch(args, -883097747, 883097749, index);
         }
         Object[] args = new Object[]{modifier, index, count, (ComposeContext) object};
-        VoidResult result = (VoidResult) FillActions.dispatch(args, -883097747, 883097749, index);
+        Unit result = (Unit) FillActions.dispatch(args, -883097747, 883097749, index);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that captures four values and forwards them, with the composer, to
  * HeaderKt.createFill.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Wraps a composable call with its captured arguments and forwards it, plus the composition
@@ -36,7 +37,7 @@ public final class FillCallbackInvoker implements BinaryFunction {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         ComposeContext context = (ComposeContext) product;
-        VoidResult result = (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, tasksViewState, inputTextHolder, modifier, java.lang.Boolean.valueOf(enabled), Integer.valueOf(firstNumber), Integer.valueOf(secondNumber), context}, 1373235180, -1373235179, firstNumber);
+        Unit result = (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, tasksViewState, inputTextHolder, modifier, java.lang.Boolean.valueOf(enabled), Integer.valueOf(firstNumber), Integer.valueOf(secondNumber), context}, 1373235180, -1373235179, firstNumber);
         int i4 = lastSequence + 9;
         sequence = i4 % 128;
         // With lastSequence at 36, i4 is 45, so the odd branch returns the result; an even i4

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Renders with the int captured at construction; the Integer second argument is cast but never
  * used.
@@ -20,7 +22,7 @@ public final class FillCallbackInvoker2 implements TwoArgFunction {
         RenderContext renderContext = (RenderContext) obj;
         // A non-Integer second argument still throws ClassCastException here.
         Integer num = (Integer) obj2;
-        VoidResult result = LogoutScreenKt.render(value, renderContext);
+        Unit result = LogoutScreenKt.render(value, renderContext);
         int i4 = branchState + 59;
         branchSeed = i4 % 128;
         // On even parity the render result is discarded and a NullPointerException is thrown.

@@ -1,19 +1,19 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FillCallbackInvoker3 implements fAe {
-  private fzW window;
+public final class FillCallbackInvoker3 implements Function2 {
+  private Function0 window;
   private int index;
   private RouterViewState mapper;
   private static int lastSequence = 1;
   private static int sequence;
 
   public FillCallbackInvoker3(RouterViewState routerViewState,
-          fzW supplier, int i){
+          Function0 supplier, int i){
     mapper = routerViewState;
     window = supplier;
     index = i;
@@ -33,7 +33,7 @@ public final class FillCallbackInvoker3 implements fAe {
     }
     // The first argument is cast to FillCallback, so another type throws ClassCastException. The
     // second argument is ignored.
-    fye result = RouterScreenKt.RouterScreen(mapper, window, index, (FillCallback) obj);
+    Unit result = RouterScreenKt.RouterScreen(mapper, window, index, (FillCallback) obj);
     // Nothing in this class reads sequence, so this has no effect on the result.
     sequence = (lastSequence + 29) % 128;
     return result;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts FillLayerFactory.applyFillStyle to Function1, so a Mapbox expression builder lambda can

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Abstract members must be implemented. The rest are optional hooks that default to doing nothing

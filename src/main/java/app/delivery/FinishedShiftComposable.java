@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class FinishedShiftComposable implements FinishedShiftComposableProvider {
    private static int sStateA = 1;
@@ -15,7 +17,7 @@ public final class FinishedShiftComposable implements FinishedShiftComposablePro
    }
 
    @Override
-   public final fAj<FinishedShiftUiModel, FillCallback, Integer, fye> create() {
+   public final Function3<FinishedShiftUiModel, FillCallback, Integer, Unit> create() {
       int unused = 2 % 2;
       int step = sStateA + 67;
       sStateB = step % 128;

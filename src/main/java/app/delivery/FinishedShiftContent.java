@@ -3,12 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds the arguments of one FinishedShiftScreen call so that the restart scope can rerun it
  * with identical inputs.
  */
-public final class FinishedShiftContent implements fAe {
+public final class FinishedShiftContent implements Function2 {
    private static int sMediaItem = 1;
    private static int sStateB = 0;
    private FinishedShiftUiModel model;
@@ -35,7 +37,7 @@ public final class FinishedShiftContent implements fAe {
       int defaults = this.defaults;
       FillCallback composer = (FillCallback)composerArg;
       Integer ignored = (Integer)changedArg;
-      fye result = FinishedShiftScreenKt.FinishedShift(model, modifier, changed, defaults, composer);
+      Unit result = FinishedShiftScreenKt.FinishedShift(model, modifier, changed, defaults, composer);
       int next = sMediaItem + 125;
       sStateB = next % 128;
       int nextParity = next % 2;

@@ -11,6 +11,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FinishedShiftScreenKt {
    private static int sStateA = 1;
@@ -241,14 +245,14 @@ public final class FinishedShiftScreenKt {
          Modifier background = SQLiteDiskIOException.IconCompatParcelizer(currentModifier, AppearanceSettings.getBackground(), RectangleShapeKt.getRectangleShape());
          ActivityOffsets dimensions = ActivityOffsets.INSTANCE;
          float padding = ((Float)ActivityOffsets.getScreenPadding(new Object[0], -1143126765, 1143126770, (int)System.currentTimeMillis())).floatValue();
-         Modifier padded = background.then((Modifier)(new PaddingElement(padding, padding, padding, padding, (fzV)(new BrightnessConfiguration$3(padding)))));
+         Modifier padded = background.then((Modifier)(new PaddingElement(padding, padding, padding, padding, (Function1)(new BrightnessConfiguration$3(padding)))));
          Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
          MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
          MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), centerHorizontally, restartComposer, 48);
          int compositeKeyHash = DateTransformation.serializer(restartComposer);
          SaveInfo localMap = restartComposer.ResultReceiver();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
-         fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
          // The node can only be built with the expected applier type. Any other applier fails
          // immediately.
          if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
@@ -273,7 +277,7 @@ public final class FinishedShiftScreenKt {
 
          MeasuredParagraph.serializer(restartComposer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
          MeasuredParagraph.serializer(restartComposer, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-         fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
          // When the node is reused, the composite key hash is rewritten only if it differs from
          // the stored one. Inserted nodes always get it.
          if (!restartComposer.ComponentActivity()) {
@@ -367,24 +371,24 @@ public final class FinishedShiftScreenKt {
    /**
     * This is called from the restart lambda. It re-derives the flags before composing again.
     */
-   public static fye FinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   public static Unit FinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, FillCallback composer) {
       int unused = 2 % 2;
       int step = sStateB + 115;
       sStateA = step % 128;
       int parity = step % 2;
-      fye result = invokeFinishedShift(model, modifier, changed, defaults, composer);
+      Unit result = invokeFinishedShift(model, modifier, changed, defaults, composer);
       int next = sStateA + 109;
       sStateB = next % 128;
       int nextParity = next % 2;
       return result;
    }
 
-   public static fye recomposeFinishedShiftColumn(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   public static Unit recomposeFinishedShiftColumn(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, FillCallback composer) {
       int unused = 2 % 2;
       int step = sStateA + 29;
       sStateB = step % 128;
       int parity = step % 2;
-      fye result = FinishedShiftColumnUnit(model, modifier, changed, defaults, composer);
+      Unit result = FinishedShiftColumnUnit(model, modifier, changed, defaults, composer);
       int next = sStateB + 29;
       sStateA = next % 128;
       if (next % 2 == 0) {
@@ -394,7 +398,7 @@ public final class FinishedShiftScreenKt {
       return result;
    }
 
-   private static final fye FinishedShiftColumnUnit(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   private static final Unit FinishedShiftColumnUnit(FinishedShiftUiModel.Content model, Modifier modifier, int changed, int defaults, FillCallback composer) {
       int unused = 2 % 2;
       int step = sStateA + 87;
       sStateB = step % 128;
@@ -404,7 +408,7 @@ public final class FinishedShiftScreenKt {
       int lowBits = 0x12492492 & forced;
       int highBits = 0x24924924 & forced;
       FinishedShiftColumn(model, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-      fye result = fye.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = sStateA + 27;
       sStateB = next % 128;
       if (next % 2 != 0) {
@@ -414,7 +418,7 @@ public final class FinishedShiftScreenKt {
       return result;
    }
 
-   private static final fye invokeFinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, FillCallback composer) {
+   private static final Unit invokeFinishedShift(FinishedShiftUiModel model, Modifier modifier, int changed, int defaults, FillCallback composer) {
       int unused = 2 % 2;
       int step = sStateB + 3;
       sStateA = step % 128;
@@ -431,7 +435,7 @@ public final class FinishedShiftScreenKt {
       args[3] = flags;
       args[4] = defaults;
       finishedShiftBridge(args, -1162085188, 1162085188, flags);
-      fye result = fye.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = sStateA + 51;
       sStateB = next % 128;
       if (next % 2 != 0) {

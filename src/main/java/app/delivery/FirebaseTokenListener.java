@@ -4,7 +4,7 @@ import com.galnerio.push.core.data.MessagingServiceException;
 
 import kotlin.Result;
 
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges a completed token task to the waiting coroutine. Each instance resumes its resumer once,
@@ -24,7 +24,7 @@ final class FirebaseTokenListener<TResult> implements TaskCompleteCallback {
                 resumer2.resumeWith(Result.IconCompatParcelizer(result));
             } else {
 
-                    final fzs<java.lang.String> continuation = (fzs<java.lang.String>) this.resumer;
+                    final Continuation<java.lang.String> continuation = (Continuation<java.lang.String>) this.resumer;
                     Exception ex = task.getException();
                     // A failed task may carry no exception. A MessagingServiceException is
                     // substituted so the caller always receives a Throwable.

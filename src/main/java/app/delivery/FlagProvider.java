@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagProvider implements fzW {
+public final class FlagProvider implements Function0 {
     private static int state = 1;
     private static int cursor = 0;
     private DestinationPinMapper mapper;

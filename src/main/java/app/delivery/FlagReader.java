@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending Boolean reader; the returned Object is whatever read hands back to the caller.
  */

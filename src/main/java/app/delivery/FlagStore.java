@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Readable and writable boolean flag backed by a state flow.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds one boolean flag. It starts false and is exposed to observers as a read-only state flow.
  */

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders TertiaryButton.floatContent from two floats, two ints and a long captured at
  * construction.
  */
-public final class FloatLambda implements fAe {
+public final class FloatLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int sequence = 1;
     private static int counter;
@@ -32,7 +35,7 @@ public final class FloatLambda implements fAe {
         if (step % 2 == 0) {
             FillCallback callback = (FillCallback) callbackArg;
             Integer changed = (Integer) changedArg;
-            fye result = TertiaryButton.floatContent(this.firstFloat, this.secondFloat, this.firstInt, this.longValue, this.secondInt, callback);
+            Unit result = TertiaryButton.floatContent(this.firstFloat, this.secondFloat, this.firstInt, this.longValue, this.secondInt, callback);
             int nextStep = sequence + 45;
             counter = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.ResolverRankerService;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a float argument to TooltipKt.applySerializer with the service captured at construction;
  * the argument must be a non-null Float or the cast fails.
  */
-public final class FloatSerializerFunction implements fzV {
+public final class FloatSerializerFunction implements Function1 {
     private ResolverRankerService service;
     private static int counter;
     private static int state = 1;
@@ -25,7 +25,7 @@ public final class FloatSerializerFunction implements fzV {
         state = i2 % 128;
         int i3 = i2 % 2;
         float floatValue = ((Float) obj).floatValue();
-        fye applySerializer = TooltipKt.applySerializer(this.service, floatValue);
+        Unit applySerializer = TooltipKt.applySerializer(this.service, floatValue);
         int i4 = i + 89;
         state = i4 % 128;
         // When counter+89 is even this throws instead of returning, so the result depends on the

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that computes a Float from the captured size and state holder each time it is invoked.
  */

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a Float computed from the captured state between the start and end values.
  */
-public final class FloatValueSupplier implements fzW {
+public final class FloatValueSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
     private SharedLibraryInfo state;

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.home.floatingbutton.FloatingButtonState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs BubbleContent with the arguments captured at composition time.

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that draws a floating button inside a badge container. The badge is shown only while

@@ -30,11 +30,11 @@ import app.delivery.TextToSpeechService;
 import app.delivery.TileService;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 import app.delivery.fCV;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -164,7 +164,7 @@ public final class FloatingContentKt {
                 positionSlot = new LayoutCoordinatesListener(contentHeight);
                 composer.read(positionSlot);
             }
-            fzV positionCallback = (fzV) positionSlot;
+            Function1 positionCallback = (Function1) positionSlot;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, positionCallback);
             composer.write(-469789260);
@@ -191,7 +191,7 @@ public final class FloatingContentKt {
                 layerSlot = new GraphicsLayerBlock(anchorOffset, contentHeight);
                 composer.read(layerSlot);
             }
-            fzV layerBlock = (fzV) layerSlot;
+            Function1 layerBlock = (Function1) layerSlot;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // Positioning comes before the graphics layer, so the measured height is the
             // untranslated size of the padded column.
@@ -201,7 +201,7 @@ public final class FloatingContentKt {
             // The same spacing is used on all four sides. It is also the vertical spacing between
             // items in the column's arrangement below.
             Modifier paddedModifier = layeredModifier.then((Modifier) new PaddingElement(spacing, spacing,
-                    spacing, spacing, (fzV) new BrightnessConfiguration$3(spacing)));
+                    spacing, spacing, (Function1) new BrightnessConfiguration$3(spacing)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             ActivityOffsets columnOffsets = ActivityOffsets.INSTANCE;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer((MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.spacing()),
@@ -209,7 +209,7 @@ public final class FloatingContentKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The column node can only be emitted into a BatchUpdates applier. Any other applier
             // means the tree is of the wrong kind, so composition stops here.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -225,7 +225,7 @@ public final class FloatingContentKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or the stored hash differs.
             // This avoids a redundant update on every recomposition.
             if (composer.ComponentActivity()
@@ -239,7 +239,7 @@ public final class FloatingContentKt {
             // Each item renders whatever content the layer host provides for it.
             for (Iterator iterator = ((Iterable) currentItems(items)).iterator(); iterator.hasNext();) {
                 FloatingItemVisibility item = (FloatingItemVisibility) iterator.next();
-                fAe<FillCallback, Integer, fye> content = layerHost.contentFor(item);
+                Function2<FillCallback, Integer, Unit> content = layerHost.contentFor(item);
                 composer.write(-154434913);
                 if (content != null) {
                     int next = branchCounter + 97;
@@ -278,7 +278,7 @@ public final class FloatingContentKt {
     }
 
     // Keeps the tallest content height measured so far.
-    private static final fye trackContentHeight(TileService contentHeight, LayoutCoordinates coordinates) {
+    private static final Unit trackContentHeight(TileService contentHeight, LayoutCoordinates coordinates) {
         int unused = 2 % 2;
         int next = branchState + 117;
         branchCounter = next % 128;
@@ -306,7 +306,7 @@ public final class FloatingContentKt {
             int parity = step % 2;
             contentHeight.RemoteActionCompatParcelizer(IntSize.getHeight_impl(coordinates.getSize_YbymL2g()));
         }
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = branchCounter + 109;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -316,7 +316,7 @@ public final class FloatingContentKt {
         return result;
     }
 
-    private static final fye applyTranslation(TileService anchorOffset, TileService contentHeight, GraphicsLayerScope scope) {
+    private static final Unit applyTranslation(TileService anchorOffset, TileService contentHeight, GraphicsLayerScope scope) {
         int unused = 2 % 2;
         int next = branchCounter + 7;
         branchState = next % 128;
@@ -331,7 +331,7 @@ public final class FloatingContentKt {
         // The translation is taken from the holders each time the layer runs. Changes in anchor or
         // height therefore move the content without a new composition.
         scope.setTranslationY(translation);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = branchState + 107;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -354,7 +354,7 @@ public final class FloatingContentKt {
     }
 
     // Restart entry: runs the composable again with the caller's change flags updated.
-    private static final fye recompose(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, int changed, int defaults,
+    private static final Unit recompose(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int unused = 2 % 2;
         int next = branchState + 119;
@@ -395,7 +395,7 @@ public final class FloatingContentKt {
             args[6] = defaults;
             invokeFloatingContent(args, 2017693565, -2017693565, updated);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +412,7 @@ public final class FloatingContentKt {
      * Used as the globally-positioned callback. It records the content's height into the shared
      * holder.
      */
-    public static fye onContentPositioned(TileService contentHeight, LayoutCoordinates coordinates) {
+    public static Unit onContentPositioned(TileService contentHeight, LayoutCoordinates coordinates) {
         int unused = 2 % 2;
         int next = branchState + 93;
         branchCounter = next % 128;
@@ -420,7 +420,7 @@ public final class FloatingContentKt {
             trackContentHeight(contentHeight, coordinates);
             throw null;
         }
-        fye result = trackContentHeight(contentHeight, coordinates);
+        Unit result = trackContentHeight(contentHeight, coordinates);
         int after = branchCounter + 113;
         branchState = after % 128;
         int parity = after % 2;
@@ -430,13 +430,13 @@ public final class FloatingContentKt {
     /**
      * Target of the restart lambda. It forwards to the recompose path with the stored flags.
      */
-    public static fye restartFloatingContent(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, int changed,
+    public static Unit restartFloatingContent(TileService anchorOffset, BottomSheetContentSourceProvider contentSource, FloatingLayerHost layerHost, Modifier modifier, int changed,
             int defaults, FillCallback callback) {
         int unused = 2 % 2;
         int next = branchState + 113;
         branchCounter = next % 128;
         int parity = next % 2;
-        fye result = recompose(anchorOffset, contentSource, layerHost, modifier, changed, defaults, callback);
+        Unit result = recompose(anchorOffset, contentSource, layerHost, modifier, changed, defaults, callback);
         int after = branchCounter + 11;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -447,12 +447,12 @@ public final class FloatingContentKt {
      * Used as the graphics layer block. It sets the vertical translation from anchorOffset and the
      * tracked content height.
      */
-    public static fye onGraphicsLayer(TileService anchorOffset, TileService contentHeight, GraphicsLayerScope scope) {
+    public static Unit onGraphicsLayer(TileService anchorOffset, TileService contentHeight, GraphicsLayerScope scope) {
         int unused = 2 % 2;
         int next = branchState + 117;
         branchCounter = next % 128;
         int parity = next % 2;
-        fye result = applyTranslation(anchorOffset, contentHeight, scope);
+        Unit result = applyTranslation(anchorOffset, contentHeight, scope);
         if (parity != 0) {
             int trap = 31 / 0;
         }

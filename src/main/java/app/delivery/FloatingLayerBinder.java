@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
 
 /**
  * Binds the top and bottom compose views to a host, with a callback taking three values.
@@ -10,5 +11,5 @@ public interface FloatingLayerBinder {
             ComposeView topComposeView,
             ComposeView bottomComposeView,
             FloatingLayerHost2 host,
-            TriFunction<? super String, ? super BookingResultType, ? super Integer, UnitValue> callback);
+            TriFunction<? super String, ? super BookingResultType, ? super Integer, Unit> callback);
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the factory that turns an AcceptFlow into its composable and hands out the floating layer
  * content for a visibility state.
@@ -40,19 +43,19 @@ public final class FloatingLayerHost {
      * Returns content only for AcceptFlow; every other visibility state yields null, so callers
      * must treat null as "no floating layer".
      */
-    public final fAe<FillCallback, Integer, fye> getFloatingLayer(FloatingItemVisibility floatingItemVisibility) {
+    public final Function2<FillCallback, Integer, Unit> getFloatingLayer(FloatingItemVisibility floatingItemVisibility) {
         int i = 2 % 2;
         int i1 = previousSequence + 53;
         sequence = i1 % 128;
         int i2 = i1 % 2;
         fAE.IconCompatParcelizer(floatingItemVisibility, "");
-        fAe function2;
+        Function2 function2;
         if (floatingItemVisibility instanceof AcceptFlow) {
             final FloatingLayerHost floatingLayerHost = this;
             // The key 183347712 and the true flag are passed to StyleSpan.IconCompatParcelizer
             // together with the lambda, so the same key must be kept for the wrapped content to
             // stay matched across calls.
-            function2 = (fAe) StyleSpan.IconCompatParcelizer(183347712, true, new fAe() {
+            function2 = (Function2) StyleSpan.IconCompatParcelizer(183347712, true, new Function2() {
                 private static int sequence = 1;
                 private static int previousSequence;
 
@@ -63,7 +66,7 @@ public final class FloatingLayerHost {
                     sequence = i4 % 128;
                     int i5 = i4 % 2;
                     invoke((FillCallback) obj, ((Number) obj2).intValue());
-                    fye unit = fye.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i5 == 0) {
                         Object obj3 = null;
                         obj3.hashCode();

@@ -2,17 +2,17 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fDV;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatingLayerPresenter {
    private final FloatingLayerConfiguration layout;
-   private final fDX scope;
+   private final CoroutineScope scope;
 
    /**
     * Both arguments are checked before any field is set, so a half-built presenter is never
     * observed.
     */
-   public FloatingLayerPresenter(fDX scope, FloatingLayerConfiguration layout) {
+   public FloatingLayerPresenter(CoroutineScope scope, FloatingLayerConfiguration layout) {
       fAE.IconCompatParcelizer(scope, "");
       fAE.IconCompatParcelizer(layout, "");
       this.scope = scope;

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a single-argument event handler. It forwards the captured scope, view, suggestion and
  * validators, plus the event, to dispatch.

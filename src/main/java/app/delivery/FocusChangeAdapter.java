@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each focus change, as a boolean, to the stored callback through notifyFocusChanged.
@@ -11,9 +11,9 @@ public final class FocusChangeAdapter implements View.OnFocusChangeListener {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
-    private fzV $onFocus;
+    private Function1 $onFocus;
 
-    public FocusChangeAdapter(fzV function1) {
+    public FocusChangeAdapter(Function1 function1) {
         this.$onFocus = function1;
     }
 

@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.compose.ui.focus.FocusState;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose focus callback. It casts the argument to FocusState, forwards both callbacks, item and

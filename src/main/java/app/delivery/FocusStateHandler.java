@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /**
  * Holds a handler and a Suggestion and passes them, with each FocusState, to PasswordFieldKt.read.
@@ -29,7 +30,7 @@ public final class FocusStateHandler implements UnaryFunction {
         long currentTimeMillis = java.lang.System.currentTimeMillis();
         // The array order is handler, suggestion, focus state. The two constants add to 5, and the
         // time is truncated to int.
-        UnitResult read = (UnitResult) PasswordFieldKt.read(new java.lang.Object[]{function1, suggestion, focusState}, -955858032, 955858037, (int) currentTimeMillis);
+        Unit read = (Unit) PasswordFieldKt.read(new java.lang.Object[]{function1, suggestion, focusState}, -955858032, 955858037, (int) currentTimeMillis);
         if (i1 % 2 != 0) {
             int i2 = 25 / 0;
         }

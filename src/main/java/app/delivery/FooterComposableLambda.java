@@ -1,6 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for the sticky footer: it keeps every argument of one footer call so the
@@ -67,7 +71,7 @@ public final class FooterComposableLambda implements Function2 {
       Integer changed = (Integer) second;
       // Fields are copied into locals first so a single consistent set of inputs reaches the
       // restart call.
-      UnitValue result = StickyFooterContentKt.restartStickyFooter(items, acceptFooterFactory, destinationNoteFactory, screenProvider, callbackSource, onAction, modifier, onStringAction, onComplete, changedFlags, defaultFlags, composer);
+      Unit result = StickyFooterContentKt.restartStickyFooter(items, acceptFooterFactory, destinationNoteFactory, screenProvider, callbackSource, onAction, modifier, onStringAction, onComplete, changedFlags, defaultFlags, composer);
       int after = counter + 11;
       seed = after % 128;
       if (after % 2 == 0) {

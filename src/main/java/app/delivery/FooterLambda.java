@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda holding the arguments of an instruction component call. The composer invokes it

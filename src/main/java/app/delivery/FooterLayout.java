@@ -20,6 +20,9 @@ import app.delivery.MeasuredParagraph;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable footer that lays out an optional instruction text, a primary button and a trailing

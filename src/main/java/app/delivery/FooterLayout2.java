@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -21,7 +22,7 @@ public final class FooterLayout2 {
      * bit k of defaults marks argument k as taking its default.
      */
     public static final void drawFooter(java.lang.String text, java.lang.String buttonLabel,
-            ColorSupplier<UnitResult> onTextClick, ColorSupplier<UnitResult> onButtonClick, Modifier modifier,
+            ColorSupplier<Unit> onTextClick, ColorSupplier<Unit> onButtonClick, Modifier modifier,
             FillCallback composer, int changed, int defaults) {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(buttonLabel, "");
@@ -232,13 +233,13 @@ public final class FooterLayout2 {
      * Restart entry point, which delegates to footerLayoutWithDefaults and returns the unit
      * result.
      */
-    public static UnitResult footerLayout(java.lang.String text, java.lang.String buttonLabel, ColorSupplier onTextClick,
+    public static Unit footerLayout(java.lang.String text, java.lang.String buttonLabel, ColorSupplier onTextClick,
             ColorSupplier onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = readCounter + 115;
         serializerCounter = step % 128;
         int parity = step % 2;
-        UnitResult result = footerLayoutWithDefaults(text, buttonLabel, onTextClick, onButtonClick, modifier, changed, defaults, composer);
+        Unit result = footerLayoutWithDefaults(text, buttonLabel, onTextClick, onButtonClick, modifier, changed, defaults, composer);
         int next = readCounter + 35;
         serializerCounter = next % 128;
         if (next % 2 != 0) {
@@ -247,7 +248,7 @@ public final class FooterLayout2 {
         return result;
     }
 
-    private static final UnitResult footerLayoutWithDefaults(java.lang.String text, java.lang.String buttonLabel,
+    private static final Unit footerLayoutWithDefaults(java.lang.String text, java.lang.String buttonLabel,
             ColorSupplier onTextClick, ColorSupplier onButtonClick, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int i = 2 % 2;
@@ -261,7 +262,7 @@ public final class FooterLayout2 {
         int high = 0x24924924 & updated;
         drawFooter(text, buttonLabel, onTextClick, onButtonClick, modifier, composer,
                 updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = readCounter + 45;
         serializerCounter = next % 128;
         if (next % 2 != 0) {

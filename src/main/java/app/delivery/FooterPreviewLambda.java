@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the two-string preview rendering. It keeps the captured texts, modifier and

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that forwards to StickyFooterContentKt.dispatch and returns its unit
  * result.
@@ -17,7 +19,7 @@ public final class FooterProvider implements ColorSupplier {
       int parity = next % 2;
       // The two int keys cancel out and the time argument varies per call; only the empty argument
       // array carries data.
-      UnitValue result = (UnitValue) StickyFooterContentKt.dispatch(new Object[0], 1742330560, -1742330560, (int) System.currentTimeMillis());
+      Unit result = (Unit) StickyFooterContentKt.dispatch(new Object[0], 1742330560, -1742330560, (int) System.currentTimeMillis());
       int after = seed + 109;
       counter = after % 128;
       if (after % 2 != 0) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default text callback for StickyFooterContent. It ignores the string and returns Unit.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates FooterControllers from items taken fresh from the provider on each call.
  */

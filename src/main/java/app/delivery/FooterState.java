@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Source of the footer's item list, observed as a flow by the composable.
  */

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 public final class ForceProceedDialogKt {
     private static int lastIndex = 1;
@@ -12,7 +13,7 @@ public final class ForceProceedDialogKt {
      * 0-2, onForceProceed 3-5, onExit 6-8, modifier 9-11), and i2 is the default mask where bit 3
      * means modifier was not passed.
      */
-    public static final void ForceProceedDialog(MessageDialogEntity message, ColorSupplier<UnitResult> onForceProceed, ColorSupplier<UnitResult> onExit, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void ForceProceedDialog(MessageDialogEntity message, ColorSupplier<Unit> onForceProceed, ColorSupplier<Unit> onExit, Modifier modifier, UiComposer composer, int i, int i2) {
         int i3;
         int i4;
         Checks.checkNotNullParameter(message, "");
@@ -85,7 +86,7 @@ public final class ForceProceedDialogKt {
             }
             // Tests look up the popup by this tag, so renaming it breaks them.
             Modifier testTag = TestTagKt.testTag(modifier, "failure_proceed_popup");
-            ColorSupplier<UnitResult> colorSupplier = onForceProceed;
+            ColorSupplier<Unit> colorSupplier = onForceProceed;
             MessageDialogEntity messageDialogEntity = message;
             // Shifting by 15 moves the onForceProceed and onExit slots (bits 3-8) to bits 18-23,
             // the slots MessagePopUp expects for its seventh and eighth parameters; 3670016 and
@@ -114,7 +115,7 @@ public final class ForceProceedDialogKt {
         }
     }
 
-    public static UnitResult restartForceProceedDialog(MessageDialogEntity messageDialogEntity, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit restartForceProceedDialog(MessageDialogEntity messageDialogEntity, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, UiComposer composer) {
         int i3 = tempIndex + 93;
         lastIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -122,12 +123,12 @@ public final class ForceProceedDialogKt {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UnitResult forceProceedDialogImpl = ForceProceedDialogImpl(messageDialogEntity, colorSupplier, colorSupplier2, modifier, i, i2, composer);
+        Unit forceProceedDialogImpl = ForceProceedDialogImpl(messageDialogEntity, colorSupplier, colorSupplier2, modifier, i, i2, composer);
         lastIndex = (tempIndex + 109) % 128;
         return forceProceedDialogImpl;
     }
 
-    private static final UnitResult ForceProceedDialogImpl(MessageDialogEntity message, ColorSupplier onForceProceed, ColorSupplier onExit, Modifier modifier, int i, int i2, UiComposer composer) {
+    private static final Unit ForceProceedDialogImpl(MessageDialogEntity message, ColorSupplier onForceProceed, ColorSupplier onExit, Modifier modifier, int i, int i2, UiComposer composer) {
         lastIndex = (tempIndex + 111) % 128;
         int changedFlags = i | 1;
         // Rebuilds the changed flags for the forced recomposition
@@ -136,7 +137,7 @@ public final class ForceProceedDialogKt {
         // Ordering matters: bit 0 is forced on first, then each slot's "same" bit is copied so the
         // replay reports parameters as unchanged unless they were marked as differing.
         ForceProceedDialog(message, onForceProceed, onExit, modifier, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = tempIndex + 45;
         lastIndex = i3 % 128;
         if (i3 % 2 == 0) {

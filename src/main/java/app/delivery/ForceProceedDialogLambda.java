@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays FooterLayout2.create with the captured arguments and change flags
@@ -31,7 +32,7 @@ public final class ForceProceedDialogLambda implements BiCallback {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i = tempIndex + 121;
         lastIndex = i % 128;
-        UnitResult result;
+        Unit result;
         if (i % 2 != 0) {
             result = FooterLayout2.create(this.$primaryText, this.$secondaryText, this.$onPrimaryClick, this.$onSecondaryClick, this.$modifier, this.$changed, this.$changed1, (UiComposer) obj);
             int i2 = 28 / 0;

@@ -23,6 +23,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.SynchronizedLazyImpl;
 
 import timber.log.Timber;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks motion through the Play services activity-recognition client, delivering both activity
@@ -31,7 +34,7 @@ import timber.log.Timber;
 public final class ForegroundLaunchAction extends BaseIntentTracker {
     private static int flowCounter = 1;
     private static int connectionPool = 0;
-    private final LazyValue clientLazy;
+    private final Lazy clientLazy;
 
     public ForegroundLaunchAction(int i, PendingIntent pendingIntent, Context context) {
         super(i, pendingIntent);
@@ -39,7 +42,7 @@ public final class ForegroundLaunchAction extends BaseIntentTracker {
         Preconditions.checkNotNullExpressionValue(activityRecognitionClientProvider, "");
         // The client is built lazily and only once, under the lazy wrapper's lock, so constructing
         // the tracker does not touch Play services until the first start or stop call.
-        this.clientLazy = (LazyValue) new SynchronizedLazyImpl<>(activityRecognitionClientProvider);
+        this.clientLazy = (Lazy) new SynchronizedLazyImpl<>(activityRecognitionClientProvider);
     }
 
     private static ActivityRecognitionClient getClient(Context context) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that passes an EventPayload together with the captured nav controller to handleEvent.
  */

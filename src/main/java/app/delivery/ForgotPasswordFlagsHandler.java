@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that passes a ReadWriteFlags to updateFlags and returns its result.
  */

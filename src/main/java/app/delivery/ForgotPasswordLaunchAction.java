@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument action that starts the forgot-password flow through Actions.launch.
  */

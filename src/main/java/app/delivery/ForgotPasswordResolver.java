@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import com.galnerio.remote_config.api.config.LoginTypeConfig;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ForgotPasswordResolver {
   private static int stateA;

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback that packs the captured scope and handlers, plus the incoming NavigationEvent5, into
  * one argument array for dispatch.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that picks a TargetResult for a TargetSpec, using the two captured suppliers.
  */

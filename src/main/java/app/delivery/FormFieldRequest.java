@@ -1,14 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one form-field call so it can be replayed later; invoke passes them
  * unchanged to ChipsKt.restartFormField.
  */
-public final class FormFieldRequest implements fAe {
+public final class FormFieldRequest implements Function2 {
 
     // Counter bookkeeping; the values are not used otherwise.
     private static int state = 1;
@@ -58,7 +58,7 @@ public final class FormFieldRequest implements fAe {
         int defaultFlags = this.defaultFlags;
         FillCallback fillCallback = (FillCallback) arg1;
         Integer changed = (Integer) arg2;
-        fye result = ChipsKt.restartFormField(text, enabled, colorSupplier, modifier, value, changedFlags, defaultFlags, fillCallback);
+        Unit result = ChipsKt.restartFormField(text, enabled, colorSupplier, modifier, value, changedFlags, defaultFlags, fillCallback);
         int after = seed + 125;
         state = after % 128;
         int afterParity = after % 2;

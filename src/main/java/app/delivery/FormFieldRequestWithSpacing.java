@@ -1,14 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a spaced form-field call; invoke boxes them into an array for
  * ChipsKt.dispatchChipCall.
  */
-public final class FormFieldRequestWithSpacing implements fAe {
+public final class FormFieldRequestWithSpacing implements Function2 {
     // Counter bookkeeping; the values are not used otherwise.
     private static int seed = 0;
     private static int state = 1;
@@ -23,13 +23,13 @@ public final class FormFieldRequestWithSpacing implements fAe {
 
     private float padding;
 
-    private fAe content;
+    private Function2 content;
 
     private int changedFlags;
 
     private int defaultFlags;
 
-    public FormFieldRequestWithSpacing(boolean enabled, ColorSupplier colorSupplier, Modifier modifier, float spacing, float padding, fAe content, int changedFlags, int defaultFlags) {
+    public FormFieldRequestWithSpacing(boolean enabled, ColorSupplier colorSupplier, Modifier modifier, float spacing, float padding, Function2 content, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class FormFieldRequestWithSpacing implements fAe {
             Modifier modifier = this.modifier;
             float spacing = (float) this.spacing;
             float padding = (float) this.padding;
-            fAe content = this.content;
+            Function2 content = this.content;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
             FillCallback fillCallback = (FillCallback) arg1;
@@ -64,20 +64,20 @@ public final class FormFieldRequestWithSpacing implements fAe {
             Object[] args = {Boolean.valueOf(enabled), colorSupplier, modifier, Float.valueOf(spacing), Float.valueOf(padding), content, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), fillCallback};
             // The two keys are negatives of each other, and changedFlags is passed both inside the
             // array and as the last argument.
-            return (fye) ChipsKt.dispatchChipCall(args, 417788134, -417788134, changedFlags);
+            return (Unit) ChipsKt.dispatchChipCall(args, 417788134, -417788134, changedFlags);
         }
         boolean enabled = this.enabled;
         ColorSupplier colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         float spacing = (float) this.spacing;
         float padding = (float) this.padding;
-        fAe content = this.content;
+        Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         FillCallback fillCallback = (FillCallback) arg1;
         Integer changed = (Integer) arg2;
         Object[] args = {Boolean.valueOf(enabled), colorSupplier, modifier, Float.valueOf(spacing), Float.valueOf(padding), content, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), fillCallback};
-        fye result = (fye) ChipsKt.dispatchChipCall(args, 417788134, -417788134, changedFlags);
+        Unit result = (Unit) ChipsKt.dispatchChipCall(args, 417788134, -417788134, changedFlags);
         // Reached only when next is even; the dispatch still runs before the throw.
         throw null;
     }

@@ -1,16 +1,16 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a fzV to an RxJava Consumer; the function and each value are passed to the coordinator's
  * dispatcher.
  */
 public final class ForwardConsumer implements Consumer {
-    private fzV function;
+    private Function1 function;
 
-    public ForwardConsumer(fzV function1) {
+    public ForwardConsumer(Function1 function1) {
         this.function = function1;
     }
 

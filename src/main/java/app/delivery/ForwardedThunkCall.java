@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers BannerMessageComposables.invokeForwarded on the stored thunk until invoke is called.
  */
@@ -20,7 +22,7 @@ public final class ForwardedThunkCall implements ColorSupplier {
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
         // The thunk goes through as stored, and this class adds no null check of its own.
-        UnitValue result = BannerMessageComposables.invokeForwarded(thunk);
+        Unit result = BannerMessageComposables.invokeForwarded(thunk);
         int i3 = flowCounter + 99;
         flowMarker = i3 % 128;
         if (i3 % 2 != 0) {

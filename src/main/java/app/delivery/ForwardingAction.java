@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that hands its wrapped action to PopupActions.runAction each time it is invoked.
  */

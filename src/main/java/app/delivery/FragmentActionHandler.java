@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a NotificationAction to the fragment's handleAction. The argument is cast without a

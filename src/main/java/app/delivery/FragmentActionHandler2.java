@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
 
 /**
  * ⚓✡ Passes a query string together with the activity to the composable factory's handler ⚓✡
@@ -18,7 +19,7 @@ public final class FragmentActionHandler2 implements SingleArgFunction {
     public final java.lang.Object invoke(java.lang.Object query) {
         // The argument is cast to String, so a non-String query throws ClassCastException before
         // the handler runs.
-        EmptyResult result = SearchShiftsWithBonusComposableFactoryImpl.Actions.handle(composable, activity, (java.lang.String) query);
+        Unit result = SearchShiftsWithBonusComposableFactoryImpl.Actions.handle(composable, activity, (java.lang.String) query);
         return result;
     }
 }

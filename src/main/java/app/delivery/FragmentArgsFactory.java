@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda whose call goes through AutomationToolFragment.dispatch with packed arguments.

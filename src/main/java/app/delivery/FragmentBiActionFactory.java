@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a UiStateStore to the fragment's ChatStatusPresenter.

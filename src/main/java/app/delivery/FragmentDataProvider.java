@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's DestinationDetailPresenter on demand instead of holding it, so each call
  * reads the current value.
  */
-public final class FragmentDataProvider implements fzW {
+public final class FragmentDataProvider implements Function0 {
 
     private static int savedCounter = 1;
     private static int counter = 0;

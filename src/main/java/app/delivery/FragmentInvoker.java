@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to the factory's activity handler; the argument must be a

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FragmentInvoker3 implements Function1 {
     private static int lastSequence;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 bound to a factory and activity; each call shows the navigator's screen with the

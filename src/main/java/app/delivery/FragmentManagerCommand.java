@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that passes the received FragmentManager to the factory's attachManager.

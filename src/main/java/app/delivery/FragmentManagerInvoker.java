@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that forwards the captured factory and activity, together with the

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.Unit;
 
 /**
  * Submits a string code through DeliveryConfirmationFragment.submitCode.
@@ -22,7 +23,7 @@ public final class FragmentMessageInvoker implements UnaryFunction {
         // Only the odd-i2 branch returns; on the even branch, submitCode runs and then a
         // NullPointerException follows.
         if (!(i2 % 2 == 0)) {
-            VoidResult submitCode = DeliveryConfirmationFragment.submitCode(this.fragment, (java.lang.String) code);
+            Unit submitCode = DeliveryConfirmationFragment.submitCode(this.fragment, (java.lang.String) code);
             int i3 = lastSequence + 121;
             sequence = i3 % 128;
             int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import kotlin.Unit;
 
 /**
  * Callback that runs RequestBreakFragment.performAction for the held fragment and returns its

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 /**
  * Callback that takes a FragmentManager and hands it, along with the stored factory and activity,
@@ -18,7 +19,7 @@ public final class FragmentResultHandler implements OneArgFunction {
 
     @Override
     public final Object invoke(Object fragmentManager) {
-        UnitResult result = FutureShiftComposableFactory$Callbacks.handleFragmentManager(this.factory, this.activity, (FragmentManager) fragmentManager);
+        Unit result = FutureShiftComposableFactory$Callbacks.handleFragmentManager(this.factory, this.activity, (FragmentManager) fragmentManager);
         return result;
     }
 }

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value obtained from the fragment through dispatch, producing it fresh on each invoke.
  */
-public final class FragmentResultProvider implements fzW {
+public final class FragmentResultProvider implements Function0 {
 
     private static int counter = 0;
     private static int savedCounter = 1;
@@ -23,13 +23,13 @@ public final class FragmentResultProvider implements fzW {
         int temp = counter + 9;
         savedCounter = temp % 128;
         if ((temp % 2) == 0) {
-            fye result = (fye) DestinationDetailDialogFragment.dispatch(new Object[]{fragment}, -58912384, 58912392, (int) System.currentTimeMillis());
+            Unit result = (Unit) DestinationDetailDialogFragment.dispatch(new Object[]{fragment}, -58912384, 58912392, (int) System.currentTimeMillis());
             int crash = 74 / 0;
             return result;
         } else {
             // The dispatch result must be castable to fye or the call fails with
             // ClassCastException.
-            fye result = (fye) DestinationDetailDialogFragment.dispatch(new Object[]{fragment}, -58912384, 58912392, (int) System.currentTimeMillis());
+            Unit result = (Unit) DestinationDetailDialogFragment.dispatch(new Object[]{fragment}, -58912384, 58912392, (int) System.currentTimeMillis());
             temp = savedCounter + 27;
             counter = temp % 128;
             if ((temp % 2) != 0) {

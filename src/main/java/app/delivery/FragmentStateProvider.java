@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.presentation.StartWorkingFragment;
+import kotlin.Unit;
 
 /**
  * Supplier that asks the held fragment to refresh and returns the resulting Unit.

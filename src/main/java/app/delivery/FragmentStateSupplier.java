@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's navigation controller on demand.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each emitted Theme to the fragment's handleTheme, bound to the fragment given at

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.presentation.StartWorkingFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a LocationResult2 argument to StartWorkingFragment.handleLocation.

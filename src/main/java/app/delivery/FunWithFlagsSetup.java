@@ -11,6 +11,7 @@ import fwfd.com.fwfsdk.model.db.FWFUser;
 import fwfd.com.fwfsdk.util.FWFLogger;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Initializer that reads the FunWithFlags token and schedules configuration followed by the

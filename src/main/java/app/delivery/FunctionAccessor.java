@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds integer-keyed read and write functions. action is exposed as a public field and is not
  * part of the Accessor methods.

@@ -3,15 +3,15 @@ package app.delivery;
 import io.reactivex.functions.Function;
 
 import app.delivery.fAE;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the mapper to the RxJava function interface so it can serve as a resume function.
  */
 final class FunctionAdapter implements Function {
-    private final fzV mapper;
+    private final Function1 mapper;
 
-    FunctionAdapter(fzV function1) {
+    FunctionAdapter(Function1 function1) {
         fAE.IconCompatParcelizer(function1, "");
         this.mapper = function1;
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -544,7 +545,7 @@ public final class FutureShiftColumnKt {
      * skipping. The masks turn the caller's change bits into values that fit the re-invocation:
      * bits meaning "same" become static, per the Compose runtime's changed-flag update.
      */
-    private static final UnitValue futureShiftColumnWithParams(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier,
+    private static final Unit futureShiftColumnWithParams(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier,
         Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 65;
@@ -576,14 +577,14 @@ public final class FutureShiftColumnKt {
             args[5] = i2;
             RemoteActionCompatParcelizer(args, -756726230, 756726230, i9);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry for the outer column. The flags pass through unchanged, and the dispatch keys
      * select the composable body.
      */
-    public static final void serializer(FutureShiftViewEntity viewEntity, ColorSupplier<UnitValue> startWorkingOnClick,
+    public static final void serializer(FutureShiftViewEntity viewEntity, ColorSupplier<Unit> startWorkingOnClick,
         Modifier modifier, FillCallback composer, int i, int i2) {
         RemoteActionCompatParcelizer(new Object[]{viewEntity, startWorkingOnClick, modifier, composer, Integer.valueOf(i),
             Integer.valueOf(i2)}, -756726230, 756726230, i);
@@ -592,19 +593,19 @@ public final class FutureShiftColumnKt {
     /**
      * Restart entry for the information column.
      */
-    public static UnitValue read(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit read(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 125;
         FutureShiftColumnKt.counter = i4 % 128;
         int i5 = i4 % 2;
-        UnitValue shiftInformationEntryPrivate = shiftInformationEntryPrivate(futureShiftViewEntity, modifier, i, i2, composer);
+        Unit shiftInformationEntryPrivate = shiftInformationEntryPrivate(futureShiftViewEntity, modifier, i, i2, composer);
         int i6 = FutureShiftColumnKt.slot + 31;
         FutureShiftColumnKt.counter = i6 % 128;
         int i7 = i6 % 2;
         return shiftInformationEntryPrivate;
     }
 
-    public static UnitValue serializer(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 83;
         FutureShiftColumnKt.counter = i4 % 128;
@@ -613,7 +614,7 @@ public final class FutureShiftColumnKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue futureShiftColumnPrivate = futureShiftColumnWithParams(futureShiftViewEntity, colorSupplier, modifier, i, i2, composer);
+        Unit futureShiftColumnPrivate = futureShiftColumnWithParams(futureShiftViewEntity, colorSupplier, modifier, i, i2, composer);
         int i5 = FutureShiftColumnKt.slot + 15;
         FutureShiftColumnKt.counter = i5 % 128;
         int i6 = i5 % 2;
@@ -623,12 +624,12 @@ public final class FutureShiftColumnKt {
     /**
      * Restart entry for the details row.
      */
-    public static UnitValue RemoteActionCompatParcelizer(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit RemoteActionCompatParcelizer(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 93;
         FutureShiftColumnKt.slot = i4 % 128;
         int i5 = i4 % 2;
-        UnitValue shiftDetailsRowPrivate = shiftDetailsRowPrivate(futureShiftViewEntity, modifier, i, i2, composer);
+        Unit shiftDetailsRowPrivate = shiftDetailsRowPrivate(futureShiftViewEntity, modifier, i, i2, composer);
         int i6 = FutureShiftColumnKt.counter + 115;
         FutureShiftColumnKt.slot = i6 % 128;
         int i7 = i6 % 2;
@@ -639,7 +640,7 @@ public final class FutureShiftColumnKt {
      * Forces recomposition (bit 0) and updates the change bits before the information column is
      * re-run.
      */
-    private static final UnitValue shiftInformationEntryPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit shiftInformationEntryPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 63;
         FutureShiftColumnKt.counter = i4 % 128;
@@ -648,7 +649,7 @@ public final class FutureShiftColumnKt {
         int i7 = 0x12492492 & i6;
         int i8 = 0x24924924 & i6;
         shiftInformationColumn(futureShiftViewEntity, modifier, composer, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = FutureShiftColumnKt.slot + 11;
         FutureShiftColumnKt.counter = i9 % 128;
         if (i9 % 2 == 0) {
@@ -660,7 +661,7 @@ public final class FutureShiftColumnKt {
     /**
      * Forces recomposition (bit 0) and updates the change bits before the details row is re-run.
      */
-    private static final UnitValue shiftDetailsRowPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit shiftDetailsRowPrivate(FutureShiftViewEntity futureShiftViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 59;
         FutureShiftColumnKt.slot = i4 % 128;
@@ -669,7 +670,7 @@ public final class FutureShiftColumnKt {
         int i7 = 0x12492492 & i6;
         int i8 = 0x24924924 & i6;
         shiftDetailsRow(futureShiftViewEntity, modifier, composer, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = FutureShiftColumnKt.slot + 55;
         FutureShiftColumnKt.counter = i9 % 128;
         if (i9 % 2 == 0) {

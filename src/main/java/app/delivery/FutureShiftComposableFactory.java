@@ -4,6 +4,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies future-shift content as a composable. It keeps the sheet host used to open the sheet

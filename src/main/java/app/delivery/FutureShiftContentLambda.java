@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures render arguments for renderWorkingDetails to be replayed with a FillCallback.
@@ -27,7 +28,7 @@ public final class FutureShiftContentLambda implements Lambda2 {
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
         FillCallback fillCallback = (FillCallback) callbackArg;
-        UnitValue result = CurrentShiftColumnKt.renderWorkingDetails(this.application, this.modifier, this.flags, this.defaults, fillCallback);
+        Unit result = CurrentShiftColumnKt.renderWorkingDetails(this.application, this.modifier, this.flags, this.defaults, fillCallback);
         int i5 = sequenceB + 61;
         sequenceA = i5 % 128;
         if (i5 % 2 == 0) {

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Destination callback that holds the outer handler, the activity and the model. Each destination

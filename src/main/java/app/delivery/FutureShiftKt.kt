@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.Unit as UnitValue
 
 // Rolling counters; their parity picks one of the guarded branch variants below.
 private var branchCounter = 1

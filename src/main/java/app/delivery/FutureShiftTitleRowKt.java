@@ -24,9 +24,9 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-style composable for a future-shift title row: a vertically centered row with the
@@ -41,7 +41,7 @@ public final class FutureShiftTitleRowKt {
      * (bit 0 entity, bit 1 onClick, bit 2 modifier); both are passed unchanged to the restart
      * lambda.
      */
-    public static final void FutureShiftTitleRowBody(TitleViewEntity entity, fzW<fye> onClick, Modifier modifier, FillCallback callback, int changed, int defaults) {
+    public static final void FutureShiftTitleRowBody(TitleViewEntity entity, Function0<Unit> onClick, Modifier modifier, FillCallback callback, int changed, int defaults) {
         MeasurePolicy policy;
         int compositeKeyHash;
         SaveInfo info;
@@ -137,7 +137,7 @@ public final class FutureShiftTitleRowKt {
             compositeKeyHash = DateTransformation.serializer(callback1);
             info = callback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(callback1, modifier2);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node can only be inserted under a compatible applier; any other applier fails
             // fast instead of building a broken tree.
             if (!(callback1.RatingCompat() instanceof BatchUpdates)) {
@@ -153,7 +153,7 @@ public final class FutureShiftTitleRowKt {
             }
             MeasuredParagraph.serializer(callback1, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(callback1, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored value, which avoids redundant updates.
             if (callback1.ComponentActivity() || !fAE.write(callback1.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -210,12 +210,12 @@ public final class FutureShiftTitleRowKt {
     /**
      * Restart entry point taking the composer last, in the shape the restart lambda calls.
      */
-    public static fye FutureShiftTitleRow(TitleViewEntity entity, fzW onClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    public static Unit FutureShiftTitleRow(TitleViewEntity entity, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 21;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;
-        fye unit1 = FutureShiftTitleRowImpl(entity, onClick, modifier, changed, defaults, callback);
+        Unit unit1 = FutureShiftTitleRowImpl(entity, onClick, modifier, changed, defaults, callback);
         int i5 = sequenceB + 73;
         sequenceA = i5 % 128;
         if (i5 % 2 == 0) {
@@ -224,7 +224,7 @@ public final class FutureShiftTitleRowKt {
         return unit1;
     }
 
-    private static final fye FutureShiftTitleRowImpl(TitleViewEntity entity, fzW onClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    private static final Unit FutureShiftTitleRowImpl(TitleViewEntity entity, Function0 onClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = sequenceA + 97;
         sequenceB = i3 % 128;
@@ -237,7 +237,7 @@ public final class FutureShiftTitleRowKt {
         int i7 = i5 & 613566756;
         // Recomputes the changed flags for the restarted call
         FutureShiftTitleRowBody(entity, onClick, modifier, callback, (i5 & 0xc9249249) | (i7 >> 1) | i6 | ((i6 << 1) & i7), defaults);
-        fye unit1 = fye.INSTANCE;
+        Unit unit1 = Unit.INSTANCE;
         int i8 = sequenceA + 9;
         sequenceB = i8 % 128;
         if (i8 % 2 != 0) {

@@ -3,27 +3,27 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for FutureShiftTitleRow; the second invoke argument is unused, and the first
  * must be the composer.
  */
-public final class FutureShiftTitleRowLambda implements fAe {
+public final class FutureShiftTitleRowLambda implements Function2 {
     private static int sequence = 1;
     private static int sequenceOut;
     private int changed;
     private int defaults;
     private TitleViewEntity entity;
     private Modifier modifier;
-    private fzW onClick;
+    private Function0 onClick;
 
     /**
      * i2 and i3 are the original changed and defaults masks; the dirty mask computed in the body
      * is not stored here.
      */
-    public FutureShiftTitleRowLambda(TitleViewEntity titleViewEntity, fzW onClick, Modifier modifier, int i2, int i3) {
+    public FutureShiftTitleRowLambda(TitleViewEntity titleViewEntity, Function0 onClick, Modifier modifier, int i2, int i3) {
         this.entity = titleViewEntity;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -38,9 +38,9 @@ public final class FutureShiftTitleRowLambda implements fAe {
         int i2 = sequence + 5;
         sequenceOut = i2 % 128;
         if (i2 % 2 == 0) {
-            return FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (fzW) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+            return FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (Function0) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
         }
-        FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (fzW) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        FutureShiftTitleRowKt.FutureShiftTitleRow((TitleViewEntity) this.entity, (Function0) this.onClick, (Modifier) this.modifier, this.changed, this.defaults, (FillCallback) obj);
         throw null;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public final class GattServerAwaiter {
     private static int timestamp = 0;

@@ -39,10 +39,10 @@ import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public final class GetFloatingComposable {
     private final BubbleComposableFactory2 bubbleComposableFactory2;
@@ -125,9 +125,9 @@ public final class GetFloatingComposable {
      * implementing several of these types always gets the first branch that matches. Reordering
      * the branches changes which content such an object gets.
      */
-    public final fAe<FillCallback, Integer, fye> createRenderer(
+    public final Function2<FillCallback, Integer, Unit> createRenderer(
             FloatingItemVisibility floatingItemVisibility,
-            fAj<? super String, ? super SnackBarType, ? super Integer, fye> snackBarLauncher) {
+            Function3<? super String, ? super SnackBarType, ? super Integer, Unit> snackBarLauncher) {
         // Only snackBarLauncher is checked here. floatingItemVisibility is not checked, and a null
         // value matches no instanceof test, so it yields null.
         fAE.IconCompatParcelizer(snackBarLauncher, "");
@@ -135,14 +135,14 @@ public final class GetFloatingComposable {
         // integer and true. Every branch uses its own integer, so keep them distinct when adding a
         // branch.
         return floatingItemVisibility instanceof Navigator
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -1951276105,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -179,14 +179,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof SideMenuListener
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 265558112,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -218,14 +218,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof RefreshHandler2
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -79357633,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -255,14 +255,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Screen2
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -424273378,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -290,14 +290,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof AcceptFlow
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -769189123,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -325,14 +325,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof ActivityStore
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -1114104868,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -360,16 +360,16 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof StateSource
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -1459020613,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         // This branch names its helper read rather than invoke. It behaves the
                         // same way: it runs the body and then returns fye.INSTANCE.
                         read(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void read(FillCallback fillCallback, int i) {
@@ -401,14 +401,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof DestinationView
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -1803936358,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -438,14 +438,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof ChatView
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 2146115193,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -476,14 +476,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof BackNavigationScreen
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 1801199448,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -511,14 +511,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof StateContent
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 398792028,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -545,14 +545,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof DeliveryStateSource
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 53876283,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -582,14 +582,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Screen3
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -291039462,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -618,14 +618,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof SwitcherScreen
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -635955207,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -654,14 +654,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof VoiceToggleComponent
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -980870952,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {
@@ -689,14 +689,14 @@ public final class GetFloatingComposable {
                     }
                 })
                 : floatingItemVisibility instanceof Presenter
-                ? (fAe<FillCallback, Integer, fye>) StyleSpan.IconCompatParcelizer(
+                ? (Function2<FillCallback, Integer, Unit>) StyleSpan.IconCompatParcelizer(
                 -1325786697,
                 true,
-                new fAe<FillCallback, Integer, fye>() {
+                new Function2<FillCallback, Integer, Unit>() {
                     @Override
-                    public fye invoke(FillCallback fillCallback, Integer i) {
+                    public Unit invoke(FillCallback fillCallback, Integer i) {
                         invoke(fillCallback, i.intValue());
-                        return fye.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void invoke(FillCallback fillCallback, int i) {

@@ -8,6 +8,8 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the Firebase Cloud Messaging push token as an Rx Single and deletes it as an Rx

@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 
 import app.delivery.bK;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the GPS activity's action bar factory through the fzW callback.
  */
-public final class GpsActionBarProvider implements fzW {
+public final class GpsActionBarProvider implements Function0 {
     private GPSActivity activity;
 
     public GpsActionBarProvider(GPSActivity gpsActivity) {

@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 
 import app.delivery.bK;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the GPS activity's action bar through the activity's static dispatch method.
  */
-public final class GpsActionBarSupplier implements fzW {
+public final class GpsActionBarSupplier implements Function0 {
     private GPSActivity activity;
 
     public GpsActionBarSupplier(GPSActivity gpsActivity) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 import com.galnerio.permission.location.gps.presentation.GpsActions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts GPSActivity.onGpsAction to Function1; a non-GpsActions argument fails the cast with

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layer callback bound to one SharedLibraryInfo, and each invocation passes that value and the

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.google.gson.Gson;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier returning the Gson instance from ApiConverterFactory.serializer.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies the result of ConfirmationSource.supplyHandler for the stored source.
  */
@@ -24,7 +26,7 @@ public final class HandlerSupplier implements Lambda0 {
             throw null;
         }
         // The handler is obtained again on every call and returned as UnitValue.
-        UnitValue handled = ConfirmationSource.supplyHandler(this.confirmationSource);
+        Unit handled = ConfirmationSource.supplyHandler(this.confirmationSource);
         int i3 = stepCounter + 73;
         stepIndex = i3 % 128;
         int i4 = i3 % 2;

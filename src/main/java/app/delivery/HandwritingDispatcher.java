@@ -9,6 +9,8 @@ import androidx.compose.ui.text.input.EditCommand;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class HandwritingDispatcher {
     public static final HandwritingDispatcher INSTANCE = new HandwritingDispatcher();

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * This is the content lambda for the header's trailing slot. It draws a cancel icon that runs the
  * stored action.
@@ -7,7 +9,7 @@ package app.delivery;
 final class HeaderAction implements ThreeArgFunction {
     private static int guardCounter;
     private static int guardSeed = 1;
-    private ColorSupplier<UnitResult> action;
+    private ColorSupplier<Unit> action;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -19,11 +21,11 @@ final class HeaderAction implements ThreeArgFunction {
         FillCallback composer = (FillCallback) composerArg;
         if (parity == 0) {
             invokeContent(hdmiControlManager, composer, ((Number) changedArg).intValue());
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         invokeContent(hdmiControlManager, composer, ((Number) changedArg).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invokeContent(HdmiControlManager hdmiControlManager, FillCallback composer, int changed) {
@@ -91,7 +93,7 @@ final class HeaderAction implements ThreeArgFunction {
     /**
      * The action is kept for every later invocation of the lambda and is never replaced.
      */
-    HeaderAction(ColorSupplier<UnitResult> action) {
+    HeaderAction(ColorSupplier<Unit> action) {
         this.action = action;
     }
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A stateless singleton whose body renders nothing and only runs the recompose scope bookkeeping.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A stateless singleton that renders a "Decline" tertiary button inside a LayoutScope.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A stateless singleton that renders a tertiary button whose label is the literal string shown,
  * inside a LayoutScope.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A stateless singleton whose LayoutScope body renders nothing and only runs the scope label and
  * invalidate bookkeeping.

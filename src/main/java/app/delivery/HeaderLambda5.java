@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton that renders one left-arrow row with a PendingIntentSupplier.

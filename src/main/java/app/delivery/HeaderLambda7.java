@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class HeaderLambda7 implements Function2 {
     public static final HeaderLambda7 INSTANCE = new HeaderLambda7();

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A stateless singleton that renders two help rows with separately remembered suppliers inside a

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the header's composable lambdas; only two are kept in fields and exposed through getters,
  * the rest are created during class initialization and dropped.

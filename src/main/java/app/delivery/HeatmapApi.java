@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.heatmap.data.HeatmapResponse;
+import kotlin.coroutines.Continuation;
 
 public interface HeatmapApi {
     /**

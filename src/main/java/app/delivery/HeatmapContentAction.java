@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Compose lambda that renders heatmap content from the captured source, modifier and flag masks.
@@ -31,7 +32,7 @@ public final class HeatmapContentAction implements TwoArgFunction {
         int next = cycle + 71;
         phase = next % 128;
         int parity = next % 2;
-        UnitValue result;
+        Unit result;
         if (parity == 0) {
             ComposeContext context = (ComposeContext) composer;
             Integer changedValue = (Integer) changed;

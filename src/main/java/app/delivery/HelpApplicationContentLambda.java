@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a step and a view value so the step content can be redrawn later.
  */
-public final class HelpApplicationContentLambda implements fAe {
+public final class HelpApplicationContentLambda implements Function2 {
     private final HelpItemViewEntity.Step $application;
     private final int $view$inlined;
 

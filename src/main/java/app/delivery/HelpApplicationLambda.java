@@ -3,11 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a step item call that goes through a keyed dispatcher rather than a direct call.
  */
-public final class HelpApplicationLambda implements fAe {
+public final class HelpApplicationLambda implements Function2 {
     private final HelpItemViewEntity.Step $view;
     private final int $changed$iv$iv;
     private final int $changed2$iv$iv;
@@ -23,6 +25,6 @@ public final class HelpApplicationLambda implements fAe {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // The target composable is reached through StepItemKt's keyed dispatcher.
-        return (fye) StepItemKt.dispatch(new Object[]{$view, $userAction, Integer.valueOf($changed$iv$iv), Integer.valueOf($changed2$iv$iv), (FillCallback) composer}, -1231658479, 1231658481, $changed$iv$iv);
+        return (Unit) StepItemKt.dispatch(new Object[]{$view, $userAction, Integer.valueOf($changed$iv$iv), Integer.valueOf($changed2$iv$iv), (FillCallback) composer}, -1231658479, 1231658481, $changed$iv$iv);
     }
 }

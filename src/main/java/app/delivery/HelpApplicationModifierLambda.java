@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a step, its modifier and change flags so the step item can be redrawn with identical
  * arguments.
  */
-public final class HelpApplicationModifierLambda implements fAe {
+public final class HelpApplicationModifierLambda implements Function2 {
     private final int $changed$iv;
     private final HelpItemViewEntity.Step $view;
     private final int $changed1$iv;

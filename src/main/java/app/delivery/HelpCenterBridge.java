@@ -13,6 +13,8 @@ import java.util.List;
 import kotlinx.serialization.SerializationException;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Encodes and decodes the host/web bridge messages with an AuthFlow whose settings come from

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlRequest;
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlResponse;
 import app.delivery.fVn;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 public interface HelpCenterUrlApi {
     /**
@@ -11,5 +11,5 @@ public interface HelpCenterUrlApi {
      */
     @Endpoint(value = "/api/rider-help-center/v1/helpcenter/init")
     @Marker5
-    Object init(@fVn HelpCenterUrlRequest helpCenterUrlRequest, fzs<? super HelpCenterUrlResponse> continuation);
+    Object init(@fVn HelpCenterUrlRequest helpCenterUrlRequest, Continuation<? super HelpCenterUrlResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -14,7 +14,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     private final fxM<SchedulerSource> schedulerSource;
     private final fxM<UnreadMessageCountReader> unreadMessageCountReader;
     private final fxM<CountryConfigHolder> countryConfigHolder;
-    private final fxM<fDX> coroutineScope;
+    private final fxM<CoroutineScope> coroutineScope;
     private final fxM<DispatcherProvider3> dispatcherProvider;
     private final fxM<ClockUtils> clockUtils;
     private final fxM<AppConfig> appConfig;
@@ -37,7 +37,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     /**
      * Only the providers are stored here; nothing is read from them until read is called.
      */
-    private HelpCenterUrlParamsFactory(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<fDX> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
+    private HelpCenterUrlParamsFactory(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<CoroutineScope> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
         this.schedulerSource = schedulerSourceProvider;
         this.unreadMessageCountReader = unreadMessageCountReaderProvider;
         this.countryConfigHolder = countryConfigHolderProvider;
@@ -65,7 +65,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     /**
      * An odd counter value makes creation throw after the factory has been built.
      */
-    public static HelpCenterUrlParamsFactory create(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<fDX> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
+    public static HelpCenterUrlParamsFactory create(fxM<SchedulerSource> schedulerSourceProvider, fxM<UnreadMessageCountReader> unreadMessageCountReaderProvider, fxM<CountryConfigHolder> countryConfigHolderProvider, fxM<CoroutineScope> coroutineScopeProvider, fxM<DispatcherProvider3> dispatcherProviderProvider, fxM<ClockUtils> clockUtilsProvider, fxM<AppConfig> appConfigProvider, fxM<HelpCenterLauncher> helpCenterLauncherProvider) {
         int i = 2 % 2;
         HelpCenterUrlParamsFactory factory = new HelpCenterUrlParamsFactory(schedulerSourceProvider, unreadMessageCountReaderProvider, countryConfigHolderProvider, coroutineScopeProvider, dispatcherProviderProvider, clockUtilsProvider, appConfigProvider, helpCenterLauncherProvider);
         int i2 = flowState + 93;
@@ -79,7 +79,7 @@ public final class HelpCenterUrlParamsFactory implements fpA {
     /**
      * An odd counter value makes this throw even though the presenter was already constructed.
      */
-    private static UnreadMessagesPresenter createPresenter(SchedulerSource schedulerSource, UnreadMessageCountReader unreadMessageCountReader, CountryConfigHolder countryConfigHolder, fDX coroutineScope, DispatcherProvider3 dispatcherProvider, ClockUtils clockUtils, AppConfig appConfig, HelpCenterLauncher helpCenterLauncher) {
+    private static UnreadMessagesPresenter createPresenter(SchedulerSource schedulerSource, UnreadMessageCountReader unreadMessageCountReader, CountryConfigHolder countryConfigHolder, CoroutineScope coroutineScope, DispatcherProvider3 dispatcherProvider, ClockUtils clockUtils, AppConfig appConfig, HelpCenterLauncher helpCenterLauncher) {
         int i = 2 % 2;
         UnreadMessagesPresenter unreadMessagesPresenter = new UnreadMessagesPresenter(schedulerSource, unreadMessageCountReader, countryConfigHolder, coroutineScope, dispatcherProvider, clockUtils, appConfig, helpCenterLauncher);
         int i2 = flowState + 39;

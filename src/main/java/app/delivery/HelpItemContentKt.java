@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class HelpItemContentKt {
     private static int stateA = 0;
@@ -180,12 +181,12 @@ public final class HelpItemContentKt {
      * This is the restart entry used by HelpItemLambda, which forwards to the private remapping
      * helper.
      */
-    public static fye restartHelpItemContent(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, FillCallback composer) {
+    public static Unit restartHelpItemContent(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, FillCallback composer) {
         int guard = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
         int parity = step % 2;
-        fye result = HelpItemContent$lambda$0(entity, modifier, index, $changed, $default, composer);
+        Unit result = HelpItemContent$lambda$0(entity, modifier, index, $changed, $default, composer);
         int step2 = stateB + 71;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -198,7 +199,7 @@ public final class HelpItemContentKt {
     /**
      * Re-invokes HelpItemContent with recomposition forced, which is bit 1 of $changed.
      */
-    private static final fye HelpItemContent$lambda$0(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, FillCallback composer) {
+    private static final Unit HelpItemContent$lambda$0(HelpItemViewEntity entity, Modifier modifier, int index, int $changed, int $default, FillCallback composer) {
         int guard = 2 % 2;
         int step = stateA + 91;
         stateB = step % 128;
@@ -211,7 +212,7 @@ public final class HelpItemContentKt {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         HelpItemContent(entity, modifier, index, composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = stateB + 103;
         stateA = step2 % 128;
         int parity2 = step2 % 2;

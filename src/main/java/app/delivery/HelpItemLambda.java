@@ -3,12 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback registered by HelpItemContent. It replays the original entity, modifier, index
  * and flag words.
  */
-public final class HelpItemLambda implements fAe {
+public final class HelpItemLambda implements Function2 {
     private static int stateA = 0;
     private static int stateB = 1;
 
@@ -39,7 +41,7 @@ public final class HelpItemLambda implements fAe {
         int defaults = this.$default;
         FillCallback composer = (FillCallback) composerArg;
         Integer changedFlags = (Integer) changedArg;
-        fye result = HelpItemContentKt.restartHelpItemContent(helpItemViewEntity, modifier, index, changed, defaults, composer);
+        Unit result = HelpItemContentKt.restartHelpItemContent(helpItemViewEntity, modifier, index, changed, defaults, composer);
         int step2 = stateB + 75;
         stateA = step2 % 128;
         // When the step is odd, the call has already run but the division by zero throws before

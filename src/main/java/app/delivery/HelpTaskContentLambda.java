@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a task item and its change flags so the task content can be redrawn later with the same
  * arguments.
  */
-public final class HelpTaskContentLambda implements fAe {
+public final class HelpTaskContentLambda implements Function2 {
     private final int $changed$iv$iv;
     private final int $changed2$iv$iv;
     private final Modifier $content;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.taltedex.selfServiceChat.data.chat.url.HelpcenterInitRequestBody;
 import com.taltedex.selfServiceChat.data.chat.url.HelpcenterInitResponse;
+import kotlin.coroutines.Continuation;
 
 public interface HelpcenterInitApi {
     /**

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.taltedex.selfServiceChat.data.chat.url.HelpcenterInitRequestBody;
+import kotlin.coroutines.Continuation;
 
 public interface HelpcenterInitSource {
     /**

@@ -6,6 +6,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.viewenti
 import com.ui.common.widget.InlineMessageType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class HighlightItemKt {
     // Counters that only feed the parity checks around the calls below.

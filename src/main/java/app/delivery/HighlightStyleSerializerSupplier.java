@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.helppage.response.HighlightStyleResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the HighlightStyleResponse serializer to a lazy delegate, returning whatever that

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that hands a Delivery2 to HistoryFragment.dispatch together with the fragment.

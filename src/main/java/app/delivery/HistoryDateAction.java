@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 
 import org.joda.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a Joda LocalDate to HistoryFragment.handleDate and returns its result.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that creates the ItemAnimatorMapper from the stored arguments only when invoked.
  */

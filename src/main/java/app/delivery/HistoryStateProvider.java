@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import kotlin.Unit;
 
 /**
  * Adapter that calls HistoryFragment.handleAction on the fragment it holds whenever invoke runs.

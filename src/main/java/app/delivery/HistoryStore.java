@@ -1,6 +1,7 @@
 package app.delivery;
 
 import org.joda.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 public abstract class HistoryStore {
     // Counters that only steer the opaque branches below.

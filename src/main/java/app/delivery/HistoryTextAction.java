@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String to HistoryFragment.handleText; any other type throws ClassCastException.

@@ -3,13 +3,13 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a DestinationTextInstructionsBinding from a LayoutInflater (first argument) and a
  * ViewGroup (second argument).
  */
-public final class HolderBinder implements fAe {
+public final class HolderBinder implements Function2 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;

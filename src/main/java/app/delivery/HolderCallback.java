@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.cZ;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV adapter. The argument must be a cZ, or the cast throws ClassCastException.
  */
-public final class HolderCallback implements fzV {
+public final class HolderCallback implements Function1 {
     private static int counter;
     private static int toggle = 1;
 
@@ -17,7 +17,7 @@ public final class HolderCallback implements fzV {
         int step = counter + 97;
         toggle = step % 128;
         int parity = step % 2;
-        fye result = ScreenEffects.runWithState((cZ) value);
+        Unit result = ScreenEffects.runWithState((cZ) value);
         int nextStep = counter + 3;
         toggle = nextStep % 128;
         if (nextStep % 2 == 0) {

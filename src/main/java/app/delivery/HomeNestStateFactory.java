@@ -12,7 +12,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxE;
 import app.delivery.fxM;
 
@@ -52,7 +52,7 @@ public final class HomeNestStateFactory {
      * WORKING, PAUSED and OFFLINE each map to one layout; any other value throws
      * NoWhenBranchMatchedException.
      */
-    public final NestConfiguration create(NestConfigurationType homeNestStateType, fDX coroutineScope) {
+    public final NestConfiguration create(NestConfigurationType homeNestStateType, CoroutineScope coroutineScope) {
         fAE.IconCompatParcelizer(homeNestStateType, "");
         fAE.IconCompatParcelizer(coroutineScope, "");
         switch (homeNestStateType) {
@@ -71,14 +71,14 @@ public final class HomeNestStateFactory {
      * Section order follows the list order: action bar, trip planner, on-demand, on-demand bonus,
      * then current shift.
      */
-    private final NestConfiguration createCombined(fDX coroutineScope) {
+    private final NestConfiguration createCombined(CoroutineScope coroutineScope) {
         return new NestConfiguration(Arrays.asList(this.bar.RemoteActionCompatParcelizer(coroutineScope), this.tripPlanner.write(coroutineScope), this.onDemand.RemoteActionCompatParcelizer(coroutineScope), this.onDemandBonus.read(coroutineScope), this.shift.RemoteActionCompatParcelizer(coroutineScope)));
     }
 
     /**
      * Same order as createCombined minus the trip planner, so PAUSED never shows it.
      */
-    private final NestConfiguration createPartial(fDX coroutineScope) {
+    private final NestConfiguration createPartial(CoroutineScope coroutineScope) {
         return new NestConfiguration(Arrays.asList(this.bar.RemoteActionCompatParcelizer(coroutineScope), this.onDemand.RemoteActionCompatParcelizer(coroutineScope), this.onDemandBonus.read(coroutineScope), this.shift.RemoteActionCompatParcelizer(coroutineScope)));
     }
 

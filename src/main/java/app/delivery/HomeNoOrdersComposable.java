@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
+import kotlin.Unit;
 
 public final class HomeNoOrdersComposable implements TwoArgFunction {
 
@@ -38,7 +39,7 @@ public final class HomeNoOrdersComposable implements TwoArgFunction {
         Integer changedFlags = (Integer) flagsArg;
         // The stored changed and changedDefault flags are forwarded as captured at construction.
         // The flagsArg passed into this call is read but not forwarded to HomeNoOrders.
-        UnitValue HomeNoOrders = RiderStateNoOrdersKt.HomeNoOrders(this.animator , this.modifier , this.content, this.changed , this.changedDefault, composer);
+        Unit HomeNoOrders = RiderStateNoOrdersKt.HomeNoOrders(this.animator , this.modifier , this.content, this.changed , this.changedDefault, composer);
         int nextStep = sCounterB + 31;
         sCounterA = nextStep % 128;
         if (nextStep % 2 != 0) {

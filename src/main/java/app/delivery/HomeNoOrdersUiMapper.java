@@ -6,6 +6,7 @@ import android.media.AudioTrack;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeNoOrdersUiMapper implements HomeNoOrdersActions {
     private static int flowState;
@@ -27,7 +28,7 @@ public final class HomeNoOrdersUiMapper implements HomeNoOrdersActions {
     }
 
     @Override
-    public final HomeNoOrdersUiModel read(fDX scope) {
+    public final HomeNoOrdersUiModel read(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = flowSeed + 41;
         flowState = next % 128;
@@ -40,7 +41,7 @@ public final class HomeNoOrdersUiMapper implements HomeNoOrdersActions {
         return model;
     }
 
-    private HomeNoOrdersUiModelImpl build(fDX scope) {
+    private HomeNoOrdersUiModelImpl build(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = flowState + 39;
         flowSeed = next % 128;

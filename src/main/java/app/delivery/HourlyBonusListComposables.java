@@ -5,6 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -105,7 +108,7 @@ public final class HourlyBonusListComposables {
                 int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
                 SaveInfo localMap = startRestartGroup.ResultReceiver();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
-                fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be created under the expected applier type.
                 if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
@@ -120,7 +123,7 @@ public final class HourlyBonusListComposables {
                         ComposeUiNode.Companion.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(startRestartGroup, localMap,
                         ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when the node is new or when the stored hash differs,
                 // which avoids redundant updates.
                 if (!startRestartGroup.ComponentActivity()) {
@@ -187,12 +190,12 @@ public final class HourlyBonusListComposables {
         }
     }
 
-    public static fye recomposeHourlyBonusList(fCV itemList, Modifier modifier, int i, int i2,
+    public static Unit recomposeHourlyBonusList(fCV itemList, Modifier modifier, int i, int i2,
             FillCallback composer) {
         int zero = 2 % 2;
         sequence = (lastSequence + 65) % 128;
         int parity = sequence % 2;
-        fye unit = HourlyBonusListImpl(itemList, modifier, i, i2, composer);
+        Unit unit = HourlyBonusListImpl(itemList, modifier, i, i2, composer);
         if (parity == 0) {
             int trap = 88 / 0;
         }
@@ -201,7 +204,7 @@ public final class HourlyBonusListComposables {
         return unit;
     }
 
-    private static final fye HourlyBonusListImpl(fCV itemList, Modifier modifier, int i,
+    private static final Unit HourlyBonusListImpl(fCV itemList, Modifier modifier, int i,
             int i2, FillCallback composer) {
         int zero = 2 % 2;
         sequence = (lastSequence + 59) % 128;
@@ -213,7 +216,7 @@ public final class HourlyBonusListComposables {
         // Normalizes the per-parameter change bits before the restarted call.
         HourlyBonusList(itemList, modifier, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sequence = (lastSequence + 55) % 128;
         if (sequence % 2 == 0) {
             throw null;

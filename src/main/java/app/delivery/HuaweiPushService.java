@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Push entry point for HMS. Dependencies are injected in onCreate, so no getter may be called
@@ -661,22 +662,22 @@ public final class HuaweiPushService extends HmsMessageService {
         super.attachBaseContext(context);
     }
 
-    private static final UnitResult applyToggle(ToggleOptions.Builder builder) {
+    private static final Unit applyToggle(ToggleOptions.Builder builder) {
         int i = 2 % 2;
         int i2 = counter + 9;
         pendingCounter = i2 % 128;
         int i3 = i2 % 2;
         // Always enables the option and returns the shared unit instance.
         builder.setEnabled(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult toggle(ToggleOptions.Builder builder) {
+    public static Unit toggle(ToggleOptions.Builder builder) {
         int i = 2 % 2;
         int i2 = pendingCounter + 89;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult snapshot = applyToggle(builder);
+        Unit snapshot = applyToggle(builder);
         int i4 = counter + 97;
         pendingCounter = i4 % 128;
         if (i4 % 2 == 0) {

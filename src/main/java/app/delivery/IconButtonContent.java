@@ -5,19 +5,19 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of an icon button composable so the call can run later as a two-argument
  * composable lambda.
  */
-public final class IconButtonContent implements fAe {
+public final class IconButtonContent implements Function2 {
     private static int sequence = 1;
     private static int savedSequence;
     private java.lang.String icon;
-    private fzW colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private boolean enabled;
     private int style;
@@ -27,7 +27,7 @@ public final class IconButtonContent implements fAe {
     private int changed;
     private int defaults;
 
-    public IconButtonContent(java.lang.String icon, fzW colorSupplier, Modifier modifier, boolean enabled, int style,
+    public IconButtonContent(java.lang.String icon, Function0 colorSupplier, Modifier modifier, boolean enabled, int style,
             IconPlace iconPlace, Throttle throttle, MarshalHelpers marshalHelpers, int changed, int defaults) {
         this.icon = icon;
         this.colorSupplier = colorSupplier;
@@ -54,7 +54,7 @@ public final class IconButtonContent implements fAe {
         FillCallback callback = (FillCallback) composer;
         // Arguments are packed in the order the dispatcher unpacks them, with the composer last;
         // reordering this array changes which value lands in which parameter.
-        fye result = (fye) TertiaryButton.dispatch(new java.lang.Object[]{this.icon, this.colorSupplier, this.modifier,
+        Unit result = (Unit) TertiaryButton.dispatch(new java.lang.Object[]{this.icon, this.colorSupplier, this.modifier,
                 java.lang.Boolean.valueOf(this.enabled), Integer.valueOf(this.style), this.iconPlace, this.throttle,
                 this.marshalHelpers, Integer.valueOf(this.changed), Integer.valueOf(this.defaults), callback},
                 -1765157562, 1765157565, this.style);

@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda reruns the loading content with the captured modifier and flags.
  */
-public final class IconLambda implements fAe {
+public final class IconLambda implements Function2 {
     private static int changedCounter = 1;
     private static int sequence;
     private Modifier modifier;
@@ -38,7 +38,7 @@ public final class IconLambda implements fAe {
         FillCallback fillCallback = (FillCallback) object;
         Integer changedFlags = (Integer) number;
         // The captured changed is forwarded, not the Integer argument.
-        fye icon = WalletLoadingContentKt.restartLoadingContent(modifier, changed, defaults, fillCallback);
+        Unit icon = WalletLoadingContentKt.restartLoadingContent(modifier, changed, defaults, fillCallback);
         int number3 = sequence + 21;
         changedCounter = number3 % 128;
         int parity2 = number3 % 2;

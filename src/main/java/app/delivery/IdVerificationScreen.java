@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry point that sends navigation actions from a NavigationController to the result,

@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that starts identity verification for the held activity using the params it is passed.

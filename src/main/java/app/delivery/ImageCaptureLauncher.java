@@ -8,6 +8,8 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launcher that starts the camera image capture intent.

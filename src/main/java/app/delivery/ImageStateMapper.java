@@ -1,6 +1,7 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
 
 /**
  * Handles a Coil image state together with the two stored strings and the suggestion.
@@ -30,7 +31,7 @@ public final class ImageStateMapper implements Lambda1 {
         }
         // The strings are passed primary first, then secondary, then the suggestion, and the state
         // last.
-        UnitValue handled = PictureItemKt.onPictureState(this.primaryText, this.secondaryText, this.suggestion, (AsyncImagePainter.State) obj);
+        Unit handled = PictureItemKt.onPictureState(this.primaryText, this.secondaryText, this.suggestion, (AsyncImagePainter.State) obj);
         int i3 = stepCounter + 51;
         stepIndex = i3 % 128;
         if (i3 % 2 != 0) {

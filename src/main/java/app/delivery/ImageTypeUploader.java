@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.data.ImageType;
+import kotlin.Unit;
 
 /**
  * Uploads a CameraImage under the stored image type and key through
@@ -31,7 +32,7 @@ public final class ImageTypeUploader implements Lambda1 {
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a CameraImage.
-        UnitValue uploaded = ConfirmationSource.uploadImage(this.confirmationSource, this.imageType, this.imageKey, (CameraImage) obj);
+        Unit uploaded = ConfirmationSource.uploadImage(this.confirmationSource, this.imageType, this.imageKey, (CameraImage) obj);
         int i4 = stepIndex + 5;
         stepCounter = i4 % 128;
         int i5 = i4 % 2;

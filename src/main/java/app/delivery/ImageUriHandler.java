@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment$Callbacks;
+import kotlin.Unit;
 
 /**
  * Callback taking a picked image Uri and forwarding it, with the fragment, to the fragment's
@@ -30,7 +31,7 @@ public final class ImageUriHandler implements Invokable1 {
             Object[] objArr = new Object[2];
             objArr[1] = (Uri) obj;
             objArr[0] = this.fragment;
-            UnitResult result = (UnitResult) PictureTaskWithTagsFragment$Callbacks.dispatch(objArr, -1371312494, 1371312494, (int) System.currentTimeMillis());
+            Unit result = (Unit) PictureTaskWithTagsFragment$Callbacks.dispatch(objArr, -1371312494, 1371312494, (int) System.currentTimeMillis());
             throw null;
         }
         // The array order is fragment first, then Uri; the dispatch target reads them by position.
@@ -38,7 +39,7 @@ public final class ImageUriHandler implements Invokable1 {
         objArr3[0] = this.fragment;
         objArr3[1] = (Uri) obj;
         // The result is cast to UnitResult. A non-Uri argument fails at the cast above.
-        UnitResult result2 = (UnitResult) PictureTaskWithTagsFragment$Callbacks.dispatch(objArr3, -1371312494, 1371312494, (int) System.currentTimeMillis());
+        Unit result2 = (Unit) PictureTaskWithTagsFragment$Callbacks.dispatch(objArr3, -1371312494, 1371312494, (int) System.currentTimeMillis());
         int i3 = countA + 125;
         countB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that forwards to the fragment's static handler for the fragment held at
  * construction.
  */
-public final class InAppCameraWithTagsAction implements fzW {
+public final class InAppCameraWithTagsAction implements Function0 {
     private static int counter;
     private static int seed = 1;
     private InAppCameraWithTagsFragment fragment;
@@ -26,7 +28,7 @@ public final class InAppCameraWithTagsAction implements fzW {
             throw null;
         }
         // The handler's result is returned as the action's result.
-        fye result = InAppCameraWithTagsFragment.invokeAction(this.fragment);
+        Unit result = InAppCameraWithTagsFragment.invokeAction(this.fragment);
         int i4 = seed + 39;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

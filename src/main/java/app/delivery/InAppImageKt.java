@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
 
 public final class InAppImageKt {
     private static int nextSequence = 1;
@@ -143,7 +144,7 @@ public final class InAppImageKt {
      * Restart entry point. It returns the unit value so it can serve as the updater's lambda
      * result.
      */
-    public static UnitResult InAppNotificationImage(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit InAppNotificationImage(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = sequence + 3;
         nextSequence = i4 % 128;
@@ -152,7 +153,7 @@ public final class InAppImageKt {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult result = InAppNotificationImageWrapper(imageViewEntity, modifier, i, i2, composer);
+        Unit result = InAppNotificationImageWrapper(imageViewEntity, modifier, i, i2, composer);
         int i5 = sequence + 91;
         nextSequence = i5 % 128;
         if (i5 % 2 == 0) {
@@ -161,7 +162,7 @@ public final class InAppImageKt {
         return result;
     }
 
-    private static final UnitResult InAppNotificationImageWrapper(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit InAppNotificationImageWrapper(ImageViewEntity imageViewEntity, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = nextSequence + 3;
         sequence = i4 % 128;
@@ -182,7 +183,7 @@ public final class InAppImageKt {
             i7 = i10 << 1;
         }
         InAppNotificationImageContent(imageViewEntity, modifier, composer, i9 | i7 & i8, i2);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i11 = nextSequence + 27;
         sequence = i11 % 128;
         if (i11 % 2 != 0) {

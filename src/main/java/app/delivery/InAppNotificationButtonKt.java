@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.inappnotifications.domain.entities.InAppNotificationButtonStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class InAppNotificationButtonKt {
     private static int sequence = 1;
@@ -255,26 +256,26 @@ public final class InAppNotificationButtonKt {
     /**
      * Passes button.read() to onClick and returns the unit value.
      */
-    private static final UnitResult runAction(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runAction(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 35;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
         onClick.invoke(button.read());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceNext + 37;
         sequence = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;
         return unit;
     }
 
-    private static final UnitResult runActionDirect(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runActionDirect(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 99;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
         onClick.invoke(button.read());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequence + 107;
         sequenceNext = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -291,42 +292,42 @@ public final class InAppNotificationButtonKt {
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
         onClick.invoke(button.read());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (odd != 0) {
             int unused = 53 / 0;
         }
         return unit;
     }
 
-    private static final UnitResult runActionChecked(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runActionChecked(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 113;
         sequence = nextSeq % 128;
         int odd = nextSeq % 2;
         onClick.invoke(button.read());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (odd == 0) {
             throw null;
         }
         return unit;
     }
 
-    private static final UnitResult runActionAsync(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runActionAsync(SingleArgFunction onClick, ButtonViewEntity button) {
         // The key/seed pair here is the same one onActionClickDispatch passes to dispatch. The
         // array layout {onClick, button} matches what runActionDispatch reads.
-        return (UnitResult) dispatch(new java.lang.Object[]{onClick, button}, -77458413, 77458414, (int) java.lang.System.currentTimeMillis());
+        return (Unit) dispatch(new java.lang.Object[]{onClick, button}, -77458413, 77458414, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static final void InAppNotificationButton(ButtonViewEntity button, Modifier modifier, SingleArgFunction<? super ButtonActionData, UnitResult> onClick, FillCallback composer, int changed, int changedDefault) {
+    public static final void InAppNotificationButton(ButtonViewEntity button, Modifier modifier, SingleArgFunction<? super ButtonActionData, Unit> onClick, FillCallback composer, int changed, int changedDefault) {
         dispatch(new java.lang.Object[]{button, modifier, onClick, composer, Integer.valueOf(changed), Integer.valueOf(changedDefault)}, -1759510670, 1759510670, changed);
     }
 
-    public static UnitResult onActionClick(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClick(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 47;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        UnitResult unit = runActionDirect(onClick, button);
+        Unit unit = runActionDirect(onClick, button);
         int nextSeq2 = sequence + 27;
         sequenceNext = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -335,12 +336,12 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    public static UnitResult onActionClickDispatch(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClickDispatch(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 103;
         sequenceNext = nextSeq % 128;
         int odd = nextSeq % 2;
-        UnitResult unit = (UnitResult) dispatch(new java.lang.Object[]{onClick, button}, -77458413, 77458414, (int) java.lang.System.currentTimeMillis());
+        Unit unit = (Unit) dispatch(new java.lang.Object[]{onClick, button}, -77458413, 77458414, (int) java.lang.System.currentTimeMillis());
         int nextSeq2 = sequence + 3;
         sequenceNext = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -349,7 +350,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    public static UnitResult onActionClickRun(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClickRun(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 71;
         sequence = nextSeq % 128;
@@ -357,7 +358,7 @@ public final class InAppNotificationButtonKt {
             runAction(onClick, button);
             throw null;
         }
-        UnitResult unit = runAction(onClick, button);
+        Unit unit = runAction(onClick, button);
         int nextSeq2 = sequenceNext + 89;
         sequence = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;
@@ -367,12 +368,12 @@ public final class InAppNotificationButtonKt {
     /**
      * The restart entry point. It re-invokes the button with flags recomputed from changed.
      */
-    public static UnitResult InAppNotificationButtonImpl(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault, FillCallback composer) {
+    public static Unit InAppNotificationButtonImpl(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault, FillCallback composer) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 79;
         sequence = nextSeq % 128;
         int odd = nextSeq % 2;
-        UnitResult unit = InAppNotificationButtonInternal(button, modifier, onClick, changed, changedDefault, composer);
+        Unit unit = InAppNotificationButtonInternal(button, modifier, onClick, changed, changedDefault, composer);
         int nextSeq2 = sequence + 119;
         sequenceNext = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -381,7 +382,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    public static UnitResult onActionClickChecked(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClickChecked(SingleArgFunction onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 101;
         sequence = nextSeq % 128;
@@ -389,14 +390,14 @@ public final class InAppNotificationButtonKt {
             runActionChecked(onClick, button);
             throw null;
         }
-        UnitResult unit = runActionChecked(onClick, button);
+        Unit unit = runActionChecked(onClick, button);
         int nextSeq2 = sequenceNext + 61;
         sequence = nextSeq2 % 128;
         int odd2 = nextSeq2 % 2;
         return unit;
     }
 
-    private static final UnitResult InAppNotificationButtonInternal(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault, FillCallback composer) {
+    private static final Unit InAppNotificationButtonInternal(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault, FillCallback composer) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 37;
         sequence = nextSeq % 128;
@@ -409,7 +410,7 @@ public final class InAppNotificationButtonKt {
         int highBits = 0x24924924 & flags;
         int updatedFlags = flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
         dispatch(new java.lang.Object[]{button, modifier, onClick, composer, Integer.valueOf(updatedFlags), Integer.valueOf(changedDefault)}, -1759510670, 1759510670, updatedFlags);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequence + 15;
         sequenceNext = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders TertiaryButton.indexedContent for a single captured int.
  */
-public final class IndexedLambda implements fAe {
+public final class IndexedLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int sequence = 1;
@@ -22,7 +25,7 @@ public final class IndexedLambda implements fAe {
         int parity = step % 2;
         FillCallback callback = (FillCallback) callbackArg;
         Integer changed = (Integer) index;
-        fye result = TertiaryButton.indexedContent(this.value, callback);
+        Unit result = TertiaryButton.indexedContent(this.value, callback);
         // An even counter plus 93 is odd (88 + 93 = 181), so the throwing branch below is never
         // reached.
         int nextStep = counter + 93;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Like ActionLambda4 but also carries a TripleLong of colors and calls the indicated variant of
@@ -44,7 +45,7 @@ public final class IndicationLambda implements BiInvocable {
         Integer changedFlags = (Integer) obj2;
         // colors is placed third, right after onClick, matching renderIndicatedIconButton's
         // parameter order.
-        VoidResult read = IconButtons.renderIndicatedIconButton(this.iconRes, this.onClick, this.colors, this.modifier, this.enabled, this.interactions, this.colorOverride, this.throttle, this.changed, this.defaults, composer);
+        Unit read = IconButtons.renderIndicatedIconButton(this.iconRes, this.onClick, this.colors, this.modifier, this.enabled, this.interactions, this.colorOverride, this.throttle, this.changed, this.defaults, composer);
         int i4 = branchState + 85;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

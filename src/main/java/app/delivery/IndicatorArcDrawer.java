@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback that takes the DrawScope as its only argument and hands it, together with the

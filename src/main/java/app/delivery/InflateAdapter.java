@@ -3,13 +3,13 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a LayoutInflater and a ViewGroup, in that order, and returns the view built by
  * DestinationAdapterDelegate.inflateDestinationView.
  */
-public final class InflateAdapter implements fAe {
+public final class InflateAdapter implements Function2 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;

@@ -3,13 +3,13 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a DestinationInstructionsHolder from a LayoutInflater and a ViewGroup via
  * InstructionsDelegates.inflateViewHolder.
  */
-public final class InflateBinder implements fAe {
+public final class InflateBinder implements Function2 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;

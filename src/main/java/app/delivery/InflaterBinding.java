@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the values an inflation needs and forwards them with the inflater, parent and attach flag
  * given at invoke time.

@@ -2,12 +2,12 @@ package app.delivery;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument fAe call to DelegateFactory.createViewHolder.
  */
-public final class InflaterFunction implements fAe {
+public final class InflaterFunction implements Function2 {
     private static int counterA = 1;
     private static int counterB = 0;
 

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class InfoComposables {
     public static final InfoComposables INSTANCE = new InfoComposables();
     /**
      * Created once as a shared singleton lambda; the numeric key identifies this composable group
      * and must stay stable across recompositions.
      */
-    private static Lambda3<WorkNowViewModel, UiComposer, Integer, UnitResult> composable = (Lambda3) ComposableLambdas.instance(-1402202204, false, (Lambda3) (viewModelArg, composerArg, changedArg) -> {
+    private static Lambda3<WorkNowViewModel, UiComposer, Integer, Unit> composable = (Lambda3) ComposableLambdas.instance(-1402202204, false, (Lambda3) (viewModelArg, composerArg, changedArg) -> {
         WorkNowViewModel viewModel = (WorkNowViewModel) viewModelArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -30,10 +32,10 @@ public final class InfoComposables {
                 endTracer.traceEventEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     });
 
-    public static Lambda3<WorkNowViewModel, UiComposer, Integer, UnitResult> composable() {
+    public static Lambda3<WorkNowViewModel, UiComposer, Integer, Unit> composable() {
         return composable;
     }
 }

@@ -3,6 +3,8 @@ package app.delivery;
 import android.view.View;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View-based focus listener. It forwards each focus change, with the item, the change callback and

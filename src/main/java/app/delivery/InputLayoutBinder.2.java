@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that applies the captured icon to a TextInputLayout passed as the argument.

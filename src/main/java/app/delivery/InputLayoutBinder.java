@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument adapter that applies the stored limit and two TransitionUtils to a TextInputLayout

@@ -2,6 +2,9 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Configures a TextInputLayout once it is available. The argument must be that type, and the

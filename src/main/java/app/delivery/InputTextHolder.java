@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gives the composable content used for input text items, and holds the settings store that

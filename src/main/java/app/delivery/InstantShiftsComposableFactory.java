@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies the composable content for the instant-shifts screen: model, snackbar callback,

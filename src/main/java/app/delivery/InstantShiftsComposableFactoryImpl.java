@@ -4,6 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the composable content for the instant-shifts screen. Navigation, the confirmation dialog

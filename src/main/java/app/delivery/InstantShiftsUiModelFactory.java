@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds InstantShiftsUiModelImpl instances whose coroutine scope is supplied by the caller at

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -670,7 +671,7 @@ public final class InstructionComponent {
         int step = flowCounter + 49;
         flowSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = RequirementComponentScreen(text, modifier, changed, defaultMask, composer);
+        Unit result = RequirementComponentScreen(text, modifier, changed, defaultMask, composer);
         int nextStep = flowSeed + 9;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -681,14 +682,14 @@ public final class InstructionComponent {
      * Restart-lambda entry point for Instructions, taking its arguments in the lambda's order with
      * the composer last.
      */
-    public static UnitValue Instructions(java.lang.String title, java.lang.String subtitle, java.lang.String note,
+    public static Unit Instructions(java.lang.String title, java.lang.String subtitle, java.lang.String note,
             java.lang.String thirdRequirement, java.lang.String firstRequirement, java.lang.String secondRequirement,
             Modifier modifier, int changed, int defaultMask, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowCounter + 29;
         flowSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = InstructionsScreen(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement,
+        Unit result = InstructionsScreen(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement,
                 modifier, changed, defaultMask, composer);
         int nextStep = flowSeed + 75;
         flowCounter = nextStep % 128;
@@ -701,13 +702,13 @@ public final class InstructionComponent {
     /**
      * Restart-lambda entry point for InstructionHeading.
      */
-    public static UnitValue InstructionHeading(java.lang.String title, java.lang.String subtitle, Modifier modifier, int changed,
+    public static Unit InstructionHeading(java.lang.String title, java.lang.String subtitle, Modifier modifier, int changed,
             int defaultMask, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = InstructionHeadingScreen(title, subtitle, modifier, changed, defaultMask, composer);
+        Unit result = InstructionHeadingScreen(title, subtitle, modifier, changed, defaultMask, composer);
         if (parity == 0) {
             int trap = 27 / 0;
         }
@@ -721,16 +722,16 @@ public final class InstructionComponent {
      * Restart-lambda entry point for RequirementComponent. It goes through dispatch with the
      * arguments boxed in call order.
      */
-    public static UnitValue RequirementComponent(java.lang.String text, Modifier modifier, int changed, int defaultMask,
+    public static Unit RequirementComponent(java.lang.String text, Modifier modifier, int changed, int defaultMask,
             FillCallback composer) {
-        return (UnitValue) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaultMask),
+        return (Unit) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaultMask),
                 composer}, 1404477760, -1404477760, changed);
     }
 
     /**
      * Re-invokes the card with restart flags.
      */
-    private static final UnitValue RequirementComponentScreen(java.lang.String text, Modifier modifier, int changed, int defaultMask,
+    private static final Unit RequirementComponentScreen(java.lang.String text, Modifier modifier, int changed, int defaultMask,
             FillCallback composer) {
         int zero = 2 % 2;
         int step = flowCounter + 37;
@@ -746,7 +747,7 @@ public final class InstructionComponent {
         int highBits = 0x24924924 & forced;
         RequirementComponent(text, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaultMask);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowCounter + 3;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -757,7 +758,7 @@ public final class InstructionComponent {
      * Re-invokes Instructions with restart flags, using the same bit rewrite as
      * RequirementComponentScreen.
      */
-    private static final UnitValue InstructionsScreen(java.lang.String title, java.lang.String subtitle, java.lang.String note,
+    private static final Unit InstructionsScreen(java.lang.String title, java.lang.String subtitle, java.lang.String note,
             java.lang.String thirdRequirement, java.lang.String firstRequirement, java.lang.String secondRequirement,
             Modifier modifier, int changed, int defaultMask, FillCallback composer) {
         int zero = 2 % 2;
@@ -770,7 +771,7 @@ public final class InstructionComponent {
         int highBits = 0x24924924 & forced;
         Instructions(title, subtitle, note, thirdRequirement, firstRequirement, secondRequirement, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowSeed + 5;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -784,7 +785,7 @@ public final class InstructionComponent {
      * Re-invokes InstructionHeading with restart flags, using the same bit rewrite as
      * RequirementComponentScreen.
      */
-    private static final UnitValue InstructionHeadingScreen(java.lang.String title, java.lang.String subtitle, Modifier modifier,
+    private static final Unit InstructionHeadingScreen(java.lang.String title, java.lang.String subtitle, Modifier modifier,
             int changed, int defaultMask, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowCounter + 45;
@@ -796,7 +797,7 @@ public final class InstructionComponent {
         int highBits = 0x24924924 & forced;
         InstructionHeading(title, subtitle, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaultMask);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = flowSeed + 85;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

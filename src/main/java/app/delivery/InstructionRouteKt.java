@@ -1,5 +1,10 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class InstructionRouteKt {
     private static int counter = 0;
     private static int counterMirror = 1;

@@ -2,6 +2,10 @@ package app.delivery;
 
 import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content of the "Instruction" destination. It resolves the view model, collects its

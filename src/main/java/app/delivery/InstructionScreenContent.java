@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one FooterLayout.render call, so the call can be replayed later with a
@@ -55,7 +56,7 @@ public final class InstructionScreenContent implements Lambda2 {
             // Integer but not forwarded to render.
             FillCallback fillCallback = (FillCallback) obj;
             Integer num = (Integer) obj2;
-            UnitValue result = FooterLayout.render(str, str2, str3, str4, colorSupplier, lambda1, modifier, i4, i5, fillCallback);
+            Unit result = FooterLayout.render(str, str2, str3, str4, colorSupplier, lambda1, modifier, i4, i5, fillCallback);
             int i6 = altCounter + 43;
             counter = i6 % 128;
             if (i6 % 2 != 0) {

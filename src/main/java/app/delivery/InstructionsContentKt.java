@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 /**
  * Composable content for the face-recording instructions screen: optional instruction text,
@@ -590,7 +591,7 @@ public final class InstructionsContentKt {
         int step = branchCounter + 107;
         branchSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = instructionsTextRecompose(text, modifier, changed, defaults, composer);
+        Unit result = instructionsTextRecompose(text, modifier, changed, defaults, composer);
         int next = branchSeed + 39;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -606,7 +607,7 @@ public final class InstructionsContentKt {
                 Integer.valueOf(defaults)}, -2063598603, 2063598603, changed);
     }
 
-    public static UnitValue instructionsContentRestart(boolean showAnimation, java.lang.String instructions, java.lang.String movementText,
+    public static Unit instructionsContentRestart(boolean showAnimation, java.lang.String instructions, java.lang.String movementText,
             long movementColor, boolean showError, PageIndicatorViewState indicatorState, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
@@ -621,13 +622,13 @@ public final class InstructionsContentKt {
                 changed, defaults, composer);
     }
 
-    public static UnitValue movementInfoRestart(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
+    public static Unit movementInfoRestart(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
         int step = branchSeed + 25;
         branchCounter = step % 128;
         int parity = step % 2;
-        UnitValue result = movementInfoRecompose(text, color, modifier, changed, defaults, composer);
+        Unit result = movementInfoRecompose(text, color, modifier, changed, defaults, composer);
         if (parity != 0) {
             int unreachable = 83 / 0;
         }
@@ -639,14 +640,14 @@ public final class InstructionsContentKt {
         return result;
     }
 
-    public static UnitValue instructionsTextRestart(java.lang.String text, Modifier modifier, int changed, int defaults,
+    public static Unit instructionsTextRestart(java.lang.String text, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         // This key pair routes to instructionsTextRestartImpl.
-        return (UnitValue) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
+        return (Unit) dispatch(new java.lang.Object[]{text, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer},
                 1592616635, -1592616634, changed);
     }
 
-    private static final UnitValue movementInfoRecompose(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
+    private static final Unit movementInfoRecompose(java.lang.String text, long color, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
         int step = branchCounter + 49;
@@ -665,14 +666,14 @@ public final class InstructionsContentKt {
         args[4] = updatedChanged;
         args[5] = defaults;
         dispatch(args, -2063598603, 2063598603, updatedChanged);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchCounter + 85;
         branchSeed = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private static final UnitValue instructionsTextRecompose(java.lang.String text, Modifier modifier, int changed, int defaults,
+    private static final Unit instructionsTextRecompose(java.lang.String text, Modifier modifier, int changed, int defaults,
             ComposeContext composer) {
         int unusedParity = 2 % 2;
         int step = branchCounter + 77;
@@ -683,7 +684,7 @@ public final class InstructionsContentKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         InstructionsText(text, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchCounter + 43;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -693,7 +694,7 @@ public final class InstructionsContentKt {
         return result;
     }
 
-    private static final UnitValue instructionsContentRecompose(boolean showAnimation, java.lang.String instructions,
+    private static final Unit instructionsContentRecompose(boolean showAnimation, java.lang.String instructions,
             java.lang.String movementText, long movementColor, boolean showError, PageIndicatorViewState indicatorState,
             Modifier modifier, int changed, int defaults, ComposeContext composer) {
         int unusedParity = 2 % 2;
@@ -706,7 +707,7 @@ public final class InstructionsContentKt {
         int highBits = 0x24924924 & forced;
         InstructionsContent(showAnimation, instructions, movementText, movementColor, showError, indicatorState, modifier, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchSeed + 11;
         branchCounter = next % 128;
         int nextParity = next % 2;

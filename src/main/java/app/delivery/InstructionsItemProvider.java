@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent;
+import kotlin.jvm.functions.Function0;
 
 public final class InstructionsItemProvider implements Function0 {
     private static int toggle = 1;

@@ -12,6 +12,8 @@ import com.logistics.rider.glovo.R;
 import com.galnerio.delivery.common.data.entities.TagToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class IntContentLambda implements BinaryFunction {
     // Branch counters; their parity has no effect on the result here.
     private static int primaryCounter = 1;
@@ -20,7 +22,7 @@ public final class IntContentLambda implements BinaryFunction {
         int i2 = primaryCounter + 1;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult placeholder = FloatingContentKt.placeholder(this.changed, (ComposerHandle) obj);
+        Unit placeholder = FloatingContentKt.placeholder(this.changed, (ComposerHandle) obj);
         int i4 = primaryCounter + 97;
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies an int read from the captured state through a packed dispatch, returned boxed.
  */
-public final class IntResultSupplier implements fzW {
+public final class IntResultSupplier implements Function0 {
     private static int savedSequence;
     private static int sequence = 1;
     private SharedLibraryInfo state;

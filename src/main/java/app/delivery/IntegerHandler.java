@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an Integer callback to the presenter's handleInteger, which takes no value.
  */
-public final class IntegerHandler implements fzV {
+public final class IntegerHandler implements Function1 {
     private static int phase;
     private static int cycle = 1;
     private PushDiagnosticsPresenter presenter;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class IntegerHandler2 implements Function1 {
     // Control-flow counters with no effect on the result.
     private static int evenCounter;

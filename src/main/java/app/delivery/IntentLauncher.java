@@ -3,14 +3,14 @@ package app.delivery;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that forwards an Intent to ImageCaptureLauncher together with the activity and
  * launcher captured at construction.
  */
-public final class IntentLauncher implements fzV {
+public final class IntentLauncher implements Function1 {
     private static int sequenceA = 1;
     private static int sequenceB;
     private Activity activity;
@@ -28,7 +28,7 @@ public final class IntentLauncher implements fzV {
         sequenceA = next % 128;
         int i = next % 2;
         // The argument must be an Intent. Anything else throws ClassCastException.
-        fye result = ImageCaptureLauncher.startCapture(this.activity, this.launcher, (Intent) obj);
+        Unit result = ImageCaptureLauncher.startCapture(this.activity, this.launcher, (Intent) obj);
         int next2 = sequenceA + 115;
         sequenceB = next2 % 128;
         if (next2 % 2 != 0) {

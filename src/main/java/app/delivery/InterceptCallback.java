@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /**
  * Deferred action handed to the token refresher. Invoking it runs the client's token injection on

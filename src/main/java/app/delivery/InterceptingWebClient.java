@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import com.galnerio.web.auth.api.WebInterceptorMode;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Intercepts WebView requests by mode and config, sends tracked ones through the loader, and falls

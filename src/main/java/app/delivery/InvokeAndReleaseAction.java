@@ -1,24 +1,24 @@
 package app.delivery;
 
 import app.delivery.cF;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back action remembered by the OTP screen; it runs the given callback and then calls
  * navController.read().
  */
-public final class InvokeAndReleaseAction implements fzW {
+public final class InvokeAndReleaseAction implements Function0 {
     private static int seqA;
     private static int seqB = 1;
-    private fzW supplier;
+    private Function0 supplier;
     private cF navController;
 
     /**
      * Both references are kept as given, so the action acts on the controller present when it was
      * remembered.
      */
-    public InvokeAndReleaseAction(fzW supplier, cF navController) {
+    public InvokeAndReleaseAction(Function0 supplier, cF navController) {
         this.supplier = supplier;
         this.navController = navController;
     }
@@ -29,7 +29,7 @@ public final class InvokeAndReleaseAction implements fzW {
         int nextSeq = seqA + 65;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        fye unit = OtpNavigationKt$Content.runAndNavigate(supplier, navController);
+        Unit unit = OtpNavigationKt$Content.runAndNavigate(supplier, navController);
         int nextSeq2 = seqA + 45;
         seqB = nextSeq2 % 128;
         int parity2 = nextSeq2 % 2;

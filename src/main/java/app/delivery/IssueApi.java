@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.overdue.data.model.IssueRequestBodyV2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote call that posts an issue body to a caller-supplied URL.

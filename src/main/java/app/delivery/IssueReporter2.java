@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper that passes issue reports through to the injected IssuesApi.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports an issue through a suspend call that returns an ApiResponse.

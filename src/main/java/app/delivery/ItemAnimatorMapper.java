@@ -5,6 +5,7 @@ import com.logistics.rider.glovo.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemAnimatorMapper {
     private final ResourceProvider resourceProvider;

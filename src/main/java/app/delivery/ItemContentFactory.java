@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
 
 /**
  * Two-argument content factory that renders a TakeMultiplePicture through
@@ -45,7 +46,7 @@ public final class ItemContentFactory implements Lambda2 {
         // cast, so a wrong type still throws, but its value is not used.
         FillCallback fillCallback = (FillCallback) obj;
         Integer num = (Integer) obj2;
-        UnitValue content = MultiplePictureKt.renderContent(takeMultiplePicture, callback, modifier, i4, i5, fillCallback);
+        Unit content = MultiplePictureKt.renderContent(takeMultiplePicture, callback, modifier, i4, i5, fillCallback);
         int i6 = stepIndex + 109;
         stepCounter = i6 % 128;
         int i7 = i6 % 2;

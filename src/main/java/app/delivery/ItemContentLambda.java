@@ -1,18 +1,22 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Binds the scope, items and callbacks for one item and forwards them with the argument to
  * OverlayBodyKt.dispatchItemContent.
  */
-public final class ItemContentLambda implements fzV {
+public final class ItemContentLambda implements Function1 {
     private static int sequence = 1;
     private static int counter;
     private TileService scope;
     private Emoji items;
-    private fAj onAction;
-    private fAj footer;
+    private Function3 onAction;
+    private Function3 footer;
 
-    public ItemContentLambda(TileService tileService, Emoji emoji, fAj onAction, fAj footer) {
+    public ItemContentLambda(TileService tileService, Emoji emoji, Function3 onAction, Function3 footer) {
         this.scope = tileService;
         this.items = emoji;
         this.onAction = onAction;
@@ -26,7 +30,7 @@ public final class ItemContentLambda implements fzV {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // The NanoAppMessage cast throws ClassCastException if invoke receives any other type.
-        fye unit = (fye) OverlayBodyKt.dispatchItemContent(new Object[]{this.scope, this.items, this.onAction,
+        Unit unit = (Unit) OverlayBodyKt.dispatchItemContent(new Object[]{this.scope, this.items, this.onAction,
                 this.footer, (NanoAppMessage) obj}, 1772202403, -1772202403, (int) System.currentTimeMillis());
         int i3 = counter + 105;
         sequence = i3 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Forwards a refresh signal to ConfirmationViewModel.onRefresh.
  */
@@ -19,10 +21,10 @@ public final class ItemInvoker implements UnaryFunction {
         sequence = i2 % 128;
         // The refresh runs before the throw, so its effects persist on the even path.
         if (i2 % 2 == 0) {
-            ConfirmationViewModel.onRefresh(this.viewModel, (VoidResult) product);
+            ConfirmationViewModel.onRefresh(this.viewModel, (Unit) product);
             throw null;
         }
-        VoidResult onRefresh = ConfirmationViewModel.onRefresh(this.viewModel, (VoidResult) product);
+        Unit onRefresh = ConfirmationViewModel.onRefresh(this.viewModel, (Unit) product);
         int i3 = sequence + 93;
         lastSequence = i3 % 128;
         // An odd i3 reaches a division by zero, which throws before the later return.

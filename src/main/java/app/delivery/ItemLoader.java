@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending loader whose result is passed through the continuation.
  */
 public interface ItemLoader {
-    public Object load(fzs<? super fye> continuation);
+    public Object load(Continuation<? super Unit> continuation);
 }

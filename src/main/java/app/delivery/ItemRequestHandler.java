@@ -1,12 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards NavigationEvent values to the fragment's navigation-event handler.
  */
-public final class ItemRequestHandler implements fzV {
+public final class ItemRequestHandler implements Function1 {
 
     private static int counter = 1;
     private static int savedCounter = 0;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ItemSubmitter {
     private final StateRepository stateRepository;

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a single journey destination with its optional map and phone actions.
@@ -59,7 +61,7 @@ public final class JourneyDestinationView extends InflateException {
      * Shows or hides an action button and always installs a click listener wrapping the action,
      * even when the button is hidden or the action is null.
      */
-    private static void setActionButton(ImageButton imageButton, boolean visible, fzW<fye> action) {
+    private static void setActionButton(ImageButton imageButton, boolean visible, Function0<Unit> action) {
         int zero = 2 % 2;
         int state = flowState;
         int step = state + 21;
@@ -89,7 +91,7 @@ public final class JourneyDestinationView extends InflateException {
      * button with no action does nothing on click.
      */
     private static Object invokeAction(Object[] args) {
-        fzW action = (fzW) args[0];
+        Function0 action = (Function0) args[0];
         int zero = 2 % 2;
         int step = flowSeed + 103;
         flowState = step % 128;
@@ -105,7 +107,7 @@ public final class JourneyDestinationView extends InflateException {
         return null;
     }
 
-    private static final void postCallback(fzW action) {
+    private static final void postCallback(Function0 action) {
         dispatchAction(new Object[]{action}, 101047130, -101047130, (int) System.currentTimeMillis());
     }
 
@@ -113,7 +115,7 @@ public final class JourneyDestinationView extends InflateException {
      * Public entry point for running an action; it packs the callback into the single-element
      * argument array that dispatchAction expects.
      */
-    public static void runAction(fzW action) {
+    public static void runAction(Function0 action) {
         int zero = 2 % 2;
         int step = flowSeed + 29;
         flowState = step % 128;
@@ -181,8 +183,8 @@ public final class JourneyDestinationView extends InflateException {
         private final String address;
         private final String complement;
         private final int icon;
-        private final fzW<fye> mapAction;
-        private final fzW<fye> phoneAction;
+        private final Function0<Unit> mapAction;
+        private final Function0<Unit> phoneAction;
         private final String name;
         private final boolean showComplement;
         private final boolean showDivider;
@@ -193,7 +195,7 @@ public final class JourneyDestinationView extends InflateException {
          * Every field is final and set once here, so a ViewEntity cannot change after construction
          * and can be compared and hashed by value.
          */
-        public ViewEntity(int icon, String name, String address, boolean showDivider, boolean showMapAction, fzW<fye> mapAction, boolean showPhoneAction, fzW<fye> phoneAction, boolean showComplement, String complement) {
+        public ViewEntity(int icon, String name, String address, boolean showDivider, boolean showMapAction, Function0<Unit> mapAction, boolean showPhoneAction, Function0<Unit> phoneAction, boolean showComplement, String complement) {
             fAE.IconCompatParcelizer(name, "");
             fAE.IconCompatParcelizer(address, "");
             this.icon = icon;
@@ -256,7 +258,7 @@ public final class JourneyDestinationView extends InflateException {
             return this.showMapAction;
         }
 
-        public final fzW<fye> getMapAction() {
+        public final Function0<Unit> getMapAction() {
             int zero = 2 % 2;
             int step = flowState + 113;
             flowSeed = step % 128;
@@ -280,13 +282,13 @@ public final class JourneyDestinationView extends InflateException {
             return value;
         }
 
-        public final fzW<fye> getPhoneAction() {
+        public final Function0<Unit> getPhoneAction() {
             int zero = 2 % 2;
             int state = flowState;
             int step = state + 101;
             flowSeed = step % 128;
             int parity = step % 2;
-            fzW<fye> value = this.phoneAction;
+            Function0<Unit> value = this.phoneAction;
             int next = state + 17;
             flowSeed = next % 128;
             if (next % 2 == 0) {
@@ -367,7 +369,7 @@ public final class JourneyDestinationView extends InflateException {
             int hashCode3 = entity.address.hashCode();
             int hashCode4 = Boolean.hashCode(entity.showDivider);
             int hashCode5 = Boolean.hashCode(entity.showMapAction);
-            fzW<fye> mapCallback = entity.mapAction;
+            Function0<Unit> mapCallback = entity.mapAction;
             int mapHash;
             // A missing map callback contributes 0, so entities without a map action still hash
             // consistently with equals, which compares the callbacks through fAE.write.
@@ -385,7 +387,7 @@ public final class JourneyDestinationView extends InflateException {
                 }
             }
             int hashCode6 = Boolean.hashCode(entity.showPhoneAction);
-            fzW<fye> phoneCallback = entity.phoneAction;
+            Function0<Unit> phoneCallback = entity.phoneAction;
             int phoneHash;
             // A missing phone callback contributes 0, mirroring the map callback.
             if (phoneCallback == null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Vertical pair of destination rows: the start row is bound from the entity's start destination,

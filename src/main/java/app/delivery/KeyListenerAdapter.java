@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes Android key events to onPinKey with a fixed handler and flags.
  */

@@ -2,8 +2,8 @@ package app.delivery;
 
 import kotlin.Result;
 import app.delivery.PBEKeySpec;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes a key spec, and run, which takes a continuation for its Result.
@@ -11,5 +11,5 @@ import app.delivery.fzs;
 public interface KeyProvider {
     PBEKeySpec getSpec();
 
-    Object run(fzs<? super Result<fye>> continuation);
+    Object run(Continuation<? super Result<Unit>> continuation);
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 
 /**
  * Callback that hides the software keyboard through the held controller and returns Unit.

@@ -16,7 +16,7 @@ import app.delivery.TracingController;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardStateKt {
     private static int sequenceA = 0;
@@ -86,7 +86,7 @@ public final class KeyboardStateKt {
             KeyboardStateKt.sequenceB = next4 % 128;
             int parity4 = next4 % 2;
         }
-        fzV handler = (fzV) stateValue2;
+        Function1 handler = (Function1) stateValue2;
         composer.MediaBrowserCompatCustomActionResultReceiver();
         // Registers the remembered block against the view as the effect key, so a view change
         // disposes the old listener before a new one is attached.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedComposableLambda implements Function2 {
     private String key;
     private int slot;

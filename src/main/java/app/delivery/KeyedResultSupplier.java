@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Callback that forwards the held controller and key to SessionController.handleKeyedResult.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument callback to the dispatch entry point, passing an Integer and a Character.
  */
@@ -28,7 +30,7 @@ public final class KeyedValueBinder implements TwoArgFunction {
         // data must be a non-null Integer; null unboxing throws NullPointerException.
         int value = ((Integer)data).intValue();
         // value is passed both inside the argument array and as the last argument.
-        UnitResult result = (UnitResult) PinInputRowKt2.dispatch(new Object[]{utils, validator, rightUtils, supplier, value, (Character)cb}, 1911757065, -1911757065, value);
+        Unit result = (Unit) PinInputRowKt2.dispatch(new Object[]{utils, validator, rightUtils, supplier, value, (Character)cb}, 1911757065, -1911757065, value);
         int next = state + 11;
         seed = next % 128;
         if (next % 2 == 0) {

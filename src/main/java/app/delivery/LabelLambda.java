@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred call to the sized link renderer; unlike TextFieldLambda2 it also carries a size and
@@ -44,7 +45,7 @@ public final class LabelLambda implements BiInvocable {
         Integer changedFlags = (Integer) obj2;
         // The second argument is cast but unused; the captured changed and defaults flags go to
         // the renderer as stored.
-        VoidResult result = LinkComponents.renderSizedLink(this.text, this.linkText, this.extraText, this.enabled, this.size, this.modifier, this.variant, this.action, this.changed, this.defaults, composer);
+        Unit result = LinkComponents.renderSizedLink(this.text, this.linkText, this.extraText, this.enabled, this.size, this.modifier, this.variant, this.action, this.changed, this.defaults, composer);
         int i4 = branchState + 103;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Defers TagIndicators.renderLabeledDisplay with a label, modifier, two int values and a display
@@ -40,7 +41,7 @@ public final class LabeledDisplayContent implements TwoArgFunction {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // The arguments are passed in constructor order, with the callback last.
-        UnitValue result = TagIndicators.renderLabeledDisplay(label, modifier, primaryValue, secondaryValue,
+        Unit result = TagIndicators.renderLabeledDisplay(label, modifier, primaryValue, secondaryValue,
                 display, changed, defaults, callback);
         int i6 = flowCounter + 63;
         flowMarker = i6 % 128;

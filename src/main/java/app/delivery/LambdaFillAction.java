@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda that renders an item list with the captured change flags.
  */
@@ -25,7 +27,7 @@ public final class LambdaFillAction implements TwoArgFunction {
             Integer changedValue = (Integer) changed;
             // The change flags are the ones captured at construction, not the incoming changed
             // value.
-            UnitValue result = HeatmapComposables.itemListContent(this.items, this.changedFlags, context);
+            Unit result = HeatmapComposables.itemListContent(this.items, this.changedFlags, context);
             int after = phase + 91;
             cycle = after % 128;
             int parity = after % 2;

@@ -1,12 +1,15 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class LambdaHolder2 {
     public static final LambdaHolder2 INSTANCE = new LambdaHolder2();
     /**
      * The value is fetched once, when the class is initialized, and every caller then shares that
      * one function instance.
      */
-    private static fAj<Session, FillCallback, Integer, fye> composable = (fAj) StyleSpan.IconCompatParcelizer(1222612225, false, LambdaHolder2Impl.INSTANCE);
+    private static Function3<Session, FillCallback, Integer, Unit> composable = (Function3) StyleSpan.IconCompatParcelizer(1222612225, false, LambdaHolder2Impl.INSTANCE);
     private static int index = 1;
     private static int sequence;
 
@@ -18,10 +21,10 @@ public final class LambdaHolder2 {
     /**
      * Returns the function stored at class initialization and never builds a new one.
      */
-    public static fAj<Session, FillCallback, Integer, fye> getComposable() {
+    public static Function3<Session, FillCallback, Integer, Unit> getComposable() {
         int i = sequence;
         index = (i + 113) % 128;
-        fAj<Session, FillCallback, Integer, fye> function3 = composable;
+        Function3<Session, FillCallback, Integer, Unit> function3 = composable;
         int i2 = i + 101;
         index = i2 % 128;
         if (i2 % 2 == 0) {

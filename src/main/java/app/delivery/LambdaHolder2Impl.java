@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Takes three arguments, a Session, a FillCallback and a Number flag word, renders once and
  * returns the fye singleton.
  */
-final class LambdaHolder2Impl implements fAj {
+final class LambdaHolder2Impl implements Function3 {
     public static final LambdaHolder2Impl INSTANCE;
     private static int index = 1;
     private static int sequence;
@@ -26,13 +29,13 @@ final class LambdaHolder2Impl implements fAj {
         FillCallback it = (FillCallback) obj2;
         if (i2 != 0) {
             renderContent(scope, it, ((Number) obj3).intValue());
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object[] objArr = null;
             int length = objArr.length;
             return unit;
         }
         renderContent(scope, it, ((Number) obj3).intValue());
-        fye unit2 = fye.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = index + 123;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class LambdaHolder3$Function implements Function3 {
     public static final LambdaHolder3$Function INSTANCE = new LambdaHolder3$Function();
 

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class LambdaHolder3 {
     public static final LambdaHolder3 INSTANCE = new LambdaHolder3();
     /**

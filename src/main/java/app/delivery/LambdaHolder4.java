@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the single cached composable lambda, so every caller gets the same instance and
  * recomposition comparisons stay stable.

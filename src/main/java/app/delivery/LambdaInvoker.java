@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument call into DeliveryComposables.onEntrySelected, passing along the supplier
  * and callback given at construction.
  */
-public final class LambdaInvoker implements fzV {
+public final class LambdaInvoker implements Function1 {
     private static int seed = 0;
     private static int state = 1;
     private ColorSupplier colorSupplier;
-    private fzV onResult;
+    private Function1 onResult;
 
-    public LambdaInvoker(ColorSupplier colorSupplier, fzV onResult) {
+    public LambdaInvoker(ColorSupplier colorSupplier, Function1 onResult) {
         this.colorSupplier = colorSupplier;
         this.onResult = onResult;
     }
@@ -25,7 +25,7 @@ public final class LambdaInvoker implements fzV {
         int i1 = seed + 109;
         state = i1 % 128;
         int i2 = i1 % 2;
-        fye result = DeliveryComposables.onEntrySelected(colorSupplier, onResult, (SelectedEntry) o1);
+        Unit result = DeliveryComposables.onEntrySelected(colorSupplier, onResult, (SelectedEntry) o1);
         // seed is private and never written, so i3 is always 0 + 75 = 75. That is odd, so the
         // throwing branch is skipped and result is returned.
         int i3 = seed + 75;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Loader that ignores its Unit input and returns the stored last message time as a Long.
  */

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Card showing the latest delivery; it inflates view_latest_delivery into itself and binds its

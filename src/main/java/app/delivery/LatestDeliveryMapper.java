@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class LatestDeliveryMapper {
     private static int sequence = 1;
@@ -51,8 +52,8 @@ public final class LatestDeliveryMapper {
             // Example: title "Pizza" and order number 42 give "Pizza (#42)".
             String title = latestDelivery.getTitle() + " (#" + latestDelivery.getOrderNumber() + ")";
             String additionalInfo = this.resourceProvider.getString(R.string.history_latest_delivery_section_additional_info);
-            Action<VoidResult> componentAction = latestDeliveryWithAction.componentAction();
-            Action<VoidResult> buttonAction = latestDeliveryWithAction.buttonAction();
+            Action<Unit> componentAction = latestDeliveryWithAction.componentAction();
+            Action<Unit> buttonAction = latestDeliveryWithAction.buttonAction();
             // The warning icon is always the same resource; only the leading icon depends on the
             // payment type.
             state = new LatestDeliveryCardView.State(iconRes, title, additionalInfo, componentAction, R.drawable.ic_bold_large_essentials_warning, buttonAction);
@@ -70,14 +71,14 @@ public final class LatestDeliveryMapper {
         private static int sequence;
         private static int lastSequence = 1;
         private final FetchHistoryUseCase.History.LatestDelivery latestDelivery;
-        private final Action<VoidResult> componentAction;
-        private final Action<VoidResult> buttonAction;
+        private final Action<Unit> componentAction;
+        private final Action<Unit> buttonAction;
 
         public static Object dispatch(Object[] args, int id, int negatedId, int identityHash) {
             return readButtonAction(args);
         }
 
-        public LatestDeliveryWithAction(FetchHistoryUseCase.History.LatestDelivery latestDelivery, Action<VoidResult> componentAction, Action<VoidResult> buttonAction) {
+        public LatestDeliveryWithAction(FetchHistoryUseCase.History.LatestDelivery latestDelivery, Action<Unit> componentAction, Action<Unit> buttonAction) {
             this.latestDelivery = latestDelivery;
             this.componentAction = componentAction;
             this.buttonAction = buttonAction;
@@ -96,7 +97,7 @@ public final class LatestDeliveryMapper {
             return delivery;
         }
 
-        public final Action<VoidResult> componentAction() {
+        public final Action<Unit> componentAction() {
             int next = sequence + 9;
             lastSequence = next % 128;
             if (next % 2 == 0) {
@@ -114,7 +115,7 @@ public final class LatestDeliveryMapper {
             int next = lastSequence + 21;
             int current = next % 128;
             sequence = current;
-            Action<VoidResult> action = holder.buttonAction;
+            Action<Unit> action = holder.buttonAction;
             if (next % 2 != 0) {
                 // throws ArithmeticException
                 int trap = 79 / 0;
@@ -131,8 +132,8 @@ public final class LatestDeliveryMapper {
         @Override
         public final String toString() {
             FetchHistoryUseCase.History.LatestDelivery delivery = this.latestDelivery;
-            Action<VoidResult> component = this.componentAction;
-            Action<VoidResult> button = this.buttonAction;
+            Action<Unit> component = this.componentAction;
+            Action<Unit> button = this.buttonAction;
             String text = new StringBuilder("LatestDeliveryWithAction(latestDelivery=").append(delivery)
                     .append(", componentAction=").append(component).append(", buttonAction=").append(button).append(")")
                     .toString();
@@ -156,13 +157,13 @@ public final class LatestDeliveryMapper {
             } else {
                 deliveryHash = delivery.hashCode();
             }
-            Action<VoidResult> component = this.componentAction;
+            Action<Unit> component = this.componentAction;
             int componentHash = component == null ? 0 : component.hashCode();
-            Action<VoidResult> button = this.buttonAction;
+            Action<Unit> button = this.buttonAction;
             return (deliveryHash * 31 + componentHash) * 31 + (button != null ? button.hashCode() : 0);
         }
 
-        public final Action<VoidResult> buttonAction() {
+        public final Action<Unit> buttonAction() {
             return (Action) dispatch(new Object[]{this}, 735384278, -735384278,
                     System.identityHashCode(this));
         }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument callback that bundles a coroutine scope, an error provider, an operation and a
  * suggestion for one SuggestionActions.launch call.

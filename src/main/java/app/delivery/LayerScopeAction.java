@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that passes the library info and a GraphicsLayerScope to QuantityFormatter.dispatch

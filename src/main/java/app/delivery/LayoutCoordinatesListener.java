@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 
 /**
  * Passes laid-out coordinates on to {@link FloatingContentKt#bind} for its target.
@@ -25,7 +26,7 @@ public final class LayoutCoordinatesListener implements OneArgFunction {
         int i2 = i1 % 2;
         // The argument must be a LayoutCoordinates; any other type throws ClassCastException at
         // this cast.
-        VoidResult unit = FloatingContentKt.bind(target, (LayoutCoordinates) coordinates);
+        Unit unit = FloatingContentKt.bind(target, (LayoutCoordinates) coordinates);
         int i3 = sSlotA + 99;
         sSlotB = i3 % 128;
         int i4 = i3 % 2;

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to TextInputLayout and passes it to setUpLayout.
  */
-public final class LayoutFunction implements fzV {
+public final class LayoutFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -20,7 +20,7 @@ public final class LayoutFunction implements fzV {
         // 128 = 97, which is odd, so neither branch runs.
         counter = (phase + 117) % 128;
         int i2 = counter % 2;
-        fye result = TextInputBigKt.setUpLayout((TextInputLayout) obj);
+        Unit result = TextInputBigKt.setUpLayout((TextInputLayout) obj);
         if (i2 != 0) {
             int i3 = 97 / 0;
         }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * View-holder factory: the first argument is the LayoutInflater and the second is the parent
  * ViewGroup.

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as the timestamp variant, but passes a different pair of keys to invokeIndirect.
  */
-public final class LayoutTimedFunction implements fzV {
+public final class LayoutTimedFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -23,7 +23,7 @@ public final class LayoutTimedFunction implements fzV {
         Object[] objArr = {(TextInputLayout) obj};
         final long currentTimeMillis = System.currentTimeMillis();
         // Indirect dispatch selected by the numeric keys.
-        fye unit = (fye) TextInputBigKt.invokeIndirect(objArr, -217858512, 217858516, (int) currentTimeMillis);
+        Unit unit = (Unit) TextInputBigKt.invokeIndirect(objArr, -217858512, 217858516, (int) currentTimeMillis);
         if (i2 == 0) {
             int i3 = 92 / 0;
         }

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the layout in a one-element array and passes it to invokeIndirect.
  */
-public final class LayoutTimestampFunction implements fzV {
+public final class LayoutTimestampFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -23,7 +23,7 @@ public final class LayoutTimestampFunction implements fzV {
         // The cast to int keeps only the low 32 bits of the millisecond clock.
         final long currentTimeMillis = System.currentTimeMillis();
         // Indirect dispatch selected by the numeric keys.
-        fye unit = (fye) TextInputBigKt.invokeIndirect(objArr, -170448906, 170448911, (int) currentTimeMillis);
+        Unit unit = (Unit) TextInputBigKt.invokeIndirect(objArr, -170448906, 170448911, (int) currentTimeMillis);
         if (i2 != 0) {
             throw ((RuntimeException) null);
         }

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument to TextInputLayout and passes it to updateLayout.
  */
-public final class LayoutValidationFunction implements fzV {
+public final class LayoutValidationFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -25,7 +25,7 @@ public final class LayoutValidationFunction implements fzV {
             TextInputBigKt.updateLayout(textInputLayout);
             throw ((RuntimeException) null);
         }
-        fye result = TextInputBigKt.updateLayout(textInputLayout);
+        Unit result = TextInputBigKt.updateLayout(textInputLayout);
         counter = (phase + 79) % 128;
         if (counter % 2 != 0) {
             throw ((RuntimeException) null);

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that creates a DestinationInstructionsHolder for the captured item each time it is
  * invoked, with no caching.
  */
-public final class LazyBinding implements fzW {
+public final class LazyBinding implements Function0 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;

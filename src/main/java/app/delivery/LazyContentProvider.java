@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class LazyContentProvider implements ColorSupplier {
     private static int flowState = 1;
     private static int flowCounter = 0;

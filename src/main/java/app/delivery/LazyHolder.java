@@ -3,16 +3,17 @@ package app.delivery;
 import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Computes the value once on first get, under a lock, and returns that same value for any context.
  */
 public final class LazyHolder<T> implements ValueSource<T> {
-    private final LazyValue lazy;
+    private final Lazy lazy;
 
     public LazyHolder(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.lazy = (LazyValue) new SynchronizedLazyImpl(initializer);
+        this.lazy = (Lazy) new SynchronizedLazyImpl(initializer);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier returning InstructionsDelegates.holderOf for the item captured at construction.
  */
-public final class LazyLoader implements fzW {
+public final class LazyLoader implements Function0 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;

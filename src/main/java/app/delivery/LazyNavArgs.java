@@ -4,12 +4,13 @@ import android.os.Bundle;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Resolves navigation args once, via the args class's static fromBundle(Bundle), and caches the
  * result.
  */
-public final class LazyNavArgs<Args extends NavArgs2> implements LazyValue {
+public final class LazyNavArgs<Args extends NavArgs2> implements Lazy {
     private Args cached;
     private final ColorSupplier<Bundle> bundleProvider;
     private final ClassRef<Args> navArgsClass;

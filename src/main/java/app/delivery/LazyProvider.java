@@ -1,17 +1,17 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that defers running the stored block until invoke is called.
  */
-public final class LazyProvider implements fzW {
+public final class LazyProvider implements Function0 {
     private static int counter;
     private static int toggle = 1;
-    private fzW block;
+    private Function0 block;
 
-    public LazyProvider(fzW block) {
+    public LazyProvider(Function0 block) {
         this.block = block;
     }
 
@@ -28,7 +28,7 @@ public final class LazyProvider implements fzW {
             ((Object) null).hashCode();
             throw null;
         }
-        fye result = ScreenEffects.runBlock(this.block);
+        Unit result = ScreenEffects.runBlock(this.block);
         int nextStep = counter + 73;
         toggle = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class LazyValueSource<T> {
     private final SpanSet<T> lazyHolder;
 
@@ -13,11 +15,11 @@ public abstract class LazyValueSource<T> {
     }
 
     // The holder produces its value from the factory on demand.
-    private LazyValueSource(fzW<? extends T> factory) {
+    private LazyValueSource(Function0<? extends T> factory) {
         this.lazyHolder = new NotificationListenerService(factory);
     }
 
-    public LazyValueSource(fzW factory, byte b) {
+    public LazyValueSource(Function0 factory, byte b) {
         this(factory);
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each lifecycle event, with its owner, to the screen's handler together with the

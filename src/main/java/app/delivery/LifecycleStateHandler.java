@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes lifecycle events to the content handler along with the content data captured when this

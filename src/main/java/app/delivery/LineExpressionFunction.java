@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.mapbox.maps.extension.style.expressions.generated.Expression;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts FillLayerFactory.applyLineStyle to Function1 for use inside a Mapbox expression builder.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards the captured link arguments, together with the composer, to
@@ -52,7 +53,7 @@ public final class LinkActionLambda implements TwoArgFunction {
       UiComposer composer = (UiComposer) first;
       // The Integer argument is only cast; the captured changed value is what linkAction receives.
       Integer changedFlags = (Integer) second;
-      UnitResult result = DestinationReader.linkAction(link, block, action, modifier, index, changed, composer);
+      Unit result = DestinationReader.linkAction(link, block, action, modifier, index, changed, composer);
       current = ciphertextPositionEnd;
       next = current + 35;
       det = next % 128;

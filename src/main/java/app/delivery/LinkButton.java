@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Plain value holder for a link button; title and click action may be null, and equals and
  * hashCode allow for that.
@@ -10,7 +12,7 @@ public final class LinkButton {
    private static int shadowCounter;
    private final boolean buttonVisible;
    private final String buttonTitle;
-   private final ColorSupplier<EmptyResult> onButtonClickedAction;
+   private final ColorSupplier<Unit> onButtonClickedAction;
 
    public static java.lang.Object dispatch(java.lang.Object[] args, int keyA, int keyB, int identity) {
       return buttonTitleOf(args);
@@ -30,7 +32,7 @@ public final class LinkButton {
    /**
     * Values are stored as given; no field is checked for null.
     */
-   public LinkButton(boolean buttonVisible, String buttonTitle, ColorSupplier<EmptyResult> onButtonClickedAction) {
+   public LinkButton(boolean buttonVisible, String buttonTitle, ColorSupplier<Unit> onButtonClickedAction) {
       this.buttonVisible = buttonVisible;
       this.buttonTitle = buttonTitle;
       this.onButtonClickedAction = onButtonClickedAction;
@@ -71,7 +73,7 @@ public final class LinkButton {
       return (String)dispatch(new Object[]{this}, -439139639, 439139639, System.identityHashCode(this));
    }
 
-   public final ColorSupplier<EmptyResult> onButtonClickedAction() {
+   public final ColorSupplier<Unit> onButtonClickedAction() {
       int zero = 2 % 2;
       int step = shadowCounter + 57;
       counter = step % 128;
@@ -88,7 +90,7 @@ public final class LinkButton {
       int zero = 2 % 2;
       boolean visible = this.buttonVisible;
       String title = this.buttonTitle;
-      ColorSupplier<EmptyResult> action = this.onButtonClickedAction;
+      ColorSupplier<Unit> action = this.onButtonClickedAction;
       String text = (new StringBuilder("LinkButton(buttonVisible=")).append(visible).append(", buttonTitle=").append(title).append(", onButtonClickedAction=").append(action).append(")").toString();
       int step = counter + 53;
       shadowCounter = step % 128;
@@ -119,7 +121,7 @@ public final class LinkButton {
          titleHash = title.hashCode();
       }
 
-      ColorSupplier<EmptyResult> action = this.onButtonClickedAction;
+      ColorSupplier<Unit> action = this.onButtonClickedAction;
       if (action != null) {
          int nextStep = counter + 61;
          shadowCounter = nextStep % 128;

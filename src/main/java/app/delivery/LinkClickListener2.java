@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards each link click, with the supplier given at construction, to
@@ -12,13 +12,13 @@ public final class LinkClickListener2 implements LinkInteractionListener {
    // step counters advanced on every call; they never change the result
    private static int lastSeq;
    private static int nextSeq;
-   private final fzW colorSupplier;
+   private final Function0 colorSupplier;
 
    static {
       nextSeq = 1;
    }
 
-   public LinkClickListener2(fzW colorSupplier) {
+   public LinkClickListener2(Function0 colorSupplier) {
       this.colorSupplier = colorSupplier;
    }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument supplier that calls NotesScreenFactory.linkContent with the captured content and
  * companion.
@@ -34,7 +36,7 @@ public final class LinkContentLambda implements ColorSupplier {
         } else {
             TwoArgFunction content = this.content;
             DeliveryNotesModel.Companion companion = this.companion;
-            UnitResult result = NotesScreenFactory.linkContent(content, companion);
+            Unit result = NotesScreenFactory.linkContent(content, companion);
             current = actionCount;
             next = current + 7;
             seekPattern = next % 128;

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -151,7 +152,7 @@ public final class LinkItemKt {
                     int parity = step % 2;
                     content((MarshalQueryableStreamConfiguration) rowScope, (FillCallback) composer,
                             ((Number) $changed).intValue());
-                    EmptyResult unit = EmptyResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int step2 = Composer + 31;
                     ComposerKt = step2 % 128;
                     int parity2 = step2 % 2;
@@ -332,11 +333,11 @@ public final class LinkItemKt {
         lastCounter = step % 128;
         if (step % 2 == 0) {
             $this$runAction.getAction().run();
-            EmptyResult unit = EmptyResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         $this$runAction.getAction().run();
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = lastCounter + 9;
         counter = step2 % 128;
         int parity = step2 % 2;
@@ -489,12 +490,12 @@ public final class LinkItemKt {
         return ((Integer) dispatch(new Object[]{Integer.valueOf(mode)}, -1491117329, 1491117329, mode)).intValue();
     }
 
-    private static final EmptyResult runAction(HelpItemViewEntity.TaskDescription $this$runAction) {
-        return (EmptyResult) dispatch(new Object[]{$this$runAction}, 1824659518, -1824659517,
+    private static final Unit runAction(HelpItemViewEntity.TaskDescription $this$runAction) {
+        return (Unit) dispatch(new Object[]{$this$runAction}, 1824659518, -1824659517,
                 (int) System.currentTimeMillis());
     }
 
-    public static EmptyResult LinkItemEntry(HelpItemViewEntity.TaskDescription taskDescription, int mode,
+    public static Unit LinkItemEntry(HelpItemViewEntity.TaskDescription taskDescription, int mode,
             Modifier modifier, int $changed, int $default, FillCallback composer) {
         int i = 2 % 2;
         int step = lastCounter + 45;
@@ -504,19 +505,19 @@ public final class LinkItemKt {
             ((Object) null).hashCode();
             throw null;
         }
-        EmptyResult unit = linkItemWithMasks(taskDescription, mode, modifier, $changed, $default, composer);
+        Unit unit = linkItemWithMasks(taskDescription, mode, modifier, $changed, $default, composer);
         int step2 = lastCounter + 43;
         counter = step2 % 128;
         int parity = step2 % 2;
         return unit;
     }
 
-    public static EmptyResult performAction(HelpItemViewEntity.TaskDescription $this$runAction) {
+    public static Unit performAction(HelpItemViewEntity.TaskDescription $this$runAction) {
         int i = 2 % 2;
         int step = counter + 113;
         lastCounter = step % 128;
         int parity = step % 2;
-        EmptyResult unit = (EmptyResult) dispatch(new Object[]{$this$runAction}, 1824659518, -1824659517,
+        Unit unit = (Unit) dispatch(new Object[]{$this$runAction}, 1824659518, -1824659517,
                 (int) System.currentTimeMillis());
         int step2 = counter + 117;
         lastCounter = step2 % 128;
@@ -528,7 +529,7 @@ public final class LinkItemKt {
      * A recursive re-entry from the restart lambda must set the lowest bit of $changed, so
      * LinkItem recomposes instead of skipping.
      */
-    private static final EmptyResult linkItemWithMasks(HelpItemViewEntity.TaskDescription taskDescription, int mode,
+    private static final Unit linkItemWithMasks(HelpItemViewEntity.TaskDescription taskDescription, int mode,
             Modifier modifier, int $changed, int $default, FillCallback composer) {
         int i = 2 % 2;
         int step = counter + 21;
@@ -543,7 +544,7 @@ public final class LinkItemKt {
         int highBits = 0x24924924 & changedFlags;
         LinkItem(taskDescription, mode, modifier, composer,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step2 = lastCounter + 23;
         counter = step2 % 128;
         if (step2 % 2 != 0) {

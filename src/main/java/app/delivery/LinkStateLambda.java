@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One-argument callback that forwards the captured block, navigator and context, together with the
@@ -34,7 +35,7 @@ public final class LinkStateLambda implements OneArgFunction {
         DeliveryNotesNavigator navigator = this.navigator;
         Context context = this.context;
         DeliveryAction action;
-        UnitResult result;
+        Unit result;
         if (odd) {
             // On the odd path linkState still runs, so its side effects happen before the division
             // by zero throws ArithmeticException.

@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 final class ListBackNavigationComposableFactory$ScreenContent implements BinaryFunction {
     private BackNavigationScreen screen;
@@ -14,19 +15,19 @@ final class ListBackNavigationComposableFactory$ScreenContent implements BinaryF
     /**
      * Dismisses the screen and returns unit so it fits a no-arg supplier.
      */
-    private static final UnitValue invoke$lambda$1$lambda$0(BackNavigationScreen backNavigationScreen) {
+    private static final Unit invoke$lambda$1$lambda$0(BackNavigationScreen backNavigationScreen) {
         backNavigationScreen.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderScreen(BackNavigationScreen backNavigationScreen) {
+    public static Unit renderScreen(BackNavigationScreen backNavigationScreen) {
         return invoke$lambda$1$lambda$0(backNavigationScreen);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(UiComposer composer, int changed) {

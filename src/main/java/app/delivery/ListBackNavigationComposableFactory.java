@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class ListBackNavigationComposableFactory implements BackNavigationComposableFactory {
 
     @Injectable
@@ -7,7 +9,7 @@ public final class ListBackNavigationComposableFactory implements BackNavigation
     }
 
     @Override
-    public final BinaryFunction<UiComposer, Integer, UnitValue> contentFor(BackNavigationScreen screen) {
+    public final BinaryFunction<UiComposer, Integer, Unit> contentFor(BackNavigationScreen screen) {
         Preconditions2.checkNotNull(screen, "");
         return (BinaryFunction) ComposableLambdas.lambdaInstance(2117100738, true, new ListBackNavigationComposableFactory$ScreenContent(screen));
     }

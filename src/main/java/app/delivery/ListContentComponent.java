@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers rather than instances, so every provideUiModel call reads each dependency anew

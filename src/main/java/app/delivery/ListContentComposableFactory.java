@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Injected renderer that hands out the shared list content composable.

@@ -3,6 +3,10 @@ package app.delivery;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the list content: reads the model state and wires model callbacks into the

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the single content composable shared by every caller, created once when the class loads.

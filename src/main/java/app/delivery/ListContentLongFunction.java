@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
+import kotlin.Unit;
 
 /**
  * Adapts a boxed Long argument into ListContentHandlers.handleItemId with the bound model.
@@ -23,7 +24,7 @@ public final class ListContentLongFunction implements UnaryFunction {
         int i2 = i1 % 2;
         // Unboxing throws NullPointerException on null and ClassCastException on any non-Long
         // value.
-        VoidResult result = ListContentHandlers.handleItemId(this.model, ((Long) o1).longValue());
+        Unit result = ListContentHandlers.handleItemId(this.model, ((Long) o1).longValue());
         int i3 = counter + 63;
         checkpoint = i3 % 128;
         int i4 = i3 % 2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import com.galnerio.delivery.list.content.implementation.presentation.ListContentUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes the component's UI model under the ListContentApplication interface; all construction is

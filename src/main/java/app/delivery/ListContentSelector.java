@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.list.api.ListContentUiModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapts a list argument into a call to ListContentHandlers.handleItems with the bound model.
@@ -23,7 +24,7 @@ public final class ListContentSelector implements UnaryFunction {
         int i1 = counter + 71;
         checkpoint = i1 % 128;
         int i2 = i1 % 2;
-        VoidResult result = ListContentHandlers.handleItems(this.model, (List) o1);
+        Unit result = ListContentHandlers.handleItems(this.model, (List) o1);
         int i3 = counter + 17;
         checkpoint = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that triggers the action on the model it was created with.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data source that forwards to the accept use case for a flow of id lists.

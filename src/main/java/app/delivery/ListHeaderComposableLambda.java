@@ -3,11 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton passed as the header content lambda.
  */
-final class ListHeaderComposableLambda implements fAj {
+final class ListHeaderComposableLambda implements Function3 {
 
     private static int counter = 1;
     public static final ListHeaderComposableLambda INSTANCE = new ListHeaderComposableLambda();
@@ -28,7 +30,7 @@ final class ListHeaderComposableLambda implements fAj {
         state = i2 % 128;
         int i5 = i2 % 2;
         compose((ListHeaderUiModel) obj, (FillCallback) obj2, ((java.lang.Number) obj3).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter + 41;
         state = i3 % 128;
         int i4 = i3 % 2;

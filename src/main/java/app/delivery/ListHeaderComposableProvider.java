@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Gives the header composable to whoever injects it.
@@ -16,7 +18,7 @@ public final class ListHeaderComposableProvider implements HeaderComposableProvi
     }
 
     @Override
-    public final fAj<ListHeaderUiModel, FillCallback, java.lang.Integer, fye> read() {
+    public final Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> read() {
         int i = 2 % 2;
         int i2 = counter + 45;
         state = i2 % 128;

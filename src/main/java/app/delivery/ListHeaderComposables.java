@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ListHeaderComposables {
 
@@ -13,7 +15,7 @@ public final class ListHeaderComposables {
     /**
      * Built once at class load and shared by every caller of getHeaderContent.
      */
-    private static fAj<ListHeaderUiModel, FillCallback, java.lang.Integer, fye> headerContentLambda = (fAj) StyleSpan.IconCompatParcelizer(-2057212207, false, ListHeaderComposableLambda.INSTANCE);
+    private static Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> headerContentLambda = (Function3) StyleSpan.IconCompatParcelizer(-2057212207, false, ListHeaderComposableLambda.INSTANCE);
 
     static {
         int i = counter + 27;
@@ -24,12 +26,12 @@ public final class ListHeaderComposables {
     /**
      * Returns the same lambda instance on every call.
      */
-    public static fAj<ListHeaderUiModel, FillCallback, java.lang.Integer, fye> getHeaderContent() {
+    public static Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> getHeaderContent() {
         int i = 2 % 2;
         int i2 = counter + 97;
         state = i2 % 128;
         int i3 = i2 % 2;
-        fAj<ListHeaderUiModel, FillCallback, java.lang.Integer, fye> aj = headerContentLambda;
+        Function3<ListHeaderUiModel, FillCallback, java.lang.Integer, Unit> aj = headerContentLambda;
         if (i3 == 0) {
             int i4 = 71 / 0;
         }

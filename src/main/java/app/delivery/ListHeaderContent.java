@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ListHeaderContent {
 
@@ -99,7 +100,7 @@ public final class ListHeaderContent {
         }
     }
 
-    public static fye renderDefault(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, FillCallback callback) {
+    public static Unit renderDefault(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, FillCallback callback) {
         int num = 2 % 2;
         int num2 = counterB + 85;
         counterA = num2 % 128;
@@ -110,7 +111,7 @@ public final class ListHeaderContent {
         throw null;
     }
 
-    private static final fye renderWithMask(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, FillCallback callback) {
+    private static final Unit renderWithMask(ListHeaderUiModel model, Modifier modifier, int flags, int compositeFlags, FillCallback callback) {
         int c = (2 % 2);
         int local = counterB + 37;
         counterA = local % 128;
@@ -123,7 +124,7 @@ public final class ListHeaderContent {
         int high = 0x24924924 & composite;
         // Recomputes the changed flags before rendering again
         render(model, modifier, callback, (composite & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high), compositeFlags);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         local = counterA + 103;
         counterB = local % 128;
         int num2 = local % 2;

@@ -3,12 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the render arguments so the content can be recomposed later with the same model,
  * modifier and masks.
  */
-public final class ListHeaderContentLambda implements fAe {
+public final class ListHeaderContentLambda implements Function2 {
     private ListHeaderUiModel model;
     private Modifier modifier;
     private int changed;
@@ -37,7 +39,7 @@ public final class ListHeaderContentLambda implements fAe {
         int defaults = this.defaults;
         FillCallback composer = (FillCallback) obj;
         Integer num = (Integer) obj2;
-        fye result = ListHeaderContent.renderDefault(model, modifier, changed, defaults, composer);
+        Unit result = ListHeaderContent.renderDefault(model, modifier, changed, defaults, composer);
         int i5 = counterA + 87;
         counterB = i5 % 128;
         int i6 = i5 % 2;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the task description from the loader each time it is invoked; nothing is cached.
  */
-public final class ListHeaderDescriptionSupplier implements fzW {
+public final class ListHeaderDescriptionSupplier implements Function0 {
     private SearchingOrdersLoader loader;
 
     private static int counter = 0;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a ListHeaderUiModelImpl per coroutine scope, using a loader taken from the provider.
@@ -27,7 +28,7 @@ public final class ListHeaderUiModelFactory {
      * The scope must be non-null; a new loader is read from the provider for each model, so models
      * never share a loader unless the provider does.
      */
-    public final ListHeaderUiModelImpl create(fDX coroutineScope) {
+    public final ListHeaderUiModelImpl create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = counterB + 111;
         counterA = i2 % 128;
@@ -79,7 +80,7 @@ public final class ListHeaderUiModelFactory {
         /**
          * Both the scope and the loader are checked for null before the model is built.
          */
-        public static ListHeaderUiModelImpl createModel(fDX scope, SearchingOrdersLoader loader) {
+        public static ListHeaderUiModelImpl createModel(CoroutineScope scope, SearchingOrdersLoader loader) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(scope, "");
             fAE.IconCompatParcelizer(loader, "");

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import java.util.List;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV adapter that passes a List of chats to the view model's onTasks handler.
  */
-public final class ListInvoker2 implements fzV {
+public final class ListInvoker2 implements Function1 {
     private DeliveryViewModel viewModel;
 
     public ListInvoker2(DeliveryViewModel deliveryViewModel) {
@@ -16,7 +16,7 @@ public final class ListInvoker2 implements fzV {
 
     @Override
     public final Object invoke(Object value) {
-        fye result = DeliveryViewModel.onTasks(this.viewModel, (List) value);
+        Unit result = DeliveryViewModel.onTasks(this.viewModel, (List) value);
         return result;
     }
 }

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for HelpSection. It keeps the section, the page dimensions, the index, the
  * modifier and both flag words.
  */
-public final class ListItemLambda implements fAe {
+public final class ListItemLambda implements Function2 {
 
     private int $default;
     private int index;
@@ -31,7 +33,7 @@ public final class ListItemLambda implements fAe {
         int guard = 2 % 2;
         int step = stateA + 115;
         stateB = step % 128;
-        fye result;
+        Unit result;
         // The first branch renders the section and then divides by zero, which always throws. Only
         // the second branch returns its result.
         if (step % 2 == 0) {

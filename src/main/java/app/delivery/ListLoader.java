@@ -2,13 +2,13 @@ package app.delivery;
 
 import java.util.List;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a list of texts to the captured text binding and item through ItemDelegates.bindTexts.
  */
-public final class ListLoader implements fzV {
+public final class ListLoader implements Function1 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
@@ -28,7 +28,7 @@ public final class ListLoader implements fzV {
         guardCount = i3 % 128;
         int i4 = i3 % 2;
         // Argument order follows the constructor: binding, then item, then the incoming list.
-        fye r = ItemDelegates.bindTexts(this.binding, this.item, (List) o1);
+        Unit r = ItemDelegates.bindTexts(this.binding, this.item, (List) o1);
         int i5 = guardState + 45;
         guardCount = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps the received chat list through the presenter and returns its VoidResult.
@@ -24,7 +25,7 @@ public final class ListMapper implements Callback {
             ChatDeliveryPresenter.onChatsReceived(this.presenter, (List) obj);
             throw null;
         }
-        VoidResult result = ChatDeliveryPresenter.onChatsReceived(this.presenter, (List) obj);
+        Unit result = ChatDeliveryPresenter.onChatsReceived(this.presenter, (List) obj);
         lastSequence = (sequence + 33) % 128;
         return result;
     }

@@ -2,14 +2,14 @@ package app.delivery;
 
 import java.util.List;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a list of links to the captured link binding and item via
  * InstructionLinkDelegates.bindLinks.
  */
-public final class ListMapper2 implements fzV {
+public final class ListMapper2 implements Function1 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
@@ -35,7 +35,7 @@ public final class ListMapper2 implements fzV {
             throw null;
         }
         // The argument must be a List; its elements are passed on unchecked.
-        fye r = InstructionLinkDelegates.bindLinks(this.binding, this.item, (List) o1);
+        Unit r = InstructionLinkDelegates.bindLinks(this.binding, this.item, (List) o1);
         int i5 = guardCount + 9;
         guardState = i5 % 128;
         int i6 = i5 % 2;

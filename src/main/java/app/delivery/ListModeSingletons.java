@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Process-wide holder for the list mode composable content, created once during class
  * initialization.
@@ -7,7 +9,7 @@ package app.delivery;
 public final class ListModeSingletons {
     private static int stepCount;
     public static final ListModeSingletons INSTANCE;
-    private static TriFunction<ListModeStateSource, ComposerHandle, Integer, EmptyResult> listModeContent;
+    private static TriFunction<ListModeStateSource, ComposerHandle, Integer, Unit> listModeContent;
     private static int stepState;
 
     static {
@@ -21,12 +23,12 @@ public final class ListModeSingletons {
         int i1 = i % 2;
     }
 
-    public static TriFunction<ListModeStateSource, ComposerHandle, Integer, EmptyResult> getListModeContent() {
+    public static TriFunction<ListModeStateSource, ComposerHandle, Integer, Unit> getListModeContent() {
         int i = 2 % 2;
         int i1 = stepState + 29;
         int i2 = stepCount = i1 % 128;
         int i3 = i1 % 2;
-        TriFunction<ListModeStateSource, ComposerHandle, Integer, EmptyResult> content = listModeContent;
+        TriFunction<ListModeStateSource, ComposerHandle, Integer, Unit> content = listModeContent;
         int i4 = i2 + 91;
         stepState = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Stateless content lambda shared through INSTANCE. Its arguments are the state source, the
  * composer, and the change flags.
@@ -27,7 +29,7 @@ final class ListModeSingletonsFactory implements TriFunction {
         // ClassCastException.
         render((ListModeStateSource) stateSource, (ComposerHandle) composer, ((Number) flags).intValue());
         // Always yields the shared EmptyResult, because the content produces no value.
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stepCount + 125;
         stepState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class ListProcessorFunction implements onErrorResumeNext {
     private static int iconCount;
     private static int readCount = 1;
@@ -19,7 +21,7 @@ public final class ListProcessorFunction implements onErrorResumeNext {
         int i2 = i1 % 2;
         // The captured item comes first and the holder second, the same order the constructor
         // takes them in.
-        UnitResult result = DeliveryNotesDelegate2.bindNotes(this.item, this.holder, (java.util.List) p0);
+        Unit result = DeliveryNotesDelegate2.bindNotes(this.item, this.holder, (java.util.List) p0);
         int i3 = readCount + 77;
         iconCount = i3 % 128;
         int i4 = i3 % 2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -639,7 +640,7 @@ public final class ListSkeletonKt {
         int tick = IconCompatParcelizer + 109;
         RemoteActionCompatParcelizer = tick % 128;
         int parity = tick % 2;
-        UnitResult result = RemoteActionCompatParcelizer(fromScale, toScale, fromAlpha, toAlpha, changed, composer);
+        Unit result = RemoteActionCompatParcelizer(fromScale, toScale, fromAlpha, toAlpha, changed, composer);
         int next = RemoteActionCompatParcelizer + 55;
         IconCompatParcelizer = next % 128;
         int nextParity = next % 2;
@@ -659,9 +660,9 @@ public final class ListSkeletonKt {
      * Restart entry for an animated row. It packs the bounds, changed flags and composer in the
      * order that write(Object[]) reads them.
      */
-    public static UnitResult serializer(float fromScale, float toScale, float fromAlpha, float toAlpha, int changed,
+    public static Unit serializer(float fromScale, float toScale, float fromAlpha, float toAlpha, int changed,
             FillCallback composer) {
-        return (UnitResult) write(new java.lang.Object[]{java.lang.Float.valueOf(fromScale), java.lang.Float.valueOf(toScale),
+        return (Unit) write(new java.lang.Object[]{java.lang.Float.valueOf(fromScale), java.lang.Float.valueOf(toScale),
                 java.lang.Float.valueOf(fromAlpha), java.lang.Float.valueOf(toAlpha), Integer.valueOf(changed), composer},
                 1115622363, -1115622362, changed);
     }
@@ -669,7 +670,7 @@ public final class ListSkeletonKt {
     /**
      * Restart entry for the skeleton group.
      */
-    public static UnitResult write(int changed, FillCallback composer) {
+    public static Unit write(int changed, FillCallback composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 25;
         RemoteActionCompatParcelizer = tick % 128;
@@ -677,7 +678,7 @@ public final class ListSkeletonKt {
             serializer(changed, composer);
             throw null;
         }
-        UnitResult result = serializer(changed, composer);
+        Unit result = serializer(changed, composer);
         int next = IconCompatParcelizer + 79;
         RemoteActionCompatParcelizer = next % 128;
         int nextParity = next % 2;
@@ -687,12 +688,12 @@ public final class ListSkeletonKt {
     /**
      * Restart entry for the row body.
      */
-    public static UnitResult read(float scale, float alpha, float offset, int changed, FillCallback composer) {
+    public static Unit read(float scale, float alpha, float offset, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 81;
         RemoteActionCompatParcelizer = tick % 128;
         int parity = tick % 2;
-        UnitResult result = write(scale, alpha, offset, changed, composer);
+        Unit result = write(scale, alpha, offset, changed, composer);
         if (parity == 0) {
             int fault = 11 / 0;
         }
@@ -702,7 +703,7 @@ public final class ListSkeletonKt {
         return result;
     }
 
-    private static final UnitResult RemoteActionCompatParcelizer(float fromScale, float toScale, float fromAlpha, float toAlpha,
+    private static final Unit RemoteActionCompatParcelizer(float fromScale, float toScale, float fromAlpha, float toAlpha,
             int changed, FillCallback composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 117;
@@ -726,14 +727,14 @@ public final class ListSkeletonKt {
             moved = differentBits << 1 & sameBits;
         }
         RemoteActionCompatParcelizer(fromScale, toScale, fromAlpha, toAlpha, composer, kept | moved);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = RemoteActionCompatParcelizer + 15;
         IconCompatParcelizer = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private static final UnitResult serializer(int changed, FillCallback composer) {
+    private static final Unit serializer(int changed, FillCallback composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 117;
         RemoteActionCompatParcelizer = tick % 128;
@@ -745,14 +746,14 @@ public final class ListSkeletonKt {
         int differentBits = 0x12492492 & forced;
         int sameBits = 0x24924924 & forced;
         read(composer, forced & 0xc9249249 | (sameBits >> 1 | differentBits) | differentBits << 1 & sameBits);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = IconCompatParcelizer + 91;
         RemoteActionCompatParcelizer = next % 128;
         int nextParity = next % 2;
         return result;
     }
 
-    private static final UnitResult write(float scale, float alpha, float offset, int changed, FillCallback composer) {
+    private static final Unit write(float scale, float alpha, float offset, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int tick = IconCompatParcelizer + 17;
         RemoteActionCompatParcelizer = tick % 128;
@@ -771,7 +772,7 @@ public final class ListSkeletonKt {
         args[3] = composer;
         args[4] = remapped;
         write(args, 428155561, -428155561, remapped);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = RemoteActionCompatParcelizer + 71;
         IconCompatParcelizer = next % 128;
         if (next % 2 != 0) {

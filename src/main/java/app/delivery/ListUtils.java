@@ -2,6 +2,7 @@ package app.delivery;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private static int highPass = 1;

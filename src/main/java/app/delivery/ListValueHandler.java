@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.preference.ListPreference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a list preference so text is applied through the fragment's applyListText helper.

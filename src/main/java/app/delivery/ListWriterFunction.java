@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class ListWriterFunction implements onErrorResumeNext {
     private static int iconCount;
     private static int serialCount = 1;
@@ -19,7 +21,7 @@ public final class ListWriterFunction implements onErrorResumeNext {
         int i2 = i1 % 2;
         // The argument is cast to java.util.List unchecked, so the element type is not checked at
         // this point.
-        UnitResult result = DeliveryNotesDelegate.writeNotes(this.holder, this.item, (java.util.List) p0);
+        Unit result = DeliveryNotesDelegate.writeNotes(this.holder, this.item, (java.util.List) p0);
         int i3 = serialCount + 85;
         iconCount = i3 % 128;
         if (i3 % 2 != 0) {

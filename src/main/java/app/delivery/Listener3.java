@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface Listener3 {
     StateFlow<BubbleConfig> getConfigs();
     /**

@@ -6,7 +6,7 @@ import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
 import app.delivery.fAA;
 import app.delivery.fAE;
 import app.delivery.fxO;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wrappers that adapt function objects to the Mapbox listener interfaces
@@ -20,9 +20,9 @@ public final class ListenerWrappers {
      */
     static final class StyleLoadedWrapper implements Style.OnStyleLoaded, fAA {
 
-        private final fzV function;
+        private final Function1 function;
 
-        StyleLoadedWrapper(fzV function) {
+        StyleLoadedWrapper(Function1 function) {
             fAE.IconCompatParcelizer(function, "");
             this.function = function;
         }
@@ -66,9 +66,9 @@ public final class ListenerWrappers {
     static final class AnimatorChangeWrapper
             implements CameraAnimatorChangeListener, fAA {
 
-        private final fzV function;
+        private final Function1 function;
 
-        AnimatorChangeWrapper(fzV function) {
+        AnimatorChangeWrapper(Function1 function) {
             fAE.IconCompatParcelizer(function, "");
             this.function = function;
         }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Retrofit-style multipart upload of the selfie with country, user id, liveness outcome, fail
  * reason and stage as separate parts.

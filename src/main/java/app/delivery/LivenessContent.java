@@ -2,24 +2,24 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content callback that forwards the stored view model, callback, modifier, flags and
  * defaults to LivenessScreen.content.
  */
-public final class LivenessContent implements fAe {
+public final class LivenessContent implements Function2 {
     private static int seed = 0;
     private static int cursor = 1;
-    private fzW onResult;
+    private Function0 onResult;
     private int flags;
     private LivenessViewModel viewModel;
     private Modifier modifier;
     private int defaults;
 
-    public LivenessContent(LivenessViewModel viewModel, fzW onResult, Modifier modifier, int i, int i2) {
+    public LivenessContent(LivenessViewModel viewModel, Function0 onResult, Modifier modifier, int i, int i2) {
         this.viewModel = viewModel;
         this.onResult = onResult;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class LivenessContent implements fAe {
         cursor = i3 % 128;
         int i4 = i3 % 2;
         LivenessViewModel livenessViewModel = this.viewModel;
-        fzW callback = this.onResult;
+        Function0 callback = this.onResult;
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.defaults;
@@ -42,7 +42,7 @@ public final class LivenessContent implements fAe {
         // The second argument is cast to Integer but never used.
         Integer integer = (Integer) obj2;
         // The first argument must be a FillCallback, otherwise the cast throws.
-        fye result = LivenessScreen.content(livenessViewModel, callback, modifier, i6, i7, fillCallback);
+        Unit result = LivenessScreen.content(livenessViewModel, callback, modifier, i6, i7, fillCallback);
         int i8 = cursor + 49;
         seed = i8 % 128;
         int i9 = i8 % 2;

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument callback into one startLiveness call. All 24 values are fixed at
  * construction and passed through unchanged on every invoke.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LivenessScopeFactory {
     private static int counterA;
     private static int counterB = 1;

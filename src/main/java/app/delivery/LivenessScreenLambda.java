@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the failure screen: it holds every argument of the original call so a
@@ -44,7 +45,7 @@ public final class LivenessScreenLambda implements BiCallback {
         int i = this.$changed;
         int i2 = this.$changed1;
         UiComposer composer = (UiComposer) obj;
-        UnitResult FailureScreen$FailureScreenImpl = FailureScreenKt.FailureScreen$FailureScreenImpl(failureViewState, colorSupplier, colorSupplier2, colorSupplier3, colorSupplier4, colorSupplier5, modifier, i, i2, composer);
+        Unit FailureScreen$FailureScreenImpl = FailureScreenKt.FailureScreen$FailureScreenImpl(failureViewState, colorSupplier, colorSupplier2, colorSupplier3, colorSupplier4, colorSupplier5, modifier, i, i2, composer);
         int i5 = lastIndex + 63;
         tempIndex = i5 % 128;
         if (i5 % 2 != 0) {

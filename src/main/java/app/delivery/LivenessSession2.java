@@ -5,6 +5,7 @@ import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Session state holding an event store, a read-only instruction flow and a lazily built view
@@ -22,7 +23,7 @@ public final class LivenessSession2 extends BaseViewModel {
 
     private final ValueFlow<Instruction> instructions;
 
-    private final LazyValue viewModel;
+    private final Lazy viewModel;
 
     // The key arguments select either the instructions flow or the snackbar handler.
     public static java.lang.Object dispatch(java.lang.Object[] args, int code, int parity, int salt) {
@@ -63,7 +64,7 @@ public final class LivenessSession2 extends BaseViewModel {
         ApplicationProvider7 initializer = new ApplicationProvider7(viewModelFactory);
         NullChecks.checkNotNullParameter(initializer, "");
         // The view model is built on the first getValue and at most once, even across threads.
-        this.viewModel = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+        this.viewModel = (Lazy) new SynchronizedLazyImpl<>(initializer);
         // Both listeners start inside the constructor, so constructing a session has side effects.
         completion.onStart();
         chatConsumer.start();

@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda for the grouped-transactions content keeps the arguments of the original
  * call.
  */
-public final class LoadingContentLambda implements fAe {
+public final class LoadingContentLambda implements Function2 {
     private static int sequence = 1;
     private static int sequenceSlot;
     private GroupedTransactionsViewEntity groupedTransactions;
@@ -48,7 +48,7 @@ public final class LoadingContentLambda implements fAe {
             objectArray[2] = changed;
             objectArray[3] = defaults;
             objectArray[4] = fillCallback;
-            fye unit = (fye) TransactionsContentKt.dispatch(objectArray, 180224701, -180224701, changed);
+            Unit unit = (Unit) TransactionsContentKt.dispatch(objectArray, 180224701, -180224701, changed);
             int number4 = sequence + 79;
             sequenceSlot = number4 % 128;
             int parity = number4 % 2;
@@ -64,7 +64,7 @@ public final class LoadingContentLambda implements fAe {
         objectArray2[2] = changed;
         objectArray2[3] = defaults;
         objectArray2[4] = fillCallback;
-        fye unit = (fye) TransactionsContentKt.dispatch(objectArray2, 180224701, -180224701, changed);
+        Unit unit = (Unit) TransactionsContentKt.dispatch(objectArray2, 180224701, -180224701, changed);
         throw null;
     }
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the full-screen loading layer. It draws no content and only brackets itself
  * with trace events.

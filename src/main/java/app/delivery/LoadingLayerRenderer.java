@@ -3,23 +3,23 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Keeps the render arguments so the content can be rendered later with the callback passed at that
  * time.
  */
-public final class LoadingLayerRenderer implements fAe {
+public final class LoadingLayerRenderer implements Function2 {
     private LoadState2 state;
     private int defaultBits;
     private NestDependencies dependencies;
     private ColorSupplier colorSupplier;
-    private fAj content;
+    private Function3 content;
     private Modifier modifier;
     private int changedBits;
 
-    public LoadingLayerRenderer(LoadState2 loadState2, NestDependencies nestDependencies, ColorSupplier colorSupplier, fAj function3, Modifier modifier, int i, int i2) {
+    public LoadingLayerRenderer(LoadState2 loadState2, NestDependencies nestDependencies, ColorSupplier colorSupplier, Function3 function3, Modifier modifier, int i, int i2) {
         this.state = loadState2;
         this.dependencies = nestDependencies;
         this.colorSupplier = colorSupplier;

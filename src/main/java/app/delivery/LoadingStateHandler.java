@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.NanoAppMessage;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single-argument callback so that it adds the held grouped transactions to the received
  * NanoAppMessage.
  */
-public final class LoadingStateHandler implements fzV {
+public final class LoadingStateHandler implements Function1 {
     private static int sequenceSlot;
     private static int sequence = 1;
     private GroupedTransactionsViewEntity groupedTransactions;
@@ -27,7 +27,7 @@ public final class LoadingStateHandler implements fzV {
         int number2 = sequence + 113;
         sequenceSlot = number2 % 128;
         int parity = number2 % 2;
-        fye unit = TransactionsContentKt.addTransactionItems(this.groupedTransactions, (NanoAppMessage) object);
+        Unit unit = TransactionsContentKt.addTransactionItems(this.groupedTransactions, (NanoAppMessage) object);
         int number3 = sequenceSlot + 51;
         sequence = number3 % 128;
         int parity2 = number3 % 2;

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Formats prices, numbers, dates and the 12h/24h clock style. The locale-dependent parts use the
@@ -29,7 +30,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    private final NumberFormatter numberFormatter;
    private final Provider3<DoubleFormatter> doubleFormatterProvider;
    private final Clock clock;
-   private final LazyValue formatterLazy;
+   private final Lazy formatterLazy;
 
    @InjectConstructor
    public LocalizedFormatter(ResourceProvider2 resources,
@@ -55,7 +56,7 @@ public final class LocalizedFormatter implements ValueFormatter {
       FormatterSupplier s = new FormatterSupplier(this);
       Preconditions2.checkNotNullParameter(s, "");
       // The double formatter is taken from the provider once, on first use
-      this.formatterLazy = (LazyValue) new SynchronizedLazyImpl(s);
+      this.formatterLazy = (Lazy) new SynchronizedLazyImpl(s);
    }
 
    private DoubleFormatter providerFormatter() {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads localized push content from a country-specific URL built from the selected country and

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // stateA and stateB only steer branches.
-public final class LocationCallable implements fzW {
+public final class LocationCallable implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
     private LocationFlow flow;
@@ -25,7 +25,7 @@ public final class LocationCallable implements fzW {
         int i2 = stateA + 81;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        fye result = LocationCollector.collect(this.flow, this.description);
+        Unit result = LocationCollector.collect(this.flow, this.description);
         int i4 = stateA + 33;
         stateB = i4 % 128;
         int i5 = i4 % 2;

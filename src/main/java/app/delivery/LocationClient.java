@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.location.Location;
 
 import com.galnerio.location.api.model.PriorityLocationAccuracy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface LocationClient {
     /**

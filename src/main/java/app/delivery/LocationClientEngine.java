@@ -8,6 +8,7 @@ import com.mapbox.android.core.location.LocationEngineCallback;
 import com.mapbox.android.core.location.LocationEngineRequest;
 import com.mapbox.android.core.location.LocationEngineResult;
 import com.galnerio.location.api.model.PriorityLocationAccuracy;
+import kotlin.Unit;
 
 /**
  * Bridges the Mapbox LocationEngine contract onto LocationClient, receiving updates itself and

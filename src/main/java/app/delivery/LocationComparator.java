@@ -1,13 +1,13 @@
 package app.delivery;
 
 import android.location.Location;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the presenter's location comparison; both arguments must be
  * android Location objects.
  */
-public final class LocationComparator implements fAe {
+public final class LocationComparator implements Function2 {
 
     private static int savedCounter = 1;
     private static int counter = 0;

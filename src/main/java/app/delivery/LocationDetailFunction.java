@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
+import kotlin.Unit;
 
 public final class LocationDetailFunction implements onErrorResumeNext {
     private static int serialCount = 1;
@@ -20,7 +21,7 @@ public final class LocationDetailFunction implements onErrorResumeNext {
         int i2 = i1 % 2;
         // The argument is cast to the ExternalMap detail type and handed to the fragment captured
         // at construction.
-        UnitResult result = DestinationDetailDialogFragment.openExternalMap(this.fragment,
+        Unit result = DestinationDetailDialogFragment.openExternalMap(this.fragment,
                 (ScrollableComponent.LocationDetail.ExternalMap) p0);
         int i3 = writeCount + 89;
         serialCount = i3 % 128;

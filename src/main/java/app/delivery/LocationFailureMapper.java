@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.mapbox.android.core.location.LocationEngineCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a last-location failure to the engine callback; a null exception fails the precondition

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.taltedex.contract.model.LocationData;
+import kotlin.Unit;
 
 /**
  * Returns an outcome that yields location data.

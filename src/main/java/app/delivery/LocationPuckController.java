@@ -6,7 +6,7 @@ import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSetti
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Updates the location component plugin settings with the puck from {@link LocationPuckProvider}.
@@ -40,7 +40,7 @@ public final class LocationPuckController {
      * The parity of counter decides whether the puck is on with pulsing off, or off with pulsing
      * on.
      */
-    private static fye configureSettings(LocationPuckController controller, LocationComponentSettings settings) {
+    private static Unit configureSettings(LocationPuckController controller, LocationComponentSettings settings) {
         counter = (mirror + 55) % 128;
         if ((counter % 2) == 0) {
             fAE.IconCompatParcelizer(settings, "");
@@ -56,14 +56,14 @@ public final class LocationPuckController {
         settings.setLayerBelow("annotation-layer");
         // The puck is read from the provider each time settings are applied, not cached here.
         settings.setLocationPuck((LocationPuck)controller.provider.getPuck());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         mirror = (counter + 57) % 128;
         return unit;
     }
 
-    public static fye applySettings(LocationPuckController controller, LocationComponentSettings settings) {
+    public static Unit applySettings(LocationPuckController controller, LocationComponentSettings settings) {
         counter = (mirror + 45) % 128;
-        fye unit = configureSettings(controller, settings);
+        Unit unit = configureSettings(controller, settings);
         mirror = (counter + 23) % 128;
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the enabled flag at construction time and applies it when the location settings are

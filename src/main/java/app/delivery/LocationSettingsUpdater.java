@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSettings;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings callback passed to LocationComponentPlugin.updateSettings.
  */
-public final class LocationSettingsUpdater implements fzV {
+public final class LocationSettingsUpdater implements Function1 {
 
     private static int counter = 1;
     private static int mirror = 0;
@@ -23,7 +23,7 @@ public final class LocationSettingsUpdater implements fzV {
     @Override
     public final Object invoke(Object value) {
         counter = (mirror + 71) % 128;
-        fye unit = LocationPuckController.applySettings(controller, (LocationComponentSettings)value);
+        Unit unit = LocationPuckController.applySettings(controller, (LocationComponentSettings)value);
         mirror = (counter + 9) % 128;
         return unit;
     }

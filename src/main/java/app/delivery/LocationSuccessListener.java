@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.location.Location;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the last-known location. The result is cast to Location and may be null if no fix is

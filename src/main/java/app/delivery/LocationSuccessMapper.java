@@ -3,6 +3,7 @@ package app.delivery;
 import android.location.Location;
 
 import com.mapbox.android.core.location.LocationEngineCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a last-location result to the engine callback; a null location is dropped, never reported

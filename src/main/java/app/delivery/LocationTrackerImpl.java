@@ -22,6 +22,9 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the HMS fused location and settings clients. Each caller callback is mapped to one HMS

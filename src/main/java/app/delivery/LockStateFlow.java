@@ -6,6 +6,8 @@ import io.reactivex.internal.operators.flowable.FlowableMap;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns every courier list emission into a unit signal, so subscribers react to changes without
@@ -29,7 +31,7 @@ public final class LockStateFlow extends StateHolder6 {
         int i1 = marker + 83;
         index = i1 % 128;
         int i2 = i1 % 2;
-        Flowable<fye> buildFlow = buildFlow((fye) param);
+        Flowable<Unit> buildFlow = buildFlow((Unit) param);
         int i3 = marker + 15;
         index = i3 % 128;
         if (i3 % 2 != 0) {
@@ -52,7 +54,7 @@ public final class LockStateFlow extends StateHolder6 {
      * Each call builds a new mapped stream over the repository's courier flowable; the stream
      * emits once per list the repository emits.
      */
-    private Flowable<fye> buildFlow(fye unit) {
+    private Flowable<Unit> buildFlow(Unit unit) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit, "");
         Flowable couriers = this.courierRepository.couriers();
@@ -71,36 +73,36 @@ public final class LockStateFlow extends StateHolder6 {
     /**
      * Only a null check is made on the list; an empty list still yields the unit instance.
      */
-    private static final fye consumeList(List list) {
+    private static final Unit consumeList(List list) {
         int i = 2 % 2;
         int i1 = index + 55;
         marker = i1 % 128;
         if (i1 % 2 == 0) {
             Preconditions2.checkNotNull(list, "");
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNull(list, "");
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A null argument is rejected before the function is invoked; the function itself is not
      * checked.
      */
-    private static final fye invokeFn(fzV function1, Object obj) {
+    private static final Unit invokeFn(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i1 = marker + 85;
         index = i1 % 128;
-        fye unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             Preconditions2.checkNotNull(obj, "");
-            unit = (fye) function1.invoke(obj);
+            unit = (Unit) function1.invoke(obj);
             int i2 = 51 / 0;
         } else {
             Preconditions2.checkNotNull(obj, "");
-            unit = (fye) function1.invoke(obj);
+            unit = (Unit) function1.invoke(obj);
         }
         int i2 = index + 55;
         marker = i2 % 128;
@@ -109,7 +111,7 @@ public final class LockStateFlow extends StateHolder6 {
     }
 
     private static Object unpackAndInvoke(Object[] objArr) {
-        fzV function1 = (fzV) objArr[0];
+        Function1 function1 = (Function1) objArr[0];
         Object obj2 = objArr[1];
         int i = 2 % 2;
         int i1 = index + 117;
@@ -118,7 +120,7 @@ public final class LockStateFlow extends StateHolder6 {
             invokeFn(function1, obj2);
             throw null;
         }
-        fye invokeFn = invokeFn(function1, obj2);
+        Unit invokeFn = invokeFn(function1, obj2);
         int i2 = marker + 21;
         index = i2 % 128;
         if (i2 % 2 != 0) {
@@ -128,12 +130,12 @@ public final class LockStateFlow extends StateHolder6 {
         return invokeFn;
     }
 
-    public static fye consume(List list) {
+    public static Unit consume(List list) {
         int i = 2 % 2;
         int i1 = index + 21;
         marker = i1 % 128;
         int i2 = i1 % 2;
-        fye consumeList = consumeList(list);
+        Unit consumeList = consumeList(list);
         int i3 = index + 81;
         marker = i3 % 128;
         if (i3 % 2 == 0) {
@@ -145,7 +147,7 @@ public final class LockStateFlow extends StateHolder6 {
     /**
      * Applies the function to obj through the trampoline; the extra int values have no effect.
      */
-    public static fye runWith(fzV function1, Object obj) {
-        return (fye) invokeTrampoline(new Object[]{function1, obj}, -759406836, 759406836, (int) System.currentTimeMillis());
+    public static Unit runWith(Function1 function1, Object obj) {
+        return (Unit) invokeTrampoline(new Object[]{function1, obj}, -759406836, 759406836, (int) System.currentTimeMillis());
     }
 }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that passes a UiStateStore argument to the activity's handler and returns its result.
  */
-public final class LoginArgumentHandlerWithResult implements fzV {
+public final class LoginArgumentHandlerWithResult implements Function1 {
     private LoginActivity activity;
     private static int step = 1;
     private static int counter;

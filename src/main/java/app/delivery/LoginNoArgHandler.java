@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument adapter that returns a SessionController for the held activity.
  */
-public final class LoginNoArgHandler implements fzW {
+public final class LoginNoArgHandler implements Function0 {
     private static int counter;
     private static int step = 1;
     private LoginActivity activity;

@@ -8,6 +8,8 @@ import io.reactivex.internal.operators.observable.ObservableObserveOn;
 import io.reactivex.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.internal.operators.observable.ObservableUnsubscribeOn;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one endpoint request at a time: each execute disposes the previous subscription before

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that runs LoginState$7.run with the held LoginState and returns the fye it yields.
  */
-public final class LoginRunner implements fzW {
+public final class LoginRunner implements Function0 {
     private static int toggle = 1;
     private static int counter;
     private LoginState loginState;
@@ -21,7 +21,7 @@ public final class LoginRunner implements fzW {
         int step = counter + 15;
         toggle = step % 128;
         int parity = step % 2;
-        fye result = LoginState$7.run(this.loginState);
+        Unit result = LoginState$7.run(this.loginState);
         int nextStep = toggle + 69;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that applies an incoming CountDownState to the captured presenter.
  */

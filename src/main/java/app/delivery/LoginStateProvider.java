@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that maps a UiStateStore to a LoginState for the held LoginActivity.
  */
-public final class LoginStateProvider implements fzV {
+public final class LoginStateProvider implements Function1 {
     private LoginActivity activity;
     private static int counter;
     private static int step = 1;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class LogoutScreenKt {
     public static final void logoutScreenContent(UiComposer uiComposer, final int i) {
         UiComposer composer = uiComposer.beginRestartGroup(945101373);
@@ -34,7 +36,7 @@ public final class LogoutScreenKt {
         }
     }
 
-    private static UnitValue recomposeLogoutScreenContent(int i, UiComposer composer) {
+    private static Unit recomposeLogoutScreenContent(int i, UiComposer composer) {
         // Re-runs the content with the caller's changed flags, forcing the lowest bit.
         int flags = i | 1;
         // The masks pick bit groups of the flags; the low-bit group is shifted up and ANDed with
@@ -43,10 +45,10 @@ public final class LogoutScreenKt {
         int highBits = 0x24924924 & flags;
         int merged = flags & 0xc9249249 | (highBits >> 1 | lowBits);
         logoutScreenContent(composer, merged | (lowBits << 1) & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue restartLogoutScreenContent(int i, UiComposer composer) {
+    public static Unit restartLogoutScreenContent(int i, UiComposer composer) {
         return recomposeLogoutScreenContent(i, composer);
     }
 }

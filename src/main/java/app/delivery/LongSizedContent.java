@@ -3,26 +3,26 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of a composable that takes two suppliers and two long values, replayed when
  * the composer invokes it.
  */
-public final class LongSizedContent implements fAe {
+public final class LongSizedContent implements Function2 {
     private static int sequence = 1;
     private static int savedSequence;
-    private fzW primarySupplier;
-    private fzW secondarySupplier;
+    private Function0 primarySupplier;
+    private Function0 secondarySupplier;
     private long primaryValue;
     private long secondaryValue;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public LongSizedContent(fzW primarySupplier, fzW secondarySupplier, long primaryValue, long secondaryValue,
+    public LongSizedContent(Function0 primarySupplier, Function0 secondarySupplier, long primaryValue, long secondaryValue,
             Modifier modifier, int changed, int defaults) {
         this.primarySupplier = primarySupplier;
         this.secondarySupplier = secondarySupplier;
@@ -53,7 +53,7 @@ public final class LongSizedContent implements fAe {
         args[7] = callback;
         // The changed flags, not the style or a time value, are passed as the final int to the
         // dispatcher.
-        fye result = (fye) ComposableFactory9.dispatch(args, 1854342606, -1854342604, this.changed);
+        Unit result = (Unit) ComposableFactory9.dispatch(args, 1854342606, -1854342604, this.changed);
         int nextStep = savedSequence + 27;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

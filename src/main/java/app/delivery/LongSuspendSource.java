@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending source that resumes the given continuation with a Long value.
  */

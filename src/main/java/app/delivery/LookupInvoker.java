@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-string adapter that calls handleLookup on the bound view model.
  */
-public final class LookupInvoker implements fzV {
+public final class LookupInvoker implements Function1 {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private ConfirmationViewModel viewModel;
@@ -28,7 +28,7 @@ public final class LookupInvoker implements fzV {
             obj2.hashCode();
             throw null;
         }
-        fye result = DeliveryConfirmationScreenKt.handleLookup(this.viewModel, (String) obj);
+        Unit result = DeliveryConfirmationScreenKt.handleLookup(this.viewModel, (String) obj);
         int i4 = i2 + 117;
         branchIndex = i4 % 128;
         int i5 = i4 % 2;

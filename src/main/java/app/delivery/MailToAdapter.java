@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.compose.ui.layout.Remeasurement;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a NetworkConfig so callers can read, jump to and measure item positions.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that returns the main content of ErrorDialogScreen for the captured entity. Both
  * branches below make the same mainContent call with the same entity.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class MainThreadRunner {
     /**

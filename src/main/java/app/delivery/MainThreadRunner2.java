@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class MainThreadRunner2 {
   private static int stateA = 1;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the shared maneuver composable. It only wraps the trace start and end and emits no UI of
  * its own.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds a single composable lambda for maneuver content, shared by every caller.
  */

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the cluster tap listener on demand, so it is created only when first requested.
  */
-public final class MapClickProvider implements fzW {
+public final class MapClickProvider implements Function0 {
 
     private ClusterTapController clusterTap;
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MapCollections implements LongArray.Activity, LruCache, LongSparseLongArray {
     private final Function1<MergedConfiguration, ReflectiveProperty> mapper;
     private java.lang.Object lastValue;

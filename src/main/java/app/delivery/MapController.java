@@ -7,8 +7,8 @@ import com.mapbox.maps.MapView;
 
 import java.util.List;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map presenter contract used by the screens.
@@ -55,6 +55,6 @@ public interface MapController {
      * updates.
      */
     interface Factory {
-        MapController createController(android.widget.FrameLayout container, fzV<? super Double, fye> onZoomChanged, fzV<? super Point, fye> onCenterUpdated, fzV<? super CameraOptions, fye> onCameraReady);
+        MapController createController(android.widget.FrameLayout container, Function1<? super Double, Unit> onZoomChanged, Function1<? super Point, Unit> onCenterUpdated, Function1<? super CameraOptions, Unit> onCameraReady);
     }
 }

@@ -9,8 +9,8 @@ import app.delivery.fAE;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements the factory by handing every creation to MapModule.
@@ -24,7 +24,7 @@ public final class MapControllerFactory implements MapScreenFactory {
         this.module = module;
     }
 
-    @Override public final MapController createController(FrameLayout container, fzV<? super Double, fye> onZoom, fzV<? super Point, fye> onCenter, fzV<? super CameraOptions, fye> onCamera) {
+    @Override public final MapController createController(FrameLayout container, Function1<? super Double, Unit> onZoom, Function1<? super Point, Unit> onCenter, Function1<? super CameraOptions, Unit> onCamera) {
         return buildPresenter(container, onZoom, onCenter, onCamera);
     }
 
@@ -32,7 +32,7 @@ public final class MapControllerFactory implements MapScreenFactory {
      * Checks that each argument is non-null here, before the raw casts remove the generic bounds
      * that MapModule expects.
      */
-    private MapController3 buildPresenter(FrameLayout container, fzV<? super Double, fye> onZoom, fzV<? super Point, fye> onCenter, fzV<? super CameraOptions, fye> onCamera) {
+    private MapController3 buildPresenter(FrameLayout container, Function1<? super Double, Unit> onZoom, Function1<? super Point, Unit> onCenter, Function1<? super CameraOptions, Unit> onCamera) {
 
         fAE.IconCompatParcelizer(container, "");
         fAE.IconCompatParcelizer(onZoom, "");
@@ -41,7 +41,7 @@ public final class MapControllerFactory implements MapScreenFactory {
 
         // Raw casts narrow the wildcard callback types to the exact types MapModule.buildPresenter
         // takes.
-        return module.buildPresenter(container, (fzV) onZoom, (fzV) onCenter, (fzV) onCamera);
+        return module.buildPresenter(container, (Function1) onZoom, (Function1) onCenter, (Function1) onCamera);
     }
 
     public static final fpE<MapScreenFactory> create(MapModule module) {

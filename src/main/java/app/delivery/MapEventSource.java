@@ -2,6 +2,7 @@ package app.delivery;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import kotlin.Unit;
 
 @Provides
 public final class MapEventSource implements CountryConfigSource {

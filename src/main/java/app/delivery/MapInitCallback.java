@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.mapbox.maps.MapboxMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that forwards the received MapboxMap to MapController3.initMap with the held

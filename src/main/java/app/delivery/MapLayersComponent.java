@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers rather than instances so each created presenter pulls its dependencies fresh at
@@ -27,7 +27,7 @@ public final class MapLayersComponent {
      * Every call builds a new presenter bound to the given scope; providers are queried in
      * constructor argument order.
      */
-    public final SafeAreaPresenter create(fDX coroutineScope) {
+    public final SafeAreaPresenter create(CoroutineScope coroutineScope) {
         return createPresenter(this.layerCollector.get(), coroutineScope, this.cameraActions.get(), this.configStore.get(), this.actionSource.get(), this.layerSorter.get(), this.scoreCalculator.get());
     }
 
@@ -41,7 +41,7 @@ public final class MapLayersComponent {
     /**
      * Argument order must match the SafeAreaPresenter constructor, with the scope second.
      */
-    private static SafeAreaPresenter createPresenter(MapLayerCollector layerCollector, fDX coroutineScope, EventChannel<CameraAction2> cameraActions, ConfigStore2 configStore, ActionSource2 actionSource, LayerSorter layerSorter, ScoreCalculator scoreCalculator) {
+    private static SafeAreaPresenter createPresenter(MapLayerCollector layerCollector, CoroutineScope coroutineScope, EventChannel<CameraAction2> cameraActions, ConfigStore2 configStore, ActionSource2 actionSource, LayerSorter layerSorter, ScoreCalculator scoreCalculator) {
         return new SafeAreaPresenter(layerCollector, coroutineScope, cameraActions, configStore, actionSource, layerSorter, scoreCalculator);
     }
 }

@@ -7,8 +7,8 @@ import com.mapbox.maps.CameraOptions;
 
 import app.delivery.fAE;
 import app.delivery.fxM;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds providers, not instances, so every dependency is resolved only when a presenter is built.
@@ -51,7 +51,7 @@ public final class MapModule {
      * Each call reads every provider again, so each presenter can receive fresh dependency
      * instances if the providers create new ones.
      */
-    public final MapController3 buildPresenter(FrameLayout container, fzV<Double, fye> onZoom, fzV<Point, fye> onCenter, fzV<CameraOptions, fye> onCamera) {
+    public final MapController3 buildPresenter(FrameLayout container, Function1<Double, Unit> onZoom, Function1<Point, Unit> onCenter, Function1<CameraOptions, Unit> onCamera) {
 
         fAE.IconCompatParcelizer(container, "");
         fAE.IconCompatParcelizer(onZoom, "");
@@ -110,7 +110,7 @@ public final class MapModule {
          * Checks all ten arguments again, because this method is public and can be called without
          * going through buildPresenter.
          */
-        public static MapController3 createMapPresenter(FrameLayout container, fzV<Double, fye> onZoom, fzV<Point, fye> onCenter, fzV<CameraOptions, fye> onCamera, StyleConfigHolder styleConfig, MarkerAnnotationFactory markerFactory, LocationPuckController locationPuck, LocationEngineApi locationEngine, AnnotationManagerFactory annotationFactory, ClusterTapController clusterTap) {
+        public static MapController3 createMapPresenter(FrameLayout container, Function1<Double, Unit> onZoom, Function1<Point, Unit> onCenter, Function1<CameraOptions, Unit> onCamera, StyleConfigHolder styleConfig, MarkerAnnotationFactory markerFactory, LocationPuckController locationPuck, LocationEngineApi locationEngine, AnnotationManagerFactory annotationFactory, ClusterTapController clusterTap) {
 
             fAE.IconCompatParcelizer(container, "");
             fAE.IconCompatParcelizer(onZoom, "");

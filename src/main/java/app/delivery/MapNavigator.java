@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Injectable factory for the map Navigator.
@@ -20,7 +20,7 @@ public final class MapNavigator implements Navigator.Activity {
    }
 
    @Override
-   public final Navigator serializer(fDX scope) {
+   public final Navigator serializer(CoroutineScope scope) {
       int i = 2 % 2;
       Preconditions2.checkNotNull(scope, "");
       CountryConfigSource countryConfig = this.countryConfig;

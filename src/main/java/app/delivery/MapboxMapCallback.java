@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.mapbox.maps.MapboxMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries the zoom configuration and controller until the MapboxMap is delivered.

@@ -1,15 +1,15 @@
 package app.delivery;
 
 import com.mapbox.maps.MapboxMap;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a MapboxMap together with the wrapped function to MapController3.
  */
-public final class MapboxMapFunction implements fzV {
-    private fzV delegate;
+public final class MapboxMapFunction implements Function1 {
+    private Function1 delegate;
 
-    public MapboxMapFunction(fzV delegate) {
+    public MapboxMapFunction(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -4,6 +4,7 @@ import com.mapbox.geojson.Point;
 import com.mapbox.maps.MapView;
 import com.galnerio.delivery.common.presentation.MapManager;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps marker placement as a callback taking a Point; every other input is captured at

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Pairs a suspending call with a boolean check, both taking the same renderer.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda packing progress, two long times, speed, steps and the composer into an Object
  * array for PageIndicatorKt.write.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures title, subtitle, modifier, width and height at construction and passes them unchanged
  * to ProfileItem on every invocation.

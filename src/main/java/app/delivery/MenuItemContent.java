@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for MenuItem so the composable can be invoked later as a two-argument
  * function of a FillCallback and an Integer.

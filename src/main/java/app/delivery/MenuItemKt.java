@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
 
 /* compiled from: MenuItem.kt */
 public final class MenuItemKt {
@@ -27,7 +28,7 @@ public final class MenuItemKt {
      * meant to be set by hand.
      */
     public static final void MenuItem(java.lang.String title, java.lang.String tag, java.lang.String badge,
-            boolean showExternalLink, ColorSupplier<UnitValue> onClick, Modifier modifier, Integer iconRes,
+            boolean showExternalLink, ColorSupplier<Unit> onClick, Modifier modifier, Integer iconRes,
             java.lang.String imageSource, ComposeContext composeContext, int changedFlags, int defaultFlags) {
         int i2 = 2 % 2;
         int i3 = stepState + 119;
@@ -361,14 +362,14 @@ public final class MenuItemKt {
      * Restart entry point used by the stored scope. It forwards to recomposeMenuItem and returns
      * the unit result.
      */
-    public static UnitValue recompose(java.lang.String title, java.lang.String tag, java.lang.String badge,
+    public static Unit recompose(java.lang.String title, java.lang.String tag, java.lang.String badge,
             boolean showExternalLink, ColorSupplier onClick, Modifier modifier, Integer iconRes,
             java.lang.String imageSource, int changedFlags, int defaultFlags, ComposeContext composeContext) {
         int i2 = 2 % 2;
         int i3 = stepState + 81;
         stepCount = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue result = recomposeMenuItem(title, tag, badge, showExternalLink, onClick, modifier, iconRes,
+        Unit result = recomposeMenuItem(title, tag, badge, showExternalLink, onClick, modifier, iconRes,
                 imageSource, changedFlags, defaultFlags, composeContext);
         int i5 = stepState + 107;
         stepCount = i5 % 128;
@@ -378,7 +379,7 @@ public final class MenuItemKt {
         return result;
     }
 
-    private static final UnitValue recomposeMenuItem(java.lang.String title, java.lang.String tag,
+    private static final Unit recomposeMenuItem(java.lang.String title, java.lang.String tag,
             java.lang.String badge, boolean showExternalLink, ColorSupplier onClick, Modifier modifier,
             Integer iconRes, java.lang.String imageSource, int changedFlags, int defaultFlags,
             ComposeContext composeContext) {
@@ -392,7 +393,7 @@ public final class MenuItemKt {
         int i7 = 0x24924924 & i5;
         MenuItem(title, tag, badge, showExternalLink, onClick, modifier, iconRes, imageSource, composeContext,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, defaultFlags);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = stepCount + 115;
         stepState = i8 % 128;
         int i9 = i8 % 2;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one composable lambda that is built once in the static initializer and handed out through

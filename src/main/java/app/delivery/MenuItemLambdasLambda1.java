@@ -1,6 +1,8 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts a four-argument Function4 call to Lambda1Content and unboxes the last argument to an int.

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one banner message button so the call can run later with a FillCallback,
@@ -70,7 +71,7 @@ public final class MessageButtonContent implements TwoArgFunction {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // Routes the call through the keyed dispatcher.
-        UnitValue result = (UnitValue) BannerMessageComposables.dispatch(new java.lang.Object[]{
+        Unit result = (Unit) BannerMessageComposables.dispatch(new java.lang.Object[]{
                 java.lang.Long.valueOf(firstColor), firstStyle, java.lang.Long.valueOf(secondColor), secondStyle,
                 java.lang.Long.valueOf(thirdColor), modifier, icon, title, description, text, label, type,
                 onAction, Integer.valueOf(changed), Integer.valueOf(changed1), Integer.valueOf(defaults),

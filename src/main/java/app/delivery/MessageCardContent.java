@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import kotlin.Unit;
 
 /**
  * Holds the message card fields and sends them, with the callback, to the keyed dispatcher as an
@@ -67,7 +68,7 @@ public final class MessageCardContent implements TwoArgFunction {
         args[9] = Integer.valueOf(i4);
         args[10] = callback;
         // Routes the call through the keyed dispatcher.
-        UnitValue result = (UnitValue) BannerMessageComposables.dispatch(args, -2091013570, 2091013572, i3);
+        Unit result = (Unit) BannerMessageComposables.dispatch(args, -2091013570, 2091013572, i3);
         int i5 = flowCounter + 47;
         flowMarker = i5 % 128;
         if (i5 % 2 != 0) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
+import kotlin.Unit;
 
 /**
  * Holds the message card fields and calls renderMessageCard directly, without going through the
@@ -50,7 +51,7 @@ public final class MessageCardWithActions implements TwoArgFunction {
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
         // The argument order matches the constructor, with the callback appended last.
-        UnitValue result = BannerMessageComposables.renderMessageCard(modifier, icon, title, description, text,
+        Unit result = BannerMessageComposables.renderMessageCard(modifier, icon, title, description, text,
                 label, type, onAction, changed, defaults, callback);
         int i5 = flowMarker + 83;
         flowCounter = i5 % 128;

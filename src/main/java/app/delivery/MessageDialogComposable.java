@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of messagePopUp so the popup can be recomposed later. The call supplies
@@ -53,7 +54,7 @@ public final class MessageDialogComposable implements TwoArgFunction {
         int mask = this.mask;
         // The first argument must be the ComposeContext. The second argument is ignored.
         ComposeContext callback = (ComposeContext) obj;
-        EmptyResult result = MessagePopUpKt.messagePopUp(entity, modifier, content, firstAction, secondAction, thirdAction, fourthAction, flags, mask, callback);
+        Unit result = MessagePopUpKt.messagePopUp(entity, modifier, content, firstAction, secondAction, thirdAction, fourthAction, flags, mask, callback);
         int i4 = flowState + 119;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Passes one PopupMessage, together with the stored view state and listener, to
  * ChooseOrderPopupKt.dispatch.
@@ -24,12 +26,12 @@ public final class MessageHandler implements UnaryFunction {
         // With writeCounter at 1, lastIndex becomes (1 + 111) % 128 = 112.
         lastIndex = findSecondMajor % 128;
         if (findSecondMajor % 2 != 0) {
-            UnitResult retval = (UnitResult) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
+            Unit retval = (Unit) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
             throw null;
         }
         // The argument must be a PopupMessage, or the cast throws before dispatch. Only the low 32
         // bits of the current time are passed.
-        UnitResult retval2 = (UnitResult) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
+        Unit retval2 = (Unit) ChooseOrderPopupKt.dispatch(new Object[]{this.viewState, this.listener, (PopupMessage) obj}, 522371631, -522371630, (int) System.currentTimeMillis());
         int i = lastIndex + 37;
         writeCounter = i % 128;
         if (i % 2 == 0) {

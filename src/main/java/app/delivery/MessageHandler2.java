@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection handler that forwards the picked message along with the list and entity to the shared

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the queue and message callback to Function1, so each message goes to
  * QueueContentKt.handleMessage with the queue captured at construction.

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import com.data.device.MobileServiceType;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
+import kotlin.Unit;
 
 @Module
 public final class MobileServiceDetector implements MobileServiceProvider {
@@ -187,7 +188,7 @@ public final class MobileServiceDetector implements MobileServiceProvider {
      * Reads the global airplane flag, defaulting to 0 (off) when unset; any nonzero value posts
      * the on event.
      */
-    static UnitValue postAirplaneModeState(Context context) {
+    static Unit postAirplaneModeState(Context context) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 91;
         primaryCounter = i1 % 128;
@@ -201,7 +202,7 @@ public final class MobileServiceDetector implements MobileServiceProvider {
             EventDispatcher.getInstance().post(new AirplaneModeOffEvent());
         }
         // Unit result lets this be used as a function body.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.biometrics.data.AuthModalityType;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an authentication modality to its display label.
  */
-public final class ModalityLabelMapper2 implements fzV {
+public final class ModalityLabelMapper2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
 

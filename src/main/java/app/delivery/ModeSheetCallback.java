@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModeSheetCallback implements Function2 {
     private ListModeStateSource source;
     private int flags;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ModeSheetComposer implements Function2 {
     private ColorSupplier action;

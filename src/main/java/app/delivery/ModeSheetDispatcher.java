@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModeSheetDispatcher implements Function1 {
     private ListModeState state;
 

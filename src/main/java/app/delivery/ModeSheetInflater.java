@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function3;
 
 public final class ModeSheetInflater implements Function3 {
     private ColorSupplier action;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ModeSheetInvoker implements Function2 {
     private ColorSupplier action;
     private int description;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class ModeSheetLauncher implements Function1 {
     /**

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that forwards the stored model and flags to the container together with the composer.

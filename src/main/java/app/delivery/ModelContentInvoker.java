@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
 
 /**
  * Captured arguments for the composable that renders the whole UI model with its three
@@ -47,7 +48,7 @@ public final class ModelContentInvoker implements TwoArgFunction {
         int m = this.defaultFlags;
         ComposerHandle composer = (ComposerHandle)rawComposer;
         Integer integer = (Integer)rawChanged;
-        UnitValue unit = InstantShiftsScreen.modelScreen(instantShiftsUiModel, function1, function2, function3, function4, modifier1, k, m, composer);
+        Unit unit = InstantShiftsScreen.modelScreen(instantShiftsUiModel, function1, function2, function3, function4, modifier1, k, m, composer);
         int n = branchSeed + 75;
         branchState = n % 128;
         if (n % 2 != 0) {

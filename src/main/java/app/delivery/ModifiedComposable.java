@@ -2,24 +2,24 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that captures all arguments of loadingFullScreen so the composable can be invoked
  * again with the same inputs.
  */
-public final class ModifiedComposable implements fAe {
+public final class ModifiedComposable implements Function2 {
     private static int counter;
     private static int counter2 = 1;
     private boolean flag;
     private Modifier modifier;
     private java.lang.String label;
-    private fAe lambda;
+    private Function2 lambda;
     private int changed;
     private int flags;
 
-    public ModifiedComposable(boolean flag, Modifier modifier, java.lang.String label, fAe lambda, int changed, int flags) {
+    public ModifiedComposable(boolean flag, Modifier modifier, java.lang.String label, Function2 lambda, int changed, int flags) {
         this.flag = flag;
         this.modifier = modifier;
         this.label = label;
@@ -37,12 +37,12 @@ public final class ModifiedComposable implements fAe {
         boolean flag = this.flag;
         Modifier modifier = this.modifier;
         java.lang.String label = this.label;
-        fAe lambda = this.lambda;
+        Function2 lambda = this.lambda;
         int changed = this.changed;
         int flags = this.flags;
         FillCallback callback = (FillCallback) obj;
         Integer integer = (Integer) obj2;
-        fye result = ComposeHelper.loadingFullScreen(flag, modifier, label, lambda, changed, flags, callback);
+        Unit result = ComposeHelper.loadingFullScreen(flag, modifier, label, lambda, changed, flags, callback);
         int i4 = counter + 91;
         counter2 = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Builds a keyed pin row from the captured item, validator, supplier, modifier, index and count.
@@ -31,7 +32,7 @@ public final class ModifiedFormBinder implements TwoArgFunction {
         int step = seed + 59;
         state = step % 128;
         int check = step % 2;
-        UnitResult result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (FillCallback)cursor);
+        Unit result = PinInputRowKt2.buildPinRowKeyed(item, validator, supplier, modifier, index, count, (FillCallback)cursor);
         // seed stays 1, so next is 8, control is 0 and the throw is skipped.
         int next = seed + 7;
         state = next % 128;

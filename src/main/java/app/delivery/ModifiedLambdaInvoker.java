@@ -2,24 +2,24 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one equipment content call so it can be replayed later through the
  * two-argument invoke.
  */
-public final class ModifiedLambdaInvoker implements fAe {
+public final class ModifiedLambdaInvoker implements Function2 {
     private static int seed = 1;
     private static int state = 0;
     private EquipmentSavePresenter presenter;
     private ColorSupplier colorSupplier;
-    private fzV onResult;
+    private Function1 onResult;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public ModifiedLambdaInvoker(EquipmentSavePresenter presenter, ColorSupplier colorSupplier, fzV onResult, Modifier modifier, int changed, int defaults) {
+    public ModifiedLambdaInvoker(EquipmentSavePresenter presenter, ColorSupplier colorSupplier, Function1 onResult, Modifier modifier, int changed, int defaults) {
         this.presenter = presenter;
         this.colorSupplier = colorSupplier;
         this.onResult = onResult;
@@ -39,7 +39,7 @@ public final class ModifiedLambdaInvoker implements fAe {
         if (i1 % 2 == 0) {
             EquipmentSavePresenter presenter = this.presenter;
             ColorSupplier colorSupplier = this.colorSupplier;
-            fzV onResult = this.onResult;
+            Function1 onResult = this.onResult;
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
@@ -53,7 +53,7 @@ public final class ModifiedLambdaInvoker implements fAe {
         }
         EquipmentSavePresenter presenter = this.presenter;
         ColorSupplier colorSupplier = this.colorSupplier;
-        fzV onResult = this.onResult;
+        Function1 onResult = this.onResult;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

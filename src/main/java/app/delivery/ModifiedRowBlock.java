@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Defers a scrim render for one modifier until a FillCallback is supplied.
@@ -31,7 +32,7 @@ public final class ModifiedRowBlock implements TwoArgFunction {
             Integer integer = (Integer) o2;
             // The modifier, changed and defaults values go to renderScrim exactly as stored, with
             // the callback taken from the first argument.
-            UnitValue result = ScrimKt.renderScrim(modifier, changed, defaults, callback);
+            Unit result = ScrimKt.renderScrim(modifier, changed, defaults, callback);
             int i3 = flowCounter + 105;
             flowMarker = i3 % 128;
             if (i3 % 2 != 0) {

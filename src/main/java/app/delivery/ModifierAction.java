@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures label, enabled, modifier and the two paddings for recomposeLabel.
  */
-public final class ModifierAction implements fAe {
+public final class ModifierAction implements Function2 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -24,7 +24,7 @@ public final class ModifierAction implements fAe {
         int i = 2 % 2;
         phase = (counter + 81) % 128;
         int i2 = phase % 2;
-        fye result = TextInputBigKt.recomposeLabel(this.$label, this.$enabled, this.$modifier, this.$rightPadding, this.$topPadding, (FillCallback) obj);
+        Unit result = TextInputBigKt.recomposeLabel(this.$label, this.$enabled, this.$modifier, this.$rightPadding, this.$topPadding, (FillCallback) obj);
         // With counter at 0, phase becomes 81 and counter becomes (81 + 63) % 128 = 16. That is
         // even, so the result is returned.
         counter = (phase + 63) % 128;

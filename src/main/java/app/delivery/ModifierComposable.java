@@ -2,13 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that captures the modifier and two ints for loadingIndicator.
  */
-public final class ModifierComposable implements fAe {
+public final class ModifierComposable implements Function2 {
     private static int counter = 1;
     private static int counter2;
     private Modifier modifier;
@@ -32,7 +32,7 @@ public final class ModifierComposable implements fAe {
         int slot = this.slot;
         FillCallback callback = (FillCallback) obj;
         Integer integer = (Integer) obj2;
-        fye result = ComposeHelper.loadingIndicator(modifier, groupId, slot, callback);
+        Unit result = ComposeHelper.loadingIndicator(modifier, groupId, slot, callback);
         int i4 = counter2 + 55;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

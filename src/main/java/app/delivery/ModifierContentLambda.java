@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Lambda capturing the arguments to DeliveryDetailsComposables.recompose, so the call can be
  * repeated later with the same modifier and flags.
  */
-public final class ModifierContentLambda implements fAe {
+public final class ModifierContentLambda implements Function2 {
 
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -30,7 +30,7 @@ public final class ModifierContentLambda implements fAe {
         int i = 2 % 2;
         int i2 = flowCounter + 85;
         flowState = i2 % 128;
-        fye result;
+        Unit result;
         if (i2 % 2 == 0) {
             DestinationUiState destinationUiState = this.destinationState;
             Modifier modifier = this.modifier;

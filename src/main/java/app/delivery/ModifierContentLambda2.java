@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Adapts ZoneLabel.render to a two-argument callback. The first argument is cast to FillCallback
@@ -28,7 +29,7 @@ public final class ModifierContentLambda2 implements BiInvokable {
         int i2 = state + 81;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        VoidResult result = ZoneLabel.render(this.tag, this.modifier, this.keyHash, this.flags, (FillCallback) obj);
+        Unit result = ZoneLabel.render(this.tag, this.modifier, this.keyHash, this.flags, (FillCallback) obj);
         int i4 = state + 87;
         counter = i4 % 128;
         // An odd state + 87 ends in throw null after rendering, so the result is lost. With state

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Shows the acknowledgment screen with a modifier, action, index and count.
@@ -31,7 +32,7 @@ public final class ModifierFormBinder implements TwoArgFunction {
         // state stays 0, so step is 15 and check is 1; only the else branch runs.
         int check = step % 2;
 
-        UnitResult result;
+        Unit result;
 
         // This branch would throw ArithmeticException after the screen call, but the shown values
         // never reach it.

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ModifierContent.render with a captured Modifier, index and topEnd.
  */
-public final class ModifierIndexLambda implements fAe {
+public final class ModifierIndexLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int seed = 1;
@@ -29,7 +31,7 @@ public final class ModifierIndexLambda implements fAe {
         FillCallback callback = (FillCallback) dotOffsetX;
         Integer changed = (Integer) verticalBias;
         // Only the callback is forwarded; the Integer is checked by the cast and then dropped.
-        fye result = ModifierContent.render(this.modifier, this.index, this.topEnd, callback);
+        Unit result = ModifierContent.render(this.modifier, this.index, this.topEnd, callback);
         int nextStep = counter + 35;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that runs CameraInstructionsOverlay.instructionsLayout with the modifier

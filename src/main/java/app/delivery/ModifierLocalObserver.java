@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the modifier-local value to onChanged only when it differs from the last value seen.

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Full-width list row built from the multi-row layout; bind fills it from a ViewEntity.

@@ -9,6 +9,7 @@ import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for a TakeMultiplePicture item. readIndex and writeIndex are static counters
@@ -23,7 +24,7 @@ public final class MultiplePictureKt {
      * 3n+1..3n+3 (param 0 uses mask 6, param 1 uses mask 48, param 2 uses mask 384). A $default
      * bit n means the caller omitted parameter n.
      */
-    public static final void MultiplePicture(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, final UnaryFunction<? super String, UnitValue> onValueChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void MultiplePicture(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, final UnaryFunction<? super String, Unit> onValueChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
         Modifier resolvedModifier = modifier;
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(takeMultiplePicture, "");
@@ -158,12 +159,12 @@ public final class MultiplePictureKt {
     /**
      * Entry point that forwards to MultiplePictureInternal, used to restart MultiplePicture.
      */
-    public static UnitValue MultiplePictureEntry(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, UnaryFunction onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    public static Unit MultiplePictureEntry(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, UnaryFunction onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 103;
         readIndex = i4 % 128;
         int i5 = i4 % 2;
-        UnitValue MultiplePictureInternal = MultiplePictureInternal(takeMultiplePicture, onValueChange, modifier, $changed, $default, fillCallback);
+        Unit MultiplePictureInternal = MultiplePictureInternal(takeMultiplePicture, onValueChange, modifier, $changed, $default, fillCallback);
         int i6 = readIndex + 31;
         writeIndex = i6 % 128;
         int i7 = i6 % 2;
@@ -173,7 +174,7 @@ public final class MultiplePictureKt {
     /**
      * Adapts $changed before re-entering MultiplePicture from a restart.
      */
-    private static final UnitValue MultiplePictureInternal(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, UnaryFunction onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    private static final Unit MultiplePictureInternal(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, UnaryFunction onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = readIndex + 15;
         writeIndex = i4 % 128;
@@ -192,7 +193,7 @@ public final class MultiplePictureKt {
         }
         // Bit 0 in the passed flags forces the restarted body to run instead of skipping.
         MultiplePicture(takeMultiplePicture, onValueChange, modifier, fillCallback, highBits | lowBits, $default);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = readIndex + 41;
         writeIndex = i8 % 128;
         if (i8 % 2 != 0) {

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.foundation.MutatePriority;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The default methods let implementers omit scroll-direction checks; both directions then count as

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless adapter that forwards a NanoAppMessage to the popup's message handler.
  */

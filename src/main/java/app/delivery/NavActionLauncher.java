@@ -4,14 +4,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter for StartWorkingNavAction that calls the read overload on
  * StartWorkingNavFactory$Activity; it differs from StartWorkingNavHandler only in which overload
  * it uses.
  */
-public final class NavActionLauncher implements fAe {
+public final class NavActionLauncher implements Function2 {
     private static int revision = 1;
     private static int offset;
     private StartWorkingNavFactory factory;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily yields the presenter's current navigation action each time it is invoked, not a cached

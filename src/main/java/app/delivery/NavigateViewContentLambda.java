@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the render arguments so composition can call them later with a composer and a change
@@ -44,7 +45,7 @@ public final class NavigateViewContentLambda implements Lambda2 {
         // The Integer argument is cast but never passed on; only the stored changed value reaches
         // render.
         Integer integer = (Integer) second;
-        UnitResult result = NavigationInformation.render(actionState, modifier, uiState, changed, defaults, composer);
+        Unit result = NavigationInformation.render(actionState, modifier, uiState, changed, defaults, composer);
         int after = counter + 67;
         parity = after % 128;
         int afterRem = after % 2;

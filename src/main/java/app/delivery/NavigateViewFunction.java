@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that forwards the stored model, supplier, modifier and ints to

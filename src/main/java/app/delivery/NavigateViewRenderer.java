@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public interface NavigateViewRenderer {
     /**
      * Supplies the composable that draws a NavigateViewUiModel, given a FillCallback and an
      * Integer.
      */
-    fAj<NavigateViewUiModel, FillCallback, Integer, fye> renderer();
+    Function3<NavigateViewUiModel, FillCallback, Integer, Unit> renderer();
 }

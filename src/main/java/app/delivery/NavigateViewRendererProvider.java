@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
+import kotlin.Unit;
 
 /**
  * Supplies the composable content for NavigateViewUiModel from NavigateViewComposableSingletons.
@@ -15,7 +16,7 @@ public final class NavigateViewRendererProvider implements NavigateViewRenderer 
     }
 
     @Override
-    public final Lambda3<NavigateViewUiModel, UiComposer, Integer, UnitResult> content() {
+    public final Lambda3<NavigateViewUiModel, UiComposer, Integer, Unit> content() {
         int zero = 2 % 2;
         int next = counter + 77;
         parity = next % 128;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred function that yields the app name for one AppSource. NavigationAppTracker wraps it in a
  * lazy holder.
  */
-public final class NavigationAppNameFunction implements fzW {
+public final class NavigationAppNameFunction implements Function0 {
     private static int counter = 1;
     private static int savedCounter;
     private AppSource source;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Produces a DestinationView for a coroutine scope by delegating to the builder.
  */

@@ -3,6 +3,9 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that renders the navigation component with its event callback, colour

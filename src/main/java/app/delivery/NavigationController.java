@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResult;
 import com.galnerio.face.verification.api.navigation.InvocationSite;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 /**
  * Starts identity verification from the status screen and reports the outcome to the action store
@@ -16,7 +17,7 @@ public final class NavigationController {
    private final IdentityVerificationParamsProvider identityParams;
    private final StartWorkingChecker startWorking;
    private final ActionStore<VerificationEvent2> actionStore;
-   private final LazyValue sessionLazy;
+   private final Lazy sessionLazy;
 
    @InjectConstructor
    public NavigationController(AppConfig appConfig, SessionHandle.Factory sessionActivity, IdentityVerificationParamsProvider identityParams, StartWorkingChecker startWorking, ActionStore<VerificationEvent2> actionStore) {
@@ -34,7 +35,7 @@ public final class NavigationController {
       Preconditions2.checkNotNullParameter(s, "");
       // The session is created on the first getSession call, with the STATUS_SCREEN site, and then
       // reused for the life of this controller.
-      this.sessionLazy = (LazyValue) new SynchronizedLazyImpl(s);
+      this.sessionLazy = (Lazy) new SynchronizedLazyImpl(s);
    }
 
    public final ActionStore<VerificationEvent2> getActionStore() {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each NavigationEvent emitted by the screen to the fragment's handleEvent.

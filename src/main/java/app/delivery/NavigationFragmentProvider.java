@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment$Lambdas;
+import kotlin.Unit;
 
 /**
  * Close callback bound to the fragment; invoking it runs the fragment's onClose handler.

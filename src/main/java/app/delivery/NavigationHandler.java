@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes map navigation actions to the fragment's handleNavigation.
  */
-public final class NavigationHandler implements fzV {
+public final class NavigationHandler implements Function1 {
 
     private static int counter = 0;
     private static int savedCounter = 1;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class NavigationInformation {
     private static int counter;
@@ -47,7 +48,7 @@ public final class NavigationInformation {
                 // changed value would let the body skip when it was asked to redraw.
                 serializer(text, modifier, icon, fillCallback, i9 & 0xc9249249 | (i11 >> 1 | i10) | i10 << 1 & i11,
                         defaults);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 int i12 = mirror + 101;
                 counter = i12 % 128;
                 int i13 = i12 % 2;
@@ -64,7 +65,7 @@ public final class NavigationInformation {
      * means parameter k takes its default, and only the modifier (bit 2) has one,
      * Modifier.Companion.
      */
-    public static final void IconCompatParcelizer(NavigateViewUiModel model, ColorSupplier<UnitValue> callback,
+    public static final void IconCompatParcelizer(NavigateViewUiModel model, ColorSupplier<Unit> callback,
             Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         // These checks run before the group starts, so a null argument fails before anything is
@@ -217,7 +218,7 @@ public final class NavigationInformation {
      * the coloured detail text. The application and callback must be non-null.
      */
     private static void read(ActionState2.Application application, Modifier modifier,
-            ColorSupplier<UnitValue> callback, FillCallback fillCallback, int changed, int defaults) {
+            ColorSupplier<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 35;
         counter = i3 % 128;
@@ -514,7 +515,7 @@ public final class NavigationInformation {
      * button follows it.
      */
     private static final void serializer(ActionState2.Application application, Modifier modifier,
-            ColorSupplier<UnitValue> callback, FillCallback fillCallback, int changed, int defaults) {
+            ColorSupplier<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 105;
         counter = i3 % 128;
@@ -811,7 +812,7 @@ public final class NavigationInformation {
     /**
      * This restart body for the Application column remaps the flags before calling read.
      */
-    private static final UnitValue write(ActionState2.Application application, Modifier modifier,
+    private static final Unit write(ActionState2.Application application, Modifier modifier,
             ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 101;
@@ -833,7 +834,7 @@ public final class NavigationInformation {
             i8 = i9 << 1;
         }
         read(application, modifier, callback, fillCallback, i7 | i8 & i6, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i9 = counter + 73;
         mirror = i9 % 128;
         if (i9 % 2 == 0) {
@@ -845,43 +846,43 @@ public final class NavigationInformation {
     /**
      * Key 1 pairs this helper with the Application content body.
      */
-    private static final UnitValue read(ActionState2.Application application, Modifier modifier,
+    private static final Unit read(ActionState2.Application application, Modifier modifier,
             ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
-        return (UnitValue) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier, callback,
+        return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 626579719, -626579718, changed);
     }
 
     /**
      * This helper uses the key pair for the title-with-icon body.
      */
-    private static final UnitValue serializer(java.lang.String text, Modifier modifier, Integer icon, int changed,
+    private static final Unit serializer(java.lang.String text, Modifier modifier, Integer icon, int changed,
             int defaults, FillCallback fillCallback) {
-        return (UnitValue) RemoteActionCompatParcelizer(new java.lang.Object[]{text, modifier, icon,
+        return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{text, modifier, icon,
                 Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, -1752039641, 1752039643, changed);
     }
 
     /**
      * The third number here is colorRes rather than changed.
      */
-    private static final UnitValue read(java.lang.String text, int colorRes, Modifier modifier, int changed,
+    private static final Unit read(java.lang.String text, int colorRes, Modifier modifier, int changed,
             int defaults, FillCallback fillCallback) {
-        return (UnitValue) RemoteActionCompatParcelizer(new java.lang.Object[]{text, Integer.valueOf(colorRes),
+        return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{text, Integer.valueOf(colorRes),
                 modifier, Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 1175478420, -1175478420,
                 colorRes);
     }
 
-    public static UnitValue IconCompatParcelizer(ActionState2.Application application, Modifier modifier,
+    public static Unit IconCompatParcelizer(ActionState2.Application application, Modifier modifier,
             ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 75;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
-            UnitValue result = (UnitValue) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier,
+            Unit result = (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier,
                     callback, Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 626579719,
                     -626579718, changed);
             throw null;
         }
-        UnitValue result = (UnitValue) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier,
+        Unit result = (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier,
                 callback, Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 626579719, -626579718,
                 changed);
         int i4 = mirror + 11;
@@ -890,19 +891,19 @@ public final class NavigationInformation {
         return result;
     }
 
-    public static UnitValue write(java.lang.String text, int colorRes, Modifier modifier, int changed, int defaults,
+    public static Unit write(java.lang.String text, int colorRes, Modifier modifier, int changed, int defaults,
             FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = mirror + 11;
         counter = i4 % 128;
         int i5 = i4 % 2;
         java.lang.Object[] args = {text, colorRes, modifier, changed, defaults, fillCallback};
-        UnitValue result;
+        Unit result;
         if (i5 != 0) {
-            result = (UnitValue) RemoteActionCompatParcelizer(args, 1175478420, -1175478420, colorRes);
+            result = (Unit) RemoteActionCompatParcelizer(args, 1175478420, -1175478420, colorRes);
             int i6 = 46 / 0;
         } else {
-            result = (UnitValue) RemoteActionCompatParcelizer(args, 1175478420, -1175478420, colorRes);
+            result = (Unit) RemoteActionCompatParcelizer(args, 1175478420, -1175478420, colorRes);
         }
         int i6 = mirror + 53;
         counter = i6 % 128;
@@ -912,37 +913,37 @@ public final class NavigationInformation {
         return result;
     }
 
-    public static UnitValue RemoteActionCompatParcelizer(java.lang.String text, Modifier modifier, Integer icon,
+    public static Unit RemoteActionCompatParcelizer(java.lang.String text, Modifier modifier, Integer icon,
             int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 19;
         counter = i3 % 128;
         int i4 = i3 % 2;
         java.lang.Object[] args = {text, modifier, icon, changed, defaults, fillCallback};
-        UnitValue result;
+        Unit result;
         if (i4 != 0) {
-            result = (UnitValue) RemoteActionCompatParcelizer(args, -1752039641, 1752039643, changed);
+            result = (Unit) RemoteActionCompatParcelizer(args, -1752039641, 1752039643, changed);
             int i5 = 79 / 0;
         } else {
-            result = (UnitValue) RemoteActionCompatParcelizer(args, -1752039641, 1752039643, changed);
+            result = (Unit) RemoteActionCompatParcelizer(args, -1752039641, 1752039643, changed);
         }
         return result;
     }
 
-    public static UnitValue serializer(ActionState2.Application application, Modifier modifier,
+    public static Unit serializer(ActionState2.Application application, Modifier modifier,
             ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 53;
         mirror = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue result = write(application, modifier, callback, changed, defaults, fillCallback);
+        Unit result = write(application, modifier, callback, changed, defaults, fillCallback);
         int i5 = mirror + 123;
         counter = i5 % 128;
         int i6 = i5 % 2;
         return result;
     }
 
-    public static UnitValue IconCompatParcelizer(NavigateViewUiModel model, ColorSupplier callback,
+    public static Unit IconCompatParcelizer(NavigateViewUiModel model, ColorSupplier callback,
             Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 31;
@@ -959,7 +960,7 @@ public final class NavigationInformation {
      * This restart path for the top-level entry remaps the flags in the same way as the dispatcher
      * does.
      */
-    private static final UnitValue RemoteActionCompatParcelizer(NavigateViewUiModel model, ColorSupplier callback,
+    private static final Unit RemoteActionCompatParcelizer(NavigateViewUiModel model, ColorSupplier callback,
             Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 19;
@@ -970,7 +971,7 @@ public final class NavigationInformation {
         int i7 = 0x24924924 & i5;
         IconCompatParcelizer(model, callback, modifier, fillCallback, i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7,
                 defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = counter + 39;
         mirror = i8 % 128;
         int i9 = i8 % 2;
@@ -1009,7 +1010,7 @@ public final class NavigationInformation {
             i7 = i5 >> 1;
         }
         serializer(application, modifier, callback, fillCallback, i6 | (i7 | i4) | i4 << 1 & i5, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i8 = mirror + 39;
         counter = i8 % 128;
         if (i8 % 2 != 0) {
@@ -1038,7 +1039,7 @@ public final class NavigationInformation {
         int i5 = 0x24924924 & i3;
         RemoteActionCompatParcelizer(text, colorRes, modifier, fillCallback,
                 i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = counter + 77;
         mirror = i6 % 128;
         if (i6 % 2 == 0) {

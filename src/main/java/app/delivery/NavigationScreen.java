@@ -1,6 +1,9 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Navigator registered under the name "composable"; isEnabled starts false.

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -14,7 +14,7 @@ public final class NavigationSessionProvider implements fpA {
     private final fxM<Analytics5> analytics;
     private final fxM<DispatcherProvider3> dispatcherProvider;
     private final fxM<ScreenTracker2> paramsProvider;
-    private final fxM<fDX> scopeProvider;
+    private final fxM<CoroutineScope> scopeProvider;
     private final fxM<SessionIdProvider> sessionIdProvider;
     private final fxM<NavigationSessionSource> sourceProvider;
 
@@ -38,7 +38,7 @@ public final class NavigationSessionProvider implements fpA {
          * constructor and newController depend on this same order, so swapping two providers of
          * compatible type would not be caught at compile time.
          */
-        public static NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<fDX> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
+        public static NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(provider, "");
             fAE.IconCompatParcelizer(provider2, "");
@@ -60,7 +60,7 @@ public final class NavigationSessionProvider implements fpA {
          * Builds the controller from already resolved dependencies, checking each one before
          * construction.
          */
-        public static DeliveryChatController newController(Analytics5 analytics5, SessionIdProvider sessionIdProvider, NavigationSessionSource navigationSessionSource, fDX scope, DispatcherProvider3 dispatcherProvider3, ScreenTracker2 screenTracker2) {
+        public static DeliveryChatController newController(Analytics5 analytics5, SessionIdProvider sessionIdProvider, NavigationSessionSource navigationSessionSource, CoroutineScope scope, DispatcherProvider3 dispatcherProvider3, ScreenTracker2 screenTracker2) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(analytics5, "");
             fAE.IconCompatParcelizer(sessionIdProvider, "");
@@ -86,7 +86,7 @@ public final class NavigationSessionProvider implements fpA {
     /**
      * Only stores the six providers. Each is resolved later, on every read.
      */
-    public NavigationSessionProvider(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<fDX> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
+    public NavigationSessionProvider(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
         fAE.IconCompatParcelizer(provider, "");
         fAE.IconCompatParcelizer(provider2, "");
         fAE.IconCompatParcelizer(provider3, "");
@@ -141,7 +141,7 @@ public final class NavigationSessionProvider implements fpA {
         NavigationSessionSource navigationSessionSource = (NavigationSessionSource) read3;
         Object read4 = this.scopeProvider.read();
         fAE.read(read4, "");
-        fDX scope = (fDX) read4;
+        CoroutineScope scope = (CoroutineScope) read4;
         Object read5 = this.dispatcherProvider.read();
         fAE.read(read5, "");
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) read5;
@@ -159,7 +159,7 @@ public final class NavigationSessionProvider implements fpA {
     /**
      * Static shortcut that delegates to Factory.create with the same argument order.
      */
-    public static final NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<fDX> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
+    public static final NavigationSessionProvider create(fxM<Analytics5> provider, fxM<SessionIdProvider> provider2, fxM<NavigationSessionSource> provider3, fxM<CoroutineScope> provider4, fxM<DispatcherProvider3> provider5, fxM<ScreenTracker2> provider6) {
         int i = 2 % 2;
         int i2 = counter + 5;
         savedCounter = i2 % 128;

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.map.contracts.navigation.CameraMode;
 import com.galnerio.map.contracts.navigation.SpeechState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes navigation state as read-only views; the mutable flows are held only by their views, so

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards ActionsParams to the factory's handler together with the activity captured at

@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Exposes the function that renders a Navigator in a RenderContext for an Integer argument.
  */
 public interface NavigatorProvider {
-    Func3<Navigator, RenderContext, Integer, UnitResult> function();
+    Func3<Navigator, RenderContext, Integer, Unit> function();
 }

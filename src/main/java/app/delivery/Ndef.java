@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.foundation.text.input.internal.undo.TextDeleteType;
 import androidx.compose.foundation.text.input.internal.undo.TextEditType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Undo recorder. lastOperation holds the newest edit, which is still open for merging. undoHistory

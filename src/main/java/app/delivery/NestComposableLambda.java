@@ -1,18 +1,22 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body holding the arguments for one content call; each invocation replays them with
  * the composer passed as the first argument.
  */
-public final class NestComposableLambda implements fAe {
+public final class NestComposableLambda implements Function2 {
     private static int lambdaCustomCounter = 1;
     private static int lambdaIndex;
     private LoadState2.Application loadState;
     private NestDependencies dependencies;
-    private fAj content;
+    private Function3 content;
     private int changedFlags;
 
-    public NestComposableLambda(LoadState2.Application application, NestDependencies nestDependencies, fAj content, int i) {
+    public NestComposableLambda(LoadState2.Application application, NestDependencies nestDependencies, Function3 content, int i) {
         this.loadState = application;
         this.dependencies = nestDependencies;
         this.content = content;
@@ -26,7 +30,7 @@ public final class NestComposableLambda implements fAe {
         lambdaIndex = i2 % 128;
         int i3 = i2 % 2;
         FillCallback composer = (FillCallback) obj;
-        fye result = NestItemsContentKt.IconCompatParcelizer(this.loadState, this.dependencies, this.content, this.changedFlags, composer);
+        Unit result = NestItemsContentKt.IconCompatParcelizer(this.loadState, this.dependencies, this.content, this.changedFlags, composer);
         int i4 = lambdaIndex + 105;
         lambdaCustomCounter = i4 % 128;
         if (!(i4 % 2 == 0)) {

@@ -4,6 +4,9 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class NestItemsContentKt {
     private static int stateA = 1;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bridge that turns a scope into bubble content through the injected factory.
  */
@@ -27,7 +29,7 @@ public final class NestLoader implements TaskDescriptionBridge {
     }
 
     @Override // app.delivery.TaskDescriptionBridge
-    public final FloatingLayerHost2 IconCompatParcelizer(fDX scope) {
+    public final FloatingLayerHost2 IconCompatParcelizer(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = companionCounter + 87;
         companionIndex = i2 % 128;
@@ -42,7 +44,7 @@ public final class NestLoader implements TaskDescriptionBridge {
     /**
      * The scope is checked non-null before the factory is called.
      */
-    private BubbleContent bubbleContent(fDX scope) {
+    private BubbleContent bubbleContent(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = companionCounter + 33;
         companionIndex = i2 % 128;

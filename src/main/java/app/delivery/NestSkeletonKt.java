@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NestSkeletonKt {
     private static int keyCounter = 0;
@@ -86,7 +88,7 @@ public final class NestSkeletonKt {
             }
             MeasuredParagraph.serializer(composer2, serializer4, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer2, info, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, avoiding redundant node updates.
             if (composer2.ComponentActivity() || !Preconditions2.write(composer2.rememberedValue(), Integer.valueOf(serializer5))) {
@@ -120,7 +122,7 @@ public final class NestSkeletonKt {
             }
             MeasuredParagraph.serializer(composer2, serializer7, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer2, info2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.ComponentActivity() || !Preconditions2.write(composer2.rememberedValue(), Integer.valueOf(serializer8))) {
                 composer2.read(Integer.valueOf(serializer8));
                 composer2.serializer(Integer.valueOf(serializer8), setCompositeKeyHash2);
@@ -171,19 +173,19 @@ public final class NestSkeletonKt {
         }
     }
 
-    public static fye serializer(Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = keyIndex + 33;
         keyCounter = i4 % 128;
         int i5 = i4 % 2;
-        fye result = NestSkeletonImpl(modifier, i, i2, composer);
+        Unit result = NestSkeletonImpl(modifier, i, i2, composer);
         int i6 = keyCounter + 17;
         keyIndex = i6 % 128;
         int i7 = i6 % 2;
         return result;
     }
 
-    private static final fye NestSkeletonImpl(Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit NestSkeletonImpl(Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = keyCounter + 47;
         keyIndex = i4 % 128;
@@ -196,7 +198,7 @@ public final class NestSkeletonKt {
         // Each 3-bit parameter slot's "changed" bit is moved to its "same" position, making a
         // restart treat prior arguments as stable.
         IconCompatParcelizer(modifier, composer, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = keyCounter + 73;
         keyIndex = i9 % 128;
         if (!(i9 % 2 == 0)) {

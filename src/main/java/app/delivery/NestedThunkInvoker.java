@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Thunk that runs TagTaskFactory.build on the inner supplier.
  */

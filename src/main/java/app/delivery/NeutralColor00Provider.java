@@ -1,8 +1,8 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
-public final class NeutralColor00Provider implements fzW {
+public final class NeutralColor00Provider implements Function0 {
     private static int cursor;
     private static int state = 1;
     private SeedSource seedSource;

@@ -18,7 +18,7 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Compose content for the new-order title. Each function records change bits, may skip, and
@@ -288,20 +288,20 @@ public final class NewOrderTitleContentKt {
         return recomposeNewOrderTitle(str, modifier, changed, defaults, fillCallback);
     }
 
-    public static fye restartNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = phase + 59;
         cycle = i4 % 128;
         int i5 = i4 % 2;
-        fye unit = recomposeNewOrderTitleContent(newOrderTitleUiModel, modifier, i, i2, fillCallback);
+        Unit unit = recomposeNewOrderTitleContent(newOrderTitleUiModel, modifier, i, i2, fillCallback);
         int i6 = phase + 57;
         cycle = i6 % 128;
         int i7 = i6 % 2;
         return unit;
     }
 
-    public static fye restartNewOrderTitle(String str, Modifier modifier, int i, int i2, FillCallback fillCallback) {
-        return (fye) dispatchNewOrderTitle(new Object[]{str, modifier, Integer.valueOf(i), Integer.valueOf(i2), fillCallback}, 31331612, -31331612, i);
+    public static Unit restartNewOrderTitle(String str, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+        return (Unit) dispatchNewOrderTitle(new Object[]{str, modifier, Integer.valueOf(i), Integer.valueOf(i2), fillCallback}, 31331612, -31331612, i);
     }
 
     /**
@@ -309,7 +309,7 @@ public final class NewOrderTitleContentKt {
      * and "different" bits into a form usable by a fresh call. For example, i=2 gives i5=3, and
      * flags|shifted = 3.
      */
-    private static final fye recomposeNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit recomposeNewOrderTitleContent(NewOrderTitleUiModel newOrderTitleUiModel, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = phase + 117;
         cycle = i4 % 128;
@@ -329,10 +329,10 @@ public final class NewOrderTitleContentKt {
             shifted = i6 << 1 & i7;
         }
         NewOrderTitleContent(newOrderTitleUiModel, modifier, fillCallback, flags | shifted, i2);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye recomposeNewOrderTitle(String str, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit recomposeNewOrderTitle(String str, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = cycle + 109;
         phase = i4 % 128;
@@ -342,7 +342,7 @@ public final class NewOrderTitleContentKt {
         int i7 = 0x12492492 & i6;
         int i8 = 0x24924924 & i6;
         NewOrderTitle(str, modifier, fillCallback, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = cycle + 21;
         phase = i9 % 128;
         if (i9 % 2 != 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts a TitleModelHolder to NewOrderTitleModel; each read builds a model bound to the caller's

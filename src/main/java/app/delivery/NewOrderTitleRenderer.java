@@ -1,6 +1,10 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the new-order title with caller-supplied callbacks; write() is the counterpart call.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback that forwards the stored block and item to invokeForItem when invoked.
  */

@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Wraps a SharedPreferences implementation so that committing changes to disk runs on a single

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that returns StateViewComposables.emptyAction().
  */
@@ -13,7 +15,7 @@ public final class NoOpCallback implements ColorSupplier {
         int i2 = counter + 99;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        UnitResult result = StateViewComposables.emptyAction();
+        Unit result = StateViewComposables.emptyAction();
         int i4 = lastCounter + 77;
         counter = i4 % 128;
         // The result is returned only if lastCounter + 77 is odd; otherwise the method throws

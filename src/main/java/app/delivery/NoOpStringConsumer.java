@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes a String and ignores it, always returning unit through
  * OverlayStickyFooter.invokeStringCallback.
  */
-public final class NoOpStringConsumer implements fzV {
+public final class NoOpStringConsumer implements Function1 {
     private static int counter;
     private static int sequence = 1;
 
@@ -15,7 +18,7 @@ public final class NoOpStringConsumer implements fzV {
         counter = i1 % 128;
         int i2 = i1 % 2;
         String str = (String) obj;
-        fye unit = OverlayStickyFooter.invokeStringCallback();
+        Unit unit = OverlayStickyFooter.invokeStringCallback();
         int i3 = counter + 1;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that forwards the captured arguments, together with the composer, to
@@ -45,7 +46,7 @@ public final class NotesActionLambda implements TwoArgFunction {
         // The Integer argument is cast but not passed on; only the captured changed value reaches
         // notesAction.
         Integer changedFlags = (Integer) second;
-        UnitResult result = NotesScreenFactory.notesAction(companion, content, modifier, index, changed, composer);
+        Unit result = NotesScreenFactory.notesAction(companion, content, modifier, index, changed, composer);
         current = separatorEnabled;
         next = current + 35;
         separatorInset = next % 128;

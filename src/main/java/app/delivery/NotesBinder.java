@@ -5,26 +5,26 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Produces the notes screen content from the UI model, navigator, note action and Modifier
  * captured at construction.
  */
-public final class NotesBinder implements fAe {
+public final class NotesBinder implements Function2 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
     private DeliveryNotesUiModel model;
     private DeliveryNotesNavigator navigator;
-    private fAj noteAction;
+    private Function3 noteAction;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public NotesBinder(DeliveryNotesUiModel deliveryNotesUiModel, DeliveryNotesNavigator deliveryNotesNavigator, fAj noteAction, Modifier modifier, int i, int i2) {
+    public NotesBinder(DeliveryNotesUiModel deliveryNotesUiModel, DeliveryNotesNavigator deliveryNotesNavigator, Function3 noteAction, Modifier modifier, int i, int i2) {
         this.model = deliveryNotesUiModel;
         this.navigator = deliveryNotesNavigator;
         this.noteAction = noteAction;
@@ -42,7 +42,7 @@ public final class NotesBinder implements fAe {
         int i4 = i3 % 2;
         DeliveryNotesUiModel model = this.model;
         DeliveryNotesNavigator navigator = this.navigator;
-        fAj noteAction = this.noteAction;
+        Function3 noteAction = this.noteAction;
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
@@ -52,7 +52,7 @@ public final class NotesBinder implements fAe {
         Integer integer = (Integer) o2;
         // Argument order: model, navigator, action, modifier, changed flags, default flags,
         // callback.
-        fye notesScreenContent = NotesScreenFactory.notesScreenContent(model, navigator, noteAction, modifier, changedFlags, defaultFlags, callback);
+        Unit notesScreenContent = NotesScreenFactory.notesScreenContent(model, navigator, noteAction, modifier, changedFlags, defaultFlags, callback);
         int i5 = guardCount;
         int i6 = i5 + 107;
         guardState = i6 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that captures the notes-content arguments and forwards them, together with
@@ -48,7 +49,7 @@ public final class NotesContentLambda implements TwoArgFunction {
         // instead.
         UiComposer composer = (UiComposer) first;
         Integer changed = (Integer) second;
-        UnitResult result = NotesScreenFactory.notesContent(companion, content, modifier, index1, changed1, composer);
+        Unit result = NotesScreenFactory.notesContent(companion, content, modifier, index1, changed1, composer);
         current = changed0;
         next = current + 29;
         index = next % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import android.media.AudioAttributes;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 @ClassMarker
 public final class NotificationChannels {
@@ -10,8 +11,8 @@ public final class NotificationChannels {
    private static int counterA;
    private static int counterB = 1;
    private final android.app.Application application;
-   private final LazyValue audioAttributesLazy;
-   private final LazyValue notificationManagerLazy;
+   private final Lazy audioAttributesLazy;
+   private final Lazy notificationManagerLazy;
 
    // Entry point taking packed arguments; only the first element is used.
    public static java.lang.Object dispatch(java.lang.Object[] args, int code, int negatedCode, int identity) {
@@ -30,10 +31,10 @@ public final class NotificationChannels {
       Preconditions2.IconCompatParcelizer(managerSupplier, "");
       // Both the manager and the audio attributes are built lazily and synchronized, so the first
       // use from any thread creates them once.
-      this.notificationManagerLazy = (LazyValue)(new SynchronizedLazyImpl<>(managerSupplier));
+      this.notificationManagerLazy = (Lazy)(new SynchronizedLazyImpl<>(managerSupplier));
       AudioAttributesSupplier attributesSupplier = new AudioAttributesSupplier();
       Preconditions2.IconCompatParcelizer(attributesSupplier, "");
-      this.audioAttributesLazy = (LazyValue)(new SynchronizedLazyImpl<>(attributesSupplier));
+      this.audioAttributesLazy = (Lazy)(new SynchronizedLazyImpl<>(attributesSupplier));
    }
 
    private static java.lang.Object notificationManagerFrom(java.lang.Object[] args) {

@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.app.PendingIntent;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows and cancels push notifications. The function argument configures a

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NotificationMapper implements Function1 {
 
     public NotificationMapper() {

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the notification built by an AcknowledgmentNotifier.
  */
-public final class NotificationSupplier2 implements fzW {
+public final class NotificationSupplier2 implements Function0 {
 
     private  AcknowledgmentNotifier notifier;
 

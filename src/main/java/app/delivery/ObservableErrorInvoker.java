@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an Observable error through the given adapter; the argument must be a Throwable or the cast
  * fails.
  */
-public final class ObservableErrorInvoker implements fzV {
+public final class ObservableErrorInvoker implements Function1 {
     private RxCallAdapterFactory.ErrorHandlingAdapter adapter;
 
     public ObservableErrorInvoker(RxCallAdapterFactory.ErrorHandlingAdapter errorHandlingAdapter) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.ObservableSource;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableMapper implements io.reactivex.functions.Function {
 	private static int seed = 1;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import io.reactivex.ObservableSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableProvider implements Function1 {
     private static int sequence = 1;

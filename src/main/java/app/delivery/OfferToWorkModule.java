@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers for each dependency of the UI model and resolves all of them fresh for every
@@ -45,7 +45,7 @@ public final class OfferToWorkModule {
      * Builds a new UI model bound to the given scope, calling each provider once in a fixed order
      * and failing fast if any provider returns null.
      */
-    public final OfferToWorkUiModelImpl read(fDX coroutineScope) {
+    public final OfferToWorkUiModelImpl read(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "");
         OfferToWorkState stateInstance = this.state.read();
         Intrinsics.checkNotNull(stateInstance, "");
@@ -107,7 +107,7 @@ public final class OfferToWorkModule {
          * Checks every dependency for null again, because this method can be called directly
          * without going through read.
          */
-        public static OfferToWorkUiModelImpl newInstance(OfferToWorkState offerToWorkState, fDX coroutineScope, AvailabilityTracker availabilityTracker, ShiftLoader2 shiftLoader2, ErrorFormatter errorFormatter, ConfirmationCoordinatorFactory confirmationCoordinatorFactory, ActionBarHolder2<SnackBarAction2> actionBarHolder2, FutureShiftComponent.Application application) {
+        public static OfferToWorkUiModelImpl newInstance(OfferToWorkState offerToWorkState, CoroutineScope coroutineScope, AvailabilityTracker availabilityTracker, ShiftLoader2 shiftLoader2, ErrorFormatter errorFormatter, ConfirmationCoordinatorFactory confirmationCoordinatorFactory, ActionBarHolder2<SnackBarAction2> actionBarHolder2, FutureShiftComponent.Application application) {
             Intrinsics.checkNotNullParameter(offerToWorkState, "");
             Intrinsics.checkNotNullParameter(coroutineScope, "");
             Intrinsics.checkNotNullParameter(availabilityTracker, "");

@@ -4,7 +4,7 @@ import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
 import com.galnerio.rider.state.offertowork.presentation.OfferToWorkUiModelImpl;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Application entry that turns a coroutine scope into a UI model by delegating to the module.
@@ -23,11 +23,11 @@ public final class OfferToWorkPresenter implements OfferToWorkApplication {
     }
 
     @Override
-    public final OfferToWorkUiModel serializer(fDX coroutineScope) {
+    public final OfferToWorkUiModel serializer(CoroutineScope coroutineScope) {
         return write(coroutineScope);
     }
 
-    private OfferToWorkUiModelImpl write(fDX coroutineScope) {
+    private OfferToWorkUiModelImpl write(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "");
         return this.module.read(coroutineScope);
     }

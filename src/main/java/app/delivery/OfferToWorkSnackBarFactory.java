@@ -1,14 +1,14 @@
 package app.delivery;
 
 import com.galnerio.rider.state.offertowork.api.presentation.OfferToWorkUiModel;
-import app.delivery.fAj;
-import app.delivery.fAm;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public interface OfferToWorkSnackBarFactory {
     /**
      * Returns a five-type-parameter function built from an OfferToWorkUiModel and a render
      * context.
      */
-    fAm<OfferToWorkUiModel, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, RenderContext, Integer, fye> snackBarFunction();
+    Function4<OfferToWorkUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, RenderContext, Integer, Unit> snackBarFunction();
 }

@@ -3,18 +3,18 @@ package app.delivery;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a Density to an IntOffset using the captured supplier.
  */
-public final class OffsetCalculator implements fzV {
+public final class OffsetCalculator implements Function1 {
     private static int savedSequence;
     private static int sequence = 1;
-    private fzW offsetSupplier;
+    private Function0 offsetSupplier;
 
-    public OffsetCalculator(fzW offsetSupplier) {
+    public OffsetCalculator(Function0 offsetSupplier) {
         this.offsetSupplier = offsetSupplier;
     }
 

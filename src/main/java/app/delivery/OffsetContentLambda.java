@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that ignores the Offset value itself and reads through the captured

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import kotlin.Unit;
 
 /**
  * Holds the five collaborators the bonus screen content needs and exposes them to the content
@@ -56,7 +57,7 @@ public final class OnDemandBonusContent implements BonusSelectorSource {
     }
 
     @Override
-    public final Invocable4<OnDemandWithBonusUiModel, Invocable3<? super String, ? super SnackBarType, ? super Integer, UnitResult>, UiComposer, Integer, UnitResult> getContent() {
+    public final Invocable4<OnDemandWithBonusUiModel, Invocable3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
         // The integer key and the true flag are handed to LambdaFactory together with a content
         // object bound to this instance; each call builds a fresh wrapper.
         return (Invocable4) LambdaFactory.create(639788280, true, new OnDemandBonusContent$Content(this));

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes the bonus UI model through OnDemandBonusUiStateHolder and builds each model by
@@ -100,7 +102,7 @@ public final class OnDemandBonusUiMapper implements OnDemandBonusUiStateHolder {
         public static Lazy2<OnDemandBonusUiStateHolder> create(final OnDemandBonusComponent onDemandBonusComponent) {
             int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(onDemandBonusComponent, "");
-            LazyValue value = ProviderFactory8.create(new OnDemandBonusUiMapper(onDemandBonusComponent));
+            Lazy value = ProviderFactory8.create(new OnDemandBonusUiMapper(onDemandBonusComponent));
             // Guards the cast below: a null from the provider factory fails here rather than as a
             // later NullPointerException.
             Intrinsics.checkNotNullExpressionValue(value, "");

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Produces the composable entry point for the on-demand screen from the injected state and actions

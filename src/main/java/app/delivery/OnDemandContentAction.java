@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a one-argument callback that passes UI actions to OnDemandContent.handleAction together

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one provider per UI model dependency; the only per-call input is the coroutine scope.

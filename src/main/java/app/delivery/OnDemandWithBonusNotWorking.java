@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /* compiled from: OnDemandWithBonusNotWorking.kt */
 public final class OnDemandWithBonusNotWorking {
@@ -26,7 +27,7 @@ public final class OnDemandWithBonusNotWorking {
      * with the fill slot, then a full-width primary button. Bit pairs in i mark arguments already
      * known changed or static; bits in i2 mark arguments left to their defaults.
      */
-    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier<VoidResult> colorSupplier, Action2<? super Integer, ? super String, VoidResult> function2, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier<Unit> colorSupplier, Action2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
         Preconditions2.checkNotNullParameter(state, "");
         Preconditions2.checkNotNullParameter(bonusMultiplierContentProvider, "");
         Preconditions2.checkNotNullParameter(fillActionProvider, "");
@@ -343,17 +344,17 @@ public final class OnDemandWithBonusNotWorking {
      * Reports a retry by passing the state's id and title to the callback; always yields the unit
      * result.
      */
-    private static final VoidResult performRetry(Action2 function2, ZoneState.BonusNotWorking state) {
+    private static final Unit performRetry(Action2 function2, ZoneState.BonusNotWorking state) {
         int i1 = counterB + 123;
         counterA = i1 % 128;
-        VoidResult result;
+        Unit result;
         if (i1 % 2 != 0) {
             function2.invoke(state.getId(), state.getTitle());
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i2 = 68 / 0;
         } else {
             function2.invoke(state.getId(), state.getTitle());
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i2 = counterA + 117;
         counterB = i2 % 128;
@@ -361,12 +362,12 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    private static final VoidResult restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Action2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
-        return (VoidResult) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
+    private static final Unit restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Action2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
+        return (Unit) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
                 Integer.valueOf(i), Integer.valueOf(i1), composer}, 1096584954, -1096584954, i);
     }
 
-    public static VoidResult retry(Action2 function2, ZoneState.BonusNotWorking state) {
+    public static Unit retry(Action2 function2, ZoneState.BonusNotWorking state) {
         int i1 = counterA + 3;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -374,7 +375,7 @@ public final class OnDemandWithBonusNotWorking {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult result = performRetry(function2, state);
+        Unit result = performRetry(function2, state);
         int i2 = counterB + 91;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -384,12 +385,12 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    public static VoidResult restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Action2 function2,
+    public static Unit restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Action2 function2,
             Modifier modifier, int i, int i1, UiComposer composer) {
         int i3 = counterB + 19;
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        VoidResult result = (VoidResult) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
+        Unit result = (Unit) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
                 Integer.valueOf(i), Integer.valueOf(i1), composer}, 1096584954, -1096584954, i);
         int i5 = counterB + 47;
         counterA = i5 % 128;
@@ -422,7 +423,7 @@ public final class OnDemandWithBonusNotWorking {
         // 0x24924924 selects the higher of the two bits in every slot.
         int i5 = 0x24924924 & i3;
         OnDemandWithBonusNotWorkingColumn(state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier, composer, i4 << 1 & i5 | (i3 & 0xc9249249 | (i5 >> 1 | i4)), defaultFlags);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = counterA + 123;
         counterB = i6 % 128;
         if (i6 % 2 == 0) {

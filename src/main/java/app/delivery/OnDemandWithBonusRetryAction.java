@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Remembered click action for the fill slot; holds the callback and state current when it was
  * built.
@@ -21,7 +23,7 @@ public final class OnDemandWithBonusRetryAction implements ColorSupplier {
         counterB = i % 128;
         int i1 = i % 2;
         // Delegates to the shared retry so both paths report the same id and title.
-        VoidResult result = OnDemandWithBonusNotWorking.retry(onResult, state);
+        Unit result = OnDemandWithBonusNotWorking.retry(onResult, state);
         int i2 = counterA + 55;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

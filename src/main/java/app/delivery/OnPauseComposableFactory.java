@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import kotlin.Unit;
 
 /**
  * Holds the single composable used to render the on-pause screen, shared through INSTANCE.
@@ -11,7 +12,7 @@ public final class OnPauseComposableFactory {
      * The lambda is registered once under a fixed key with OnPauseContent as its body; changing
      * the key makes it a different composable.
      */
-    private static TriFunction<OnPauseUiModel, ComposeContext, Integer, UnitValue> composable = (TriFunction) ComposableLambdas.instance(1413795176, false, OnPauseContent.INSTANCE);
+    private static TriFunction<OnPauseUiModel, ComposeContext, Integer, Unit> composable = (TriFunction) ComposableLambdas.instance(1413795176, false, OnPauseContent.INSTANCE);
     private static int seed = 1;
     private static int slot;
 
@@ -24,7 +25,7 @@ public final class OnPauseComposableFactory {
         }
     }
 
-    public static TriFunction<OnPauseUiModel, ComposeContext, Integer, UnitValue> getComposable() {
+    public static TriFunction<OnPauseUiModel, ComposeContext, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i2 = slot + 101;
         seed = i2 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import kotlin.Unit;
 
 /**
  * Composable body for the on-pause screen, invoked with the UI model, the compose context and the
@@ -31,7 +32,7 @@ final class OnPauseContent implements TriFunction {
         // The third argument arrives boxed as a Number and carries the change flags; the return
         // value is always UnitValue.
         renderContent((OnPauseUiModel) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = slot + 7;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders the on-pause content from the captured model, modifier and
  * flags.
  */
-public final class OnPauseContentLambda implements fAe {
+public final class OnPauseContentLambda implements Function2 {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowKey = 1;
     private static int flowIndex;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable content used for the on-pause state.
@@ -15,13 +17,13 @@ public final class OnPauseStateProvider implements PauseViewFactory {
     }
 
     @Override
-    public final fAj<OnPauseUiModel, FillCallback, Integer, fye> content() {
+    public final Function3<OnPauseUiModel, FillCallback, Integer, Unit> content() {
         int zero = 2 % 2;
         int next = flowKey + 17;
         flowIndex = next % 128;
         int parity = next % 2;
         OnPauseComposableFactory factory = OnPauseComposableFactory.INSTANCE;
-        fAj<OnPauseUiModel, FillCallback, Integer, fye> content = OnPauseComposableFactory.content();
+        Function3<OnPauseUiModel, FillCallback, Integer, Unit> content = OnPauseComposableFactory.content();
         int next2 = flowIndex + 21;
         flowKey = next2 % 128;
         // An even flowIndex + 21 throws instead of returning the content.

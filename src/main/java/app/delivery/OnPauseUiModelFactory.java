@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.onpause.presentation.OnPauseUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one provider per dependency. It resolves them only when createUiModel is called, so each
@@ -52,7 +53,7 @@ public final class OnPauseUiModelFactory {
      * Each call pulls a fresh value from all six providers and checks each one for null. The scope
      * is passed through unchanged.
      */
-    public final OnPauseUiModelImpl createUiModel(fDX scope) {
+    public final OnPauseUiModelImpl createUiModel(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = flowKey + 97;
         flowIndex = next % 128;
@@ -137,7 +138,7 @@ public final class OnPauseUiModelFactory {
          * Null-checks all seven arguments, then constructs the model. The counter check afterwards
          * can still raise an ArithmeticException.
          */
-        public static OnPauseUiModelImpl newUiModel(BreakStateMapper breakStateMapper, EndPauseClickHandler endPauseClickHandler, PauseFetcher pauseFetcher, StateTriggerSink stateTriggerSink, ErrorMapper10 errorMapper, ActionStore<SnackBarAction3> actionStore, fDX scope) {
+        public static OnPauseUiModelImpl newUiModel(BreakStateMapper breakStateMapper, EndPauseClickHandler endPauseClickHandler, PauseFetcher pauseFetcher, StateTriggerSink stateTriggerSink, ErrorMapper10 errorMapper, ActionStore<SnackBarAction3> actionStore, CoroutineScope scope) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(breakStateMapper, "");
             Preconditions2.checkNotNullParameter(endPauseClickHandler, "");

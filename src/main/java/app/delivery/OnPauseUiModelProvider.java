@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import com.galnerio.rider.state.onpause.presentation.OnPauseUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts OnPauseUiModelFactory to the OnPauseUiModel.Factory contract. Every create call builds a
@@ -32,7 +33,7 @@ public final class OnPauseUiModelProvider implements OnPauseModelHolder {
     }
 
     @Override
-    public final OnPauseUiModel create(fDX scope) {
+    public final OnPauseUiModel create(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = flowIndex + 67;
         flowKey = next % 128;
@@ -47,7 +48,7 @@ public final class OnPauseUiModelProvider implements OnPauseModelHolder {
         return model;
     }
 
-    private OnPauseUiModelImpl createImpl(fDX scope) {
+    private OnPauseUiModelImpl createImpl(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = flowIndex + 105;
         flowKey = next % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier backing the view state's lazy holder; it evaluates completeness against the captured
  * state when first asked.

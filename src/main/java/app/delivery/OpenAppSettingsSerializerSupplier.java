@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy-delegate supplier for OpenAppSettingsActionResponse; each invoke builds a new serializer.
  */

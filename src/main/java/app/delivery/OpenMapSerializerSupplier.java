@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy-delegate supplier for OpenMapActionResponse; each invoke builds a new serializer.
  */

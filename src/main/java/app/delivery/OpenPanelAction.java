@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Remembered click handler that opens the heatmap sheet for the captured factory and context.

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OpenUrlUseCase {
     private final Application application;

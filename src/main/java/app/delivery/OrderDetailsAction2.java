@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.order.history.presentation.main.HistoryFragment;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an OrderDetails to the fragment and returns whatever handleOrderDetails returns.

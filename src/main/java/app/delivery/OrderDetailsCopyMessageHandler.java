@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import kotlin.Unit;
 
 /**
  * Forwards copy-message events to the fragment.
@@ -15,7 +16,7 @@ public final class OrderDetailsCopyMessageHandler implements Callback {
         sequence = (lastSequence + 33) % 128;
         // The value must be a CopyMessage; any other type fails the cast before the fragment is
         // called.
-        VoidResult result = OrderDetailsFragment.handleCopyMessage(this.fragment, (CopyMessage) obj);
+        Unit result = OrderDetailsFragment.handleCopyMessage(this.fragment, (CopyMessage) obj);
         int next = sequence + 81;
         lastSequence = next % 128;
         if (next % 2 != 0) {

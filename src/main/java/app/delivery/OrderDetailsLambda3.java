@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one order-details component with its content, modifier and flag ints so that it can be

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import kotlin.Unit;
 
 /**
  * Forwards proxy-number state changes to the fragment.
@@ -14,7 +15,7 @@ public final class OrderDetailsProxyNumberHandler implements Callback {
     public final Object invoke(Object obj) {
         lastSequence = (sequence + 35) % 128;
         // The value must be a ProxyNumberState; the fragment's result is returned unchanged.
-        VoidResult result = OrderDetailsFragment.handleProxyNumber(this.fragment, (ProxyNumberState) obj);
+        Unit result = OrderDetailsFragment.handleProxyNumber(this.fragment, (ProxyNumberState) obj);
         lastSequence = (sequence + 33) % 128;
         return result;
     }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import kotlin.Unit;
 
 /**
  * Forwards order-details task events to the fragment.
@@ -14,7 +15,7 @@ public final class OrderDetailsTaskHandler implements Callback {
     public final Object invoke(Object obj) {
         sequence = (lastSequence + 81) % 128;
         // The value must be an OrderDetailsUi.Event.Task; the fragment decides how the task runs.
-        VoidResult result = OrderDetailsFragment.handleTask(this.fragment, (OrderDetailsUi.Event.Task) obj);
+        Unit result = OrderDetailsFragment.handleTask(this.fragment, (OrderDetailsUi.Event.Task) obj);
         int next = lastSequence + 35;
         sequence = next % 128;
         if (next % 2 == 0) {

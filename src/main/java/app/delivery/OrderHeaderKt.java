@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /* compiled from: OrderHeader.kt */
 public final class OrderHeaderKt {
@@ -210,7 +211,7 @@ public final class OrderHeaderKt {
     /**
      * Entry point that delegates to OrderHeaderDefaults and returns its unit result.
      */
-    public static UnitResult OrderHeader(OrderHeaderItemUi orderHeaderItemUi, Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit OrderHeader(OrderHeaderItemUi orderHeaderItemUi, Modifier modifier, int i, int i2, UiComposer composer) {
         int i4 = 2 % 2;
         int i6 = tempState + 117;
         tempCounter = i6 % 128;
@@ -220,7 +221,7 @@ public final class OrderHeaderKt {
             obj2.hashCode();
             throw null;
         }
-        UnitResult orderHeaderDefaults = OrderHeaderDefaults(orderHeaderItemUi, modifier, i, i2, composer);
+        Unit orderHeaderDefaults = OrderHeaderDefaults(orderHeaderItemUi, modifier, i, i2, composer);
         int i7 = tempCounter + 51;
         tempState = i7 % 128;
         int i8 = i7 % 2;
@@ -233,7 +234,7 @@ public final class OrderHeaderKt {
      * (0x24924924 mask) are combined: the changed bit is shifted down onto the low bit, and a slot
      * whose low and high bits were both set keeps its high bit.
      */
-    private static final UnitResult OrderHeaderDefaults(OrderHeaderItemUi orderHeaderItemUi, Modifier modifier, int $changed, int $default, UiComposer composer) {
+    private static final Unit OrderHeaderDefaults(OrderHeaderItemUi orderHeaderItemUi, Modifier modifier, int $changed, int $default, UiComposer composer) {
         int i = 2 % 2;
         int step = tempState + 65;
         tempCounter = step % 128;
@@ -253,6 +254,6 @@ public final class OrderHeaderKt {
             promoted = lowBits << 1 & highBits;
         }
         OrderHeaderContent(orderHeaderItemUi, modifier, composer, kept | promoted, $default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.appreview.data.model.HistoryResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote order-history endpoint; the user id fills the path and the date goes in as a query

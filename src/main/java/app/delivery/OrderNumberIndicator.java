@@ -13,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.data.model.delivery.TagColorToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderNumberIndicator {
 

@@ -6,6 +6,7 @@ import com.data.model.delivery.TagColorToken;
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class OrderStatusComponentKt {
     // Opaque branch counters.

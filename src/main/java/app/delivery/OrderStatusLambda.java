@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda registered by OrderStatusComponent through updateScope. It replays the call with

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each OtpViewState through LoginRequestCoroutine.update and returns the updated state.
  */

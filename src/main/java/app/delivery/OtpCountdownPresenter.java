@@ -5,6 +5,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Turns a countdown tick into display state: a resend-enabled flag plus, while running, the styled

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a LoginViewModel so that each CountDownState it receives is forwarded to
  * LoginViewModel.updateCountDown.

@@ -20,24 +20,24 @@ import app.delivery.cA;
 import app.delivery.cF;
 import app.delivery.cd;
 import app.delivery.fAE;
-import app.delivery.fAm;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the OTP destination; it holds the callbacks handed over by otpNavigation.
  */
-final class OtpNavigationKt$Content implements fAm {
+final class OtpNavigationKt$Content implements Function4 {
     private static int seqA;
     private static int seqB = 1;
     private Provider2<LoginViewModel> viewModelProvider;
-    private fzW<fye> onBack;
+    private Function0<Unit> onBack;
     private cF navController;
     private DisplayManagerInternal displayManager;
-    private fzV<SignInParams, fye> onSignIn;
-    private fzV<Throwable, fye> onError;
-    private fzV<SnackbarMessage, fye> onMessage;
+    private Function1<SignInParams, Unit> onSignIn;
+    private Function1<Throwable, Unit> onError;
+    private Function1<SnackbarMessage, Unit> onMessage;
 
     // Picks one of the two handlers from the arithmetic over the integer keys.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -49,14 +49,14 @@ final class OtpNavigationKt$Content implements fAm {
                 + (~(notFirst | second) | mixed) * 516 != 1 ? dispatchWithTime(args) : submitOtpImpl(args);
     }
 
-    OtpNavigationKt$Content(Provider2<LoginViewModel> viewModelProvider, fzW<fye> onBack, cF navController, DisplayManagerInternal displayManager, fzV<? super SignInParams, fye> onSignIn, fzV<? super Throwable, fye> onError, fzV<? super SnackbarMessage, fye> onMessage) {
+    OtpNavigationKt$Content(Provider2<LoginViewModel> viewModelProvider, Function0<Unit> onBack, cF navController, DisplayManagerInternal displayManager, Function1<? super SignInParams, Unit> onSignIn, Function1<? super Throwable, Unit> onError, Function1<? super SnackbarMessage, Unit> onMessage) {
         this.viewModelProvider = viewModelProvider;
         this.onBack = onBack;
         this.navController = navController;
         this.displayManager = displayManager;
-        this.onSignIn = (fzV<SignInParams, fye>) onSignIn;
-        this.onError = (fzV<Throwable, fye>) onError;
-        this.onMessage = (fzV<SnackbarMessage, fye>) onMessage;
+        this.onSignIn = (Function1<SignInParams, Unit>) onSignIn;
+        this.onError = (Function1<Throwable, Unit>) onError;
+        this.onMessage = (Function1<SnackbarMessage, Unit>) onMessage;
     }
 
     @Override
@@ -66,7 +66,7 @@ final class OtpNavigationKt$Content implements fAm {
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
         renderOtp((InstantAppIntentFilter) p1, (cA) p2, (FillCallback) p3, ((Number) p4).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqB + 125;
         seqA = nextSeq2 % 128;
         int parity2 = nextSeq2 % 2;
@@ -133,7 +133,7 @@ final class OtpNavigationKt$Content implements fAm {
         callback.write(-2018810056);
         boolean b = callback.IconCompatParcelizer((Object) onBack);
         boolean b2 = callback.RemoteActionCompatParcelizer(navController);
-        fzW<fye> onBackLocal = onBack;
+        Function0<Unit> onBackLocal = onBack;
         cF navLocal = navController;
         // A remembered value is rebuilt only when a captured input changed or nothing is stored
         // yet (the sentinel from FillCallback.Activity.read()).
@@ -156,7 +156,7 @@ final class OtpNavigationKt$Content implements fAm {
             remembered = new InvokeAndReleaseAction(onBackLocal, navLocal);
             callback.read(remembered);
         }
-        fzW wrappedBack = (fzW) remembered;
+        Function0 wrappedBack = (Function0) remembered;
         callback.MediaBrowserCompatCustomActionResultReceiver();
         OtpViewState state = otpState(holder);
         fAE.write(state);
@@ -168,21 +168,21 @@ final class OtpNavigationKt$Content implements fAm {
             remembered2 = new DelegatingSupplier4(wrappedBack);
             callback.read(remembered2);
         }
-        fzW supplier = (fzW) remembered2;
+        Function0 supplier = (Function0) remembered2;
         callback.MediaBrowserCompatCustomActionResultReceiver();
         // The back handler is enabled only while the state is not loading.
         Paint.read(!b3, supplier, callback, 0, 0);
         Modifier modifier = (Modifier) Modifier.Companion;
         DisplayManagerInternal internal = displayManager;
         // Padding is taken from displayManager, so the content moves with the insets it reports.
-        Modifier modifier2 = modifier.then((Modifier) new PaddingValuesElement(internal, (fzV) new BrightnessConfiguration$4(internal)));
+        Modifier modifier2 = modifier.then((Modifier) new PaddingValuesElement(internal, (Function1) new BrightnessConfiguration$4(internal)));
         OtpViewState state2 = otpState(holder);
         fAE.write(state2);
         callback.write(-2018793860);
         boolean b5 = callback.RemoteActionCompatParcelizer(loginViewModel);
         boolean b6 = callback.IconCompatParcelizer(decodedName);
         boolean b7 = callback.IconCompatParcelizer(onSignIn);
-        fzV<SignInParams, fye> signInLocal = onSignIn;
+        Function1<SignInParams, Unit> signInLocal = onSignIn;
         Object remembered3 = callback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // Rebuilt whenever the view model, the decoded name or onSignIn changes, so an old name is
         // never captured.
@@ -193,7 +193,7 @@ final class OtpNavigationKt$Content implements fAm {
             seqA = nextSeq % 128;
             int parity = nextSeq % 2;
         }
-        fzW signInSupplier = (fzW) remembered3;
+        Function0 signInSupplier = (Function0) remembered3;
         callback.MediaBrowserCompatCustomActionResultReceiver();
         callback.write(-2018797760);
         boolean b8 = callback.RemoteActionCompatParcelizer(loginViewModel);
@@ -207,11 +207,11 @@ final class OtpNavigationKt$Content implements fAm {
             int parity = nextSeq % 2;
         }
         Object[] composerArgs = new Object[12];
-        fzW requestSupplier = (fzW) remembered4;
+        Function0 requestSupplier = (Function0) remembered4;
         callback.MediaBrowserCompatCustomActionResultReceiver();
-        fzV<Throwable, fye> errorLocal = onError;
-        fzV<SnackbarMessage, fye> messageLocal = onMessage;
-        fzW<fye> onBackRead = onBack;
+        Function1<Throwable, Unit> errorLocal = onError;
+        Function1<SnackbarMessage, Unit> messageLocal = onMessage;
+        Function0<Unit> onBackRead = onBack;
         int inputState = InputFieldState.value;
         // 72 and 0 are passed unchanged to the composer as its change and default flags.
         Integer integer = 72;
@@ -246,14 +246,14 @@ final class OtpNavigationKt$Content implements fAm {
      * The supplier runs before navController.read(), so the callback sees the screen before it is
      * left.
      */
-    private static final fye invokeAndNavigate(fzW supplier, cF navController) {
+    private static final Unit invokeAndNavigate(Function0 supplier, cF navController) {
         int guard = 2 % 2;
         int nextSeq = seqB + 7;
         seqA = nextSeq % 128;
         int parity = nextSeq % 2;
         supplier.invoke();
         navController.read();
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqB + 65;
         seqA = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -262,13 +262,13 @@ final class OtpNavigationKt$Content implements fAm {
         return unit;
     }
 
-    private static final fye invokeSupplierImpl(fzW supplier) {
+    private static final Unit invokeSupplierImpl(Function0 supplier) {
         int guard = 2 % 2;
         int nextSeq = seqB + 53;
         seqA = nextSeq % 128;
         int parity = nextSeq % 2;
         supplier.invoke();
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqB + 17;
         seqA = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -291,12 +291,12 @@ final class OtpNavigationKt$Content implements fAm {
         if (nextSeq % 2 != 0) {
             fAE.write(code);
             loginViewModel.submitCode(code);
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         fAE.write(code);
         loginViewModel.submitCode(code);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqA + 119;
         seqB = nextSeq2 % 128;
         int parity = nextSeq2 % 2;
@@ -306,14 +306,14 @@ final class OtpNavigationKt$Content implements fAm {
     /**
      * Unlike submitCode, this passes the handler on to signIn so the result returns through it.
      */
-    private static final fye submitWithHandler(LoginViewModel loginViewModel, String code, fzV handler) {
+    private static final Unit submitWithHandler(LoginViewModel loginViewModel, String code, Function1 handler) {
         int guard = 2 % 2;
         int nextSeq = seqA + 23;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
         fAE.write(code);
         loginViewModel.signIn(code, handler);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = seqA + 53;
         seqB = nextSeq2 % 128;
         int parity2 = nextSeq2 % 2;
@@ -344,12 +344,12 @@ final class OtpNavigationKt$Content implements fAm {
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
         int time = (int) System.currentTimeMillis();
-        fye unit;
+        Unit unit;
         if (parity == 0) {
-            unit = (fye) dispatch(slots, -1404129178, 1404129179, time);
+            unit = (Unit) dispatch(slots, -1404129178, 1404129179, time);
             int unusedDiv = 58 / 0;
         } else {
-            unit = (fye) dispatch(slots, -1404129178, 1404129179, time);
+            unit = (Unit) dispatch(slots, -1404129178, 1404129179, time);
         }
         int nextSeq2 = seqB + 71;
         seqA = nextSeq2 % 128;
@@ -359,20 +359,20 @@ final class OtpNavigationKt$Content implements fAm {
         return unit;
     }
 
-    private static final fye submitSimple(LoginViewModel loginViewModel, String code) {
-        return (fye) dispatch(new Object[]{loginViewModel, code}, -1404129178, 1404129179, (int) System.currentTimeMillis());
+    private static final Unit submitSimple(LoginViewModel loginViewModel, String code) {
+        return (Unit) dispatch(new Object[]{loginViewModel, code}, -1404129178, 1404129179, (int) System.currentTimeMillis());
     }
 
-    public static fye submitOtp(LoginViewModel loginViewModel, String code) {
-        return (fye) dispatch(new Object[]{loginViewModel, code}, 1170337420, -1170337420, (int) System.currentTimeMillis());
+    public static Unit submitOtp(LoginViewModel loginViewModel, String code) {
+        return (Unit) dispatch(new Object[]{loginViewModel, code}, 1170337420, -1170337420, (int) System.currentTimeMillis());
     }
 
-    public static fye submitWithCallback(LoginViewModel loginViewModel, String code, fzV handler) {
+    public static Unit submitWithCallback(LoginViewModel loginViewModel, String code, Function1 handler) {
         int guard = 2 % 2;
         int nextSeq = seqB + 7;
         seqA = nextSeq % 128;
         int parity = nextSeq % 2;
-        fye unit = submitWithHandler(loginViewModel, code, handler);
+        Unit unit = submitWithHandler(loginViewModel, code, handler);
         int nextSeq2 = seqA + 65;
         seqB = nextSeq2 % 128;
         if (nextSeq2 % 2 == 0) {
@@ -382,12 +382,12 @@ final class OtpNavigationKt$Content implements fAm {
         return unit;
     }
 
-    public static fye runAndNavigate(fzW supplier, cF navController) {
+    public static Unit runAndNavigate(Function0 supplier, cF navController) {
         int guard = 2 % 2;
         int nextSeq = seqA + 91;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        fye unit = invokeAndNavigate(supplier, navController);
+        Unit unit = invokeAndNavigate(supplier, navController);
         int nextSeq2 = seqA + 55;
         seqB = nextSeq2 % 128;
         if (nextSeq2 % 2 == 0) {
@@ -397,7 +397,7 @@ final class OtpNavigationKt$Content implements fAm {
         return unit;
     }
 
-    public static fye invokeSupplier(fzW supplier) {
+    public static Unit invokeSupplier(Function0 supplier) {
         int guard = 2 % 2;
         int nextSeq = seqB + 105;
         seqA = nextSeq % 128;
@@ -406,7 +406,7 @@ final class OtpNavigationKt$Content implements fAm {
             ((Object) null).hashCode();
             throw null;
         }
-        fye unit = invokeSupplierImpl(supplier);
+        Unit unit = invokeSupplierImpl(supplier);
         int nextSeq2 = seqA + 35;
         seqB = nextSeq2 % 128;
         int parity = nextSeq2 % 2;

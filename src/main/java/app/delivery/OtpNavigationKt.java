@@ -13,10 +13,10 @@ import app.delivery.cv;
 import app.delivery.cw;
 import app.delivery.dr;
 import app.delivery.fAE;
-import app.delivery.fAm;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers the OTP screen in a navigation graph and holds the reset callbacks for its two route
@@ -33,7 +33,7 @@ public final class OtpNavigationKt {
     }
 
     // Registers the OTP destination with its "userName" and "countryPhoneCode" arguments.
-    public static final void otpNavigation(cQ navGraph, Provider2<LoginViewModel> viewModelProvider, cF navController, fzV<? super SignInParams, fye> onSignIn, fzV<? super SnackbarMessage, fye> onMessage, fzV<? super Throwable, fye> onError, fzW<fye> onBack, DisplayManagerInternal displayManager) {
+    public static final void otpNavigation(cQ navGraph, Provider2<LoginViewModel> viewModelProvider, cF navController, Function1<? super SignInParams, Unit> onSignIn, Function1<? super SnackbarMessage, Unit> onMessage, Function1<? super Throwable, Unit> onError, Function0<Unit> onBack, DisplayManagerInternal displayManager) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(navGraph, "");
         fAE.IconCompatParcelizer(viewModelProvider, "");
@@ -55,7 +55,7 @@ public final class OtpNavigationKt {
         fAE.read(paramList, "");
         // The screen body is wrapped with a fixed integer key and the argument list; 252 is passed
         // unchanged to dr.write.
-        dr.write(navGraph, stateKey, paramList, (fAm) StyleSpan.IconCompatParcelizer(-645651936, true, new OtpNavigationKt$Content(viewModelProvider, onBack, navController, displayManager, onSignIn, onError, onMessage)), 252);
+        dr.write(navGraph, stateKey, paramList, (Function4) StyleSpan.IconCompatParcelizer(-645651936, true, new OtpNavigationKt$Content(viewModelProvider, onBack, navController, displayManager, onSignIn, onError, onMessage)), 252);
         int nextSeq = sequenceB + 107;
         sequenceA = nextSeq % 128;
         if (nextSeq % 2 == 0) {
@@ -64,7 +64,7 @@ public final class OtpNavigationKt {
     }
 
     // Configures a navigation argument with an empty default value.
-    private static final fye resetOtpStateA(cC message) {
+    private static final Unit resetOtpStateA(cC message) {
         int guard = 2 % 2;
         int nextSeq = sequenceB + 69;
         sequenceA = nextSeq % 128;
@@ -84,7 +84,7 @@ public final class OtpNavigationKt {
         // Setting this flag after the default string marks the default as present; an empty string
         // is still a real default.
         builder2.write = true;
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceA + 39;
         sequenceB = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -97,7 +97,7 @@ public final class OtpNavigationKt {
      * Does the same configuration as resetOtpStateA, reached through dispatch by the country
      * argument.
      */
-    private static final fye resetOtpStateB(cC message) {
+    private static final Unit resetOtpStateB(cC message) {
         int guard = 2 % 2;
         int nextSeq = sequenceA + 97;
         sequenceB = nextSeq % 128;
@@ -113,7 +113,7 @@ public final class OtpNavigationKt {
         cE.Application builder2 = message.write;
         builder2.serializer = "";
         builder2.write = true;
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextSeq2 = sequenceA + 123;
         sequenceB = nextSeq2 % 128;
         int parity2 = nextSeq2 % 2;
@@ -129,7 +129,7 @@ public final class OtpNavigationKt {
         int nextSeq = sequenceB + 29;
         sequenceA = nextSeq % 128;
         int parity = nextSeq % 2;
-        fye unit = resetOtpStateB(message);
+        Unit unit = resetOtpStateB(message);
         int nextSeq2 = sequenceA + 83;
         sequenceB = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -142,7 +142,7 @@ public final class OtpNavigationKt {
     /**
      * Entry used by ResetUserAction for the "userName" argument.
      */
-    public static fye resetOtp(cC message) {
+    public static Unit resetOtp(cC message) {
         int guard = 2 % 2;
         int nextSeq = sequenceA + 49;
         sequenceB = nextSeq % 128;
@@ -151,7 +151,7 @@ public final class OtpNavigationKt {
             ((Object) null).hashCode();
             throw null;
         }
-        fye unit = resetOtpStateA(message);
+        Unit unit = resetOtpStateA(message);
         int nextSeq2 = sequenceB + 65;
         sequenceA = nextSeq2 % 128;
         if (nextSeq2 % 2 == 0) {
@@ -164,7 +164,7 @@ public final class OtpNavigationKt {
      * The keys are ignored by dispatch, so the current time as the third key has no effect on the
      * result.
      */
-    public static fye resetOtpWithTime(cC message) {
-        return (fye) dispatch(new Object[]{message}, -2056111769, 2056111769, (int) System.currentTimeMillis());
+    public static Unit resetOtpWithTime(cC message) {
+        return (Unit) dispatch(new Object[]{message}, -2056111769, 2056111769, (int) System.currentTimeMillis());
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one CountDownState and applies it to whatever OtpViewState it is given, through
  * LoginViewModel.bindCountDown.

@@ -5,21 +5,21 @@ import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import app.delivery.ImageTransformation;
 import app.delivery.Validator;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Screen content lambda: draws the input fields with combined dismiss and retry actions.
  */
-final class OtpScreenActions implements fAe {
+final class OtpScreenActions implements Function2 {
     // Counters for the obfuscation's opaque branches.
     private static int branchSeed = 1;
     private static int branchCount;
     private OtpViewState otpViewState;
-    private ColorSupplier<fye> onResend;
-    private ColorSupplier<fye> onBack;
-    private ColorSupplier<fye> onDismiss;
-    private ColorSupplier<fye> onRetry;
+    private ColorSupplier<Unit> onResend;
+    private ColorSupplier<Unit> onBack;
+    private ColorSupplier<Unit> onDismiss;
+    private ColorSupplier<Unit> onRetry;
     private Modifier modifier;
 
     @Override
@@ -29,7 +29,7 @@ final class OtpScreenActions implements fAe {
         branchSeed = next % 128;
         int parity = next % 2;
         write((FillCallback) composer, ((Number) changed).intValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int dead = 72 / 0;
         }
@@ -70,14 +70,14 @@ final class OtpScreenActions implements fAe {
             }
         }
         OtpViewState state = otpViewState;
-        ColorSupplier<fye> resend = this.onResend;
-        ColorSupplier<fye> back = this.onBack;
+        ColorSupplier<Unit> resend = this.onResend;
+        ColorSupplier<Unit> back = this.onBack;
         composer.write(-507998459);
         // Both checks are made before the test so each callback is recorded in the composer.
         boolean dismissChanged = composer.IconCompatParcelizer((Object) onDismiss);
         boolean retryChanged = composer.IconCompatParcelizer((Object) this.onRetry);
-        ColorSupplier<fye> dismiss = onDismiss;
-        ColorSupplier<fye> retry = this.onRetry;
+        ColorSupplier<Unit> dismiss = onDismiss;
+        ColorSupplier<Unit> retry = this.onRetry;
         Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // A new combined supplier is made only when a callback changed or no value is stored yet.
         if (dismissChanged | retryChanged || remembered == FillCallback.Activity.read()) {
@@ -113,7 +113,7 @@ final class OtpScreenActions implements fAe {
     /**
      * Runs first and then second; if first throws, second never runs.
      */
-    private static final fye serializer(ColorSupplier first, ColorSupplier second) {
+    private static final Unit serializer(ColorSupplier first, ColorSupplier second) {
         int ignored = 2 % 2;
         int next = branchCount + 89;
         branchSeed = next % 128;
@@ -121,15 +121,15 @@ final class OtpScreenActions implements fAe {
             // Even parity runs both callbacks and then throws.
             first.invoke();
             second.invoke();
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         first.invoke();
         second.invoke();
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    OtpScreenActions(OtpViewState otpViewState, ColorSupplier<fye> onResend, ColorSupplier<fye> onBack, ColorSupplier<fye> onDismiss, ColorSupplier<fye> onRetry, Modifier modifier) {
+    OtpScreenActions(OtpViewState otpViewState, ColorSupplier<Unit> onResend, ColorSupplier<Unit> onBack, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onRetry, Modifier modifier) {
         this.otpViewState = otpViewState;
         this.onResend = onResend;
         this.onBack = onBack;
@@ -141,12 +141,12 @@ final class OtpScreenActions implements fAe {
     /**
      * Public wrapper; even parity divides by zero after both callbacks have already run.
      */
-    public static fye read(ColorSupplier first, ColorSupplier second) {
+    public static Unit read(ColorSupplier first, ColorSupplier second) {
         int ignored = 2 % 2;
         int next = branchCount + 11;
         branchSeed = next % 128;
         int parity = next % 2;
-        fye unit = serializer(first, second);
+        Unit unit = serializer(first, second);
         if (parity == 0) {
             int dead = 43 / 0;
         }

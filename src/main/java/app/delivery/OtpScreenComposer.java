@@ -9,9 +9,9 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable OTP screen: records which inputs changed, registers the event handler and draws the
@@ -38,8 +38,8 @@ public final class OtpScreenComposer {
         ActionStore actions = (ActionStore) params[1];
         ColorSupplier onRetry = (ColorSupplier) params[2];
         ColorSupplier onBack = (ColorSupplier) params[3];
-        fzV onError = (fzV) params[4];
-        fzV onEffect = (fzV) params[5];
+        Function1 onError = (Function1) params[4];
+        Function1 onEffect = (Function1) params[5];
         ColorSupplier onResend = (ColorSupplier) params[6];
         ColorSupplier onDismiss = (ColorSupplier) params[7];
         Modifier modifier = (Modifier) params[8];
@@ -221,13 +221,13 @@ public final class OtpScreenComposer {
                 handler = new StateMapper3(onEffect, onError);
                 current.read(handler);
             }
-            fzV eventHandler = (fzV) handler;
+            Function1 eventHandler = (Function1) handler;
             current.MediaBrowserCompatCustomActionResultReceiver();
             // Shifts the actions field down to bits 1 and 2, masks with 14, and adds 8 for the
             // call below.
             ActionHandlerEffectKt.write(actions, eventHandler, current, dirty >> 3 & 14 | 8);
             LoadingFullScreen.write(state.serializer(), null, null,
-                    (fAe) StyleSpan.serializer(-2121869582, new OtpScreenActions(state, onResend, onBack, onDismiss, onRetry, modifier), current),
+                    (Function2) StyleSpan.serializer(-2121869582, new OtpScreenActions(state, onResend, onBack, onDismiss, onRetry, modifier), current),
                     current, 3072, 6);
             Validator endTracer = ImageTransformation.serializer;
             if (endTracer != null && endTracer.read()) {
@@ -252,7 +252,7 @@ public final class OtpScreenComposer {
      * Sends an Effect event to onEffect and a Failure event to onError; any other type throws
      * NoWhenBranchMatchedException.
      */
-    private static final fye handleEvent(fzV onEffect, fzV onError, UiEvent8 event) {
+    private static final Unit handleEvent(Function1 onEffect, Function1 onError, UiEvent8 event) {
         int ignored = 2 % 2;
         Preconditions2.requireNonNull(event, "");
         // Odd parity calls onEffect and then throws, so the callback still runs once.
@@ -274,7 +274,7 @@ public final class OtpScreenComposer {
             branchCount = next % 128;
             int parity = next % 2;
         }
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = branchCount + 103;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -284,31 +284,31 @@ public final class OtpScreenComposer {
     /**
      * Public entry point; packs the arguments in the order write unpacks them.
      */
-    public static final void OtpScreen(OtpViewState state, ActionStore<UiEvent8> actions, ColorSupplier<fye> onRetry, ColorSupplier<fye> onBack,
-            fzV<? super Throwable, fye> onError, fzV<? super ScreenEffect, fye> onEffect, ColorSupplier<fye> onResend, ColorSupplier<fye> onDismiss,
+    public static final void OtpScreen(OtpViewState state, ActionStore<UiEvent8> actions, ColorSupplier<Unit> onRetry, ColorSupplier<Unit> onBack,
+            Function1<? super Throwable, Unit> onError, Function1<? super ScreenEffect, Unit> onEffect, ColorSupplier<Unit> onResend, ColorSupplier<Unit> onDismiss,
             Modifier modifier, FillCallback composer, int changed, int defaults) {
         dispatch(new Object[]{state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, composer, changed, defaults}, 1672216705, -1672216705, changed);
     }
 
-    public static fye serializer(fzV onEffect, fzV onError, UiEvent8 event) {
+    public static Unit serializer(Function1 onEffect, Function1 onError, UiEvent8 event) {
         int ignored = 2 % 2;
         int next = branchCount + 75;
         branchSeed = next % 128;
         int parity = next % 2;
-        fye unit = handleEvent(onEffect, onError, event);
+        Unit unit = handleEvent(onEffect, onError, event);
         int exit = branchCount + 75;
         branchSeed = exit % 128;
         int exitParity = exit % 2;
         return unit;
     }
 
-    public static fye serializer(OtpViewState state, ActionStore actions, ColorSupplier onRetry, ColorSupplier onBack, fzV onError, fzV onEffect,
+    public static Unit serializer(OtpViewState state, ActionStore actions, ColorSupplier onRetry, ColorSupplier onBack, Function1 onError, Function1 onEffect,
             ColorSupplier onResend, ColorSupplier onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int next = branchCount + 95;
         branchSeed = next % 128;
         int parity = next % 2;
-        fye unit = recompose(state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, changed, defaults, composer);
+        Unit unit = recompose(state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, changed, defaults, composer);
         int exit = branchCount + 73;
         branchSeed = exit % 128;
         int exitParity = exit % 2;
@@ -319,8 +319,8 @@ public final class OtpScreenComposer {
      * Restart path: repacks the saved arguments and runs the screen again with changed flags
      * adjusted.
      */
-    private static final fye recompose(OtpViewState state, ActionStore actions, ColorSupplier onRetry, ColorSupplier onBack, fzV onError,
-            fzV onEffect, ColorSupplier onResend, ColorSupplier onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit recompose(OtpViewState state, ActionStore actions, ColorSupplier onRetry, ColorSupplier onBack, Function1 onError,
+            Function1 onEffect, ColorSupplier onResend, ColorSupplier onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int next = branchSeed + 125;
         branchCount = next % 128;
@@ -346,7 +346,7 @@ public final class OtpScreenComposer {
         params[10] = updated;
         params[11] = defaults;
         dispatch(params, 1672216705, -1672216705, updated);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exit = branchCount + 105;
         branchSeed = exit % 128;
         if (exit % 2 == 0) {

@@ -3,20 +3,20 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of an otpContent call so it can be invoked again later with a new composer.
  */
-public final class OtpScreenContent implements fAe {
+public final class OtpScreenContent implements Function2 {
     private static int seqB = 1;
     private static int seqA;
     private OtpViewState viewState;
-    private fzW onBack;
-    private fzW onRetry;
-    private fzW onResend;
+    private Function0 onBack;
+    private Function0 onRetry;
+    private Function0 onResend;
     private Modifier modifier;
     private int flagsA;
     private int flagsB;
@@ -30,7 +30,7 @@ public final class OtpScreenContent implements fAe {
         int parity = nextSeq % 2;
         FillCallback callback = (FillCallback) p1;
         Integer integer = (Integer) p2;
-        fye unit = OtpContentKt.otpContent(viewState, onBack, onRetry, onResend, modifier, flagsA, flagsB, callback);
+        Unit unit = OtpContentKt.otpContent(viewState, onBack, onRetry, onResend, modifier, flagsA, flagsB, callback);
         int nextSeq2 = seqB + 93;
         seqA = nextSeq2 % 128;
         if (nextSeq2 % 2 != 0) {
@@ -39,7 +39,7 @@ public final class OtpScreenContent implements fAe {
         return unit;
     }
 
-    public OtpScreenContent(OtpViewState viewState, fzW onBack, fzW onRetry, fzW onResend, Modifier modifier, int flagsA, int flagsB) {
+    public OtpScreenContent(OtpViewState viewState, Function0 onBack, Function0 onRetry, Function0 onResend, Modifier modifier, int flagsA, int flagsB) {
         this.viewState = viewState;
         this.onBack = onBack;
         this.onRetry = onRetry;

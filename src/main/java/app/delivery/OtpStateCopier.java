@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the incoming OtpViewState in a one-element array and passes it to LoginViewModel.dispatch
  * with fixed key arguments.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns an OtpViewState into the state returned by LoginViewModel.finishFailure; it holds no state
  * of its own.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an OtpViewState to the result of LoginViewModel.startLoading.
  */

@@ -5,6 +5,8 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class OverlayBubbleContent implements Function2 {
     private static int sequenceA = 0;

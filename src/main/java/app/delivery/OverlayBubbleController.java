@@ -12,6 +12,9 @@ import com.logistics.rider.glovo.R;
 import kotlin.SynchronizedLazyImpl;
 
 import timber.log.Timber;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a Compose view as a window overlay and acts as the ViewModelStoreOwner for it, since an
@@ -24,7 +27,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
     private SavedStateLifecycleOwner savedStateOwner;
     private ViewModelStore viewModelStore;
     private final WindowManager windowManager;
-    private final LazyValue layoutParamsLazy;
+    private final Lazy layoutParamsLazy;
     private final AppConfig appConfig;
     private int x;
     private int y;
@@ -57,7 +60,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         // Layout params are built once, on first use, from x and y as they are at that moment;
         // later changes to x and y do not rebuild them, and the drag path edits the cached
         // instance directly.
-        this.layoutParamsLazy = (LazyValue) new SynchronizedLazyImpl(new OverlayLayoutParamsProvider(this));
+        this.layoutParamsLazy = (Lazy) new SynchronizedLazyImpl(new OverlayLayoutParamsProvider(this));
     }
 
     private static Object handleSetX(Object[] args) {

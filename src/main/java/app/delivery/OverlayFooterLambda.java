@@ -1,21 +1,24 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for the footer that replays the captured arguments into showFooter.
  */
-public final class OverlayFooterLambda implements fAe {
+public final class OverlayFooterLambda implements Function2 {
     private static int sequence = 1;
     private static int counter;
     private BottomSheetScopeFactory factory;
     private AcceptFooterFactory footerFactory;
-    private fAj content;
+    private Function3 content;
     private Modifier modifier;
     private int flags;
     private int extraFlags;
 
-    public OverlayFooterLambda(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, fAj content, Modifier modifier, int flags, int i) {
+    public OverlayFooterLambda(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, Function3 content, Modifier modifier, int flags, int i) {
         this.factory = bottomSheetScopeFactory;
         this.footerFactory = acceptFooterFactory;
         this.content = content;
@@ -29,13 +32,13 @@ public final class OverlayFooterLambda implements fAe {
         int i = 2 % 2;
         int i1 = sequence + 95;
         counter = i1 % 128;
-        fye unit;
+        Unit unit;
         // Both branches make the same call, but the odd branch then divides by zero, so the
         // counter values decide whether the call throws after rendering.
         if (i1 % 2 != 0) {
             BottomSheetScopeFactory bottomSheetScopeFactory = this.factory;
             AcceptFooterFactory acceptFooterFactory = this.footerFactory;
-            fAj function3 = this.content;
+            Function3 function3 = this.content;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int i2 = this.extraFlags;
@@ -46,7 +49,7 @@ public final class OverlayFooterLambda implements fAe {
         } else {
             BottomSheetScopeFactory bottomSheetScopeFactory = this.factory;
             AcceptFooterFactory acceptFooterFactory = this.footerFactory;
-            fAj function3 = this.content;
+            Function3 function3 = this.content;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int i2 = this.extraFlags;

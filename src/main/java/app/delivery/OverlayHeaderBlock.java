@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for OverlayHeader, keeping both data sources, the resolved modifier and the
@@ -29,7 +30,7 @@ implements Lambda2 {
         int parity = 2 % 2;
         int n = counter + 103;
         index = n % 128;
-        UnitValue result;
+        Unit result;
         if (n % 2 != 0) {
             ComposerHandle fillCallback = (ComposerHandle)object;
             Integer n2 = (Integer)object2;

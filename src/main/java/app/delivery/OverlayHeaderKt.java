@@ -11,6 +11,7 @@ import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Composable that draws the overlay header: a full-width column on the header background, one row
@@ -231,7 +232,7 @@ public final class OverlayHeaderKt {
         return value;
     }
 
-    public static UnitValue restartOverlayHeader(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    public static Unit restartOverlayHeader(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, ComposerHandle callback) {
         int parity = 2 % 2;
         int i3 = index + 25;
         counter = i3 % 128;
@@ -247,7 +248,7 @@ public final class OverlayHeaderKt {
      * Re-runs OverlayHeader for a restart. The masks 0x12492492, 0x24924924 and 0xc9249249 select
      * the low bit, the high bit and the remaining bits of every 3-bit parameter slot in changed.
      */
-    private static final UnitValue overlayHeaderUpdate(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, ComposerHandle callback) {
+    private static final Unit overlayHeaderUpdate(SecondaryItemsSourceProvider itemsSource, KeyValue keyValue, Modifier modifier, int changed, int defaults, ComposerHandle callback) {
         int parity = 2 % 2;
         int i3 = index + 91;
         counter = i3 % 128;
@@ -267,7 +268,7 @@ public final class OverlayHeaderKt {
             i5 = i7 << 1 & i8;
         }
         OverlayHeader(itemsSource, keyValue, modifier, callback, i4 | i5, defaults);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i6 = index + 53;
         counter = i6 % 128;
         if (i6 % 2 == 0) {

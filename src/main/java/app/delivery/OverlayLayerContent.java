@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a body call so the body can be invoked again later with the same
  * values.
  */
-public final class OverlayLayerContent implements fAe {
+public final class OverlayLayerContent implements Function2 {
     private static int sequence = 1;
     private static int counter;
     private TileService scope;
@@ -44,7 +46,7 @@ public final class OverlayLayerContent implements fAe {
         FillCallback composer = (FillCallback) obj;
         Integer num = (Integer) obj2;
         // The stored flag words are replayed unchanged; the Integer in obj2 is not used.
-        fye unit = OverlayBodyKt.showBody(tileService, cameraPrewarmService, itemsSourceProvider, sheetState, modifier, i3, i4, composer);
+        Unit unit = OverlayBodyKt.showBody(tileService, cameraPrewarmService, itemsSourceProvider, sheetState, modifier, i3, i4, composer);
         int i5 = counter + 63;
         sequence = i5 % 128;
         if (i5 % 2 == 0) {

@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that moves the bound ComposeView through the bubble controller's
  * Positioner.
  */
-public final class OverlayLayoutAction implements fAe {
+public final class OverlayLayoutAction implements Function2 {
 
     private static int mix;
     private static int seed = 1;
@@ -33,7 +33,7 @@ public final class OverlayLayoutAction implements fAe {
         seed = i3 % 128;
         int i1 = i3 % 2;
         OverlayBubbleController controller = this.bubble;
-        fye result;
+        Unit result;
         if (i1 == 0) {
             // The first argument is passed as the first coordinate and the second as the second;
             // swapping them moves the view along the wrong axis.

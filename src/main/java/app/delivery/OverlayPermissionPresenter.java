@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 public final class OverlayPermissionPresenter extends BaseViewModel {
     private static int branchState;
@@ -11,7 +12,7 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
     private final PermissionStateResolver decider;
     private final UiStateStore uiStateStore;
     private final ActionStore<OverlayPermissionEvent> actionStore;
-    private final LazyValue lazyStore;
+    private final Lazy lazyStore;
     private final MutableStateHolder<PermissionUiStates> mutableState;
     private final StateHolder<PermissionUiStates> state;
 
@@ -46,7 +47,7 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         Preconditions2.checkNotNull(creator, "");
         // The store is created lazily and under a lock, so it is built at most once even with
         // concurrent first access.
-        this.lazyStore = (LazyValue) new SynchronizedLazyImpl<>(creator);
+        this.lazyStore = (Lazy) new SynchronizedLazyImpl<>(creator);
         // The UI state starts as null until handleState publishes a ShowDialog.
         this.mutableState = StateHolders.create(null);
         // Exposes a read-only view of mutableState so only this presenter can set it.

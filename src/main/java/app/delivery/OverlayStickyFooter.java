@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Footer column that renders one entry per AcceptFooterState supplied by the bottom sheet scope.
@@ -23,7 +28,7 @@ public final class OverlayStickyFooter {
      * 8, has a default value, Modifier.Companion.
      */
     public static final void footer(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory,
-            fAj<? super String, ? super fns, ? super Integer, fye> function3, Modifier modifier,
+            Function3<? super String, ? super fns, ? super Integer, Unit> function3, Modifier modifier,
             FillCallback composer, int i, int i1) {
         Modifier modifier1 = modifier;
         int i2 = 2 % 2;
@@ -118,7 +123,7 @@ public final class OverlayStickyFooter {
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo transformInfo = startRestartGroup.ResultReceiver();
             Modifier onBuild = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation fails on any applier that is not a BatchUpdates.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -133,7 +138,7 @@ public final class OverlayStickyFooter {
             }
             MeasuredParagraph.serializer(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, transformInfo, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when inserting or when the stored value differs, which avoids
             // redundant updates.
             if (startRestartGroup.ComponentActivity()
@@ -168,7 +173,7 @@ public final class OverlayStickyFooter {
                         rememberedValue2 = new NoOpStringConsumer();
                         startRestartGroup.read(rememberedValue2);
                     }
-                    fzV function1 = (fzV) rememberedValue2;
+                    Function1 function1 = (Function1) rememberedValue2;
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     startRestartGroup.write(950445114);
                     Object rememberedValue3 = startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
@@ -176,7 +181,7 @@ public final class OverlayStickyFooter {
                         rememberedValue3 = new DefaultComposableSupplier();
                         startRestartGroup.read(rememberedValue3);
                     }
-                    fzW function0 = (fzW) rememberedValue3;
+                    Function0 function0 = (Function0) rememberedValue3;
                     startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
                     // i3 >> 3 & 0x70 moves the function3 change bits into the second parameter
                     // slot; 0x6d80 marks the remaining arguments as static.
@@ -212,12 +217,12 @@ public final class OverlayStickyFooter {
         }
     }
 
-    private static final fye stringCallbackBody() {
+    private static final Unit stringCallbackBody() {
         int i = 2 % 2;
         int i1 = sequence + 29;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -230,7 +235,7 @@ public final class OverlayStickyFooter {
         int i1 = sequence + 79;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -255,17 +260,17 @@ public final class OverlayStickyFooter {
         return value;
     }
 
-    private static final fye emptyCallback() {
-        return (fye) dispatchEmptyCallback(new Object[0], 1665176922, -1665176922,
+    private static final Unit emptyCallback() {
+        return (Unit) dispatchEmptyCallback(new Object[0], 1665176922, -1665176922,
                 (int) System.currentTimeMillis());
     }
 
-    public static fye showFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, fAj function3, Modifier modifier, int i, int i1, FillCallback composer) {
+    public static Unit showFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, Function3 function3, Modifier modifier, int i, int i1, FillCallback composer) {
         int i2 = 2 % 2;
         int i3 = counter + 53;
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        fye unit = restartFooter(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier, i, i1, composer);
+        Unit unit = restartFooter(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier, i, i1, composer);
         int i5 = counter + 119;
         sequence = i5 % 128;
         if (i5 % 2 == 0) {
@@ -275,7 +280,7 @@ public final class OverlayStickyFooter {
         return unit;
     }
 
-    public static fye invokeStringCallback() {
+    public static Unit invokeStringCallback() {
         int i = 2 % 2;
         int i1 = counter + 81;
         sequence = i1 % 128;
@@ -286,12 +291,12 @@ public final class OverlayStickyFooter {
         return stringCallbackBody();
     }
 
-    public static fye invokeEmptyCallback() {
+    public static Unit invokeEmptyCallback() {
         int i = 2 % 2;
         int i1 = sequence + 69;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = (fye) dispatchEmptyCallback(new Object[0], 1665176922, -1665176922,
+        Unit unit = (Unit) dispatchEmptyCallback(new Object[0], 1665176922, -1665176922,
                 (int) System.currentTimeMillis());
         int i3 = sequence + 1;
         counter = i3 % 128;
@@ -306,7 +311,7 @@ public final class OverlayStickyFooter {
      * Re-entry point for recomposition; in the odd branch it sets bit 0 so the restarted call is
      * forced to run rather than skip.
      */
-    private static final fye restartFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, fAj function3, Modifier modifier, int i, int i1,
+    private static final Unit restartFooter(BottomSheetScopeFactory bottomSheetScopeFactory, AcceptFooterFactory acceptFooterFactory, Function3 function3, Modifier modifier, int i, int i1,
             FillCallback composer) {
         int i2 = 2 % 2;
         int i3 = counter + 17;
@@ -328,6 +333,6 @@ public final class OverlayStickyFooter {
             i5 = i7 << 1 & i8;
         }
         footer(bottomSheetScopeFactory, acceptFooterFactory, function3, modifier, composer, i4 | i5, i1);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public interface PageFactory {
     /**
      * Returns the render function for the page.
      */
-    fAj<WorkNowViewModel, FillCallback, Integer, fye> create();
+    Function3<WorkNowViewModel, FillCallback, Integer, Unit> create();
 }

@@ -1,20 +1,25 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that forwards title, description, reasons, callback, listener and flags with the first
  * argument to ConfirmationReasonScreen.renderContent.
  */
-public final class PageFillAction implements fAe {
+public final class PageFillAction implements Function2 {
     private static int counter = 1;
     private static int seed;
     private String title;
     private String description;
     private fCV reasons;
-    private fzW callback;
-    private fzV reasonListener;
+    private Function0 callback;
+    private Function1 reasonListener;
     private int flags;
 
-    public PageFillAction(String str, String str2, fCV itemList, fzW w, fzV function1, int i) {
+    public PageFillAction(String str, String str2, fCV itemList, Function0 w, Function1 function1, int i) {
         this.title = str;
         this.description = str2;
         this.reasons = itemList;
@@ -28,13 +33,13 @@ public final class PageFillAction implements fAe {
         int i = 2 % 2;
         int i2 = seed + 81;
         counter = i2 % 128;
-        fye result;
+        Unit result;
         if (i2 % 2 == 0) {
             String str = this.title;
             String str2 = this.description;
             fCV itemList = this.reasons;
-            fzW w = this.callback;
-            fzV function1 = this.reasonListener;
+            Function0 w = this.callback;
+            Function1 function1 = this.reasonListener;
             int i3 = this.flags;
             // The first argument must be a FillCallback and the second an Integer or null,
             // otherwise the casts throw ClassCastException.
@@ -48,8 +53,8 @@ public final class PageFillAction implements fAe {
             String str = this.title;
             String str2 = this.description;
             fCV itemList = this.reasons;
-            fzW w = this.callback;
-            fzV function1 = this.reasonListener;
+            Function0 w = this.callback;
+            Function1 function1 = this.reasonListener;
             int i3 = this.flags;
             FillCallback fillCallback = (FillCallback) obj;
             Integer num = (Integer) obj2;

@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SelectComponents.painterImage. It holds the painter, the string, the long

@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chains two functions over an AdapterItem: mapper first, then consumer, as passed to
  * ItemDelegatesCompat.chain.
  */
-public final class PairMapper implements fzV {
+public final class PairMapper implements Function1 {
     // Counters that only steer the control flow.
     private static int guardCount;
     private static int guardState = 1;
-    private fzV mapper;
-    private fzV consumer;
+    private Function1 mapper;
+    private Function1 consumer;
 
-    public PairMapper(fzV mapper, fzV consumer) {
+    public PairMapper(Function1 mapper, Function1 consumer) {
         this.mapper = mapper;
         this.consumer = consumer;
     }
@@ -25,7 +25,7 @@ public final class PairMapper implements fzV {
         int i3 = i2 + 65;
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        fzV function = this.mapper;
+        Function1 function = this.mapper;
         if (i4 == 0) {
             ItemDelegatesCompat.chain(function, this.consumer, (AdapterItem) o1);
             throw null;

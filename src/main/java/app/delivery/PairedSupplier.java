@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapter that pairs two suppliers and, when invoked, hands both to
  * OtpScreenComposer.Actions.sizeOrColor, returning that call's Unit result.

@@ -2,14 +2,14 @@ package app.delivery;
 
 import app.delivery.FillCallback;
 import app.delivery.MarshalQueryablePrimitive;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a composable taking a primitive, a flag, a label and flags, all captured at
  * construction.
  */
-public final class ParamComposable implements fAe {
+public final class ParamComposable implements Function2 {
     private static int counter = 1;
     private static int counter2;
     private MarshalQueryablePrimitive primitive;
@@ -44,7 +44,7 @@ public final class ParamComposable implements fAe {
         args[3] = flags;
         args[4] = callback;
         // The captured flags value is also passed as the trailing dispatch int.
-        fye result = (fye) ComposeHelper.dispatch(args, 722030106, -722030106, flags);
+        Unit result = (Unit) ComposeHelper.dispatch(args, 722030106, -722030106, flags);
         int i4 = counter + 55;
         counter2 = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapter forwarding two strings to dispatchHandler with a selector pair different from
  * DeliveryPairInvoker's, so it reaches a different handler.
  */
-public final class ParamInvoker implements fAe {
+public final class ParamInvoker implements Function2 {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private ConfirmationViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ParamInvoker implements fAe {
         String str = (String) obj;
         String str2 = (String) obj2;
         int currentTimeMillis = (int) System.currentTimeMillis();
-        fye unit = (fye) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel, str, str2}, -1203477502, 1203477505, currentTimeMillis);
+        Unit unit = (Unit) DeliveryConfirmationScreenKt.dispatchHandler(new Object[]{confirmationViewModel, str, str2}, -1203477502, 1203477505, currentTimeMillis);
         if (z) {
             throw null;
         }

@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.Context;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts verification with the captured factory and bounds; arguments must be a Context then

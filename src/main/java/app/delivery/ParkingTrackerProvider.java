@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -11,12 +11,12 @@ import app.delivery.fxM;
 public final class ParkingTrackerProvider implements fpA {
    private final fxM<DispatcherProvider2> dispatcherProvider;
    private final fxM<Analytics3> analyticsProvider;
-   private final fxM<fDX> scopeProvider;
+   private final fxM<CoroutineScope> scopeProvider;
 
    /**
     * Private, so instances come only from create.
     */
-   private ParkingTrackerProvider(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<fDX> scopeProvider) {
+   private ParkingTrackerProvider(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
       this.dispatcherProvider = dispatcherProvider;
       this.analyticsProvider = analyticsProvider;
       this.scopeProvider = scopeProvider;
@@ -29,14 +29,14 @@ public final class ParkingTrackerProvider implements fpA {
 
    private ParkingTracker createTracker() {
       // Providers are read in constructor order: dispatcher, analytics, scope.
-      return newParkingTracker((DispatcherProvider2)this.dispatcherProvider.read(), (Analytics3)this.analyticsProvider.read(), (fDX)this.scopeProvider.read());
+      return newParkingTracker((DispatcherProvider2)this.dispatcherProvider.read(), (Analytics3)this.analyticsProvider.read(), (CoroutineScope)this.scopeProvider.read());
    }
 
-   public static ParkingTrackerProvider create(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<fDX> scopeProvider) {
+   public static ParkingTrackerProvider create(fxM<DispatcherProvider2> dispatcherProvider, fxM<Analytics3> analyticsProvider, fxM<CoroutineScope> scopeProvider) {
       return new ParkingTrackerProvider(dispatcherProvider, analyticsProvider, scopeProvider);
    }
 
-   private static ParkingTracker newParkingTracker(DispatcherProvider2 dispatcherProvider, Analytics3 analytics, fDX scope) {
+   private static ParkingTracker newParkingTracker(DispatcherProvider2 dispatcherProvider, Analytics3 analytics, CoroutineScope scope) {
       return new ParkingTracker(dispatcherProvider, analytics, scope);
    }
 }

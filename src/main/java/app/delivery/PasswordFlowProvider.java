@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that creates a PasswordFlow2 from the held LoginState on every call rather than once.
  */
-public final class PasswordFlowProvider implements fzW {
+public final class PasswordFlowProvider implements Function0 {
     private static int counter;
     private static int toggle = 1;
     private LoginState loginState;

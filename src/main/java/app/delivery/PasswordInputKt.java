@@ -9,8 +9,8 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper that fills in omitted arguments, records which arguments changed, and
@@ -32,10 +32,10 @@ public final class PasswordInputKt {
         return dispatchInner(args);
     }
 
-    public static final void PasswordInput(Modifier modifier, String value, fzV<? super String, fye> onValueChange,
+    public static final void PasswordInput(Modifier modifier, String value, Function1<? super String, Unit> onValueChange,
             boolean enabled, String label, String placeholder, String supportingText, boolean singleLine,
             boolean readOnly, String errorText, boolean passwordVisible, Integer leadingIcon, String trailingText,
-            String description, fzV<? super Boolean, fye> onVisibilityChange, FillCallback composer, int changed,
+            String description, Function1<? super Boolean, Unit> onVisibilityChange, FillCallback composer, int changed,
             int changed1, int defaults) {
         int mod = 2 % 2;
         // Both value and onValueChange are required. They are checked before the composer opens a
@@ -197,7 +197,7 @@ public final class PasswordInputKt {
         String labelArg;
         String placeholderArg;
         String trailingTextArg;
-        fzV visibilityChangeArg;
+        Function1 visibilityChangeArg;
         String supportingTextArg;
         Integer leadingIconArg;
         body: {
@@ -293,7 +293,7 @@ public final class PasswordInputKt {
                     remembered = new DefaultVisibilityChangeLambda();
                     group.read(remembered);
                 }
-                visibilityChangeArg = (fzV) remembered;
+                visibilityChangeArg = (Function1) remembered;
                 group.MediaBrowserCompatCustomActionResultReceiver();
             } else {
                 visibilityChangeArg = onVisibilityChange;
@@ -342,23 +342,23 @@ public final class PasswordInputKt {
         }
     }
 
-    public static fye unitResult() {
-        return (fye) dispatch(new Object[0], -1774582529, 1774582529, (int) System.currentTimeMillis());
+    public static Unit unitResult() {
+        return (Unit) dispatch(new Object[0], -1774582529, 1774582529, (int) System.currentTimeMillis());
     }
 
     /**
      * Restart entry point. It recomposes and then throws whenever the resulting counter step is
      * odd.
      */
-    public static fye restartPasswordInput(Modifier modifier, String value, fzV onValueChange, boolean enabled,
+    public static Unit restartPasswordInput(Modifier modifier, String value, Function1 onValueChange, boolean enabled,
             String label, String placeholder, String supportingText, boolean singleLine, boolean readOnly,
             String errorText, boolean passwordVisible, Integer leadingIcon, String trailingText, String description,
-            fzV onVisibilityChange, int changed, int changed1, int defaults, FillCallback composer) {
+            Function1 onVisibilityChange, int changed, int changed1, int defaults, FillCallback composer) {
         int mod = 2 % 2;
         int step = lastSequence + 103;
         sequence = step % 128;
         int parity = step % 2;
-        fye unit = recomposePasswordInput(modifier, value, onValueChange, enabled, label, placeholder,
+        Unit unit = recomposePasswordInput(modifier, value, onValueChange, enabled, label, placeholder,
                 supportingText, singleLine, readOnly, errorText, passwordVisible, leadingIcon, trailingText,
                 description, onVisibilityChange, changed, changed1, defaults, composer);
         int nextStep = sequence + 47;
@@ -370,10 +370,10 @@ public final class PasswordInputKt {
         return unit;
     }
 
-    private static final fye recomposePasswordInput(Modifier modifier, String value, fzV onValueChange,
+    private static final Unit recomposePasswordInput(Modifier modifier, String value, Function1 onValueChange,
             boolean enabled, String label, String placeholder, String supportingText, boolean singleLine,
             boolean readOnly, String errorText, boolean passwordVisible, Integer leadingIcon, String trailingText,
-            String description, fzV onVisibilityChange, int changed, int changed1, int defaults,
+            String description, Function1 onVisibilityChange, int changed, int changed1, int defaults,
             FillCallback composer) {
         int mod = 2 % 2;
         int step = lastSequence + 85;
@@ -389,7 +389,7 @@ public final class PasswordInputKt {
                 readOnly, errorText, passwordVisible, leadingIcon, trailingText, description, onVisibilityChange,
                 composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = sequence + 21;
         lastSequence = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -399,12 +399,12 @@ public final class PasswordInputKt {
     /**
      * Returns the unit instance, or throws when the counter step is even.
      */
-    private static final fye returnUnit() {
+    private static final Unit returnUnit() {
         int mod = 2 % 2;
         int step = lastSequence + 75;
         sequence = step % 128;
         int parity = step % 2;
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }
@@ -422,7 +422,7 @@ public final class PasswordInputKt {
             returnUnit();
             throw null;
         }
-        fye unit = returnUnit();
+        Unit unit = returnUnit();
         int nextStep = lastSequence + 93;
         sequence = nextStep % 128;
         int parity = nextStep % 2;

@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda for the password label. It throws unless the counter steps fall the right way.
  */
-public final class PasswordLabelLambda implements fAe {
+public final class PasswordLabelLambda implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private String label;
@@ -29,7 +29,7 @@ public final class PasswordLabelLambda implements fAe {
         int mod = 2 % 2;
         int step = lastSequence + 87;
         sequence = step % 128;
-        fye title;
+        Unit title;
         if (step % 2 == 0) {
             title = TitleKt.Title(this.label, this.modifier, this.changed, this.changed1, (FillCallback) composer);
             // On an even step, dividing by zero throws ArithmeticException after Title has already

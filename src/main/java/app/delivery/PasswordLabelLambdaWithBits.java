@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that calls TitleWithBits with the captured label, modifier and masks.
  */
-public final class PasswordLabelLambdaWithBits implements fAe {
+public final class PasswordLabelLambdaWithBits implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private String label;
@@ -29,7 +29,7 @@ public final class PasswordLabelLambdaWithBits implements fAe {
         int mod = 2 % 2;
         int step = lastSequence + 83;
         sequence = step % 128;
-        fye titleWithBits;
+        Unit titleWithBits;
         if (step % 2 == 0) {
             titleWithBits = TitleKt.TitleWithBits(this.label, this.modifier, this.changed, this.bits, (FillCallback) composer);
             // On an even step, division by zero throws after TitleWithBits has run. Only odd steps

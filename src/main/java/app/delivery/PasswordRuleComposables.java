@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds the composable bodies for the rule rows. Only the tick-icon body is kept in a field.
  */
@@ -13,7 +15,7 @@ public final class PasswordRuleComposables {
      * The int passed to LambdaFactory.create is its key for this body. Keep it stable, since
      * changing it changes the body's identity.
      */
-    private static BinaryAction<ComposerContext, Integer, UnitResult> lambda1 = (BinaryAction) LambdaFactory.create(911403448, false, PasswordRuleLambda1.INSTANCE);
+    private static BinaryAction<ComposerContext, Integer, Unit> lambda1 = (BinaryAction) LambdaFactory.create(911403448, false, PasswordRuleLambda1.INSTANCE);
 
     static {
         // Remaining rule rows are registered but not kept.
@@ -28,11 +30,11 @@ public final class PasswordRuleComposables {
         }
     }
 
-    public static BinaryAction<ComposerContext, Integer, UnitResult> getLambda1() {
+    public static BinaryAction<ComposerContext, Integer, Unit> getLambda1() {
         int i = sequenceB + 111;
         // The new sequenceA value is also held in i2, which then drives the sequenceB update.
         int i2 = sequenceA = i % 128;
-        BinaryAction<ComposerContext, Integer, UnitResult> function2 = lambda1;
+        BinaryAction<ComposerContext, Integer, Unit> function2 = lambda1;
         int i3 = i2 + 17;
         sequenceB = i3 % 128;
         if (i3 % 2 != 0) {

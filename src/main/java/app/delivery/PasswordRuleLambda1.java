@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a tick icon tinted with CashOutColors' icon tint.
@@ -88,7 +89,7 @@ final class PasswordRuleLambda1 implements BinaryAction {
         // The first argument must be a ComposerContext and the second a Number. The return value
         // is always the unit result.
         drawContent((ComposerContext) obj, ((Number) obj2).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             int i3 = 70 / 0;
         }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a rule row drawn in the not-met state.
  */
@@ -24,7 +26,7 @@ final class PasswordRuleLambda2 implements BinaryAction {
         // The same argument contract as the other rule bodies: the composer first, then a Number
         // of flags.
         drawContent((ComposerContext) call, ((Number) integer).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequenceA + 7;
         sequenceB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the same rule row drawn in the met state.
  */
@@ -67,7 +69,7 @@ final class PasswordRuleLambda3 implements BinaryAction {
         sequenceB = i % 128;
         int i2 = i % 2;
         drawContent((ComposerContext) call, ((Number) integer).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequenceA + 93;
         sequenceB = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the localized rule row drawn in the not-met state.
  */
@@ -86,11 +88,11 @@ final class PasswordRuleLambda4 implements BinaryAction {
         // Both branches draw once. The only difference is how the call exits.
         if ((i2 != 0)) {
             drawContent(call2, intValue.intValue());
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         drawContent(call2, intValue.intValue());
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = sequenceB + 35;
         sequenceA = i3 % 128;
         if (i3 % 2 == 0) {

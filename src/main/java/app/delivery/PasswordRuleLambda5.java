@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the localized rule row drawn in the met state.
  */
@@ -24,7 +26,7 @@ final class PasswordRuleLambda5 implements BinaryAction {
         sequenceB = i % 128;
         int i2 = i % 2;
         drawContent((ComposerContext) call, ((Number) integer).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = sequenceA + 87;
         sequenceB = i3 % 128;
         if (i3 % 2 != 0) {

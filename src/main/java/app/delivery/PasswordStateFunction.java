@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that turns a UiStateStore into the screen's view model, bound to one activity.

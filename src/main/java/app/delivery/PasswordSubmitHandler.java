@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.delivery.SettingsValidators;
 import app.delivery.Suggestion;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter that routes each snackbar message to PasswordScreen, together with the scope, validators
@@ -13,11 +13,11 @@ import app.delivery.fDX;
 public final class PasswordSubmitHandler implements Function1 {
     private static int seed = 1;
     private static int state = 0;
-    private fDX scope;
+    private CoroutineScope scope;
     private SettingsValidators settingsValidators;
     private Suggestion suggestion;
 
-    public PasswordSubmitHandler(fDX scope, SettingsValidators settingsValidators, Suggestion suggestion) {
+    public PasswordSubmitHandler(CoroutineScope scope, SettingsValidators settingsValidators, Suggestion suggestion) {
         this.scope = scope;
         this.settingsValidators = settingsValidators;
         this.suggestion = suggestion;

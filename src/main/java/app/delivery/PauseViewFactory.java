@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Produces the Compose content that renders an OnPauseUiModel.

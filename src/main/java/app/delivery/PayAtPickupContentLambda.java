@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for PayAtPickup. It keeps the original description, modifier, changed bits and
  * defaults, so a later recomposition re-enters with identical inputs.
  */
-public final class PayAtPickupContentLambda implements fAe {
+public final class PayAtPickupContentLambda implements Function2 {
     private static int predicateSeed = 1;
     private static int predicateState;
     private PaymentUiState.PayAtPickupOption description;
@@ -39,7 +39,7 @@ public final class PayAtPickupContentLambda implements fAe {
         // The runtime's changed argument goes unused. The captured changedBits are passed along,
         // and payAtPickupInternal then recomputes them.
         Integer changedFlags = (Integer) changedArg;
-        fye result = PayAtPickupKt.PayAtPickup(description, modifier, changed, defaults, composer);
+        Unit result = PayAtPickupKt.PayAtPickup(description, modifier, changed, defaults, composer);
         int after = predicateSeed + 1;
         predicateState = after % 128;
         int afterParity = after % 2;

@@ -27,10 +27,10 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row that shows a pay-at-pickup option's title and formatted amount. The static
@@ -135,14 +135,14 @@ public final class PayAtPickupKt {
             AppSpacing spacing = AppSpacing.INSTANCE;
             float padding = AppSpacing.getPadding();
             Modifier padded = background.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (fzV) new BrightnessConfiguration$3(padding)));
+                    (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = DisplayViewport.RemoteActionCompatParcelizer((MarshalQueryableHighSpeedVideoConfiguration.Application) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(),
                     Alignment.Companion_2.getCenterVertically(), restartGroup, 54);
             int compositeKeyHash = DateTransformation.serializer(restartGroup);
             SaveInfo locals = restartGroup.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be emitted into a composer whose applier is a BatchUpdates.
             // Any other applier makes this throw.
             if (!(restartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -162,7 +162,7 @@ public final class PayAtPickupKt {
             }
             MeasuredParagraph.serializer(restartGroup, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(restartGroup, locals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // so unchanged recompositions do not trigger a redundant setter call.
             if (restartGroup.ComponentActivity()
@@ -232,20 +232,20 @@ public final class PayAtPickupKt {
     /**
      * Restart entry with the argument order the lambda expects. It returns the unit value.
      */
-    public static fye PayAtPickup(PaymentUiState.PayAtPickupOption description, Modifier modifier, int changed,
+    public static Unit PayAtPickup(PaymentUiState.PayAtPickupOption description, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int next = predicateState + 27;
         predicateSeed = next % 128;
         int parity = next % 2;
-        fye result = payAtPickupInternal(description, modifier, changed, defaults, composer);
+        Unit result = payAtPickupInternal(description, modifier, changed, defaults, composer);
         int after = predicateSeed + 31;
         predicateState = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private static final fye payAtPickupInternal(PaymentUiState.PayAtPickupOption description, Modifier modifier,
+    private static final Unit payAtPickupInternal(PaymentUiState.PayAtPickupOption description, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int next = predicateSeed + 21;
@@ -256,7 +256,7 @@ public final class PayAtPickupKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         PayAtPickup(description, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = predicateSeed + 27;
         predicateState = after % 128;
         int afterParity = after % 2;

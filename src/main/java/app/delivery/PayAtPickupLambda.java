@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that holds a session-based composable's arguments and replays them through
  * ComposeHelper.recompose.
  */
-public final class PayAtPickupLambda implements fAe {
+public final class PayAtPickupLambda implements Function2 {
     private static int predicateSeed = 1;
     private static int predicateState;
     private Session session;
@@ -38,7 +38,7 @@ public final class PayAtPickupLambda implements fAe {
         // The changed argument supplied by the runtime is ignored. The flags captured at
         // construction are passed along instead.
         Integer changedFlags = (Integer) changedArg;
-        fye result = ComposeHelper.recompose(session, modifier, changed, defaults, composer);
+        Unit result = ComposeHelper.recompose(session, modifier, changed, defaults, composer);
         int after = predicateState + 37;
         predicateSeed = after % 128;
         // When the counter is even this throws a NullPointerException after the recompose has

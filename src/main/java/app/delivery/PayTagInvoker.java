@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.home.nest.api.data.PayTag;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call into a TripPlannerItemKt.read call, carrying the pay tag, modifier
  * and two ints captured at construction.
  */
-public final class PayTagInvoker implements fAe {
+public final class PayTagInvoker implements Function2 {
 
     private int lineNumber;
 
@@ -42,7 +42,7 @@ public final class PayTagInvoker implements fAe {
         int i4 = this.lineNumber;
         FillCallback fillCallback = (FillCallback) obj;
         Integer changed = (Integer) obj2;
-        fye write = TripPlannerItemKt.read(payTag, modifier, i3, i4, fillCallback);
+        Unit write = TripPlannerItemKt.read(payTag, modifier, i3, i4, fillCallback);
         int i5 = sequence + 7;
         lastSequence = i5 % 128;
         int i6 = i5 % 2;

@@ -5,31 +5,31 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that forwards eleven captured values and the first argument to
  * CashTaskUi.bindForm.
  */
-public final class PaymentCashFormCallback implements fAe {
+public final class PaymentCashFormCallback implements Function2 {
     // Call counters; an odd sum makes the call fail with a division by zero.
     private static int counterA = 1;
     private static int counterB = 0;
 
     private ConfirmationItem.PaymentCashItem item;
-    private fzV action;
+    private Function1 action;
     private ColorSupplier title;
-    private fzV message;
+    private Function1 message;
     private ColorSupplier icon;
-    private fzV left;
-    private fAe right;
+    private Function1 left;
+    private Function2 right;
     private ColorSupplier background;
     private Modifier modifier;
     private int startIndex;
     private int flags;
 
-    public PaymentCashFormCallback(ConfirmationItem.PaymentCashItem item, fzV action, ColorSupplier title, fzV message, ColorSupplier icon, fzV left, fAe right, ColorSupplier background, Modifier modifier, int startIndex, int flags) {
+    public PaymentCashFormCallback(ConfirmationItem.PaymentCashItem item, Function1 action, ColorSupplier title, Function1 message, ColorSupplier icon, Function1 left, Function2 right, ColorSupplier background, Modifier modifier, int startIndex, int flags) {
         this.item = item;
         this.action = action;
         this.title = title;
@@ -52,12 +52,12 @@ public final class PaymentCashFormCallback implements fAe {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         ConfirmationItem.PaymentCashItem item = this.item;
-        fzV action = this.action;
+        Function1 action = this.action;
         ColorSupplier title = this.title;
-        fzV message = this.message;
+        Function1 message = this.message;
         ColorSupplier icon = this.icon;
-        fzV left = this.left;
-        fAe right = this.right;
+        Function1 left = this.left;
+        Function2 right = this.right;
         ColorSupplier background = this.background;
         Modifier modifier = this.modifier;
         int i3 = this.startIndex;

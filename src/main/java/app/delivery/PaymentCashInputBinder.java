@@ -5,13 +5,13 @@ import android.content.Context;
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback that binds the payment item and context to the TextInputLayout passed
  * in.
  */
-public final class PaymentCashInputBinder implements fzV {
+public final class PaymentCashInputBinder implements Function1 {
     // Call counters; their parity selects a branch that throws.
     private static int counterA = 1;
     private static int counterB = 0;

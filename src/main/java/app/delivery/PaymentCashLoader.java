@@ -2,8 +2,8 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that passes its action and item to CashTaskUi.dispatch as one Object array and returns
@@ -14,10 +14,10 @@ public final class PaymentCashLoader implements ColorSupplier {
     private static int iconCounter = 0;
     private static int readCounter = 1;
 
-    private fzV action;
+    private Function1 action;
     private ConfirmationItem.PaymentCashItem item;
 
-    public PaymentCashLoader(fzV action, ConfirmationItem.PaymentCashItem item) {
+    public PaymentCashLoader(Function1 action, ConfirmationItem.PaymentCashItem item) {
         this.action = action;
         this.item = item;
     }
@@ -30,7 +30,7 @@ public final class PaymentCashLoader implements ColorSupplier {
         int i2 = i1 % 2;
         // The array order (action, then item) and the two integer constants are passed through
         // unchanged; the last argument is the current time truncated to int.
-        Object o = (fye) CashTaskUi.dispatch(new Object[]{this.action, this.item}, 287769574, -287769571, (int) System.currentTimeMillis());
+        Object o = (Unit) CashTaskUi.dispatch(new Object[]{this.action, this.item}, 287769574, -287769571, (int) System.currentTimeMillis());
         int i3 = iconCounter + 55;
         readCounter = i3 % 128;
         int i4 = i3 % 2;

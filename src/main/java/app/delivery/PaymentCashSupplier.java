@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that hands its stored action and payment item to CashTaskUi.runCashTask and returns
@@ -13,10 +13,10 @@ public final class PaymentCashSupplier implements ColorSupplier {
     private static int iconCounter = 0;
     private static int actionCounter = 1;
 
-    private fzV action;
+    private Function1 action;
     private ConfirmationItem.PaymentCashItem item;
 
-    public PaymentCashSupplier(fzV action, ConfirmationItem.PaymentCashItem item) {
+    public PaymentCashSupplier(Function1 action, ConfirmationItem.PaymentCashItem item) {
         this.action = action;
         this.item = item;
     }
@@ -29,7 +29,7 @@ public final class PaymentCashSupplier implements ColorSupplier {
         // 41.
         actionCounter = i1 % 128;
         int i2 = i1 % 2;
-        fzV action = this.action;
+        Function1 action = this.action;
         boolean isEven = i2 == 0;
         if (isEven) {
             CashTaskUi.runCashTask(action, this.item);

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.payment.presentation.DestinationPaymentUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Makes payment UI models; the repository is read from the provider on every call.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument thunk that notifies the source about the payment QR item captured at construction.

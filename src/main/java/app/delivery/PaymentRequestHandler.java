@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.arrival.api.DestinationPaymentUiModel;
 import com.galnerio.delivery.ontheway.payment.presentation.DestinationPaymentUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a DestinationPaymentUiModel by delegating to PaymentModelFactory.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
 
 /**
  * One-argument callback that starts a payment task, combining the captured values with the toggle
@@ -35,13 +36,13 @@ public final class PaymentTaskStarter implements OneArgFunction {
         // The low 32 bits of the current time are passed as the last dispatch argument, so that
         // value changes between calls.
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        UnitResult unit;
+        Unit unit;
         // The captured values are handed over as one array to an indirect entry point.
         if (slot == 0) {
-            unit = (UnitResult) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
+            unit = (Unit) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
             int unused = 53 / 0;
         } else {
-            unit = (UnitResult) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
+            unit = (Unit) TapToPayComposables.dispatch(args, -1229057664, 1229057665, (int) currentTimeMillis);
         }
         return unit;
     }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the user's card or cash payment choice to the view model.

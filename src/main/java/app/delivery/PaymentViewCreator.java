@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates the transaction item binding; the first argument is a LayoutInflater and the second a
  * ViewGroup.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds at most one pending FlowScope, or null when nothing is pending, and exposes it to
  * observers as a flow.

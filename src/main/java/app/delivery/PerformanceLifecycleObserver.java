@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts frame tracking on the first resume and, on stop, merges the stored timings into the
@@ -22,9 +24,9 @@ public final class PerformanceLifecycleObserver implements bc {
     private final TrackingCallbacks callbacks;
     private final ValueHolder<Map<String, Long>> valueHolder;
     private final String hostName;
-    private final fzV<TrackingEvent2, fye> onComplete;
+    private final Function1<TrackingEvent2, Unit> onComplete;
 
-    public PerformanceLifecycleObserver(String name, TrackingCallbacks callbacks, ValueHolder<Map<String, Long>> valueHolder, String hostName, fzV<? super TrackingEvent2, fye> onComplete) {
+    public PerformanceLifecycleObserver(String name, TrackingCallbacks callbacks, ValueHolder<Map<String, Long>> valueHolder, String hostName, Function1<? super TrackingEvent2, Unit> onComplete) {
         fAE.IconCompatParcelizer(name, "");
         fAE.IconCompatParcelizer(callbacks, "");
         fAE.IconCompatParcelizer(valueHolder, "");
@@ -34,7 +36,7 @@ public final class PerformanceLifecycleObserver implements bc {
         this.callbacks = callbacks;
         this.valueHolder = valueHolder;
         this.hostName = hostName;
-        this.onComplete = (fzV<TrackingEvent2, fye>) onComplete;
+        this.onComplete = (Function1<TrackingEvent2, Unit>) onComplete;
     }
 
     @Override
@@ -111,7 +113,7 @@ public final class PerformanceLifecycleObserver implements bc {
                 // This writes hostName into the stored event's own attribute map, and the new
                 // event shares that same map.
                 attributes.put("hostName", this.hostName);
-                fye unit = fye.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 fAE.IconCompatParcelizer(hashMap, "");
                 fAE.IconCompatParcelizer(attributes, "");
                 TrackingEvent2 trackingEvent2 = new TrackingEvent2(hashMap, attributes);

@@ -7,6 +7,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import com.galnerio.lib.compose.permission.model.Event;
+import kotlin.Unit;
 
 public final class PermissionContentKt {
     static {
@@ -52,12 +53,12 @@ public final class PermissionContentKt {
             PermissionContent(dismissible, event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss,
                     onGranted, showDialog, composer,
                     lowBits << 1 & highBits | (forced & 0xc9249249 | (highBits >> 1 | lowBits)), defaultFlags);
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }
 
-    public static final void PermissionContent(boolean dismissible, final Event event, final PermissionScope scope, final PermissionErrorData errorData, final PermissionErrorData alternateErrorData, final Lambda1<? super PermissionScope, UnitResult> onRequest, final Lambda1<? super Boolean, UnitResult> onResult, final ColorSupplier<UnitResult> onDismiss, final ColorSupplier<UnitResult> onGranted, boolean showDialog, final UiComposer parentComposer, int changedFlags, final int defaultFlags) {
+    public static final void PermissionContent(boolean dismissible, final Event event, final PermissionScope scope, final PermissionErrorData errorData, final PermissionErrorData alternateErrorData, final Lambda1<? super PermissionScope, Unit> onRequest, final Lambda1<? super Boolean, Unit> onResult, final ColorSupplier<Unit> onDismiss, final ColorSupplier<Unit> onGranted, boolean showDialog, final UiComposer parentComposer, int changedFlags, final int defaultFlags) {
         Preconditions2.checkNotNullParameter(event, "");
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(errorData, "");
@@ -213,38 +214,38 @@ public final class PermissionContentKt {
     /**
      * onGranted always runs before onResult receives true.
      */
-    private static final UnitResult grantAndReport(ColorSupplier onGranted, Lambda1 onResult) {
+    private static final Unit grantAndReport(ColorSupplier onGranted, Lambda1 onResult) {
         onGranted.invoke();
         onResult.invoke(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult grant(ColorSupplier onGranted, Lambda1 onResult) {
+    public static Unit grant(ColorSupplier onGranted, Lambda1 onResult) {
         return grantAndReport(onGranted, onResult);
     }
 
-    private static final UnitResult grantAndReportChecked(ColorSupplier onGranted, Lambda1 onResult) {
+    private static final Unit grantAndReportChecked(ColorSupplier onGranted, Lambda1 onResult) {
         onGranted.invoke();
         onResult.invoke(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult grantChecked(ColorSupplier onGranted, Lambda1 onResult) {
+    public static Unit grantChecked(ColorSupplier onGranted, Lambda1 onResult) {
         return grantAndReportChecked(onGranted, onResult);
     }
 
     /**
      * Both content entries route through dispatch with identical selector arguments.
      */
-    public static UnitResult permissionContentEntry(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Lambda1<? super PermissionScope, UnitResult> onRequest, Lambda1<? super Boolean, UnitResult> onResult, ColorSupplier<UnitResult> onDismiss, ColorSupplier<UnitResult> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
-        return (UnitResult) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
+    public static Unit permissionContentEntry(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Lambda1<? super PermissionScope, Unit> onRequest, Lambda1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
+        return (Unit) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
     }
 
-    private static final UnitResult permissionContentBoxed(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Lambda1<? super PermissionScope, UnitResult> onRequest, Lambda1<? super Boolean, UnitResult> onResult, ColorSupplier<UnitResult> onDismiss, ColorSupplier<UnitResult> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
-        return (UnitResult) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
+    private static final Unit permissionContentBoxed(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Lambda1<? super PermissionScope, Unit> onRequest, Lambda1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
+        return (Unit) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
     }
 
-    private static void PermissionDialog(final boolean visible, final boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, final Lambda1<? super PermissionScope, UnitResult> onRequest, final ColorSupplier<UnitResult> onDismiss, Modifier modifier, UiComposer parentComposer, int changedFlags, final int defaultFlags) {
+    private static void PermissionDialog(final boolean visible, final boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, final Lambda1<? super PermissionScope, Unit> onRequest, final ColorSupplier<Unit> onDismiss, Modifier modifier, UiComposer parentComposer, int changedFlags, final int defaultFlags) {
         Modifier modifier2;
         int dirty;
         Preconditions2.checkNotNullParameter(errorData, "");
@@ -328,7 +329,7 @@ public final class PermissionContentKt {
                     @Override
                     public final Object invoke(Object dialogComposer, Object changed) {
                         content((UiComposer) dialogComposer, ((Number) changed).intValue());
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     private void content(UiComposer dialogComposer, int changed) {
@@ -393,17 +394,17 @@ public final class PermissionContentKt {
         return permissionDialogBoxed(visible, dismissible, errorData, scope, onRequest, onDismiss, modifier, changedFlags, defaultFlags, composer);
     }
 
-    private static final UnitResult permissionDialogBoxed(boolean visible, boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, Lambda1<? super PermissionScope, UnitResult> onRequest, ColorSupplier<UnitResult> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit permissionDialogBoxed(boolean visible, boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, Lambda1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
         // Forces recomposition and re-encodes the stability bits of the changed flags.
         int forced = changedFlags | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         PermissionDialog(visible, dismissible, errorData, scope, onRequest, onDismiss, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult permissionDialogEntry(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionScope scope, Lambda1<? super PermissionScope, UnitResult> onRequest, ColorSupplier<UnitResult> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
+    public static Unit permissionDialogEntry(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionScope scope, Lambda1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
         // These selector arguments send the call to the dialog path in dispatch.
-        return (UnitResult) dispatch(new Object[]{Boolean.valueOf(visible), Boolean.valueOf(dismissible), errorData, scope, onRequest, onDismiss, modifier, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, -1965291206, 1965291206, changedFlags);
+        return (Unit) dispatch(new Object[]{Boolean.valueOf(visible), Boolean.valueOf(dismissible), errorData, scope, onRequest, onDismiss, modifier, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, -1965291206, 1965291206, changedFlags);
     }
 }

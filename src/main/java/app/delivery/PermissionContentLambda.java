@@ -3,16 +3,16 @@ package app.delivery;
 import com.galnerio.lib.compose.permission.model.Event;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart lambda that replays permissionContent with the twelve values it captured plus the
  * composer.
  */
-public final class PermissionContentLambda implements fAe {
+public final class PermissionContentLambda implements Function2 {
     private static int lastSequence = 1;
     private static int sequence;
     private boolean $clickable;
@@ -20,15 +20,15 @@ public final class PermissionContentLambda implements fAe {
     private PermissionScope $scope;
     private PermissionErrorData $onRationale;
     private PermissionErrorData $onDeclinePermanently;
-    private fzV $pasteContextMenu;
-    private fzV $multiCallback;
-    private fzW $nativeFontFamily;
-    private fzW $viewedIDs;
+    private Function1 $pasteContextMenu;
+    private Function1 $multiCallback;
+    private Function0 $nativeFontFamily;
+    private Function0 $viewedIDs;
     private boolean $transformer;
     private int $$changed;
     private int $$default;
 
-    public PermissionContentLambda(boolean clickable, Event event, PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, fzV pasteContextMenu, fzV multiCallback, fzW nativeFontFamily, fzW viewedIDs, boolean transformer, int changed, int defaults) {
+    public PermissionContentLambda(boolean clickable, Event event, PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 pasteContextMenu, Function1 multiCallback, Function0 nativeFontFamily, Function0 viewedIDs, boolean transformer, int changed, int defaults) {
         this.$clickable = clickable;
         this.$event = event;
         this.$scope = scope;
@@ -54,10 +54,10 @@ public final class PermissionContentLambda implements fAe {
         PermissionScope scope = $scope;
         PermissionErrorData onRationale = $onRationale;
         PermissionErrorData onDeclinePermanently = $onDeclinePermanently;
-        fzV pasteContextMenu = $pasteContextMenu;
-        fzV multiCallback = $multiCallback;
-        fzW nativeFontFamily = $nativeFontFamily;
-        fzW viewedIDs = $viewedIDs;
+        Function1 pasteContextMenu = $pasteContextMenu;
+        Function1 multiCallback = $multiCallback;
+        Function0 nativeFontFamily = $nativeFontFamily;
+        Function0 viewedIDs = $viewedIDs;
         boolean transformer = $transformer;
         int changedFlags = $$changed;
         int defaultFlags = $$default;
@@ -65,7 +65,7 @@ public final class PermissionContentLambda implements fAe {
         Integer changedArg = (Integer) obj2;
         // The argument order here has to match permissionContent's signature, with the changed and
         // default masks placed right before the composer.
-        fye result = PermissionContentKt.permissionContent(clickable, event, scope, onRationale, onDeclinePermanently, pasteContextMenu, multiCallback, nativeFontFamily, viewedIDs, transformer, changedFlags, defaultFlags, composer);
+        Unit result = PermissionContentKt.permissionContent(clickable, event, scope, onRationale, onDeclinePermanently, pasteContextMenu, multiCallback, nativeFontFamily, viewedIDs, transformer, changedFlags, defaultFlags, composer);
         int exitTick = lastSequence + 93;
         sequence = exitTick % 128;
         // When the exit tick is odd, the call has already happened, so its side effects stay even

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the new scope and passes it, together with the captured scope, request and context, to

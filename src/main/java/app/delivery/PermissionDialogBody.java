@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * This is the body of the permission dialog card: a column with the title, a spacer, the message
@@ -15,23 +16,23 @@ import androidx.compose.ui.text.TextStyle;
  */
 final class PermissionDialogBody implements Lambda3 {
     private PermissionErrorData errorData;
-    private Lambda1<PermissionScope, UnitResult> onRequest;
+    private Lambda1<PermissionScope, Unit> onRequest;
     private PermissionScope requestScope;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         content((ColumnContentScope) columnScope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult notifyRequest(Lambda1 onRequest, PermissionScope scope) {
+    private static final Unit notifyRequest(Lambda1 onRequest, PermissionScope scope) {
         onRequest.invoke(scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    PermissionDialogBody(PermissionErrorData errorData, Lambda1<? super PermissionScope, UnitResult> onRequest, PermissionScope scope) {
+    PermissionDialogBody(PermissionErrorData errorData, Lambda1<? super PermissionScope, Unit> onRequest, PermissionScope scope) {
         this.errorData = errorData;
-        this.onRequest = (Lambda1<PermissionScope, UnitResult>) onRequest;
+        this.onRequest = (Lambda1<PermissionScope, Unit>) onRequest;
         this.requestScope = scope;
     }
 
@@ -56,7 +57,7 @@ final class PermissionDialogBody implements Lambda3 {
         float floatValue = ((Float) ActivityOffsets.readDp(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
         Modifier then = modifier.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Lambda1) new PaddingInspectorInfo(floatValue)));
         PermissionErrorData permissionErrorData = this.errorData;
-        Lambda1<PermissionScope, UnitResult> requestAction = this.onRequest;
+        Lambda1<PermissionScope, Unit> requestAction = this.onRequest;
         PermissionScope permissionScope = this.requestScope;
         Arrangements arrangements = Arrangements.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignment.Companion.getStart(), composer, 0);
@@ -133,7 +134,7 @@ final class PermissionDialogBody implements Lambda3 {
         }
     }
 
-    public static UnitResult notifyRequestEntry(Lambda1 onRequest, PermissionScope scope) {
+    public static Unit notifyRequestEntry(Lambda1 onRequest, PermissionScope scope) {
         return notifyRequest(onRequest, scope);
     }
 }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda that forwards its captured request, the three actions, the enabled flag
  * and the change masks to renderPermissionRequest.

@@ -3,24 +3,24 @@ package app.delivery;
 import com.galnerio.lib.compose.permission.model.Event;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart lambda that replays requestPermission with the scope, event, two content thunks and
  * the changed flags it captured.
  */
-public final class PermissionDialogLambda implements fAe {
+public final class PermissionDialogLambda implements Function2 {
     private static int lastSequence = 1;
     private static int sequence;
     private Event $event;
     private PermissionScope $scope;
-    private fzW $nativeFontFamily;
-    private fzW $viewedIDs;
+    private Function0 $nativeFontFamily;
+    private Function0 $viewedIDs;
     private int $$changed;
 
-    public PermissionDialogLambda(PermissionScope scope, Event event, fzW nativeFontFamily, fzW viewedIDs, int changed) {
+    public PermissionDialogLambda(PermissionScope scope, Event event, Function0 nativeFontFamily, Function0 viewedIDs, int changed) {
         this.$scope = scope;
         this.$event = event;
         this.$nativeFontFamily = nativeFontFamily;
@@ -36,15 +36,15 @@ public final class PermissionDialogLambda implements fAe {
         int entryParity = entryTick % 2;
         PermissionScope scope = $scope;
         Event event = $event;
-        fzW nativeFontFamily = $nativeFontFamily;
-        fzW viewedIDs = $viewedIDs;
+        Function0 nativeFontFamily = $nativeFontFamily;
+        Function0 viewedIDs = $viewedIDs;
         int changedFlags = $$changed;
         FillCallback composer = (FillCallback) obj;
         Integer changedArg = (Integer) obj2;
         // The composer goes last and the captured changed flags are placed before it. obj2 is cast
         // to Integer but not forwarded. When the exit tick is odd, the method throws after the
         // request has been made.
-        fye result = PermissionRequestKt.requestPermission(scope, event, nativeFontFamily, viewedIDs, changedFlags, composer);
+        Unit result = PermissionRequestKt.requestPermission(scope, event, nativeFontFamily, viewedIDs, changedFlags, composer);
         int exitTick = lastSequence + 11;
         sequence = exitTick % 128;
         if (exitTick % 2 != 0) {

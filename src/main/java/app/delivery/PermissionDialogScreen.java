@@ -7,9 +7,9 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry point for the permission dialog. It computes per-parameter change bits, may
@@ -19,7 +19,7 @@ public final class PermissionDialogScreen {
     private static int lastSequence;
     private static int sequence = 1;
 
-    public static final void showDialog(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, fzV<? super Boolean, fye> onDismiss, boolean pasteContextMenu, Event multiCallback, fzW<fye> content, fzW<fye> nativeFontFamily, boolean viewedIDs, fzV<? super PermissionScope, fye> transformer, FillCallback composer, int changed, int defaults) {
+    public static final void showDialog(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1<? super Boolean, Unit> onDismiss, boolean pasteContextMenu, Event multiCallback, Function0<Unit> content, Function0<Unit> nativeFontFamily, boolean viewedIDs, Function1<? super PermissionScope, Unit> transformer, FillCallback composer, int changed, int defaults) {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 123;
         sequence = entryTick % 128;
@@ -207,12 +207,12 @@ public final class PermissionDialogScreen {
      * A wrapper for default arguments that forwards to renderInternal and returns its unit result,
      * unless an odd exit tick makes it throw.
      */
-    public static fye render$default(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, fzV onDismiss, boolean pasteContextMenu, Event multiCallback, fzW content, fzW nativeFontFamily, boolean viewedIDs, fzV transformer, int changed, int defaults, FillCallback composer) {
+    public static Unit render$default(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 onDismiss, boolean pasteContextMenu, Event multiCallback, Function0 content, Function0 nativeFontFamily, boolean viewedIDs, Function1 transformer, int changed, int defaults, FillCallback composer) {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 99;
         sequence = entryTick % 128;
         int entryParity = entryTick % 2;
-        fye result = renderInternal(scope, onRationale, onDeclinePermanently, onDismiss, pasteContextMenu, multiCallback, content, nativeFontFamily, viewedIDs, transformer, changed, defaults, composer);
+        Unit result = renderInternal(scope, onRationale, onDeclinePermanently, onDismiss, pasteContextMenu, multiCallback, content, nativeFontFamily, viewedIDs, transformer, changed, defaults, composer);
         int exitTick = sequence + 113;
         lastSequence = exitTick % 128;
         if (exitTick % 2 != 0) {
@@ -221,7 +221,7 @@ public final class PermissionDialogScreen {
         return result;
     }
 
-    private static final fye renderInternal(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, fzV onDismiss, boolean pasteContextMenu, Event multiCallback, fzW content, fzW nativeFontFamily, boolean viewedIDs, fzV transformer, int changed, int defaults, FillCallback composer) {
+    private static final Unit renderInternal(PermissionScope scope, PermissionErrorData onRationale, PermissionErrorData onDeclinePermanently, Function1 onDismiss, boolean pasteContextMenu, Event multiCallback, Function0 content, Function0 nativeFontFamily, boolean viewedIDs, Function1 transformer, int changed, int defaults, FillCallback composer) {
         int remainder = 2 % 2;
         int entryTick = lastSequence + 113;
         sequence = entryTick % 128;
@@ -231,7 +231,7 @@ public final class PermissionDialogScreen {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         showDialog(scope, onRationale, onDeclinePermanently, onDismiss, pasteContextMenu, multiCallback, content, nativeFontFamily, viewedIDs, transformer, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitTick = lastSequence + 95;
         sequence = exitTick % 128;
         int exitParity = exitTick % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Decides whether to open the GPS prompt for an activity, and schedules that check on the task
  * runner.

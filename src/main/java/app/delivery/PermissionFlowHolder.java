@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface PermissionFlowHolder {
    /**
     * Exposes and updates whether the permission is granted as an observable flow.

@@ -10,8 +10,8 @@ import com.galnerio.permission.presentation.PermissionActivity;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the permission screen for a model, passing the model to it as an Intent extra.
@@ -25,14 +25,14 @@ public final class PermissionLauncher {
      * Stores the model under "permission_model_key", the extra key this class writes; the model
      * must be Parcelable or the cast fails.
      */
-    private static final fye putModelIntoIntent(PermissionModel model, Intent intent) {
+    private static final Unit putModelIntoIntent(PermissionModel model, Intent intent) {
         fAE.IconCompatParcelizer(intent, "");
         intent.putExtra("permission_model_key", (Parcelable) model);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Public entry point to putModelIntoIntent.
-    public static fye putModelExtra(PermissionModel model, Intent intent) {
+    public static Unit putModelExtra(PermissionModel model, Intent intent) {
         return putModelIntoIntent(model, intent);
     }
 
@@ -40,7 +40,7 @@ public final class PermissionLauncher {
         fAE.IconCompatParcelizer(activity, "");
         fAE.IconCompatParcelizer(model, "");
         // The initializer fills the Intent with the model before the activity starts.
-        fzV starter = new PermissionIntentInitializer(model);
+        Function1 starter = new PermissionIntentInitializer(model);
         Intent intent = new Intent((Context) activity, (Class<?>) PermissionActivity.class);
         starter.invoke(intent);
         // A negative request code means no result is delivered back to the calling activity.

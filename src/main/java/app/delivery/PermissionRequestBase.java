@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.lib.compose.permission.model.Event;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * This is the base for a single permission request. It holds an observable Event state that starts
@@ -14,7 +16,7 @@ public abstract class PermissionRequestBase {
     /**
      * The NONE mode skips synchronization, so the first access has to happen on a single thread.
      */
-    private final LazyValue lazySuggestion = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PermissionSuggestionProvider());
+    private final Lazy lazySuggestion = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PermissionSuggestionProvider());
     /**
      * The declaration order matters here: lazySuggestion must already be initialized when this
      * field initializer calls createSuggestionHolder, otherwise it would be null.

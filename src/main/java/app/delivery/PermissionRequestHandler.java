@@ -1,6 +1,10 @@
 package app.delivery;
 
 import com.galnerio.lib.compose.permission.model.Event;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda that forwards its captured arguments to renderPermissionScreen together

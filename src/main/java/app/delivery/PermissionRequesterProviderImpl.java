@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
 
 /**
  * Implements PermissionRequesterProvider by delegating every create call to

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback for a permission-request result that hands the results map to onPermissionsResult
  * together with the captured request and completion action.

@@ -3,24 +3,24 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A composable restart lambda that keeps every argument of the screen call so the composer can run
  * it again.
  */
-public final class PermissionScreenLambda implements fAe {
+public final class PermissionScreenLambda implements Function2 {
     private static int lastSequence = 1;
     private static int sequence = 0;
     private boolean $clickable;
     private boolean $defaultDropAnimationEnabled;
-    private fzV $multiCallback;
+    private Function1 $multiCallback;
     private PermissionScope $scope;
     private PermissionErrorData $onRationale;
-    private fzW $content;
+    private Function0 $content;
     private Modifier $modifier;
     /**
      * The changed and default bitmasks are replayed unchanged, which makes a restart behave like
@@ -29,7 +29,7 @@ public final class PermissionScreenLambda implements fAe {
     private int $$changed;
     private int $$default;
 
-    public PermissionScreenLambda(boolean defaultDropAnimationEnabled, boolean clickable, PermissionErrorData onRationale, PermissionScope scope, fzV multiCallback, fzW content, Modifier anchorBound, int changed, int defaults) {
+    public PermissionScreenLambda(boolean defaultDropAnimationEnabled, boolean clickable, PermissionErrorData onRationale, PermissionScope scope, Function1 multiCallback, Function0 content, Modifier anchorBound, int changed, int defaults) {
         this.$defaultDropAnimationEnabled = defaultDropAnimationEnabled;
         this.$clickable = clickable;
         this.$onRationale = onRationale;
@@ -58,8 +58,8 @@ public final class PermissionScreenLambda implements fAe {
             boolean clickable = $clickable;
             PermissionErrorData onRationale = $onRationale;
             PermissionScope scope = $scope;
-            fzV multiCallback = $multiCallback;
-            fzW content = $content;
+            Function1 multiCallback = $multiCallback;
+            Function0 content = $content;
             Modifier modifier = $modifier;
             int changedFlags = $$changed;
             int defaultFlags = $$default;
@@ -79,7 +79,7 @@ public final class PermissionScreenLambda implements fAe {
             args[9] = composer;
             // The two integer keys are exact negations of each other and are passed alongside the
             // changed flags.
-            fye result = (fye) PermissionContentKt.callComposable(args, -1965291206, 1965291206, changedFlags);
+            Unit result = (Unit) PermissionContentKt.callComposable(args, -1965291206, 1965291206, changedFlags);
             int exitTick = sequence + 83;
             lastSequence = exitTick % 128;
             if (exitTick % 2 == 0) {
@@ -92,8 +92,8 @@ public final class PermissionScreenLambda implements fAe {
         boolean clickable = $clickable;
         PermissionErrorData onRationale = $onRationale;
         PermissionScope scope = $scope;
-        fzV multiCallback = $multiCallback;
-        fzW content = $content;
+        Function1 multiCallback = $multiCallback;
+        Function0 content = $content;
         Modifier modifier = $modifier;
         int changedFlags = $$changed;
         int defaultFlags = $$default;
@@ -109,7 +109,7 @@ public final class PermissionScreenLambda implements fAe {
         args[7] = Integer.valueOf(changedFlags);
         args[8] = Integer.valueOf(defaultFlags);
         args[9] = composer;
-        fye result2 = (fye) PermissionContentKt.callComposable(args, -1965291206, 1965291206, changedFlags);
+        Unit result2 = (Unit) PermissionContentKt.callComposable(args, -1965291206, 1965291206, changedFlags);
         throw null;
     }
 }

@@ -3,12 +3,12 @@ package app.delivery;
 import com.galnerio.permission.presentation.PermissionActivity;
 
 import app.delivery.bw;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts PermissionActivity.createPresenter to the fzV callback shape; the argument must be a bw.
  */
-public final class PermissionStateInvoker implements fzV {
+public final class PermissionStateInvoker implements Function1 {
     private PermissionActivity activity;
 
     public PermissionStateInvoker(PermissionActivity permissionActivity) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer that supplies the default idle suggestion for PermissionRequestBase.
  */

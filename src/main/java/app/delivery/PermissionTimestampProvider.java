@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 that routes through PermissionScreenKt.dispatch with an empty argument array and
  * returns the result cast to Unit.

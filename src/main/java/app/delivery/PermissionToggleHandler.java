@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives a Boolean toggle value and passes it to onPermissionToggled with the captured
  * suggestion.

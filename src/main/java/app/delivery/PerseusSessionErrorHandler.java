@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class PerseusSessionErrorHandler implements fAj {
+public final class PerseusSessionErrorHandler implements Function3 {
     // Branch counters: every call updates them and their parity selects a fixed path.
     private static int branchState;
     private static int branchSeed = 1;
@@ -25,7 +25,7 @@ public final class PerseusSessionErrorHandler implements fAj {
             PerseusSessionManager.serializer(message, error);
             throw null;
         }
-        fye result = PerseusSessionManager.serializer(message, error);
+        Unit result = PerseusSessionManager.serializer(message, error);
         int after = branchState + 117;
         branchSeed = after % 128;
         if (after % 2 == 0) {

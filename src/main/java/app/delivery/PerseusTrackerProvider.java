@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -15,7 +15,7 @@ public final class PerseusTrackerProvider implements fpA {
     private static int branchState;
     private final fxM<BreakDataSource> breakDataSourceProvider;
     private final fxM<AppConfig> appConfigProvider;
-    private final fxM<fDX> scopeProvider;
+    private final fxM<CoroutineScope> scopeProvider;
     private final fxM<DispatcherProvider3> dispatcherProvider;
     private final fxM<Perseus> perseusProvider;
 
@@ -36,7 +36,7 @@ public final class PerseusTrackerProvider implements fpA {
      * Each provider is checked by fAE.IconCompatParcelizer before it is stored, so the fields are
      * assigned only after all five checks have run.
      */
-    public PerseusTrackerProvider(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<fDX> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+    public PerseusTrackerProvider(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
         fAE.IconCompatParcelizer(breakDataSourceProvider, "");
         fAE.IconCompatParcelizer(appConfigProvider, "");
         fAE.IconCompatParcelizer(scopeProvider, "");
@@ -83,7 +83,7 @@ public final class PerseusTrackerProvider implements fpA {
         AppConfig appConfig = (AppConfig) appConfigValue;
         Object scopeValue = scopeProvider.read();
         fAE.read(scopeValue, "");
-        fDX scope = (fDX) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         Object dispatchersValue = dispatcherProvider.read();
         fAE.read(dispatchersValue, "");
         DispatcherProvider3 dispatchers = (DispatcherProvider3) dispatchersValue;
@@ -101,7 +101,7 @@ public final class PerseusTrackerProvider implements fpA {
      * Static entry point that delegates to Factory; on the even path the provider is built and
      * then discarded by the throw.
      */
-    public static final PerseusTrackerProvider create(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<fDX> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+    public static final PerseusTrackerProvider create(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
         int zero = 2 % 2;
         int next = branchState + 117;
         branchSeed = next % 128;
@@ -124,7 +124,7 @@ public final class PerseusTrackerProvider implements fpA {
         private Factory() {
         }
 
-        public static PerseusTrackerProvider serializer(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<fDX> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
+        public static PerseusTrackerProvider serializer(fxM<BreakDataSource> breakDataSourceProvider, fxM<AppConfig> appConfigProvider, fxM<CoroutineScope> scopeProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<Perseus> perseusProvider) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(breakDataSourceProvider, "");
             fAE.IconCompatParcelizer(appConfigProvider, "");
@@ -146,7 +146,7 @@ public final class PerseusTrackerProvider implements fpA {
          * Overload that builds the tracker itself from resolved dependencies instead of from
          * providers.
          */
-        public static PerseusTracker serializer(BreakDataSource dataSource, AppConfig appConfig, fDX scope, DispatcherProvider3 dispatchers, Perseus perseus) {
+        public static PerseusTracker serializer(BreakDataSource dataSource, AppConfig appConfig, CoroutineScope scope, DispatcherProvider3 dispatchers, Perseus perseus) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(dataSource, "");
             fAE.IconCompatParcelizer(appConfig, "");

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.data.util.exception.TalsatiaNullException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are suspending calls; each returns either its result or a

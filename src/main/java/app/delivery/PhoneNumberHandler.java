@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a tapped location-detail phone number into a result produced through the fragment's
  * dispatch.
  */
-public final class PhoneNumberHandler implements fzV {
+public final class PhoneNumberHandler implements Function1 {
 
     private static int counter = 0;
     private static int savedCounter = 1;
@@ -25,12 +25,12 @@ public final class PhoneNumberHandler implements fzV {
         int temp = counter + 1;
         savedCounter = temp % 128;
         if ((temp % 2) == 0) {
-            fye result = (fye) DestinationDetailDialogFragment.dispatch(new Object[]{fragment, (ScrollableComponent.LocationDetail.PhoneNumber) p1}, 1941363088, -1941363084, (int) System.currentTimeMillis());
+            Unit result = (Unit) DestinationDetailDialogFragment.dispatch(new Object[]{fragment, (ScrollableComponent.LocationDetail.PhoneNumber) p1}, 1941363088, -1941363084, (int) System.currentTimeMillis());
             throw null;
         } else {
             // The argument must be a ScrollableComponent.LocationDetail.PhoneNumber, and the
             // dispatch result must be castable to fye.
-            return (fye) DestinationDetailDialogFragment.dispatch(new Object[]{fragment, (ScrollableComponent.LocationDetail.PhoneNumber) p1}, 1941363088, -1941363084, (int) System.currentTimeMillis());
+            return (Unit) DestinationDetailDialogFragment.dispatch(new Object[]{fragment, (ScrollableComponent.LocationDetail.PhoneNumber) p1}, 1941363088, -1941363084, (int) System.currentTimeMillis());
         }
     }
 }

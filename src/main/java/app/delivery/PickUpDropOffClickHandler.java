@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lifecycle action for a given LifecycleHolder. It is kept in remember, so one instance

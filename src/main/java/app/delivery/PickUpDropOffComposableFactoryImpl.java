@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies the composable for pick-up and drop-off content. The details provider and ui factory

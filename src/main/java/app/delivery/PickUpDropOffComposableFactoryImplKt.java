@@ -8,6 +8,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Column of delivery pages: nothing for an empty list, a single page with no tabs for one item,

@@ -3,6 +3,10 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for one pick-up and drop-off screen. It reads the dependencies from the owning

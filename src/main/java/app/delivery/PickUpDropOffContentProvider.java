@@ -3,14 +3,14 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fns;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public interface PickUpDropOffContentProvider {
     /**
      * Same renderer shape as the single-delivery provider, but for PickUpDropOffUiModel.
      */
-    fAm<PickUpDropOffUiModel, fAj<? super String, ? super fns, ? super Integer, fye>, FillCallback, Integer, fye> content();
+    Function4<PickUpDropOffUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> content();
 }

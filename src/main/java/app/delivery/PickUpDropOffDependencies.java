@@ -5,9 +5,9 @@ import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Holds six providers and resolves them into a fresh PickUpDropOffUiModelImpl each time
@@ -18,7 +18,7 @@ public final class PickUpDropOffDependencies {
    private static int counterA;
    private static int counterB;
    private final fxM<StepDeliveryLoader> loaderProvider;
-   private final fxM<StateObservable<Result5<fye>>> stateProvider;
+   private final fxM<StateObservable<Result5<Unit>>> stateProvider;
    private final fxM<PushSource> pushProvider;
    private final fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider;
    private final fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider;
@@ -38,7 +38,7 @@ public final class PickUpDropOffDependencies {
     * Every provider is checked through fAE.IconCompatParcelizer before any field is assigned, so a
     * rejected argument leaves no partly built object.
     */
-   public PickUpDropOffDependencies(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<fye>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+   public PickUpDropOffDependencies(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
       fAE.IconCompatParcelizer(loaderProvider, "");
       fAE.IconCompatParcelizer(stateProvider, "");
       fAE.IconCompatParcelizer(pushProvider, "");
@@ -57,7 +57,7 @@ public final class PickUpDropOffDependencies {
     * Each provider is read once per call; the result of each read is checked with fAE.read before
     * the casts and the hand-off to Companion.createImpl.
     */
-   public final PickUpDropOffUiModelImpl createUiModel(fDX scope) {
+   public final PickUpDropOffUiModelImpl createUiModel(CoroutineScope scope) {
       int i = 2 % 2;
       int i1 = counterA + 77;
       counterB = i1 % 128;
@@ -91,7 +91,7 @@ public final class PickUpDropOffDependencies {
     * Static entry point; builds the instance through Companion.newInstance so the same argument
     * checks run in one place.
     */
-   public static final PickUpDropOffDependencies create(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<fye>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+   public static final PickUpDropOffDependencies create(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
       int i = 2 % 2;
       int i1 = counterA + 41;
       counterB = i1 % 128;
@@ -123,7 +123,7 @@ public final class PickUpDropOffDependencies {
       /**
        * Checks all six providers, then calls the constructor, which checks them again.
        */
-      public static PickUpDropOffDependencies newInstance(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<fye>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
+      public static PickUpDropOffDependencies newInstance(fxM<StepDeliveryLoader> loaderProvider, fxM<StateObservable<Result5<Unit>>> stateProvider, fxM<PushSource> pushProvider, fxM<PickUpDropOffDetailsUiModel.Factory> detailsProvider, fxM<PickUpDropOffTasksUiModel.Factory> tasksProvider, fxM<ActionStore<ErrorDisplay>> storeProvider) {
          int i = 2 % 2;
          fAE.IconCompatParcelizer(loaderProvider, "");
          fAE.IconCompatParcelizer(stateProvider, "");
@@ -144,7 +144,7 @@ public final class PickUpDropOffDependencies {
        * Checks the scope and every resolved dependency before passing them, in the same order, to
        * the PickUpDropOffUiModelImpl constructor.
        */
-      public static PickUpDropOffUiModelImpl createImpl(fDX scope, StepDeliveryLoader loader, StateObservable<Result5<fye>> stateObservable, PushSource pushSource, PickUpDropOffDetailsUiModel.Factory detailsFactory, PickUpDropOffTasksUiModel.Factory tasksFactory, ActionStore<ErrorDisplay> store) {
+      public static PickUpDropOffUiModelImpl createImpl(CoroutineScope scope, StepDeliveryLoader loader, StateObservable<Result5<Unit>> stateObservable, PushSource pushSource, PickUpDropOffDetailsUiModel.Factory detailsFactory, PickUpDropOffTasksUiModel.Factory tasksFactory, ActionStore<ErrorDisplay> store) {
          int i = 2 % 2;
          fAE.IconCompatParcelizer(scope, "");
          fAE.IconCompatParcelizer(loader, "");

@@ -3,14 +3,14 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fns;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public interface PickUpDropOffDetailsContentProvider {
     /**
      * Renderer with the same callback signature as the other providers, over the details model.
      */
-    fAm<PickUpDropOffDetailsUiModel, fAj<? super String, ? super fns, ? super Integer, fye>, FillCallback, Integer, fye> content();
+    Function4<PickUpDropOffDetailsUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> content();
 }

@@ -3,6 +3,8 @@ package app.delivery;
 import android.content.Context;
 
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PickUpDropOffDetailsMapper implements Function1 {
     private static int toggle = 1;

@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remembered error callback; each ErrorDisplay it receives is passed to
  * SingleDeliveryContent.handleError together with the stored snackbar function.
  */
-public final class PickUpDropOffTaskHandler implements fzV {
+public final class PickUpDropOffTaskHandler implements Function1 {
    private static int counterA;
    private static int counterB = 1;
-   private fAj handler;
+   private Function3 handler;
 
-   public PickUpDropOffTaskHandler(fAj handler) {
+   public PickUpDropOffTaskHandler(Function3 handler) {
       this.handler = handler;
    }
 
@@ -25,7 +25,7 @@ public final class PickUpDropOffTaskHandler implements fzV {
       int i2 = i1 % 2;
       // The argument must be an ErrorDisplay; any other type fails the cast with
       // ClassCastException.
-      fye result = SingleDeliveryContent.handleError(this.handler, (ErrorDisplay)p0);
+      Unit result = SingleDeliveryContent.handleError(this.handler, (ErrorDisplay)p0);
       if (i2 == 0) {
          int i3 = 99 / 0;
       }

@@ -4,6 +4,8 @@ import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one PickUpDropOffTasksUiModelImpl per delivery and coroutine scope, holding a provider

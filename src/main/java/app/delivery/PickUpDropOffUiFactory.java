@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies a four-argument UI callback taking the tasks model, a snackbar handler, a FillCallback

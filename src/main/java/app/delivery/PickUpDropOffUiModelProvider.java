@@ -4,7 +4,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickUpDropOffUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickUpDropOffUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -35,7 +35,7 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
    }
 
    @Override
-   public final PickUpDropOffUiModel createUiModel(fDX scope) {
+   public final PickUpDropOffUiModel createUiModel(CoroutineScope scope) {
       int i = 2 % 2;
       int i1 = counterA + 63;
       counterB = i1 % 128;
@@ -51,7 +51,7 @@ public final class PickUpDropOffUiModelProvider implements PickUpDropOffUiApplic
    /**
     * Checks the scope before delegating, so a rejected scope never reaches the dependency graph.
     */
-   private PickUpDropOffUiModelImpl createImpl(fDX scope) {
+   private PickUpDropOffUiModelImpl createImpl(CoroutineScope scope) {
       int i = 2 % 2;
       int i1 = counterB + 101;
       counterA = i1 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements the component by delegating creation to the wrapped model factory.

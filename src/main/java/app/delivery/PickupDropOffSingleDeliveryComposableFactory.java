@@ -5,10 +5,10 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 import app.delivery.FillCallback;
 import app.delivery.StyleSpan;
 import app.delivery.fAE;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Supplies the composable content for a single delivery, using the details content provider and UI
@@ -64,9 +64,9 @@ public final class PickupDropOffSingleDeliveryComposableFactory implements Singl
    }
 
    @Override
-   public final fAm<PickupDropOffSingleDeliveryUiModel, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, FillCallback, Integer, fye> getContent() {
+   public final Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> getContent() {
       int i = 2 % 2;
-      fAm content = (fAm)StyleSpan.IconCompatParcelizer(-944448581, true, new SingleDeliveryContent(this));
+      Function4 content = (Function4)StyleSpan.IconCompatParcelizer(-944448581, true, new SingleDeliveryContent(this));
       int i1 = counterB + 19;
       counterA = i1 % 128;
       int i2 = i1 % 2;

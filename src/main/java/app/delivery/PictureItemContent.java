@@ -18,6 +18,10 @@ import coil.compose.AsyncImagePainter;
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PictureItemContent {
     private static int callIndex = 1;

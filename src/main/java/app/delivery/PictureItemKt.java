@@ -17,6 +17,9 @@ import androidx.compose.ui.unit.Density;
 import coil.compose.AsyncImagePainter;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PictureItemKt {
     private static int counterA = 0;

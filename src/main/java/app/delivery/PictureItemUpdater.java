@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a picture item. It holds every argument of one composition so the item can be
@@ -75,7 +76,7 @@ public final class PictureItemUpdater implements BinaryFunction {
         Integer changedFlags = (Integer) obj2;
         // The argument order must match PictureItemContentEntry exactly, including the three ints
         // before the composer.
-        UnitValue result = PictureItemKt.PictureItemContentEntry(title, subtitle, hint, label, error, helper, contentDescription, required, onValueChange, onCompleted, modifier, flags, changed, defaults, fillCallback);
+        Unit result = PictureItemKt.PictureItemContentEntry(title, subtitle, hint, label, error, helper, contentDescription, required, onValueChange, onCompleted, modifier, flags, changed, defaults, fillCallback);
         int i4 = sessionIndex + 17;
         volumeIndex = i4 % 128;
         int i5 = i4 % 2;

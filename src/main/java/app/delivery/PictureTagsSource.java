@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies the picture tags for a task, fetched by task id through a suspending call.

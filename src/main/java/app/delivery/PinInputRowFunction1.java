@@ -1,6 +1,7 @@
 package app.delivery;
 
 import app.delivery.TransitionUtils;
+import kotlin.Unit;
 
 /**
  * One-argument callback that hands an index to PinInputRowKt.handleIndex along with the captured
@@ -29,7 +30,7 @@ public final class PinInputRowFunction1 implements UnaryFunction {
         readIndex = i2 % 128;
         int i3 = i2 % 2;
         // The captured utils, onInput and secondUtils are passed in construction order.
-        UnitValue result = PinInputRowKt.handleIndex(this.utils, this.onInput, this.secondUtils, ((Integer) obj).intValue());
+        Unit result = PinInputRowKt.handleIndex(this.utils, this.onInput, this.secondUtils, ((Integer) obj).intValue());
         int i4 = readIndex + 15;
         serializerIndex = i4 % 128;
         if (i4 % 2 != 0) {

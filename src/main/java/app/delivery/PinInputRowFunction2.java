@@ -1,6 +1,7 @@
 package app.delivery;
 
 import app.delivery.TransitionUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument callback for PinInputRow that bundles its captured state with an index and a
@@ -43,9 +44,9 @@ public final class PinInputRowFunction2 implements BinaryFunction {
         args[4] = intValue;
         args[5] = character;
         if (i3 == 0) {
-            UnitValue unit = (UnitValue) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
+            Unit unit = (Unit) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
             throw null;
         }
-        return (UnitValue) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
+        return (Unit) PinInputRowKt.dispatch(args, -532085494, 532085496, intValue);
     }
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement lambda that hands three placeables, time and delta to HeaderKt$ActionBar.placeItem.

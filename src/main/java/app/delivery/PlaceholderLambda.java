@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument callback that forwards to placeholderAction and returns its Unit result.
  */

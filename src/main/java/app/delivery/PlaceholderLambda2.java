@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda for a single transaction item holds the item, modifier and flags from the
  * first call.
  */
-public final class PlaceholderLambda2 implements fAe {
+public final class PlaceholderLambda2 implements Function2 {
     private static int sequence = 1;
     private static int sequenceSlot;
     private TransactionViewEntity transaction;
@@ -43,7 +43,7 @@ public final class PlaceholderLambda2 implements fAe {
             Integer changedFlags = (Integer) number;
             // Reruns the transaction item with exactly the captured values, so a recomposition
             // sees the same inputs as the first run.
-            fye unit = TransactionItemKt.restartTransactionItem(transaction, modifier, changed, defaults, fillCallback);
+            Unit unit = TransactionItemKt.restartTransactionItem(transaction, modifier, changed, defaults, fillCallback);
             int number3 = sequence + 99;
             sequenceSlot = number3 % 128;
             int parity = number3 % 2;

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback holding two placeables and an offset. It hands them, together with the scope,
  * to placeApplication.
  */
-public final class PlacementLambda implements fzV {
+public final class PlacementLambda implements Function1 {
     private int offset;
     private Placeable placeable;
     private static int stateA = 0;
@@ -27,7 +29,7 @@ public final class PlacementLambda implements fzV {
         int parity = step % 2;
         // The argument is expected to be a Placeable.PlacementScope. Any other type fails the cast
         // with ClassCastException.
-        fye placeApplication = HelpSectionKt$RowLayout.placeApplication(this.placeable, this.offset, this.placeable2, (Placeable.PlacementScope) placementScope);
+        Unit placeApplication = HelpSectionKt$RowLayout.placeApplication(this.placeable, this.offset, this.placeable2, (Placeable.PlacementScope) placementScope);
         int step2 = stateA + 115;
         stateB = step2 % 128;
         int parity2 = step2 % 2;

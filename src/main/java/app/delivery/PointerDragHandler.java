@@ -1,6 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag handler that passes each float drag delta, together with the captured scope, spec, width

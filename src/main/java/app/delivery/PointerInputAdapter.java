@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.functions.Function2;
 
 public final class PointerInputAdapter implements Function2 {
     private Function2 delegate;

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Immutable dialog state. A change of visibility yields a new instance through withShowDialog, and
@@ -25,14 +26,14 @@ public final class PopUpDialogEntity {
     private final boolean isCancelable;
 
     @NonNull
-    private final SingleArgFunction<Boolean, UnitValue> onDialogVisibilityChanged;
+    private final SingleArgFunction<Boolean, Unit> onDialogVisibilityChanged;
 
     // The illustration argument is ignored: the identity verification illustration is always used,
     // with the dialog hidden and cancelable.
     public PopUpDialogEntity(@DrawableRes int illustrationRes,
                               @NonNull String title,
                               @NonNull String message,
-                              @NonNull SingleArgFunction<? super Boolean, UnitValue> onDialogVisibilityChanged) {
+                              @NonNull SingleArgFunction<? super Boolean, Unit> onDialogVisibilityChanged) {
         this(R.drawable.ic_identity_verification_illustration, title, message, false, true, onDialogVisibilityChanged);
     }
 
@@ -41,7 +42,7 @@ public final class PopUpDialogEntity {
                               @NonNull String message,
                               boolean showDialog,
                               boolean isCancelable,
-                              @NonNull SingleArgFunction<? super Boolean, UnitValue> onDialogVisibilityChanged) {
+                              @NonNull SingleArgFunction<? super Boolean, Unit> onDialogVisibilityChanged) {
         // These checks run before any assignment, so the @NonNull fields never hold null once the
         // object exists.
         Preconditions2.checkNotNullParameter(title, "");
@@ -54,7 +55,7 @@ public final class PopUpDialogEntity {
         this.isCancelable = isCancelable;
         // This unchecked cast only narrows the declared type. A callback that accepts a supertype
         // of Boolean can still receive the Boolean visibility flag.
-        this.onDialogVisibilityChanged = (SingleArgFunction<Boolean, UnitValue>) onDialogVisibilityChanged;
+        this.onDialogVisibilityChanged = (SingleArgFunction<Boolean, Unit>) onDialogVisibilityChanged;
     }
 
     /**
@@ -67,7 +68,7 @@ public final class PopUpDialogEntity {
                                             @NonNull String message,
                                             boolean showDialog,
                                             boolean isCancelable,
-                                            @NonNull SingleArgFunction<? super Boolean, UnitValue> onDialogVisibilityChanged) {
+                                            @NonNull SingleArgFunction<? super Boolean, Unit> onDialogVisibilityChanged) {
         Preconditions2.checkNotNullParameter(title, "");
         Preconditions2.checkNotNullParameter(message, "");
         Preconditions2.checkNotNullParameter(onDialogVisibilityChanged, "");

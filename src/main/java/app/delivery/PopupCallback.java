@@ -1,6 +1,10 @@
 package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a recomposition of PopupFactory.renderScreen; the three int fields are

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -10,7 +10,7 @@ public interface PopupContent {
     fGA<java.util.List<Hideable>> getItems();
  
     interface Factory {
-        PopupContent create(fDX scope);
+        PopupContent create(CoroutineScope scope);
 
     }
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that builds the navigation graph with the captured screen dependencies.

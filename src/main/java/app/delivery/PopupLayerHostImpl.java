@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -36,7 +36,7 @@ public final class PopupLayerHostImpl implements PopupLayerHost {
         }
 
     @Override
-    public final PopupContent create(fDX scope) {
+    public final PopupContent create(CoroutineScope scope) {
 
             // The controller's spec is cast to PopupContent; a spec that does not also implement
             // PopupContent fails with ClassCastException here.
@@ -45,7 +45,7 @@ public final class PopupLayerHostImpl implements PopupLayerHost {
             return content;
         }
 
-    private PopupSpec createSpec(fDX scope) {
+    private PopupSpec createSpec(CoroutineScope scope) {
 
             // Rejects a null scope before it reaches the controller.
             Intrinsics.checkNotNullParameter(scope, "");

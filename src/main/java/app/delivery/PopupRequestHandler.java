@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda that turns a ValueStore argument into a VerificationViewModel using the captured creator

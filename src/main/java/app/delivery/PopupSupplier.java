@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda that runs a PopupFactory handler with the captured scope, controller and
  * view.

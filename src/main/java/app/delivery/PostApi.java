@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.taltedex.customerchat.analytics.model.EventCreationRequest;
+import kotlin.coroutines.Continuation;
 
 public interface PostApi {
     final class Provider {

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a handler, id and listener so a later ChatEvent3 can be routed to CallHandler.handleEvent.
  */
-public final class PostEventCallback implements fzV {
+public final class PostEventCallback implements Function1 {
     private CallHandler handler;
     private long id;
     private MessageListener listener;

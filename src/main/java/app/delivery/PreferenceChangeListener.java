@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.preference.ListPreference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges a Boolean result back into the preference fragment for one list preference.

@@ -4,14 +4,14 @@ import androidx.preference.Preference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that calls TalsatiaPreferenceFragment.handleLongClick with the stored preference and
  * fragment.
  */
-public final class PreferenceLongHandler implements fzV {
+public final class PreferenceLongHandler implements Function1 {
     private static int sequence = 1;
     private static int index;
     private Preference preference;
@@ -24,7 +24,7 @@ public final class PreferenceLongHandler implements fzV {
 
     @Override
     public final Object invoke(Object obj) {
-        fye handleLongClick;
+        Unit handleLongClick;
         int i = 2 % 2;
         int i2 = index + 9;
         sequence = i2 % 128;

@@ -4,14 +4,14 @@ import androidx.preference.CheckBoxPreference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that forwards a toggle value to TalsatiaPreferenceFragment.handleToggleChange with the
  * stored fragment and checkbox.
  */
-public final class PreferenceToggleHandler implements fzV {
+public final class PreferenceToggleHandler implements Function1 {
     private static int sequence;
     private static int index = 1;
     private TalsatiaPreferenceFragment fragment;
@@ -24,7 +24,7 @@ public final class PreferenceToggleHandler implements fzV {
 
     @Override
     public final Object invoke(Object obj) {
-        fye handleToggleChange;
+        Unit handleToggleChange;
         int i = 2 % 2;
         int i2 = sequence + 71;
         index = i2 % 128;

@@ -4,13 +4,13 @@ import androidx.preference.CheckBoxPreference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that forwards a new checkbox value to TalsatiaPreferenceFragment.handleCheckboxChange
  * with the stored fragment and checkbox.
  */
-public final class PreferenceValueHandler implements fzV {
+public final class PreferenceValueHandler implements Function1 {
     private static int sequence = 1;
     private static int index;
     private TalsatiaPreferenceFragment fragment;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that hands a ShiftInfo to the presenter's static handler.
  */
@@ -21,7 +24,7 @@ public final class PreferenceValueHandler2 implements Function1 {
         // The input must be a ShiftInfo; other types fail the cast before the presenter is called.
         ShiftInfo shiftInfo = (ShiftInfo) obj;
         // The presenter's unit result becomes this function's return value.
-        UnitValue result = PreferencesPresenter.handleShiftInfo(presenter, shiftInfo);
+        Unit result = PreferencesPresenter.handleShiftInfo(presenter, shiftInfo);
         int i4 = secondaryCounter + 99;
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;

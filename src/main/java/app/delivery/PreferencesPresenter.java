@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class PreferencesPresenter extends BaseViewModel3
         implements Preference.OnPreferenceChangeListener {
@@ -670,7 +671,7 @@ public final class PreferencesPresenter extends BaseViewModel3
     /**
      * Publishes the long value taken from the shift info, or null when no info is present.
      */
-    private static final VoidResult updateLongState(PreferencesPresenter presenter, ShiftInfo info) {
+    private static final Unit updateLongState(PreferencesPresenter presenter, ShiftInfo info) {
         int zero = 2 % 2;
         int next = flowCounter + 89;
         int state = next % 128;
@@ -688,7 +689,7 @@ public final class PreferencesPresenter extends BaseViewModel3
             value = null;
         }
         longs.setValue(value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -737,12 +738,12 @@ public final class PreferencesPresenter extends BaseViewModel3
         dispatch(new Object[]{this, Integer.valueOf(index)}, -931996941, 931996944, index);
     }
 
-    public static VoidResult onShiftInfo(PreferencesPresenter presenter, ShiftInfo info) {
+    public static Unit onShiftInfo(PreferencesPresenter presenter, ShiftInfo info) {
         int zero = 2 % 2;
         int next = flowState + 9;
         flowCounter = next % 128;
         int parity = next % 2;
-        VoidResult result = updateLongState(presenter, info);
+        Unit result = updateLongState(presenter, info);
         if (parity == 0) {
             int fault = 17 / 0;
         }

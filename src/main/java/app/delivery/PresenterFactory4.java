@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Creates {@link DeliveryStatusPresenter} instances from the providers of their dependencies.
  */

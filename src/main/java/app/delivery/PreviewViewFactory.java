@@ -3,6 +3,8 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.camera.view.PreviewView;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory that builds a PreviewView from a Context, using the scope, lifecycle owner, config and

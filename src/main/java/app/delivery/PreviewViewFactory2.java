@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.camera.view.PreviewView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that turns a Context into a bound PreviewView, built around the PreviewView passed to

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -27,7 +28,7 @@ public final class PrivacyPolicyScreenKt {
      * of i2 set means stringResource was defaulted, bit 5 means modifier was defaulted. Each
      * parameter owns a 3-bit slot in i: 6, 48, 384, 3072, 24576 and 196608.
      */
-    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Action1<? super Boolean, UnitValue> onConsentChange, final Action0<UnitValue> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
+    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Action1<? super Boolean, Unit> onConsentChange, final Action0<Unit> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
         int i0 = 2 % 2;
         int i3;
         Modifier modifier2;
@@ -208,7 +209,7 @@ public final class PrivacyPolicyScreenKt {
             // builder stays balanced.
             try {
                 builder.append(privacyPolicy);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.pop(pushLink);
             }
@@ -288,7 +289,7 @@ public final class PrivacyPolicyScreenKt {
         serializer = i % 128;
         int i2 = i % 2;
         function1.invoke(!z);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = serializer + 83;
         write = i3 % 128;
         if (i3 % 2 == 0) {
@@ -297,9 +298,9 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    private static final UnitValue read(Action1 function1, boolean z) {
+    private static final Unit read(Action1 function1, boolean z) {
         // The three trailing ints are not used by read, which only forwards the array.
-        return (UnitValue) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
+        return (Unit) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
     }
 
     public static void write(Action0 function0, LinkAnnotation linkAnnotation) {
@@ -315,31 +316,31 @@ public final class PrivacyPolicyScreenKt {
         }
     }
 
-    public static UnitValue serializer(Action1 function1, boolean z) {
+    public static Unit serializer(Action1 function1, boolean z) {
         int i0 = 2 % 2;
         int i = serializer + 29;
         write = i % 128;
         int i2 = i % 2;
-        UnitValue unit = (UnitValue) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
+        Unit unit = (Unit) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
         int i3 = serializer + 19;
         write = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    public static UnitValue IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = write + 39;
         serializer = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue unit = read(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier, i, i2, composer);
+        Unit unit = read(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier, i, i2, composer);
         int i5 = serializer + 93;
         write = i5 % 128;
         int i6 = i5 % 2;
         return unit;
     }
 
-    private static final UnitValue read(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit read(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = write + 95;
         serializer = i3 % 128;
@@ -349,7 +350,7 @@ public final class PrivacyPolicyScreenKt {
         int i6 = 0x12492492 & i5;
         int i7 = 0x24924924 & i5;
         write(stringResource, privacyPolicy, consentGiven, onConsentChange, onPrivacyPolicyClick, modifier, composer, i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = write + 73;
         serializer = i8 % 128;
         if (i8 % 2 != 0) {

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a view model so a single-argument state update can be passed where a function is expected.
  */
-public final class ProcessInvoker implements fzV {
+public final class ProcessInvoker implements Function1 {
     private CountrySelectionViewModel viewModel;
 
     public ProcessInvoker(CountrySelectionViewModel countrySelectionViewModel) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider finish callback that runs the captured block. Its float argument is ignored.
  */

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Property data source
@@ -19,7 +19,7 @@ public final class PropertyDataSource {
      * Passes channel tag, OS version and app version, in that order, which differs from the
      * constructor's order.
      */
-    public final Object fetch(Application application, fzs<? super FreshChatProperties> continuation) {
+    public final Object fetch(Application application, Continuation<? super FreshChatProperties> continuation) {
         // The result is whatever the session manager returns for the continuation, not necessarily
         // the properties themselves.
         return sessionManager.fetchProperties(application.channelTag(), application.osVersion(), application.appVersion(), continuation);

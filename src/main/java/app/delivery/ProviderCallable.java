@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that runs TabRowContent.provide with a captured state, config and count.
  */

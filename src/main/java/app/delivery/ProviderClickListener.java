@@ -1,7 +1,7 @@
 package app.delivery;
 
 import android.view.View;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards clicks to DelegateFactory.handleClick with the action and item captured at
@@ -10,10 +10,10 @@ import app.delivery.fAe;
 public final class ProviderClickListener implements View.OnClickListener {
     private static int counterA = 0;
     private static int counterB = 1;
-    private fAe action;
+    private Function2 action;
     private AdapterItem item;
 
-    public ProviderClickListener(fAe fn, AdapterItem adapterItem) {
+    public ProviderClickListener(Function2 fn, AdapterItem adapterItem) {
         this.action = fn;
         this.item = adapterItem;
     }

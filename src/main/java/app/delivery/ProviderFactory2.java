@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Returns a four-argument function: a dialog host, a snackbar callback taking message, type and
  * Integer, a composer handle, and an Integer.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ColorSupplier that calls StartWorkingUi.selectAction with the captured action and entity.
  */

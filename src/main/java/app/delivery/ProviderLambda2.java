@@ -1,6 +1,7 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Supplier that forwards its three captured values to SignInScreenKt.serializer each time it is
@@ -9,11 +10,11 @@ import app.delivery.fzV;
 public final class ProviderLambda2 implements ColorSupplier {
    private ColorSupplier provider;
    private SignInViewState viewState;
-   private fzV onResult;
+   private Function1 onResult;
    private static int counter;
    private static int value = 1;
 
-   public ProviderLambda2(ColorSupplier provider, SignInViewState viewState, fzV onResult) {
+   public ProviderLambda2(ColorSupplier provider, SignInViewState viewState, Function1 onResult) {
       this.provider = provider;
       this.viewState = viewState;
       this.onResult = onResult;

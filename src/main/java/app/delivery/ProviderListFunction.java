@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a list value to the captured adapter item via DelegateFactory.bindList.
  */
-public final class ProviderListFunction implements fzV {
+public final class ProviderListFunction implements Function1 {
     private static int counterA = 0;
     private AdapterItem item;
     private static int counterB = 1;
@@ -24,7 +24,7 @@ public final class ProviderListFunction implements fzV {
             DelegateFactory.bindList(this.item, (java.util.List) value);
             throw null;
         }
-        fye result = DelegateFactory.bindList(this.item, (java.util.List) value);
+        Unit result = DelegateFactory.bindList(this.item, (java.util.List) value);
         int updated = counterB;
         int nextB = updated + 69;
         counterA = nextB % 128;

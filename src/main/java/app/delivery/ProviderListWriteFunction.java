@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the fragment's provider selection. The first argument must be

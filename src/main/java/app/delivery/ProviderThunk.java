@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that hands the captured function and phone number to the provide callback each time it
  * is invoked.

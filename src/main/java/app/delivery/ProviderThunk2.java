@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * ColorSupplier whose invoke runs StartWorkingUi.startWorkingAction with the captured action and
  * entity.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ProxyPhoneResponse;
+import kotlin.coroutines.Continuation;
 
 public interface ProxyPhoneApi2 {
 

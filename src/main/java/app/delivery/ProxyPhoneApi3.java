@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Retrofit-style API definition. The delivery id fills the path placeholder.
  */

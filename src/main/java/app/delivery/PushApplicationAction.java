@@ -3,6 +3,7 @@ package app.delivery;
 import android.app.PendingIntent;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries the push and its deep-link intent so that configureNotification can run later on the

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.push.core.data.model.RegisterPushRequest;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface PushDeviceApi {
     /**

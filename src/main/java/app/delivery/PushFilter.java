@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
+import kotlin.Unit;
 
 /**
  * Accepts a push only when every auto-accept requirement holds and its category is among the

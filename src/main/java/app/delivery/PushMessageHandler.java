@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.taltedex.chatsdk.PushNotificationTracker;
 import com.taltedex.chatsdk.domain.model.PushNotificationData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless; the private constructor keeps INSTANCE as the only instance.

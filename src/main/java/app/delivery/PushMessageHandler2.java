@@ -5,6 +5,7 @@ import android.content.Context;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PushMessageHandler2 implements PushParamsSender {
 

@@ -13,11 +13,13 @@ import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.EmptyMap;
 
 import timber.log.Timber;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class PushMessageMapper {
     private final ResourceProvider2 resourceProvider;
     private final IssueReporter3 issueReporter;
-    private final LazyValue authFlowLazy;
+    private final Lazy authFlowLazy;
 
     // Routes to a helper chosen from the three keys: 1 builds analytics data, 2 resolves the channel, anything else logs an error.
     public static java.lang.Object dispatch(java.lang.Object[] args, int first, int second, int third) {
@@ -32,7 +34,7 @@ public final class PushMessageMapper {
         this.resourceProvider = resourceProvider;
         this.issueReporter = reporter;
         AuthFlowInitializer initializer = new AuthFlowInitializer();
-        this.authFlowLazy = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+        this.authFlowLazy = (Lazy) new SynchronizedLazyImpl<>(initializer);
     }
 
     private static final AuthFlow defaultAuthFlow_delegate$lambda$0() {

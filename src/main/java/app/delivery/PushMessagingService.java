@@ -9,6 +9,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.lang.reflect.InvocationTargetException;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Every injected field below must be set by the inject call in onCreate before any other callback
@@ -600,13 +601,13 @@ public final class PushMessagingService extends ServiceBase2 {
     /**
      * Sets the builder flag to true and returns the shared unit result.
      */
-    private static final UnitResult applyFlagInternal(FlagConfig.Builder builder) {
+    private static final Unit applyFlagInternal(FlagConfig.Builder builder) {
         int i = 2 % 2;
         int i1 = branchSeed + 61;
         branchState = i1 % 128;
         int i2 = i1 % 2;
         builder.setFlag(true);
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = branchSeed + 123;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -622,7 +623,7 @@ public final class PushMessagingService extends ServiceBase2 {
         int i1 = branchState + 43;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        UnitResult result = applyFlagInternal(builder);
+        Unit result = applyFlagInternal(builder);
         int i3 = branchState + 113;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -655,8 +656,8 @@ public final class PushMessagingService extends ServiceBase2 {
      * The third argument comes from the current time, so the selector, and with it the case taken,
      * depends on that value.
      */
-    public static UnitResult applyFlag(FlagConfig.Builder builder) {
-        return (UnitResult) dispatch(new java.lang.Object[]{builder}, -1433821100, 1433821102,
+    public static Unit applyFlag(FlagConfig.Builder builder) {
+        return (Unit) dispatch(new java.lang.Object[]{builder}, -1433821100, 1433821102,
                 (int) java.lang.System.currentTimeMillis());
     }
 

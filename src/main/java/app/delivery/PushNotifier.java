@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 import com.galnerio.push.event.PushDeepLink;
+import kotlin.Unit;
 
 public final class PushNotifier {
     private final NotificationDisplay notificationDisplay;

@@ -1,9 +1,12 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the mapping function: the argument must be an AuthConfig, or the cast fails.
  */
-public final class PushResultMapper implements fzV {
+public final class PushResultMapper implements Function1 {
     // Opaque counters advanced along the call paths.
     private static int state = 1;
     private static int round;
@@ -15,7 +18,7 @@ public final class PushResultMapper implements fzV {
         state = i % 128;
         int i2 = i % 2;
         // The mapping is delegated entirely to PushMessageMapper.map.
-        fye result = PushMessageMapper.map((AuthConfig) authConfig);
+        Unit result = PushMessageMapper.map((AuthConfig) authConfig);
         int i3 = round + 3;
         state = i3 % 128;
         if (i3 % 2 == 0) {

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.push.core.domain.PushServiceType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 public final class PushRouter {
     private final PushServiceTypeResolver serviceTypeResolver;

@@ -11,7 +11,7 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 import timber.log.Timber;
 
@@ -40,7 +40,7 @@ public final class PushTokenRepository {
      *
      * @return token
      */
-    public Object fetchFirebaseToken(final fzs<? super String> continuation) {
+    public Object fetchFirebaseToken(final Continuation<? super String> continuation) {
         // The continuation is intercepted so that resumption is dispatched on the caller's
         // dispatcher. The second argument of 1 is the resume mode.
         final CoroutineResumerImpl pending = new CoroutineResumerImpl(IntrinsicsKt.intercepted(continuation), 1);
@@ -62,7 +62,7 @@ public final class PushTokenRepository {
      * Retrieves HMS token.
      * @return token
      */
-    public Object fetchHmsToken(final fzs<? super String> continuation) {
+    public Object fetchHmsToken(final Continuation<? super String> continuation) {
         final CoroutineResumerImpl pending = new CoroutineResumerImpl(IntrinsicsKt.intercepted(continuation), 1);
         pending.initCancellability();
         final CoroutineResumer<String> resumer = (CoroutineResumer<String>) pending;

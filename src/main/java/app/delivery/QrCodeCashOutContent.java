@@ -34,10 +34,10 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 
 /**
@@ -56,7 +56,7 @@ public final class QrCodeCashOutContent {
      * defaulted.
      */
     public static final void QrCodeCashOutContentImpl(java.lang.String description, java.lang.String imageUrl,
-            java.lang.String amount, java.lang.String qrCode, fzW<fye> onRegenerateClick, Modifier modifier,
+            java.lang.String amount, java.lang.String qrCode, Function0<Unit> onRegenerateClick, Modifier modifier,
             FillCallback composer, int changed, int changed1) {
         int ignored = 2 % 2;
         int entryStep = predicateSeed + 55;
@@ -167,14 +167,14 @@ public final class QrCodeCashOutContent {
             float padding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             Modifier columnModifier = ConsumerIrManager.serializer(filledModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (fzV) new BrightnessConfiguration$3(padding))),
+                    padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding))),
                     ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true);
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo localMap = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Emitting a layout node requires the applier to be a BatchUpdates. Any other applier
             // stops composition here.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -192,7 +192,7 @@ public final class QrCodeCashOutContent {
             // and then the materialized modifier.
             MeasuredParagraph.serializer(startRestartGroup, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is written when the composer reports true or when the stored hash
             // differs, so an unchanged hash is not applied again.
             if (startRestartGroup.ComponentActivity()
@@ -241,13 +241,13 @@ public final class QrCodeCashOutContent {
             float boxPadding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
                     -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             Modifier boxModifier = borderedModifier.then((Modifier) new PaddingElement(boxPadding, boxPadding, boxPadding,
-                    boxPadding, (fzV) new BrightnessConfiguration$3(boxPadding)));
+                    boxPadding, (Function1) new BrightnessConfiguration$3(boxPadding)));
             MeasurePolicy boxPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     boxAlignment, startRestartGroup, 48);
             int boxKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo boxLocalMap = startRestartGroup.ResultReceiver();
             Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            fzW<ComposeUiNode> boxConstructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion_2.getConstructor();
             // The same applier requirement as for the outer layout.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -266,7 +266,7 @@ public final class QrCodeCashOutContent {
             }
             MeasuredParagraph.serializer(startRestartGroup, boxPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, boxLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setBoxCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setBoxCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
                     || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(boxKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(boxKeyHash));
@@ -347,13 +347,13 @@ public final class QrCodeCashOutContent {
     /**
      * Public entry point. It only delegates to QrCodeCashOutContentDefault and returns its result.
      */
-    public static fye QrCodeCashOutContent(java.lang.String description, java.lang.String imageUrl, java.lang.String amount,
-            java.lang.String qrCode, fzW onRegenerateClick, Modifier modifier, int changed, int changed1, FillCallback composer) {
+    public static Unit QrCodeCashOutContent(java.lang.String description, java.lang.String imageUrl, java.lang.String amount,
+            java.lang.String qrCode, Function0 onRegenerateClick, Modifier modifier, int changed, int changed1, FillCallback composer) {
         int ignored = 2 % 2;
         int entryStep = predicateSeed + 19;
         predicateState = entryStep % 128;
         int entryParity = entryStep % 2;
-        fye result = QrCodeCashOutContentDefault(description, imageUrl, amount, qrCode, onRegenerateClick, modifier,
+        Unit result = QrCodeCashOutContentDefault(description, imageUrl, amount, qrCode, onRegenerateClick, modifier,
                 changed, changed1, composer);
         int exitStep = predicateSeed + 13;
         predicateState = exitStep % 128;
@@ -364,8 +364,8 @@ public final class QrCodeCashOutContent {
     /**
      * Adjusts changed for a restart and calls the implementation with changed1 unchanged.
      */
-    private static final fye QrCodeCashOutContentDefault(java.lang.String description, java.lang.String imageUrl,
-            java.lang.String amount, java.lang.String qrCode, fzW onRegenerateClick, Modifier modifier, int changed,
+    private static final Unit QrCodeCashOutContentDefault(java.lang.String description, java.lang.String imageUrl,
+            java.lang.String amount, java.lang.String qrCode, Function0 onRegenerateClick, Modifier modifier, int changed,
             int changed1, FillCallback composer) {
         int ignored = 2 % 2;
         int entryStep = predicateSeed + 61;
@@ -381,7 +381,7 @@ public final class QrCodeCashOutContent {
         // = 4 gives 5 after forcing, then 1 | 2 = 3; changed = 6 gives 7.
         QrCodeCashOutContentImpl(description, imageUrl, amount, qrCode, onRegenerateClick, modifier, composer,
                 forcedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int exitStep = predicateSeed + 99;
         predicateState = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -13,13 +13,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class QrCodeCashOutFailureKt {
     // Counters that drive the opaque branch predicates below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
 
-    public static final void QrCodeCashOutFailure(fzW<fye> onBackToWallet, Modifier modifier, FillCallback parentComposer, int changed, int defaultMask) {
+    public static final void QrCodeCashOutFailure(Function0<Unit> onBackToWallet, Modifier modifier, FillCallback parentComposer, int changed, int defaultMask) {
         int opaqueZero = 2 % 2;
         fAE.IconCompatParcelizer(onBackToWallet, "");
         FillCallback composer = parentComposer.serializer(-292318065);
@@ -121,7 +124,7 @@ public final class QrCodeCashOutFailureKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo saveInfo = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            fzW<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -133,7 +136,7 @@ public final class QrCodeCashOutFailureKt {
             }
             MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, saveInfo, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int step = secondaryCounter + 5;
                 primaryCounter = step % 128;
@@ -202,19 +205,19 @@ public final class QrCodeCashOutFailureKt {
         }
     }
 
-    public static fye QrCodeCashOutFailureEntry(fzW onBackToWallet, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    public static Unit QrCodeCashOutFailureEntry(Function0 onBackToWallet, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
         int opaqueZero = 2 % 2;
         int step = secondaryCounter + 1;
         primaryCounter = step % 128;
         int parity = step % 2;
-        fye result = QrCodeCashOutFailureKt.QrCodeCashOutFailureImpl(onBackToWallet, modifier, changed, defaultMask, composer);
+        Unit result = QrCodeCashOutFailureKt.QrCodeCashOutFailureImpl(onBackToWallet, modifier, changed, defaultMask, composer);
         if (parity != 0) {
             int trap = 67 / 0;
         }
         return result;
     }
 
-    private static final fye QrCodeCashOutFailureImpl(fzW onBackToWallet, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
+    private static final Unit QrCodeCashOutFailureImpl(Function0 onBackToWallet, Modifier modifier, int changed, int defaultMask, FillCallback composer) {
         int opaqueZero = 2 % 2;
         int step = primaryCounter + 33;
         secondaryCounter = step % 128;
@@ -224,7 +227,7 @@ public final class QrCodeCashOutFailureKt {
         int lowBits = 0x12492492 & updatedChanged;
         int highBits = 0x24924924 & updatedChanged;
         QrCodeCashOutFailureKt.QrCodeCashOutFailure(onBackToWallet, modifier, composer, updatedChanged & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultMask);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = secondaryCounter + 57;
         primaryCounter = endStep % 128;
         int endParity = endStep % 2;

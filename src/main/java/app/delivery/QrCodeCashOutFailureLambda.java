@@ -1,17 +1,20 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class QrCodeCashOutFailureLambda
-implements fAe {
+implements Function2 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private fzW content;
+    private Function0 content;
     private Modifier modifier;
     private int changed;
     private int defaultMask;
 
-    public QrCodeCashOutFailureLambda(fzW content, Modifier modifier, int changed, int defaultMask) {
+    public QrCodeCashOutFailureLambda(Function0 content, Modifier modifier, int changed, int defaultMask) {
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;
@@ -24,13 +27,13 @@ implements fAe {
         int step = primaryCounter + 15;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        fzW content = this.content;
+        Function0 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
         FillCallback composer = (FillCallback)composerArg;
         Integer ignoredChanged = (Integer)changedArg;
-        fye result = QrCodeCashOutFailureKt.QrCodeCashOutFailureEntry(content, modifier, changed, defaultMask, composer);
+        Unit result = QrCodeCashOutFailureKt.QrCodeCashOutFailureEntry(content, modifier, changed, defaultMask, composer);
         int endStep = secondaryCounter + 51;
         primaryCounter = endStep % 128;
         int endParity = endStep % 2;

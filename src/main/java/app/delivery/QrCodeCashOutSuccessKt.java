@@ -11,6 +11,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -22,7 +23,7 @@ public final class QrCodeCashOutSuccessKt {
      * from bit 1: str in bits 1–3, function0 in 4–6, modifier in 7–9. Bits 0, 1 and 2 of i2 mark
      * str, function0 and modifier as defaulted.
      */
-    public static final void QrCodeCashOutSuccess(java.lang.String str, NoArgFunction<UnitValue> function0, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void QrCodeCashOutSuccess(java.lang.String str, NoArgFunction<Unit> function0, Modifier modifier, FillCallback composer, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = opSeed + 79;
         opCounter = i4 % 128;
@@ -227,19 +228,19 @@ public final class QrCodeCashOutSuccessKt {
         }
     }
 
-    public static UnitValue QrCodeCashOutSuccessDefault(java.lang.String str, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit QrCodeCashOutSuccessDefault(java.lang.String str, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         i3 = opSeed + 109;
         opCounter = i3 % 128;
         i3 %= 2;
-        UnitValue result = QrCodeCashOutSuccessImpl(str, function0, modifier, i, i2, fillCallback);
+        Unit result = QrCodeCashOutSuccessImpl(str, function0, modifier, i, i2, fillCallback);
         int i4 = opCounter + 7;
         opSeed = i4 % 128;
         i4 %= 2;
         return result;
     }
 
-    private static final UnitValue QrCodeCashOutSuccessImpl(java.lang.String str, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit QrCodeCashOutSuccessImpl(java.lang.String str, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         i3 = opCounter + 41;
         opSeed = i3 % 128;
@@ -249,7 +250,7 @@ public final class QrCodeCashOutSuccessKt {
         int i6 = 0x12492492 & flags;
         int i7 = 0x24924924 & flags;
         QrCodeCashOutSuccess(str, function0, modifier, fillCallback, flags & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, i2);
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         i3 = opSeed + 55;
         opCounter = i3 % 128;
         if (i3 % 2 != 0) {

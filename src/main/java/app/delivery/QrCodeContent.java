@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes QrCodeCashOutSuccess with the flags captured at the first call.
@@ -28,7 +29,7 @@ public final class QrCodeContent implements Lambda2 {
         int i3 = counter + 79;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue QrCodeCashOutSuccess = QrCodeCashOutSuccessKt.QrCodeCashOutSuccess(this.content, this.onCloseClick, this.modifier, this.changed, this.defaults, (FillCallback) composer);
+        Unit QrCodeCashOutSuccess = QrCodeCashOutSuccessKt.QrCodeCashOutSuccess(this.content, this.onCloseClick, this.modifier, this.changed, this.defaults, (FillCallback) composer);
         int i5 = nextCounter + 43;
         counter = i5 % 128;
         if (i5 % 2 == 0) {

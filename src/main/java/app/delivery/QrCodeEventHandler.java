@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each UiMessage emitted for the QR screen to the fragment's onMessage handler.

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
 
 public final class QrCodeImage {
     private static int counter = 0;
@@ -14,7 +15,7 @@ public final class QrCodeImage {
      * Recomposes QrCode with the caller's original arguments. The mask rewrite only moves bits
      * within the changed-flags word before delegating.
      */
-    private static final UnitValue QrCodeWithBits(final String qrCodeBody, final float qrCodeSide, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit QrCodeWithBits(final String qrCodeBody, final float qrCodeSide, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3;
         int high;
         int low;
@@ -35,7 +36,7 @@ public final class QrCodeImage {
             low = i7 << 1;
         }
         QrCode(qrCodeBody, qrCodeSide, modifier, composer, i3 | low & high, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = nextCounter + 65;
         counter = i8 % 128;
         if (i8 % 2 != 0) {
@@ -48,12 +49,12 @@ public final class QrCodeImage {
      * Entry point used when some parameters take defaults. The default bits in i2 are passed
      * through unchanged.
      */
-    public static UnitValue QrCode$default(String str, float f, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit QrCode$default(String str, float f, Modifier modifier, int i, int i2, FillCallback composer) {
         int i4 = 2 % 2;
         int i5 = nextCounter + 121;
         counter = i5 % 128;
         int i6 = i5 % 2;
-        UnitValue QrCodeWithBits = QrCodeWithBits(str, f, modifier, i, i2, composer);
+        Unit QrCodeWithBits = QrCodeWithBits(str, f, modifier, i, i2, composer);
         int i7 = counter + 27;
         nextCounter = i7 % 128;
         if (i7 % 2 == 0) {

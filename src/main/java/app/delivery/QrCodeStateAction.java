@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
+import kotlin.Unit;
 
 /**
  * Supplier that runs QrCodeFragment.write on the held fragment and returns its Unit.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless adapter that passes each QrCodeViewState through DeliveryQrPresenter.mapState.
  */

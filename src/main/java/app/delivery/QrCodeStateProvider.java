@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
+import kotlin.Unit;
 
 /**
  * Deferred callback that triggers the fragment's onAction each time it is invoked.

@@ -9,6 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a payment QR task as a Compose column: a header row with the title and an optional
@@ -44,7 +48,7 @@ public final class QrCodeTaskContent {
      * parameters left at their default values. Bit 0 of defaults is item, bit 1 is onAction and
      * bit 2 is modifier. Bit 2 switches modifier to Modifier.Companion.
      */
-    public static final void QrCodeTask(ConfirmationItem.PaymentQrItem item, fzV<? super String, fye> onAction,
+    public static final void QrCodeTask(ConfirmationItem.PaymentQrItem item, Function1<? super String, Unit> onAction,
             Modifier modifier, FillCallback callback, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int zero = 2 % 2;
@@ -154,7 +158,7 @@ public final class QrCodeTaskContent {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be created under the expected applier. Any other applier is a
             // state error, not something to skip over.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -177,7 +181,7 @@ public final class QrCodeTaskContent {
             }
             MeasuredParagraph.serializer(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on every recomposition.
             if (composer.ComponentActivity()
@@ -198,7 +202,7 @@ public final class QrCodeTaskContent {
             int rowKeyHash = DateTransformation.serializer(composer);
             SaveInfo rowLocals = composer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            fzW<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -210,7 +214,7 @@ public final class QrCodeTaskContent {
             }
             MeasuredParagraph.serializer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 composer.read(Integer.valueOf(rowKeyHash));
@@ -270,7 +274,7 @@ public final class QrCodeTaskContent {
                 // composer, and the last two entries are its changed and default flags.
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = buttonText;
-                buttonArgs[1] = (fzW) onClick;
+                buttonArgs[1] = (Function0) onClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Boolean enabledValue = enabled;
@@ -335,14 +339,14 @@ public final class QrCodeTaskContent {
      * the value from item.IconCompatParcelizer().
      */
     private static Object performActionClick(Object[] args) {
-        fzV onAction = (fzV) args[0];
+        Function1 onAction = (Function1) args[0];
         ConfirmationItem.PaymentQrItem item = (ConfirmationItem.PaymentQrItem) args[1];
         int zero = 2 % 2;
         int step = flowState + 107;
         flowSeed = step % 128;
         int parity = step % 2;
         onAction.invoke(item.IconCompatParcelizer());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowState + 39;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -398,7 +402,7 @@ public final class QrCodeTaskContent {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -410,7 +414,7 @@ public final class QrCodeTaskContent {
             }
             MeasuredParagraph.serializer(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -542,7 +546,7 @@ public final class QrCodeTaskContent {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -557,7 +561,7 @@ public final class QrCodeTaskContent {
             }
             MeasuredParagraph.serializer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -612,7 +616,7 @@ public final class QrCodeTaskContent {
         int step = flowSeed + 87;
         flowState = step % 128;
         int parity = step % 2;
-        fye unit = recomposeNotPaidContent(item, changedFlags, composer);
+        Unit unit = recomposeNotPaidContent(item, changedFlags, composer);
         int next = flowState + 53;
         flowSeed = next % 128;
         int nextParity = next % 2;
@@ -622,12 +626,12 @@ public final class QrCodeTaskContent {
     /**
      * Routes through dispatch with the click constants.
      */
-    private static final fye onActionClickInternal(fzV onAction, ConfirmationItem.PaymentQrItem item) {
-        return (fye) dispatch(new Object[]{onAction, item}, -1386591816, 1386591816,
+    private static final Unit onActionClickInternal(Function1 onAction, ConfirmationItem.PaymentQrItem item) {
+        return (Unit) dispatch(new Object[]{onAction, item}, -1386591816, 1386591816,
                 (int) System.currentTimeMillis());
     }
 
-    public static fye updatePaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    public static Unit updatePaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowSeed = step % 128;
@@ -638,13 +642,13 @@ public final class QrCodeTaskContent {
         return recomposePaidContent(item, changed, composer);
     }
 
-    public static fye updateQrCodeTask(ConfirmationItem.PaymentQrItem item, fzV onAction, Modifier modifier, int changed,
+    public static Unit updateQrCodeTask(ConfirmationItem.PaymentQrItem item, Function1 onAction, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowSeed = step % 128;
         int parity = step % 2;
-        fye unit = recomposeQrCodeTask(item, onAction, modifier, changed, defaults, composer);
+        Unit unit = recomposeQrCodeTask(item, onAction, modifier, changed, defaults, composer);
         int next = flowSeed + 69;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -657,24 +661,24 @@ public final class QrCodeTaskContent {
      * Passing changed as the third argument still selects the restart branch, because the fixed
      * pair decides the route.
      */
-    public static fye updateNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
-        return (fye) dispatch(new Object[]{item, Integer.valueOf(changed), composer},
+    public static Unit updateNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+        return (Unit) dispatch(new Object[]{item, Integer.valueOf(changed), composer},
                 -997699342, 997699343, changed);
     }
 
-    public static fye onActionClick(fzV onAction, ConfirmationItem.PaymentQrItem item) {
+    public static Unit onActionClick(Function1 onAction, ConfirmationItem.PaymentQrItem item) {
         int zero = 2 % 2;
         int step = flowState + 15;
         flowSeed = step % 128;
         int parity = step % 2;
         Object[] args = {onAction, item};
         if (parity == 0) {
-            fye unit = (fye) dispatch(args, -1386591816, 1386591816,
+            Unit unit = (Unit) dispatch(args, -1386591816, 1386591816,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
-        fye unit = (fye) dispatch(args, -1386591816, 1386591816,
+        Unit unit = (Unit) dispatch(args, -1386591816, 1386591816,
                 (int) System.currentTimeMillis());
         int next = flowSeed + 81;
         flowState = next % 128;
@@ -685,7 +689,7 @@ public final class QrCodeTaskContent {
     /**
      * Restart of QrCodeTask with Compose's conversion of the changed flags.
      */
-    private static final fye recomposeQrCodeTask(ConfirmationItem.PaymentQrItem item, fzV onAction, Modifier modifier, int changed,
+    private static final Unit recomposeQrCodeTask(ConfirmationItem.PaymentQrItem item, Function1 onAction, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 117;
@@ -696,14 +700,14 @@ public final class QrCodeTaskContent {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         QrCodeTask(item, onAction, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowState + 5;
         flowSeed = next % 128;
         int nextParity = next % 2;
         return unit;
     }
 
-    private static final fye recomposeNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    private static final Unit recomposeNotPaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowSeed + 21;
         flowState = step % 128;
@@ -713,7 +717,7 @@ public final class QrCodeTaskContent {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         QrCodeNotPaidContent(item, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowState + 1;
         flowSeed = next % 128;
         int nextParity = next % 2;
@@ -723,7 +727,7 @@ public final class QrCodeTaskContent {
     /**
      * Same flag conversion as the other restarts.
      */
-    private static final fye recomposePaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
+    private static final Unit recomposePaidContent(ConfirmationItem.PaymentQrItem item, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = flowState + 117;
         flowSeed = step % 128;
@@ -742,7 +746,7 @@ public final class QrCodeTaskContent {
             lowPart = lowBits << 1;
         }
         QrCodePaidContent(item, composer, merged | lowPart & highBits);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowState + 19;
         flowSeed = next % 128;
         if (next % 2 == 0) {

@@ -34,10 +34,10 @@ import app.delivery.TrustedRootCertificates;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class QueueScreenKt {
 
@@ -56,7 +56,7 @@ public final class QueueScreenKt {
      * onRefresh 6-8, modifier 9-11). `defaults` has one bit per parameter whose default value is
      * used.
      */
-    public static final void QueueScreen(final ViewState2 viewState, final fzW<fye> onBack, final fzW<fye> onRefresh, Modifier modifier, FillCallback composer, final int changed, final int defaults) {
+    public static final void QueueScreen(final ViewState2 viewState, final Function0<Unit> onBack, final Function0<Unit> onRefresh, Modifier modifier, FillCallback composer, final int changed, final int defaults) {
         int dirty;
         int unused = 2 % 2;
         // viewState, onBack and onRefresh are required; these checks run before any composer work.
@@ -174,7 +174,7 @@ public final class QueueScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composer2);
             SaveInfo localMap = composer2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted through the UI applier. Any other applier fails
             // fast instead of building a broken tree.
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -190,7 +190,7 @@ public final class QueueScreenKt {
             }
             MeasuredParagraph.serializer(composer2, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer2, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written when inserting, or when it differs from the stored
             // one. This keeps saved state tied to this position in the tree.
             if (composer2.ComponentActivity() || !fAE.write(composer2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -206,7 +206,7 @@ public final class QueueScreenKt {
             // A z-index of 1 draws the header above the scrolling content below it, so the list
             // never paints over it.
             Modifier headerModifier = ZIndexModifierKt.zIndex((Modifier) Modifier.Companion_2, 1.0f);
-            fAe<FillCallback, Integer, java.lang.Object> navigationIcon = (fAe) StyleSpan.serializer(1858247946, new fAe() {
+            Function2<FillCallback, Integer, java.lang.Object> navigationIcon = (Function2) StyleSpan.serializer(1858247946, new Function2() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -219,7 +219,7 @@ public final class QueueScreenKt {
                     int i2 = i % 2;
                     QueueHeader((FillCallback) obj,
                             ((java.lang.Number) obj2).intValue());
-                    fye unit = fye.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int i3 = lastCounter + 93;
                     counter = i3 % 128;
                     int i4 = i3 % 2;
@@ -311,11 +311,11 @@ public final class QueueScreenKt {
                 refreshAction = new WarningMessageComposableLambda(onRefresh, suggestion);
                 composer2.read(refreshAction);
             }
-            fzW onRefreshAction = (fzW) refreshAction;
+            Function0 onRefreshAction = (Function0) refreshAction;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // The pull-to-refresh box: `refreshing` drives the indicator, onRefreshAction runs
             // when the user pulls, and the content is aligned to the top centre.
-            RecoveryCertPath.serializer(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (fAj) StyleSpan.serializer(-784752273, new fAj() {
+            RecoveryCertPath.serializer(refreshing, onRefreshAction, boxModifier, refreshState, topCenter, null, (Function3) StyleSpan.serializer(-784752273, new Function3() {
 
                 private static int lastCounter;
                 private static int counter = 1;
@@ -328,7 +328,7 @@ public final class QueueScreenKt {
                     int i2 = i % 2;
                     RefreshableContent((MarshalQueryablePrimitive) t,
                             (FillCallback) r, ((java.lang.Number) u).intValue());
-                    fye unit = fye.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         throw null;
                     }
@@ -378,13 +378,13 @@ public final class QueueScreenKt {
                     // viewState and onRefresh are read from the enclosing call. Content therefore
                     // reflects the values captured when this lambda was created.
                     ViewState2 viewState2 = viewState;
-                    fzW<fye> retryAction = onRefresh;
+                    Function0<Unit> retryAction = onRefresh;
                     MarshalQueryableHighSpeedVideoConfiguration arrangement2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
                     MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion_2.getStart(), composer3, 0);
                     int compositeKeyHash2 = DateTransformation.serializer(composer3);
                     SaveInfo localMap2 = composer3.ResultReceiver();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, contentModifier);
-                    fzW<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
                     if (!(composer3.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -399,7 +399,7 @@ public final class QueueScreenKt {
                     }
                     MeasuredParagraph.serializer(composer3, measurePolicy2, ComposeUiNode.Companion_2.getSetMeasurePolicy());
                     MeasuredParagraph.serializer(composer3, localMap2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-                    fAe setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
                     if (!composer3.ComponentActivity()) {
                         int i11 = counter + 79;
                         lastCounter = i11 % 128;
@@ -506,14 +506,14 @@ public final class QueueScreenKt {
      * Refresh action body: marks the state as refreshing before calling onRefresh, so the
      * indicator shows at once.
      */
-    private static final fye suggestionAction(fzW onRefresh, Suggestion<java.lang.Boolean> suggestion) {
+    private static final Unit suggestionAction(Function0 onRefresh, Suggestion<java.lang.Boolean> suggestion) {
         int unused = 2 % 2;
         int i = counter + 105;
         index = i % 128;
         int i2 = i % 2;
         setSuggestionValue(suggestion, true);
         onRefresh.invoke();
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = index + 77;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -540,7 +540,7 @@ public final class QueueScreenKt {
      * Restart entry point. It forces bit 0 so the re-run is not skipped, then calls QueueScreen
      * again with the same defaults.
      */
-    private static final fye queueScreenInternal(ViewState2 viewState, fzW onBack, fzW onRefresh, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit queueScreenInternal(ViewState2 viewState, Function0 onBack, Function0 onRefresh, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int i3 = index + 103;
         counter = i3 % 128;
@@ -563,7 +563,7 @@ public final class QueueScreenKt {
             shifted = lowBits << 1;
         }
         QueueScreen(viewState, onBack, onRefresh, modifier, composer, merged | shifted & highBits, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i5 = counter + 9;
         index = i5 % 128;
         if (i5 % 2 != 0) {
@@ -578,8 +578,8 @@ public final class QueueScreenKt {
      */
     private static java.lang.Object queueScreenFromArgs(java.lang.Object[] args) {
         ViewState2 viewState = (ViewState2) args[0];
-        fzW onBack = (fzW) args[1];
-        fzW onRefresh = (fzW) args[2];
+        Function0 onBack = (Function0) args[1];
+        Function0 onRefresh = (Function0) args[2];
         Modifier modifier = (Modifier) args[3];
         int changed = ((java.lang.Number) args[4]).intValue();
         int defaults = ((java.lang.Number) args[5]).intValue();
@@ -588,7 +588,7 @@ public final class QueueScreenKt {
         int i = counter + 123;
         index = i % 128;
         int i2 = i % 2;
-        fye unit = queueScreenInternal(viewState, onBack, onRefresh, modifier, changed, defaults, composer);
+        Unit unit = queueScreenInternal(viewState, onBack, onRefresh, modifier, changed, defaults, composer);
         int i3 = index + 55;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -600,7 +600,7 @@ public final class QueueScreenKt {
     /**
      * Public entry for the refresh action. It sets the refreshing flag, then calls onRefresh.
      */
-    public static fye suggestionClick(fzW onRefresh, Suggestion suggestion) {
+    public static Unit suggestionClick(Function0 onRefresh, Suggestion suggestion) {
         int unused = 2 % 2;
         int i = counter + 85;
         index = i % 128;
@@ -615,8 +615,8 @@ public final class QueueScreenKt {
     /**
      * Packs the restart arguments into an array. The order must match queueScreenFromArgs.
      */
-    public static fye QueueScreenWithArgs(ViewState2 viewState, fzW onBack, fzW onRefresh, Modifier modifier, int changed, int defaults, FillCallback composer) {
-        return (fye) read(new java.lang.Object[]{viewState, onBack, onRefresh, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, -746809918, 746809918, changed);
+    public static Unit QueueScreenWithArgs(ViewState2 viewState, Function0 onBack, Function0 onRefresh, Modifier modifier, int changed, int defaults, FillCallback composer) {
+        return (Unit) read(new java.lang.Object[]{viewState, onBack, onRefresh, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, -746809918, 746809918, changed);
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the single-argument function shape to an action-host call; input must be an
  * ActionImplementation.
  */
-public final class RankedResolverMapper implements fzV {
+public final class RankedResolverMapper implements Function1 {
     private final ActionHost resolverRanker;
 
     public RankedResolverMapper(ActionHost resolverRanker) {

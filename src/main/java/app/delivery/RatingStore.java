@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Loader whose load step clears the injected session manager and returns Unit.
  */

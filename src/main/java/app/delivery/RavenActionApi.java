@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.data.batchrequest.request.BatchRequest;
 import com.galnerio.automationtool.data.batchrequest.response.BatchResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style endpoint that posts one batch request for a given raven action.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.functions.Function;
+import kotlin.Unit;
 
 @Singleton
 public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Function {

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fTE;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV adapter that casts its argument to Boolean before dispatching, so a non-Boolean value fails
  * with a ClassCastException.
  */
-public final class ReadBooleanInvoker implements fzV {
+public final class ReadBooleanInvoker implements Function1 {
     private DeliveryCoordinator coordinator;
 
     public ReadBooleanInvoker(DeliveryCoordinator deliveryCoordinator) {

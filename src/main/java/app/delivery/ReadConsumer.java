@@ -1,16 +1,16 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a fzV to an RxJava Consumer; each value is handed to the coordinator's dispatcher
  * together with the wrapped function.
  */
 public final class ReadConsumer implements Consumer {
-    private fzV function;
+    private Function1 function;
 
-    public ReadConsumer(fzV function1) {
+    public ReadConsumer(Function1 function1) {
         this.function = function1;
     }
 

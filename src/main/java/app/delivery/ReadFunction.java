@@ -2,16 +2,16 @@ package app.delivery;
 
 import io.reactivex.functions.Function;
 import app.delivery.fTE;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Function that maps each value through the coordinator's transform using the wrapped
  * function.
  */
 public final class ReadFunction implements Function {
-    private fzV function;
+    private Function1 function;
 
-    public ReadFunction(fzV function1) {
+    public ReadFunction(Function1 function1) {
         this.function = function1;
     }
 

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a ForegroundLaunchAction to fzV: the input is ignored and the action's result is
  * returned.
  */
-public final class ReadMapper implements fzV {
+public final class ReadMapper implements Function1 {
     private ForegroundLaunchAction action;
 
     private static int stateB = 1;
@@ -22,7 +25,7 @@ public final class ReadMapper implements fzV {
         ForegroundLaunchAction current = action;
         // The cast only checks the type; a null argument passes and is never used.
         java.lang.Void input = (java.lang.Void) obj;
-        fye result = ForegroundLaunchAction.invokeAction(current);
+        Unit result = ForegroundLaunchAction.invokeAction(current);
         int _i2 = stateB + 79;
         stateC = _i2 % 128;
         if ((_i2 % 2 != 0)) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies DispatchHelper.readResult for one helper, action type and key fixed at construction.
  */

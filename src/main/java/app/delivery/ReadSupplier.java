@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Callback that forwards to SessionController.handleAction for the held controller.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the UiState produced by ApiConverterFactory.read for the stored factory.
  */

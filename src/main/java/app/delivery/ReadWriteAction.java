@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Binds a key and mode for a later call to recomposeKeyed. The second invoke argument is ignored.
  */
-public final class ReadWriteAction implements fAe {
+public final class ReadWriteAction implements Function2 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -21,7 +21,7 @@ public final class ReadWriteAction implements fAe {
         // Every call therefore takes the plain return below.
         phase = (counter + 75) % 128;
         if (phase % 2 == 0) {
-            fye result = TextInputBigKt.recomposeKeyed(this.$key, this.$mode, (FillCallback) obj);
+            Unit result = TextInputBigKt.recomposeKeyed(this.$key, this.$mode, (FillCallback) obj);
             int i2 = 96 / 0;
             return result;
         }

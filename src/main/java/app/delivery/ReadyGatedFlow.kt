@@ -1,5 +1,7 @@
 package app.delivery
 
+import kotlinx.coroutines.flow.Flow
+
 class ReadyGatedFlow(
     private val source: Flow<Unit>,
     private val countdown: DeliveryCountdown

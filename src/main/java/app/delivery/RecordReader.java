@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts SnapshotReader.process to a Function1; the argument must be an AuthConfig or the cast
  * throws ClassCastException.

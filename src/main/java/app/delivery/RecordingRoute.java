@@ -2,6 +2,10 @@ package app.delivery;
 
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Registers the "Recording" destination on a navigation graph builder.

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of the Recording destination: obtains the ActionSource view model, remembers the

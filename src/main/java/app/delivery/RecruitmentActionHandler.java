@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.login.presentation.RiderRecruitmentAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function that passes each incoming recruitment action on to the view model held by this handler.

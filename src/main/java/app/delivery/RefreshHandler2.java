@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Adds a refresh flag and a refresh action to the floating item's visibility.
  */

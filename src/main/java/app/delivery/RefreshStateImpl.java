@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.api.StateApiTrigger;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Refresh handler whose refreshing flag is owned by the caller and whose visibility is fixed.

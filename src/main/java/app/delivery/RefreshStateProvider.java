@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Resolves a trigger sink and a home refresh handler, then builds a RefreshStateImpl for a given
  * flag.

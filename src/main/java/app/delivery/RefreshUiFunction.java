@@ -5,23 +5,23 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a two-argument call to DeliveryListRefreshKt.refreshContent, holding the UI model, an
  * fAj, a modifier and two ints fixed at construction.
  */
-public final class RefreshUiFunction implements fAe {
+public final class RefreshUiFunction implements Function2 {
     private static int counter = 1;
     private static int lastCounter;
     private DeliveryListRefreshUiModel model;
-    private fAj function;
+    private Function3 function;
     private Modifier modifier;
     private int index;
     private int flags;
 
-    public RefreshUiFunction(DeliveryListRefreshUiModel model, fAj function, Modifier modifier, int index, int flags) {
+    public RefreshUiFunction(DeliveryListRefreshUiModel model, Function3 function, Modifier modifier, int index, int flags) {
         this.model = model;
         this.function = function;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class RefreshUiFunction implements fAe {
         counter = next % 128;
         if (next % 2 != 0) {
             DeliveryListRefreshUiModel model = this.model;
-            fAj function = this.function;
+            Function3 function = this.function;
             Modifier modifier = this.modifier;
             int index = this.index;
             int flags = this.flags;
@@ -47,7 +47,7 @@ public final class RefreshUiFunction implements fAe {
             return DeliveryListRefreshKt.refreshContent(model, function, modifier, index, flags, callback);
         }
         DeliveryListRefreshUiModel model = this.model;
-        fAj function = this.function;
+        Function3 function = this.function;
         Modifier modifier = this.modifier;
         int index = this.index;
         int flags = this.flags;

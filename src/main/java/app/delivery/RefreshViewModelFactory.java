@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Builds a ListModeToggleViewModel from eight dependencies. Each call to get builds a new view
  * model.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class RegistrationDialogFactory {
     private final ResourceProvider2 resourceProvider;
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Text and click action for the cash-out registration screen. The three texts must be non-null;
  * the action may be null.

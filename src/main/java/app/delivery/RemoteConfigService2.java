@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.remoteconfig.fwf.datasource.FunWithFlagsResult;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style API: each method takes a Continuation and returns Object, either the result or a

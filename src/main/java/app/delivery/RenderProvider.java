@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public interface RenderProvider {
     /**
      * Returns a composable taking the dialog view, a snack bar callback, a text callback, colours,

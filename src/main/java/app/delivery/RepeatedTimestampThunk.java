@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Runs the stored thunk through the keyed dispatcher under a fixed key pair.
  */
@@ -19,12 +21,12 @@ public final class RepeatedTimestampThunk implements ColorSupplier {
         int i1 = flowMarker + 21;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            UnitValue result = (UnitValue) BannerMessageComposables.dispatch(new java.lang.Object[]{thunk},
+            Unit result = (Unit) BannerMessageComposables.dispatch(new java.lang.Object[]{thunk},
                     1238672700, -1238672700, (int) java.lang.System.currentTimeMillis());
             throw null;
         }
         // Routes the call through the keyed dispatcher.
-        return (UnitValue) BannerMessageComposables.dispatch(new java.lang.Object[]{thunk}, 1238672700,
+        return (Unit) BannerMessageComposables.dispatch(new java.lang.Object[]{thunk}, 1238672700,
                 -1238672700, (int) java.lang.System.currentTimeMillis());
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -10,7 +10,7 @@ public final class ReportSupplier implements fpA {
     private static int stateB = 1;
     private final fxM<LocationSource> locationSourceProvider;
     private final fxM<OpportunitySelectionRepository> opportunityProvider;
-    private final fxM<fDX> scopeProvider;
+    private final fxM<CoroutineScope> scopeProvider;
 
     /**
      * Returns a new LocationRepository2 on every call.
@@ -38,7 +38,7 @@ public final class ReportSupplier implements fpA {
     /**
      * Private, so instances come only from create.
      */
-    private ReportSupplier(fxM<LocationSource> provider, fxM<OpportunitySelectionRepository> provider2, fxM<fDX> provider3) {
+    private ReportSupplier(fxM<LocationSource> provider, fxM<OpportunitySelectionRepository> provider2, fxM<CoroutineScope> provider3) {
         this.locationSourceProvider = provider;
         this.opportunityProvider = provider2;
         this.scopeProvider = provider3;
@@ -64,7 +64,7 @@ public final class ReportSupplier implements fpA {
     /**
      * Stores the three providers as given and reads none of them until read() runs.
      */
-    public static ReportSupplier create(fxM<LocationSource> provider, fxM<OpportunitySelectionRepository> provider2, fxM<fDX> provider3) {
+    public static ReportSupplier create(fxM<LocationSource> provider, fxM<OpportunitySelectionRepository> provider2, fxM<CoroutineScope> provider3) {
         int i = 2 % 2;
         ReportSupplier reportSupplier = new ReportSupplier(provider, provider2, provider3);
         int i2 = stateA + 75;
@@ -78,7 +78,7 @@ public final class ReportSupplier implements fpA {
     /**
      * The fDX argument is passed as the repository's third argument.
      */
-    private static LocationRepository2 newRepository(LocationSource locationSource, OpportunitySelectionRepository opportunitySelectionRepository, fDX coroutineScope) {
+    private static LocationRepository2 newRepository(LocationSource locationSource, OpportunitySelectionRepository opportunitySelectionRepository, CoroutineScope coroutineScope) {
         int i = 2 % 2;
         LocationRepository2 locationRepository2 = new LocationRepository2(locationSource, opportunitySelectionRepository, coroutineScope);
         int i2 = stateB + 89;

@@ -1,13 +1,14 @@
 package app.delivery;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 public final class ReporterHolder {
     public static final ReporterHolder INSTANCE = new ReporterHolder();
     /**
      * The trace controller is built once, on first getValue(), under synchronization.
      */
-    private static final LazyValue lazy = (LazyValue) new SynchronizedLazyImpl<>(new TraceControllerFactory(), null);
+    private static final Lazy lazy = (Lazy) new SynchronizedLazyImpl<>(new TraceControllerFactory(), null);
 
     private ReporterHolder() {
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Repository2 {
     private final fxM<TaskRepository> taskRepository;
 
@@ -16,7 +18,7 @@ public final class Repository2 {
      * Each call reads the provider again and builds a separate SessionStore. Repeated calls
      * therefore never share a store.
      */
-    public final SessionStore sessionStore(fDX coroutineScope) {
+    public final SessionStore sessionStore(CoroutineScope coroutineScope) {
         fAE.IconCompatParcelizer(coroutineScope, "");
         java.lang.Object object = taskRepository.read();
         fAE.read(object, "");
@@ -40,7 +42,7 @@ public final class Repository2 {
         /**
          * Both arguments go through the fAE check before the store is built.
          */
-        public static SessionStore createSessionStore(fDX coroutineScope, TaskRepository taskRepository) {
+        public static SessionStore createSessionStore(CoroutineScope coroutineScope, TaskRepository taskRepository) {
             fAE.IconCompatParcelizer(coroutineScope, "");
             fAE.IconCompatParcelizer(taskRepository, "");
             return new SessionStore(coroutineScope, taskRepository);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 
 public final class RequestBuilderKt {
     /**

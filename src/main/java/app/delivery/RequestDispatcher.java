@@ -1,6 +1,8 @@
 package app.delivery;
 
 import dagger.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a request through the runner when the config enables it. When it does not, it passes the

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -39,7 +39,7 @@ public final class RequestExecutor
   /**
    * Each call reads the repository once and builds one new state for the given scope.
    */
-  public final DeliveryListState execute(fDX scope)
+  public final DeliveryListState execute(CoroutineScope scope)
   {
     int unused = 2 % 2;
     int next = counter + 3;
@@ -102,7 +102,7 @@ public final class RequestExecutor
     /**
      * The state is tied to exactly this scope and repository. Neither is swapped in later.
      */
-    public static DeliveryListState newState(fDX scope, DeliveryListRepository3 repository)
+    public static DeliveryListState newState(CoroutineScope scope, DeliveryListRepository3 repository)
     {
       int unused = 2 % 2;
       fAE.IconCompatParcelizer(scope, "");

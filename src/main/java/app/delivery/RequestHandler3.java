@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a response callback to the presenter's dispatch, which chooses its target from the two
  * key arguments.
  */
-public final class RequestHandler3 implements fzV {
+public final class RequestHandler3 implements Function1 {
     private static int cycle = 1;
     private static int phase;
     private PushDiagnosticsPresenter presenter;
@@ -24,13 +24,13 @@ public final class RequestHandler3 implements fzV {
         if (i1 % 2 == 0) {
             // The key pair 1254340586 and -1254340586 sums to zero; only the second argument
             // differs between callers, so it must stay paired with its key.
-            fye result = (fye) PushDiagnosticsPresenter.dispatch(new Object[]{presenter, (Result) response}, 1254340586,
+            Unit result = (Unit) PushDiagnosticsPresenter.dispatch(new Object[]{presenter, (Result) response}, 1254340586,
                     -1254340586, (int) System.currentTimeMillis());
             throw null;
         }
         // The response must be a Result or the cast throws ClassCastException before dispatch
         // runs.
-        fye result = (fye) PushDiagnosticsPresenter.dispatch(new Object[]{presenter, (Result) response}, 1254340586,
+        Unit result = (Unit) PushDiagnosticsPresenter.dispatch(new Object[]{presenter, (Result) response}, 1254340586,
                 -1254340586, (int) System.currentTimeMillis());
         int i2 = cycle + 19;
         phase = i2 % 128;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RequiredInputBinder implements Function1 {
     private static int cursor;

@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.cC;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the "countryPhoneCode" argument; it gives the same empty-string default through
  * OtpNavigationKt.dispatch.
  */
-public final class ResetCountryAction implements fzV {
+public final class ResetCountryAction implements Function1 {
     private static int seqA;
     private static int seqB = 1;
 
@@ -21,13 +21,13 @@ public final class ResetCountryAction implements fzV {
         int parity = nextSeq % 2;
         Object[] slots = {(cC) p1};
         long currentTimeMillis = System.currentTimeMillis();
-        fye unit;
+        Unit unit;
         if (parity != 0) {
             // The keys do not affect the result, because OtpNavigationKt.dispatch ignores them.
-            unit = (fye) OtpNavigationKt.dispatch(slots, -2056111769, 2056111769, (int) currentTimeMillis);
+            unit = (Unit) OtpNavigationKt.dispatch(slots, -2056111769, 2056111769, (int) currentTimeMillis);
             int unusedDiv = 70 / 0;
         } else {
-            unit = (fye) OtpNavigationKt.dispatch(slots, -2056111769, 2056111769, (int) currentTimeMillis);
+            unit = (Unit) OtpNavigationKt.dispatch(slots, -2056111769, 2056111769, (int) currentTimeMillis);
         }
         return unit;
     }

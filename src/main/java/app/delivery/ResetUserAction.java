@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.cC;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the "userName" argument; it sets the argument's empty-string default through
  * resetOtp.
  */
-public final class ResetUserAction implements fzV {
+public final class ResetUserAction implements Function1 {
     private static int seqA;
     private static int seqB = 1;
 
@@ -19,7 +19,7 @@ public final class ResetUserAction implements fzV {
         int nextSeq = seqA + 35;
         seqB = nextSeq % 128;
         int parity = nextSeq % 2;
-        fye unit = OtpNavigationKt.resetOtp((cC) p1);
+        Unit unit = OtpNavigationKt.resetOtp((cC) p1);
         int nextSeq2 = seqB + 109;
         seqA = nextSeq2 % 128;
         int parity2 = nextSeq2 % 2;

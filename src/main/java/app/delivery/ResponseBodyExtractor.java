@@ -1,6 +1,7 @@
 package app.delivery;
 
 import retrofit2.HttpException;
+import kotlin.Unit;
 
 public final class ResponseBodyExtractor {
     private static int flagA = 0;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ResponseFunction implements Function1 {
     private static int stateA;
     private static int stateB;

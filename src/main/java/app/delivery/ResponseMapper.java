@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always returns ChatController3.mapResponse().
  */
-public final class ResponseMapper implements fzV {
+public final class ResponseMapper implements Function1 {
     // Opaque branch counters.
     private static int opaqueState = 0;
     private static int opaqueCounter = 1;
@@ -19,8 +19,8 @@ public final class ResponseMapper implements fzV {
         int i3 = i2 % 2;
         // The argument must still be an fye, or the cast throws even though the value is never
         // used.
-        fye unit = (fye) p0;
-        fye response = ChatController3.mapResponse();
+        Unit unit = (Unit) p0;
+        Unit response = ChatController3.mapResponse();
         int i4 = opaqueCounter + 73;
         opaqueState = i4 % 128;
         int i5 = i4 % 2;

@@ -4,6 +4,7 @@ import com.data.error.ApiErrorV3;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shared result type with three shapes: Success carries a value, Empty carries nothing, and
@@ -342,7 +343,7 @@ public abstract class Result4<T> {
      * Because the value comes from getValueOrNull, a Success holding null never reaches the
      * consumer.
      */
-    public final void ifSuccess(UnaryFunction<? super T, UnitValue> consumer) {
+    public final void ifSuccess(UnaryFunction<? super T, Unit> consumer) {
         int zero = 2 % 2;
         int next = round + 15;
         seed = next % 128;
@@ -365,7 +366,7 @@ public abstract class Result4<T> {
     /**
      * The consumer is always invoked, including for Success and Empty, where it receives null.
      */
-    public final void ifFailure(UnaryFunction<? super Throwable, UnitValue> consumer) {
+    public final void ifFailure(UnaryFunction<? super Throwable, Unit> consumer) {
         int zero = 2 % 2;
         int next = seed + 29;
         round = next % 128;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that forwards each notifier event to AutoAcceptNotifier.handleEvent for the notifier
  * this adapter was given.

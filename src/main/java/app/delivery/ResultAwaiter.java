@@ -1,12 +1,12 @@
 package app.delivery;
 
 import kotlin.Result;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ResultAwaiter {
     /**
      * Suspending wait; the result wraps success or failure.
      */
-    Object await(fzs<? super Result<fye>> continuation);
+    Object await(Continuation<? super Result<Unit>> continuation);
 }

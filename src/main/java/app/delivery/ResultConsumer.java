@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success-side consumer for the Rx subscription; each emitted value is forwarded unchanged to the

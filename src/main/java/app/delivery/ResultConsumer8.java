@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges an RxJava Consumer to the wrapped function by handing each emitted item to forward.

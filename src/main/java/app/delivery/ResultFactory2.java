@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultFactory2 implements fzV {
+public final class ResultFactory2 implements Function1 {
   private static int writeCounter = 1;
   private static int readCounter;
 
@@ -19,11 +19,11 @@ public final class ResultFactory2 implements fzV {
     // On an even nextRead, dispatch still runs, so its side effects happen before the
     // NullPointerException.
     if (parity == 0) {
-      fye unit = (fye) PushMessagingService.dispatch(args, -1433821100, 1433821102, (int) java.lang.System.currentTimeMillis());
+      Unit unit = (Unit) PushMessagingService.dispatch(args, -1433821100, 1433821102, (int) java.lang.System.currentTimeMillis());
       ((java.lang.Object) null).hashCode();
       throw null;
     }
-    fye unit = (fye) PushMessagingService.dispatch(args, -1433821100, 1433821102, (int) java.lang.System.currentTimeMillis());
+    Unit unit = (Unit) PushMessagingService.dispatch(args, -1433821100, 1433821102, (int) java.lang.System.currentTimeMillis());
     int nextWrite = writeCounter + 47;
     readCounter = nextWrite % 128;
     // An odd nextWrite throws after dispatch, so the result is returned only on the even path.

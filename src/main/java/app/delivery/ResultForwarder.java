@@ -3,6 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener that bundles the callback, activity, request key and result bundle into one array for

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fragment result listener that forwards each result, with its key and bundle, to

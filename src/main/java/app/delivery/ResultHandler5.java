@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an activity result callback: the argument is cast to ActivityResult, so any other type

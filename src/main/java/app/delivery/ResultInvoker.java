@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a holder to ColorSupplier by forwarding invoke to the holder's callbacks.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that turns an UploadResponse into an Integer result through toResult, bound to one
  * upload task and task id.

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Zero-argument adapter that calls handleAction on the bound view model.
@@ -20,7 +20,7 @@ public final class ResultInvoker3 implements ColorSupplier {
         int i3 = branchCounter + 47;
         branchIndex = i3 % 128;
         boolean z = i3 % 2 != 0;
-        fye result = DeliveryConfirmationScreenKt.handleAction(this.viewModel);
+        Unit result = DeliveryConfirmationScreenKt.handleAction(this.viewModel);
         if (z) {
             int i4 = 21 / 0;
         }

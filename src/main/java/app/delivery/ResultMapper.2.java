@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a ConfirmResult to the fye value returned by LivenessScreen.dispatch, using onResult.
  */
-public final class ResultMapper implements fzV {
+public final class ResultMapper implements Function1 {
 
     private static int seed = 0;
     private static int cursor = 1;
-    private fzW onResult;
+    private Function0 onResult;
 
-    public ResultMapper(fzW onResult) {
+    public ResultMapper(Function0 onResult) {
         this.onResult = onResult;
     }
 
@@ -24,7 +24,7 @@ public final class ResultMapper implements fzV {
         cursor = i2 % 128;
         int i3 = i2 % 2;
         // obj must be a ConfirmResult, otherwise the cast throws ClassCastException.
-        fye result = (fye) LivenessScreen.dispatch(new Object[]{this.onResult, (ConfirmResult) obj}, 348170409, -348170409,
+        Unit result = (Unit) LivenessScreen.dispatch(new Object[]{this.onResult, (ConfirmResult) obj}, 348170409, -348170409,
                 (int) System.currentTimeMillis());
         int i4 = seed + 45;
         cursor = i4 % 128;

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an AdapterItem to a fye through InstructionsDelegate.bind, updating the shared guard
  * counters on the way.
  */
-public final class ResultMapper10 implements fzV {
+public final class ResultMapper10 implements Function1 {
     // Counters that only steer the control flow.
     private static int guardCount;
     private static int guardState = 1;
@@ -20,7 +20,7 @@ public final class ResultMapper10 implements fzV {
         guardState = i3 % 128;
         int i4 = i3 % 2;
         // The argument must be an AdapterItem, or the cast throws ClassCastException.
-        fye r = InstructionsDelegate.bind((AdapterItem) o1);
+        Unit r = InstructionsDelegate.bind((AdapterItem) o1);
         if (i4 == 0) {
             int i5 = 57 / 0;
         }

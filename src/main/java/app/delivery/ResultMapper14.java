@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that casts its input to ReadWriteFlags and hands it to NavHelper.processFlags.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rx Function adapter that runs the wrapped Function1 through toResult and returns its Integer.

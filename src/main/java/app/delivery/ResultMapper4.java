@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless adapter that hands a view state to DeeplinkErrorLambda.reduceState and returns the
  * reduced state unchanged.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import io.reactivex.functions.Function;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Function that maps each value to a ChatEvent2 through ChatController3.mapResult and the
@@ -12,9 +12,9 @@ public final class ResultMapper6 implements Function {
     // Opaque branch counters.
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;
-    private fzV mapper;
+    private Function1 mapper;
 
-    public ResultMapper6(fzV function1) {
+    public ResultMapper6(Function1 function1) {
         this.mapper = function1;
     }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter that maps a CaptureTask through RecordingContentLayout.handleCapture with the
  * stored source.

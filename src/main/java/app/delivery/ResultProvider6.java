@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that runs CashOutLinkProvider.launch with the captured block and details each time
  * it is invoked.
@@ -23,7 +25,7 @@ public final class ResultProvider6 implements Lambda0 {
         int i3 = nextCounter + 111;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        UnitValue launch = CashOutLinkProvider.launch(this.block, this.details);
+        Unit launch = CashOutLinkProvider.launch(this.block, this.details);
         int i5 = nextCounter + 47;
         counter = i5 % 128;
         if (i5 % 2 != 0) {

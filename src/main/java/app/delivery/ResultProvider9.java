@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies the scope created by a {@link LivenessScopeFactory}.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies the Unit produced by dispatching the held helper and action type through
  * DispatchHelper.dispatch, taking both values as fixed at construction.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultSupplier10 implements Function0 {
     // Control-flow counters; their parity keeps the throwing branch unreachable.
     private static int evenCounter;

@@ -1,15 +1,18 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier that hands the stored fzW callback to
  * ConfirmationReasonScreen.runCallback and returns its result.
  */
-public final class ResultSupplier2 implements fzW {
+public final class ResultSupplier2 implements Function0 {
     private static int counter = 1;
     private static int seed;
-    private fzW callback;
+    private Function0 callback;
 
-    public ResultSupplier2(fzW w) {
+    public ResultSupplier2(Function0 w) {
         this.callback = w;
     }
 
@@ -19,7 +22,7 @@ public final class ResultSupplier2 implements fzW {
         int i2 = seed + 89;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        fye result = ConfirmationReasonScreen.runCallback(this.callback);
+        Unit result = ConfirmationReasonScreen.runCallback(this.callback);
         int i4 = seed + 17;
         counter = i4 % 128;
         int i5 = i4 % 2;

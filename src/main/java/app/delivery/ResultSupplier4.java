@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument supplier that evaluates the captured function through LivenessSteps.invokeDefault.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Callback that forwards to SessionController.handleResult for the held controller.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that sends the held controller to the login screen when invoked. The same controller is
  * used on every call.

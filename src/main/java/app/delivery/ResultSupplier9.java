@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class ResultSupplier9 implements ColorSupplier {
     private static int counter = 1;
     private static int sequence;

@@ -6,7 +6,7 @@ import com.galnerio.biometrics.domain.exceptions.BiometricsUnRecoverableExceptio
 
 import kotlin.Result;
 
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns prompt callbacks into exactly one resume of the waiting coroutine, as a crypto object or a
@@ -31,7 +31,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
             // unrecoverable.
             if (errorCode == 7){
 
-                fzs<BiometricPromptHost.CryptoObject> continuation = (fzs<BiometricPromptHost.CryptoObject>) this.resumer;
+                Continuation<BiometricPromptHost.CryptoObject> continuation = (Continuation<BiometricPromptHost.CryptoObject>) this.resumer;
                 Result.Companion companion = Result.Companion;
                 java.lang.Throwable throwable = (java.lang.Throwable) new BiometricTooManyAttemptsException();
                 Preconditions2.checkNotNullParameter(throwable, "");
@@ -39,7 +39,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
                 continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(throwable)));
             } else {
 
-                fzs<BiometricPromptHost.CryptoObject> continuation = (fzs<BiometricPromptHost.CryptoObject>) this.resumer;
+                Continuation<BiometricPromptHost.CryptoObject> continuation = (Continuation<BiometricPromptHost.CryptoObject>) this.resumer;
                 Result.Companion companion = Result.Companion;
                 java.lang.Throwable throwable = (java.lang.Throwable) new BiometricsUnRecoverableException();
                 Preconditions2.checkNotNullParameter(throwable, "");
@@ -48,7 +48,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
             }
         } else {
 
-            fzs<BiometricPromptHost.CryptoObject> continuation = (fzs<BiometricPromptHost.CryptoObject>) this.resumer;
+            Continuation<BiometricPromptHost.CryptoObject> continuation = (Continuation<BiometricPromptHost.CryptoObject>) this.resumer;
             Result.Companion companion = Result.Companion;
             java.lang.Throwable throwable = (java.lang.Throwable) new BiometricUserCancellationException();
             Preconditions2.checkNotNullParameter(throwable, "");
@@ -71,7 +71,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
             resumerLocal.resumeWith(Result.IconCompatParcelizer(result.cryptoObject));
         } else {
 
-            fzs<BiometricPromptHost.CryptoObject> continuation = (fzs<BiometricPromptHost.CryptoObject>) this.resumer;
+            Continuation<BiometricPromptHost.CryptoObject> continuation = (Continuation<BiometricPromptHost.CryptoObject>) this.resumer;
             Result.Companion companion = Result.Companion;
             java.lang.Throwable throwable = (java.lang.Throwable) new BiometricsUnRecoverableException();
             Preconditions2.checkNotNullParameter(throwable, "");

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 used as an error callback: whatever error value arrives is ignored and a retry of the
  * action for this suggestion is requested.

@@ -5,6 +5,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava retryWhen handler that turns each upstream error into either a delayed timer signal or a

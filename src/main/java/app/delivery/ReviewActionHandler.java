@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Event callback remembered by the screen; it holds the callbacks captured when it was built and
  * forwards each UiEvent5 to the shared dispatch.

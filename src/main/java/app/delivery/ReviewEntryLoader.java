@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Thin wrapper that exposes the sync's state stream for one review id.
  */

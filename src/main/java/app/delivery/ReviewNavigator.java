@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts a ReviewTagsFactory to the ReviewMarker interface so callers depend only on the marker;

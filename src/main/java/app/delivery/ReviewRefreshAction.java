@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Remembered refresh callback that calls refresh on the session it was built with.
  */

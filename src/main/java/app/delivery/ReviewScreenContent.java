@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of the "Review" destination, holding the callbacks it forwards to remembered

@@ -2,23 +2,23 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Re-runs the review screen with the captured arguments.
-public final class ReviewSelfieBarLayout implements fAe {
+public final class ReviewSelfieBarLayout implements Function2 {
     private static int guardStepBar = 1;
     private static int guardSeedBar;
     private Modifier modifier;
     private SelfieCameraViewState viewState;
-    private fzW onConfirm;
-    private fzW onRetake;
-    private fzW onClose;
+    private Function0 onConfirm;
+    private Function0 onRetake;
+    private Function0 onClose;
     private int flagsA;
     private int flagsB;
 
-    public ReviewSelfieBarLayout(Modifier modifier, SelfieCameraViewState viewState, fzW onConfirm, fzW onRetake, fzW onClose, int flagsA, int flagsB) {
+    public ReviewSelfieBarLayout(Modifier modifier, SelfieCameraViewState viewState, Function0 onConfirm, Function0 onRetake, Function0 onClose, int flagsA, int flagsB) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.onConfirm = onConfirm;
@@ -34,7 +34,7 @@ public final class ReviewSelfieBarLayout implements fAe {
      */
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        fye unit;
+        Unit unit;
         int i = 2 % 2;
         int i2 = guardStepBar + 27;
         guardSeedBar = i2 % 128;

@@ -1,11 +1,11 @@
 package app.delivery;
 
 import app.delivery.cZ;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Applies the pop-up options of the review route.
-public final class ReviewSelfieCallback implements fzV {
+public final class ReviewSelfieCallback implements Function1 {
     private static int guardStepCallback = 1;
     private static int guardSeedCallback;
 
@@ -19,7 +19,7 @@ public final class ReviewSelfieCallback implements fzV {
         guardStepCallback = i2 % 128;
         int i3 = i2 % 2;
         // Marks the pop-up options through the shared helper, so the flag is set in one place.
-        fye unit = ReviewSelfieNavigationLambda.applyPopUpTo((cZ) o1);
+        Unit unit = ReviewSelfieNavigationLambda.applyPopUpTo((cZ) o1);
         int i4 = guardSeedCallback + 97;
         guardStepCallback = i4 % 128;
         if (i4 % 2 == 0) {

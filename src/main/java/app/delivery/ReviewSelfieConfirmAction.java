@@ -1,17 +1,17 @@
 package app.delivery;
 
 import app.delivery.cF;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Confirm action: runs the callback and navigates on.
-public final class ReviewSelfieConfirmAction implements fzW {
-    private fzW onConfirm;
+public final class ReviewSelfieConfirmAction implements Function0 {
+    private Function0 onConfirm;
     private static int guardSeedConfirm;
     private cF navController;
     private static int guardStepConfirm = 1;
 
-    public ReviewSelfieConfirmAction(fzW onConfirm, cF navController) {
+    public ReviewSelfieConfirmAction(Function0 onConfirm, cF navController) {
         this.onConfirm = onConfirm;
         this.navController = navController;
     }
@@ -27,11 +27,11 @@ public final class ReviewSelfieConfirmAction implements fzW {
         if (i2 % 2 != 0) {
             // The array order (callback, then controller) matches the indices dispatchNavigate
             // reads.
-            fye unit = (fye) ReviewSelfieNavigationLambda.dispatchNavigate(new java.lang.Object[]{this.onConfirm, this.navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
+            Unit unit = (Unit) ReviewSelfieNavigationLambda.dispatchNavigate(new java.lang.Object[]{this.onConfirm, this.navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
             int i3 = 28 / 0;
             return unit;
         }
-        fye unit2 = (fye) ReviewSelfieNavigationLambda.dispatchNavigate(new java.lang.Object[]{this.onConfirm, this.navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
+        Unit unit2 = (Unit) ReviewSelfieNavigationLambda.dispatchNavigate(new java.lang.Object[]{this.onConfirm, this.navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
         return unit2;
     }
 }

@@ -2,23 +2,23 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Re-runs the content with the captured arguments.
-public final class ReviewSelfieLayout implements fAe {
+public final class ReviewSelfieLayout implements Function2 {
     private static int guardSeedLayout = 1;
     private static int guardStepLayout;
-    private fzW content;
-    private fzW onConfirm;
-    private fzW onRetake;
+    private Function0 content;
+    private Function0 onConfirm;
+    private Function0 onRetake;
     private SelfieCameraViewState viewState;
     private Modifier modifier;
     private int flagsA;
     private int flagsB;
 
-    public ReviewSelfieLayout(fzW content, fzW onConfirm, fzW onRetake, SelfieCameraViewState viewState, Modifier modifier, int flagsA, int flagsB) {
+    public ReviewSelfieLayout(Function0 content, Function0 onConfirm, Function0 onRetake, SelfieCameraViewState viewState, Modifier modifier, int flagsA, int flagsB) {
         this.content = content;
         this.onConfirm = onConfirm;
         this.onRetake = onRetake;
@@ -40,7 +40,7 @@ public final class ReviewSelfieLayout implements fAe {
             // The captured values are passed positionally. The array order must match what
             // recompose reads: content, confirm, retake, view state, modifier, both flags, then
             // the composer.
-            fye unit = (fye) ReviewSelfieContentKt.recompose(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
+            Unit unit = (Unit) ReviewSelfieContentKt.recompose(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
             int i3 = guardSeedLayout + 47;
             guardStepLayout = i3 % 128;
             if (i3 % 2 != 0) {
@@ -48,7 +48,7 @@ public final class ReviewSelfieLayout implements fAe {
             }
             return unit;
         }
-        fye unit2 = (fye) ReviewSelfieContentKt.recompose(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
+        Unit unit2 = (Unit) ReviewSelfieContentKt.recompose(new java.lang.Object[]{this.content, this.onConfirm, this.onRetake, this.viewState, this.modifier, Integer.valueOf(this.flagsA), Integer.valueOf(this.flagsB), (FillCallback) o1}, -178455624, 178455624, this.flagsA);
         java.lang.Object obj = null;
         obj.hashCode();
         throw null;

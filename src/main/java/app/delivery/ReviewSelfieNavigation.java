@@ -6,10 +6,10 @@ import app.delivery.cF;
 import app.delivery.cQ;
 import app.delivery.dr;
 import app.delivery.fAE;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fGA;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers the selfie review destination in a navigation graph.
@@ -22,7 +22,7 @@ public final class ReviewSelfieNavigation {
      * Registers the review route on the builder. Every argument is checked before the route is
      * added, so a missing one fails here and not later when the destination first renders.
      */
-    public static final void reviewSelfie(cQ builder, cF navController, fGA<SelfieCameraViewState> stateFlow, fzW<fye> onClose, fzW<fye> onRetake, fzW<fye> onConfirm, DisplayManagerInternal displayManager) {
+    public static final void reviewSelfie(cQ builder, cF navController, fGA<SelfieCameraViewState> stateFlow, Function0<Unit> onClose, Function0<Unit> onRetake, Function0<Unit> onConfirm, DisplayManagerInternal displayManager) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(builder, "");
         fAE.IconCompatParcelizer(navController, "");
@@ -34,7 +34,7 @@ public final class ReviewSelfieNavigation {
         // The lambda captures the state flow, display manager, callbacks and controller. The
         // screen therefore sees the values passed at registration time, not values looked up
         // later.
-        dr.write(builder, IdentityRoute.Review.INSTANCE.getRoute(), null, (fAm) StyleSpan.IconCompatParcelizer(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
+        dr.write(builder, IdentityRoute.Review.INSTANCE.getRoute(), null, (Function4) StyleSpan.IconCompatParcelizer(-1813975920, true, new ReviewSelfieNavigationLambda(stateFlow, displayManager, onConfirm, navController, onRetake, onClose)), 254);
         int i2 = guardSeed + 69;
         guardStep = i2 % 128;
         if (i2 % 2 == 0) {

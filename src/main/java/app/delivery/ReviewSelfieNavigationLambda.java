@@ -15,24 +15,24 @@ import app.delivery.cF;
 import app.delivery.cV;
 import app.delivery.cZ;
 import app.delivery.fAE;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fGA;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Content of the selfie review destination.
-final class ReviewSelfieNavigationLambda implements fAm {
+final class ReviewSelfieNavigationLambda implements Function4 {
     private static int guardStep = 1;
     private static int guardSeed;
     private fGA<SelfieCameraViewState> stateFlow;
     private DisplayManagerInternal displayManager;
-    private fzW<fye> onConfirm;
+    private Function0<Unit> onConfirm;
     private cF navController;
-    private fzW<fye> onRetake;
-    private fzW<fye> onClose;
+    private Function0<Unit> onRetake;
+    private Function0<Unit> onClose;
 
-    ReviewSelfieNavigationLambda(fGA<SelfieCameraViewState> stateFlow, DisplayManagerInternal displayManager, fzW<fye> onConfirm, cF navController, fzW<fye> onRetake, fzW<fye> onClose) {
+    ReviewSelfieNavigationLambda(fGA<SelfieCameraViewState> stateFlow, DisplayManagerInternal displayManager, Function0<Unit> onConfirm, cF navController, Function0<Unit> onRetake, Function0<Unit> onClose) {
         this.stateFlow = stateFlow;
         this.displayManager = displayManager;
         this.onConfirm = onConfirm;
@@ -52,12 +52,12 @@ final class ReviewSelfieNavigationLambda implements fAm {
         guardSeed = i2 % 128;
         if (i2 % 2 != 0) {
             composeContent((InstantAppIntentFilter) o1, (cA) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = 89 / 0;
             return unit;
         }
         composeContent((InstantAppIntentFilter) o1, (cA) o2, (FillCallback) o3, ((java.lang.Number) o4).intValue());
-        fye unit2 = fye.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
 
@@ -88,14 +88,14 @@ final class ReviewSelfieNavigationLambda implements fAm {
         Emoji state = TextToSpeechService.RemoteActionCompatParcelizer(this.stateFlow, fillCallback, 0);
         Modifier.Companion companion = Modifier.Companion;
         DisplayManagerInternal displayManager = this.displayManager;
-        Modifier modifier = companion.then((Modifier) new PaddingValuesElement(displayManager, (fzV) new BrightnessConfiguration$4(displayManager)));
+        Modifier modifier = companion.then((Modifier) new PaddingValuesElement(displayManager, (Function1) new BrightnessConfiguration$4(displayManager)));
         SelfieCameraViewState viewState = currentState(state);
         // The group key brackets the cached confirm action. Its start and the end call below must
         // stay paired.
         fillCallback.write(1116935093);
         boolean confirmChanged = fillCallback.IconCompatParcelizer((java.lang.Object) this.onConfirm);
         boolean navChanged = fillCallback.RemoteActionCompatParcelizer(this.navController);
-        fzW<fye> confirm = this.onConfirm;
+        Function0<Unit> confirm = this.onConfirm;
         cF controller = this.navController;
         java.lang.Object cached = fillCallback.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // Both change checks must run on every pass, because each records its input in the
@@ -110,7 +110,7 @@ final class ReviewSelfieNavigationLambda implements fAm {
             cached = new ReviewSelfieConfirmAction(confirm, controller);
             fillCallback.read(cached);
         }
-        fzW confirmAction = (fzW) cached;
+        Function0 confirmAction = (Function0) cached;
         fillCallback.MediaBrowserCompatCustomActionResultReceiver();
         ReviewSelfieScreenKt.ReviewSelfieScreen(modifier, viewState, confirmAction, this.onRetake, this.onClose, fillCallback, 0, 0);
         Validator validator3 = ImageTransformation.serializer;
@@ -142,18 +142,18 @@ final class ReviewSelfieNavigationLambda implements fAm {
     }
 
     // Runs the confirm callback, then navigates on with the review options.
-    private static final fye navigateRoute(fzW action, cF navController) {
+    private static final Unit navigateRoute(Function0 action, cF navController) {
         int i = 2 % 2;
         action.invoke();
         java.lang.String route = IdentityRoute.NextStep.INSTANCE.getRoute();
-        fzV options = new ReviewSelfieNavOptions();
+        Function1 options = new ReviewSelfieNavOptions();
         fAE.IconCompatParcelizer(options, "");
         cV builder = new cV();
         options.invoke(builder);
         // The options built above attach the pop-up-to rule for the review route, so the review
         // screen is configured to leave the stack on the way forward.
         cF.write(navController, route, builder.serializer(), 4);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = guardSeed + 11;
         guardStep = i2 % 128;
         if (i2 % 2 == 0) {
@@ -167,11 +167,11 @@ final class ReviewSelfieNavigationLambda implements fAm {
     /**
      * Adds the review route as the pop-up-to target, with the callback that sets its flag.
      */
-    private static final fye registerRoute(cV options) {
+    private static final Unit registerRoute(cV options) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(options, "");
         options.read(IdentityRoute.Review.INSTANCE.getRoute(), new ReviewSelfieCallback());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = guardStep + 67;
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -181,7 +181,7 @@ final class ReviewSelfieNavigationLambda implements fAm {
     /**
      * Sets the flag on the pop-up options. The review entry itself is included in the pop.
      */
-    private static final fye markReady(cZ popUpOptions) {
+    private static final Unit markReady(cZ popUpOptions) {
         int i = 2 % 2;
         int i2 = guardSeed + 27;
         guardStep = i2 % 128;
@@ -191,7 +191,7 @@ final class ReviewSelfieNavigationLambda implements fAm {
             fAE.IconCompatParcelizer(popUpOptions, "");
         }
         popUpOptions.read = true;
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardSeed + 21;
         guardStep = i3 % 128;
         int i4 = i3 % 2;
@@ -217,37 +217,37 @@ final class ReviewSelfieNavigationLambda implements fAm {
 
     // Entry point taking the confirm action and the nav controller packed in an array.
     public static java.lang.Object dispatchNavigate(java.lang.Object[] args, int i, int i1, int i2) {
-        fzW action = (fzW) args[0];
+        Function0 action = (Function0) args[0];
         cF navController = (cF) args[1];
         int i3 = 2 % 2;
         int i4 = guardStep + 89;
         guardSeed = i4 % 128;
         int i5 = i4 % 2;
-        fye unit = navigateRoute(action, navController);
+        Unit unit = navigateRoute(action, navController);
         int i6 = guardSeed + 1;
         guardStep = i6 % 128;
         int i7 = i6 % 2;
         return unit;
     }
 
-    public static fye applyNavOptions(cV options) {
+    public static Unit applyNavOptions(cV options) {
         int i = 2 % 2;
         int i2 = guardStep + 23;
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
-        fye unit = registerRoute(options);
+        Unit unit = registerRoute(options);
         if (i3 != 0) {
             int i4 = 3 / 0;
         }
         return unit;
     }
 
-    public static fye applyPopUpTo(cZ popUpOptions) {
+    public static Unit applyPopUpTo(cZ popUpOptions) {
         int i = 2 % 2;
         int i2 = guardStep + 85;
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
-        fye unit = markReady(popUpOptions);
+        Unit unit = markReady(popUpOptions);
         int i4 = guardStep + 103;
         guardSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -257,7 +257,7 @@ final class ReviewSelfieNavigationLambda implements fAm {
     /**
      * Packs the two arguments in the order dispatchNavigate unpacks them.
      */
-    public static fye navigate(fzW action, cF navController) {
-        return (fye) dispatchNavigate(new java.lang.Object[]{action, navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
+    public static Unit navigate(Function0 action, cF navController) {
+        return (Unit) dispatchNavigate(new java.lang.Object[]{action, navController}, 538275965, -538275965, (int) java.lang.System.currentTimeMillis());
     }
 }

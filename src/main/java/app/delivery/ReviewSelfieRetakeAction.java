@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retake action. It wraps the retake callback so it can be passed where a no-argument action is
  * expected.
  */
-public final class ReviewSelfieRetakeAction implements fzW {
+public final class ReviewSelfieRetakeAction implements Function0 {
     private static int guardSeedRetake;
-    private fzW onRetake;
+    private Function0 onRetake;
     private static int guardStepRetake = 1;
 
-    public ReviewSelfieRetakeAction(fzW onRetake) {
+    public ReviewSelfieRetakeAction(Function0 onRetake) {
         this.onRetake = onRetake;
     }
 
@@ -23,7 +23,7 @@ public final class ReviewSelfieRetakeAction implements fzW {
         guardSeedRetake = i2 % 128;
         int i3 = i2 % 2;
         // The callback is run through the screen's helper, not invoked directly.
-        fye unit = ReviewSelfieScreenKt.invokeCallback(this.onRetake);
+        Unit unit = ReviewSelfieScreenKt.invokeCallback(this.onRetake);
         if (i3 != 0) {
             int i4 = 38 / 0;
         }

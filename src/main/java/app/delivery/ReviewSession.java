@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes the score state as a StateFlow, so collectors always get the current value first.
  */

@@ -2,6 +2,9 @@ package app.delivery;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReviewTagsKt {
     private static int branchState;

@@ -36,11 +36,11 @@ import app.delivery.StyleSpan;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.delivery.pv;
 import app.delivery.ri;
 import app.delivery.rk;
@@ -159,13 +159,13 @@ public final class RiderStateNoOrdersKt {
                 rememberedValue = voiceCallbackProxy.create();
                 startRestartGroup.read(rememberedValue);
             }
-            final fAj function3 = (fAj) rememberedValue;
+            final Function3 function3 = (Function3) rememberedValue;
             startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             // The model's state holder is read through the composer, so a change to its state
             // recomposes this function. The third argument is the remembered factory's output,
             // wrapped as a composable lambda under a fixed key.
             RiderStateNoOrdersContent(unwrapState(TextToSpeechService.RemoteActionCompatParcelizer(homeNoOrdersUiModel.stateHolder(),
-                    startRestartGroup, 0)), modifier, (fAj) StyleSpan.serializer(922074343, new fAj() {
+                    startRestartGroup, 0)), modifier, (Function3) StyleSpan.serializer(922074343, new Function3() {
                 private static int lambdaSeed = 1;
                 private static int lambdaState;
 
@@ -177,7 +177,7 @@ public final class RiderStateNoOrdersKt {
                     int i2 = i1 % 2;
                     invoke((MarshalQueryableStreamConfiguration) o1, (FillCallback) o2,
                             ((java.lang.Number) o3).intValue());
-                    fye unit = fye.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (i2 != 0) {
                         int i3 = 47 / 0;
                     }
@@ -256,7 +256,7 @@ public final class RiderStateNoOrdersKt {
      * spacer and the state text, followed by the caller's content lambda.
      */
     private static void RiderStateNoOrdersContent(HomeNoOrdersUiModel.State state, Modifier modifier,
-            fAj<? super MarshalQueryableStreamConfiguration, ? super FillCallback, ? super Integer, fye> function3,
+            Function3<? super MarshalQueryableStreamConfiguration, ? super FillCallback, ? super Integer, Unit> function3,
             FillCallback composer, int i, int i2) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(state, "");
@@ -367,14 +367,14 @@ public final class RiderStateNoOrdersKt {
             float floatValue = ((java.lang.Float) ActivityOffsets.contentPadding(new java.lang.Object[0], -1143126765,
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(floatValue, floatValue, floatValue,
-                    floatValue, (fzV) new BrightnessConfiguration$3(floatValue)));
+                    floatValue, (Function1) new BrightnessConfiguration$3(floatValue)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), startRestartGroup, 0);
             int columnKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo columnLocals = startRestartGroup.ResultReceiver();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Node emission requires this applier type. Any other applier aborts rather than
             // inserting nodes into an unknown tree.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -389,7 +389,7 @@ public final class RiderStateNoOrdersKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, columnPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, columnLocals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written when inserting, or when the stored hash differs
             // from the current one. This avoids redundant updates on recomposition.
             if (startRestartGroup.ComponentActivity()
@@ -407,7 +407,7 @@ public final class RiderStateNoOrdersKt {
             int rowKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo rowLocals = startRestartGroup.ResultReceiver();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            fzW<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             // The row repeats the column's node protocol. The sequence of applier check, node
             // start, then policy, locals, hash and modifier must stay in this order.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -421,7 +421,7 @@ public final class RiderStateNoOrdersKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, rowPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, rowLocals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (startRestartGroup.ComponentActivity()
                     || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                 startRestartGroup.read(Integer.valueOf(rowKeyHash));
@@ -512,13 +512,13 @@ public final class RiderStateNoOrdersKt {
     /**
      * Restart entry used for recomposing the content function.
      */
-    public static fye recomposeContent(HomeNoOrdersUiModel.State state, Modifier modifier, fAj function3,
+    public static Unit recomposeContent(HomeNoOrdersUiModel.State state, Modifier modifier, Function3 function3,
             int i, int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 113;
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        fye unit = restartContent(state, modifier, function3, i, i2, composer);
+        Unit unit = restartContent(state, modifier, function3, i, i2, composer);
         int i5 = guardState + 79;
         guardSeed = i5 % 128;
         if (i5 % 2 == 0) {
@@ -531,7 +531,7 @@ public final class RiderStateNoOrdersKt {
     /**
      * Restart entry used for recomposing RiderStateNoOrders.
      */
-    public static fye recomposeNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel,
+    public static Unit recomposeNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel,
             Modifier modifier, int i, int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 19;
@@ -548,7 +548,7 @@ public final class RiderStateNoOrdersKt {
      * slot, 0x24924924 the top bit, and 0xc9249249 the remaining bits. OR-ing in 1 sets bit 0, so
      * the re-run cannot take the skip path on flags alone.
      */
-    private static final fye restartContent(HomeNoOrdersUiModel.State state, Modifier modifier, fAj function3, int i,
+    private static final Unit restartContent(HomeNoOrdersUiModel.State state, Modifier modifier, Function3 function3, int i,
             int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardSeed + 97;
@@ -566,10 +566,10 @@ public final class RiderStateNoOrdersKt {
             i5 = i7 << 1 & i8;
         }
         RiderStateNoOrdersContent(state, modifier, function3, composer, i4 | i5, i2);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye restartNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel,
+    private static final Unit restartNoOrders(VoiceCallbackProxy voiceCallbackProxy, HomeNoOrdersUiModel homeNoOrdersUiModel,
             Modifier modifier, int i, int i2, FillCallback composer) {
         int guard = 2 % 2;
         int i3 = guardState + 35;
@@ -593,7 +593,7 @@ public final class RiderStateNoOrdersKt {
         // The flags are rebuilt from the saved i with the same slot masks as for the content
         // restart. i2 is passed through unchanged so defaults resolve identically.
         RiderStateNoOrders(voiceCallbackProxy, homeNoOrdersUiModel, modifier, composer, i6 | i7 | i4 << 1 & i5, i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = guardSeed + 69;
         guardState = i8 % 128;
         if (i8 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.provider.data.model.StatusResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style suspend endpoint: the Continuation parameter receives the StatusResponse.

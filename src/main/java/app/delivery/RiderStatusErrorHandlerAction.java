@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Fn1 handler remembered by the content function. It holds the onAction that was current when it
  * was created.
@@ -23,7 +25,7 @@ public final class RiderStatusErrorHandlerAction implements Fn1 {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult onEvent = RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Event) event);
+        Unit onEvent = RiderStatusErrorHandlerContentKt.onEvent(onAction, (Effects.Event) event);
         int i2 = counter + 59;
         savedCounter = i2 % 128;
         if (i2 % 2 == 0) {

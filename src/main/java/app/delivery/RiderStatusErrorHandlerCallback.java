@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Recompose callback. It reruns the content with the state, onAction and flags captured at
  * endRestart.
@@ -28,7 +30,7 @@ public final class RiderStatusErrorHandlerCallback implements Fn2 {
         int changed = this.changed;
         ComposeSession composer = (ComposeSession) obj;
         Integer num = (Integer) obj2;
-        VoidResult dispatch = (VoidResult) RiderStatusErrorHandlerContentKt.dispatch(new Object[]{effects, function3,
+        Unit dispatch = (Unit) RiderStatusErrorHandlerContentKt.dispatch(new Object[]{effects, function3,
                 Integer.valueOf(changed), composer}, -957652832, 957652832, changed);
         int i3 = savedCounter + 101;
         counter = i3 % 128;

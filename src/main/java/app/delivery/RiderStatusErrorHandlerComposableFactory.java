@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Injectable provider that hands out the shared error handler composable.
  */
@@ -12,7 +14,7 @@ public final class RiderStatusErrorHandlerComposableFactory implements RiderStat
     }
 
     @Override
-    public final Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, VoidResult>, ComposeSession, Integer, VoidResult> provide() {
+    public final Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> provide() {
         int i = 2 % 2;
         int i1 = counter + 109;
         savedCounter = i1 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds the single composable lambda shared by every provide() call.
  */
@@ -10,7 +12,7 @@ public final class RiderStatusErrorHandlerComposableSingletons {
      * Created once in static init with a fixed key and tracking disabled, so every caller receives
      * the same instance.
      */
-    private static Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, VoidResult>, ComposeSession, Integer, VoidResult> lambda = (Fn4) ComposableLambdas.lambdaInstance(-1789162514,
+    private static Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> lambda = (Fn4) ComposableLambdas.lambdaInstance(-1789162514,
             false, RiderStatusErrorHandlerLambda.INSTANCE);
     private static int savedCounter;
 
@@ -23,7 +25,7 @@ public final class RiderStatusErrorHandlerComposableSingletons {
     /**
      * Returns the shared lambda. No new instance is built per call.
      */
-    public static Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, VoidResult>, ComposeSession, Integer, VoidResult> getLambda() {
+    public static Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> getLambda() {
         int i = 2 % 2;
         int counter = RiderStatusErrorHandlerComposableSingletons.counter;
         int i1 = counter + 21;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Composable entry point for the rider status error handler. It routes dispatched error events
@@ -23,7 +24,7 @@ public final class RiderStatusErrorHandlerContentKt {
      * message and type, with -1 as the third argument.
      */
     public static final void RiderStatusErrorHandlerContent(Effects state,
-            Fn3<? super String, ? super SnackBarType, ? super Integer, VoidResult> onAction, ComposeSession $composer, int $changed) {
+            Fn3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, ComposeSession $composer, int $changed) {
         int i = 2 % 2;
         NullChecks.checkParameter(state, "");
         NullChecks.checkParameter(onAction, "");
@@ -111,7 +112,7 @@ public final class RiderStatusErrorHandlerContentKt {
      * Only Dispatched events are handled. Any other Effects.Event throws
      * NoWhenBranchMatchedException.
      */
-    private static final VoidResult handleEvent(Fn3 $onAction, Effects.Event event) {
+    private static final Unit handleEvent(Fn3 $onAction, Effects.Event event) {
         int i = 2 % 2;
         NullChecks.checkParameter(event, "");
         if (!(event instanceof Effects.Event.Dispatched)) {
@@ -119,16 +120,16 @@ public final class RiderStatusErrorHandlerContentKt {
         }
         int i1 = savedCounter + 75;
         counter = i1 % 128;
-        VoidResult result;
+        Unit result;
         if (i1 % 2 != 0) {
             Effects.Event.Dispatched dispatched = (Effects.Event.Dispatched) event;
             $onAction.invoke(dispatched.getMessage(), dispatched.getType(), -1);
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
             int i2 = 81 / 0;
         } else {
             Effects.Event.Dispatched dispatched = (Effects.Event.Dispatched) event;
             $onAction.invoke(dispatched.getMessage(), dispatched.getType(), -1);
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i2 = savedCounter + 91;
         counter = i2 % 128;
@@ -155,7 +156,7 @@ public final class RiderStatusErrorHandlerContentKt {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult contentInternal = contentInternal(effects, function3, intValue, composer);
+        Unit contentInternal = contentInternal(effects, function3, intValue, composer);
         int i2 = counter + 23;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -165,7 +166,7 @@ public final class RiderStatusErrorHandlerContentKt {
     /**
      * Public bridge used by RiderStatusErrorHandlerAction to reach the private handleEvent.
      */
-    public static VoidResult onEvent(Fn3 $onAction, Effects.Event event) {
+    public static Unit onEvent(Fn3 $onAction, Effects.Event event) {
         int i = 2 % 2;
         int i1 = counter + 95;
         savedCounter = i1 % 128;
@@ -174,7 +175,7 @@ public final class RiderStatusErrorHandlerContentKt {
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult unit = handleEvent($onAction, event);
+        Unit unit = handleEvent($onAction, event);
         int i2 = counter + 75;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -185,12 +186,12 @@ public final class RiderStatusErrorHandlerContentKt {
      * Boxes the arguments for dispatch. The changed value travels both inside the array and as a
      * separate argument.
      */
-    public static VoidResult content(Effects state, Fn3 onAction, int changed, ComposeSession composer) {
-        return (VoidResult) dispatch(new Object[]{state, onAction, Integer.valueOf(changed), composer},
+    public static Unit content(Effects state, Fn3 onAction, int changed, ComposeSession composer) {
+        return (Unit) dispatch(new Object[]{state, onAction, Integer.valueOf(changed), composer},
                 -957652832, 957652832, changed);
     }
 
-    private static final VoidResult contentInternal(Effects state, Fn3 onAction, int changed, ComposeSession composer) {
+    private static final Unit contentInternal(Effects state, Fn3 onAction, int changed, ComposeSession composer) {
         int i1 = 2 % 2;
         int i2 = savedCounter + 9;
         counter = i2 % 128;
@@ -209,7 +210,7 @@ public final class RiderStatusErrorHandlerContentKt {
             i6 = i7 << 1 & i8;
         }
         RiderStatusErrorHandlerContent(state, onAction, composer, i5 | i6);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i7 = counter + 103;
         savedCounter = i7 % 128;
         int i8 = i7 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Stateless Fn4 adapter from the generic composable lambda shape to
  * RiderStatusErrorHandlerContent.
@@ -27,14 +29,14 @@ final class RiderStatusErrorHandlerLambda implements Fn4 {
         Fn3 onAction = (Fn3) function3;
         if (i2 != 0) {
             invoke(state, onAction, (ComposeSession) composer, ((Number) num).intValue());
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         invoke(state, onAction, (ComposeSession) composer, ((Number) num).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static void invoke(Effects effects, Fn3<? super String, ? super SnackBarType, ? super Integer, VoidResult> function3,
+    private static void invoke(Effects effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit> function3,
             ComposeSession composer, int $changed$iv) {
         int i = 2 % 2;
         NullChecks.checkParameter(effects, "");

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RippleDisabler {
     private static int guardA = 1;
     private static int guardB = 0;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.joda.time.LocalDate;
+import kotlin.coroutines.Continuation;
 
 public final class RoomHistoryStore extends HistoryStore {
     private static int branchSeed = 1;

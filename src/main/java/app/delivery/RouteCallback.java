@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.cV;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV adapter that passes its argument, which must be a cV, to ScreenEffects.runWithRoute.
  */
-public final class RouteCallback implements fzV {
+public final class RouteCallback implements Function1 {
     private static int toggle = 1;
     private static int counter;
 
@@ -17,7 +17,7 @@ public final class RouteCallback implements fzV {
         int step = counter + 67;
         toggle = step % 128;
         int parity = step % 2;
-        fye result = ScreenEffects.runWithRoute((cV) value);
+        Unit result = ScreenEffects.runWithRoute((cV) value);
         int nextStep = counter + 35;
         toggle = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -15,7 +15,7 @@ public final class RouteProvider3 implements fpA {
    private final fxM<HomeContextSource> homeContext;
    private final fxM<HomeStateController> homeState;
    private final fxM<DispatcherProvider3> dispatcherProvider;
-   private final fxM<fDX> scope;
+   private final fxM<CoroutineScope> scope;
 
    static {
       flowParity = 1;
@@ -31,7 +31,7 @@ public final class RouteProvider3 implements fpA {
    /**
     * Every provider is passed to fAE.IconCompatParcelizer before it is stored.
     */
-   public RouteProvider3(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<fDX> scope) {
+   public RouteProvider3(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
       fAE.IconCompatParcelizer(homeContext, "");
       fAE.IconCompatParcelizer(homeState, "");
       fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -75,7 +75,7 @@ public final class RouteProvider3 implements fpA {
       Object scopeValue = this.scope.read();
       fAE.read(scopeValue, "");
       // No caching happens here, so each read produces a separate controller.
-      MapStateController controller = Factory.createRoute(source, stateController, dispatcher, (fDX) scopeValue);
+      MapStateController controller = Factory.createRoute(source, stateController, dispatcher, (CoroutineScope) scopeValue);
       int after = flowCounter + 121;
       flowParity = after % 128;
       if (after % 2 == 0) {
@@ -88,7 +88,7 @@ public final class RouteProvider3 implements fpA {
     * Static entry point that delegates to Factory.create. The counter parity decides whether the
     * provider is returned or the call throws.
     */
-   public static final RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<fDX> scope) {
+   public static final RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
       int ignored = 2 % 2;
       int next = flowCounter + 51;
       flowParity = next % 128;
@@ -111,7 +111,7 @@ public final class RouteProvider3 implements fpA {
       private Factory() {
       }
 
-      public static RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<fDX> scope) {
+      public static RouteProvider3 create(fxM<HomeContextSource> homeContext, fxM<HomeStateController> homeState, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scope) {
          int ignored = 2 % 2;
          fAE.IconCompatParcelizer(homeContext, "");
          fAE.IconCompatParcelizer(homeState, "");
@@ -125,7 +125,7 @@ public final class RouteProvider3 implements fpA {
          return provider;
       }
 
-      public static MapStateController createRoute(HomeContextSource homeContext, HomeStateController homeState, DispatcherProvider3 dispatcherProvider, fDX scope) {
+      public static MapStateController createRoute(HomeContextSource homeContext, HomeStateController homeState, DispatcherProvider3 dispatcherProvider, CoroutineScope scope) {
          int ignored = 2 % 2;
          fAE.IconCompatParcelizer(homeContext, "");
          fAE.IconCompatParcelizer(homeState, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an AdapterItem argument to a List through ArrivalTimeDelegate.convert.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplies the result of RouteHelper.invokeRoute for the stored callback and route.
  */
@@ -20,7 +22,7 @@ public final class RouteSupplier implements Lambda0 {
         int i = 2 % 2;
         int i2 = stepIndex + 77;
         stepCounter = i2 % 128;
-        UnitValue routed;
+        Unit routed;
         if (i2 % 2 == 0) {
             routed = RouteHelper.invokeRoute(this.callback, this.route);
             int i3 = 34 / 0;

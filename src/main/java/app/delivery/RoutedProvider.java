@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -20,13 +20,13 @@ public final class RoutedProvider implements AnimatorBridge {
     }
 
     @Override
-    public final AutoAcceptView create(fDX scope) {
+    public final AutoAcceptView create(CoroutineScope scope) {
         // The presenter is cast to AutoAcceptView, so the factory's result must implement that
         // interface.
         return (AutoAcceptView) createPresenter(scope);
     }
 
-    private final AutoAcceptPresenterImpl createPresenter(fDX scope) {
+    private final AutoAcceptPresenterImpl createPresenter(CoroutineScope scope) {
         fAE.IconCompatParcelizer(scope, "");
         return this.payloadFactory.newPresenter(scope);
     }

@@ -3,9 +3,9 @@ package app.delivery;
 import com.galnerio.login.presentation.router.RouterActivity;
 
 import app.delivery.bK;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
-public final class RouterActionBarProvider implements fzW{
+public final class RouterActionBarProvider implements Function0{
   private static int lastSequence;
   private static int sequence = 1;
   private RouterActivity cookie;

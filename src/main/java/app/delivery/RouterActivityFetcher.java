@@ -2,10 +2,10 @@ package app.delivery;
 
 import com.galnerio.login.presentation.router.RouterActivity;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RouterActivityFetcher implements fzW {
+public final class RouterActivityFetcher implements Function0 {
   private RouterActivity previewProvider;
   private static int sequence = 1;
   private static int lastSequence;
@@ -21,11 +21,11 @@ public final class RouterActivityFetcher implements fzW {
     // runs.
     lastSequence = (sequence + 121) % 128;
     if((sequence + 121) % 2 != 0){
-      fye previewProvider = RouterActivity.Callbacks.fetch(this.previewProvider);
+      Unit previewProvider = RouterActivity.Callbacks.fetch(this.previewProvider);
       ((java.lang.Object) null).hashCode();
       throw null;
     }
-    fye previewProvider = RouterActivity.Callbacks.fetch(this.previewProvider);
+    Unit previewProvider = RouterActivity.Callbacks.fetch(this.previewProvider);
     lastSequence = (sequence + 25) % 128;
     // 1 + 25 = 26 is even, so the fetched value is returned and the throw below is not reached.
     if((sequence + 25) % 2 == 0){ return previewProvider; }

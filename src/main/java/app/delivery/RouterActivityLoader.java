@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.login.presentation.router.RouterActivity;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
-public final class RouterActivityLoader implements fzW {
+public final class RouterActivityLoader implements Function0 {
   private RouterActivity edgeDetector;
   private static int sequence = 1;
   private static int lastSequence;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart scope for RouterContent that keeps its arguments so recomposition can call it again.
@@ -31,7 +32,7 @@ public final class RouterContentLambda implements BinaryFunction {
         sequence = next % 128;
         int parity = next % 2;
         FillCallback fillCallback = (FillCallback) composer;
-        UnitResult unitEntry = RouterScreenKt.routerContentEntry(tag, dialogState, colorSupplier, modifier, flags, defaultFlags, fillCallback);
+        Unit unitEntry = RouterScreenKt.routerContentEntry(tag, dialogState, colorSupplier, modifier, flags, defaultFlags, fillCallback);
         int after = counter + 75;
         sequence = after % 128;
         int afterParity = after % 2;

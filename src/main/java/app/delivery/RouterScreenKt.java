@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -25,7 +26,7 @@ public final class RouterScreenKt {
      * i is the caller's changed-flags word, three bits per parameter: routerViewState uses bits
      * 0-2 and colorSupplier uses bits 3-5. dirty gathers the final state of each slot.
      */
-    public static final void RouterScreen(RouterViewState routerViewState, ColorSupplier<UnitResult> colorSupplier, FillCallback fillCallback, int i) {
+    public static final void RouterScreen(RouterViewState routerViewState, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int i) {
         int ignored = 2 % 2;
         int next = sequence + 81;
         counter = next % 128;
@@ -130,7 +131,7 @@ public final class RouterScreenKt {
      * modifier. A defaulted parameter has its slot marked static (6, 48, 384, 3072) and needs no
      * comparison.
      */
-    private static final void RouterContent(final java.lang.String str, final DialogViewState dialogViewState, final ColorSupplier<UnitResult> colorSupplier, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
+    private static final void RouterContent(final java.lang.String str, final DialogViewState dialogViewState, final ColorSupplier<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
         int ignored = 2 % 2;
         int next = sequence + 121;
         counter = next % 128;
@@ -331,12 +332,12 @@ public final class RouterScreenKt {
         }
     }
 
-    private static final UnitResult unitValue() {
+    private static final Unit unitValue() {
         int ignored = 2 % 2;
         int next = sequence + 7;
         counter = next % 128;
         int parity = next % 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = counter + 105;
         sequence = after % 128;
         if (after % 2 != 0) {
@@ -345,23 +346,23 @@ public final class RouterScreenKt {
         return unit;
     }
 
-    private static final UnitResult routerScreenDispatch(RouterViewState routerViewState, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
-        return (UnitResult) dispatch(new java.lang.Object[]{routerViewState, colorSupplier, Integer.valueOf(i), fillCallback}, -1593511712, 1593511712, i);
+    private static final Unit routerScreenDispatch(RouterViewState routerViewState, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
+        return (Unit) dispatch(new java.lang.Object[]{routerViewState, colorSupplier, Integer.valueOf(i), fillCallback}, -1593511712, 1593511712, i);
     }
 
-    public static UnitResult routerScreenEntry(RouterViewState routerViewState, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
+    public static Unit routerScreenEntry(RouterViewState routerViewState, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 37;
         counter = next % 128;
         int parity = next % 2;
-        UnitResult unit = (UnitResult) dispatch(new java.lang.Object[]{routerViewState, colorSupplier, Integer.valueOf(i), fillCallback}, -1593511712, 1593511712, i);
+        Unit unit = (Unit) dispatch(new java.lang.Object[]{routerViewState, colorSupplier, Integer.valueOf(i), fillCallback}, -1593511712, 1593511712, i);
         int after = counter + 53;
         sequence = after % 128;
         int afterParity = after % 2;
         return unit;
     }
 
-    public static UnitResult unitEntry() {
+    public static Unit unitEntry() {
         int ignored = 2 % 2;
         int next = counter + 113;
         sequence = next % 128;
@@ -372,12 +373,12 @@ public final class RouterScreenKt {
         return unitValue();
     }
 
-    public static UnitResult routerContentEntry(java.lang.String str, DialogViewState dialogViewState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit routerContentEntry(java.lang.String str, DialogViewState dialogViewState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 91;
         counter = next % 128;
         int parity = next % 2;
-        UnitResult unit = routerContentDispatch(str, dialogViewState, colorSupplier, modifier, i, i2, fillCallback);
+        Unit unit = routerContentDispatch(str, dialogViewState, colorSupplier, modifier, i, i2, fillCallback);
         int after = sequence + 21;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -387,7 +388,7 @@ public final class RouterScreenKt {
         return unit;
     }
 
-    private static final UnitResult routerContentDispatch(java.lang.String str, DialogViewState dialogViewState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit routerContentDispatch(java.lang.String str, DialogViewState dialogViewState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 69;
         counter = next % 128;
@@ -399,7 +400,7 @@ public final class RouterScreenKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         RouterContent(str, dialogViewState, colorSupplier, modifier, fillCallback, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = counter + 105;
         sequence = after % 128;
         if (after % 2 != 0) {
@@ -425,7 +426,7 @@ public final class RouterScreenKt {
         // Same remapping as in routerContentDispatch, applied to the restart flags of
         // RouterScreen.
         RouterScreen(routerViewState, colorSupplier, fillCallback, lowBits << 1 & highBits | (forced & 0xc9249249 | (highBits >> 1 | lowBits)));
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = sequence + 109;
         counter = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Callback remembered as the dialog's onDismiss; each invocation returns UnitResult through
  * unitEntry.
@@ -18,7 +20,7 @@ public final class RouterScreenProvider implements ColorSupplier {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UnitResult unitEntry = RouterScreenKt.unitEntry();
+        Unit unitEntry = RouterScreenKt.unitEntry();
         int after = sequence + 121;
         counter = after % 128;
         int afterParity = after % 2;

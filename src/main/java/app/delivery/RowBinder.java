@@ -3,13 +3,13 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a DestinationLocationHolder row from a LayoutInflater and a parent ViewGroup via
  * ItemDelegatesCompat.createRow.
  */
-public final class RowBinder implements fAe {
+public final class RowBinder implements Function2 {
     // Counters that only steer the control flow.
     private static int guardCount;
     private static int guardState = 1;

@@ -3,24 +3,24 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This restart lambda for the call-to-action row keeps the row entity, two suppliers, modifier and
  * flags.
  */
-public final class RowLambda implements fAe {
+public final class RowLambda implements Function2 {
     private static int sequenceSlot;
     private static int sequence = 1;
     private CtaRowViewEntity ctaRow;
-    private fzW supplier;
-    private fzW supplier1;
+    private Function0 supplier;
+    private Function0 supplier1;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public RowLambda(CtaRowViewEntity ctaRow, fzW supplier, fzW supplier1, Modifier modifier, int changed, int defaults) {
+    public RowLambda(CtaRowViewEntity ctaRow, Function0 supplier, Function0 supplier1, Modifier modifier, int changed, int defaults) {
         this.ctaRow = ctaRow;
         this.supplier = supplier;
         this.supplier1 = supplier1;
@@ -40,8 +40,8 @@ public final class RowLambda implements fAe {
         sequenceSlot = number2 % 128;
         if (number2 % 2 == 0) {
             CtaRowViewEntity ctaRow = this.ctaRow;
-            fzW supplier = this.supplier;
-            fzW supplier1 = this.supplier1;
+            Function0 supplier = this.supplier;
+            Function0 supplier1 = this.supplier1;
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
@@ -52,8 +52,8 @@ public final class RowLambda implements fAe {
             return WalletContentKt.restartCtaRow(ctaRow, supplier, supplier1, modifier, changed, defaults, fillCallback);
         }
         CtaRowViewEntity ctaRow = this.ctaRow;
-        fzW supplier = this.supplier;
-        fzW supplier1 = this.supplier1;
+        Function0 supplier = this.supplier;
+        Function0 supplier1 = this.supplier1;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a String argument into a forward call to RuleTextFactory with the stored callback.
  */
@@ -17,7 +19,7 @@ public final class RuleTextMapper implements UnaryAction {
         int i = sequenceA + 75;
         sequenceB = i % 128;
         // The argument must be a String, or the cast throws ClassCastException.
-        UnitResult result = RuleTextFactory.forward(this.callback, (String) obj);
+        Unit result = RuleTextFactory.forward(this.callback, (String) obj);
         int i2 = sequenceA + 109;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the two icon composables as shared lambdas, so every caller gets the same instances across
  * recompositions.

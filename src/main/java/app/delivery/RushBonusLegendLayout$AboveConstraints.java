@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint block for the element placed above the reference: its bottom meets the reference's
  * top, and it spans from the parent's start to the end of endReference.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint block that aligns this element's text baseline with the reference's baseline and its

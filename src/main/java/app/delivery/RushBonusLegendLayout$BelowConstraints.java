@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint block for the element below the reference. It mirrors the above-constraints block,
  * except that the top is linked instead of the bottom.

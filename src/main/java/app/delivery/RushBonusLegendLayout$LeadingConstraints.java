@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint block for the leading element: it sits between the parent's start and the reference's
  * start, directly below the reference.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constraint block for the trailing element: fills the available width and ties this element's end
  * to the end of the referenced element, offset toward the parent's end.

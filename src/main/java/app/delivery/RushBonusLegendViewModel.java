@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the rush bonus legend screen. Its state is built once at construction and never

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.opportunities.config.RushBonusPhase1AbTestConifg;
+import kotlin.jvm.internal.Reflection;
 
 public final class RushBonusPhase1Check implements VisibilityChecker {
     private static int branchSeed = 1;

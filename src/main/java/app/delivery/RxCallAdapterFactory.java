@@ -28,7 +28,7 @@ import app.delivery.fUt;
 import app.delivery.fUw;
 import app.delivery.fVa;
 import app.delivery.fxE;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Call adapter factory that wraps the standard RxJava adapter so every reactive result routes its
@@ -151,7 +151,7 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
          * Bridges the completable mapper call; the argument is checked before the cast so a null
          * error fails here.
          */
-        private static CompletableSource invokeCompletableMapper(fzV mapper, Object obj) {
+        private static CompletableSource invokeCompletableMapper(Function1 mapper, Object obj) {
             fAE.IconCompatParcelizer(obj, "");
             return (CompletableSource) mapper.invoke(obj);
         }
@@ -186,7 +186,7 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
             return adapter.singleFallback(th);
         }
 
-        public static CompletableSource invokeMapper(fzV mapper, Object obj) {
+        public static CompletableSource invokeMapper(Function1 mapper, Object obj) {
             return invokeCompletableMapper(mapper, obj);
         }
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts MapLayersComponent to the factory interface so the presenter can be built with a scope
@@ -14,7 +14,7 @@ public final class SafeAreaPresenterProvider implements SafeAreaPresenter.Factor
     }
 
     @Override
-    public final SafeAreaPresenter create(fDX scope) {
+    public final SafeAreaPresenter create(CoroutineScope scope) {
         return this.component.create(scope);
     }
 

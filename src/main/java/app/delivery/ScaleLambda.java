@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block that applies a fixed scale factor each time the layer is drawn.

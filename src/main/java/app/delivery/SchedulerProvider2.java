@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier that builds a ReviewHistorySync from the window source and a coroutine scope.
  */

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for renderScore so that the score can be drawn again later.
@@ -36,7 +37,7 @@ public final class ScoreComposable implements Lambda2
         final FillCallback callback = (FillCallback) o;
         final Integer integer = (Integer) o2;
         // Passes every captured field in the order the constructor received them.
-        final UnitResult result = VendorReviewScreenKt.renderScore(this.score, this.text, this.modifier, this.count, this.start, callback);
+        final Unit result = VendorReviewScreenKt.renderScore(this.score, this.text, this.modifier, this.count, this.start, callback);
         final int n4 = sequence + 87;
         index = n4 % 128;
         if (n4 % 2 != 0) {

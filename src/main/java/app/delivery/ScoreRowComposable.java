@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ScoreRow so that the row can be drawn again later.
@@ -37,7 +38,7 @@ public final class ScoreRowComposable implements Lambda2
         final Integer integer = (Integer) o2;
         // The captured state and both lambdas go to ScoreRow unchanged, with the callback placed
         // last.
-        final UnitResult unit = VendorReviewOptionKt.ScoreRow(this.state, this.leading, this.trailing, this.modifier, this.rowIndex, this.columnIndex, callback);
+        final Unit unit = VendorReviewOptionKt.ScoreRow(this.state, this.leading, this.trailing, this.modifier, this.rowIndex, this.columnIndex, callback);
         final int n4 = index + 67;
         sequence = n4 % 128;
         if (n4 % 2 != 0) {

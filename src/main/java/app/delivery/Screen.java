@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Also a lifecycle observer, so an instance can be registered on an Android lifecycle.

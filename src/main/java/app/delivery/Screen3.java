@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface Screen3 extends FloatingItemVisibility {
     /**
      * Observable state of the street-name screen.
@@ -10,6 +12,6 @@ public interface Screen3 extends FloatingItemVisibility {
         /**
          * The returned screen is bound to the given coroutine scope.
          */
-        Screen3 create(fDX coroutineScope);
+        Screen3 create(CoroutineScope coroutineScope);
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures an action, state and tag so the call can be run later without arguments.
  */

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -32,7 +32,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
       this.factory = factory;
    }
 
-   private final TaskController2 createController(fDX scope) {
+   private final TaskController2 createController(CoroutineScope scope) {
       int zero = 2 % 2;
       // From 84, seq is 201 and lastSeq 73; nextSeq then becomes 176 % 128 = 48.
       int seq = nextSeq + 117;
@@ -47,7 +47,7 @@ public final class ScreenComponent4 implements HeatmapDialogHost2 {
    }
 
    @Override
-   public final HeatmapState createState(fDX scope) {
+   public final HeatmapState createState(CoroutineScope scope) {
       int zero = 2 % 2;
       int seq = nextSeq + 103;
       lastSeq = seq % 128;

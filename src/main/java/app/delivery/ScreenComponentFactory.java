@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds presenters from twelve providers. Each provider is resolved only when createPresenter
  * runs, so every call gets whatever instances the providers hand out at that moment.

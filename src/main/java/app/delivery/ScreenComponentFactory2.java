@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -47,7 +47,7 @@ public final class ScreenComponentFactory2 {
       this.loader = loader;
    }
 
-   public final TaskController2 createController(fDX scope) {
+   public final TaskController2 createController(CoroutineScope scope) {
       int zero = 2 % 2;
       int seq = nextSeq + 73;
       lastSeq = seq % 128;
@@ -126,7 +126,7 @@ public final class ScreenComponentFactory2 {
          }
       }
 
-      public static final TaskController2 createController(fDX scope, HeatmapBottomSheetProvider bottomSheet, FlagWriter writer, HeatmapAnalytics analytics, Controller2.Factory factory, SuspendingLoader loader) {
+      public static final TaskController2 createController(CoroutineScope scope, HeatmapBottomSheetProvider bottomSheet, FlagWriter writer, HeatmapAnalytics analytics, Controller2.Factory factory, SuspendingLoader loader) {
          int step = 2 % 2;
          fAE.IconCompatParcelizer(scope, "");
          fAE.IconCompatParcelizer(bottomSheet, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScreenComponentImpl2 implements ScreenComponent5 {
     private final Repository2 repository;
 
@@ -13,14 +15,14 @@ public final class ScreenComponentImpl2 implements ScreenComponent5 {
      * ClassCastException.
      */
     @Override
-    public final Screen3 create(fDX coroutineScope) {
+    public final Screen3 create(CoroutineScope coroutineScope) {
         return (Screen3) sessionStore(coroutineScope);
     }
 
     /**
      * Each call asks the repository for a new session store tied to the given coroutine scope.
      */
-    private SessionStore sessionStore(fDX coroutineScope) {
+    private SessionStore sessionStore(CoroutineScope coroutineScope) {
         fAE.IconCompatParcelizer(coroutineScope, "");
         return repository.sessionStore(coroutineScope);
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each create call delegates to the shared factory and returns a new controller for the given
  * scope.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures one force-proceed dialog call, with its changed and default bits, so it can be replayed
@@ -31,7 +32,7 @@ public final class ScreenComposeLambda implements BinaryFunction {
         int i = primaryCounter + 71;
         secondaryCounter = i % 128;
         int i2 = i % 2;
-        UnitResult unit = ForceProceedDialogKt.RemoteActionCompatParcelizer(entity, firstCallback, secondCallback, modifier, changed, defaultBits, (FillCallback) o1);
+        Unit unit = ForceProceedDialogKt.RemoteActionCompatParcelizer(entity, firstCallback, secondCallback, modifier, changed, defaultBits, (FillCallback) o1);
         int i3 = secondaryCounter + 69;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Forwards a LivenessState and the six captured callbacks, in their constructor order, to the
  * route content.
@@ -29,7 +31,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
         int i = secondaryCounter + 109;
         primaryCounter = i % 128;
         int i2 = i % 2;
-        UnitResult unit = FailureRouteKt$TaskDescription.RemoteActionCompatParcelizer(firstCallback, secondCallback, thirdCallback,
+        Unit unit = FailureRouteKt$TaskDescription.RemoteActionCompatParcelizer(firstCallback, secondCallback, thirdCallback,
                 fourthCallback, stateCallback, lastCallback, (LivenessState) o1);
         int i3 = secondaryCounter + 115;
         primaryCounter = i3 % 128;

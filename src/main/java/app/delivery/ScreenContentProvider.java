@@ -1,17 +1,21 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that forwards the captured onAction and action to
  * OnPauseScreen.onActionClick.
  */
-public final class ScreenContentProvider implements fzW {
+public final class ScreenContentProvider implements Function0 {
     // Counters that drive the branch-mixing arithmetic below
     private static int flowKey = 1;
     private static int flowIndex;
-    private fzV onAction;
+    private Function1 onAction;
     private StatusAction2 action;
 
-    public ScreenContentProvider(fzV onAction, StatusAction2 action) {
+    public ScreenContentProvider(Function1 onAction, StatusAction2 action) {
         this.onAction = onAction;
         this.action = action;
     }
@@ -22,7 +26,7 @@ public final class ScreenContentProvider implements fzW {
         int next = flowIndex + 113;
         flowKey = next % 128;
         int parity = next % 2;
-        fye result = OnPauseScreen.onActionClick(onAction, action);
+        Unit result = OnPauseScreen.onActionClick(onAction, action);
         int next2 = flowKey + 9;
         flowIndex = next2 % 128;
         // An odd flowKey + 9 throws after the click has already been forwarded.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Entry point that turns a coroutine scope into the screen's view by building a presenter.
  */

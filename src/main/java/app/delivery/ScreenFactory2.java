@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory that pulls fresh dependencies from four providers on each get call and builds a
  * RideStateController bound to a given coroutine scope.

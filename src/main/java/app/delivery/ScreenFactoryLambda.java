@@ -3,26 +3,26 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that forwards its captured screen values, plus the callback, to
  * ItemContentFactory2.dispatch when invoked.
  */
-public final class ScreenFactoryLambda implements fAe {
+public final class ScreenFactoryLambda implements Function2 {
    private static int flowCounter;
    private static int flowParity = 1;
    private TripState.TaskDescription descriptor;
-   private fzW imageUrl;
-   private fzV taskDescription;
+   private Function0 imageUrl;
+   private Function1 taskDescription;
    private Modifier modifier;
    private int secondaryText;
    private int visibility;
 
-   public ScreenFactoryLambda(TripState.TaskDescription descriptor, fzW imageUrl, fzV taskDescription, Modifier modifier, int secondaryText, int visibility) {
+   public ScreenFactoryLambda(TripState.TaskDescription descriptor, Function0 imageUrl, Function1 taskDescription, Modifier modifier, int secondaryText, int visibility) {
       this.descriptor = descriptor;
       this.imageUrl = imageUrl;
       this.taskDescription = taskDescription;
@@ -44,7 +44,7 @@ public final class ScreenFactoryLambda implements fAe {
       FillCallback callback = (FillCallback) callbackArg;
       Integer changed = (Integer) changedArg;
       // Captured values are handed to the dispatcher by position.
-      fye result = (fye) ItemContentFactory2.dispatch(new Object[]{this.descriptor, this.imageUrl, this.taskDescription, this.modifier, this.secondaryText, this.visibility, callback}, 1282402635, -1282402633, this.secondaryText);
+      Unit result = (Unit) ItemContentFactory2.dispatch(new Object[]{this.descriptor, this.imageUrl, this.taskDescription, this.modifier, this.secondaryText, this.visibility, callback}, 1282402635, -1282402633, this.secondaryText);
       int after = flowCounter + 35;
       flowParity = after % 128;
       int afterParity = after % 2;

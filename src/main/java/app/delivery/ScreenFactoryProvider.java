@@ -1,12 +1,12 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Supplies the composable factory for a screen.
  */
 public interface ScreenFactoryProvider {
-    fAj<ComposeContext, FillCallback, Integer, fye> factory();
+    Function3<ComposeContext, FillCallback, Integer, Unit> factory();
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Launches a screen from the given activity as a suspending call that completes with Unit.
  */

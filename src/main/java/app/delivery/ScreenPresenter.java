@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenPresenter {
     /**
      * Создаёт presenter для переданного scope.
      */
-    public final SwitcherPresenter createPresenter(fDX scope) {
+    public final SwitcherPresenter createPresenter(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = step + 81;
         state = i1 % 128;
@@ -83,7 +83,7 @@ public final class ScreenPresenter {
          * Builds the presenter directly from already-resolved dependencies, without going through
          * providers.
          */
-        public static SwitcherPresenter createPresenter(ActionStore<CameraAction> store, fDX scope, SwitcherStateMapper stateMapper,
+        public static SwitcherPresenter createPresenter(ActionStore<CameraAction> store, CoroutineScope scope, SwitcherStateMapper stateMapper,
                                               SwitcherDataSource dataProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(store, "");

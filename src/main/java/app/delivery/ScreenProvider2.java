@@ -1,16 +1,16 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
+import kotlin.jvm.functions.Function3;
 import app.delivery.fAr;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public interface ScreenProvider2 {
     /**
      * Content callback that takes the view, a message, type and duration handler, a string
      * handler, a no-argument handler, a FillCallback and an Integer.
      */
-    fAr<StateView, fAj<? super String, ? super SnackBarType, ? super Integer, fye>, fzV<? super String, fye>, fzW<fye>, FillCallback, Integer, fye> screenContent();
+    fAr<StateView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> screenContent();
 }

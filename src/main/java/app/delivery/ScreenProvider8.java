@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies the composable screen entry point for the rider summary.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Callback that runs the stored action together with its state holder through
  * QueueScreenKt.handleAction. The result of that call is what invoke returns.

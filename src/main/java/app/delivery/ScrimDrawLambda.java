@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrimDrawLambda implements Function1 {
     // Counters that only steer the parity checks in invoke.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
 
 public final class ScrimKt {
     // Counters that only steer the parity checks below.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrimLambdaB implements Function2 {
     // Counters that only steer the parity checks in invoke.

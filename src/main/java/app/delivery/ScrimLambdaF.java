@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrimLambdaF implements Function2 {
     // Counters that only steer the parity checks in invoke.

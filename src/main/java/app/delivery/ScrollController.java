@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes scroll position and item data for semantics and programmatic scrolling.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
 import com.galnerio.delivery.stacked.delivery.list.api.models.ScrollableComponent;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Pairs each polymorphic base type with its Unknown subtype. The Unknown subtype serves as the

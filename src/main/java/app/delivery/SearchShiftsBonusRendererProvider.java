@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public interface SearchShiftsBonusRendererProvider {
     /**

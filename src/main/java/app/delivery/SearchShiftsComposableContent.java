@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the composable lambda: renders the model and wires the fragment-manager callback,

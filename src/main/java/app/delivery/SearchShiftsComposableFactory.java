@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable that renders the search shifts screen and hands the navigator to the

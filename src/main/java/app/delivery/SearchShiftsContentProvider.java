@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Supplies the search-shifts content handler over the UI model and callback.
  */
 public interface SearchShiftsContentProvider {
-    fAj<SearchShiftsUiModel, FillCallback, Integer, fye> handler();
+    Function3<SearchShiftsUiModel, FillCallback, Integer, Unit> handler();
 }

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: keeps the original arguments and flags so the search shifts content can be

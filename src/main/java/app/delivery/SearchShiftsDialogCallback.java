@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the fragment-manager callback and activity, then passes each RefreshResult to

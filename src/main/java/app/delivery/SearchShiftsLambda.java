@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Compose-style content lambda that captures the search parameters, the action, the modifier and
@@ -49,7 +50,7 @@ public final class SearchShiftsLambda implements TwoArgFunction {
             args[3] = boxedChanged;
             args[4] = boxedDefaults;
             args[5] = composer;
-            UnitResult result = (UnitResult) SummaryScreen.dispatch(args, 1916344892, -1916344889, changedFlags);
+            Unit result = (Unit) SummaryScreen.dispatch(args, 1916344892, -1916344889, changedFlags);
             int next = guardSeed + 61;
             guardState = next % 128;
             if (next % 2 == 0) {
@@ -68,7 +69,7 @@ public final class SearchShiftsLambda implements TwoArgFunction {
         args[3] = changedFlags;
         args[4] = defaultFlags;
         args[5] = composer;
-        UnitResult result = (UnitResult) SummaryScreen.dispatch(args, 1916344892, -1916344889, changedFlags);
+        Unit result = (Unit) SummaryScreen.dispatch(args, 1916344892, -1916344889, changedFlags);
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the search-shifts UI model from two injected providers plus a caller-supplied coroutine

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A Compose lambda that draws a flag icon and ignores the text argument beyond its null check.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Has the same body as the bonus icon renderer, but uses its own trace label and counters.

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable

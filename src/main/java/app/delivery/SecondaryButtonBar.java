@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 final class SecondaryButtonBar implements Function3 {
 	private static int sequence;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes a second StateFlow of item models, made by a factory that is tied to a coroutine scope.
  */

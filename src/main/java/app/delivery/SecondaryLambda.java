@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for SectionHeader. It keeps the section, the dimensions and the index, and has
  * no flag word.
  */
-public final class SecondaryLambda implements fAe {
+public final class SecondaryLambda implements Function2 {
 
     private static int stateB = 0;
     private static int stateA = 1;
@@ -23,7 +26,7 @@ public final class SecondaryLambda implements fAe {
         int guard = 2 % 2;
         int step = stateB + 39;
         stateA = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 == 0) {
             HelpSectionViewEntity helpSectionViewEntity = this.section;
             HelpPageDimensions helpPageDimensions = this.dimensions;

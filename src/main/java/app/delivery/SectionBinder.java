@@ -3,25 +3,25 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a section for a delivery-notes link, keeping the Modifier and the two int flag sets
  * fixed at construction.
  */
-public final class SectionBinder implements fAe {
+public final class SectionBinder implements Function2 {
     // Counters that only steer the control flow.
     private static int guardState = 1;
     private static int guardCount;
     private DeliveryNotesLinkState.Link link;
-    private fzW action;
+    private Function0 action;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public SectionBinder(DeliveryNotesLinkState.Link link, fzW action, Modifier modifier, int i, int i2) {
+    public SectionBinder(DeliveryNotesLinkState.Link link, Function0 action, Modifier modifier, int i, int i2) {
         this.link = link;
         this.action = action;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class SectionBinder implements fAe {
         guardCount = i3 % 128;
         int i4 = i3 % 2;
         DeliveryNotesLinkState.Link link = this.link;
-        fzW action = this.action;
+        Function0 action = this.action;
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
@@ -46,7 +46,7 @@ public final class SectionBinder implements fAe {
         // sectionContent.
         Integer integer = (Integer) o2;
         // The flags go in constructor order, changed before default, followed by the callback.
-        fye sectionContent = DestinationSection.sectionContent(link, action, modifier, changedFlags, defaultFlags, callback);
+        Unit sectionContent = DestinationSection.sectionContent(link, action, modifier, changedFlags, defaultFlags, callback);
         int i5 = guardState + 61;
         guardCount = i5 % 128;
         if (i5 % 2 != 0) {

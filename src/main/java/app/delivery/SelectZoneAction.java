@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Click action that holds the select callback and the application it was built for. It is rebuilt
  * whenever either of them changes.

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -220,12 +221,12 @@ public final class SelectionComponent {
         }
     }
 
-    public static UnitValue restart(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restart(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = flowState + 123;
         flowSeed = i4 % 128;
         int i5 = i4 % 2;
-        UnitValue result = restartInternal(selectionViewEntity, modifier, i, i2, fillCallback);
+        Unit result = restartInternal(selectionViewEntity, modifier, i, i2, fillCallback);
         int i6 = flowState + 85;
         flowSeed = i6 % 128;
         if (i6 % 2 == 0) {
@@ -237,7 +238,7 @@ public final class SelectionComponent {
     /**
      * Re-runs the component from its restart scope and returns the unit value.
      */
-    private static final UnitValue restartInternal(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit restartInternal(SelectionViewEntity selectionViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = flowSeed + 15;
         flowState = i4 % 128;
@@ -247,7 +248,7 @@ public final class SelectionComponent {
         int i7 = 0x12492492 & i6;
         int i8 = 0x24924924 & i6;
         selectionComponent(selectionViewEntity, modifier, fillCallback, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = flowSeed + 75;
         flowState = i9 % 128;
         int i10 = i9 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body wrapper. It holds every argument of PasswordInputKt.selectionComponent and
@@ -84,7 +85,7 @@ public final class SelectionComponentContent implements Invokable2 {
         Integer changed = (Integer) obj2;
         // Arguments go in the original parameter order, with the composer last. Reordering them
         // here would bind values to the wrong parameters.
-        UnitValue result = PasswordInputKt.selectionComponent(modifier, firstText, onFirstChange, firstFlag, secondText, thirdText, fourthText, secondFlag, thirdFlag, fifthText, fourthFlag, number, sixthText, seventhText, onSecondChange, changedFlags, changedFlagsHigh, defaultMask, fillCallback);
+        Unit result = PasswordInputKt.selectionComponent(modifier, firstText, onFirstChange, firstFlag, secondText, thirdText, fourthText, secondFlag, thirdFlag, fifthText, fourthFlag, number, sixthText, seventhText, onSecondChange, changedFlags, changedFlagsHigh, defaultMask, fillCallback);
         int i9 = flowSeed + 51;
         flowState = i9 % 128;
         if (i9 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Restarts the selection component with the captured arguments.
 public final class SelectionComponentLambda implements Invokable2 {
@@ -33,7 +34,7 @@ public final class SelectionComponentLambda implements Invokable2 {
         FillCallback fillCallback = (FillCallback) obj;
         Integer changed = (Integer) obj2;
         // The flags are passed raw; SelectionComponent.restart adjusts them before drawing.
-        UnitValue result = SelectionComponent.restart(selectionViewEntity, modifier, changedFlags, defaultMask, fillCallback);
+        Unit result = SelectionComponent.restart(selectionViewEntity, modifier, changedFlags, defaultMask, fillCallback);
         int i4 = flowState + 47;
         flowSeed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -3,6 +3,9 @@ package app.delivery;
 import android.content.Context;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument callback that forwards the eight captured values to SelfieCameraControlsKt.controls.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments to SelfieCameraScreens.render. The flag
@@ -50,7 +51,7 @@ public final class SelfieCameraContent implements BinaryFunction {
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         FillCallback fillCallback = (FillCallback) obj;
-        UnitResult result = SelfieCameraScreens.render(cameraCallback, cameraSupplier, imageCallback, imageSupplier, stateSupplier, viewState, captureProcessor, modifier, changedFlags, defaultFlags, fillCallback);
+        Unit result = SelfieCameraScreens.render(cameraCallback, cameraSupplier, imageCallback, imageSupplier, stateSupplier, viewState, captureProcessor, modifier, changedFlags, defaultFlags, fillCallback);
         int counter2 = branchCounter + 69;
         branchSeed = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -31,13 +31,13 @@ import app.delivery.OptionalValidators
 import app.delivery.Paint
 import app.delivery.RequiredValidators
 import app.delivery.StyleSpan
-import app.delivery.fAe
-import app.delivery.fDX
+import kotlin.Function2 as fAe
+import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fDt
-import app.delivery.fye
-import app.delivery.fzV
-import app.delivery.fzW
-import app.delivery.fzs
+import kotlin.Unit as fye
+import kotlin.Function1 as fzV
+import kotlin.Function0 as fzW
+import kotlin.coroutines.Continuation as fzs
 import app.delivery.fzy
 
 fun SelfieCameraControls(

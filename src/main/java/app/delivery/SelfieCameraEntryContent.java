@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured arguments and the FillCallback to
@@ -31,7 +32,7 @@ public final class SelfieCameraEntryContent implements BinaryFunction {
         int parity = counter % 2;
         // args must keep this order: content, text, modifier, changedFlags, defaultFlags, then obj
         // cast to FillCallback. obj2 is not used.
-        UnitResult result = (UnitResult) SelfieCameraEntry.dispatch(new Object[]{this.content, this.text, this.modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, 1832072496, -1832072495, this.changedFlags);
+        Unit result = (Unit) SelfieCameraEntry.dispatch(new Object[]{this.content, this.text, this.modifier, Integer.valueOf(this.changedFlags), Integer.valueOf(this.defaultFlags), (FillCallback) obj}, 1832072496, -1832072495, this.changedFlags);
         int counter2 = branchSeed + 99;
         branchCounter = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelfieCameraLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {

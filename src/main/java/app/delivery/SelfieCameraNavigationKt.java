@@ -3,6 +3,10 @@ package app.delivery;
 import androidx.camera.core.ImageCaptureException;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Registers the selfie camera screen as a composable destination in a navigation graph.

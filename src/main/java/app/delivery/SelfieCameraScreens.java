@@ -4,6 +4,8 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.face.verification.api.selfie.CameraImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelfieCameraScreens {
     public static final void Screen(ColorSupplier<Unit> onFirstAction, Function1<? super CameraImage, Unit> onImageCaptured, ColorSupplier<Unit> onSecondAction, Function1<? super ImageCaptureException, Unit> onCaptureError, ColorSupplier<Unit> onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, FillCallback callback, int changed, int defaults) {

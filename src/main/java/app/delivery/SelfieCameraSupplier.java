@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Deferred action that forwards its captured content and navigator to the route handler when
  * invoked.
@@ -23,7 +25,7 @@ public final class SelfieCameraSupplier implements ColorSupplier {
         int parity = counter % 2;
         // The timestamp argument is narrowed to int and changes on every call, so route selection
         // must come only from the fixed key pair.
-        UnitResult result = (UnitResult) SelfieCameraRoutes.Handlers.dispatch(new Object[]{this.content, this.navigator}, -1804369562, 1804369562, (int) System.currentTimeMillis());
+        Unit result = (Unit) SelfieCameraRoutes.Handlers.dispatch(new Object[]{this.content, this.navigator}, -1804369562, 1804369562, (int) System.currentTimeMillis());
         int counter2 = branchCounter + 105;
         branchSeed = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its argument, so anything but a SemanticsPropertyReceiver throws ClassCastException.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics lambda: casts the receiver and hands it to applySemantics. Any other argument type

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block for the secondary action of the error page. It forwards the receiver to

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Unlike the other singletons here, this one extends ItemResponse; its serial name "separator"

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.Unit;
 
 public final class SeparatorItemKt {
     private static int sequence;
@@ -76,12 +77,12 @@ public final class SeparatorItemKt {
         }
     }
 
-    public static UnitValue restartSeparatorItem(Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit restartSeparatorItem(Modifier modifier, int i, int i2, UiComposer composer) {
         int i3 = 2 % 2;
         int i4 = offset + 117;
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        UnitValue result = recomposeSeparatorItem(modifier, i, i2, composer);
+        Unit result = recomposeSeparatorItem(modifier, i, i2, composer);
         int i6 = sequence + 35;
         offset = i6 % 128;
         if (i6 % 2 == 0) {
@@ -95,7 +96,7 @@ public final class SeparatorItemKt {
      * Sets bit 0 to mark a forced recompose, then swaps the paired bits in each 3-bit field before
      * calling again.
      */
-    private static final UnitValue recomposeSeparatorItem(Modifier modifier, int i, int i2, UiComposer composer) {
+    private static final Unit recomposeSeparatorItem(Modifier modifier, int i, int i2, UiComposer composer) {
         int i3 = 2 % 2;
         int i4 = offset + 111;
         sequence = i4 % 128;
@@ -105,7 +106,7 @@ public final class SeparatorItemKt {
         int i7 = 0x12492492 & i6;
         int i8 = 0x24924924 & i6;
         SeparatorItem(modifier, composer, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i9 = sequence + 5;
         offset = i9 % 128;
         int i10 = i9 % 2;

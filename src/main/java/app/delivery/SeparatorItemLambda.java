@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback for SeparatorItem; it keeps the first call's modifier and flags so
@@ -29,7 +30,7 @@ public final class SeparatorItemLambda implements BiCallback {
         int i4 = this.flags;
         int i5 = this.changed;
         UiComposer composer = (UiComposer) composerArg;
-        UnitValue result = SeparatorItemKt.restartSeparatorItem(modifier2, i4, i5, composer);
+        Unit result = SeparatorItemKt.restartSeparatorItem(modifier2, i4, i5, composer);
         int i6 = sequence + 93;
         offset = i6 % 128;
         if (i6 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback for the sheet handle, despite its name; it forwards the stored modifier and
@@ -29,7 +30,7 @@ public final class SeparatorItemWrapper implements BiCallback {
             int i3 = this.flags;
             int i4 = this.changed;
             UiComposer composer = (UiComposer) composerArg;
-            UnitValue result = SheetHandleScreen.restartSheetHandle(modifier2, i3, i4, composer);
+            Unit result = SheetHandleScreen.restartSheetHandle(modifier2, i3, i4, composer);
             int i5 = offset + 13;
             sequence = i5 % 128;
             int i6 = i5 % 2;

@@ -1,16 +1,16 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a fzV to an RxJava Consumer, forwarding the function and each value to the coordinator's
  * dispatcher.
  */
 public final class SerializeConsumer implements Consumer {
-    private fzV function;
+    private Function1 function;
 
-    public SerializeConsumer(fzV function1) {
+    public SerializeConsumer(Function1 function1) {
         this.function = function1;
     }
 

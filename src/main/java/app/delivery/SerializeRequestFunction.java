@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class SerializeRequestFunction implements onErrorResumeNext {
     private static int readCount;
     private static int writeCount = 1;
@@ -17,7 +19,7 @@ public final class SerializeRequestFunction implements onErrorResumeNext {
         int i2 = i1 % 2;
         // The argument is cast to onErrorResumeNext2 and handed on together with the function
         // captured at construction.
-        UnitResult result = DeliveryNotesDelegate.bindItem(this.function, (onErrorResumeNext2) p0);
+        Unit result = DeliveryNotesDelegate.bindItem(this.function, (onErrorResumeNext2) p0);
         int i3 = readCount + 31;
         writeCount = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * ColorSupplier that delegates to StartWorkingUi.wrapContent with the wrapped source supplier.
  */

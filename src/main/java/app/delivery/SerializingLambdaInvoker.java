@@ -2,25 +2,25 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments for DeliveryComposables.itemListRestart so the call can be repeated with
  * only a fresh FillCallback.
  */
-public final class SerializingLambdaInvoker implements fAe {
+public final class SerializingLambdaInvoker implements Function2 {
     private static int seed = 0;
     private static int state = 1;
     private ItemList itemList;
-    private fzV onResult;
-    private fAe content;
+    private Function1 onResult;
+    private Function2 content;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public SerializingLambdaInvoker(ItemList itemList, fzV onResult, fAe content, Modifier modifier, int changed, int defaults) {
+    public SerializingLambdaInvoker(ItemList itemList, Function1 onResult, Function2 content, Modifier modifier, int changed, int defaults) {
         this.itemList = itemList;
         this.onResult = onResult;
         this.content = content;
@@ -38,15 +38,15 @@ public final class SerializingLambdaInvoker implements fAe {
         state = i1 % 128;
         int i2 = i1 % 2;
         ItemList itemList = this.itemList;
-        fzV onResult = this.onResult;
-        fAe content = this.content;
+        Function1 onResult = this.onResult;
+        Function2 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
         // A non-FillCallback o1 or a non-Integer o2 fails the cast before any call is made.
         FillCallback callback = (FillCallback) o1;
         Integer integer = (Integer) o2;
-        fye result = DeliveryComposables.itemListRestart(itemList, onResult, content, modifier, changed, defaults, callback);
+        Unit result = DeliveryComposables.itemListRestart(itemList, onResult, content, modifier, changed, defaults, callback);
         // i5 is always 0 + 123 = 123, which is odd, so the null dereference never runs and result
         // is returned.
         int i5 = seed + 123;

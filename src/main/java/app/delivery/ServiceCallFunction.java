@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ServiceCallFunction implements Function1 {
     @Override
     public final Object invoke(Object service) {

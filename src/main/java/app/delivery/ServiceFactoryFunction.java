@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts an ArrivalTarget into createService using the captured colour supplier.
  */

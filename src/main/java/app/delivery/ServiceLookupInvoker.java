@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that runs SessionController.lookUp on the stored controller.
  */
@@ -23,7 +25,7 @@ public final class ServiceLookupInvoker implements ColorSupplier {
     int next = stateB + 35;
     stateA = next % 128;
     int parity = next % 2;
-    VoidResult unitRead = SessionController.lookUp(this.sessionController);
+    Unit unitRead = SessionController.lookUp(this.sessionController);
     int after = stateB + 61;
     stateA = after % 128;
     int afterParity = after % 2;

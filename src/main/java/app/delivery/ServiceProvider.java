@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Application;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -16,7 +16,7 @@ public final class ServiceProvider implements fpA {
     private static int index = 1;
     private final fxM<Application> applicationProvider;
     private final fxM<DispatcherProvider3> dispatcherProvider;
-    private final fxM<fDX> scopeProvider;
+    private final fxM<CoroutineScope> scopeProvider;
 
     static {
         index = 1;
@@ -31,7 +31,7 @@ public final class ServiceProvider implements fpA {
     /**
      * All three providers must be non-null; each is checked before anything is stored.
      */
-    public ServiceProvider(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<fDX> scopeProvider) {
+    public ServiceProvider(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
         fAE.IconCompatParcelizer(applicationProvider, "");
         fAE.IconCompatParcelizer(dispatcherProvider, "");
         fAE.IconCompatParcelizer(scopeProvider, "");
@@ -75,7 +75,7 @@ public final class ServiceProvider implements fpA {
         DispatcherProvider3 dispatcherProvider3 = (DispatcherProvider3) obj2;
         Object obj3 = this.scopeProvider.read();
         fAE.read(obj3, "");
-        SoundPlayer provideService = Companion.provideService(application, dispatcherProvider3, (fDX) obj3);
+        SoundPlayer provideService = Companion.provideService(application, dispatcherProvider3, (CoroutineScope) obj3);
         int i4 = sequence + 61;
         index = i4 % 128;
         if (i4 % 2 == 0) {
@@ -87,7 +87,7 @@ public final class ServiceProvider implements fpA {
     /**
      * Static factory that delegates to Companion.create with the same three providers.
      */
-    public static final ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<fDX> scopeProvider) {
+    public static final ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
         int i = 2 % 2;
         int i2 = sequence + 47;
         index = i2 % 128;
@@ -110,7 +110,7 @@ public final class ServiceProvider implements fpA {
         private Companion() {
         }
 
-        public static ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<fDX> scopeProvider) {
+        public static ServiceProvider create(fxM<Application> applicationProvider, fxM<DispatcherProvider3> dispatcherProvider, fxM<CoroutineScope> scopeProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(applicationProvider, "");
             fAE.IconCompatParcelizer(dispatcherProvider, "");
@@ -129,7 +129,7 @@ public final class ServiceProvider implements fpA {
          * Checks each argument for null, then constructs the SoundPlayer directly instead of going
          * through AppModule2.
          */
-        public static SoundPlayer provideService(Application application, DispatcherProvider3 dispatcherProvider3, fDX scope) {
+        public static SoundPlayer provideService(Application application, DispatcherProvider3 dispatcherProvider3, CoroutineScope scope) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(application, "");
             fAE.IconCompatParcelizer(dispatcherProvider3, "");

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Starts an effect for the given scope; the result is cast to EffectHandle, so dispatch must
  * return one for this key pair.

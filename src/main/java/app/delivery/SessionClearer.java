@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements the eligibility check by clearing the stored session and reporting Unit when done.

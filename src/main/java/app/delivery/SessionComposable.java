@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for the session composable so that it can be drawn again later.
@@ -47,7 +48,7 @@ public final class SessionComposable implements Lambda2
             array[4] = boxedCount;
             array[5] = callback;
             // start is also passed as the last argument, separately from its copy in the array.
-            final UnitResult unit = (UnitResult) VendorReviewOptionKt.composable(array, 1290810694, -1290810693, start);
+            final Unit unit = (Unit) VendorReviewOptionKt.composable(array, 1290810694, -1290810693, start);
             final int n3 = index + 101;
             sequence = n3 % 128;
             if (n3 % 2 == 0) {
@@ -59,7 +60,7 @@ public final class SessionComposable implements Lambda2
         final int count = this.count;
         final FillCallback callback = (FillCallback) o;
         final Integer integer = (Integer) o2;
-        final UnitResult unit = (UnitResult) VendorReviewOptionKt.composable(new Object[] { this.session, this.mapper, this.modifier, Integer.valueOf(start),
+        final Unit unit = (Unit) VendorReviewOptionKt.composable(new Object[] { this.session, this.mapper, this.modifier, Integer.valueOf(start),
                 Integer.valueOf(count), callback }, 1290810694, -1290810693, start);
         ((Object) null).hashCode();
         throw null;

@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.sessionconfig.data.api.model.SessionConfigResponse;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style fetch: the result arrives as a Result wrapping Unit through the continuation.

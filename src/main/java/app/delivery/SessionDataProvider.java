@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier of refresh handlers; each get resolves all four dependencies again.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier that builds a new AutomationTracker on every get call. It pulls each dependency from
  * its own provider.

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a Controller2 from the stored factory and controller on each invoke.
  */
-public final class SessionFactory9 implements fzW {
+public final class SessionFactory9 implements Function0 {
    // step counters advanced on every call
    private static int lastSeq = 1;
    private static int nextSeq;

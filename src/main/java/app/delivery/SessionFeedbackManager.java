@@ -11,6 +11,8 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @Provides
 public final class SessionFeedbackManager implements ChatActionListener, ChatTitleProvider, TaskStateListener {

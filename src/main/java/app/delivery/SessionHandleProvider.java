@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW that builds a SessionHandle from the held LoginState each time it is invoked.
  */
-public final class SessionHandleProvider implements fzW {
+public final class SessionHandleProvider implements Function0 {
     private static int toggle = 1;
     private static int counter;
     private LoginState loginState;

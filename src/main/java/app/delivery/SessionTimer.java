@@ -8,8 +8,8 @@ import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.delivery.fxE;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
@@ -35,7 +35,7 @@ public final class SessionTimer {
         int parity = step % 2;
         Timber.write.IconCompatParcelizer(error, "Session: timer error");
         // Always returns the shared fye instance, so callers can use this as a function result.
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = sequence + 69;
         savedSequence = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -110,7 +110,7 @@ public final class SessionTimer {
         int nextParity = nextStep % 2;
     }
 
-    private static final void invokeFunction(fzV function, java.lang.Object value) {
+    private static final void invokeFunction(Function1 function, java.lang.Object value) {
         int zero = 2 % 2;
         int step = savedSequence + 105;
         sequence = step % 128;
@@ -124,8 +124,8 @@ public final class SessionTimer {
     /**
      * The current time is truncated to an int and passed only as a seed that onTimerError ignores.
      */
-    private static final fye logError(java.lang.Throwable error) {
-        return (fye) onTimerError(new java.lang.Object[]{error}, 1086911348, -1086911348,
+    private static final Unit logError(java.lang.Throwable error) {
+        return (Unit) onTimerError(new java.lang.Object[]{error}, 1086911348, -1086911348,
                 (int) java.lang.System.currentTimeMillis());
     }
 
@@ -142,7 +142,7 @@ public final class SessionTimer {
         }
     }
 
-    public static void invokeSafely(fzV function, java.lang.Object value) {
+    public static void invokeSafely(Function1 function, java.lang.Object value) {
         int zero = 2 % 2;
         int step = sequence + 53;
         savedSequence = step % 128;
@@ -161,19 +161,19 @@ public final class SessionTimer {
     /**
      * Logs the error and returns the fye instance; the odd branch logs and then divides by zero.
      */
-    public static fye handleError(java.lang.Throwable error) {
+    public static Unit handleError(java.lang.Throwable error) {
         int zero = 2 % 2;
         int step = sequence + 21;
         savedSequence = step % 128;
         int parity = step % 2;
         java.lang.Object[] args = {error};
         long currentTimeMillis = java.lang.System.currentTimeMillis();
-        fye result;
+        Unit result;
         if (parity != 0) {
-            result = (fye) onTimerError(args, 1086911348, -1086911348, (int) currentTimeMillis);
+            result = (Unit) onTimerError(args, 1086911348, -1086911348, (int) currentTimeMillis);
             int trap = 28 / 0;
         } else {
-            result = (fye) onTimerError(args, 1086911348, -1086911348, (int) currentTimeMillis);
+            result = (Unit) onTimerError(args, 1086911348, -1086911348, (int) currentTimeMillis);
         }
         int nextStep = savedSequence + 103;
         sequence = nextStep % 128;

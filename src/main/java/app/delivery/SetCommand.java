@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public interface SetCommand extends FloatWriter {
    /**
     * Supplies WriteCallbacks.defaultCallback() as the callback, so a plain write and an explicit

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.DispatchMode;
 import app.delivery.fFU;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read access to dispatch settings; the suspending members take a continuation as their last
@@ -13,7 +13,7 @@ public interface Settings {
 
     public fFU<DispatchMode> dispatchModes();
 
-    public Object dispatchMode(fzs<? super DispatchMode> continuation);
+    public Object dispatchMode(Continuation<? super DispatchMode> continuation);
 
-    public Object isEnabled(fzs<? super Boolean> continuation);
+    public Object isEnabled(Continuation<? super Boolean> continuation);
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each Boolean, along with the held manager, to SessionFeedbackManager.dispatch.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 whose invoke() runs DatabaseModule2.initPrefs and returns the resulting Unit.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the latest location result, starting at Initial, and exposes it read-only.
  */

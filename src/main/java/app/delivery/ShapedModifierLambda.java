@@ -2,19 +2,22 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a two-argument fAe call into SecondaryButton.shapedButton, passing the ten captured
  * values in constructor order plus the FillCallback.
  */
-public final class ShapedModifierLambda implements fAe {
+public final class ShapedModifierLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int sequence = 1;
     private static int counter;
     private ColorSupplier colorSupplier;
     private Throttle throttle;
     private MarshalHelpers helpers;
-    private fAj function;
+    private Function3 function;
     private Modifier modifier;
     private Shape shape;
     private DisplayManagerInternal displayInternal;
@@ -22,7 +25,7 @@ public final class ShapedModifierLambda implements fAe {
     private int firstInt;
     private int secondInt;
 
-    public ShapedModifierLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, fAj function, Modifier modifier, Shape shape, DisplayManagerInternal displayInternal, boolean flag, int firstInt, int secondInt) {
+    public ShapedModifierLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, Function3 function, Modifier modifier, Shape shape, DisplayManagerInternal displayInternal, boolean flag, int firstInt, int secondInt) {
         this.colorSupplier = colorSupplier;
         this.throttle = throttle;
         this.helpers = helpers;
@@ -47,7 +50,7 @@ public final class ShapedModifierLambda implements fAe {
         Integer changed = (Integer) textOverflow;
         // The argument order must match shapedButton's parameters exactly, because several of them
         // share a type and a swap would still compile.
-        fye result = SecondaryButton.shapedButton(this.colorSupplier, this.throttle, this.helpers, this.function, this.modifier, this.shape, this.displayInternal, this.flag, this.firstInt, this.secondInt, callback);
+        Unit result = SecondaryButton.shapedButton(this.colorSupplier, this.throttle, this.helpers, this.function, this.modifier, this.shape, this.displayInternal, this.flag, this.firstInt, this.secondInt, callback);
         int nextStep = sequence + 107;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Restart lambda for the screen variant without a modifier. Its eight-element array carries
  * viewState, flag, three callbacks, content, mask and composer, in that order.

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes an AcceptCoordinator.Activity to the sheet's onActivity handler.
  */
-public final class SheetActivityAction implements fzV {
+public final class SheetActivityAction implements Function1 {
     // counters advanced on every call; they steer the throwing branch
     private static int flag;
     private static int seed = 1;
@@ -24,7 +24,7 @@ public final class SheetActivityAction implements fzV {
         int i1 = seed + 85;
         flag = i1 % 128;
         int i2 = i1 % 2;
-        fye result = LasagnaDeclineBottomSheet.onActivity(this.sheet, (AcceptCoordinator.Activity) activity);
+        Unit result = LasagnaDeclineBottomSheet.onActivity(this.sheet, (AcceptCoordinator.Activity) activity);
         int i3 = flag + 107;
         seed = i3 % 128;
         // An even counter throws ArithmeticException after onActivity has already run.

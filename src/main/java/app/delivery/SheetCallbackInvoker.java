@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SheetCallbackInvoker implements Function2 {
     private static int countA = 0;
     private static int countB = 1;

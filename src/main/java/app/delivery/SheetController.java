@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds AcceptStateHolder instances from a provider of ActionBar factories, one per scope.
  */
@@ -26,7 +28,7 @@ public final class SheetController {
      * Reads a fresh ActionBar from the provider on each call, and a null result is rejected before
      * the holder is built.
      */
-    public final AcceptStateHolder acceptState(fDX scope) {
+    public final AcceptStateHolder acceptState(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = counter + 27;
         toggle = i1 % 128;
@@ -78,7 +80,7 @@ public final class SheetController {
         /**
          * Both arguments must be non-null; a new holder is made on every call, never cached.
          */
-        public static AcceptStateHolder createAcceptState(AcceptFlow.ActionBar actionBar, fDX scope) {
+        public static AcceptStateHolder createAcceptState(AcceptFlow.ActionBar actionBar, CoroutineScope scope) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(actionBar, "");
             Intrinsics.IconCompatParcelizer(scope, "");

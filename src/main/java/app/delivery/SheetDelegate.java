@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts SheetController to SheetActivity by returning its accept state as the content source.
  */
@@ -22,7 +24,7 @@ public final class SheetDelegate implements SheetActivity {
     }
 
     @Override // app.delivery.SheetActivity
-    public final ContentSourceProvider contentSource(fDX scope) {
+    public final ContentSourceProvider contentSource(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = counter + 61;
         toggle = i1 % 128;
@@ -40,7 +42,7 @@ public final class SheetDelegate implements SheetActivity {
     /**
      * Rejects a null scope, then asks the controller for a new holder.
      */
-    private AcceptStateHolder acceptState(fDX scope) {
+    private AcceptStateHolder acceptState(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = toggle + 75;
         counter = i1 % 128;

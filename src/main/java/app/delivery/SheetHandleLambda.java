@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Body of the sheet handle item's composable lambda.
@@ -29,7 +30,7 @@ final class SheetHandleLambda implements TwoArgFunction {
         // The second argument arrives boxed and is unboxed to the int change flags that render
         // reads.
         render((FillCallback) callback, ((Number) changed).intValue());
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             int i4 = sSlotB + 71;
             sSlotA = i4 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds ItemListStore instances from a provider of footer ActionBar factories.
  */
@@ -27,7 +29,7 @@ public final class SheetPresenter {
      * Reads a new ActionBar on each call and passes the scope first, matching createStore's
      * argument order.
      */
-    public final ItemListStore itemListStore(fDX scope) {
+    public final ItemListStore itemListStore(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = toggle + 29;
         counter = i1 % 128;
@@ -80,7 +82,7 @@ public final class SheetPresenter {
         /**
          * Scope and ActionBar must both be non-null; a new store is made on every call.
          */
-        public static ItemListStore createStore(fDX scope, AcceptFooterState.ActionBar actionBar) {
+        public static ItemListStore createStore(CoroutineScope scope, AcceptFooterState.ActionBar actionBar) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(scope, "");
             Intrinsics.IconCompatParcelizer(actionBar, "");

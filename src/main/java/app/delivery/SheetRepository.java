@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds FilteredItemsController instances from a provider of bottom sheet scope providers.
  */
@@ -24,7 +26,7 @@ public final class SheetRepository {
     /**
      * Reads a new scope provider on each call and null-checks it before building the controller.
      */
-    public final FilteredItemsController filteredItems(fDX scope) {
+    public final FilteredItemsController filteredItems(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = toggle + 87;
         counter = i1 % 128;
@@ -79,7 +81,7 @@ public final class SheetRepository {
         /**
          * Both arguments must be non-null; the scope provider comes first, then the scope.
          */
-        public static FilteredItemsController createItems(BottomSheetScopeProvider bottomSheetScopeProvider, fDX scope) {
+        public static FilteredItemsController createItems(BottomSheetScopeProvider bottomSheetScopeProvider, CoroutineScope scope) {
             int i = 2 % 2;
             Intrinsics.IconCompatParcelizer(bottomSheetScopeProvider, "");
             Intrinsics.IconCompatParcelizer(scope, "");

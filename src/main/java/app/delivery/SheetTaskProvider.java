@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Task description backed by SheetRepository; items sources are built per scope.
  */
@@ -23,7 +25,7 @@ public final class SheetTaskProvider implements SheetTask {
     }
 
     @Override // app.delivery.ItemsSourceProvider.TaskDescription
-    public final ItemsSourceProvider itemsSource(fDX scope) {
+    public final ItemsSourceProvider itemsSource(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = counter + 23;
         toggle = i1 % 128;
@@ -40,7 +42,7 @@ public final class SheetTaskProvider implements SheetTask {
     /**
      * Rejects a null scope, then asks the repository for a new controller.
      */
-    private FilteredItemsController filteredItems(fDX scope) {
+    private FilteredItemsController filteredItems(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = counter + 97;
         toggle = i1 % 128;

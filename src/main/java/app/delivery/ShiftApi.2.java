@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Streams ShiftInfo updates as a Flow.
  */

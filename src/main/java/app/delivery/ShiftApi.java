@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each operation exists on two path families, start-working-api v1 and mobile. They return the
@@ -15,8 +16,8 @@ public interface ShiftApi {
 
    @Marker
    @PostRequest(path = "/api/start-working-api/v1/unassigned_shifts/{shift_id}/assign")
-   Object assignStartWorkingShift(@PathSegment(name = "shift_id") int shiftId, SuspendContinuation<? super UnitValue> continuation);
+   Object assignStartWorkingShift(@PathSegment(name = "shift_id") int shiftId, SuspendContinuation<? super Unit> continuation);
 
    @PostRequest(path = "/api/mobile/unassigned_shifts/{shift_id}/assign")
-   Object assignMobileShift(@PathSegment(name = "shift_id") int shiftId, SuspendContinuation<? super UnitValue> continuation);
+   Object assignMobileShift(@PathSegment(name = "shift_id") int shiftId, SuspendContinuation<? super Unit> continuation);
 }

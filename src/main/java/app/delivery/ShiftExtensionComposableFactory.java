@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Hands out the shared shift extension composable from ShiftExtensionComposables; the instance is
  * injectable and holds no state.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the single composable lambda for the shift extension screen, built once when the class
  * loads and shared by every caller.

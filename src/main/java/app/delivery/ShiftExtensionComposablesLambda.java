@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class ShiftExtensionComposablesLambda implements Function3 {
 
     private static int counter = 0;

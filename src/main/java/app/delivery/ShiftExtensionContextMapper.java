@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a ShiftExtensionContext from the Android Context passed to invoke, reusing the stored

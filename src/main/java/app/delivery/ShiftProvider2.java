@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory that builds a new SmartStatusPoller on every get(), pulling each of its five
  * dependencies from its own provider at that moment.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that forwards the captured action and stateAction to SummaryScreen.dispatch
  * as a two-element array.
@@ -23,7 +25,7 @@ public final class ShiftStateLambda implements NoArgFunction {
         guardSeed = step % 128;
         int parity = step % 2;
         // The last argument is derived from the current time and changes on every call.
-        UnitResult result = (UnitResult) SummaryScreen.dispatch(new Object[]{action, stateAction},
+        Unit result = (Unit) SummaryScreen.dispatch(new Object[]{action, stateAction},
                 1388214217, -1388214217, (int) System.currentTimeMillis());
         int next = guardSeed + 123;
         guardState = next % 128;

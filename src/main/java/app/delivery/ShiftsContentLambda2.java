@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders SummaryScreen.shiftContent with the captured state tag, modifier and
@@ -38,7 +39,7 @@ public final class ShiftsContentLambda2 implements TwoArgFunction {
             Integer integer = (Integer) o2;
             // The flags are passed exactly as captured at construction, so recreate the lambda to
             // change them.
-            UnitResult result = SummaryScreen.shiftContent(stateTag, modifier, changedFlags, defaultFlags, composer);
+            Unit result = SummaryScreen.shiftContent(stateTag, modifier, changedFlags, defaultFlags, composer);
             int next = guardSeed + 63;
             guardState = next % 128;
             int nextParity = next % 2;

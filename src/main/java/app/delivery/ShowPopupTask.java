@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Deferred task that asks the flow to show the GPS popup for one activity.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
+import kotlin.jvm.functions.Function0;
 
 public final class SideMenuActionBarProvider implements Function0 {
     private SideMenuV2Fragment fragment;

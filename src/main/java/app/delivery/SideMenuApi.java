@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote source of the side menu for one courier.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument function that carries the modifier, content and both change masks into
@@ -26,7 +27,7 @@ public final class SideMenuContentLambda implements TwoArgFunction {
         int i = 2 % 2;
         int i2 = parcelizerSeed + 43;
         receiverSeed = i2 % 128;
-        UnitResult result;
+        Unit result;
         if (i2 % 2 == 0) {
             Object[] args = new Object[5];
             args[0] = this.modifier;
@@ -38,7 +39,7 @@ public final class SideMenuContentLambda implements TwoArgFunction {
             args[2] = changed;
             args[3] = changed1;
             args[4] = composer;
-            result = (UnitResult) SideMenuButtonKt.dispatch(args, 1586239252, -1586239252, changed);
+            result = (Unit) SideMenuButtonKt.dispatch(args, 1586239252, -1586239252, changed);
             int i3 = 54 / 0;
         } else {
             Modifier modifier = this.modifier;
@@ -49,7 +50,7 @@ public final class SideMenuContentLambda implements TwoArgFunction {
             Integer changedValue = (Integer) changedRef;
             // The argument array order is fixed: modifier, content, changed, changed1, composer.
             // dispatch also receives the changed mask separately as its last argument.
-            result = (UnitResult) SideMenuButtonKt.dispatch(new Object[]{modifier, content, Integer.valueOf(changed), Integer.valueOf(changed1), composer}, 1586239252, -1586239252, changed);
+            result = (Unit) SideMenuButtonKt.dispatch(new Object[]{modifier, content, Integer.valueOf(changed), Integer.valueOf(changed1), composer}, 1586239252, -1586239252, changed);
         }
         int i4 = parcelizerSeed + 47;
         receiverSeed = i4 % 128;

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stores and observes the side menu kept for a courier.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One-argument function that applies the side-menu semantics to a SemanticsPropertyReceiver.
@@ -17,7 +18,7 @@ public final class SideMenuSemanticsLambda implements OneArgFunction {
         int i3 = i2 % 2;
         // Any argument other than a SemanticsPropertyReceiver fails this cast.
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        UnitResult result = SideMenuButtonKt.applySemantics(semanticsPropertyReceiver);
+        Unit result = SideMenuButtonKt.applySemantics(semanticsPropertyReceiver);
         int i4 = receiverSeed + 107;
         parcelizerSeed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.login.legacy.domain.UserAuthData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sign-in screen state. Immutable data class.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onSignatureTaken$1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a CameraImage2 to handleSignatureImage together with the captured model and string.

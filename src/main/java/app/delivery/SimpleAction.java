@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures label, the enabled and read-only flags, and vertical padding for recomposeSimpleField.
  */
-public final class SimpleAction implements fAe {
+public final class SimpleAction implements Function2 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -30,7 +30,7 @@ public final class SimpleAction implements fAe {
         // stays 0.
         phase = (counter + 7) % 128;
         int i2 = phase % 2;
-        fye result = TextInputBigKt.recomposeSimpleField(this.$label, this.$enabled, this.$readOnly, this.$verticalPadding, (FillCallback) obj);
+        Unit result = TextInputBigKt.recomposeSimpleField(this.$label, this.$enabled, this.$readOnly, this.$verticalPadding, (FillCallback) obj);
         phase = (counter + 37) % 128;
         int i3 = phase % 2;
         return result;

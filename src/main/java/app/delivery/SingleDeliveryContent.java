@@ -12,16 +12,16 @@ import app.delivery.bM;
 import app.delivery.bT;
 import app.delivery.bV;
 import app.delivery.fAE;
-import app.delivery.fAj;
-import app.delivery.fAm;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument content function: model, snackbar callback, composer and change flags. It renders
  * the page and registers the lifecycle and error effects.
  */
-final class SingleDeliveryContent implements fAm {
+final class SingleDeliveryContent implements Function4 {
    private static int counterA;
    private static int counterB = 1;
    private PickupDropOffSingleDeliveryComposableFactory factory;
@@ -46,8 +46,8 @@ final class SingleDeliveryContent implements fAm {
       counterB = i1 % 128;
       int i2 = i1 % 2;
       // The change mask must be a Number; it is unboxed to an int.
-      content.render((PickupDropOffSingleDeliveryUiModel)model, (fAj)showSnackbar, (FillCallback)composer, ((Number)changed).intValue());
-      fye unit = fye.INSTANCE;
+      content.render((PickupDropOffSingleDeliveryUiModel)model, (Function3)showSnackbar, (FillCallback)composer, ((Number)changed).intValue());
+      Unit unit = Unit.INSTANCE;
       if (i2 == 0) {
          ((Object)null).hashCode();
          throw null;
@@ -55,7 +55,7 @@ final class SingleDeliveryContent implements fAm {
       return unit;
    }
 
-   private void render(PickupDropOffSingleDeliveryUiModel model, fAj<? super String, ? super SnackBarType, ? super Integer, fye> showSnackbar, FillCallback composer, int changed) {
+   private void render(PickupDropOffSingleDeliveryUiModel model, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar, FillCallback composer, int changed) {
       int i = 2 % 2;
       int i1 = counterB + 83;
       counterA = i1 % 128;
@@ -155,7 +155,7 @@ final class SingleDeliveryContent implements fAm {
          composer.read(stateRemembered);
       }
 
-      fzV stateHandler = (fzV)stateRemembered;
+      Function1 stateHandler = (Function1)stateRemembered;
       composer.MediaBrowserCompatCustomActionResultReceiver();
       // The model is the key of the lifecycle effect, so a new model runs onResume again and
       // disposes the old action, which calls onPause.
@@ -183,7 +183,7 @@ final class SingleDeliveryContent implements fAm {
          composer.read(taskRemembered);
       }
 
-      fzV taskHandler = (fzV)taskRemembered;
+      Function1 taskHandler = (Function1)taskRemembered;
       composer.MediaBrowserCompatCustomActionResultReceiver();
       // Delivers the model's ActionStore errors to the remembered task handler.
       ActionHandlerEffectKt.ActionHandlerEffect(actions, taskHandler, composer, 8);
@@ -220,7 +220,7 @@ final class SingleDeliveryContent implements fAm {
       return action;
    }
 
-   private static final fye onError(fAj showSnackbar, ErrorDisplay error) {
+   private static final Unit onError(Function3 showSnackbar, ErrorDisplay error) {
       int i = 2 % 2;
       int i1 = counterB + 105;
       counterA = i1 % 128;
@@ -238,7 +238,7 @@ final class SingleDeliveryContent implements fAm {
       }
       // Shown with the DEFAULT snackbar type and 0 as the third argument.
       showSnackbar.invoke(((ErrorDisplay.Message)error).getMessage(), SnackBarType.Companion.DEFAULT, 0);
-      fye unit = fye.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int i2 = counterA + 103;
       counterB = i2 % 128;
       int i3 = i2 % 2;
@@ -268,7 +268,7 @@ final class SingleDeliveryContent implements fAm {
       return action;
    }
 
-   public static fye handleError(fAj showSnackbar, ErrorDisplay error) {
+   public static Unit handleError(Function3 showSnackbar, ErrorDisplay error) {
       int i = 2 % 2;
       int i1 = counterA + 13;
       counterB = i1 % 128;
@@ -277,7 +277,7 @@ final class SingleDeliveryContent implements fAm {
          throw null;
       }
 
-      fye unit = onError(showSnackbar, error);
+      Unit unit = onError(showSnackbar, error);
       int i2 = counterA + 19;
       counterB = i2 % 128;
       if (i2 % 2 == 0) {

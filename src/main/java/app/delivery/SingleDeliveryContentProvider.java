@@ -3,15 +3,15 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fAm;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.delivery.fns;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public interface SingleDeliveryContentProvider {
     /**
      * Supplies a renderer taking the single-delivery model, a callback, a FillCallback and an
      * Integer.
      */
-    fAm<PickupDropOffSingleDeliveryUiModel, fAj<? super String, ? super fns, ? super Integer, fye>, FillCallback, Integer, fye> content();
+    Function4<PickupDropOffSingleDeliveryUiModel, Function3<? super String, ? super fns, ? super Integer, Unit>, FillCallback, Integer, Unit> content();
 }

@@ -4,12 +4,12 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 
 import app.delivery.bT;
 import app.delivery.bV;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Remembered per model; when invoked with a bT it builds the resume/pause action for that model.
  */
-public final class SingleDeliveryStateHandler implements fzV {
+public final class SingleDeliveryStateHandler implements Function1 {
    private static int counterA = 1;
    private static int counterB;
    private PickupDropOffSingleDeliveryUiModel model;

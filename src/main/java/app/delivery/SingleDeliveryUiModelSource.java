@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import com.galnerio.delivery.pickupdropoff.presentation.PickupDropOffSingleDeliveryUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts SingleDeliveryFactory to the SingleDeliveryUiApi contract. The factory is the only state

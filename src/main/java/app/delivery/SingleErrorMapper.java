@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error-resume mapper that turns a Throwable into a SingleSource via

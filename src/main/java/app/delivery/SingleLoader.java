@@ -3,6 +3,8 @@ package app.delivery;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // region 共通：Single
 public abstract class SingleLoader<P, T> {

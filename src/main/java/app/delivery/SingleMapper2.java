@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 public final class SingleMapper2 implements io.reactivex.functions.Function {
     private Function1 function;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Function wrapper that turns a value into a SingleSource by invoking the stored Function1.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import app.delivery.FillCallback;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SinglePictureContent. It stores the arguments of one composition and replays
@@ -49,7 +50,7 @@ public final class SinglePictureCallback implements BinaryFunction {
         Integer changedFlags = (Integer) obj2;
         // The stored $changed is passed through unchanged, and SinglePictureInternal then sets the
         // force bit.
-        UnitValue SinglePicture = SinglePictureKt.SinglePicture(takeSinglePicture, onValueChange, onSecondaryChange, modifier, i4, i5, fillCallback);
+        Unit SinglePicture = SinglePictureKt.SinglePicture(takeSinglePicture, onValueChange, onSecondaryChange, modifier, i4, i5, fillCallback);
         int i6 = customActionIndex + 3;
         itemIndex = i6 % 128;
         if (i6 % 2 != 0) {

@@ -9,6 +9,7 @@ import app.delivery.HdmiDeviceInfo;
 import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for a TakeSinglePicture item. The counters stay in the range 0..127 and their
@@ -22,7 +23,7 @@ public final class SinglePictureKt {
      * $changed and $default follow the same 3-bit-per-parameter scheme as the other picture
      * wrappers. The four parameter slots are masks 6, 48, 384 and 3072.
      */
-    public static final void SinglePictureContent(ConfirmationItem.TakeSinglePicture takeSinglePicture, final UnaryFunction<? super String, UnitValue> onValueChange, final UnaryFunction<? super String, UnitValue> onSecondaryChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void SinglePictureContent(ConfirmationItem.TakeSinglePicture takeSinglePicture, final UnaryFunction<? super String, Unit> onValueChange, final UnaryFunction<? super String, Unit> onSecondaryChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(takeSinglePicture, "");
         Preconditions2.checkNotNull(onValueChange, "");
@@ -168,12 +169,12 @@ public final class SinglePictureKt {
     /**
      * Restart entry point that forwards to SinglePictureInternal.
      */
-    public static UnitValue SinglePicture(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    public static Unit SinglePicture(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 113;
         serializerIndex = i4 % 128;
         int i5 = i4 % 2;
-        UnitValue SinglePictureInternal = SinglePictureInternal(takeSinglePicture, onValueChange, onSecondaryChange, modifier, $changed, $default, fillCallback);
+        Unit SinglePictureInternal = SinglePictureInternal(takeSinglePicture, onValueChange, onSecondaryChange, modifier, $changed, $default, fillCallback);
         int i6 = writeIndex + 105;
         serializerIndex = i6 % 128;
         if (i6 % 2 != 0) {
@@ -185,7 +186,7 @@ public final class SinglePictureKt {
     /**
      * Prepares the flags for a restarted SinglePictureContent call.
      */
-    private static final UnitValue SinglePictureInternal(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    private static final Unit SinglePictureInternal(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 11;
         serializerIndex = i4 % 128;
@@ -196,7 +197,7 @@ public final class SinglePictureKt {
         int i8 = 0x24924924 & i6;
         // Bit 0 is set so the replay runs the body instead of skipping.
         SinglePictureContent(takeSinglePicture, onValueChange, onSecondaryChange, modifier, fillCallback, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, $default);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i10 = serializerIndex + 29;
         writeIndex = i10 % 128;
         int i11 = i10 % 2;

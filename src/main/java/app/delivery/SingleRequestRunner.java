@@ -8,6 +8,8 @@ import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.internal.operators.single.SingleUnsubscribeOn;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @Metadata
 public final class SingleRequestRunner {

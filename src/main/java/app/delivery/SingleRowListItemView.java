@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Full-width single-row list item. The binding is public so callers can fill the views directly

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 final class SnackbarActionButton implements Function3 {
     private static int slotA = 0;
     private static int slotB = 1;

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 final class SnackbarActionContent implements Function2 {
     private static int slotA;
     private static int slotB = 1;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class SnackbarContent implements Function2 {
     private static int slotA = 1;
     private static int slotB = 0;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the three values captured when the callback is built and forwards them with each
@@ -12,11 +13,11 @@ public final class SnackbarFunction implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
 
-    private fDX scope;
+    private CoroutineScope scope;
     private SettingsValidators validators;
     private Suggestion suggestion;
 
-    public SnackbarFunction(fDX scope, SettingsValidators settingsValidators, Suggestion suggestion) {
+    public SnackbarFunction(CoroutineScope scope, SettingsValidators settingsValidators, Suggestion suggestion) {
         this.scope = scope;
         this.validators = settingsValidators;
         this.suggestion = suggestion;

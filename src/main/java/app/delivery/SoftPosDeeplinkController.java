@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
+import kotlin.Unit;
 
 /**
  * Factory for the confirmation screen. Each create call builds a new ConfirmationViewModel from

@@ -4,6 +4,7 @@ import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onSoftPosOpen$1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the result of a SoftPos deeplink request and forwards it, along with the captured link and

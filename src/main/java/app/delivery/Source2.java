@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Builds the route arcs drawn between neighbouring delivery pins. Both arc colours are resolved
@@ -23,8 +24,8 @@ public final class Source2 {
     private final ResourceProvider resources;
     private final SettingsStore settings;
 
-    private final LazyValue arcInitializer;
-    private final LazyValue arcInitializerTwo;
+    private final Lazy arcInitializer;
+    private final Lazy arcInitializerTwo;
 
     static {
         new Marker((byte) 0);
@@ -45,10 +46,10 @@ public final class Source2 {
         NullChecks.checkParameter(arcInit, "");
         // SynchronizedLazyImpl runs the initializer on the first value() call, even under
         // concurrent access, and caches the result for every later call.
-        this.arcInitializer = (LazyValue) new SynchronizedLazyImpl<>(arcInit);
+        this.arcInitializer = (Lazy) new SynchronizedLazyImpl<>(arcInit);
         ArcInitializerTwo arcInitTwo = new ArcInitializerTwo(this);
         NullChecks.checkParameter(arcInitTwo, "");
-        this.arcInitializerTwo = (LazyValue) new SynchronizedLazyImpl<>(arcInitTwo);
+        this.arcInitializerTwo = (Lazy) new SynchronizedLazyImpl<>(arcInitTwo);
     }
 
     public final List<ArcActivity> arcsFor(StateV3.AcceptData.Map map) {

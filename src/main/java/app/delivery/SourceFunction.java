@@ -2,6 +2,7 @@ package app.delivery;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges a Function1 to RxJava's Function for flatMapCompletable; the result is cast to

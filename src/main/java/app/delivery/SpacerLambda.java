@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda for loading content keeps the modifier and flags of the first call.
  */
-public final class SpacerLambda implements fAe {
+public final class SpacerLambda implements Function2 {
     private static int changedCounter;
     private static int sequence = 1;
     private Modifier modifier;
@@ -42,7 +42,7 @@ public final class SpacerLambda implements fAe {
         objectArray[1] = changed;
         objectArray[2] = defaults;
         objectArray[3] = fillCallback;
-        fye unit = (fye) WalletLoadingContentKt.dispatch(objectArray, 427009691, -427009691, changed);
+        Unit unit = (Unit) WalletLoadingContentKt.dispatch(objectArray, 427009691, -427009691, changed);
         int number3 = sequence + 13;
         changedCounter = number3 % 128;
         int parity2 = number3 % 2;

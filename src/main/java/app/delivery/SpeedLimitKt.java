@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Compose UI for the speed-limit badge. Each composable opens a restart group, decides from its
@@ -62,7 +63,7 @@ public final class SpeedLimitKt {
         // The remapped mask goes to the container while the defaults mask passes through
         // unchanged. The return value is always UnitValue.INSTANCE.
         speedLimitContainer(speedValue, modifier, animatedNodeContext, i5, defaults);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = counterB + 77;
         counterA = i6 % 128;
         int i7 = i6 % 2;
@@ -363,20 +364,20 @@ public final class SpeedLimitKt {
     /**
      * Routes through invokeSpeedLimit, with the argument array in that method's expected order.
      */
-    private static final UnitValue stateOfSpeedLimit(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, AnimatedNodeContext composer) {
-        return (UnitValue) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
+    private static final Unit stateOfSpeedLimit(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, AnimatedNodeContext composer) {
+        return (Unit) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
     }
 
     /**
      * Restart entry for speedLimit. It returns the unit value so it can serve as the recomposition
      * callback.
      */
-    public static UnitValue restartSpeedLimitGroup(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, AnimatedNodeContext animatedNodeContext) {
+    public static Unit restartSpeedLimitGroup(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, AnimatedNodeContext animatedNodeContext) {
         int i3 = 2 % 2;
         int counterB2 = counterB + 49;
         counterA = counterB2 % 128;
         int i4 = counterB2 % 2;
-        UnitValue unit = restartSpeedLimit(deliveryStateSource, modifier, i, i2, animatedNodeContext);
+        Unit unit = restartSpeedLimit(deliveryStateSource, modifier, i, i2, animatedNodeContext);
         int counterA2 = counterA + 25;
         counterB = counterA2 % 128;
         if (counterA2 % 2 != 0) {
@@ -390,15 +391,15 @@ public final class SpeedLimitKt {
      * Restart entry for the container. It delegates to invokeSpeedLimit with the same argument
      * layout.
      */
-    public static UnitValue restartSpeedLimitContainer(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, AnimatedNodeContext composer) {
+    public static Unit restartSpeedLimitContainer(SpeedLimitState.SpeedValue states, Modifier modifier, int i, int i2, AnimatedNodeContext composer) {
         int i3 = 2 % 2;
         int counterA2 = counterA + 7;
         counterB = counterA2 % 128;
         if (counterA2 % 2 != 0) {
-            UnitValue unit = (UnitValue) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
+            Unit unit = (Unit) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
             throw null;
         }
-        UnitValue unit2 = (UnitValue) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
+        Unit unit2 = (Unit) invokeSpeedLimit(new java.lang.Object[]{states, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 970330953, -970330953, i);
         int counterA3 = counterA + 109;
         counterB = counterA3 % 128;
         if (counterA3 % 2 != 0) {
@@ -407,7 +408,7 @@ public final class SpeedLimitKt {
         return unit2;
     }
 
-    private static final UnitValue restartSpeedLimit(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, AnimatedNodeContext animatedNodeContext) {
+    private static final Unit restartSpeedLimit(DeliveryStateSource deliveryStateSource, Modifier modifier, int i, int i2, AnimatedNodeContext animatedNodeContext) {
         int i3 = 2 % 2;
         int counterA2 = counterA + 19;
         counterB = counterA2 % 128;
@@ -417,7 +418,7 @@ public final class SpeedLimitKt {
         int i6 = 0x12492492 & i5;
         int i7 = 0x24924924 & i5;
         speedLimit(deliveryStateSource, modifier, animatedNodeContext, i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, i2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int counterA3 = counterA + 7;
         counterB = counterA3 % 128;
         if (counterA3 % 2 != 0) {

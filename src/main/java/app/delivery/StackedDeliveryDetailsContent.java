@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
+import kotlin.Unit;
 
 public final class StackedDeliveryDetailsContent {
     private static int stateA = 1;
@@ -22,7 +23,7 @@ public final class StackedDeliveryDetailsContent {
      * known. Bit 0 forces recomposition. `i2` has one bit per argument that is still at its
      * default value.
      */
-    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier<UnitValue> colorSupplier, ThreeArgFunction<? super java.lang.String, ? super SnackBarType, ? super Integer, UnitValue> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
+    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier<Unit> colorSupplier, ThreeArgFunction<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(screenStateArgs, "");
         Preconditions2.checkNotNullParameter(singleDeliveryContentProvider, "");
@@ -228,7 +229,7 @@ public final class StackedDeliveryDetailsContent {
      * Container with three argument slots plus force bit 0. There are no defaults, so every slot
      * is resolved from the composer unless the caller already settled it.
      */
-    private static final void PickUpDropOffContainer(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction<? super java.lang.String, ? super SnackBarType, ? super Integer, UnitValue> function3, ComposerHandle composer, int i) {
+    private static final void PickUpDropOffContainer(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, ComposerHandle composer, int i) {
         int i3 = 2 % 2;
         ComposerHandle callback1 = composer.startRestartGroup(-405890381);
         int dirty;
@@ -340,24 +341,24 @@ public final class StackedDeliveryDetailsContent {
         int i28 = i27 % 2;
     }
 
-    private static final UnitValue pickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction function3, int changed, ComposerHandle composer) {
+    private static final Unit pickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction function3, int changed, ComposerHandle composer) {
         // Packs the arguments into an array for dispatch. Index order 0-4 must match the unpacking
         // in runPickUpDropOffContainer.
-        return (UnitValue) dispatch(new java.lang.Object[]{screenStateArgs, singleDeliveryContentProvider, function3, Integer.valueOf(changed), composer}, 559461233, -559461233, changed);
+        return (Unit) dispatch(new java.lang.Object[]{screenStateArgs, singleDeliveryContentProvider, function3, Integer.valueOf(changed), composer}, 559461233, -559461233, changed);
     }
 
-    public static UnitValue invokePickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction function3, int changed, ComposerHandle composer) {
+    public static Unit invokePickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction function3, int changed, ComposerHandle composer) {
         int i5 = 2 % 2;
         int i1 = stateA + 35;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {
             java.lang.Object[] objArr = {screenStateArgs, singleDeliveryContentProvider, function3, Integer.valueOf(changed), composer};
-            UnitValue unit1 = (UnitValue) dispatch(objArr, 559461233, -559461233, changed);
+            Unit unit1 = (Unit) dispatch(objArr, 559461233, -559461233, changed);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         java.lang.Object[] objArr1 = {screenStateArgs, singleDeliveryContentProvider, function3, Integer.valueOf(changed), composer};
-        UnitValue unit1 = (UnitValue) dispatch(objArr1, 559461233, -559461233, changed);
+        Unit unit1 = (Unit) dispatch(objArr1, 559461233, -559461233, changed);
         int i2 = stateA + 11;
         stateB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -367,12 +368,12 @@ public final class StackedDeliveryDetailsContent {
         return unit1;
     }
 
-    public static UnitValue invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, ThreeArgFunction function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, ThreeArgFunction function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
         int i8 = 2 % 2;
         int i1 = stateA + 31;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit1 = contentRestart(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifierValue, changed, defaults, composer);
+        Unit unit1 = contentRestart(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifierValue, changed, defaults, composer);
         int i3 = stateA + 27;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -383,7 +384,7 @@ public final class StackedDeliveryDetailsContent {
     }
 
     // Re-enters the composable with the change flags refreshed for recomposition
-    private static final UnitValue contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, ThreeArgFunction function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, ThreeArgFunction function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
         int i1 = 2 % 2;
         int i2 = stateA + 115;
         stateB = i2 % 128;
@@ -392,7 +393,7 @@ public final class StackedDeliveryDetailsContent {
         int i6 = 0x12492492 & i5;
         int i7 = 0x24924924 & i5;
         StackedDeliveryDetailsContent(screenStateArgs, singleDeliveryContentProvider, colorSupplier, function3, modifierValue, composer, (i5 & 0xc9249249) | ((i7 >> 1) | i6) | ((i6 << 1) & i7), defaults);
-        UnitValue unit1 = UnitValue.INSTANCE;
+        Unit unit1 = Unit.INSTANCE;
         int i20 = stateB + 31;
         stateA = i20 % 128;
         if (i20 % 2 == 0) {
@@ -421,7 +422,7 @@ public final class StackedDeliveryDetailsContent {
         int i8 = 0x12492492 & i6;
         int i9 = 0x24924924 & i6;
         PickUpDropOffContainer(screenStateArgs, singleDeliveryContentProvider, function3, composer, ((i8 << 1) & i9) | ((i6 & 0xc9249249) | ((i9 >> 1) | i8)));
-        UnitValue unit1 = UnitValue.INSTANCE;
+        Unit unit1 = Unit.INSTANCE;
         int i36 = stateA + 61;
         stateB = i36 % 128;
         if (i36 % 2 != 0) {

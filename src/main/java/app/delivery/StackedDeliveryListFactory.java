@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.stacked.delivery.list.StackedDeliveryListUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a StackedDeliveryListUiModelImpl from three providers, reading each provider once per

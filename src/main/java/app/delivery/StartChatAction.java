@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Each invoke calls ChatActions.connect again; no result is cached.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a RouteScope to the route's start transition.
  */
@@ -19,7 +21,7 @@ public final class StartLambda implements UnaryFunction {
             FailureRouteKt.IconCompatParcelizer(scope);
             throw null;
         }
-        UnitResult unit = FailureRouteKt.IconCompatParcelizer(scope);
+        Unit unit = FailureRouteKt.IconCompatParcelizer(scope);
         int i3 = primaryCounter + 67;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

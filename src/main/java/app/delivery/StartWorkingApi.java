@@ -6,8 +6,8 @@ import com.galnerio.startworking.data.startworking.v1.StartWorkingResponse;
 import app.delivery.fVE;
 import app.delivery.fVn;
 import app.delivery.fVu;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface StartWorkingApi {
     /**
@@ -16,17 +16,17 @@ public interface StartWorkingApi {
      */
     @fVE(write = "/api/start-working-api/v1/start_working")
     @Marker5
-    Object startWorking(@fVn StartWorkingRequest startWorkingRequest, fzs<? super fye> continuation);
+    Object startWorking(@fVn StartWorkingRequest startWorkingRequest, Continuation<? super Unit> continuation);
 
     /**
      * One-click start takes no request body and uses the v2 path.
      */
     @fVu(IconCompatParcelizer = "/api/start-working-api/v2/start_working")
     @Marker5
-    Object startWorkingOneClick(fzs<? super OneClickStartWorkingResponse> continuation);
+    Object startWorkingOneClick(Continuation<? super OneClickStartWorkingResponse> continuation);
 
     @fVu(IconCompatParcelizer = "/api/start-working-api/v1/start_working")
     @Marker5
-    Object getStartWorking(fzs<? super StartWorkingResponse> continuation);
+    Object getStartWorking(Continuation<? super StartWorkingResponse> continuation);
 
 }

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent;
 import app.delivery.fJA;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
-public final class StartWorkingComponentSupplier implements fzW {
+public final class StartWorkingComponentSupplier implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
 

@@ -4,6 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the start-working entry point; holds the factory that every navigation

@@ -1,23 +1,23 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that captures the entry point's arguments and its original flags, so the entry
  * point can be re-run with the composer passed as the first argument.
  */
-public final class StartWorkingContentLauncher implements fAe {
+public final class StartWorkingContentLauncher implements Function2 {
     private static int revision;
     private static int offset = 1;
     private EquipmentNavigator navigator;
-    private fAe onClose;
-    private fAe onOpen;
-    private fAe onShowSheet;
+    private Function2 onClose;
+    private Function2 onOpen;
+    private Function2 onShowSheet;
     private int flags;
 
-    public StartWorkingContentLauncher(EquipmentNavigator equipmentNavigator, fAe function2, fAe function22, fAe function23, int i) {
+    public StartWorkingContentLauncher(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.navigator = equipmentNavigator;
         this.onClose = function2;
         this.onOpen = function22;
@@ -37,7 +37,7 @@ public final class StartWorkingContentLauncher implements fAe {
             // flags, composer.
             java.lang.Object[] os = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (FillCallback) obj};
             int i5 = this.flags;
-            fye unit = (fye) StartWorkingEntryPointKt.dispatch(os, 836392677, -836392677, i5);
+            Unit unit = (Unit) StartWorkingEntryPointKt.dispatch(os, 836392677, -836392677, i5);
             int i6 = i2 + 97;
             offset = i6 % 128;
             if (i6 % 2 == 0) {
@@ -47,7 +47,7 @@ public final class StartWorkingContentLauncher implements fAe {
         }
         java.lang.Object[] os2 = {this.navigator, this.onClose, this.onOpen, this.onShowSheet, Integer.valueOf(this.flags), (FillCallback) obj};
         int i8 = this.flags;
-        fye unit2 = (fye) StartWorkingEntryPointKt.dispatch(os2, 836392677, -836392677, i8);
+        Unit unit2 = (Unit) StartWorkingEntryPointKt.dispatch(os2, 836392677, -836392677, i8);
         ((Object) null).hashCode();
         throw null;
     }

@@ -16,9 +16,9 @@ import app.delivery.OptionalValidators;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable entry point that forwards StartWorkingNavigation actions from the navigator's
@@ -37,7 +37,7 @@ public final class StartWorkingEntryPointKt {
      * parameter starting at bit 1: 6, 48, 384 and 3072 mask the slots for the navigator and the
      * three callbacks.
      */
-    public static final void StartWorkingEntryPoint(EquipmentNavigator equipmentNavigator, fAe<? super FragmentActivity, ? super StartWorkingNavAction, fye> function2, fAe<? super FragmentActivity, ? super StartWorkingNavAction, fye> function22, fAe<? super FragmentActivity, ? super EquipmentBottomSheetParams, fye> function23, FillCallback composer, int i) {
+    public static final void StartWorkingEntryPoint(EquipmentNavigator equipmentNavigator, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function2, Function2<? super FragmentActivity, ? super StartWorkingNavAction, Unit> function22, Function2<? super FragmentActivity, ? super EquipmentBottomSheetParams, Unit> function23, FillCallback composer, int i) {
         int i2 = 2 % 2;
         fAE.IconCompatParcelizer(equipmentNavigator, "");
         fAE.IconCompatParcelizer(function2, "");
@@ -126,7 +126,7 @@ public final class StartWorkingEntryPointKt {
                 obj = new StartWorkingEventHandler(function22, fragmentActivityRead, function2, function23);
                 composerSerializer.read(obj);
             }
-            fzV function1 = (fzV) obj;
+            Function1 function1 = (Function1) obj;
             composerSerializer.MediaBrowserCompatCustomActionResultReceiver();
             // Subscribes the handler to the store's actions; the 8 is the changed mask passed to
             // that call.
@@ -176,7 +176,7 @@ public final class StartWorkingEntryPointKt {
      * and ShowSheet wraps its action in EquipmentBottomSheetParams with true. Any other subtype
      * throws NoWhenBranchMatchedException.
      */
-    private static final fye navigate(fAe function2, FragmentActivity fragmentActivity, fAe function22, fAe function23, StartWorkingNavigation _receiver) {
+    private static final Unit navigate(Function2 function2, FragmentActivity fragmentActivity, Function2 function22, Function2 function23, StartWorkingNavigation _receiver) {
         int i = 2 % 2;
         int i2 = revision;
         int i3 = i2 + 71;
@@ -200,38 +200,38 @@ public final class StartWorkingEntryPointKt {
             }
             function23.invoke(fragmentActivity, new EquipmentBottomSheetParams(true, ((StartWorkingNavigation.ShowSheet) _receiver).getNavAction()));
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static java.lang.Object dispatchEntry(java.lang.Object[] os) {
         EquipmentNavigator equipmentNavigator = (EquipmentNavigator) os[0];
-        fAe function2 = (fAe) os[1];
-        fAe function22 = (fAe) os[2];
-        fAe function23 = (fAe) os[3];
+        Function2 function2 = (Function2) os[1];
+        Function2 function22 = (Function2) os[2];
+        Function2 function23 = (Function2) os[3];
         int iIntValue = ((Number) os[4]).intValue();
         FillCallback composer = (FillCallback) os[5];
         int i = 2 % 2;
         int i2 = revision + 73;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        fye unitEntryPointBody = entryPointBody(equipmentNavigator, function2, function22, function23, iIntValue, composer);
+        Unit unitEntryPointBody = entryPointBody(equipmentNavigator, function2, function22, function23, iIntValue, composer);
         int i4 = revision + 35;
         offset = i4 % 128;
         int i5 = i4 % 2;
         return unitEntryPointBody;
     }
 
-    public static fye entryPoint(EquipmentNavigator equipmentNavigator, fAe function2, fAe function22, fAe function23, int i, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{equipmentNavigator, function2, function22, function23, Integer.valueOf(i), composer}, 836392677, -836392677, i);
+    public static Unit entryPoint(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{equipmentNavigator, function2, function22, function23, Integer.valueOf(i), composer}, 836392677, -836392677, i);
     }
 
-    public static fye handleNavigation(fAe function2, FragmentActivity fragmentActivity, fAe function22, fAe function23, StartWorkingNavigation _receiver) {
+    public static Unit handleNavigation(Function2 function2, FragmentActivity fragmentActivity, Function2 function22, Function2 function23, StartWorkingNavigation _receiver) {
         int i = 2 % 2;
         int i2 = revision;
         int i3 = i2 + 71;
         offset = i3 % 128;
         int i4 = i3 % 2;
-        fye unitNavigate = navigate(function2, fragmentActivity, function22, function23, _receiver);
+        Unit unitNavigate = navigate(function2, fragmentActivity, function22, function23, _receiver);
         int i5 = offset + 11;
         revision = i5 % 128;
         int i6 = i5 % 2;
@@ -243,7 +243,7 @@ public final class StartWorkingEntryPointKt {
      * high bit of each 3-bit slot, and the expression rewrites every "changed" state into "same"
      * before the call.
      */
-    private static final fye entryPointBody(EquipmentNavigator equipmentNavigator, fAe function2, fAe function22, fAe function23, int i, FillCallback composer) {
+    private static final Unit entryPointBody(EquipmentNavigator equipmentNavigator, Function2 function2, Function2 function22, Function2 function23, int i, FillCallback composer) {
         int i2 = 2 % 2;
         int i3 = offset + 69;
         revision = i3 % 128;
@@ -253,7 +253,7 @@ public final class StartWorkingEntryPointKt {
         int i6 = i5 & 306783378;
         int i7 = i5 & 613566756;
         StartWorkingEntryPoint(equipmentNavigator, function2, function22, function23, composer, (i5 & -920350135) | ((i7 >> 1) | i6) | ((i6 << 1) & i7));
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i8 = offset;
         int i9 = i8 + 75;
         revision = i9 % 128;

@@ -2,23 +2,23 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callback created by the entry point; it holds the activity and three callbacks and
  * passes every received StartWorkingNavigation to handleNavigation.
  */
-public final class StartWorkingEventHandler implements fzV {
+public final class StartWorkingEventHandler implements Function1 {
     private static int revision = 1;
     private static int offset;
-    private fAe onFirst;
+    private Function2 onFirst;
     private FragmentActivity activity;
-    private fAe onSecond;
-    private fAe onThird;
+    private Function2 onSecond;
+    private Function2 onThird;
 
-    public StartWorkingEventHandler(fAe function2, FragmentActivity fragmentActivity, fAe function22, fAe function23) {
+    public StartWorkingEventHandler(Function2 function2, FragmentActivity fragmentActivity, Function2 function22, Function2 function23) {
         this.onFirst = function2;
         this.activity = fragmentActivity;
         this.onSecond = function22;
@@ -32,11 +32,11 @@ public final class StartWorkingEventHandler implements fzV {
         int i3 = i2 + 119;
         offset = i3 % 128;
         if (i3 % 2 != 0) {
-            fye unitHandleNavigation = StartWorkingEntryPointKt.handleNavigation(this.onFirst, this.activity, this.onSecond, this.onThird, (StartWorkingNavigation) obj);
+            Unit unitHandleNavigation = StartWorkingEntryPointKt.handleNavigation(this.onFirst, this.activity, this.onSecond, this.onThird, (StartWorkingNavigation) obj);
             int i4 = 34 / 0;
             return unitHandleNavigation;
         }
-        fye unitHandleNavigation2 = StartWorkingEntryPointKt.handleNavigation(this.onFirst, this.activity, this.onSecond, this.onThird, (StartWorkingNavigation) obj);
+        Unit unitHandleNavigation2 = StartWorkingEntryPointKt.handleNavigation(this.onFirst, this.activity, this.onSecond, this.onThird, (StartWorkingNavigation) obj);
         int i5 = i2 + 41;
         offset = i5 % 128;
         int i6 = i5 % 2;

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a StartWorkingNavAction to the factory's dispatch, together with the summary model

@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable entry point for the equipment flow and routes its three navigation

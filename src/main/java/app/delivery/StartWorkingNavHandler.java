@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that casts its arguments to FragmentActivity and StartWorkingNavAction and
  * passes them to the serializer overload of StartWorkingNavFactory$Activity.
  */
-public final class StartWorkingNavHandler implements fAe {
+public final class StartWorkingNavHandler implements Function2 {
     private static int revision = 1;
     private static int offset;
     private StartWorkingNavFactory factory;

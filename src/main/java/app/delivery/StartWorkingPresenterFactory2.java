@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -23,7 +23,7 @@ public final class StartWorkingPresenterFactory2 {
     /**
      * Builds a new StartWorkingNavigator on every call; nothing is cached between calls.
      */
-    public final StartWorkingNavigator get(fDX coroutineScope) {
+    public final StartWorkingNavigator get(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = revision;
         int i3 = i2 + 121;
@@ -48,7 +48,7 @@ public final class StartWorkingPresenterFactory2 {
         return StartWorkingPresenterFactory_Factory;
     }
 
-    private static StartWorkingNavigator newPresenter(OneClickStartWorkingInteractor oneClickStartWorkingInteractor, ActiveVariantChecker activeVariantChecker, ActionStore<StartWorkingNavigation> actionStore, fDX coroutineScope) {
+    private static StartWorkingNavigator newPresenter(OneClickStartWorkingInteractor oneClickStartWorkingInteractor, ActiveVariantChecker activeVariantChecker, ActionStore<StartWorkingNavigation> actionStore, CoroutineScope coroutineScope) {
         int i = 2 % 2;
         StartWorkingNavigator startWorkingNavigator = new StartWorkingNavigator(oneClickStartWorkingInteractor, activeVariantChecker, actionStore, coroutineScope);
         int i2 = offset;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.presentation.StartWorkingFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a UiStateStore into the view model by handing it, with the fragment, to the fragment's

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a [NavigateViewUiModel] for the Starting Area.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the starting area as a flow, through a continuation.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startingarea.presentation.StartingAreaNavigateViewUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory for [StartingAreaNavigateViewUiModelImpl]; the scope is passed in on each

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.api.StateApiTrigger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contract for sending a state request and reporting completion or failure through callbacks.

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that wraps the LoginViewState in a one-element array for LoginState.dispatch.
  */
-public final class StateBridge implements fzV {
+public final class StateBridge implements Function1 {
     private static int counter;
     private static int toggle = 1;
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers invokeCallback on the captured supplier until this supplier itself is invoked.
  */

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that passes a LoginViewState to LoginState$3.resetState and returns the state it gives back.
  */
-public final class StateChecker implements fzV {
+public final class StateChecker implements Function1 {
     private static int toggle = 1;
     private static int counter;
 

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content object whose Factory binds each instance to a given coroutine scope.
@@ -8,6 +8,6 @@ import app.delivery.fDX;
 public interface StateContent extends FloatingItemVisibility {
 
     public interface Factory {
-        StateContent create(fDX coroutineScope);
+        StateContent create(CoroutineScope coroutineScope);
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
 
 import app.delivery.fAE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Adapts state-layer implementations to narrower interfaces by checked casts; each method throws
@@ -32,7 +32,7 @@ public final class StateConverter {
     /**
      * Returns the same instance viewed as an observable; no wrapping or copying happens here.
      */
-    public final StateObservable<Result5<fye>> asObservable(UpdateStateUseCaseImpl updateStateUseCaseImpl) {
+    public final StateObservable<Result5<Unit>> asObservable(UpdateStateUseCaseImpl updateStateUseCaseImpl) {
         int i = 2 % 2;
         int i2 = counter + 53;
         read = i2 % 128;

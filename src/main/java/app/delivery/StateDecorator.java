@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that returns the LoginViewState produced by LoginState$3.updateState for the given state.
  */
-public final class StateDecorator implements fzV {
+public final class StateDecorator implements Function1 {
     private static int counter;
     private static int toggle = 1;
 

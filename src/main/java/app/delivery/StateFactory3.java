@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface StateFactory3 extends ItemLoader2 {
 
@@ -11,7 +11,7 @@ public interface StateFactory3 extends ItemLoader2 {
         /**
          * Builds a StateFactory3 bound to the given scope.
          */
-        StateFactory3 create(fDX scope);
+        StateFactory3 create(CoroutineScope scope);
     }
 
 

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
-public final class StateFunction implements fAe {
+public final class StateFunction implements Function2 {
     private static int guard = 1;
     private static int marker;
     private OrderHeaderItemUi.ActionBar.State animator;

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Keeps display and loading state as read-only flows tied to one coroutine scope.
  */

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fDV;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a NestConfiguration together with the coroutine scope that belongs to it.
@@ -11,7 +11,7 @@ public final class StateHolder4 {
     private static int flowCounter;
     private static int flowState = 1;
     private final NestConfiguration configuration;
-    private final fDX scope;
+    private final CoroutineScope scope;
 
     public final NestConfiguration configuration() {
         int i = 2 % 2;
@@ -42,7 +42,7 @@ public final class StateHolder4 {
         int i4 = i3 % 2;
     }
 
-    public StateHolder4(fDX coroutineScope, NestConfiguration nestConfiguration) {
+    public StateHolder4(CoroutineScope coroutineScope, NestConfiguration nestConfiguration) {
         this.scope = coroutineScope;
         this.configuration = nestConfiguration;
     }

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that returns the result of LoginState$2.updateState. Passing a non-LoginViewState fails at
  * the cast.
  */
-public final class StateLoader implements fzV {
+public final class StateLoader implements Function1 {
     private static int toggle = 1;
     private static int counter;
 

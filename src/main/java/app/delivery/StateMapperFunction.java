@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a LocationResult2 to Unit; the location value itself is never read, only its arrival
  * matters.

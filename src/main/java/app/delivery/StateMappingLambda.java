@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that passes a toggled item, together with the captured options and
  * callback, to TagActions.onToggle.
  */
-public final class StateMappingLambda implements fzV {
+public final class StateMappingLambda implements Function1 {
     private static int predicateSeed = 1;
     private static int predicateState;
     private PaymentOptions options;
-    private fzV callback;
+    private Function1 callback;
 
-    public StateMappingLambda(PaymentOptions options, fzV callback) {
+    public StateMappingLambda(PaymentOptions options, Function1 callback) {
         this.options = options;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class StateMappingLambda implements fzV {
         predicateSeed = next % 128;
         int parity = next % 2;
         // Throws ClassCastException if item is not a ToggleItem.
-        fye result = TagActions.onToggle(options, callback, (ToggleItem) item);
+        Unit result = TagActions.onToggle(options, callback, (ToggleItem) item);
         int after = predicateState + 9;
         predicateSeed = after % 128;
         int afterParity = after % 2;

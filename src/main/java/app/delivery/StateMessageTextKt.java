@@ -13,7 +13,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Composable text line for a state message, colored by the message type.
@@ -155,12 +155,12 @@ public final class StateMessageTextKt {
         }
     }
 
-    public static fye StateMessageText(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, FillCallback fillCallback) {
+    public static Unit StateMessageText(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, FillCallback fillCallback) {
         int i4 = 2 % 2;
         int i5 = counter + 75;
         sequence = i5 % 128;
         int i6 = i5 % 2;
-        fye unit = StateMessageTextImpl(stateMessageData, modifier, i2, i3, fillCallback);
+        Unit unit = StateMessageTextImpl(stateMessageData, modifier, i2, i3, fillCallback);
         if (i6 == 0) {
             int i9 = 73 / 0;
         }
@@ -170,7 +170,7 @@ public final class StateMessageTextKt {
         return unit;
     }
 
-    private static final fye StateMessageTextImpl(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, FillCallback fillCallback) {
+    private static final Unit StateMessageTextImpl(StateMessageData stateMessageData, Modifier modifier, int i2, int i3, FillCallback fillCallback) {
         int i4 = 2 % 2;
         int i5 = counter + 5;
         sequence = i5 % 128;
@@ -182,7 +182,7 @@ public final class StateMessageTextKt {
         int i8 = i2 & 613566756;
         // Recomputes the changed flags for the restarted call
         StateMessageTextBody(stateMessageData, modifier, fillCallback, (i2 & 0xc9249249) | (i8 >> 1) | i7 | ((i7 << 1) & i8), i3);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = counter + 57;
         sequence = i9 % 128;
         int i10 = i9 % 2;

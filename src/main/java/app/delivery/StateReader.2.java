@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that maps a LoginViewState through LoginState$1.refreshState. The argument must be a
  * LoginViewState.
  */
-public final class StateReader implements fzV {
+public final class StateReader implements Function1 {
     private static int toggle = 1;
     private static int counter;
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class StateReducer2 implements BinaryFunction {
     private static int lastSeq = 0;
@@ -65,7 +66,7 @@ public final class StateReducer2 implements BinaryFunction {
         Integer integer = (Integer) obj2;
         // Arguments go in constructor order. pageSize, pageIndex and flags are passed in that
         // sequence, so keep the field wiring and this call in sync when either changes.
-        UnitResult invoke = RecentDeliveriesScreenKt.reduceState(viewState, z, function1, function12, function13, function3, function32, function14, colorSupplier, colorSupplier2, modifier, i4, i5, i6, fillCallback);
+        Unit invoke = RecentDeliveriesScreenKt.reduceState(viewState, z, function1, function12, function13, function3, function32, function14, colorSupplier, colorSupplier2, modifier, i4, i5, i6, fillCallback);
         int i7 = lastSeq + 31;
         nextSeq = i7 % 128;
         if (i7 % 2 == 0) {

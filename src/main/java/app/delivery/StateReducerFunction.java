@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a StartWorkingViewState to a new one through the held view model.
  */

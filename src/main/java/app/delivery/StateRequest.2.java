@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Supplier that writes login state for the stored view model and phone through a keyed dispatch.
@@ -25,7 +25,7 @@ public final class StateRequest implements ColorSupplier {
         int parity = next % 2;
         // Key pair sums to zero and the last argument is the current time cut to int; the result
         // is cast to the unit type.
-        fye unit = (fye) LoginStateHelper.write(new Object[]{this.loginViewModel, this.phone}, 1170337420, -1170337420, (int) System.currentTimeMillis());
+        Unit unit = (Unit) LoginStateHelper.write(new Object[]{this.loginViewModel, this.phone}, 1170337420, -1170337420, (int) System.currentTimeMillis());
         int exit = branchCount + 67;
         branchSeed = exit % 128;
         int exitParity = exit % 2;

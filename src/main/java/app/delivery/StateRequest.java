@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that sends a LoginViewState through LoginState.dispatch and casts the result back to
  * LoginViewState.
  */
-public final class StateRequest implements fzV {
+public final class StateRequest implements Function1 {
     private static int toggle = 1;
     private static int counter;
 

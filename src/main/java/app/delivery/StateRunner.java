@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that dispatches a single LoginViewState through LoginState$2.dispatch and returns the result
  * as LoginViewState.
  */
-public final class StateRunner implements fzV {
+public final class StateRunner implements Function1 {
     private static int counter;
     private static int toggle = 1;
 

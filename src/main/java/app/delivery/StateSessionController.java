@@ -20,6 +20,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.lang.ref.WeakReference;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class StateSessionController extends BasePresenter<StateContract.Application> implements SwitchCallback {
 
@@ -279,7 +282,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         int i = 2 % 2;
         Object[] args = new Object[2];
         RecordSaveUseCase useCase = (RecordSaveUseCase) (args[0] = this.recordSaveUseCase);
-        args[1] = fye.INSTANCE;
+        args[1] = Unit.INSTANCE;
         Disposable disposable = ((BehaviorSubject) CompletableLoader.dispatch(args, -1970051806, 1970051807,
                 System.identityHashCode(useCase))).subscribe(new RecordSavedConsumer(), new ErrorLogConsumer());
         this.disposables.write(disposable);
@@ -418,7 +421,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         return null;
     }
 
-    private void sendStateRequest(StateApiTrigger stateApiTrigger, fzW<Void> callback, fzV<? super Throwable, fye> errorCallback, String str) {
+    private void sendStateRequest(StateApiTrigger stateApiTrigger, Function0<Void> callback, Function1<? super Throwable, Unit> errorCallback, String str) {
         int i = 2 % 2;
         // Set before the request is issued so that a requestLoad arriving meanwhile sees busy and
         // returns.
@@ -434,7 +437,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
      * Runs when a state arrives: marks the result as loaded and invokes the caller's callback if
      * one was given; a null callback is allowed and simply skipped.
      */
-    private fye completeWith(fzW callback) {
+    private Unit completeWith(Function0 callback) {
         int i = 2 % 2;
         int i1 = sequenceA;
         int i2 = i1 + 101;
@@ -472,7 +475,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
      * Runs when loading fails: reports the error unless silent, clears resultPending so the retry
      * paths may load again, then passes the error to the optional callback.
      */
-    private fye finishWithError(fzV errorCallback, Throwable error, Boolean silent) {
+    private Unit finishWithError(Function1 errorCallback, Throwable error, Boolean silent) {
         int i = 2 % 2;
         int i2 = sequenceA;
         sequenceB = (i2 + 111) % 128;
@@ -502,7 +505,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
      * Progress is hidden before the page is shown, matching the showProgress call made when the
      * load began.
      */
-    private fye openPage(String str) {
+    private Unit openPage(String str) {
         int i = 2 % 2;
         int i1 = sequenceA;
         sequenceB = (i1 + 65) % 128;
@@ -517,7 +520,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
     /**
      * Hides progress before showing the message so the spinner never stays over the error.
      */
-    private fye showError(Throwable error) {
+    private Unit showError(Throwable error) {
         int i = 2 % 2;
         int i2 = sequenceA;
         sequenceB = (i2 + 1) % 128;
@@ -610,7 +613,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         int i5 = i4 % 2;
     }
 
-    public final void load(StateApiTrigger stateApiTrigger, fzW<Void> callback, fzV<? super Throwable, fye> errorCallback, String str) {
+    public final void load(StateApiTrigger stateApiTrigger, Function0<Void> callback, Function1<? super Throwable, Unit> errorCallback, String str) {
         int i = 2 % 2;
         int i2 = sequenceA;
         sequenceB = (i2 + 125) % 128;
@@ -651,7 +654,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         disposable.write(RxJavaPlugins.onAssembly(new FlowableObserveOn(subscribedOn, observeScheduler, false, bufferSize))
                 .subscribe(new ContactUsStatusConsumer(this), new ErrorLogConsumer()));
         // Refresh is sent after subscribing so the first emitted status is not missed.
-        this.contactUsView.refresh(fye.INSTANCE);
+        this.contactUsView.refresh(Unit.INSTANCE);
         sequenceA = (sequenceB + 55) % 128;
         if ((sequenceB + 55) % 2 != 0) {
             Object obj = null;
@@ -805,12 +808,12 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         int i4 = (sequenceA + 11) % 2;
     }
 
-    public static fye openPage(StateSessionController controller, String str) {
+    public static Unit openPage(StateSessionController controller, String str) {
         int i = 2 % 2;
         int i2 = sequenceB;
         sequenceA = (i2 + 99) % 128;
         int i3 = (i2 + 99) % 2;
-        fye result = controller.openPage(str);
+        Unit result = controller.openPage(str);
         sequenceA = (sequenceB + 19) % 128;
         int i4 = (sequenceB + 19) % 2;
         return result;
@@ -835,7 +838,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         }
     }
 
-    public static fye completeWith(StateSessionController controller, fzW callback) {
+    public static Unit completeWith(StateSessionController controller, Function0 callback) {
         int i = 2 % 2;
         int i2 = sequenceA;
         int i3 = i2 + 29;
@@ -852,12 +855,12 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         dispatch(new Object[]{error}, -94359571, 94359573, (int) System.currentTimeMillis());
     }
 
-    public static fye finishWithError(StateSessionController controller, fzV errorCallback, Throwable error, Boolean silent) {
+    public static Unit finishWithError(StateSessionController controller, Function1 errorCallback, Throwable error, Boolean silent) {
         int i = 2 % 2;
         sequenceB = (sequenceA + 73) % 128;
         int i2 = sequenceA + 73;
         int i3 = i2 % 2;
-        fye result = controller.finishWithError(errorCallback, error, silent);
+        Unit result = controller.finishWithError(errorCallback, error, silent);
         sequenceA = (sequenceB + 115) % 128;
         int i4 = (sequenceB + 115) % 2;
         return result;
@@ -875,12 +878,12 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         return controller.stopApp();
     }
 
-    public static fye showError(StateSessionController controller, Throwable error) {
+    public static Unit showError(StateSessionController controller, Throwable error) {
         int i = 2 % 2;
         int i2 = sequenceA;
         sequenceB = (i2 + 29) % 128;
         int i3 = (i2 + 29) % 2;
-        fye result = controller.showError(error);
+        Unit result = controller.showError(error);
         sequenceB = (sequenceA + 13) % 128;
         int i4 = (sequenceA + 13) % 2;
         return result;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface StateSource {
     StateFlow<Boolean> isEnabled();
     void start();

@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplier that reads login state for the stored view model and phone, passing the result callback
@@ -13,9 +13,9 @@ public final class StateSupplier3 implements ColorSupplier {
     private static int branchSeed = 1;
     private LoginViewModel loginViewModel;
     private String phone;
-    private fzV onResult;
+    private Function1 onResult;
 
-    public StateSupplier3(LoginViewModel loginViewModel, String phone, fzV onResult) {
+    public StateSupplier3(LoginViewModel loginViewModel, String phone, Function1 onResult) {
         this.loginViewModel = loginViewModel;
         this.phone = phone;
         this.onResult = onResult;
@@ -28,7 +28,7 @@ public final class StateSupplier3 implements ColorSupplier {
         branchCount = next % 128;
         int parity = next % 2;
         // Fields are passed as they are; nulls are not checked here.
-        fye unit = LoginStateHelper.read(this.loginViewModel, this.phone, this.onResult);
+        Unit unit = LoginStateHelper.read(this.loginViewModel, this.phone, this.onResult);
         int exit = branchSeed + 15;
         branchCount = exit % 128;
         // Odd exit parity ends in a thrown exception instead of a return.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that runs AutoAcceptStateSync.sync on the stored state and actions.
  */
@@ -21,7 +23,7 @@ public final class StateSyncAction implements NoArgFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         // The state and actions are fixed at construction, so each call syncs the same pair.
-        UnitValue result = AutoAcceptStateSync.sync(state, actions);
+        Unit result = AutoAcceptStateSync.sync(state, actions);
         int nextStep = branchCounter + 73;
         branchIndex = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.api.StateApiTrigger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a state change for a given trigger and reports the result through the two callbacks.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.api.StateApiTrigger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * StateTransitioner that checks its arguments and hands them to the dispatcher.

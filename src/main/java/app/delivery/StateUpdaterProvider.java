@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
+import kotlin.Unit;
 
 /**
  * Supplies a state observable built from the converter and a use case taken fresh from its

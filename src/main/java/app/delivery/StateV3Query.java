@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.stacked.delivery.list.api.models.StateV3Response;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the state-v3 response as a Flow of RecoverableResult, fetched through the injected

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes recomposeStateView with the captured arguments. The
@@ -44,7 +45,7 @@ public final class StateViewRecomposer implements BinaryFunction {
         // The captured fields are forwarded in the same order as the recomposeStateView
         // parameters, with the composer last. Reordering either side would cross arguments of the
         // same type.
-        UnitResult result = StateViewComposables.recomposeStateView(this.stateView, this.content, this.firstAction, this.secondAction, this.modifier, this.lifecycleHost, this.changed, this.defaults, composer);
+        Unit result = StateViewComposables.recomposeStateView(this.stateView, this.content, this.firstAction, this.secondAction, this.modifier, this.lifecycleHost, this.changed, this.defaults, composer);
         int i4 = counter + 99;
         lastCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV that maps a LoginViewState through LoginState$1.transformState.
  */
-public final class StateWrapper implements fzV {
+public final class StateWrapper implements Function1 {
     private static int toggle = 1;
     private static int counter;
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import fwfd.com.fwfsdk.FunWithFlags;
+import kotlin.Unit;
 
 /**
  * Deferred task that applies the static user attributes to the given FunWithFlags instance.

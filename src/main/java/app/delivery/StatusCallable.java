@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.concurrent.Callable;
 
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Callable that defers ChatController3.loadStatus until call, so the work runs on whichever thread
@@ -17,7 +17,7 @@ public final class StatusCallable implements Callable {
 
     @Override
     public final Object call() {
-        fye result;
+        Unit result;
         int i = 2 % 2;
         int i2 = opaqueState + 113;
         opaqueCounter = i2 % 128;

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the status content call, boxing the status, modifier, level, flag and two integers into a

@@ -18,8 +18,8 @@ import app.delivery.fc;
 import app.delivery.fq;
 import app.delivery.fs;
 import app.delivery.fx;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class StatusDaoImpl extends Sender {
@@ -147,26 +147,26 @@ public final class StatusDaoImpl extends Sender {
    }
 
    @Override
-   public final Object insert(final StatusEntity status, fzs<? super fye> continuation) {
+   public final Object insert(final StatusEntity status, Continuation<? super Unit> continuation) {
       // The write runs through the database's write path and completes the continuation with the
       // unit result, which is returned to the caller as is.
-      Object outcome = eX.write(__db, (Callable<fye>) new Callable<fye>() {
+      Object outcome = eX.write(__db, (Callable<Unit>) new Callable<Unit>() {
          private static int revision = 0;
          private static int sequence = 1;
 
          @Override
-         public final fye call() throws Exception {
+         public final Unit call() throws Exception {
             revision = (sequence + 21) % 128;
             if (revision % 2 != 0) {
                insertInTransaction();
                throw null;
             }
-            fye result = insertInTransaction();
+            Unit result = insertInTransaction();
             revision = (sequence + 7) % 128;
             return result;
          }
 
-         private fye insertInTransaction() throws Exception {
+         private Unit insertInTransaction() throws Exception {
             revision = (sequence + 123) % 128;
             if (revision % 2 == 0) {
                // Begin, mark successful, end: endTransaction in the finally block commits only if
@@ -175,7 +175,7 @@ public final class StatusDaoImpl extends Sender {
                try {
                   ((fc) StatusDaoImpl.dispatch(new Object[]{StatusDaoImpl.this}, -1253299384, 1253299386, (int) System.currentTimeMillis())).insert(status);
                   StatusDaoImpl.databaseOf(StatusDaoImpl.this).setTransactionSuccessful();
-                  return fye.INSTANCE;
+                  return Unit.INSTANCE;
                } finally {
                   StatusDaoImpl.databaseOf(StatusDaoImpl.this).endTransaction();
                }
@@ -184,7 +184,7 @@ public final class StatusDaoImpl extends Sender {
             try {
                ((fc) StatusDaoImpl.dispatch(new Object[]{StatusDaoImpl.this}, -1253299384, 1253299386, (int) System.currentTimeMillis())).insert(status);
                StatusDaoImpl.databaseOf(StatusDaoImpl.this).setTransactionSuccessful();
-               fye result = fye.INSTANCE;
+               Unit result = Unit.INSTANCE;
             } finally {
                StatusDaoImpl.databaseOf(StatusDaoImpl.this).endTransaction();
             }
@@ -196,14 +196,14 @@ public final class StatusDaoImpl extends Sender {
    }
 
    @Override
-   public final Object deleteAll(fzs<? super fye> continuation) {
-      Object outcome = eX.write(__db, (Callable<fye>) new Callable<fye>() {
+   public final Object deleteAll(Continuation<? super Unit> continuation) {
+      Object outcome = eX.write(__db, (Callable<Unit>) new Callable<Unit>() {
          private static int revision = 0;
          private static int sequence = 1;
          @Override
-         public final fye call() throws Exception {
+         public final Unit call() throws Exception {
             sequence = (revision + 117) % 128;
-            fye __result = deleteAllRows();
+            Unit __result = deleteAllRows();
             sequence = (revision + 7) % 128;
             if (sequence % 2 == 0) {
                throw null;
@@ -211,12 +211,12 @@ public final class StatusDaoImpl extends Sender {
             return __result;
          }
 
-         private fye deleteAllRows() throws Exception {
+         private Unit deleteAllRows() throws Exception {
             sequence = (revision + 35) % 128;
             // The compiled statement is borrowed from the shared holder and must be released in
             // every case, which the outer finally block guarantees even if the transaction throws.
             fP __stmt = StatusDaoImpl.deleteAllStatementOf(StatusDaoImpl.this).acquire();
-            fye unit;
+            Unit unit;
             try {
                // The transaction is nested inside the statement try so it is ended before the
                // statement is handed back.
@@ -224,7 +224,7 @@ public final class StatusDaoImpl extends Sender {
                try {
                   __stmt.write();
                   StatusDaoImpl.databaseOf(StatusDaoImpl.this).setTransactionSuccessful();
-                  unit = fye.INSTANCE;
+                  unit = Unit.INSTANCE;
                } finally {
                   StatusDaoImpl.databaseOf(StatusDaoImpl.this).endTransaction();
                }

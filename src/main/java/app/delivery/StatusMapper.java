@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its input; every emission triggers the presenter's flag handler.
  */

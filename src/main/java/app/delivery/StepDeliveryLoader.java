@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.common.data.model.response.components.StepDeliveryResponse;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Загрузчик данных этапа доставки.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts VerificationFlow.submit to a one-argument function so state updates can be fed in from a
  * flow.
@@ -18,5 +20,5 @@ private VerificationFlow flow;
  * ClassCastException.
  */
 @Override
-public final java.lang.Object invoke(java.lang.Object o) { int i = 2 % 2; int g = lastCounter + 51 ; counter = g % 128; int j = g % 2; UnitValue u = VerificationFlow.submit(flow, ((IdentityPopupViewState) o));  int h = counter + 25 ; lastCounter = h % 128;  int k = h % 2;return u ;}
+public final java.lang.Object invoke(java.lang.Object o) { int i = 2 % 2; int g = lastCounter + 51 ; counter = g % 128; int j = g % 2; Unit u = VerificationFlow.submit(flow, ((IdentityPopupViewState) o));  int h = counter + 25 ; lastCounter = h % 128;  int k = h % 2;return u ;}
 }

@@ -1,5 +1,10 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda installed into the ComposeView; gathers current footer items and the host's
  * factories for each composition.
@@ -10,9 +15,9 @@ final class StickyFooterContentLambda implements Function2 {
    private static int seed = 1;
    private FooterState footerState;
    private StickyFooterHost host;
-   private Function3<String, ActionDetails, Integer, UnitValue> onAction;
-   private Function1<String, UnitValue> onStringAction;
-   private ColorSupplier<UnitValue> onComplete;
+   private Function3<String, ActionDetails, Integer, Unit> onAction;
+   private Function1<String, Unit> onStringAction;
+   private ColorSupplier<Unit> onComplete;
 
    @Override
    public final Object invoke(Object first, Object second) {
@@ -23,7 +28,7 @@ final class StickyFooterContentLambda implements Function2 {
       // second arrives as a Number holding the change flags; intValue unboxes it for the skip
       // check.
       this.content((Composer) first, ((Number) second).intValue());
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       if (parity == 0) {
          ((Object) null).hashCode();
          throw null;
@@ -109,11 +114,11 @@ final class StickyFooterContentLambda implements Function2 {
       return value;
    }
 
-   StickyFooterContentLambda(FooterState footerState, StickyFooterHost host, Function3<? super String, ? super ActionDetails, ? super Integer, UnitValue> onAction, Function1<? super String, UnitValue> onStringAction, ColorSupplier<UnitValue> onComplete) {
+   StickyFooterContentLambda(FooterState footerState, StickyFooterHost host, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, ColorSupplier<Unit> onComplete) {
       this.footerState = footerState;
       this.host = host;
-      this.onAction = (Function3<String, ActionDetails, Integer, UnitValue>) onAction;
-      this.onStringAction = (Function1<String, UnitValue>) onStringAction;
+      this.onAction = (Function3<String, ActionDetails, Integer, Unit>) onAction;
+      this.onStringAction = (Function1<String, Unit>) onStringAction;
       this.onComplete = onComplete;
    }
 }

@@ -2,6 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds the sticky footer's Compose content into a host ComposeView, supplying the injected
@@ -98,7 +102,7 @@ public final class StickyFooterHost implements FooterHostBinder {
    }
 
    @Override
-   public final void bind(ComposeView view, FooterState state, Function3<? super String, ? super ActionDetails, ? super Integer, UnitValue> onAction, Function1<? super String, UnitValue> onStringAction, ColorSupplier<UnitValue> onComplete) {
+   public final void bind(ComposeView view, FooterState state, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, ColorSupplier<Unit> onComplete) {
       int zero = 2 % 2;
       NullChecks.checkNotNullParameter(view, "");
       NullChecks.checkNotNullParameter(state, "");

@@ -2,6 +2,7 @@ package app.delivery;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the four footer sources and builds their items for a given scope.

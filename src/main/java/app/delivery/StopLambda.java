@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a RouteScope to the route's stop transition.
  */
@@ -20,7 +22,7 @@ public final class StopLambda implements UnaryFunction {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        UnitResult unit = FailureRouteKt.serializer(scope);
+        Unit unit = FailureRouteKt.serializer(scope);
         int i3 = secondaryCounter + 89;
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

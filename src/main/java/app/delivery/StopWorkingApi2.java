@@ -5,8 +5,8 @@ import com.galnerio.startworking.data.stopworking.entity.CourierAvailabilityRequ
 import app.delivery.fVD;
 import app.delivery.fVE;
 import app.delivery.fVn;
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface StopWorkingApi2 {
     /**
@@ -14,13 +14,13 @@ public interface StopWorkingApi2 {
      */
     @fVE(write = "/api/start-working-api/v2/stop_working")
     @Marker5
-    Object stopWorking(@fVn StopWorkingRequest stopWorkingRequest, fzs<? super fye> continuation);
+    Object stopWorking(@fVn StopWorkingRequest stopWorkingRequest, Continuation<? super Unit> continuation);
 
     /**
      * courierId fills the {courier_id} path segment, and the request object is sent as the body.
      */
     @fVE(write = "/api/mobile/couriers/{courier_id}/availability")
     @Marker5
-    Object updateAvailability(@fVD(write = "courier_id") long courierId, @fVn CourierAvailabilityRequest courierAvailabilityRequest, fzs<? super fye> continuation);
+    Object updateAvailability(@fVD(write = "courier_id") long courierId, @fVn CourierAvailabilityRequest courierAvailabilityRequest, Continuation<? super Unit> continuation);
 
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StopWorkingRepository2 implements WorkNowBonusCoordinator {
     static {
         // Creates a throwaway Factory; all of its useful members are static.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StopWorkingSource {
     static {
         new Factory((byte) 0);

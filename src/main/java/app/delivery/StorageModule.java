@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import dagger.Lazy;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Singleton holder for storage bindings; INSTANCE is the only instance because the constructor is
@@ -54,12 +55,12 @@ public final class StorageModule {
      * Logs, without throwing, that storage was created on the main thread, then returns the unit
      * value so callers can continue.
      */
-    private static final UnitValue logMainThreadViolation() {
+    private static final Unit logMainThreadViolation() {
         int i = 2 % 2;
         IllegalStateException illegalStateException = new IllegalStateException("TalsatiaStorageManager should not be created on the main thread.");
         Throwable t = (Throwable)illegalStateException;
         Timber.write.read(t);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int m = branchSeed + 85;
         branchState = m % 128;
         int i1 = m % 2;
@@ -88,12 +89,12 @@ public final class StorageModule {
      * Entry point for the main-thread check; it always logs the violation and returns the unit
      * value.
      */
-    public static UnitValue assertNotOnMainThread() {
+    public static Unit assertNotOnMainThread() {
         int i = 2 % 2;
         int j = branchSeed + 17;
         branchState = j % 128;
         int k = j % 2;
-        UnitValue unit = logMainThreadViolation();
+        Unit unit = logMainThreadViolation();
         int m = branchSeed + 59;
         branchState = m % 128;
         int i1 = m % 2;

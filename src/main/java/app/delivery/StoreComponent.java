@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds providers instead of instances, so each handler created gets values fetched at that
  * moment.

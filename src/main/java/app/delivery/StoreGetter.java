@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier returning the coroutine scope that OverlayTaskExecutor.scope gives for the captured
  * executor.

@@ -1,9 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 // Neustart-Lambda: zeichnet den Inhalt mit dem übergebenen Composer erneut
-public final class StreetNameContent implements fAe {
+public final class StreetNameContent implements Function2 {
     private DeliveryStateSource state;
     private Modifier modifier;
     private int changed;

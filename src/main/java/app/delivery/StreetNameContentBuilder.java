@@ -1,9 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 // Neustart-Lambda: zeichnet den Inhalt mit dem übergebenen Composer erneut
-public final class StreetNameContentBuilder implements fAe {
+public final class StreetNameContentBuilder implements Function2 {
     private SpeedLimitState.Factory state;
     private Modifier modifier;
     private int changed;

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter for a string and a boolean toggle, returning the handler's boolean result boxed.
  */
-public final class StringBooleanInvoker implements fAe {
+public final class StringBooleanInvoker implements Function2 {
     private static int branchCounter = 1;
     private static int branchIndex;
     private ConfirmationViewModel viewModel;

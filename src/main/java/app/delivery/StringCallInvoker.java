@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Sends the string argument with the view model through the screen dispatcher.
  */
@@ -20,9 +22,9 @@ public final class StringCallInvoker implements UnaryFunction {
         // An even i2 returns the dispatch result. An odd i2, as with the initial sequence of 1
         // giving 2, runs dispatch too; wait, 2 is even, so it returns.
         if (!(i2 % 2 != 0)) {
-            return (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{this.viewModel, (java.lang.String) product}, -613163136, 613163143, (int) java.lang.System.currentTimeMillis());
+            return (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{this.viewModel, (java.lang.String) product}, -613163136, 613163143, (int) java.lang.System.currentTimeMillis());
         }
-        VoidResult result = (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{this.viewModel, (java.lang.String) product}, -613163136, 613163143, (int) java.lang.System.currentTimeMillis());
+        Unit result = (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{this.viewModel, (java.lang.String) product}, -613163136, 613163143, (int) java.lang.System.currentTimeMillis());
         java.lang.Object obj = null;
         obj.hashCode();
         throw null;

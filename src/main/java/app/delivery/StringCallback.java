@@ -1,14 +1,14 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards loaded text to the success callback through CallHandler.
  */
-public final class StringCallback implements fzV {
-    private fzV delegate;
+public final class StringCallback implements Function1 {
+    private Function1 delegate;
 
-    public StringCallback(fzV delegate) {
+    public StringCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 

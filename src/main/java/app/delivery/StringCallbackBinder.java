@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards changed text to onTextChanged together with the start and end values fixed at
  * construction.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda that renders a title and description text pair.
  */
@@ -28,7 +30,7 @@ public final class StringComposeAction implements TwoArgFunction {
         ComposeContext context = (ComposeContext) composer;
         Integer changedValue = (Integer) changed;
         // The captured change and default masks are forwarded unchanged to textContent.
-        UnitValue result = HeatmapComposables.textContent(this.title, this.description, this.changedFlags, this.defaultFlags, context);
+        Unit result = HeatmapComposables.textContent(this.title, this.description, this.changedFlags, this.defaultFlags, context);
         int after = phase + 61;
         cycle = after % 128;
         if (after % 2 != 0) {

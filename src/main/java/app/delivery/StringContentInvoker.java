@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captured arguments for a composable that renders three strings with colors and a modifier.
@@ -41,7 +42,7 @@ public final class StringContentInvoker implements TwoArgFunction {
         int m = this.defaultFlags;
         ComposerHandle composer = (ComposerHandle)rawComposer;
         Integer integer = (Integer)rawChanged;
-        UnitValue unit = InstantShiftsScreen.stringScreen(first1, second1, str1, colorSupplier1, modifier1, k, m, composer);
+        Unit unit = InstantShiftsScreen.stringScreen(first1, second1, str1, colorSupplier1, modifier1, k, m, composer);
         int n = branchSeed + 107;
         branchState = n % 128;
         if (n % 2 != 0) {

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Requests a string from the session manager through the supplied continuation.
@@ -14,7 +14,7 @@ public final class StringFetcher {
         this.sessionManager = sessionManager;
     }
 
-    public final Object fetch(fzs<? super String> continuation) {
+    public final Object fetch(Continuation<? super String> continuation) {
         return sessionManager.fetchString(continuation);
     }
 }

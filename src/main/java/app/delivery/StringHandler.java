@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Forwards each incoming String to PasswordFieldKt.handleText.
  */
@@ -14,7 +16,7 @@ public final class StringHandler implements UnaryFunction {
         read = (write + 35) % 128;
         // A value that is not a String fails this cast with ClassCastException.
         java.lang.String str = (java.lang.String) obj;
-        UnitResult result = PasswordFieldKt.handleText(str);
+        Unit result = PasswordFieldKt.handleText(str);
         int i3 = write + 69;
         read = i3 % 128;
         int i4 = i3 % 2;

@@ -3,12 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.stringIconButton, mirroring TextIconLambda's
  * captured fields and order.
  */
-public final class StringIconLambda implements fAe {
+public final class StringIconLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int sequence = 1;
@@ -47,7 +49,7 @@ public final class StringIconLambda implements fAe {
         Integer changed = (Integer) modifier;
         // Several captured ints sit next to each other here, so a swapped argument would still
         // compile but render differently.
-        fye result = TertiaryButton.stringIconButton(this.text, this.colorSupplier, this.modifier, this.flag, this.value, this.iconPlace, this.throttle, this.helpers, this.firstInt, this.secondInt, callback);
+        Unit result = TertiaryButton.stringIconButton(this.text, this.colorSupplier, this.modifier, this.flag, this.value, this.iconPlace, this.throttle, this.helpers, this.firstInt, this.secondInt, callback);
         int nextStep = counter + 43;
         sequence = nextStep % 128;
         int nextParity = nextStep % 2;

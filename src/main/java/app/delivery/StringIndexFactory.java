@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds the text and index passed to PasswordFieldKt.read together with the callback.
  */
@@ -23,7 +25,7 @@ public final class StringIndexFactory implements BinaryFunction {
         java.lang.String str = this.text;
         int i = this.index;
         // Only obj is forwarded, cast to FillCallback.
-        UnitResult read2 = PasswordFieldKt.read(str, i, (FillCallback) obj);
+        Unit read2 = PasswordFieldKt.read(str, i, (FillCallback) obj);
         int i2 = branchMirror + 45;
         read = i2 % 128;
         int i3 = i2 % 2;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter passing one string to handleInput on the bound view model.
  */
-public final class StringInvoker implements fzV {
+public final class StringInvoker implements Function1 {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private ConfirmationViewModel viewModel;
@@ -22,7 +22,7 @@ public final class StringInvoker implements fzV {
         int i3 = i2 + 83;
         branchCounter = i3 % 128;
         int i6 = i3 % 2;
-        fye result = DeliveryConfirmationScreenKt.handleInput(this.viewModel, (String) obj);
+        Unit result = DeliveryConfirmationScreenKt.handleInput(this.viewModel, (String) obj);
         int i4 = branchCounter + 41;
         branchIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringMapper4 implements Function1 {
     private static int counter;
     private static int sequence = 1;

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the fragment's string-pair handler; both arguments must be
  * Strings or the cast fails.
  */
-public final class StringPairInvoker implements fAe {
+public final class StringPairInvoker implements Function2 {
 
     private static int counter = 0;
     private static int savedCounter = 1;

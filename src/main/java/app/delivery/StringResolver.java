@@ -1,18 +1,18 @@
 package app.delivery;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument wrapper that resolves a String through the wrapped resolver.
  */
-public final class StringResolver implements fzV {
+public final class StringResolver implements Function1 {
     // Call counters updated on each invocation.
     private static int counterA = 1;
     private static int counterB = 0;
 
-    private fzV resolver;
+    private Function1 resolver;
 
-    public StringResolver(fzV resolver) {
+    public StringResolver(Function1 resolver) {
         this.resolver = resolver;
     }
 

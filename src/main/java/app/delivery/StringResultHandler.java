@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Forwards each incoming String to PasswordFieldKt.serializer.
  */
@@ -14,7 +16,7 @@ public final class StringResultHandler implements UnaryFunction {
         write = (read + 39) % 128;
         // The input must be a String, or the cast throws.
         java.lang.String str = (java.lang.String) obj;
-        UnitResult serializer = PasswordFieldKt.serializer(str);
+        Unit serializer = PasswordFieldKt.serializer(str);
         int i3 = read + 119;
         write = i3 % 128;
         int i4 = i3 % 2;

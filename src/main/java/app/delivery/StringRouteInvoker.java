@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Forwards a string to the screen dispatcher together with the captured view model.
  */
@@ -20,9 +22,9 @@ public final class StringRouteInvoker implements UnaryFunction {
         // The dispatch call runs on both branches; only the even branch throws afterwards, so its
         // side effects happen either way.
         if (i2 % 2 == 0) {
-            VoidResult result = (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
+            Unit result = (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
             throw null;
         }
-        return (VoidResult) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
+        return (Unit) DeliveryConfirmationScreenKt.dispatch(new java.lang.Object[]{viewModel, (java.lang.String) product}, 583238501, -583238499, (int) java.lang.System.currentTimeMillis());
     }
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 that forwards its argument, cast to String, to StartWorkingUi.labelAction.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringValidator implements Function1 {
     // Control-flow counters; their parity keeps the failing branches unreachable.
     private static int evenCounter;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.mapbox.maps.extension.style.StyleExtensionImpl;
 import com.galnerio.delivery.common.presentation.MapManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map style callback that applies this MapManager's style to the builder passed in.

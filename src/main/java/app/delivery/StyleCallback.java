@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.mapbox.maps.Style;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter that forwards the loaded Style to MapController3.configureStyle.

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.mapbox.maps.Style;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers style application until the style is loaded, carrying the controller and the reload flag
  * captured at creation.
  */
-public final class StyleLoadCallback implements fzV {
+public final class StyleLoadCallback implements Function1 {
     private MapController3 controller;
 
     private boolean reloadStyle;

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds styled text through TertiaryButton.dispatch from the captured text, TextStyle and int.
  */
-public final class StyledStringLambda implements fAe {
+public final class StyledStringLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int sequence = 1;
     private static int seed;
@@ -29,7 +31,7 @@ public final class StyledStringLambda implements fAe {
         Integer changed = (Integer) s;
         // The array order, the selector pair and the trailing value are read together by dispatch,
         // so changing any of them selects different behaviour.
-        fye result = (fye) TertiaryButton.dispatch(new java.lang.Object[]{this.text, this.textStyle, Integer.valueOf(this.value), callback}, 438833128, -438833124, this.value);
+        Unit result = (Unit) TertiaryButton.dispatch(new java.lang.Object[]{this.text, this.textStyle, Integer.valueOf(this.value), callback}, 438833128, -438833124, this.value);
         int nextStep = sequence + 115;
         seed = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -4,12 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.styledTextButton with a captured TextStyle,
  * two floats and three ints.
  */
-public final class StyledTextLambda implements fAe {
+public final class StyledTextLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int sequence = 1;
@@ -50,7 +52,7 @@ public final class StyledTextLambda implements fAe {
         Integer changed = (Integer) modifier;
         // The eleven captured values must follow styledTextButton's parameter order. The two
         // floats and three ints are easy to swap without a compile error.
-        fye result = TertiaryButton.styledTextButton(this.text, this.textStyle, this.firstFloat, this.secondFloat, this.helpers, this.flag, this.modifier, this.firstInt, this.iconPlace, this.secondInt, this.thirdInt, callback);
+        Unit result = TertiaryButton.styledTextButton(this.text, this.textStyle, this.firstFloat, this.secondFloat, this.helpers, this.flag, this.modifier, this.firstInt, this.iconPlace, this.secondInt, this.thirdInt, callback);
         int nextStep = sequence + 21;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders styled text with the captured text, style and packed color value.
@@ -40,7 +41,7 @@ public final class StyledTextLambda2 implements BiInvocable {
         ComposerHandle composer = (ComposerHandle) obj;
         Integer changedFlags = (Integer) obj2;
         // The color is passed as the raw long it was constructed with, with no conversion here.
-        VoidResult result = LinkifyText.renderStyledText(this.text, this.style, this.color, this.modifier, this.changed, this.defaults, composer);
+        Unit result = LinkifyText.renderStyledText(this.text, this.style, this.color, this.modifier, this.changed, this.defaults, composer);
         int i3 = branchState + 63;
         branchSeed = i3 % 128;
         if (!(i3 % 2 == 0)) {

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * fzW capturing a LoginState and UserCredentials. Invoking it submits those same credentials each
  * time.
  */
-public final class SubmitCredentialsAction implements fzW {
+public final class SubmitCredentialsAction implements Function0 {
     private static int toggle = 1;
     private static int counter;
     private LoginState loginState;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * popUpTo configuration lambda; it forwards the flags to PopupController.markAsRead, which sets
  * inclusive.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a task's success result to the callback registered when activity updates start.
  */

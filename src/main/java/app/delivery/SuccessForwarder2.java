@@ -1,16 +1,18 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Success callback that passes each result to ForegroundLaunchAction.forwardSuccess together with
  * the stored fzV.
  */
 public final class SuccessForwarder2 implements aTh {
-    private fzV function;
+    private Function1 function;
 
     private static int stateB = 0;
     private static int stateA = 1;
 
-    public SuccessForwarder2(fzV function) {
+    public SuccessForwarder2(Function1 function) {
         this.function = function;
     }
 

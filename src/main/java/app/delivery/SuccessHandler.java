@@ -1,16 +1,18 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Success callback that passes the result and the stored fzV to
  * ForegroundLaunchAction.handleSuccess.
  */
 public final class SuccessHandler implements aTh {
-    private fzV function;
+    private Function1 function;
 
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public SuccessHandler(fzV function) {
+    public SuccessHandler(Function1 function) {
         this.function = function;
     }
 

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Retry callback that raises the suggestion flag and then runs onRetry; it is cached by
  * TransactionsScreen so its identity stays stable.

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter that ignores its argument and dismisses the captured suggestion through
  * SuggestionActions, returning the resulting Unit.

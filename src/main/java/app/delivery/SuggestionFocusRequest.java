@@ -1,14 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.focus.FocusManager;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a focus manager, callback and suggestion so a later SslError argument triggers
  * PasswordFieldKt.handleSuggestionFocus.
  */
-public final class SuggestionFocusRequest implements fzV {
+public final class SuggestionFocusRequest implements Function1 {
 
     // Counter bookkeeping; the values are not used otherwise.
     private static int seed = 0;
@@ -16,11 +16,11 @@ public final class SuggestionFocusRequest implements fzV {
 
     private FocusManager focusManager;
 
-    private fzV onSuggestion;
+    private Function1 onSuggestion;
 
     private Suggestion suggestion;
 
-    public SuggestionFocusRequest(FocusManager focusManager, fzV onSuggestion, Suggestion suggestion) {
+    public SuggestionFocusRequest(FocusManager focusManager, Function1 onSuggestion, Suggestion suggestion) {
         this.focusManager = focusManager;
         this.onSuggestion = onSuggestion;
         this.suggestion = suggestion;
@@ -38,7 +38,7 @@ public final class SuggestionFocusRequest implements fzV {
             throw null;
         }
         SslError sslError = (SslError) arg;
-        fye result = PasswordFieldKt.handleSuggestionFocus(this.focusManager, this.onSuggestion, this.suggestion, sslError);
+        Unit result = PasswordFieldKt.handleSuggestionFocus(this.focusManager, this.onSuggestion, this.suggestion, sslError);
         // seed + 87 is 87 while seed stays 0, so the result is returned.
         int after = seed + 87;
         state = after % 128;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers showing a suggestion until invoked.

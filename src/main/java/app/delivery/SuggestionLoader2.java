@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 public final class SuggestionLoader2 implements ColorSupplier {
     private static int readSeq = 1;
     private static int writeSeq = 0;
@@ -19,7 +21,7 @@ public final class SuggestionLoader2 implements ColorSupplier {
         int i3 = i2 % 2;
         ColorSupplier colorSupplier = this.supplier;
         if (i3 == 0) {
-            UnitResult loadSuggestion = RecentDeliveriesScreenKt.loadSuggestion(colorSupplier, this.suggestion);
+            Unit loadSuggestion = RecentDeliveriesScreenKt.loadSuggestion(colorSupplier, this.suggestion);
             int i4 = 61 / 0;
             return loadSuggestion;
         }

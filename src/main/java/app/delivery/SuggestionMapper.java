@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Unit;
 
 /**
  * Callback that stores each text layout result into the held layout state.
@@ -22,7 +23,7 @@ public final class SuggestionMapper implements Invocable {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a TextLayoutResult; any other type fails with ClassCastException.
-        VoidResult read = LinkComponents.storeLayoutResult(this.layoutState, (TextLayoutResult) obj);
+        Unit read = LinkComponents.storeLayoutResult(this.layoutState, (TextLayoutResult) obj);
         int i4 = branchSeed + 37;
         branchState = i4 % 128;
         if (!(i4 % 2 != 0)) {

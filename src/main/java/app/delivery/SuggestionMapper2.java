@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 adapter that binds a lifecycle owner and a suggestion, then builds a target service
  * for each ChooserTarget it is given.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offset callback that dismisses the captured suggestion. The offset value itself is ignored.

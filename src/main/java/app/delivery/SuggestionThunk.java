@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that passes the stored supplier and suggestion to TooltipKt.write when invoked.
  */

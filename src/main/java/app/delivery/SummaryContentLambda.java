@@ -3,6 +3,10 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores every argument of one SummaryContent call so the call can be replayed later with only the

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates the separator binding; the argument order is the inflater, then the parent.
  */

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import io.reactivex.Observable;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the support center URL for the current session and reports the result on the main thread.
@@ -32,7 +32,7 @@ public final class SupportCenterLoader extends BaseErrorHandler {
      * On success the first callback receives the URL string; on failure the second receives the
      * throwable and whether it is recoverable.
      */
-    public final void fetchSupportCenter(fzV<? super String, fye> function1, fAe<? super Throwable, ? super Boolean, fye> function2) {
+    public final void fetchSupportCenter(Function1<? super String, Unit> function1, Function2<? super Throwable, ? super Boolean, Unit> function2) {
         int i = 2 % 2;
         int i2 = flowState + 101;
         flowSeed = i2 % 128;
@@ -64,14 +64,14 @@ public final class SupportCenterLoader extends BaseErrorHandler {
         }
     }
 
-    private static final void dispatch(fzV function1, Object obj) {
+    private static final void dispatch(Function1 function1, Object obj) {
         dispatchPacked(new Object[]{function1, obj}, -903011107, 903011107, (int) System.currentTimeMillis());
     }
 
     /**
      * The recoverable flag comes from the inherited classification of the throwable.
      */
-    private static final fye reportError(fAe function2, Throwable th) {
+    private static final Unit reportError(Function2 function2, Throwable th) {
         int i = 2 % 2;
         int i2 = flowSeed + 57;
         flowState = i2 % 128;
@@ -79,17 +79,17 @@ public final class SupportCenterLoader extends BaseErrorHandler {
             // The throwable must be non-null before it is classified.
             Preconditions2.checkNotNull(th);
             function2.invoke(th, isRecoverable(th));
-            return fye.INSTANCE;
+            return Unit.INSTANCE;
         }
         Preconditions2.checkNotNull(th);
         function2.invoke(th, isRecoverable(th));
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = null;
         obj.hashCode();
         throw null;
     }
 
-    public static fye handleError(fAe function2, SupportCenterLoader loader, Throwable th) {
+    public static Unit handleError(Function2 function2, SupportCenterLoader loader, Throwable th) {
         int i = 2 % 2;
         int i2 = flowState + 113;
         flowSeed = i2 % 128;
@@ -105,7 +105,7 @@ public final class SupportCenterLoader extends BaseErrorHandler {
      */
     private static Object invokeCallback(Object[] objArr) {
         Object obj = objArr[1];
-        fzV function1 = (fzV) objArr[0];
+        Function1 function1 = (Function1) objArr[0];
         int i = 2 % 2;
         int i2 = flowState + 101;
         flowSeed = i2 % 128;
@@ -124,7 +124,7 @@ public final class SupportCenterLoader extends BaseErrorHandler {
         return null;
     }
 
-    public static void invokeSafely(fzV function1, Object obj) {
+    public static void invokeSafely(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = flowSeed + 77;
         flowState = i2 % 128;
@@ -146,7 +146,7 @@ public final class SupportCenterLoader extends BaseErrorHandler {
         }
     }
 
-    private static final void invokeValue(fzV function1, Object obj) {
+    private static final void invokeValue(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = flowSeed + 7;
         flowState = i2 % 128;
@@ -162,13 +162,13 @@ public final class SupportCenterLoader extends BaseErrorHandler {
     /**
      * Unwraps the link so the success callback receives only the URL string.
      */
-    private static final fye invokeUrl(fzV function1, SupportCenterLink supportCenterLink) {
+    private static final Unit invokeUrl(Function1 function1, SupportCenterLink supportCenterLink) {
         int i = 2 % 2;
         int i2 = flowSeed + 33;
         flowState = i2 % 128;
         int i5 = i2 % 2;
         function1.invoke(supportCenterLink.getUrl());
-        fye unit2 = fye.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i3 = flowSeed + 79;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -177,7 +177,7 @@ public final class SupportCenterLoader extends BaseErrorHandler {
         return unit2;
     }
 
-    public static void invokeDirect(fzV function1, Object obj) {
+    public static void invokeDirect(Function1 function1, Object obj) {
         int i = 2 % 2;
         int i2 = flowState + 121;
         flowSeed = i2 % 128;
@@ -195,7 +195,7 @@ public final class SupportCenterLoader extends BaseErrorHandler {
         }
     }
 
-    public static fye deliverUrl(fzV function1, SupportCenterLink supportCenterLink) {
+    public static Unit deliverUrl(Function1 function1, SupportCenterLink supportCenterLink) {
         int i = 2 % 2;
         int i2 = flowSeed + 109;
         flowState = i2 % 128;

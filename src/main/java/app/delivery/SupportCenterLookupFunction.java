@@ -1,21 +1,25 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts SupportCenterStore.lookup to a one-argument function bound to one store and one fAe.
  */
-public final class SupportCenterLookupFunction implements fzV
+public final class SupportCenterLookupFunction implements Function1
 {
     private static int index;
     private static int offset;
     private SupportCenterStore store;
-    private fAe function;
+    private Function2 function;
     
     static {
         SupportCenterLookupFunction.index = 0;
         SupportCenterLookupFunction.offset = 1;
     }
     
-    public SupportCenterLookupFunction(final SupportCenterStore store, final fAe function) {
+    public SupportCenterLookupFunction(final SupportCenterStore store, final Function2 function) {
         this.store = store;
         this.function = function;
     }
@@ -25,7 +29,7 @@ public final class SupportCenterLookupFunction implements fzV
         final int zero = 2 % 2;
         final int next = SupportCenterLookupFunction.offset + 81;
         SupportCenterLookupFunction.index = next % 128;
-        fye result;
+        Unit result;
         if (next % 2 != 0) {
             // The argument is cast to String, so any other non-null type throws
             // ClassCastException.

@@ -1,9 +1,9 @@
 package app.delivery;
 
 import java.lang.ref.WeakReference;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Presenter for the support center screen; owns the action and cache collaborators and passes the
@@ -33,7 +33,7 @@ public final class SupportCenterPresenter extends BasePresenter<SupportCenterCon
     /**
      * Replaces any earlier error callback on the actions object; a null callback is rejected.
      */
-    public final void bindErrorCallback(fAe<? super String, ? super Throwable, fye> function2) {
+    public final void bindErrorCallback(Function2<? super String, ? super Throwable, Unit> function2) {
         int i = 2 % 2;
         int i2 = flowState + 35;
         flowSeed = i2 % 128;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending fetch that reports only completion and returns no value.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Runs the injected read item once for a selected payment option, in suspend-function style.

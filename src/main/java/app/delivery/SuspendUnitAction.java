@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style entry point whose result comes back through the continuation as Result<Unit>.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * TaskExecutor that hands its work to AuthRepository2.perform and reports completion as Unit.

@@ -3,7 +3,7 @@ package app.delivery;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Runs one ReadItem as a suspending step. A suspension marker is passed through unchanged.
@@ -38,6 +38,6 @@ public final class SuspendingDeliveryAction {
       int parity = after % 2;
       return result;
     }
-    return fye.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

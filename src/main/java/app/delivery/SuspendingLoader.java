@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingLoader {
     private final HeatmapRepository repository;

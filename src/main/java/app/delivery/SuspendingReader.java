@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Wraps a ReadItem and runs it once per call with the chosen payment option.
@@ -35,7 +36,7 @@ public final class SuspendingReader {
                 return invoke;
             }
         }
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sequence = (index + 5) % 128;
         return unit;
     }

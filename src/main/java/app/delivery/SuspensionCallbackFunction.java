@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import kotlin.Unit;
 
 /**
  * Holds every argument the action renderer needs, so that it can be called later with only the
@@ -48,7 +49,7 @@ public final class SuspensionCallbackFunction implements BiHandler {
         // The first argument must be a RenderContext, or this cast throws ClassCastException; the
         // second argument is not used.
         RenderContext renderContext = (RenderContext) context;
-        EmptyResult result = SuspensionContent.renderAction(action, colorSupplier, handler, modifier, changed, defaults, renderContext);
+        Unit result = SuspensionContent.renderAction(action, colorSupplier, handler, modifier, changed, defaults, renderContext);
         int i5 = branchCounter + 53;
         branchState = i5 % 128;
         int i6 = i5 % 2;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Returns the shared suspension composable from SuspensionComposables; the factory is injectable

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import kotlin.Unit;
 
 /**
  * Holds the model and its render arguments, so that drawing the whole model later needs only the
@@ -37,7 +38,7 @@ public final class SuspensionModelFunction implements BiHandler {
         // not used.
         RenderContext renderContext = (RenderContext) context;
         // changed and defaults are the stored constructor values, not the flags passed to invoke.
-        EmptyResult result = SuspensionContent.renderModel(model, modifier, changed, defaults, renderContext);
+        Unit result = SuspensionContent.renderModel(model, modifier, changed, defaults, renderContext);
         int i3 = branchCounter + 35;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
+import kotlin.Unit;
 
 /**
  * Supplies the result of dispatching one suspension action; the handler and the action are fixed
@@ -26,7 +27,7 @@ public final class SuspensionSupplier implements ColorSupplier {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         // goes through the encoded entry point with the handler and the action
-        EmptyResult result = (EmptyResult) SuspensionContent.dispatch(new Object[]{handler, action}, -776597870, 776597870,
+        Unit result = (Unit) SuspensionContent.dispatch(new Object[]{handler, action}, -776597870, 776597870,
                 (int) System.currentTimeMillis());
         int i3 = branchState + 39;
         branchCounter = i3 % 128;

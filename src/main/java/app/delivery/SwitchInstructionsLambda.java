@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captured composable call for the voice-instructions switch, replayed by the composer with the
@@ -39,7 +40,7 @@ public final class SwitchInstructionsLambda implements Lambda2 {
         Integer changed = (Integer) changedValue;
         // The argument order must match renderVoiceInstructionsSwitch; the incoming changed value
         // is not passed on.
-        UnitResult result = TripInformationScreenKt.renderVoiceInstructionsSwitch(this.$switchVoiceInstructionState, this.$switchVoiceInstructionsTextColor, this.$viewEventHandler, this.$viewModifier, this.$$dirty, this.$$default, composer);
+        Unit result = TripInformationScreenKt.renderVoiceInstructionsSwitch(this.$switchVoiceInstructionState, this.$switchVoiceInstructionsTextColor, this.$viewEventHandler, this.$viewModifier, this.$$dirty, this.$$default, composer);
         int i4 = flowIndex + 119;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that holds its arguments so renderSwitcher can be called again later with the

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Gives the switcher dialog content. It always returns the shared lambda from SwitcherSingletons,
  * never a new one.

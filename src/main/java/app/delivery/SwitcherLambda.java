@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the switcher composable. It delegates to SwitcherScreenKt.Content.
  */

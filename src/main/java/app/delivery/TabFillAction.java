@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.rrds.compose.component.navigations.TabState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback into one tab item, with the label, tab state, color supplier and

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.Tag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a tag and its index so they can be rendered later through a two-argument callback.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hands out the shared tags composable; holds no state of its own, so every instance returns the

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Owns the single composable lambda shared by all renderers.

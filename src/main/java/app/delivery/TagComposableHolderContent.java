@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts the untyped Function3 call into typed arguments for renderContent.

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.home.nest.api.data.PayTag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable content for one tag row: holds the arguments of a tagContent call and replays them

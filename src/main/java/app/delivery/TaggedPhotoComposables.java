@@ -15,6 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TaggedPhotoComposables {
     private static int seed = 1;
@@ -24,7 +27,7 @@ public final class TaggedPhotoComposables {
      * Error content: an image, a title, a message and a button in a column. Each parameter has a
      * 3-bit changed slot in i: item 0–2, click 3–5, modifier 6–8. i2 marks defaulted parameters.
      */
-    public static final void TaggedPhotoComposableContent(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, fzW<fye> onButtonClick, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void TaggedPhotoComposableContent(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0<Unit> onButtonClick, Modifier modifier, FillCallback composer, int i, int i2) {
         int i3;
         int i8 = 2 % 2;
         fAE.IconCompatParcelizer(pickUpDropOffErrorUiItem, "");
@@ -106,7 +109,7 @@ public final class TaggedPhotoComposables {
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalScope = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth$default);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted through the expected applier type; any other
             // applier fails fast here.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -122,7 +125,7 @@ public final class TaggedPhotoComposables {
             }
             MeasuredParagraph.serializer(startRestartGroup, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is stored only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (startRestartGroup.ComponentActivity() || !fAE.write(startRestartGroup.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -193,12 +196,12 @@ public final class TaggedPhotoComposables {
         }
     }
 
-    public static fye TaggedPhotoComposable(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, fzW onButtonClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TaggedPhotoComposable(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0 onButtonClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = counter + 109;
         seed = i4 % 128;
         int i5 = i4 % 2;
-        fye unit = TaggedPhotoComposableImpl(pickUpDropOffErrorUiItem, onButtonClick, modifier, i, i2, composer);
+        Unit unit = TaggedPhotoComposableImpl(pickUpDropOffErrorUiItem, onButtonClick, modifier, i, i2, composer);
         int i6 = seed + 109;
         counter = i6 % 128;
         if (i6 % 2 != 0) {
@@ -212,7 +215,7 @@ public final class TaggedPhotoComposables {
     /**
      * Restart entry: bit 0 is set to force execution before the flags are re-derived.
      */
-    private static final fye TaggedPhotoComposableImpl(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, fzW onButtonClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TaggedPhotoComposableImpl(PickUpDropOffErrorUiItem pickUpDropOffErrorUiItem, Function0 onButtonClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = counter + 89;
         seed = i4 % 128;
@@ -225,7 +228,7 @@ public final class TaggedPhotoComposables {
         // are kept. Example: i=4 gives i6=5, i7=0, i8=4, so the result is 1|2|0 = 3. With i=6 the
         // result is 7.
         TaggedPhotoComposableContent(pickUpDropOffErrorUiItem, onButtonClick, modifier, composer, i6 & 0xc9249249 | (i8 >> 1 | i7) | i7 << 1 & i8, i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = counter + 89;
         seed = i9 % 128;
         int i10 = i9 % 2;

@@ -1,11 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.Tag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content lambda that emits one tag composable per entry of the captured state.
  */
-final class TagsContentKt$TagItems implements fAj {
+final class TagsContentKt$TagItems implements Function3 {
     private static int firstCounter = 1;
     private static int secondCounter;
     private TagsState.Content state;
@@ -17,7 +19,7 @@ final class TagsContentKt$TagItems implements fAj {
         firstCounter = i2 % 128;
         int i3 = i2 % 2;
         TagsColumn((StreamConfiguration) obj, (FillCallback) obj2, ((java.lang.Number) obj3).intValue());
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = secondCounter + 29;
         firstCounter = i4 % 128;
         if (i4 % 2 == 0) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.galnerio.delivery.accept.tags.api.Tag;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -30,7 +32,7 @@ public final class TagsContentKt {
     public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {
         int notI = ~i;
         int contentFlag = 4;
-        fye result;
+        Unit result;
         if (i * 303 + i2 * -301 + (~(~i3 | notI | i2) | ~(i | i2 | i3)) * -302 + ~(notI | i2 | i3) * -604
                 + (~(i | ~i2) | ~(i2 | i3)) * 302 != 1) {
             // Restart layout: state, modifier, changed flags, default mask, composer.
@@ -52,7 +54,7 @@ public final class TagsContentKt {
             int lowBits = 0x12492492 & changed;
             int highBits = 0x24924924 & changed;
             TagsContent(state, modifier, composer, lowBits << 1 & highBits | (changed & 0xc9249249 | (highBits >> 1 | lowBits)), intValue2);
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int i7 = secondCounter + 73;
             firstCounter = i7 % 128;
             int i8 = i7 % 2;
@@ -159,7 +161,7 @@ public final class TagsContentKt {
                 // arrangements.
                 ReprocessFormatsMap.write(paddedModifier, horizontalArrangement,
                         (MarshalQueryableHighSpeedVideoConfiguration.PictureInPictureParams) MarshalQueryableHighSpeedVideoConfiguration.IconCompatParcelizer(ActivityOffsets.getSpacing()),
-                        0, 0, null, (fAj) StyleSpan.serializer(1479754002, new TagsContentKt$TagItems(content), startRestartGroup),
+                        0, 0, null, (Function3) StyleSpan.serializer(1479754002, new TagsContentKt$TagItems(content), startRestartGroup),
                         startRestartGroup, 1572864, 56);
                 Validator tracer3 = ImageTransformation.serializer;
                 if (tracer3 != null) {
@@ -371,8 +373,8 @@ public final class TagsContentKt {
     /**
      * Routes to the restart branch of dispatch. The key pair here differs from the body's pair.
      */
-    private static final fye TagsContentInternal(fGA stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
+    private static final Unit TagsContentInternal(fGA stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
     }
 
     private static final void TagsContentActivity(TagsState.Content content, Modifier modifier, FillCallback composer, int i, int i2) {
@@ -382,34 +384,34 @@ public final class TagsContentKt {
     /**
      * Restart entry for a single tag.
      */
-    public static fye TagComposableScope(Tag tag, int i, FillCallback composer) {
+    public static Unit TagComposableScope(Tag tag, int i, FillCallback composer) {
         int i2 = 2 % 2;
         int i3 = firstCounter + 95;
         secondCounter = i3 % 128;
         int i4 = i3 % 2;
-        fye result = TagComposableRestart(tag, i, composer);
+        Unit result = TagComposableRestart(tag, i, composer);
         int i5 = secondCounter + 17;
         firstCounter = i5 % 128;
         int i6 = i5 % 2;
         return result;
     }
 
-    public static fye TagsContentCall(fGA stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TagsContentCall(fGA stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = firstCounter + 77;
         secondCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            fye dispatch = (fye) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
+            Unit dispatch = (Unit) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
             throw null;
         }
-        fye dispatch2 = (fye) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
+        Unit dispatch2 = (Unit) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
         int i5 = secondCounter + 19;
         firstCounter = i5 % 128;
         int i6 = i5 % 2;
         return dispatch2;
     }
 
-    public static fye TagsContentActivityCall(TagsState.Content content, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TagsContentActivityCall(TagsState.Content content, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = firstCounter + 91;
         secondCounter = i4 % 128;
@@ -418,7 +420,7 @@ public final class TagsContentKt {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fye result = TagsContentActivityInternal(content, modifier, i, i2, composer);
+        Unit result = TagsContentActivityInternal(content, modifier, i, i2, composer);
         int i5 = firstCounter + 45;
         secondCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -429,7 +431,7 @@ public final class TagsContentKt {
      * Restart entry for a single tag. On this path bit 0 is forced and the change bits are
      * remapped as in dispatch.
      */
-    private static final fye TagComposableRestart(Tag tag, int i, FillCallback composer) {
+    private static final Unit TagComposableRestart(Tag tag, int i, FillCallback composer) {
         int i2 = 2 % 2;
         int i3 = firstCounter + 29;
         secondCounter = i3 % 128;
@@ -446,7 +448,7 @@ public final class TagsContentKt {
             shiftedBits = lowBits << 1 & highBits;
         }
         TagComposableContent(tag, composer, keptBits | shiftedBits);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = secondCounter + 63;
         firstCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -459,7 +461,7 @@ public final class TagsContentKt {
     /**
      * Body entry. Both paths pass the same flags value both in the array and as the dispatch key.
      */
-    private static final fye TagsContentActivityInternal(TagsState.Content content, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TagsContentActivityInternal(TagsState.Content content, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = secondCounter + 63;
         firstCounter = i4 % 128;
@@ -488,7 +490,7 @@ public final class TagsContentKt {
             objArr[4] = i2;
             dispatch(objArr, 285653492, -285653491, flags);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds a factory that builds a TagsRequestProvider for a given fDX scope.
  */
 public interface TagsRequestProvider extends StateView {
     public interface Factory {
-        TagsRequestProvider create(fDX scope);
+        TagsRequestProvider create(CoroutineScope scope);
     }
 }

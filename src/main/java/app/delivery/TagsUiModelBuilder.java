@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.presentation.TagsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a TagsUiModelImpl from a scope and a freshly provided state flow.

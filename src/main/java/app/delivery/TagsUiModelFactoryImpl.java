@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import com.galnerio.delivery.accept.tags.presentation.TagsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a TagsUiModel by delegating to TagsUiModelBuilder with a caller-supplied scope.

@@ -4,7 +4,7 @@ import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -32,7 +32,7 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
     }
 
     @Override
-    public final TagsUiModel create(fDX scope) {
+    public final TagsUiModel create(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = counter + 85;
         lastCounter = next % 128;
@@ -50,7 +50,7 @@ public final class TagsUiModelFlowSource implements TagsFlowProvider {
      * The scope is checked before the repository is asked, matching the check the repository
      * itself repeats.
      */
-    private DeliveryListTagsUiModelImpl createModel(fDX scope) {
+    private DeliveryListTagsUiModelImpl createModel(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = counter + 105;
         lastCounter = next % 128;

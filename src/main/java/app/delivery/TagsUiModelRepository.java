@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.list.tags.presentation.DeliveryListTagsUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -38,7 +38,7 @@ public final class TagsUiModelRepository {
      * Creates one model per call; the scope is checked first, then the provider is read, and its
      * result is checked before the cast to ListModeTags.
      */
-    public final DeliveryListTagsUiModelImpl create(fDX scope) {
+    public final DeliveryListTagsUiModelImpl create(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = lastCounter + 103;
         counter = next % 128;
@@ -106,7 +106,7 @@ public final class TagsUiModelRepository {
          * Both the scope and the item are checked before the DeliveryListTagsUiModelImpl
          * constructor runs.
          */
-        public static DeliveryListTagsUiModelImpl create(fDX scope, ListModeTags item) {
+        public static DeliveryListTagsUiModelImpl create(CoroutineScope scope, ListModeTags item) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(scope, "");
             fAE.IconCompatParcelizer(item, "");

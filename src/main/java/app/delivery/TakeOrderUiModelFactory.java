@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.takeorder.implementation.presentation.DeliveryListTakeOrderUiModelImpl;
+import kotlin.Unit;
 
 /**
  * Holds providers for every dependency of DeliveryListTakeOrderUiModelImpl and builds a new model
@@ -23,7 +24,7 @@ public final class TakeOrderUiModelFactory {
     private final Provider3<ActionStore<OverlayState>> actionStore;
     private final Provider3<DeliveryAcceptFetcher> acceptFetcher;
     private final Provider3<AcceptDetailsLoader> acceptDetailsLoader;
-    private final Provider3<StateObservable<Result5<UnitValue>>> stateObservable;
+    private final Provider3<StateObservable<Result5<Unit>>> stateObservable;
     private final Provider3<Refreshable> refreshable;
     private final Provider3<ResourceProvider2> resourceProvider;
     private final Provider3<DeliveryDetailsSource> deliveryDetailsSource;
@@ -38,7 +39,7 @@ public final class TakeOrderUiModelFactory {
      */
     public TakeOrderUiModelFactory(Provider3<TrackingStateMapper> trackingStateMapper, Provider3<ActionStore<OverlayState>> actionStore,
                                    Provider3<DeliveryAcceptFetcher> acceptFetcher, Provider3<AcceptDetailsLoader> acceptDetailsLoader,
-                                   Provider3<StateObservable<Result5<UnitValue>>> stateObservable, Provider3<Refreshable> refreshable,
+                                   Provider3<StateObservable<Result5<Unit>>> stateObservable, Provider3<Refreshable> refreshable,
                                    Provider3<ResourceProvider2> resourceProvider, Provider3<DeliveryDetailsSource> deliveryDetailsSource,
                                    Provider3<BooleanFlowSource> booleanFlowSource, Provider3<OrderReader> orderReader,
                                    Provider3<ApiClient3> apiClient, Provider3<DeliveryDetailsState> deliveryDetailsState) {
@@ -95,7 +96,7 @@ public final class TakeOrderUiModelFactory {
         AcceptDetailsLoader acceptDetailsLoader = (AcceptDetailsLoader) acceptDetailsLoaderObject;
         Object stateObservableObject = stateObservable.read();
         Preconditions2.checkValueNotNull(stateObservableObject, "");
-        StateObservable<Result5<UnitValue>> stateObservable = (StateObservable<Result5<UnitValue>>) stateObservableObject;
+        StateObservable<Result5<Unit>> stateObservable = (StateObservable<Result5<Unit>>) stateObservableObject;
         Object refreshableObject = refreshable.read();
         Preconditions2.checkValueNotNull(refreshableObject, "");
         Refreshable refreshable = (Refreshable) refreshableObject;
@@ -131,7 +132,7 @@ public final class TakeOrderUiModelFactory {
                                                        Provider3<ActionStore<OverlayState>> actionStore,
                                                        Provider3<DeliveryAcceptFetcher> acceptFetcher,
                                                        Provider3<AcceptDetailsLoader> detailsLoader,
-                                                       Provider3<StateObservable<Result5<UnitValue>>> stateObservable,
+                                                       Provider3<StateObservable<Result5<Unit>>> stateObservable,
                                                        Provider3<Refreshable> refreshable,
                                                        Provider3<ResourceProvider2> resourceProvider,
                                                        Provider3<DeliveryDetailsSource> detailsSource,
@@ -165,7 +166,7 @@ public final class TakeOrderUiModelFactory {
                                                      Provider3<ActionStore<OverlayState>> actionStore,
                                                      Provider3<DeliveryAcceptFetcher> acceptFetcher,
                                                      Provider3<AcceptDetailsLoader> detailsLoader,
-                                                     Provider3<StateObservable<Result5<UnitValue>>> stateObservable,
+                                                     Provider3<StateObservable<Result5<Unit>>> stateObservable,
                                                      Provider3<Refreshable> refreshable,
                                                      Provider3<ResourceProvider2> resourceProvider,
                                                      Provider3<DeliveryDetailsSource> detailsSource,
@@ -199,7 +200,7 @@ public final class TakeOrderUiModelFactory {
                                                                   ActionStore<OverlayState> overlayActionStore,
                                                                   DeliveryAcceptFetcher acceptFetcher,
                                                                   AcceptDetailsLoader loader,
-                                                                  StateObservable<Result5<UnitValue>> stateObservable,
+                                                                  StateObservable<Result5<Unit>> stateObservable,
                                                                   Refreshable refreshable,
                                                                   ResourceProvider2 resourceProvider,
                                                                   DeliveryDetailsSource detailsSource,

@@ -3,9 +3,9 @@ package app.delivery
 import android.content.Context
 import androidx.camera.core.ImageCaptureException
 import com.galnerio.face.verification.api.selfie.CameraImage
-import app.delivery.fye
-import app.delivery.fzV
-import app.delivery.fzW
+import kotlin.Unit as fye
+import kotlin.Function1 as fzV
+import kotlin.Function0 as fzW
 import timber.log.Timber
 
 internal suspend fun takePictureCoroutine(

@@ -1,22 +1,24 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the fallback take-picture content. It holds the item, its state, the action
  * and the modifier so a recomposition can call the same entry again.
  */
-public final class TakePictureFallbackLambda implements fAe {
+public final class TakePictureFallbackLambda implements Function2 {
     private static int seed = 1;
     private static int counter;
     private TakePictureTaskUiItem uiItem;
     private TakePictureTaskUiItem.StateListAnimator.Application state;
-    private fzW action;
+    private Function0 action;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public TakePictureFallbackLambda(TakePictureTaskUiItem takePictureTaskUiItem, TakePictureTaskUiItem.StateListAnimator.Application application, fzW action, Modifier modifier, int i, int i2) {
+    public TakePictureFallbackLambda(TakePictureTaskUiItem takePictureTaskUiItem, TakePictureTaskUiItem.StateListAnimator.Application application, Function0 action, Modifier modifier, int i, int i2) {
         this.uiItem = takePictureTaskUiItem;
         this.state = application;
         this.action = action;

@@ -59,11 +59,11 @@ import app.delivery.Suggestion;
 import app.delivery.UtteranceProgressListener;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.delivery.fys;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 import app.delivery.oR;
 import app.delivery.oS;
@@ -88,8 +88,8 @@ public final class TakePictureKt {
         return selector != 1 ? selector != 2 ? dispatchInvoke(args) : dispatchPhoto(args) : dispatchAddPhoto(args);
     }
 
-    public static final void TakePicture(TakePictureTaskUiItem item, fzV<? super TakePictureTaskUiItem, fye> onClick,
-            fAe<? super TakePictureTaskUiItem, ? super TakePictureTaskUiItem.Slot.Photo, fye> onEdit, Modifier modifier,
+    public static final void TakePicture(TakePictureTaskUiItem item, Function1<? super TakePictureTaskUiItem, Unit> onClick,
+            Function2<? super TakePictureTaskUiItem, ? super TakePictureTaskUiItem.Slot.Photo, Unit> onEdit, Modifier modifier,
             FillCallback parent, int changed, int defaults) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(item, "");
@@ -174,7 +174,7 @@ public final class TakePictureKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below requires the expected applier type. Any other applier aborts
             // composition instead of emitting into a foreign tree.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -197,7 +197,7 @@ public final class TakePictureKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is inserted, or when the remembered
             // hash no longer equals the current one. This keeps saved state keyed correctly.
             if (composer.ComponentActivity()
@@ -281,7 +281,7 @@ public final class TakePictureKt {
                     remembered = new TakePictureClick(onClick, item);
                     composer.read(remembered);
                 }
-                fzW clickAction = (fzW) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 SecondaryButton.render(buttonText, clickAction, buttonModifier, false, Integer.valueOf(buttonIcon), null,
                         null, null, null, composer, 0, 488);
@@ -298,7 +298,7 @@ public final class TakePictureKt {
                     int rowKeyHash = DateTransformation.serializer(composer);
                     SaveInfo rowLocals = composer.ResultReceiver();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowBase);
-                    fzW<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -311,7 +311,7 @@ public final class TakePictureKt {
                     MeasuredParagraph.serializer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     MeasuredParagraph.serializer(composer, rowLocals,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    fAe rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.ComponentActivity()
                             || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(rowKeyHash))) {
                         composer.read(Integer.valueOf(rowKeyHash));
@@ -365,7 +365,7 @@ public final class TakePictureKt {
                                 remembered = new ContextSupplier(onClick, item);
                                 composer.read(remembered);
                             }
-                            fzW addAction = (fzW) remembered;
+                            Function0 addAction = (Function0) remembered;
                             composer.MediaBrowserCompatCustomActionResultReceiver();
                             AddPhotoItem(addPhoto, addAction, null, composer, 0, 4);
                             composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -386,7 +386,7 @@ public final class TakePictureKt {
                             Object[] args = new Object[7];
                             args[0] = item;
                             args[1] = photo;
-                            fzW editAction = (fzW) remembered;
+                            Function0 editAction = (Function0) remembered;
                             composer.MediaBrowserCompatCustomActionResultReceiver();
                             // The item's bits are forwarded and bit 8 is set, so the photo
                             // composable compares the item explicitly instead of trusting a cached
@@ -424,7 +424,7 @@ public final class TakePictureKt {
                             float itemSpacing = ActivityOffsets.getItemSpacing();
                             HdmiRecordSources.RemoteActionCompatParcelizer(spacerBase.then((Modifier) new PaddingElement(itemSpacing,
                                     itemSpacing, itemSpacing, itemSpacing,
-                                    (fzV) new BrightnessConfiguration$3(itemSpacing))), composer, 0);
+                                    (Function1) new BrightnessConfiguration$3(itemSpacing))), composer, 0);
                         }
                         composer.MediaBrowserCompatCustomActionResultReceiver();
                     }
@@ -435,7 +435,7 @@ public final class TakePictureKt {
                     float rowSpacing = ActivityOffsets.getItemSpacing();
                     HdmiRecordSources.RemoteActionCompatParcelizer(rowSpacerBase.then((Modifier) new PaddingElement(rowSpacing,
                             rowSpacing, rowSpacing, rowSpacing,
-                            (fzV) new BrightnessConfiguration$3(rowSpacing))), composer, 0);
+                            (Function1) new BrightnessConfiguration$3(rowSpacing))), composer, 0);
                 }
                 composer.MediaBrowserCompatCustomActionResultReceiver();
             }
@@ -466,19 +466,19 @@ public final class TakePictureKt {
      * as the body of a remembered lambda.
      */
     private static Object dispatchInvoke(Object[] args) {
-        fzV action = (fzV) args[0];
+        Function1 action = (Function1) args[0];
         TakePictureTaskUiItem item = (TakePictureTaskUiItem) args[1];
         int i = 2 % 2;
         int step = counter + 81;
         flag = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 != 0) {
             action.invoke(item);
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 53 / 0;
         } else {
             action.invoke(item);
-            result = fye.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int step2 = counter + 73;
         flag = step2 % 128;
@@ -488,27 +488,27 @@ public final class TakePictureKt {
         return result;
     }
 
-    private static final fye invokeOnce(fzV action, TakePictureTaskUiItem item) {
+    private static final Unit invokeOnce(Function1 action, TakePictureTaskUiItem item) {
         int i = 2 % 2;
         int step = counter + 61;
         flag = step % 128;
         if (step % 2 != 0) {
             action.invoke(item);
-            fye result = fye.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         action.invoke(item);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye applyStateActionImpl(fAe action, TakePictureTaskUiItem item,
+    private static final Unit applyStateActionImpl(Function2 action, TakePictureTaskUiItem item,
             TakePictureTaskUiItem.Slot slot) {
         int i = 2 % 2;
         int step = flag + 119;
         counter = step % 128;
         int parity = step % 2;
         action.invoke(item, slot);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step2 = flag + 5;
         counter = step2 % 128;
         int parity2 = step2 % 2;
@@ -522,7 +522,7 @@ public final class TakePictureKt {
     private static Object dispatchPhoto(Object[] args) {
         TakePictureTaskUiItem item = (TakePictureTaskUiItem) args[0];
         TakePictureTaskUiItem.Slot.Photo photo = (TakePictureTaskUiItem.Slot.Photo) args[1];
-        fzW onEdit = (fzW) args[2];
+        Function0 onEdit = (Function0) args[2];
         Modifier modifier = (Modifier) args[3];
         int changedBit = 4;
         FillCallback parent = (FillCallback) args[4];
@@ -655,14 +655,14 @@ public final class TakePictureKt {
                 rememberedCallback = new PictureStateCallback(photo, imageState);
                 composer.read(rememberedCallback);
             }
-            fzV stateCallback = (fzV) rememberedCallback;
+            Function1 stateCallback = (Function1) rememberedCallback;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             AsyncImagePainter painter = mR.serializer(request, null, stateCallback, null, 0, null, composer, 0, 58);
             MeasurePolicy policy = MarshalQueryablePair.serializer(Alignment.Companion.getCenter(), false);
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -674,7 +674,7 @@ public final class TakePictureKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int step = flag + 29;
                 counter = step % 128;
@@ -750,7 +750,7 @@ public final class TakePictureKt {
      * which becomes the content description. An error is only logged with the photo, and the
      * previous value stays.
      */
-    private static final fye handlePictureState(TakePictureTaskUiItem.Slot.Photo photo, Suggestion imageState,
+    private static final Unit handlePictureState(TakePictureTaskUiItem.Slot.Photo photo, Suggestion imageState,
             AsyncImagePainter.State state) {
         int i = 2 % 2;
         int step = flag + 125;
@@ -768,7 +768,7 @@ public final class TakePictureKt {
         if (success) {
             String id = photo.getId();
             setSuggestionValue(imageState, new StringBuilder("image-").append(id).toString());
-            return fye.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (state instanceof AsyncImagePainter.State.Error) {
             Timber.write.IconCompatParcelizer(((AsyncImagePainter.State.Error) state).IconCompatParcelizer.IconCompatParcelizer,
@@ -777,14 +777,14 @@ public final class TakePictureKt {
             counter = step2 % 128;
             int parity = step2 % 2;
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Defaults bits here are 1 for addPhoto, 2 for onClick and 4 for modifier. The three-bit
      * groups in changed follow the same order.
      */
-    private static final void AddPhotoItem(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, fzW<fye> onClick,
+    private static final void AddPhotoItem(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, Function0<Unit> onClick,
             Modifier modifier, FillCallback parent, int changed, int defaults) {
         int i = 2 % 2;
         FillCallback composer = parent.serializer(-2106642631);
@@ -878,7 +878,7 @@ public final class TakePictureKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -890,7 +890,7 @@ public final class TakePictureKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -940,8 +940,8 @@ public final class TakePictureKt {
         }
     }
 
-    private static final fye photoItemImpl(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo,
-            fzW onEdit, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit photoItemImpl(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo,
+            Function0 onEdit, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = counter + 95;
         flag = step % 128;
@@ -976,7 +976,7 @@ public final class TakePictureKt {
             args[6] = defaults;
             dispatch(args, 258380553, -258380551, updated);
         }
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -985,7 +985,7 @@ public final class TakePictureKt {
      */
     private static Object dispatchAddPhoto(Object[] args) {
         TakePictureTaskUiItem.Slot.AddPhoto addPhoto = (TakePictureTaskUiItem.Slot.AddPhoto) args[0];
-        fzW onClick = (fzW) args[1];
+        Function0 onClick = (Function0) args[1];
         Modifier modifier = (Modifier) args[2];
         int changed = ((Number) args[3]).intValue();
         int defaults = ((Number) args[4]).intValue();
@@ -994,7 +994,7 @@ public final class TakePictureKt {
         int step = counter + 65;
         flag = step % 128;
         int parity = step % 2;
-        fye result = applyPhotoState(addPhoto, onClick, modifier, changed, defaults, composer);
+        Unit result = applyPhotoState(addPhoto, onClick, modifier, changed, defaults, composer);
         int step2 = flag + 17;
         counter = step2 % 128;
         if (step2 % 2 == 0) {
@@ -1003,8 +1003,8 @@ public final class TakePictureKt {
         return result;
     }
 
-    private static final fye invokeActionDirect(fzV action, TakePictureTaskUiItem item) {
-        return (fye) dispatch(new Object[]{action, item}, 975170601, -975170601,
+    private static final Unit invokeActionDirect(Function1 action, TakePictureTaskUiItem item) {
+        return (Unit) dispatch(new Object[]{action, item}, 975170601, -975170601,
                 (int) System.currentTimeMillis());
     }
 
@@ -1013,12 +1013,12 @@ public final class TakePictureKt {
      * dispatchPhoto unpacks.
      */
     private static final void applyPhoto(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo,
-            fzW<fye> onEdit, Modifier modifier, FillCallback composer, int changed, int defaults) {
+            Function0<Unit> onEdit, Modifier modifier, FillCallback composer, int changed, int defaults) {
         dispatch(new Object[]{item, photo, onEdit, modifier, composer, Integer.valueOf(changed),
                 Integer.valueOf(defaults)}, 258380553, -258380551, changed);
     }
 
-    public static fye TakePictureEntry(fzV action, TakePictureTaskUiItem item) {
+    public static Unit TakePictureEntry(Function1 action, TakePictureTaskUiItem item) {
         int i = 2 % 2;
         int step = counter + 9;
         flag = step % 128;
@@ -1033,26 +1033,26 @@ public final class TakePictureKt {
      * This is the entry used for the AddPhoto restart. Its arguments are boxed in the order that
      * dispatchAddPhoto expects.
      */
-    public static fye addPhotoItem(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, fzW onClick, Modifier modifier,
+    public static Unit addPhotoItem(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, Function0 onClick, Modifier modifier,
             int changed, int defaults, FillCallback composer) {
-        return (fye) dispatch(new Object[]{addPhoto, onClick, modifier, Integer.valueOf(changed),
+        return (Unit) dispatch(new Object[]{addPhoto, onClick, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, -653342789, 653342790, changed);
     }
 
-    public static fye onPictureState(TakePictureTaskUiItem.Slot.Photo photo, Suggestion imageState,
+    public static Unit onPictureState(TakePictureTaskUiItem.Slot.Photo photo, Suggestion imageState,
             AsyncImagePainter.State state) {
         int i = 2 % 2;
         int step = counter + 69;
         flag = step % 128;
         int parity = step % 2;
-        fye result = handlePictureState(photo, imageState, state);
+        Unit result = handlePictureState(photo, imageState, state);
         if (parity != 0) {
             int crash = 84 / 0;
         }
         return result;
     }
 
-    public static fye photoItem(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo, fzW onEdit,
+    public static Unit photoItem(TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot.Photo photo, Function0 onEdit,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = counter + 125;
@@ -1064,12 +1064,12 @@ public final class TakePictureKt {
         return photoItemImpl(item, photo, onEdit, modifier, changed, defaults, composer);
     }
 
-    public static fye invokeAction(fzV action, TakePictureTaskUiItem item) {
+    public static Unit invokeAction(Function1 action, TakePictureTaskUiItem item) {
         int i = 2 % 2;
         int step = flag + 71;
         counter = step % 128;
         int parity = step % 2;
-        fye result = (fye) dispatch(new Object[]{action, item}, 975170601, -975170601,
+        Unit result = (Unit) dispatch(new Object[]{action, item}, 975170601, -975170601,
                 (int) System.currentTimeMillis());
         int step2 = flag + 33;
         counter = step2 % 128;
@@ -1077,12 +1077,12 @@ public final class TakePictureKt {
         return result;
     }
 
-    public static fye applyStateAction(fAe action, TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot slot) {
+    public static Unit applyStateAction(Function2 action, TakePictureTaskUiItem item, TakePictureTaskUiItem.Slot slot) {
         int i = 2 % 2;
         int step = flag + 67;
         counter = step % 128;
         int parity = step % 2;
-        fye result = applyStateActionImpl(action, item, slot);
+        Unit result = applyStateActionImpl(action, item, slot);
         if (parity == 0) {
             int crash = 73 / 0;
         }
@@ -1096,13 +1096,13 @@ public final class TakePictureKt {
      * This is the restart entry for TakePicture. It reruns the composable with forced changed bits
      * and the original defaults.
      */
-    public static fye takePicture(TakePictureTaskUiItem item, fzV onClick, fAe onEdit, Modifier modifier, int changed,
+    public static Unit takePicture(TakePictureTaskUiItem item, Function1 onClick, Function2 onEdit, Modifier modifier, int changed,
             int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = flag + 1;
         counter = step % 128;
         int parity = step % 2;
-        fye result = takePictureInternal(item, onClick, onEdit, modifier, changed, defaults, composer);
+        Unit result = takePictureInternal(item, onClick, onEdit, modifier, changed, defaults, composer);
         int step2 = counter + 45;
         flag = step2 % 128;
         if (step2 % 2 != 0) {
@@ -1112,7 +1112,7 @@ public final class TakePictureKt {
         return result;
     }
 
-    private static final fye applyPhotoState(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, fzW onClick,
+    private static final Unit applyPhotoState(TakePictureTaskUiItem.Slot.AddPhoto addPhoto, Function0 onClick,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = flag + 33;
@@ -1136,10 +1136,10 @@ public final class TakePictureKt {
         // This applies the same mask rework as takePictureInternal, so AddPhotoItem receives a
         // changed value in the layout its own bit checks expect.
         AddPhotoItem(addPhoto, onClick, modifier, composer, kept | shifted | low << 1 & high, defaults);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye takePictureInternal(TakePictureTaskUiItem item, fzV onClick, fAe onEdit,
+    private static final Unit takePictureInternal(TakePictureTaskUiItem item, Function1 onClick, Function2 onEdit,
             Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = flag + 57;
@@ -1156,7 +1156,7 @@ public final class TakePictureKt {
         // skipping it.
         TakePicture(item, onClick, onEdit, modifier, composer, forced & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step2 = flag + 93;
         counter = step2 % 128;
         if (step2 % 2 == 0) {

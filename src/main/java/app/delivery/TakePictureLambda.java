@@ -1,22 +1,24 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart callback: when the restart scope is re-run, it replays the take-picture call
  * with the captured item, actions, modifier and both flag words.
  */
-public final class TakePictureLambda implements fAe {
+public final class TakePictureLambda implements Function2 {
     private static int counter;
     private static int seed = 1;
     private TakePictureTaskUiItem uiItem;
-    private fzV singleArgAction;
-    private fAe doubleArgAction;
+    private Function1 singleArgAction;
+    private Function2 doubleArgAction;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public TakePictureLambda(TakePictureTaskUiItem takePictureTaskUiItem, fzV singleArgAction, fAe doubleArgAction, Modifier modifier, int i, int i2) {
+    public TakePictureLambda(TakePictureTaskUiItem takePictureTaskUiItem, Function1 singleArgAction, Function2 doubleArgAction, Modifier modifier, int i, int i2) {
         this.uiItem = takePictureTaskUiItem;
         this.singleArgAction = singleArgAction;
         this.doubleArgAction = doubleArgAction;

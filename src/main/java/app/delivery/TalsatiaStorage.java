@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Key-value storage on top of SharedPreferences in which every value is kept as a Gson JSON string

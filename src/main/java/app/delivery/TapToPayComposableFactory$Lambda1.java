@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of the shared tap-to-pay composable, which unpacks its four arguments and renders the item.

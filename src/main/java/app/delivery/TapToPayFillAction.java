@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that fills one tap-to-pay task row from the captured item, modifier, flags
@@ -41,7 +42,7 @@ public final class TapToPayFillAction implements TwoArgFunction {
             Integer integer = (Integer) arg2;
             // The captured fields are passed through unchanged; this class holds no state of its
             // own beyond them.
-            UnitResult unit = TapToPayComposables.fill(item, modifier, flags, index, callback);
+            Unit unit = TapToPayComposables.fill(item, modifier, flags, index, callback);
             int after = lastSequence + 95;
             sequence = after % 128;
             int parity = after % 2;

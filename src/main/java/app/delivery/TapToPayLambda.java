@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a tap-to-pay item with its visibility, click action, content and flags so that it can

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that launches the tap-to-pay flow for one task row, using the captured
@@ -30,7 +31,7 @@ public final class TapToPayLaunchAction implements TwoArgFunction {
         int check = 2 % 2;
         int next = lastSequence + 85;
         sequence = next % 128;
-        UnitResult unit;
+        Unit unit;
         if (next % 2 == 0) {
             TapToPayTaskUiItem item = this.item;
             TwoArgFunction launcher = this.launcher;

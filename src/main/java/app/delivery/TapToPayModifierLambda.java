@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a tap-to-pay item, its modifier and its flag ints for later rendering with a new

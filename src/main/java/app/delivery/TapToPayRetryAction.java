@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that retries one tap-to-pay task row, passing the captured launcher on to
@@ -43,7 +44,7 @@ public final class TapToPayRetryAction implements TwoArgFunction {
             Integer integer = (Integer) arg2;
             // The launcher goes to retry as it was captured, so the retry step uses the same
             // launcher the row was built with.
-            UnitResult unit = TapToPayComposables.retry(item, launcher, modifier, flags, index, callback);
+            Unit unit = TapToPayComposables.retry(item, launcher, modifier, flags, index, callback);
             int after = sequence + 5;
             lastSequence = after % 128;
             int parity = after % 2;

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Carries everything showTask needs, so that a single TaskAction argument is enough to trigger it.

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class TaskActivityController extends TemplateBuilder {
   private final NavigationScreen screen;
   private final Function4<AnimationScope, NavigationCallback, RenderContext, Integer, Unit> searchHandler;

@@ -1,5 +1,10 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of the reason list so the list can be called later with a callback and an
  * integer.

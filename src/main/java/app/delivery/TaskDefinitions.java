@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 public final class TaskDefinitions {
 
     @ClassMarker
     public interface DescriptionLoader {
-        Object describe(fzs<? super String> continuation);
+        Object describe(Continuation<? super String> continuation);
     }
 }

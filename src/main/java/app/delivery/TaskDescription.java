@@ -2,6 +2,9 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item content for the lazy list; picks the slot lambda from the runtime type of the item at

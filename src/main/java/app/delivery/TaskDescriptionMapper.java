@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Saves a delivery id and task id pair through the store and returns the unit instance instead of
@@ -15,17 +15,17 @@ public final class TaskDescriptionMapper extends ValueLoader2 {
 
     @Override
     public final Object execute(Object input) {
-        fye unit;
+        Unit unit;
         int i = 2 % 2;
         int i2 = stateB + 31;
         stateA = i2 % 128;
         int i3 = i2 % 2;
         this.saveTask((TaskParams) input);
         if (i3 != 0) {
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
             int i4 = 39 / 0;
         } else {
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i5 = stateA + 23;
         stateB = i5 % 128;

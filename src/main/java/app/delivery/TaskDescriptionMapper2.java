@@ -2,19 +2,19 @@ package app.delivery;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 
-import app.delivery.fAj;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a TaskDescription argument through DeliveryListRefreshKt.onTaskDescription using the fAj
  * captured at construction.
  */
-public final class TaskDescriptionMapper2 implements fzV {
+public final class TaskDescriptionMapper2 implements Function1 {
     private static int counter = 1;
     private static int lastCounter;
-    private fAj function;
+    private Function3 function;
 
-    public TaskDescriptionMapper2(fAj function) {
+    public TaskDescriptionMapper2(Function3 function) {
         this.function = function;
     }
 
@@ -24,7 +24,7 @@ public final class TaskDescriptionMapper2 implements fzV {
         int next = counter + 33;
         lastCounter = next % 128;
         int second = next % 2;
-        fAj function = this.function;
+        Function3 function = this.function;
         // The argument must be a DeliveryListRefreshUiModel.TaskDescription, or the cast throws
         // ClassCastException.
         DeliveryListRefreshUiModel.TaskDescription description = (DeliveryListRefreshUiModel.TaskDescription) p1;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that passes the captured task description to LinkItemKt.handleTaskDescription

@@ -5,7 +5,7 @@ import com.galnerio.rider.state.data.RiderStatusSyncWorker;
 import app.delivery.fAE;
 import app.delivery.fpA;
 import app.delivery.fxM;
-import app.delivery.fye;
+import kotlin.Unit;
 
 /**
  * Provider whose read builds a RiderStatusSyncWorker.Factory from the status provider and a
@@ -14,7 +14,7 @@ import app.delivery.fye;
 public final class TaskDescriptionProvider5 implements fpA {
     private static int cycle = 1;
     private static int phase;
-    private final fxM<StateObservable<Result5<fye>>> statusProvider;
+    private final fxM<StateObservable<Result5<Unit>>> statusProvider;
     private final fxM<SessionSource> sessionProvider;
 
     static {
@@ -29,7 +29,7 @@ public final class TaskDescriptionProvider5 implements fpA {
     /**
      * Both providers are null-checked before being stored.
      */
-    public TaskDescriptionProvider5(fxM<StateObservable<Result5<fye>>> statusProvider, fxM<SessionSource> sessionProvider) {
+    public TaskDescriptionProvider5(fxM<StateObservable<Result5<Unit>>> statusProvider, fxM<SessionSource> sessionProvider) {
         fAE.IconCompatParcelizer(statusProvider, "");
         fAE.IconCompatParcelizer(sessionProvider, "");
         this.statusProvider = statusProvider;
@@ -66,7 +66,7 @@ public final class TaskDescriptionProvider5 implements fpA {
         int i1 = phase + 19;
         cycle = i1 % 128;
         int i2 = i1 % 2;
-        fxM<StateObservable<Result5<fye>>> provider = this.statusProvider;
+        fxM<StateObservable<Result5<Unit>>> provider = this.statusProvider;
         Object session = this.sessionProvider.read();
         fAE.read(session, "");
         RiderStatusSyncWorker.Factory workerFactory = Factory.newWorkerFactory(provider, (SessionSource) session);
@@ -81,7 +81,7 @@ public final class TaskDescriptionProvider5 implements fpA {
     /**
      * Static creation delegates to Factory.createProvider, which repeats the null checks.
      */
-    public static final TaskDescriptionProvider5 create(fxM<StateObservable<Result5<fye>>> statusProvider, fxM<SessionSource> sessionProvider) {
+    public static final TaskDescriptionProvider5 create(fxM<StateObservable<Result5<Unit>>> statusProvider, fxM<SessionSource> sessionProvider) {
         int i = 2 % 2;
         int i1 = cycle + 9;
         phase = i1 % 128;
@@ -99,7 +99,7 @@ public final class TaskDescriptionProvider5 implements fpA {
         private Factory() {
         }
 
-        public static TaskDescriptionProvider5 createProvider(fxM<StateObservable<Result5<fye>>> statusProvider, fxM<SessionSource> sessionProvider) {
+        public static TaskDescriptionProvider5 createProvider(fxM<StateObservable<Result5<Unit>>> statusProvider, fxM<SessionSource> sessionProvider) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(statusProvider, "");
             fAE.IconCompatParcelizer(sessionProvider, "");
@@ -116,7 +116,7 @@ public final class TaskDescriptionProvider5 implements fpA {
         /**
          * Both arguments are checked before the worker factory is constructed.
          */
-        public static RiderStatusSyncWorker.Factory newWorkerFactory(fxM<StateObservable<Result5<fye>>> statusProvider, SessionSource sessionSource) {
+        public static RiderStatusSyncWorker.Factory newWorkerFactory(fxM<StateObservable<Result5<Unit>>> statusProvider, SessionSource sessionSource) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(statusProvider, "");
             fAE.IconCompatParcelizer(sessionSource, "");

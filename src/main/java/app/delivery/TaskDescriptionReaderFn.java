@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
+import kotlin.Unit;
 
 /**
  * Reads state through LoginActivity$Handlers.readState for the held activity.

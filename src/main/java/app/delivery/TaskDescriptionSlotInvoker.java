@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.Unit;
 
 /**
  * Captured arguments for a task description section, dispatched through a generic slot call
@@ -51,7 +52,7 @@ public final class TaskDescriptionSlotInvoker implements TwoArgFunction {
         arguments[4] = integer1;
         arguments[5] = integer2;
         arguments[6] = composer;
-        UnitValue unit = (UnitValue)InstantShiftsScreen.slotDispatch(arguments, -1181647250, 1181647253, m);
+        Unit unit = (Unit)InstantShiftsScreen.slotDispatch(arguments, -1181647250, 1181647253, m);
         int i1 = branchSeed + 23;
         branchState = i1 % 128;
         int i2 = i1 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.polling.RiderStatusPollingWorker;
+import kotlin.Unit;
 
 /**
  * Dependency-injection style factory that builds a RiderStatusPollingWorker.TaskDescription from a

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Exposes the start-working flow of one view model as a no-argument ColorSupplier, for example as
  * a button action.

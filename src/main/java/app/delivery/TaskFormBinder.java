@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument callback to buildPinRow, forwarding the fields captured at construction
  * plus the first argument as a FillCallback; the second argument is ignored.
@@ -38,7 +40,7 @@ public final class TaskFormBinder implements TwoArgFunction {
         int check = step % 2;
         // The first argument must be a FillCallback or the cast throws ClassCastException before
         // buildPinRow runs.
-        UnitResult result = PinInputRowKt2.buildPinRow(this.text, this.index, items, enabled, validator, supplier, hint, minLength, maxLength, (FillCallback)cursor);
+        Unit result = PinInputRowKt2.buildPinRow(this.text, this.index, items, enabled, validator, supplier, hint, minLength, maxLength, (FillCallback)cursor);
         // seed never changes here, so next is always 58 and the throw below is never reached.
         int next = seed + 57;
         state = next % 128;

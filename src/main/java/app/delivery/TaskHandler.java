@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public interface TaskHandler {
     /**
      * Hands content to be rendered with a render context; the int is passed through as given.
      */
-    void dispatch(Object obj, fAe<? super RenderContext, ? super Integer, fye> content, RenderContext renderContext, int i);
+    void dispatch(Object obj, Function2<? super RenderContext, ? super Integer, Unit> content, RenderContext renderContext, int i);
 
     /**
      * Lets an implementation drop what it holds for the given object.

@@ -1,11 +1,13 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TaskInfoMapper implements io.reactivex.functions.Function {
     private static int sOffset = 1;
     private static int sCounter;
-    private fzV function;
+    private Function1 function;
 
-    public TaskInfoMapper(fzV function) {
+    public TaskInfoMapper(Function1 function) {
         this.function = function;
     }
 

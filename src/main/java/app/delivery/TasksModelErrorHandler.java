@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.PickUpDropOffTasksUiModelImpl$onSoftPosOpen$1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes a Throwable from the SoftPos flow to handleSoftPosError for the captured model.

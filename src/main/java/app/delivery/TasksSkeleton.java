@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Loading placeholder for the tasks list: a column of skeleton lines and a block, separated by
@@ -173,7 +174,7 @@ public final class TasksSkeleton {
      * Recomputes the change flags from the stored i with bit masks before composing again. The
      * result is passed to tasksSkeleton with the same defaults mask.
      */
-    private static final UnitValue updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit updateSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = routeCounter + 103;
         routeFlag = i4 % 128;
@@ -192,14 +193,14 @@ public final class TasksSkeleton {
             i6 = i8 << 1 & i9;
         }
         tasksSkeleton(modifier, fillCallback, i5 | i6, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point used by TasksSkeletonRenderer to recompose the skeleton with its captured
      * arguments.
      */
-    public static UnitValue restartSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartSkeleton(Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = routeFlag + 67;
         routeCounter = i4 % 128;
@@ -207,7 +208,7 @@ public final class TasksSkeleton {
             updateSkeleton(modifier, i, i2, fillCallback);
             throw null;
         }
-        UnitValue result = updateSkeleton(modifier, i, i2, fillCallback);
+        Unit result = updateSkeleton(modifier, i, i2, fillCallback);
         int i5 = routeFlag + 39;
         routeCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the delivery tasks screen. It captures every callback, slot, modifier and
@@ -125,7 +126,7 @@ public final class TasksSkeletonContentFactory implements BinaryCallback {
         FillCallback fillCallback = (FillCallback) obj;
         // The Integer argument is cast but ignored; only the composer drives the replayed call.
         Integer integer = (Integer) obj2;
-        UnitValue result = DeliveryTasksKt.restartDeliveryTasks(state, firstHandler, firstAction, secondHandler,
+        Unit result = DeliveryTasksKt.restartDeliveryTasks(state, firstHandler, firstAction, secondHandler,
                 thirdHandler, secondAction, firstSlot, fourthHandler, fifthHandler, sixthHandler, seventhHandler,
                 eighthHandler, ninthHandler, tenthHandler, eleventhHandler, secondSlot, thirdSlot, twelfthHandler,
                 fourthSlot, fifthSlot, thirdAction, inputTextHolder, modifier, flag, changed, changed1, changed2,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda stored via updateScope. It replays tasksSkeleton with the modifier and the flags
@@ -33,7 +34,7 @@ public final class TasksSkeletonRenderer implements BinaryCallback {
         FillCallback fillCallback = (FillCallback) obj;
         // The Integer argument is unused; only the composer is forwarded.
         Integer integer = (Integer) obj2;
-        UnitValue result = TasksSkeleton.restartSkeleton(modifier, changed, defaults, fillCallback);
+        Unit result = TasksSkeleton.restartSkeleton(modifier, changed, defaults, fillCallback);
         int i4 = routeCounter + 107;
         routeFlag = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders a template and reports the result through the four-argument callback.
  */

@@ -2,13 +2,13 @@ package app.delivery;
 
 import android.view.View;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 public final class TertiaryClickListener implements View.OnClickListener {
 
-    private fzW supplier;
+    private Function0 supplier;
 
-    public TertiaryClickListener(fzW supplier)
+    public TertiaryClickListener(Function0 supplier)
     {this.supplier = supplier;}
 
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts enableAutoCancel to the builder callback that NotificationDisplay expects.
  */

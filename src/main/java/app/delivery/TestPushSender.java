@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 
 import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Shows a diagnostic push notification and announces it with a local broadcast. Collaborators come

@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards the captured text, action label and paddings, with the FillCallback argument, to
  * InlineMessageRenderer.renderMessage.
  */
-public final class TextActionFunction implements fAe {
+public final class TextActionFunction implements Function2 {
     private Modifier modifier;
     private java.lang.String text;
     private java.lang.String actionLabel;
@@ -38,7 +38,7 @@ public final class TextActionFunction implements fAe {
         Integer intValue = (Integer) obj2;
         // Both strings are passed positionally as text then action label; swapping them would
         // compile unnoticed.
-        fye renderMessage = InlineMessageRenderer.renderMessage(this.modifier, this.text, this.actionLabel, this.startPadding, this.endPadding, fillCallback);
+        Unit renderMessage = InlineMessageRenderer.renderMessage(this.modifier, this.text, this.actionLabel, this.startPadding, this.endPadding, fillCallback);
         int i4 = state + 71;
         counter = i4 % 128;
         // An odd state+71 throws after rendering, so the render's side effects occur even when no

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred render call: captures the text and style now and renders when invoked.
  */
-public final class TextContent implements fAe {
+public final class TextContent implements Function2 {
     // Counters that pick between equivalent branches.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
@@ -30,7 +30,7 @@ public final class TextContent implements fAe {
         int i = branchCounter + 65;
         branchSeed = i % 128;
         if ((i % 2 != 0 ? '9' : '+') != '+') {
-            fye result = NavigationInformation.renderText(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
+            Unit result = NavigationInformation.renderText(this.text, this.textColor, this.modifier, this.changedFlags, this.defaultFlags, (FillCallback) callback);
             int i2 = 75 / 0;
             return result;
         }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captured arguments for a composable that renders two strings with a modifier.
@@ -36,7 +37,7 @@ public final class TextContentInvoker implements TwoArgFunction {
             int n = this.defaultFlags;
             ComposerHandle composer = (ComposerHandle)rawComposer;
             Integer integer = (Integer)rawChanged;
-            UnitValue unit = InstantShiftsScreen.textScreen(first, second, modifier, m, n, composer);
+            Unit unit = InstantShiftsScreen.textScreen(first, second, modifier, m, n, composer);
             int i1 = branchState + 75;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;

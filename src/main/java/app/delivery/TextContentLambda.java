@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose content lambda that renders primary text through ItemContentFactory2.textContent using
  * the captured values.
  */
-public final class TextContentLambda implements fAe {
+public final class TextContentLambda implements Function2 {
    private static int flowCounter;
    private static int flowParity = 1;
    private String primaryText;
@@ -36,7 +36,7 @@ public final class TextContentLambda implements fAe {
       FillCallback callback = (FillCallback) callbackArg;
       Integer changed = (Integer) changedArg;
       // The argument order must match textContent: text, modifier, visibility, width, callback.
-      fye result = ItemContentFactory2.textContent(this.primaryText, this.modifier, this.visibility, this.widthDp, callback);
+      Unit result = ItemContentFactory2.textContent(this.primaryText, this.modifier, this.visibility, this.widthDp, callback);
       int after = flowCounter + 83;
       flowParity = after % 128;
       int afterParity = after % 2;

@@ -3,29 +3,29 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures a label, its font size and the slider callbacks and countdown state for a deferred
  * labeled slider composable.
  */
-public final class TextContentLambda2 implements fAe {
+public final class TextContentLambda2 implements Function2 {
     private static int savedSequence;
     private static int sequence = 1;
     private java.lang.String text;
     private float fontSize;
-    private fzW onStart;
-    private fzW onComplete;
+    private Function0 onStart;
+    private Function0 onComplete;
     private Modifier modifier;
     private SliderCountdownState countdownState;
-    private fzW onCountdownEnd;
+    private Function0 onCountdownEnd;
     private int changed;
     private int defaults;
 
-    public TextContentLambda2(java.lang.String text, float fontSize, fzW onStart, fzW onComplete, Modifier modifier,
-            SliderCountdownState countdownState, fzW onCountdownEnd, int changed, int defaults) {
+    public TextContentLambda2(java.lang.String text, float fontSize, Function0 onStart, Function0 onComplete, Modifier modifier,
+            SliderCountdownState countdownState, Function0 onCountdownEnd, int changed, int defaults) {
         this.text = text;
         this.fontSize = fontSize;
         this.onStart = onStart;
@@ -49,7 +49,7 @@ public final class TextContentLambda2 implements fAe {
         // the even step composes the slider and always throws.
         if (parity != 0) {
             FillCallback callback = (FillCallback) composer;
-            fye result = ComposableFactory9.labeledSlider(text, fontSize, this.onStart, this.onComplete,
+            Unit result = ComposableFactory9.labeledSlider(text, fontSize, this.onStart, this.onComplete,
                     this.modifier, this.countdownState, this.onCountdownEnd, this.changed, this.defaults, callback);
             int nextStep = savedSequence + 117;
             sequence = nextStep % 128;

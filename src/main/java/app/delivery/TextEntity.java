@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
+import kotlin.Unit;
 
 /**
  * Base of the text input entities; each subclass builds its InputFieldState once and hands it up,

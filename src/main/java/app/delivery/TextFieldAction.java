@@ -3,14 +3,14 @@ package app.delivery;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every text-field argument so that recomposeTextField can be called again from invoke.
  */
-public final class TextFieldAction implements fAe {
+public final class TextFieldAction implements Function2 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -22,11 +22,11 @@ public final class TextFieldAction implements fAe {
     private Integer $maxLength;
     private int $maxLines;
     private Integer $minLength;
-    private fzV $onChange;
-    private fzV $onFocus;
-    private fzV $onSubmit;
+    private Function1 $onChange;
+    private Function1 $onFocus;
+    private Function1 $onSubmit;
     private String $placeholder;
-    private fzV $validator;
+    private Function1 $validator;
     private boolean $singleLine;
     private boolean $readOnly;
     private int $changed;
@@ -36,7 +36,7 @@ public final class TextFieldAction implements fAe {
      * The first Integer (num) is the max length and the second (num2) is the min length. This is
      * the reverse of the field order, so callers must pass them in this order.
      */
-    public TextFieldAction(String str, fzV function1, boolean z, String str2, boolean z2, boolean z3, TextInputType textInputType, Integer num, Integer num2, String str3, String str4, fzV function12, fzV function13, fzV function14, int i, int i2, int i3) {
+    public TextFieldAction(String str, Function1 function1, boolean z, String str2, boolean z2, boolean z3, TextInputType textInputType, Integer num, Integer num2, String str3, String str4, Function1 function12, Function1 function13, Function1 function14, int i, int i2, int i3) {
         this.$label = str;
         this.$singleLine = z;
         this.$hint = str2;
@@ -66,7 +66,7 @@ public final class TextFieldAction implements fAe {
         int i2 = phase % 2;
         // Arguments are passed in recomposeTextField's order, which differs from the
         // constructor's. Only the first invoke argument is used, cast to FillCallback.
-        fye result = TextInputBigKt.recomposeTextField(this.$label, this.$onChange, this.$singleLine, this.$hint, this.$enabled, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, this.$validator, this.$onSubmit, this.$onFocus, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
+        Unit result = TextInputBigKt.recomposeTextField(this.$label, this.$onChange, this.$singleLine, this.$hint, this.$enabled, this.$readOnly, this.$inputType, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, this.$validator, this.$onSubmit, this.$onFocus, this.$maxLines, this.$changed, this.$default, (FillCallback) obj);
         counter = (phase + 15) % 128;
         int i3 = counter % 2;
         return result;

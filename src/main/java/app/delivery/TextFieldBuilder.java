@@ -2,21 +2,21 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a text field from the stored label, value, supplier, modifier, line count and extra, with
  * the composer as callback.
  */
-public final class TextFieldBuilder implements fAe {
+public final class TextFieldBuilder implements Function2 {
    // step counters advanced on every call
    private static int lastSeq;
    private static int nextSeq;
    private final String label;
    private final String value;
-   private final fzW colorSupplier;
+   private final Function0 colorSupplier;
    private final Modifier modifier;
    private final int lineCount;
    private final int extra;
@@ -25,7 +25,7 @@ public final class TextFieldBuilder implements fAe {
       nextSeq = 1;
    }
 
-   public TextFieldBuilder(String label, String value, fzW colorSupplier, Modifier modifier, int lineCount, int extra) {
+   public TextFieldBuilder(String label, String value, Function0 colorSupplier, Modifier modifier, int lineCount, int extra) {
       this.label = label;
       this.value = value;
       this.colorSupplier = colorSupplier;
@@ -44,7 +44,7 @@ public final class TextFieldBuilder implements fAe {
       step = nextSeq + 65;
       lastSeq = step % 128;
       step = step % 2;
-      fye result = ComponentUtils.createTextField(this.label, this.value, this.colorSupplier, this.modifier, this.lineCount, this.extra, callback);
+      Unit result = ComponentUtils.createTextField(this.label, this.value, this.colorSupplier, this.modifier, this.lineCount, this.extra, callback);
       // Uses nextSeq, not lastSeq, so both sums come from the same start and nextSeq itself never
       // changes here.
       step = nextSeq + 23;

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds text-field settings and applies them to an OutlinedTextInputBinding passed to invoke.
  */
-public final class TextFieldFunction implements fzV {
+public final class TextFieldFunction implements Function1 {
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
@@ -18,7 +18,7 @@ public final class TextFieldFunction implements fzV {
     private String $label;
     private Integer $maxLength;
     private Integer $minLength;
-    private fzV $onChange;
+    private Function1 $onChange;
     private String $placeholder;
     private String $defaultValue;
     private boolean $readOnly;
@@ -28,7 +28,7 @@ public final class TextFieldFunction implements fzV {
      * Argument order differs from field order. For example, str is the hint and str2 is the label,
      * while num is the max length and num2 the min length.
      */
-    public TextFieldFunction(fzV function1, String str, TextInputType textInputType, String str2, boolean z, boolean z2, boolean z3, Integer num, Integer num2, String str3, String str4) {
+    public TextFieldFunction(Function1 function1, String str, TextInputType textInputType, String str2, boolean z, boolean z2, boolean z3, Integer num, Integer num2, String str3, String str4) {
         this.$onChange = function1;
         this.$hint = str;
         this.$inputType = textInputType;
@@ -49,7 +49,7 @@ public final class TextFieldFunction implements fzV {
         int i2 = phase % 2;
         // The single argument must be an OutlinedTextInputBinding, or the cast fails. The settings
         // are passed in updateBinding's order.
-        fye result = TextInputBigKt.updateBinding(this.$onChange, this.$hint, this.$inputType, this.$label, this.$enabled, this.$singleLine, this.$readOnly, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, (OutlinedTextInputBinding) obj);
+        Unit result = TextInputBigKt.updateBinding(this.$onChange, this.$hint, this.$inputType, this.$label, this.$enabled, this.$singleLine, this.$readOnly, this.$maxLength, this.$minLength, this.$placeholder, this.$defaultValue, (OutlinedTextInputBinding) obj);
         phase = (counter + 109) % 128;
         int i3 = phase % 2;
         return result;

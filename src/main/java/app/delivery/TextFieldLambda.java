@@ -1,12 +1,15 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the dropdown. It holds the arguments of the original call and replays them
  * with the composer it is given.
  */
-public final class TextFieldLambda implements fAe {
+public final class TextFieldLambda implements Function2 {
     private static int stateA = 0;
     private static int stateB = 1;
 
@@ -14,10 +17,10 @@ public final class TextFieldLambda implements fAe {
     private boolean enabled;
     private int title;
     private Modifier modifier;
-    private fzW content;
+    private Function0 content;
     private int $changed;
 
-    public TextFieldLambda(java.lang.String str, fzW content, Modifier modifier, boolean enabled, int title, int changed) {
+    public TextFieldLambda(java.lang.String str, Function0 content, Modifier modifier, boolean enabled, int title, int changed) {
         this.label = str;
         this.content = content;
         this.modifier = modifier;
@@ -31,10 +34,10 @@ public final class TextFieldLambda implements fAe {
         int guard = 2 % 2;
         int step = stateB + 15;
         stateA = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 != 0) {
             java.lang.String str = this.label;
-            fzW content = this.content;
+            Function0 content = this.content;
             Modifier modifier = this.modifier;
             boolean enabled = this.enabled;
             int title = this.title;
@@ -47,7 +50,7 @@ public final class TextFieldLambda implements fAe {
             int crash = 6 / 0;
         } else {
             java.lang.String str2 = this.label;
-            fzW content2 = this.content;
+            Function0 content2 = this.content;
             Modifier modifier2 = this.modifier;
             boolean enabled2 = this.enabled;
             int title2 = this.title;

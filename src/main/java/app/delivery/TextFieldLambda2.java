@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders link text with the captured arguments when given a composer; changed
@@ -42,7 +43,7 @@ public final class TextFieldLambda2 implements BiInvocable {
         Integer changedFlags = (Integer) obj2;
         // The second argument is cast to Integer but not used; the captured changed value is
         // passed instead.
-        VoidResult result = LinkComponents.renderLinkText(this.text, this.linkText, this.modifier, this.variant, this.extraText, this.enabled, this.action, this.changed, this.defaults, composer);
+        Unit result = LinkComponents.renderLinkText(this.text, this.linkText, this.modifier, this.variant, this.extraText, this.enabled, this.action, this.changed, this.defaults, composer);
         int i4 = branchSeed + 103;
         branchState = i4 % 128;
         int i5 = i4 % 2;

@@ -3,22 +3,22 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This restart lambda for a wallet link item keeps an Integer, two strings, the enabled flag, a
  * supplier, the modifier and the flags.
  */
-public final class TextFieldLambda3 implements fAe {
+public final class TextFieldLambda3 implements Function2 {
     private static int changedCounter;
     private static int sequence = 1;
     private Integer العروض_المفضلة;
     private java.lang.String التفاصيل;
     private java.lang.String التلخيص;
     private boolean enabled;
-    private fzW supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int changed;
     private int defaults;
@@ -26,7 +26,7 @@ public final class TextFieldLambda3 implements fAe {
     /**
      * The fields are stored as given. Null values pass through unchanged to restartWalletLinkItem.
      */
-    public TextFieldLambda3(Integer العروض_المفضلة, java.lang.String التفاصيل, java.lang.String التلخيص, boolean enabled, fzW supplier,
+    public TextFieldLambda3(Integer العروض_المفضلة, java.lang.String التفاصيل, java.lang.String التلخيص, boolean enabled, Function0 supplier,
             Modifier modifier, int changed, int defaults) {
         this.العروض_المفضلة = العروض_المفضلة;
         this.التفاصيل = التفاصيل;
@@ -47,7 +47,7 @@ public final class TextFieldLambda3 implements fAe {
         int number1 = 2 % 2;
         int number2 = changedCounter + 85;
         sequence = number2 % 128;
-        fye wallet;
+        Unit wallet;
         // Both branches rebuild the same argument list in constructor order. Only the counter
         // parity separates them.
         if (number2 % 2 == 0) {
@@ -55,7 +55,7 @@ public final class TextFieldLambda3 implements fAe {
             java.lang.String التفاصيل = this.التفاصيل;
             java.lang.String التلخيص = this.التلخيص;
             boolean enabled = this.enabled;
-            fzW supplier = this.supplier;
+            Function0 supplier = this.supplier;
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;
@@ -71,7 +71,7 @@ public final class TextFieldLambda3 implements fAe {
             java.lang.String التفاصيل = this.التفاصيل;
             java.lang.String التلخيص = this.التلخيص;
             boolean enabled = this.enabled;
-            fzW supplier = this.supplier;
+            Function0 supplier = this.supplier;
             Modifier modifier = this.modifier;
             int changed = this.changed;
             int defaults = this.defaults;

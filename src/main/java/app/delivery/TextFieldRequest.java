@@ -1,15 +1,15 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a labelled switch field's arguments; invoke replays them through
  * SwitchRenderer.restartSwitchField.
  */
-public final class TextFieldRequest implements fAe {
+public final class TextFieldRequest implements Function2 {
 
     // Counter bookkeeping; the values are not used otherwise.
     private static int seed = 1;
@@ -19,7 +19,7 @@ public final class TextFieldRequest implements fAe {
 
     private boolean checked;
 
-    private fzV onCheckedChange;
+    private Function1 onCheckedChange;
 
     private Modifier modifier;
 
@@ -29,7 +29,7 @@ public final class TextFieldRequest implements fAe {
 
     private int defaultFlags;
 
-    public TextFieldRequest(String label, boolean checked, fzV onCheckedChange, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
+    public TextFieldRequest(String label, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -52,14 +52,14 @@ public final class TextFieldRequest implements fAe {
         int parity = next % 2;
         String label = this.label;
         boolean checked = this.checked;
-        fzV onCheckedChange = this.onCheckedChange;
+        Function1 onCheckedChange = this.onCheckedChange;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         FillCallback fillCallback = (FillCallback) arg1;
         Integer changed = (Integer) arg2;
-        fye result = SwitchRenderer.restartSwitchField(label, checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, fillCallback);
+        Unit result = SwitchRenderer.restartSwitchField(label, checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, fillCallback);
         // seed + 111 is 112 here, so state ends at 112.
         int after = seed + 111;
         state = after % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument adapter that binds a stored label, two TransitionUtils, a flag and a check to a

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.Unit;
 
 /**
  * Binds the captured card item to the given TextInputLayout.
@@ -28,7 +29,7 @@ public final class TextFieldValidator2 implements OneArgFunction {
             TaskFactory.bindTextInput(item, (TextInputLayout)field);
             throw null;
         } else {
-            UnitResult result = TaskFactory.bindTextInput(item, (TextInputLayout)field);
+            Unit result = TaskFactory.bindTextInput(item, (TextInputLayout)field);
             int next = seed + 45;
             state = next % 128;
             int control = next % 2;

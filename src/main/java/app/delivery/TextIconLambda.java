@@ -3,12 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.textIconButton, using the captured text, icon
  * placement and two trailing ints.
  */
-public final class TextIconLambda implements fAe {
+public final class TextIconLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int sequence = 1;
@@ -46,7 +48,7 @@ public final class TextIconLambda implements fAe {
         int parity = step % 2;
         FillCallback callback = (FillCallback) callbackArg;
         Integer changed = (Integer) modifier;
-        fye result = TertiaryButton.textIconButton(this.text, this.colorSupplier, this.modifier, this.flag, this.value, this.iconPlace, this.throttle, this.helpers, this.firstInt, this.secondInt, callback);
+        Unit result = TertiaryButton.textIconButton(this.text, this.colorSupplier, this.modifier, this.flag, this.value, this.iconPlace, this.throttle, this.helpers, this.firstInt, this.secondInt, callback);
         // An even counter plus 51 is always odd (70 + 51 = 121), so the branch below is never
         // taken and sequence remains odd.
         int nextStep = counter + 51;

@@ -3,7 +3,7 @@ package app.delivery;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the text to the listener only after each edit is complete. The before and on-change
@@ -13,7 +13,7 @@ public final class TextInputBigKt$AfterTextChangedWatcher implements TextWatcher
     // Control-flow obfuscation state.
     private static int counter = 0;
     private static int phase = 1;
-    private fzV listener;
+    private Function1 listener;
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
@@ -28,7 +28,7 @@ public final class TextInputBigKt$AfterTextChangedWatcher implements TextWatcher
     public final void afterTextChanged(Editable editable) {
         int i = 2 % 2;
         // The listener is read before the text, and is invoked even when the Editable is null.
-        fzV function1 = this.listener;
+        Function1 function1 = this.listener;
         String str = null;
         if (editable != null) {
             str = editable.toString();
@@ -56,7 +56,7 @@ public final class TextInputBigKt$AfterTextChangedWatcher implements TextWatcher
         }
     }
 
-    public TextInputBigKt$AfterTextChangedWatcher(fzV function1) {
+    public TextInputBigKt$AfterTextChangedWatcher(Function1 function1) {
         this.listener = function1;
     }
 }

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the layout validation step to a one-argument callback. The argument must be a

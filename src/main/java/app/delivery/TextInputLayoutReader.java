@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter for TextAreaKt.prepareInputLayout; the argument must be a TextInputLayout.

@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambda for one text item. It sends the captured text, flags and position to
  * TextInputBigV2Kt.renderItem.
  */
-public final class TextItemFactory implements fAe {
+public final class TextItemFactory implements Function2 {
     // Counters for the branch checks; their parity keeps the normal path taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -35,7 +35,7 @@ public final class TextItemFactory implements fAe {
         int ignored = 2 % 2;
         int step = secondaryCounter + 59;
         primaryCounter = step % 128;
-        fye result;
+        Unit result;
         if (step % 2 == 0) {
             FillCallback callback = (FillCallback) fillCallback;
             result = TextInputBigV2Kt.renderItem(this.text, this.enabled, this.modifier, this.checked, this.index, this.total, callback);

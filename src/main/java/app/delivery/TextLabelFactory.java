@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one CheckboxComposable.renderCheckbox call, so the call can run later
@@ -51,7 +52,7 @@ public final class TextLabelFactory implements BinaryFunction {
         int i = this.$activitiesWithLabels;
         int i2 = this.$activitiesTotal;
         // Only the first argument is used, cast to FillCallback. obj2 is ignored.
-        UnitResult result = CheckboxComposable.renderCheckbox(str, z, function1, modifier, z2, color, i, i2, (FillCallback) obj);
+        Unit result = CheckboxComposable.renderCheckbox(str, z, function1, modifier, z2, color, i, i2, (FillCallback) obj);
         int next = branchMirror + 1;
         branchCounter = next % 128;
         if (next % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments for Content.render so it can be invoked later with a composer.
@@ -27,5 +28,5 @@ public TextLambda(java.lang.String text, Modifier modifier, int changed, int def
  * The first argument must be a ComposerHandle. The Integer second argument is cast but not used.
  */
 @Override
-public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) { int a = 2 % 2; int c = counter + 7 ; lastCounter = c % 128; int e = c % 2; java.lang.String text = this.text;Modifier modifier = this.modifier;int changed = this.changed;int defaultBits = this.defaultBits;ComposerHandle block = ((ComposerHandle) o);Integer ignored = ((Integer) o2); UnitValue u = app.delivery.Content.render(text, modifier, changed, defaultBits,  block);  int h = counter + 49 ; lastCounter = h % 128;  int i = h % 2;return u ;}
+public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) { int a = 2 % 2; int c = counter + 7 ; lastCounter = c % 128; int e = c % 2; java.lang.String text = this.text;Modifier modifier = this.modifier;int changed = this.changed;int defaultBits = this.defaultBits;ComposerHandle block = ((ComposerHandle) o);Integer ignored = ((Integer) o2); Unit u = app.delivery.Content.render(text, modifier, changed, defaultBits,  block);  int h = counter + 49 ; lastCounter = h % 128;  int i = h % 2;return u ;}
 }

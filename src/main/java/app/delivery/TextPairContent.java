@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Sends a text and changed value, with the callback, to ChipsKt.dispatchCall as a three-slot
  * array.
@@ -23,11 +25,11 @@ public final class TextPairContent implements TwoArgFunction {
         // the array and returns the result.
         int i1 = flowCounter + 97;
         flowMarker = i1 % 128;
-        UnitValue result;
+        Unit result;
         if (i1 % 2 != 0) {
             FillCallback callback = (FillCallback) o1;
             Integer integer = (Integer) o2;
-            result = (UnitValue) ChipsKt.dispatchCall(new java.lang.Object[]{text, Integer.valueOf(changed),
+            result = (Unit) ChipsKt.dispatchCall(new java.lang.Object[]{text, Integer.valueOf(changed),
                     callback}, 2100070006, -2100070004, changed);
             int i2 = 91 / 0;
         } else {
@@ -38,7 +40,7 @@ public final class TextPairContent implements TwoArgFunction {
             args[1] = Integer.valueOf(changed);
             args[2] = callback;
             // Routes the call through the keyed dispatcher.
-            result = (UnitValue) ChipsKt.dispatchCall(args, 2100070006, -2100070004, changed);
+            result = (Unit) ChipsKt.dispatchCall(args, 2100070006, -2100070004, changed);
         }
         return result;
     }

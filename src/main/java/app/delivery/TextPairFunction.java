@@ -3,13 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards two strings and two paddings, with the FillCallback argument, to
  * InlineMessageRenderer.renderPair.
  */
-public final class TextPairFunction implements fAe {
+public final class TextPairFunction implements Function2 {
     private static int state = 1;
     private static int counter;
     private Modifier modifier;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts StartWorkingComponents.startWorkingList to a one-argument callback. The float, list and
  * function are fixed at construction.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Wraps an action so that it runs at most once per interval, measured on the injected clock.
  */

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts an error callback to Function1 so it can be wrapped by ErrorSubscriber; the passed object
  * is cast to Throwable, so any other type fails with ClassCastException.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThrowableHandler3 implements Function1 {
     private static int stateA;
     private static int stateB;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Throwable callback to the presenter's dispatch with its error key pair.
  */
-public final class ThrowableHandler4 implements fzV {
+public final class ThrowableHandler4 implements Function1 {
     private static int phase;
     private static int cycle = 1;
     private PushDiagnosticsPresenter presenter;
@@ -23,7 +23,7 @@ public final class ThrowableHandler4 implements fzV {
         int i2 = i1 % 2;
         // The key pair 1666703735 and -1666703729 differs by 6 from a zero sum; it selects the
         // error target, unlike the pair used for responses.
-        fye result = (fye) PushDiagnosticsPresenter.dispatch(new Object[]{presenter, (Throwable) error}, 1666703735,
+        Unit result = (Unit) PushDiagnosticsPresenter.dispatch(new Object[]{presenter, (Throwable) error}, 1666703735,
                 -1666703729, (int) System.currentTimeMillis());
         int i3 = phase + 79;
         cycle = i3 % 128;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 that sends a Throwable to LoginRequestRunner.handleError along with the held delegate.
  */

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ThrowableHandler6 implements Function2 {
     private static int sequence = 1;
     private static int counter;

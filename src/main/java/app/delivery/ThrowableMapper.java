@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Maps a Throwable through DeliveryLoader2.handleThrowable to a UnitValue.
  */
@@ -20,7 +22,7 @@ public final class ThrowableMapper implements OneArgFunction {
         guardStep = next % 128;
         int parity = next % 2;
         // obj must be a Throwable, and the handler's result must be a UnitValue, or a cast fails.
-        UnitValue result = (UnitValue) DeliveryLoader2.handleThrowable(new Object[]{this.delegate, (Throwable) obj}, 67247237, -67247237, (int) System.currentTimeMillis());
+        Unit result = (Unit) DeliveryLoader2.handleThrowable(new Object[]{this.delegate, (Throwable) obj}, 67247237, -67247237, (int) System.currentTimeMillis());
         int after = guardStep + 121;
         guardState = after % 128;
         int afterParity = after % 2;

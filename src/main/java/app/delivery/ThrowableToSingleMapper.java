@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Error handler in the load chain. It replaces the Throwable with a Single of an empty string.
  */

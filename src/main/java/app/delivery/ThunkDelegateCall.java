@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers BannerMessageComposables.invokeDelegate on the stored thunk until invoke is called.
  */
@@ -20,7 +22,7 @@ public final class ThunkDelegateCall implements ColorSupplier {
         flowMarker = i1 % 128;
         int i2 = i1 % 2;
         // The thunk is passed as stored and the result is returned without change.
-        UnitValue result = BannerMessageComposables.invokeDelegate(thunk);
+        Unit result = BannerMessageComposables.invokeDelegate(thunk);
         int i3 = flowMarker + 5;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

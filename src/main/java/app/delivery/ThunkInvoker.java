@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Runs the stored ColorSupplier through ChooseOrderPopupKt$Actions.run and returns its result
  * unchanged.
@@ -21,7 +23,7 @@ public final class ThunkInvoker implements ColorSupplier {
         int findSecondMajor = subCounter + 17;
         lastIndex = findSecondMajor % 128;
         int result = findSecondMajor % 2;
-        UnitResult retval = ChooseOrderPopupKt$Actions.run(this.colorSupplier);
+        Unit retval = ChooseOrderPopupKt$Actions.run(this.colorSupplier);
         int i = readCounter + 109;
         // With readCounter at 0, lastIndex ends at (0 + 109) % 128 = 109.
         lastIndex = i % 128;

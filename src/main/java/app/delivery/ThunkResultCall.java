@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers BannerMessageComposables.invokeForResult on the stored thunk until invoke is called.
  */
@@ -19,7 +21,7 @@ public final class ThunkResultCall implements ColorSupplier {
         // Starting from flowCounter = 1, this gives 6, which is even, so the else branch runs.
         int i1 = flowCounter + 5;
         flowMarker = i1 % 128;
-        UnitValue result;
+        Unit result;
         if (i1 % 2 != 0) {
             result = BannerMessageComposables.invokeForResult(thunk);
             int i2 = 98 / 0;

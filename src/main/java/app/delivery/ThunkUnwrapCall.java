@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers BannerMessageComposables.invokeUnwrapped on the stored thunk until invoke is called.
  */
@@ -20,7 +22,7 @@ public final class ThunkUnwrapCall implements ColorSupplier {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         // The thunk is passed as stored and the result is returned without change.
-        UnitValue result = BannerMessageComposables.invokeUnwrapped(thunk);
+        Unit result = BannerMessageComposables.invokeUnwrapped(thunk);
         int i3 = flowMarker + 5;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

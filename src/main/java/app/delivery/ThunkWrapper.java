@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Wraps a supplier and invokes it through the cash UI's invokeSupplier.
  */

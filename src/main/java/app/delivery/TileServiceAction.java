@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that dispatches the tile service through QuantityFormatter with a fixed selector pair.
  */

@@ -11,8 +11,8 @@ import java.util.Objects;
 
 import app.delivery.InflateException;
 import app.delivery.TextWatcher;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View that holds all information for a tile.
@@ -57,7 +57,7 @@ public final class TileView extends InflateException {
     }
 
     public static void readAction(final TileViewEntity tileViewEntity) {
-        final fzW<fye> action = tileViewEntity.action;
+        final Function0<Unit> action = tileViewEntity.action;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class TileView extends InflateException {
         public final String title;
         public final boolean shouldShowAction;
         public final String actionTitle;
-        final fzW<fye> action;
+        final Function0<Unit> action;
 
         @Override
         public final String toString() {

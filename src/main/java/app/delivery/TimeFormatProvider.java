@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies {@link RelativeDateFormatter#timeFormatter()}.
  */
-public final class TimeFormatProvider implements fzW {
+public final class TimeFormatProvider implements Function0 {
   private static int flowState = 1;
 
   private static int flowCounter;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending reads over time ranges plus a flow of counts keyed by long values.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that forwards the captured executor to OverlayTaskExecutor.dispatch with two fixed int
  * selectors.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Wraps a ColorSupplier. Each invoke passes it, together with the CalendarAction argument, to the
  * shared dispatcher.
@@ -19,15 +21,15 @@ public final class TimedFillAction implements OneArgFunction {
         int seqA = lastSequence + 111;
         sequence = seqA % 128;
         int seqB = seqA % 2;
-        VoidResult result;
+        Unit result;
         // The two constants select the target inside the shared dispatcher.
         if (seqB == 0) {
             // Only the low 32 bits of the current time in milliseconds are passed, because the
             // cast truncates the long.
-            result = (VoidResult) FillActions.dispatch(new Object[]{supplier, (CalendarAction) object}, 391173034, -391173031, (int) System.currentTimeMillis());
+            result = (Unit) FillActions.dispatch(new Object[]{supplier, (CalendarAction) object}, 391173034, -391173031, (int) System.currentTimeMillis());
             int val = 99 / 0;
         } else {
-            result = (VoidResult) FillActions.dispatch(new Object[]{supplier, (CalendarAction) object}, 391173034, -391173031, (int) System.currentTimeMillis());
+            result = (Unit) FillActions.dispatch(new Object[]{supplier, (CalendarAction) object}, 391173034, -391173031, (int) System.currentTimeMillis());
         }
         return result;
     }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the stored state and the toggle holder it receives to AutoAcceptOptionKt.dispatch.
  */

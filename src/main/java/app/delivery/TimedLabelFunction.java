@@ -1,14 +1,14 @@
 package app.delivery;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards label, duration, color supplier and style, with the FillCallback argument, to
  * SnackbarHost.showTimed.
  */
-public final class TimedLabelFunction implements fAe {
+public final class TimedLabelFunction implements Function2 {
     private java.lang.String label;
     private long duration;
     private ColorSupplier color;
@@ -37,7 +37,7 @@ public final class TimedLabelFunction implements fAe {
             int i2 = this.style;
             FillCallback fillCallback = (FillCallback) obj;
             Integer intValue = (Integer) obj2;
-            fye showTimed = SnackbarHost.showTimed(str, j, colorSupplier, i2, fillCallback);
+            Unit showTimed = SnackbarHost.showTimed(str, j, colorSupplier, i2, fillCallback);
             int i3 = counter + 67;
             state = i3 % 128;
             if (i3 % 2 == 0) {

@@ -1,20 +1,20 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like ThrottledMapper, but wraps an fAe and dispatches through InstructionsDelegates with its own
  * key pair.
  */
-public final class TimedMapper implements fzV {
+public final class TimedMapper implements Function1 {
     // Counters that only steer the control flow.
     private static int guardCount;
     private static int guardState = 1;
-    private fAe action;
+    private Function2 action;
 
-    public TimedMapper(fAe action) {
+    public TimedMapper(Function2 action) {
         this.action = action;
     }
 
@@ -26,7 +26,7 @@ public final class TimedMapper implements fzV {
         guardState = i3 % 128;
         int i4 = i3 % 2;
         // The int arguments are keys of the dispatcher.
-        fye r = (fye) InstructionsDelegates.dispatch(new Object[]{this.action, (AdapterItem) o1}, -1564150048, 1564150049, (int) System.currentTimeMillis());
+        Unit r = (Unit) InstructionsDelegates.dispatch(new Object[]{this.action, (AdapterItem) o1}, -1564150048, 1564150049, (int) System.currentTimeMillis());
         int i5 = guardState + 69;
         guardCount = i5 % 128;
         int i6 = i5 % 2;

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier with no captured state that returns the result of an argument-free dispatch.
  */
-public final class TimedResultSupplier implements fzW {
+public final class TimedResultSupplier implements Function0 {
     private static int sequence = 1;
     private static int savedSequence;
 
@@ -17,11 +17,11 @@ public final class TimedResultSupplier implements fzW {
         savedSequence = step % 128;
         // An odd step dispatches and then throws, so a value is returned only on the even branch.
         if (step % 2 != 0) {
-            fye result = (fye) ComposableFactory9.dispatch(new java.lang.Object[0], 477624242, -477624242,
+            Unit result = (Unit) ComposableFactory9.dispatch(new java.lang.Object[0], 477624242, -477624242,
                     (int) java.lang.System.currentTimeMillis());
             throw null;
         }
-        return (fye) ComposableFactory9.dispatch(new java.lang.Object[0], 477624242, -477624242,
+        return (Unit) ComposableFactory9.dispatch(new java.lang.Object[0], 477624242, -477624242,
                 (int) java.lang.System.currentTimeMillis());
     }
 }

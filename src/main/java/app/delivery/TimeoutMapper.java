@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its input and schedules a timeout on the presenter using the captured duration in
  * milliseconds.

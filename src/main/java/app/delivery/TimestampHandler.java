@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Casts its input to Boolean, then calls PasswordFieldKt.read with an empty array and the current
  * time truncated to int.
@@ -19,12 +21,12 @@ public final class TimestampHandler implements UnaryFunction {
         java.lang.Boolean bool = (java.lang.Boolean) obj;
         long currentTimeMillis = java.lang.System.currentTimeMillis();
         if (i3 != 0) {
-            UnitResult read = (UnitResult) PasswordFieldKt.read(new java.lang.Object[0], -691146601, 691146601, (int) currentTimeMillis);
+            Unit read = (Unit) PasswordFieldKt.read(new java.lang.Object[0], -691146601, 691146601, (int) currentTimeMillis);
             throw null;
         }
         // The two int constants add to zero. The low 32 bits of currentTimeMillis go in as the
         // last argument.
-        UnitResult read2 = (UnitResult) PasswordFieldKt.read(new java.lang.Object[0], -691146601, 691146601, (int) currentTimeMillis);
+        Unit read2 = (Unit) PasswordFieldKt.read(new java.lang.Object[0], -691146601, 691146601, (int) currentTimeMillis);
         // With branchCounter 1, i5 is 106, which is even, so read2 is returned.
         int i5 = branchCounter + 105;
         write = i5 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Calls MessagePopUpKt.dispatch with its own constant pair. The truncated current time is passed
  * as the last argument.
@@ -11,16 +13,16 @@ public final class TimestampProvider2 implements ColorSupplier {
 
     @Override
     public final Object invoke() {
-        EmptyResult result;
+        Unit result;
         int i = 2 % 2;
         int i2 = flowCounter + 23;
         flowState = i2 % 128;
         if ((i2 % 2 == 0 ? '\b' : '%') != '\b') {
             // The constant pair differs from CurrentTimeProvider's, so dispatch may take a
             // different path.
-            result = (EmptyResult) MessagePopUpKt.dispatch(new Object[0], -512373393, 512373394, (int) System.currentTimeMillis());
+            result = (Unit) MessagePopUpKt.dispatch(new Object[0], -512373393, 512373394, (int) System.currentTimeMillis());
         } else {
-            result = (EmptyResult) MessagePopUpKt.dispatch(new Object[0], -512373393, 512373394, (int) System.currentTimeMillis());
+            result = (Unit) MessagePopUpKt.dispatch(new Object[0], -512373393, 512373394, (int) System.currentTimeMillis());
             throw null;
         }
         int i3 = flowState + 119;

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the String that ListModeTags.dispatch returns for these fixed arguments.
  */
-public final class TimestampStringSupplier implements fzW {
+public final class TimestampStringSupplier implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Wraps a supplier so that invoking it forwards the action to PopupActions.dispatch.
  */

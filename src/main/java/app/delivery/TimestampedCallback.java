@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that passes its stored callback to SelfieCameraControlsKt.dispatchCallback
  * in a one-element array.

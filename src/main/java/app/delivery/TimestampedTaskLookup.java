@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Long argument into a dispatch call that also carries the captured model and action.

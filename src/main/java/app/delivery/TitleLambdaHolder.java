@@ -7,8 +7,8 @@ import app.delivery.ImageTransformation;
 import app.delivery.StyleSpan;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Keeps one composable lambda that renders the title content for a NewOrderTitleUiModel.
@@ -16,7 +16,7 @@ import app.delivery.fye;
 public final class TitleLambdaHolder {
     private static int phase;
     public static final TitleLambdaHolder INSTANCE;
-    private static fAj<NewOrderTitleUiModel, FillCallback, Integer, fye> composableLambda;
+    private static Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> composableLambda;
     private static int cycle;
 
     static {
@@ -24,7 +24,7 @@ public final class TitleLambdaHolder {
         INSTANCE = new TitleLambdaHolder();
         // Wraps ContentLambda once at class load. The int key must stay the same across builds so
         // the same lambda identity is used on recomposition.
-        composableLambda = (fAj) StyleSpan.IconCompatParcelizer(-1033131527, false, ContentLambda.INSTANCE);
+        composableLambda = (Function3) StyleSpan.IconCompatParcelizer(-1033131527, false, ContentLambda.INSTANCE);
         int i = phase + 9;
         cycle = i % 128;
         int i2 = i % 2;
@@ -33,12 +33,12 @@ public final class TitleLambdaHolder {
     /**
      * Always returns the lambda created in the static block; it is never rebuilt.
      */
-    public static fAj<NewOrderTitleUiModel, FillCallback, Integer, fye> getComposableLambda() {
+    public static Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> getComposableLambda() {
         int i = 2 % 2;
         int i2 = phase + 11;
         int i3 = cycle = i2 % 128;
         int i4 = i2 % 2;
-        fAj<NewOrderTitleUiModel, FillCallback, Integer, fye> function3 = composableLambda;
+        Function3<NewOrderTitleUiModel, FillCallback, Integer, Unit> function3 = composableLambda;
         int i5 = i3 + 77;
         phase = i5 % 128;
         if (i5 % 2 != 0) {
@@ -50,7 +50,7 @@ public final class TitleLambdaHolder {
     /**
      * Three-argument function: the UI model, the composer callback, and the changed-flags int.
      */
-    static final class ContentLambda implements fAj {
+    static final class ContentLambda implements Function3 {
         private static int phase;
         public static final ContentLambda INSTANCE;
         private static int cycle;
@@ -71,7 +71,7 @@ public final class TitleLambdaHolder {
             int i3 = i2 % 2;
             // The third argument arrives boxed, so it is unboxed through Number.
             render((NewOrderTitleUiModel) obj, (FillCallback) obj2, ((Number) obj3).intValue());
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i4 = phase + 51;
             cycle = i4 % 128;
             if (i4 % 2 == 0) {

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.newordertitle.presentation.NewOrderTitleUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fxM;
 
 /**
@@ -42,7 +42,7 @@ public final class TitleModelHolder {
      * The scope is checked first, then the source read from the provider is checked, and only then
      * is the UI model built. Each call reads a new value from the provider.
      */
-    public final NewOrderTitleUiModelImpl createUiModel(fDX coroutineScope) {
+    public final NewOrderTitleUiModelImpl createUiModel(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = phase + 91;
         cycle = i2 % 128;
@@ -116,7 +116,7 @@ public final class TitleModelHolder {
          * Both arguments are checked before construction, so the UI model never receives them
          * unchecked.
          */
-        public static NewOrderTitleUiModelImpl newUiModel(NewOrderTitleSource newOrderTitleSource, fDX coroutineScope) {
+        public static NewOrderTitleUiModelImpl newUiModel(NewOrderTitleSource newOrderTitleSource, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(newOrderTitleSource, "");
             fAE.IconCompatParcelizer(coroutineScope, "");

@@ -3,12 +3,12 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for StateMessageText, holding the arguments from the last composition.
  */
-public final class TitleRowLambda implements fAe {
+public final class TitleRowLambda implements Function2 {
     private static int sequenceOut = 1;
     private static int sequence;
     private int changed;

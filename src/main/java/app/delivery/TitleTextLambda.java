@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for NewOrderTitle. It keeps the original arguments so the call can be made again
  * with a new callback.
  */
-public final class TitleTextLambda implements fAe {
+public final class TitleTextLambda implements Function2 {
     private static int phase;
     private static int cycle = 1;
     private String text;
@@ -45,7 +45,7 @@ public final class TitleTextLambda implements fAe {
         objArr[4] = fillCallback;
         // The two int keys must be the pair that dispatchNewOrderTitle expects; that method itself
         // ignores them.
-        fye unit = (fye) NewOrderTitleContentKt.dispatchNewOrderTitle(objArr, 31331612, -31331612, changed);
+        Unit unit = (Unit) NewOrderTitleContentKt.dispatchNewOrderTitle(objArr, 31331612, -31331612, changed);
         int i4 = phase + 29;
         cycle = i4 % 128;
         if (i4 % 2 == 0) {

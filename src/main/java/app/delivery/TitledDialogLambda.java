@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 that renders ErrorDialogScreen content from the captured title, description and index.
  * Only the first argument is used, cast to FillCallback.

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzs;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface ToggleAction {
     /**
      * Returns through the continuation once the toggle finishes.
      */
-    public abstract Object toggle(boolean enabled, fzs<? super fye> continuation);
+    public abstract Object toggle(boolean enabled, Continuation<? super Unit> continuation);
 }

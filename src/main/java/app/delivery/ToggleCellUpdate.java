@@ -3,26 +3,26 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cell content lambda. It captures one toggle cell's text, flags, change action and position, and
  * passes them to FunctionInvoker.renderCell.
  */
-public final class ToggleCellUpdate implements fAe {
+public final class ToggleCellUpdate implements Function2 {
     // Counters for the branch checks; their parity keeps the normal path taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private String text;
     private boolean enabled;
     private boolean checked;
-    private fzW onChange;
+    private Function0 onChange;
     private Modifier modifier;
     private int index;
     private int total;
 
-    public ToggleCellUpdate(String text, boolean enabled, boolean checked, fzW onChange, Modifier modifier, int index, int total) {
+    public ToggleCellUpdate(String text, boolean enabled, boolean checked, Function0 onChange, Modifier modifier, int index, int total) {
         this.text = text;
         this.enabled = enabled;
         this.checked = checked;

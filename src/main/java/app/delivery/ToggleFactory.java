@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds a flag and an int for PasswordFieldKt.renderToggle.
  */
@@ -23,7 +25,7 @@ public final class ToggleFactory implements BinaryFunction {
         boolean z = this.toggled;
         int i2 = this.value;
         // obj must be a FillCallback. obj2 is unused.
-        UnitResult result = PasswordFieldKt.renderToggle(z, i2, (FillCallback) obj);
+        Unit result = PasswordFieldKt.renderToggle(z, i2, (FillCallback) obj);
         int i4 = write + 77;
         read = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
-import app.delivery.fAe;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a toggle field's arguments; invoke replays them via SwitchRenderer.restartToggleField.
  */
-public final class ToggleFieldRequest implements fAe {
+public final class ToggleFieldRequest implements Function2 {
 
     // Counter bookkeeping; the values are not used otherwise.
     private static int seed = 0;
@@ -15,7 +15,7 @@ public final class ToggleFieldRequest implements fAe {
 
     private boolean checked;
 
-    private fzV onCheckedChange;
+    private Function1 onCheckedChange;
 
     private Modifier modifier;
 
@@ -25,7 +25,7 @@ public final class ToggleFieldRequest implements fAe {
 
     private int defaultFlags;
 
-    public ToggleFieldRequest(boolean checked, fzV onCheckedChange, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
+    public ToggleFieldRequest(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ToggleFieldRequest implements fAe {
         state = next % 128;
         if (next % 2 != 0) {
             boolean checked = this.checked;
-            fzV onCheckedChange = this.onCheckedChange;
+            Function1 onCheckedChange = this.onCheckedChange;
             Modifier modifier = this.modifier;
             boolean enabled = this.enabled;
             int changedFlags = this.changedFlags;

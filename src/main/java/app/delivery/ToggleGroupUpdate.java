@@ -5,22 +5,22 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Group-level content lambda that keeps the arguments for one FunctionInvoker.renderGroup call and
  * passes them on when the callback supplies its FillCallback.
  */
-public final class ToggleGroupUpdate implements fAe {
+public final class ToggleGroupUpdate implements Function2 {
     // Counters for the branch checks; their parity keeps the normal path taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private List items;
     private boolean enabled;
     private Modifier modifier;
-    private fzV onChange;
+    private Function1 onChange;
     private int index;
     private int total;
 
@@ -28,7 +28,7 @@ public final class ToggleGroupUpdate implements fAe {
      * All arguments are stored unchanged. They are only read in invoke, so later changes to the
      * list reach the next render.
      */
-    public ToggleGroupUpdate(List items, boolean enabled, Modifier modifier, fzV onChange, int index, int total) {
+    public ToggleGroupUpdate(List items, boolean enabled, Modifier modifier, Function1 onChange, int index, int total) {
         this.items = items;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class ToggleGroupUpdate implements fAe {
         FillCallback callback = (FillCallback) fillCallback;
         // The second invoke argument is never read. Only the FillCallback and the captured fields
         // reach renderGroup.
-        fye result = FunctionInvoker.renderGroup(this.items, this.enabled, this.modifier, this.onChange, this.index, this.total, callback);
+        Unit result = FunctionInvoker.renderGroup(this.items, this.enabled, this.modifier, this.onChange, this.index, this.total, callback);
         int nextStep = secondaryCounter + 27;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

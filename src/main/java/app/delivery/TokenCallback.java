@@ -1,6 +1,8 @@
 package app.delivery;
 
 import io.reactivex.SingleEmitter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that forwards a received token to the provider's success path, which records analytics

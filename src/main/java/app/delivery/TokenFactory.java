@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 that runs DatabaseModule2.initToken and returns its Unit.
  */

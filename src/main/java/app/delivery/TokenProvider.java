@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Returns the configuration's token, or "" when the configuration or its token is null. The result
  * is never null.
@@ -17,7 +19,7 @@ public final class TokenProvider extends ValueLoader2 {
         this.chatConfigManager = chatConfigManager;
     }
 
-    private java.lang.String fetchToken(NoResult unit) {
+    private java.lang.String fetchToken(Unit unit) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(unit, "");
         DispatcherChatConfiguration dispatcherChatConfiguration = this.chatConfigManager.getConfiguration();
@@ -45,7 +47,7 @@ public final class TokenProvider extends ValueLoader2 {
         int i2 = state + 113;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        java.lang.String strFetchToken = fetchToken((NoResult) obj);
+        java.lang.String strFetchToken = fetchToken((Unit) obj);
         int i4 = seed + 23;
         state = i4 % 128;
         int i5 = i4 % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 public interface TokenSource {
     /**
      * A Kotlin suspend function seen from Java: it returns the token string or a suspension

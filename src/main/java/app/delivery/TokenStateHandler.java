@@ -2,14 +2,14 @@ package app.delivery;
 
 import com.galnerio.diagnostics.domain.TokenState;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a TokenState callback to the presenter's onTokenState; the argument must be a TokenState
  * or the cast throws ClassCastException.
  */
-public final class TokenStateHandler implements fzV {
+public final class TokenStateHandler implements Function1 {
     private static int cycle = 1;
     private static int phase;
     private PushDiagnosticsPresenter presenter;
@@ -25,7 +25,7 @@ public final class TokenStateHandler implements fzV {
         cycle = i1 % 128;
         int i2 = i1 % 2;
         // The result of onTokenState is returned unchanged to the caller.
-        fye result = PushDiagnosticsPresenter.onTokenState(presenter, (TokenState) tokenState);
+        Unit result = PushDiagnosticsPresenter.onTokenState(presenter, (TokenState) tokenState);
         int i3 = phase + 13;
         cycle = i3 % 128;
         if (i3 % 2 == 0) {

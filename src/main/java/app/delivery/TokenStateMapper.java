@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.diagnostics.domain.TokenState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Function wrapper that delegates to a Function1 through TokenValidator2.mapTokenState, so

@@ -11,7 +11,7 @@ import kotlin.Result;
 
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 import timber.log.Timber;
 
@@ -56,7 +56,7 @@ public final class TokenStateMapper2 {
      * Handles only Success, Loading and Failure.Error. Any other Result5 subtype, including
      * another Failure kind, throws NoWhenBranchMatchedException.
      */
-    public static NotificationsDiagnosticsViewState mapLoad(NotificationsDiagnosticsViewState current, Result5<fye> resultAll) {
+    public static NotificationsDiagnosticsViewState mapLoad(NotificationsDiagnosticsViewState current, Result5<Unit> resultAll) {
         NotificationsDiagnosticsViewState updated;
         fAE.IconCompatParcelizer(resultAll, "");
         if (resultAll instanceof Result5.Success) {
@@ -102,7 +102,7 @@ public final class TokenStateMapper2 {
         NotificationsDiagnosticsViewState updated;
         Throwable error = Result.serializer(obj);
         if (error == null) {
-            fye payload = (fye) obj;
+            Unit payload = (Unit) obj;
             // Mask 23 changes only the last outcome, to neutral, and keeps the title as it was.
             updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, 0, null, null, DiagnosticOutcome.Neutral.INSTANCE, false, 23) : null;
             if (updated != null) {

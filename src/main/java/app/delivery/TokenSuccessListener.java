@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a Firebase task success callback to the Function1 callback that holds the provider and
  * emitter.

@@ -4,6 +4,8 @@ import com.galnerio.diagnostics.domain.TokenState;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the token states for the notifications diagnostics. A stored token that is found is

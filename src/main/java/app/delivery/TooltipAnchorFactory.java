@@ -5,18 +5,18 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures sixteen anchor arguments and forwards them with the FillCallback argument to
  * TooltipKt.createAnchor.
  */
-public final class TooltipAnchorFactory implements fAe {
+public final class TooltipAnchorFactory implements Function2 {
 
     private java.lang.String label;
-    private fAj content;
+    private Function3 content;
     private Modifier modifier;
     private boolean enabled;
     private long backgroundColor;
@@ -34,7 +34,7 @@ public final class TooltipAnchorFactory implements fAe {
     private static int state = 1;
     private static int counter;
 
-    public TooltipAnchorFactory(java.lang.String str, fAj function3, Modifier modifier, boolean z, long j, long j2, ArrowPosition arrowPosition, float f, float f2, boolean z2, boolean z3, boolean z4, ColorSupplier colorSupplier, int i, int i2, int i3) {
+    public TooltipAnchorFactory(java.lang.String str, Function3 function3, Modifier modifier, boolean z, long j, long j2, ArrowPosition arrowPosition, float f, float f2, boolean z2, boolean z3, boolean z4, ColorSupplier colorSupplier, int i, int i2, int i3) {
         this.label = str;
         this.content = function3;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class TooltipAnchorFactory implements fAe {
         // Adjacent parameters of the same type (two longs, two floats, three booleans, three ints)
         // are passed by position, so reordering fields here would compile but silently swap
         // values.
-        fye createAnchor = TooltipKt.createAnchor(this.label, this.content, this.modifier, this.enabled, this.backgroundColor, this.borderColor, this.arrowPosition, this.width, this.height, this.shadow, this.expanded, this.focusable, this.color, this.xOffset, this.yOffset, this.zIndex, fillCallback);
+        Unit createAnchor = TooltipKt.createAnchor(this.label, this.content, this.modifier, this.enabled, this.backgroundColor, this.borderColor, this.arrowPosition, this.width, this.height, this.shadow, this.expanded, this.focusable, this.color, this.xOffset, this.yOffset, this.zIndex, fillCallback);
         int i4 = state;
         int i5 = i4 + 45;
         counter = i5 % 128;

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the popup arguments captured at construction and forwards them, plus the FillCallback
  * argument, to TooltipKt.createPopup each time it is invoked.
  */
-public final class TooltipPopupFactory2 implements fAe {
+public final class TooltipPopupFactory2 implements Function2 {
 
     private java.lang.String label;
     private float width;
@@ -53,7 +53,7 @@ public final class TooltipPopupFactory2 implements fAe {
         Integer intValue = (Integer) obj2;
         // The argument order here must match createPopup's parameter order exactly, since several
         // parameters share the types float, long and int.
-        fye createPopup = TooltipKt.createPopup(this.label, this.width, this.height, this.enabled, this.backgroundColor, this.borderColor, this.arrowPosition, this.modifier, this.xOffset, this.yOffset, fillCallback);
+        Unit createPopup = TooltipKt.createPopup(this.label, this.width, this.height, this.enabled, this.backgroundColor, this.borderColor, this.arrowPosition, this.modifier, this.xOffset, this.yOffset, fillCallback);
         int i4 = state + 81;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -5,14 +5,14 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import com.galnerio.rrds.compose.component.tooltip.ArrowPosition;
 
 import app.delivery.Suggestion;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a LayoutCoordinates argument, along with the captured view, arrow position and
  * suggestion, to TooltipKt.positionPopup.
  */
-public final class TooltipPositionFunction implements fzV {
+public final class TooltipPositionFunction implements Function1 {
     private android.view.View view;
     private ArrowPosition arrowPosition;
     private Suggestion suggestion;
@@ -37,7 +37,7 @@ public final class TooltipPositionFunction implements fzV {
             ((Object) null).hashCode();
             throw null;
         }
-        fye positionPopup = TooltipKt.positionPopup(this.view, this.arrowPosition, this.suggestion, (LayoutCoordinates) obj);
+        Unit positionPopup = TooltipKt.positionPopup(this.view, this.arrowPosition, this.suggestion, (LayoutCoordinates) obj);
         int i2 = counter + 17;
         state = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,19 +1,19 @@
 package app.delivery;
 
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered callback that sends the current Content value to function1. It holds the state
  * captured at construction, so it must be rebuilt when the state changes.
  */
-public final class TopUpAmountAction implements fzW {
+public final class TopUpAmountAction implements Function0 {
     private static int flagA = 0;
     private static int flagB = 1;
-    private fzV action;
+    private Function1 action;
     private ExternalProviderTopUpState state;
 
-    public TopUpAmountAction(fzV function1, ExternalProviderTopUpState state) {
+    public TopUpAmountAction(Function1 function1, ExternalProviderTopUpState state) {
         this.action = function1;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class TopUpAmountAction implements fzW {
         int i1 = flagB + 81;
         flagA = i1 % 128;
         int i2 = i1 % 2;
-        fzV action = this.action;
+        Function1 action = this.action;
         // When flagB + 81 is odd, the action still runs, and then the call throws
         // NullPointerException.
         if (i2 != 0) {

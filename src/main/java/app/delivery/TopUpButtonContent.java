@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that keeps TopUpButton's arguments and original flags so the composer can call it
@@ -36,7 +37,7 @@ public final class TopUpButtonContent implements Lambda2 {
         int defaults = this.defaults;
         UiComposer composer = (UiComposer) composerValue;
         Integer flags = (Integer) flagsValue;
-        UnitValue result = TopUpButtonKt.restartTopUpButton(text, content, modifier, changed, defaults, composer);
+        Unit result = TopUpButtonKt.restartTopUpButton(text, content, modifier, changed, defaults, composer);
         final int last = counter + 23;
         lastCounter = last % 128;
         int lastParity = last % 2;

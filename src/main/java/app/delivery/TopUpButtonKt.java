@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class TopUpButtonKt {
     // Counters stepped on most paths; their parity picks which branch runs
@@ -11,7 +12,7 @@ public final class TopUpButtonKt {
      * Draws a full-width secondary button with text s, passing colorSupplier on unchanged. Bits
      * 0–2 of n2 mark s, colorSupplier and modifier as defaulted.
      */
-    public static final void TopUpButton(final String s, final ColorSupplier<UnitValue> colorSupplier, Modifier modifier, UiComposer composer, final int n, final int n2) {
+    public static final void TopUpButton(final String s, final ColorSupplier<Unit> colorSupplier, Modifier modifier, UiComposer composer, final int n, final int n2) {
         int m = 2 % 2;
         Checks.checkNotNullParameter(s, "");
         Checks.checkNotNullParameter(colorSupplier, "");
@@ -130,7 +131,7 @@ public final class TopUpButtonKt {
         int parity = step % 2;
     }
 
-    private static final UnitValue updateTopUpButton(final String s, final ColorSupplier colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    private static final Unit updateTopUpButton(final String s, final ColorSupplier colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 111;
         counter = step % 128;
@@ -151,15 +152,15 @@ public final class TopUpButtonKt {
             n5 = low << 1 & high;
         }
         TopUpButton(s, colorSupplier, modifier, composer, n4 | n5, n2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue restartTopUpButton(final String s, final ColorSupplier colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    public static Unit restartTopUpButton(final String s, final ColorSupplier colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 9;
         counter = step % 128;
         final int parity = step % 2;
-        final UnitValue result = updateTopUpButton(s, colorSupplier, modifier, n, n2, composer);
+        final Unit result = updateTopUpButton(s, colorSupplier, modifier, n, n2, composer);
         // An even parity divides by zero after the button has already recomposed.
         if (parity == 0) {
             int trap = 50 / 0;

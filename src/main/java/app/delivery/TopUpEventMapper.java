@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stream callback: each LoadResult is cast and passed to TopUpViewModel.handleResult, and Unit is
  * returned.

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.wallet.topup.presentation.topup.ExternalProviderTopUpFragment;
 
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to the fragment's static handleCallback. The argument must be a
  * Callback, or the cast throws ClassCastException.
  */
-public final class TopUpFragmentCallback implements fzV {
+public final class TopUpFragmentCallback implements Function1 {
     private static int flagA = 0;
     private static int flagB = 1;
     private ExternalProviderTopUpFragment fragment;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for one list row. It binds a provider to the selection callback so the row's
  * onClick needs no arguments.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Loading slot for the provider icon: shows a skeleton while the image loads.

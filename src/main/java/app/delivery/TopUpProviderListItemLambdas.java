@@ -1,6 +1,9 @@
 package app.delivery;
 
 import coil.compose.AsyncImagePainter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the composable lambdas for the top-up provider list item, each created once and shared.

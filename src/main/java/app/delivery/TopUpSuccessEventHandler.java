@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes each emitted `TopUpSuccessViewEntity` to the fragment's success handler. A

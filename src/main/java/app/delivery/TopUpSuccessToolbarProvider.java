@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's toolbar on demand, so it is read at call time rather than captured when

@@ -5,6 +5,8 @@ import android.text.Spannable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the top-up screen state: the last query, the view state, and the one-off events sent to

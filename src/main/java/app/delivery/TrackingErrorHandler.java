@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Error callback for the event upload. Whatever error object it receives is ignored.
  */

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 
 public final class TransactionItemKt {
     // Counters stepped on most paths; their parity picks which branch runs
@@ -265,7 +266,7 @@ public final class TransactionItemKt {
      * flag bits, so that "changed" and "static" states get folded into the form a recomposition
      * expects.
      */
-    private static final UnitValue updateTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    private static final Unit updateTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 7;
         counter = step % 128;
@@ -289,7 +290,7 @@ public final class TransactionItemKt {
             n6 = low << 1;
         }
         TransactionItem(transactionViewEntity, modifier, composer, n5 | n6 & n4, n2);
-        final UnitValue result = UnitValue.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final int last = counter + 19;
         lastCounter = last % 128;
         // An odd final step throws. The unit result is returned only on even steps.
@@ -300,12 +301,12 @@ public final class TransactionItemKt {
         return result;
     }
 
-    public static UnitValue restartTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    public static Unit restartTransactionItem(final TransactionViewEntity transactionViewEntity, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 41;
         counter = step % 128;
         int parity = step % 2;
-        final UnitValue result = updateTransactionItem(transactionViewEntity, modifier, n, n2, composer);
+        final Unit result = updateTransactionItem(transactionViewEntity, modifier, n, n2, composer);
         final int last = lastCounter + 11;
         counter = last % 128;
         // An even step throws after recomposition has already run.

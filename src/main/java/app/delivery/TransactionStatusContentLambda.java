@@ -3,9 +3,12 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.cashout.domain.TransactionStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionStatusContentLambda
-implements fAe {
+implements Function2 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private String primaryText;
@@ -13,14 +16,14 @@ implements fAe {
     private String tertiaryText;
     private String footerText;
     private TransactionStatus status;
-    private fzW primaryAction;
-    private fzW secondaryAction;
-    private fzW tertiaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
+    private Function0 tertiaryAction;
     private Modifier modifier;
     private int changed;
     private int defaultMask;
 
-    public TransactionStatusContentLambda(String primaryText, String secondaryText, String tertiaryText, String footerText, TransactionStatus status, fzW primaryAction, fzW secondaryAction, fzW tertiaryAction, Modifier modifier, int changed, int defaultMask) {
+    public TransactionStatusContentLambda(String primaryText, String secondaryText, String tertiaryText, String footerText, TransactionStatus status, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier modifier, int changed, int defaultMask) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
@@ -45,15 +48,15 @@ implements fAe {
         String tertiaryText = this.tertiaryText;
         String footerText = this.footerText;
         TransactionStatus status = this.status;
-        fzW primaryAction = this.primaryAction;
-        fzW secondaryAction = this.secondaryAction;
-        fzW tertiaryAction = this.tertiaryAction;
+        Function0 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
+        Function0 tertiaryAction = this.tertiaryAction;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultMask = this.defaultMask;
         FillCallback composer = (FillCallback)composerArg;
         Integer ignoredChanged = (Integer)changedArg;
-        fye result = QrCodeScreenKt.QrCodeScreenOrigin(primaryText, secondaryText, tertiaryText, footerText, status, primaryAction, secondaryAction, tertiaryAction, modifier, changed, defaultMask, composer);
+        Unit result = QrCodeScreenKt.QrCodeScreenOrigin(primaryText, secondaryText, tertiaryText, footerText, status, primaryAction, secondaryAction, tertiaryAction, modifier, changed, defaultMask, composer);
         int endStep = primaryCounter + 75;
         secondaryCounter = endStep % 128;
         int endParity = endStep % 2;

@@ -3,28 +3,28 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This restart lambda for the wallet content carries the wallet, four suppliers, a two-argument
  * callback, the modifier and the flags.
  */
-public final class TransactionsLambda implements fAe {
+public final class TransactionsLambda implements Function2 {
     private static int sequenceSlot;
     private static int sequence = 1;
     private WalletViewEntity wallet;
-    private fzW supplier;
-    private fzW supplier1;
-    private fzW supplier2;
-    private fzW supplier3;
-    private fAe function;
+    private Function0 supplier;
+    private Function0 supplier1;
+    private Function0 supplier2;
+    private Function0 supplier3;
+    private Function2 function;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TransactionsLambda(WalletViewEntity wallet, fzW supplier, fzW supplier1, fzW supplier2, fzW supplier3, fAe function, Modifier modifier, int changed, int defaults) {
+    public TransactionsLambda(WalletViewEntity wallet, Function0 supplier, Function0 supplier1, Function0 supplier2, Function0 supplier3, Function2 function, Modifier modifier, int changed, int defaults) {
         this.wallet = wallet;
         this.supplier = supplier;
         this.supplier1 = supplier1;
@@ -47,11 +47,11 @@ public final class TransactionsLambda implements fAe {
         sequenceSlot = number2 % 128;
         int parity = number2 % 2;
         WalletViewEntity wallet = this.wallet;
-        fzW supplier = this.supplier;
-        fzW supplier1 = this.supplier1;
-        fzW supplier2 = this.supplier2;
-        fzW supplier3 = this.supplier3;
-        fAe function = this.function;
+        Function0 supplier = this.supplier;
+        Function0 supplier1 = this.supplier1;
+        Function0 supplier2 = this.supplier2;
+        Function0 supplier3 = this.supplier3;
+        Function2 function = this.function;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -60,7 +60,7 @@ public final class TransactionsLambda implements fAe {
         // The parameters must reach restartWalletContent in constructor order. Swapping the
         // suppliers would bind callbacks to the wrong slots with no type error, since all four
         // share the type fzW.
-        fye unit = WalletContentKt.restartWalletContent(wallet, supplier, supplier1, supplier2, supplier3, function, modifier, changed, defaults, fillCallback);
+        Unit unit = WalletContentKt.restartWalletContent(wallet, supplier, supplier1, supplier2, supplier3, function, modifier, changed, defaults, fillCallback);
         int number3 = sequenceSlot + 115;
         sequence = number3 % 128;
         if (number3 % 2 == 0) {

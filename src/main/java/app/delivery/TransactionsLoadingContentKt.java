@@ -23,10 +23,10 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionsLoadingContentKt {
     private static int sequence = 1;
@@ -87,7 +87,7 @@ public final class TransactionsLoadingContentKt {
             float padding = ActivityOffsets.contentPadding();
             // The same contentPadding value is applied on all four sides.
             Modifier modifier2 = modifier.then(new PaddingElement(padding, padding, padding, padding,
-                    (fzV) new BrightnessConfiguration$3(padding)));
+                    (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             // Builds the column measure policy with start alignment. The trailing 0 is the changed
             // mask passed to the policy helper.
@@ -96,7 +96,7 @@ public final class TransactionsLoadingContentKt {
             int keyHash = DateTransformation.serializer(fillCallback1);
             SaveInfo localMap = fillCallback1.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(fillCallback1, modifier2);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted under the expected applier type. Any other applier
             // is a hard error, not a silent skip.
             if (!(fillCallback1.RatingCompat() instanceof BatchUpdates)) {
@@ -114,7 +114,7 @@ public final class TransactionsLoadingContentKt {
             // node through its setters, in this order.
             MeasuredParagraph.serializer(fillCallback1, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(fillCallback1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs. An
             // unchanged node is not updated again.
             if (fillCallback1.ComponentActivity()
@@ -195,7 +195,7 @@ public final class TransactionsLoadingContentKt {
      * This is the restart entry used by TransactionsLoadingLambda. It returns the unit value from
      * the reinvocation.
      */
-    public static fye TransactionsLoadingContent$lambda$0(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit TransactionsLoadingContent$lambda$0(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int number = 2 % 2;
         int number2 = sequence + 7;
         sequenceSlot = number2 % 128;
@@ -203,7 +203,7 @@ public final class TransactionsLoadingContentKt {
             TransactionsLoadingContentImpl(modifier, changed, defaults, fillCallback);
             throw null;
         }
-        fye unit = TransactionsLoadingContentImpl(modifier, changed, defaults, fillCallback);
+        Unit unit = TransactionsLoadingContentImpl(modifier, changed, defaults, fillCallback);
         int number3 = sequence + 35;
         sequenceSlot = number3 % 128;
         if (number3 % 2 != 0) {
@@ -217,7 +217,7 @@ public final class TransactionsLoadingContentKt {
      * shuffle then rewrites each 3-bit parameter slot. Example: changed = 4 gives changed1 = 5,
      * lowBits = 0 and highBits = 4, so the result is 1 | 2 = 3.
      */
-    private static final fye TransactionsLoadingContentImpl(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit TransactionsLoadingContentImpl(Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int number = 2 % 2;
         int number2 = sequence + 35;
         sequenceSlot = number2 % 128;
@@ -227,7 +227,7 @@ public final class TransactionsLoadingContentKt {
         int highBits = 0x24924924 & changed1;
         // Re-encodes the changed flags before re-running the composable
         TransactionsLoadingContent(modifier, fillCallback, changed1 & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int number3 = sequence + 31;
         sequenceSlot = number3 % 128;
         int parity2 = number3 % 2;

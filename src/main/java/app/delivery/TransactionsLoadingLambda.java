@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda is registered by TransactionsLoadingContent with that call's modifier,
  * changed and defaults.
  */
-public final class TransactionsLoadingLambda implements fAe {
+public final class TransactionsLoadingLambda implements Function2 {
     private static int changedCounter;
     private static int sequence = 1;
     private Modifier modifier;
@@ -32,7 +32,7 @@ public final class TransactionsLoadingLambda implements fAe {
         int number1 = 2 % 2;
         int number2 = changedCounter + 115;
         sequence = number2 % 128;
-        fye transactionsLoadingContent;
+        Unit transactionsLoadingContent;
         if (number2 % 2 == 0) {
             Modifier modifier = this.modifier;
             int changed = this.changed;

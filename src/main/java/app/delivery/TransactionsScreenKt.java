@@ -11,6 +11,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.logistics.rider.glovo.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TransactionsScreenKt {
     private static int readCounter = 0;

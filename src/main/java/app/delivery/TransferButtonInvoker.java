@@ -2,6 +2,9 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferButtonState;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the button state, data, callback function and position, with the composer handle, to

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards the captured transfer-change state and the first argument to
  * CashTaskUi.bindTransferChange.
  */
-public final class TransferChangeCallback implements fAe {
+public final class TransferChangeCallback implements Function2 {
     // Call counters; their parity selects a branch that throws.
     private static int counterA = 0;
     private static int counterB = 1;
@@ -20,12 +20,12 @@ public final class TransferChangeCallback implements fAe {
     private double total;
     private java.lang.String cash;
     private boolean wallet;
-    private fAe callback;
+    private Function2 callback;
     private Modifier modifier;
     private int startIndex;
     private int flags;
 
-    public TransferChangeCallback(ConfirmationItem.PaymentCashItem.TransferChangeItem item, double total, java.lang.String cash, boolean wallet, fAe callback, Modifier modifier, int startIndex, int flags) {
+    public TransferChangeCallback(ConfirmationItem.PaymentCashItem.TransferChangeItem item, double total, java.lang.String cash, boolean wallet, Function2 callback, Modifier modifier, int startIndex, int flags) {
         this.item = item;
         this.total = total;
         this.cash = cash;
@@ -49,7 +49,7 @@ public final class TransferChangeCallback implements fAe {
         double total = this.total;
         java.lang.String cash = this.cash;
         boolean wallet = this.wallet;
-        fAe callback = this.callback;
+        Function2 callback = this.callback;
         Modifier modifier = this.modifier;
         int i2 = this.startIndex;
         int i3 = this.flags;

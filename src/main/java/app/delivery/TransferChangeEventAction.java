@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that forwards each UiEvent to the fragment's static handler; a non-UiEvent argument

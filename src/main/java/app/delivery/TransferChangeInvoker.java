@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
+import kotlin.Unit;
 
 /**
  * Forwards a transfer-change pair to DeliveryConfirmationScreenKt.transferChange with the captured
@@ -24,7 +25,7 @@ public final class TransferChangeInvoker implements BinaryFunction {
         int i3 = i2 % 2;
         // Both arguments are cast unchecked, so wrong argument types fail with ClassCastException
         // before any counter check.
-        VoidResult transferChange = DeliveryConfirmationScreenKt.transferChange(this.viewModel, (TransferChangeFragmentData) sidePaymentData, (ConfirmationItem.PaymentCashItem.TransferChangeItem) deliveryContinuationData);
+        Unit transferChange = DeliveryConfirmationScreenKt.transferChange(this.viewModel, (TransferChangeFragmentData) sidePaymentData, (ConfirmationItem.PaymentCashItem.TransferChangeItem) deliveryContinuationData);
         int i4 = sequence + 79;
         lastSequence = i4 % 128;
         // The result is returned only when i4 is even; an odd i4 throws after transferChange has

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TransferChangeScreenKt.show, passing the captured data, supplier

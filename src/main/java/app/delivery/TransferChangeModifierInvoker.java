@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries the full set of screen inputs: two colour suppliers, two functions, a factory, a

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Works like TransferChangeInvoker2 without a supplier: the array passed to show holds only data,

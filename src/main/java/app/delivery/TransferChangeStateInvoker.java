@@ -2,6 +2,9 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every captured value plus the composer handle to transferChangeState in a fixed order:

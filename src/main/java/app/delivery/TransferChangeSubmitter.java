@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse;
 import app.delivery.fAE;
 import app.delivery.fxE;
-import app.delivery.fzs;
+import kotlin.coroutines.Continuation;
 
 /**
  * Converts decimal amounts into hundredths before sending them to the repository.
@@ -19,7 +19,7 @@ public final class TransferChangeSubmitter {
         this.repository = deliveryRepository5;
     }
 
-    public final Object submit(long j, double d, String str, fzs<? super Result5<TransferChangeResponse>> continuation) {
+    public final Object submit(long j, double d, String str, Continuation<? super Result5<TransferChangeResponse>> continuation) {
         int i = 2 % 2;
         int i2 = stateA + 87;
         stateB = i2 % 128;

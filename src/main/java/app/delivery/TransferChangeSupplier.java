@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A ColorSupplier whose invoke delegates to transferChangeSupplier with the captured function and

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplier that runs CashTaskUi.runTransferChange with the five values captured at construction.
@@ -13,12 +13,12 @@ public final class TransferChangeTask implements ColorSupplier {
     private static int taskCounter = 1;
 
     private ConfirmationItem.PaymentCashItem.TransferChangeItem.TaskData data;
-    private fAe callback;
+    private Function2 callback;
     private ConfirmationItem.PaymentCashItem.TransferChangeItem item;
     private java.lang.String cash;
     private double total;
 
-    public TransferChangeTask(ConfirmationItem.PaymentCashItem.TransferChangeItem.TaskData data, fAe callback, ConfirmationItem.PaymentCashItem.TransferChangeItem item, java.lang.String cash, double total) {
+    public TransferChangeTask(ConfirmationItem.PaymentCashItem.TransferChangeItem.TaskData data, Function2 callback, ConfirmationItem.PaymentCashItem.TransferChangeItem item, java.lang.String cash, double total) {
         this.data = data;
         this.callback = callback;
         this.item = item;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformFunction implements Function {
     private static int stateA;

@@ -2,24 +2,24 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that captures a transform, a modifier, a content lambda and two ints for
  * transitionContent.
  */
-public final class TransitionComposable implements fAe {
+public final class TransitionComposable implements Function2 {
     private static int counter2;
     private static int counter = 1;
-    private fAj transform;
+    private Function3 transform;
     private Modifier modifier;
-    private fAj content;
+    private Function3 content;
     private int mask;
     private int index;
 
-    public TransitionComposable(fAj transform, Modifier modifier, fAj content, int mask, int index) {
+    public TransitionComposable(Function3 transform, Modifier modifier, Function3 content, int mask, int index) {
         this.transform = transform;
         this.modifier = modifier;
         this.content = content;
@@ -33,14 +33,14 @@ public final class TransitionComposable implements fAe {
         int i2 = counter + 35;
         counter2 = i2 % 128;
         int i3 = i2 % 2;
-        fAj transform = this.transform;
+        Function3 transform = this.transform;
         Modifier modifier = this.modifier;
-        fAj content = this.content;
+        Function3 content = this.content;
         int mask = this.mask;
         int index = this.index;
         FillCallback callback = (FillCallback) obj;
         Integer integer = (Integer) obj2;
-        fye result = TransitionHelper.transitionContent(transform, modifier, content, mask, index, callback);
+        Unit result = TransitionHelper.transitionContent(transform, modifier, content, mask, index, callback);
         int i4 = counter + 111;
         counter2 = i4 % 128;
         int i5 = i4 % 2;

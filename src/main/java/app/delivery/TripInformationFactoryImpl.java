@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the trip-information composable and shows the heatmap dialog through the injected host.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+import kotlin.Unit;
 
 /**
  * Captured composable call for the trip-information view; it keeps the arguments so the same call
@@ -42,7 +43,7 @@ public final class TripInformationLambda implements Lambda2 {
         UiComposer composer = (UiComposer) composerValue;
         Integer changed = (Integer) changedValue;
         // The argument order must match renderTripInformation's parameters.
-        UnitResult result = TripInformationScreenKt.renderTripInformation(this.$model, this.$navigationArrow, this.$topColor, this.$topContentColor, this.$modifier, this.$$dirty, this.$$default, composer);
+        Unit result = TripInformationScreenKt.renderTripInformation(this.$model, this.$navigationArrow, this.$topColor, this.$topContentColor, this.$modifier, this.$$dirty, this.$$default, composer);
         int i4 = flowIndex + 83;
         flowState = i4 % 128;
         int i5 = i4 % 2;

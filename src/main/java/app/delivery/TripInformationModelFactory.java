@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Assisted factory for TripInformationUiModelImpl. The providers are resolved lazily on each

@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TripPlannerComposableFactoryImpl implements EventCallbackProvider {
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface TripPlannerNavigator extends NestFlagSource {
 

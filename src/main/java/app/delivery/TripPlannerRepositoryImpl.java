@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class TripPlannerRepositoryImpl implements TripItemSource {
 
     private final ComponentSource componentSource;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Methods returning Object and taking a Continuation are suspend-style calls. isEnabled is false
  * unless overridden.

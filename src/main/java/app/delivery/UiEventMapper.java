@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a status event to the presenter; the argument must be a WebChatStatus or the cast throws.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function wrapper around ListModeToggleViewModel.mapState. Its argument must be a
  * DispatchModeViewState, or the cast throws.

@@ -4,7 +4,7 @@ import com.galnerio.rider.state.currentshift.api.presentation.CurrentShiftUiMode
 import com.galnerio.rider.state.currentshift.presentation.CurrentShiftUiModelImpl;
 
 import app.delivery.fAE;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -35,7 +35,7 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
     }
 
     @Override
-    public final CurrentShiftUiModel create(fDX scope) {
+    public final CurrentShiftUiModel create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = phase + 69;
         cycle = i1 % 128;
@@ -52,7 +52,7 @@ public final class UiModelProvider implements CurrentShiftUiApplication {
     /**
      * Checks the scope, then hands it straight to the wrapped factory's create.
      */
-    private CurrentShiftUiModelImpl createImpl(fDX scope) {
+    private CurrentShiftUiModelImpl createImpl(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = phase + 47;
         cycle = i1 % 128;

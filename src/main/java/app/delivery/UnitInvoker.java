@@ -1,6 +1,9 @@
 package app.delivery;
 
-public final class UnitInvoker implements fzW {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitInvoker implements Function0 {
     private static int seed = 1;
     private static int state;
 
@@ -10,7 +13,7 @@ public final class UnitInvoker implements fzW {
         int step = state + 101;
         seed = step % 128;
         int parity = step % 2;
-        fye unit = DestinationAddressComposables.defaultAction();
+        Unit unit = DestinationAddressComposables.defaultAction();
         int nextStep = state + 97;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

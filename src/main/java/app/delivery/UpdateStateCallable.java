@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
 
 import io.reactivex.CompletableEmitter;
+import kotlin.Unit;
 
 /**
  * Adapts completing an RxJava emitter into a no-argument invoke that returns a VoidResult.
@@ -25,7 +26,7 @@ public final class UpdateStateCallable implements ColorSupplier {
         int i2 = i1 % 2;
         // The emitter is handed over as given; completion or failure is reported through it, not
         // by this method.
-        VoidResult result = UpdateStateUseCaseImpl.completeEmitter(emitter);
+        Unit result = UpdateStateUseCaseImpl.completeEmitter(emitter);
         int i3 = branchCounter + 17;
         branchState = i3 % 128;
         int i4 = i3 % 2;

@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
 
 import io.reactivex.CompletableEmitter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument error callback so that it forwards the throwable and flag, together with

@@ -8,6 +8,7 @@ import io.reactivex.Scheduler;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UploadModule {
     private static int currentState = 0;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda capturing the arguments to renderUriSpec; the call site supplies the
  * FillCallback.

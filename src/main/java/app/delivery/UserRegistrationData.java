@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.taltedex.contract.model.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the user info with the success and error callbacks used for registration.

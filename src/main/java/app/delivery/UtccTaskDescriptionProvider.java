@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment$TaskDescription;
+import kotlin.Unit;
 
 /**
  * Each invoke() forwards to CustomerUnavailableFragment$TaskDescription.onAction with the fragment

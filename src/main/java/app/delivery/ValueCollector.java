@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 interface ValueCollector<T, V extends VectorValue> {
     /**
      * Suspending; the callback receives intermediate values before the result.

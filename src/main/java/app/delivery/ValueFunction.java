@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.preference.ListPreference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a list preference so a string value can be applied through the fragment's static helper.
@@ -27,7 +29,7 @@ public final class ValueFunction implements Function1 {
         }
         // The argument must be a String; any other type fails the cast before the preference is
         // touched.
-        UnitValue result = TalsatiaPreferenceFragment.applyListValue(listPreference, (String) obj);
+        Unit result = TalsatiaPreferenceFragment.applyListValue(listPreference, (String) obj);
         int i2 = secondaryCounter + 11;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.preference.ListPreference;
 
 import com.talsatia.courier.legacy.ui.preferences.TalsatiaPreferenceFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a list preference so a CharSequence entry can be applied through the fragment's static
@@ -24,7 +26,7 @@ public final class ValueFunctionCharSequence implements Function1 {
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be a CharSequence, which also accepts String values.
-        UnitValue result = TalsatiaPreferenceFragment.applyListEntry(listPreference, (CharSequence) obj);
+        Unit result = TalsatiaPreferenceFragment.applyListEntry(listPreference, (CharSequence) obj);
         if (i3 != 0) {
             int i4 = 48 / 0;
         }

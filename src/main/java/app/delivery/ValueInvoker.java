@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.subjects.BehaviorSubject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes each received value as a Success result on the given subject.

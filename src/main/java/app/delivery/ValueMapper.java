@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts each value to ProxyPhoneResponse2 and passes it with the action to
  * SingleRequestRunner.handleResponse. Any other type throws ClassCastException.

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body of an AnimatedContent that swaps between the pick-up question and the thank-you

@@ -1,6 +1,9 @@
 package app.delivery;
 
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the positive option in its already-selected state. Both of its callbacks return

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.InvocationSite;
 import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * View model for the identity popup: it holds the popup state, opens and closes navigation, and
@@ -98,15 +99,15 @@ final public class VerificationFlow extends BaseViewModel {
       do {
          previous = stateHolder.write();
       } while (!stateHolder.read(previous, newState));
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int d = counter + 101 ;
       lastCounter = d % 128;
       int e = d % 2;
       return result;
    }
 
-   private static final UnitValue dispatchSubmit(VerificationFlow flow, IdentityPopupViewState newState) {
-      return (UnitValue) dispatch(new Object[]{flow,  newState}, 1432243933, -1432243933, (int) System.currentTimeMillis());
+   private static final Unit dispatchSubmit(VerificationFlow flow, IdentityPopupViewState newState) {
+      return (Unit) dispatch(new Object[]{flow,  newState}, 1432243933, -1432243933, (int) System.currentTimeMillis());
    }
 
    public final void setLoading(boolean loading) {
@@ -206,18 +207,18 @@ final public class VerificationFlow extends BaseViewModel {
     * Public entry used by StepInvoker. Every path ends by storing the given state through
     * submitState.
     */
-   public static UnitValue submit(VerificationFlow _this, IdentityPopupViewState it) {
+   public static Unit submit(VerificationFlow _this, IdentityPopupViewState it) {
       int a = 2 % 2;
       int b = counter + 19 ;
       int c = b % 128;
       lastCounter = c;
       int d = b % 2;
       if ( d != 0) {
-         UnitValue ret =  (UnitValue) dispatch(new Object[]{_this, it}, 1432243933, -1432243933, (int) System.currentTimeMillis());
+         Unit ret =  (Unit) dispatch(new Object[]{_this, it}, 1432243933, -1432243933, (int) System.currentTimeMillis());
          ((Object)null).hashCode();
          throw ((RuntimeException)null);
       } else {
-         return (UnitValue) dispatch(new Object[]{_this, it}, 1432243933, -1432243933, (int) System.currentTimeMillis());
+         return (Unit) dispatch(new Object[]{_this, it}, 1432243933, -1432243933, (int) System.currentTimeMillis());
       }
    }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter taking a RouteController argument; a different argument type fails with
  * ClassCastException.

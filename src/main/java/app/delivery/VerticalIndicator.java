@@ -10,6 +10,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import com.galnerio.delivery.ontheway.tripplanner.list.api.DestinationType;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a column holding a destination icon and, when pin is set, a vertical divider below it.

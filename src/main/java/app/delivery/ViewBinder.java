@@ -3,12 +3,12 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.delivery.fAe;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a DestinationLinkInstructionsBinding from a LayoutInflater and a parent ViewGroup.
  */
-public final class ViewBinder implements fAe {
+public final class ViewBinder implements Function2 {
     // Counters that only steer the control flow.
     private static int guardCount;
     private static int guardState = 1;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that binds the captured view to the store when invoked, returning Unit.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 // Bounds provider with lazy caching of a default and a fallback bounds value.
 public final class ViewBounds implements ConfigReader {
@@ -15,8 +16,8 @@ public final class ViewBounds implements ConfigReader {
      * Both lazies are synchronized, so each bounds value is computed at most once per instance
      * even under concurrent access.
      */
-    private final LazyValue defaultBoundsLazy;
-    private final LazyValue fallbackBoundsLazy;
+    private final Lazy defaultBoundsLazy;
+    private final Lazy fallbackBoundsLazy;
 
     public static Object dispatchFallbackBounds(Object[] args, int i, int i1, int i2) {
         return createFallbackBounds(args);
@@ -36,10 +37,10 @@ public final class ViewBounds implements ConfigReader {
         // construction finishes.
         BoundsSupplier boundsSupplier = new BoundsSupplier(this);
         NullChecks.checkNotNull(boundsSupplier, "");
-        this.defaultBoundsLazy = (LazyValue) new SynchronizedLazyImpl<>(boundsSupplier);
+        this.defaultBoundsLazy = (Lazy) new SynchronizedLazyImpl<>(boundsSupplier);
         FallbackBoundsSupplier fallbackBoundsSupplier = new FallbackBoundsSupplier(this);
         NullChecks.checkNotNull(fallbackBoundsSupplier, "");
-        this.fallbackBoundsLazy = (LazyValue) new SynchronizedLazyImpl<>(fallbackBoundsSupplier);
+        this.fallbackBoundsLazy = (Lazy) new SynchronizedLazyImpl<>(fallbackBoundsSupplier);
     }
 
     private final SafeArea getDefaultBounds() {

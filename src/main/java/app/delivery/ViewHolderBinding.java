@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the callback, label, hint and enabled state so that bindTextArea can be applied later
  * to a given binding.

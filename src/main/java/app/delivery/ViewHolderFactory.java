@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds an item view from an inflater and a parent; wrong argument types fail their casts.

@@ -1,26 +1,26 @@
 package app.delivery;
 
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an AdapterItem through InstructionLinkDelegates.dispatch with the captured fAe as the first
  * array element.
  */
-public final class ViewMapper implements fzV {
+public final class ViewMapper implements Function1 {
     // Counters that only steer the control flow.
     private static int guardCount;
     private static int guardState = 1;
-    private fAe action;
+    private Function2 action;
 
-    public ViewMapper(fAe action) {
+    public ViewMapper(Function2 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object o1) {
-        fye r;
+        Unit r;
         int i = 2 % 2;
         int i2 = guardCount;
         // First call: 0 + 101 = 101, which is odd, so the else branch dispatches and guardState
@@ -29,10 +29,10 @@ public final class ViewMapper implements fzV {
         guardState = i3 % 128;
         // The int arguments are keys of the dispatcher.
         if (i3 % 2 == 0) {
-            r = (fye) InstructionLinkDelegates.dispatch(new Object[]{this.action, (AdapterItem) o1}, 1490469541, -1490469541, (int) System.currentTimeMillis());
+            r = (Unit) InstructionLinkDelegates.dispatch(new Object[]{this.action, (AdapterItem) o1}, 1490469541, -1490469541, (int) System.currentTimeMillis());
             int i4 = 3 / 0;
         } else {
-            r = (fye) InstructionLinkDelegates.dispatch(new Object[]{this.action, (AdapterItem) o1}, 1490469541, -1490469541, (int) System.currentTimeMillis());
+            r = (Unit) InstructionLinkDelegates.dispatch(new Object[]{this.action, (AdapterItem) o1}, 1490469541, -1490469541, (int) System.currentTimeMillis());
         }
         int i5 = guardState + 53;
         guardCount = i5 % 128;

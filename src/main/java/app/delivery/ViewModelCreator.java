@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.reflect.KClass;
+
 /**
  * Singleton factory that builds view models by reflecting on the requested Kotlin class.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.reflect.KClass;
+
 public final class ViewModelFactory {
     /**
      * Tries the newest create overload first and steps down only when the factory lacks it.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface VisibilityFlowProvider {
     /**
      * Emits visibility changes as a flow of booleans.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A floating item whose UI state is exposed as a StateFlow and changed through toggle and refresh.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Body of the voice-toggle content lambda: adapts the untyped three-argument call into a typed
  * render.
@@ -25,7 +27,7 @@ final class VoiceToggleComposableFactory$ContentLambda implements Lambda3 {
         int i3 = i2 % 2;
         // The third argument is the composer's changed mask, unboxed from Number.
         render((VoiceToggleComponent) obj, (UiComposer) obj2, ((java.lang.Number) obj3).intValue());
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = flowIndex + 17;
         flowState = i4 % 128;
         int i5 = i4 % 2;

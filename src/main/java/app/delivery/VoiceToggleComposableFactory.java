@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Holds the single shared composable lambda that renders the voice toggle.
  */
 public final class VoiceToggleComposableFactory {
     private static int flowIndex;
     public static final VoiceToggleComposableFactory INSTANCE;
-    private static Lambda3<VoiceToggleComponent, UiComposer, Integer, UnitResult> content;
+    private static Lambda3<VoiceToggleComponent, UiComposer, Integer, Unit> content;
     private static int flowState;
 
     static {
@@ -26,13 +28,13 @@ public final class VoiceToggleComposableFactory {
     /**
      * Returns the shared content lambda; callers get the same object each time.
      */
-    public static Lambda3<VoiceToggleComponent, UiComposer, Integer, UnitResult> getContent() {
+    public static Lambda3<VoiceToggleComponent, UiComposer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int state = flowState;
         int i2 = state + 121;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
-        Lambda3<VoiceToggleComponent, UiComposer, Integer, UnitResult> content = VoiceToggleComposableFactory.content;
+        Lambda3<VoiceToggleComponent, UiComposer, Integer, Unit> content = VoiceToggleComposableFactory.content;
         int i4 = state + 101;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captured composable call for the voice-instructions toggle, replayed by the composer with the
@@ -33,7 +34,7 @@ public final class VoiceToggleLambda implements Lambda2 {
             Integer changed = (Integer) changedValue;
             // The argument order must match renderVoiceInstructionsToggle; the incoming changed
             // value is not passed on.
-            UnitResult unit = TripInformationScreenKt.renderVoiceInstructionsToggle(this.$switchVoiceInstructionsState, this.$modifier, this.$$dirty, this.$$default, composer);
+            Unit unit = TripInformationScreenKt.renderVoiceInstructionsToggle(this.$switchVoiceInstructionsState, this.$modifier, this.$$dirty, this.$$default, composer);
             int i3 = flowIndex + 119;
             flowState = i3 % 128;
             int i4 = i3 % 2;

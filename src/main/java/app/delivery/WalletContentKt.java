@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WalletContentKt {
     private static int counter;

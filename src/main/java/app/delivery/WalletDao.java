@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Persists the single wallet row through Room; every write runs in its own transaction and every

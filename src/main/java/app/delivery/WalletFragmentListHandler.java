@@ -3,6 +3,7 @@ package app.delivery;
 import java.util.List;
 
 import com.galnerio.wallet.presentation.home.WalletFragment;
+import kotlin.Unit;
 
 /**
  * Forwards a list result to the fragment's dispatch.
@@ -18,7 +19,7 @@ public final class WalletFragmentListHandler implements ResultHandler {
     @Override
     public final Object invoke(Object list) {
         // The list is passed on as a raw List, so element types are not checked here.
-        return (VoidResult) WalletFragment.dispatch(new Object[]{fragment, (List) list}, 2014011560, -2014011556,
+        return (Unit) WalletFragment.dispatch(new Object[]{fragment, (List) list}, 2014011560, -2014011556,
                 (int) System.currentTimeMillis());
     }
 }

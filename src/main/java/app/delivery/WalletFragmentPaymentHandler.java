@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.wallet.presentation.home.WalletFragment;
+import kotlin.Unit;
 
 /**
  * Forwards a header entity to the fragment's dispatch.
@@ -16,7 +17,7 @@ public final class WalletFragmentPaymentHandler implements ResultHandler {
     @Override
     public final Object invoke(Object entity) {
         // Throws ClassCastException when the argument is not a HeaderViewEntity.
-        return (VoidResult) WalletFragment.dispatch(new Object[]{fragment, (HeaderViewEntity) entity}, -830703660, 830703663,
+        return (Unit) WalletFragment.dispatch(new Object[]{fragment, (HeaderViewEntity) entity}, -830703660, 830703663,
                 (int) System.currentTimeMillis());
     }
 }

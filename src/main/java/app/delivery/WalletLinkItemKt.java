@@ -13,6 +13,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 public final class WalletLinkItemKt {
     private static int sequenceB = 1;

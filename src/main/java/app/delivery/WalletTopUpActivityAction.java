@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action bound to one activity. Invoking it asks that activity to show its screen.

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared configurer for the top-up intent. Apart from a null check it currently changes nothing.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.galnerio.wallet.topup.presentation.WalletTopUpActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the wallet top-up activity from any activity.

@@ -2,25 +2,25 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes the queue screen composable with the captured state, both
  * actions, the modifier and the flags.
  */
-public final class WarningMessageComposableLambda implements fAe {
+public final class WarningMessageComposableLambda implements Function2 {
     private static int slot = 1;
     private static int counter;
     private ViewState2 state;
-    private fzW firstAction;
-    private fzW secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public WarningMessageComposableLambda(ViewState2 viewState2, fzW firstAction, fzW secondAction, Modifier modifier, int i, int i2) {
+    public WarningMessageComposableLambda(ViewState2 viewState2, Function0 firstAction, Function0 secondAction, Modifier modifier, int i, int i2) {
         this.state = viewState2;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -39,7 +39,7 @@ public final class WarningMessageComposableLambda implements fAe {
         FillCallback callback = (FillCallback) obj;
         // The argument order in this array must match what QueueScreenKt.dispatch expects, with
         // the composer last. The changed flags are also passed as the final key.
-        fye unit = (fye) QueueScreenKt.dispatch(new Object[]{this.state, this.firstAction, this.secondAction, this.modifier, Integer.valueOf(changed), Integer.valueOf(this.defaults), callback}, -746809918, 746809918, changed);
+        Unit unit = (Unit) QueueScreenKt.dispatch(new Object[]{this.state, this.firstAction, this.secondAction, this.modifier, Integer.valueOf(changed), Integer.valueOf(this.defaults), callback}, -746809918, 746809918, changed);
         int i4 = slot + 21;
         counter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -23,9 +23,9 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that shows a warning as a title, a spacer and a message laid out in a start-aligned
@@ -126,7 +126,7 @@ public final class WarningMessageKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierValue);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted into an applier of the expected type, so any other
             // applier fails fast.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -142,7 +142,7 @@ public final class WarningMessageKt {
             }
             MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one, so
             // an unchanged hash causes no node update.
             if (composer.ComponentActivity() || !fAE.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -211,7 +211,7 @@ public final class WarningMessageKt {
     /**
      * Entry point used by the recompose lambda to run WarningMessage again.
      */
-    public static fye restartWarningMessage(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit restartWarningMessage(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = slot + 109;
         counter = i4 % 128;
@@ -223,7 +223,7 @@ public final class WarningMessageKt {
         return WarningMessageInternal(warningViewEntity, modifier, i, i2, fillCallback);
     }
 
-    private static final fye WarningMessageInternal(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit WarningMessageInternal(WarningViewEntity warningViewEntity, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = counter + 53;
         slot = i4 % 128;
@@ -236,7 +236,7 @@ public final class WarningMessageKt {
         // Masks move each parameter's "same" bit into the "unknown" position so the values are
         // compared afresh. The defaults mask i2 is passed through unchanged.
         WarningMessage(warningViewEntity, modifier, fillCallback, ((i8 >> 1) | i7) | ((i7 << 1) & i8) | (updateChangedFlags & (-920350135)), i2);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i9 = counter + 73;
         slot = i9 % 128;
         if (i9 % 2 == 0) {

@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recompose lambda captured by WarningMessage's restart scope. The captured fields must hold the
  * exact arguments of the original call.
  */
-public final class WarningMessageRecomposeLambda implements fAe {
+public final class WarningMessageRecomposeLambda implements Function2 {
     private static int slot = 1;
     private static int counter;
     private WarningViewEntity warningViewEntity;
@@ -31,7 +31,7 @@ public final class WarningMessageRecomposeLambda implements fAe {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // obj is the composer for the new pass. obj2 is not used.
-        fye unit = WarningMessageKt.restartWarningMessage(this.warningViewEntity, this.modifier, this.changed, this.defaults, (FillCallback) obj);
+        Unit unit = WarningMessageKt.restartWarningMessage(this.warningViewEntity, this.modifier, this.changed, this.defaults, (FillCallback) obj);
         int i4 = slot + 5;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -1,13 +1,14 @@
 package app.delivery;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 @Provides
 public final class WebAuthStateReporter {
 
     private final Analytics5 analytics;
     private final AppConfig appConfig;
-    private final LazyValue<Boolean> authEnabled;
+    private final Lazy<Boolean> authEnabled;
 
     @Inject
 
@@ -22,7 +23,7 @@ public final class WebAuthStateReporter {
         // The config flag is read once, on first getValue, and cached for the reporter's lifetime;
         // later config changes are not seen. SynchronizedLazyImpl makes that first read safe
         // across threads.
-        authEnabled = (LazyValue<Boolean>) new SynchronizedLazyImpl((ColorSupplier) obj);
+        authEnabled = (Lazy<Boolean>) new SynchronizedLazyImpl((ColorSupplier) obj);
     }
 
     private boolean isAuthEnabled() {

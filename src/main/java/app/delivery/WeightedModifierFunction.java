@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call to DeliveryListRefreshKt.weightedContent, holding the weight,
  * modifier and two ints captured at construction.
  */
-public final class WeightedModifierFunction implements fAe {
+public final class WeightedModifierFunction implements Function2 {
     private static int counter = 1;
     private static int lastCounter;
     private float weight;
@@ -39,7 +39,7 @@ public final class WeightedModifierFunction implements fAe {
             Integer integer = (Integer) p2;
             // The captured fields are forwarded in constructor order: weight, modifier, start,
             // end, then the callback.
-            fye unit = DeliveryListRefreshKt.weightedContent(weight, modifier, start, end, callback);
+            Unit unit = DeliveryListRefreshKt.weightedContent(weight, modifier, start, end, callback);
             int second = counter + 111;
             lastCounter = second % 128;
             int third = second % 2;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class WelcomeActionHandler implements Function1 {
     private static int counter = 0;
     private static int version = 1;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that passes the captured selection to onSelect through
  * FilterableSelectionComponentKt.

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.logistics.rider.glovo.R;
+import kotlin.Unit;
 
 /**
  * Immutable state for the welcome screen. Equality and hashing cover all nine fields, including

@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the bonus screen; it gathers the factory's dependencies and renders the bonus

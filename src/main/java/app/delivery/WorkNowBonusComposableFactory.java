@@ -1,6 +1,8 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the injected dependencies for the bonus screen and exposes them through static accessors

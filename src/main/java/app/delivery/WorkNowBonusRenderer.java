@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public interface WorkNowBonusRenderer {
     /**
      * Returns the render function for the bonus variant.
      */
-    fAj<WorkNowWithBonusUiModel, FillCallback, Integer, fye> render();
+    Function3<WorkNowWithBonusUiModel, FillCallback, Integer, Unit> render();
 }

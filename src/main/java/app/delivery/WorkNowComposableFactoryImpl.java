@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import kotlin.Unit;
 
 /**
  * Renderer that hands out a composable lambda drawing the work-now content with the injected page
@@ -60,7 +61,7 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
     }
 
     @Override
-    public final ThreeArgFunction<WorkNowUiModel, ComposerHandle, Integer, UnitValue> invoke() {
+    public final ThreeArgFunction<WorkNowUiModel, ComposerHandle, Integer, Unit> invoke() {
         int i = 2 % 2;
         WorkNowComposableFactoryImpl factory = this;
         // The lambda is wrapped by ComposableLambdas with a fixed key and tracking enabled, so the
@@ -77,7 +78,7 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
                 seed = i3 % 128;
                 int i4 = i3 % 2;
                 invokeContent((WorkNowUiModel) obj, (ComposerHandle) obj2, ((java.lang.Number) obj3).intValue());
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int i5 = counter + 93;
                 seed = i5 % 128;
                 if (i5 % 2 == 0) {

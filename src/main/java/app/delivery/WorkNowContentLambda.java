@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes WorkNowContent.restartContent with the captured arguments when
@@ -46,7 +47,7 @@ public final class WorkNowContentLambda implements TwoArgFunction {
         // The second argument is cast but not used; the stored flags are passed instead, so a
         // non-Integer still fails the cast.
         Integer changed = (Integer) obj2;
-        UnitValue result = WorkNowContent.restartContent(pageFactory, equipmentActionsProvider, workNowUiModel, modifier, i5, i6, composer);
+        Unit result = WorkNowContent.restartContent(pageFactory, equipmentActionsProvider, workNowUiModel, modifier, i5, i6, composer);
         int i7 = seed;
         int i8 = i7 + 7;
         counter = i8 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
+import kotlin.Unit;
 
 /**
  * Captured composable call that replays its stored arguments through WorkNowWithBonusKt.dispatch.
@@ -47,6 +48,6 @@ public final class WorkNowContentLambda2 implements Lambda2 {
         args[8] = this.defaultFlags;
         args[9] = uiComposer;
         // changedFlags is passed both in args[7] and as the last dispatch argument.
-        return (UnitResult) WorkNowWithBonusKt.dispatch(args, 1736068680, -1736068680, this.changedFlags);
+        return (Unit) WorkNowWithBonusKt.dispatch(args, 1736068680, -1736068680, this.changedFlags);
     }
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback for the screen variant; forwards the captured screen, three suppliers, modifier
@@ -46,7 +47,7 @@ public final class WorkNowContentLambdaWithState implements TwoArgFunction {
         ComposerHandle composer = (ComposerHandle) obj;
         // Cast only; the stored flags, not this value, reach restartScreen.
         Integer changed = (Integer) obj2;
-        UnitValue result = WorkNowContent.restartScreen(screen, firstSupplier, secondSupplier, thirdSupplier, modifier, i5, i6, composer);
+        Unit result = WorkNowContent.restartScreen(screen, firstSupplier, secondSupplier, thirdSupplier, modifier, i5, i6, composer);
         int i7 = seed;
         int i8 = i7 + 31;
         counter = i8 % 128;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * View model holding the state of the work-now information dialog.
  */

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
+import kotlin.Unit;
 
 /**
  * Callback that forwards each StartWorkNowState to WorkNowContent.onState for the captured model.
@@ -28,7 +29,7 @@ public final class WorkNowItemLambda implements OneArgFunction {
             WorkNowContent.onState(this.model, (StartWorkNowState) obj);
             throw null;
         }
-        UnitValue result = WorkNowContent.onState(this.model, (StartWorkNowState) obj);
+        Unit result = WorkNowContent.onState(this.model, (StartWorkNowState) obj);
         int i4 = counter;
         int i5 = i4 + 9;
         seed = i5 % 128;

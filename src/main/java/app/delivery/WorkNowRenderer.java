@@ -2,12 +2,12 @@ package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import app.delivery.FillCallback;
-import app.delivery.fAj;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public interface WorkNowRenderer {
     /**
      * Returns the render function for the plain model.
      */
-    fAj<WorkNowUiModel, FillCallback, Integer, fye> render();
+    Function3<WorkNowUiModel, FillCallback, Integer, Unit> render();
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds {@link WorkNowWithBonusUiModelImpl} instances from injected providers.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates {@link WorkNowWithBonusUiModel} instances for a coroutine scope.

@@ -3,6 +3,8 @@ package app.delivery;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds three shared Dp animation specs: spatial fast and effect fast use 120, spatial slow uses

@@ -1,10 +1,13 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for the title. It keeps the original changed value and passes it back through the
  * dispatcher.
  */
-public final class WorkingStatusClickHandler implements fAe {
+public final class WorkingStatusClickHandler implements Function2 {
 	private static int writeIndex;
 	private static int readIndex = 1;
 	private int changed;
@@ -27,7 +30,7 @@ public final class WorkingStatusClickHandler implements fAe {
 		Integer integer = (Integer) obj2;
 		args[0] = changed;
 		args[1] = fillCallback;
-		fye unit = (fye) WorkingStatusText.dispatchOnDemandTitle(args, -437528965, 437528965, changed);
+		Unit unit = (Unit) WorkingStatusText.dispatchOnDemandTitle(args, -437528965, 437528965, changed);
 		int i4 = writeIndex + 113;
 		readIndex = i4 % 128;
 		if (i4 % 2 == 0) {

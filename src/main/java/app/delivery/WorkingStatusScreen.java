@@ -10,6 +10,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the idle state: a padded column with a title, a spacer, a bordered box holding
@@ -29,7 +33,7 @@ public final class WorkingStatusScreen {
 	 * Bit flags in changed use three bits per parameter: content in bits 0 to 2, modifier in bits
 	 * 3 to 5. Bit 0 of defaults means content uses its default, and bit 1 means modifier does.
 	 */
-	public static final void StartWorkingButtonContent(fzW<fye> content, Modifier modifier, FillCallback composer, int changed, int defaults) {
+	public static final void StartWorkingButtonContent(Function0<Unit> content, Modifier modifier, FillCallback composer, int changed, int defaults) {
 		Modifier modifier2 = modifier;
 		int i = 2 % 2;
 		int i2 = readIndex + 29;
@@ -137,13 +141,13 @@ public final class WorkingStatusScreen {
 			Modifier modifier4 = SQLiteDiskIOException.IconCompatParcelizer(modifier2, AppColors.getBackgroundColor(), RectangleShapeKt.getRectangleShape());
 			AppSpacing spacing = AppSpacing.INSTANCE;
 			float floatValue = ((Float) AppSpacing.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
-			Modifier modifier5 = modifier4.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (fzV) new BrightnessConfiguration$3(floatValue)));
+			Modifier modifier5 = modifier4.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Function1) new BrightnessConfiguration$3(floatValue)));
 			MarshalQueryableHighSpeedVideoConfiguration unused = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
 			int compositeKeyHash = DateTransformation.serializer(startedComposer);
 			SaveInfo localMap = startedComposer.ResultReceiver();
 			Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, modifier5);
-			fzW<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			// Layout nodes can only be emitted into this applier type. Any other type fails fast
 			// instead of building a broken tree.
 			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {
@@ -159,7 +163,7 @@ public final class WorkingStatusScreen {
 			}
 			MeasuredParagraph.serializer(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			MeasuredParagraph.serializer(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			fAe setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written on insert, or when the stored value differs, so unchanged
 			// nodes are not updated again.
 			if (startedComposer.ComponentActivity() || !fAE.write(startedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash))) {
@@ -189,13 +193,13 @@ public final class WorkingStatusScreen {
 			Modifier borderedModifier = HdmiDeviceInfo.serializer(SQLiteFullException.read(backgroundModifier, floatValue2, borderColor, (Shape) Proxy.serializer(AppSpacing.getCornerRadius())));
 			AppSpacing spacing4 = AppSpacing.INSTANCE;
 			float padding = AppSpacing.getPadding();
-			Modifier then2 = borderedModifier.then(new PaddingElement(padding, padding, padding, padding, (fzV) new BrightnessConfiguration$3(padding)));
+			Modifier then2 = borderedModifier.then(new PaddingElement(padding, padding, padding, padding, (Function1) new BrightnessConfiguration$3(padding)));
 			MarshalQueryableHighSpeedVideoConfiguration unused2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
 			MeasurePolicy measurePolicy2 = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(), Alignment.Companion.getStart(), startedComposer, 0);
 			int compositeKeyHash2 = DateTransformation.serializer(startedComposer);
 			SaveInfo localMap2 = startedComposer.ResultReceiver();
 			Modifier materialized2 = ComposedModifierKt.materializeModifier(startedComposer, then2);
-			fzW<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
 			if (!(startedComposer.RatingCompat() instanceof BatchUpdates)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
@@ -207,7 +211,7 @@ public final class WorkingStatusScreen {
 			}
 			MeasuredParagraph.serializer(startedComposer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
 			MeasuredParagraph.serializer(startedComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			fAe setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (startedComposer.ComponentActivity() || !fAE.write(startedComposer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(compositeKeyHash2))) {
 				startedComposer.read(Integer.valueOf(compositeKeyHash2));
 				startedComposer.serializer(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
@@ -249,7 +253,7 @@ public final class WorkingStatusScreen {
 		}
 	}
 
-	public static fye StartWorkingButton(fzW content, Modifier modifier, int changed, int defaults, FillCallback composer) {
+	public static Unit StartWorkingButton(Function0 content, Modifier modifier, int changed, int defaults, FillCallback composer) {
 		int i = 2 % 2;
 		int i2 = readIndex + 5;
 		writeIndex = i2 % 128;
@@ -264,7 +268,7 @@ public final class WorkingStatusScreen {
 	 * Before recomposing, the changed flags are adjusted: bit 0 is forced on, and each 3-bit group
 	 * has its high bit moved down one place. For example, changed 4 becomes 3, and 0 becomes 1.
 	 */
-	private static final fye StartWorkingButtonInternal(fzW content, Modifier modifier, int changed, int defaults, FillCallback composer) {
+	private static final Unit StartWorkingButtonInternal(Function0 content, Modifier modifier, int changed, int defaults, FillCallback composer) {
 		int i = 2 % 2;
 		int i2 = readIndex + 13;
 		writeIndex = i2 % 128;
@@ -281,7 +285,7 @@ public final class WorkingStatusScreen {
 			i4 = i7 << 1 & i8;
 		}
 		StartWorkingButtonContent(content, modifier, composer, i5 | i4, defaults);
-		fye unit = fye.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int i9 = readIndex + 89;
 		writeIndex = i9 % 128;
 		int i10 = i9 % 2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Text pieces of the idle screen. Each is a restartable composable that skips when changed is 0
@@ -138,7 +139,7 @@ public final class WorkingStatusText {
 	 * Forces bit 0 and remaps the 3-bit groups before re-entering the title. For example, changed
 	 * 0 enters as 1.
 	 */
-	private static final fye invokeOnDemandTitleText(int changed, FillCallback composer) {
+	private static final Unit invokeOnDemandTitleText(int changed, FillCallback composer) {
 		int i2 = 2 % 2;
 		int i3 = writeIndex + 35;
 		readIndex = i3 % 128;
@@ -159,7 +160,7 @@ public final class WorkingStatusText {
 			i9 = i6 << 1;
 		}
 		OnDemandTitleText(composer, i8 | i9 & i7);
-		fye unit = fye.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int i10 = writeIndex + 9;
 		readIndex = i10 % 128;
 		if (i10 % 2 != 0) {
@@ -179,7 +180,7 @@ public final class WorkingStatusText {
 		int i5 = writeIndex + 119;
 		readIndex = i5 % 128;
 		int i6 = i5 % 2;
-		fye unit = invokeOnDemandTitleText(intValue, composer);
+		Unit unit = invokeOnDemandTitleText(intValue, composer);
 		if (i6 != 0) {
 			int i7 = 90 / 0;
 		}
@@ -189,11 +190,11 @@ public final class WorkingStatusText {
 		return unit;
 	}
 
-	public static fye onDemandTitleText(int changed, FillCallback composer) {
-		return (fye) dispatchOnDemandTitle(new java.lang.Object[]{Integer.valueOf(changed), composer}, -437528965, 437528965, changed);
+	public static Unit onDemandTitleText(int changed, FillCallback composer) {
+		return (Unit) dispatchOnDemandTitle(new java.lang.Object[]{Integer.valueOf(changed), composer}, -437528965, 437528965, changed);
 	}
 
-	public static fye onDemandDescriptionText(int changed, FillCallback composer) {
+	public static Unit onDemandDescriptionText(int changed, FillCallback composer) {
 		int i = 2 % 2;
 		int i1 = readIndex + 107;
 		writeIndex = i1 % 128;
@@ -201,7 +202,7 @@ public final class WorkingStatusText {
 			invokeOnDemandDescriptionText(changed, composer);
 			throw null;
 		}
-		fye unit = invokeOnDemandDescriptionText(changed, composer);
+		Unit unit = invokeOnDemandDescriptionText(changed, composer);
 		int i2 = writeIndex + 89;
 		readIndex = i2 % 128;
 		int i3 = i2 % 2;
@@ -212,7 +213,7 @@ public final class WorkingStatusText {
 	 * Same flag adjustment as the title path. For example, changed 4 becomes 3 before
 	 * OnDemandDescriptionText is called.
 	 */
-	private static final fye invokeOnDemandDescriptionText(int changed, FillCallback composer) {
+	private static final Unit invokeOnDemandDescriptionText(int changed, FillCallback composer) {
 		int i2 = 2 % 2;
 		int i3 = readIndex + 37;
 		writeIndex = i3 % 128;
@@ -221,7 +222,7 @@ public final class WorkingStatusText {
 		int i11 = 0x12492492 & i10;
 		int i12 = 0x24924924 & i10;
 		OnDemandDescriptionText(composer, i10 & 0xc9249249 | (i12 >> 1 | i11) | i11 << 1 & i12);
-		fye unit = fye.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int i14 = readIndex + 105;
 		writeIndex = i14 % 128;
 		if (i14 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Supplier that forwards its wrapped action to handleWrappedAction.
  */

@@ -1,12 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the section header. The call goes through a bridge that takes its arguments
  * as an Object array in a fixed order.
  */
-public final class WrappedCallLambda implements fAe {
+public final class WrappedCallLambda implements Function2 {
     private int changedFlags;
     private static int stateA = 1;
     private static int stateB = 0;
@@ -31,11 +33,11 @@ public final class WrappedCallLambda implements fAe {
             Integer changed = (Integer) changedArg;
             // The array order is header, modifier, index, flags, composer. The bridge reads it by
             // position, so that order must not change.
-            return (fye) HelpSectionKt.sectionHeaderBridge(new java.lang.Object[]{this.header, this.modifier, this.index, this.changedFlags, composer}, 975471651, -975471651, this.index);
+            return (Unit) HelpSectionKt.sectionHeaderBridge(new java.lang.Object[]{this.header, this.modifier, this.index, this.changedFlags, composer}, 975471651, -975471651, this.index);
         }
         FillCallback composer = (FillCallback) composerArg;
         Integer changed = (Integer) changedArg;
-        fye result = (fye) HelpSectionKt.sectionHeaderBridge(new java.lang.Object[]{this.header, this.modifier, this.index, this.changedFlags, composer}, 975471651, -975471651, this.index);
+        Unit result = (Unit) HelpSectionKt.sectionHeaderBridge(new java.lang.Object[]{this.header, this.modifier, this.index, this.changedFlags, composer}, 975471651, -975471651, this.index);
         // This path has already run the header, but then throws a NullPointerException instead of
         // returning.
         throw null;

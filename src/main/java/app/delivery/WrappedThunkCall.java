@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.Unit;
+
 /**
  * Defers BannerMessageComposables.invokeWrapped on the stored thunk until invoke is called.
  */
@@ -21,7 +23,7 @@ public final class WrappedThunkCall implements ColorSupplier {
         int i2 = i1 % 2;
         // The thunk is passed as stored. Whatever invokeWrapped returns is cast to UnitValue and
         // returned.
-        UnitValue result = BannerMessageComposables.invokeWrapped(thunk);
+        Unit result = BannerMessageComposables.invokeWrapped(thunk);
         int i3 = flowCounter + 39;
         flowMarker = i3 % 128;
         int i4 = i3 % 2;

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * fzV adapter that casts its argument to ChatNavigationTarget and delegates to the coordinator
  * with the fixed flag.
  */
-public final class WriteInvoker implements fzV {
+public final class WriteInvoker implements Function1 {
     private DeliveryCoordinator coordinator;
     private boolean flag;
 
@@ -18,7 +18,7 @@ public final class WriteInvoker implements fzV {
 
     @Override
     public final Object invoke(Object value) {
-        fye result = DeliveryCoordinator.handleTarget(this.coordinator, this.flag, (ChatNavigationTarget) value);
+        Unit result = DeliveryCoordinator.handleTarget(this.coordinator, this.flag, (ChatNavigationTarget) value);
         return result;
     }
 }

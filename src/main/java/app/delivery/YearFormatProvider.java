@@ -2,12 +2,12 @@ package app.delivery;
 
 import java.time.format.DateTimeFormatter;
 
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies {@link RelativeDateFormatter#yearFormatter()}.
  */
-public final class YearFormatProvider implements fzW {
+public final class YearFormatProvider implements Function0 {
   private static int flowCounter;
 
   private static int flowState = 1;

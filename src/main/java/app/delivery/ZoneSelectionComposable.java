@@ -2,14 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one NoZoneSelectionContent call so the same content can be invoked again
  * later with the same state, colors, modifier and flags.
  */
-public final class ZoneSelectionComposable implements fAe {
+public final class ZoneSelectionComposable implements Function2 {
     private ZoneSelectionState.NoZoneSelection state;
     private ColorSupplier colorSupplier;
     private Modifier modifier;
@@ -38,7 +38,7 @@ public final class ZoneSelectionComposable implements fAe {
         // The first argument must be a FillCallback, or the cast throws ClassCastException. The
         // second argument is not used.
         FillCallback callback = (FillCallback) obj;
-        fye result = ZoneSelectionScreenKt.NoZoneSelectionContent(state, colorSupplier, modifier, changedFlags, defaultFlags, callback);
+        Unit result = ZoneSelectionScreenKt.NoZoneSelectionContent(state, colorSupplier, modifier, changedFlags, defaultFlags, callback);
         return result;
     }
 }

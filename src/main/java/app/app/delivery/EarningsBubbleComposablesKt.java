@@ -36,10 +36,10 @@ import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import app.delivery.fAE;
-import app.delivery.fAe;
-import app.delivery.fye;
-import app.delivery.fzV;
-import app.delivery.fzW;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.delivery.mR;
 import app.delivery.oO;
 import app.delivery.ov;
@@ -52,12 +52,12 @@ public final class EarningsBubbleComposablesKt {
      * Entry that forwards its arguments, packed into an array, to dispatch and returns its unit
      * result. The composer does the work, so the return value carries no data.
      */
-    public static fye EarningsBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit EarningsBubbleContent(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int next = counter + 7;
         index = next % 128;
         int parity = next % 2;
-        fye result = (fye) dispatch(new java.lang.Object[]{item, modifier, Integer.valueOf(changed),
+        Unit result = (Unit) dispatch(new java.lang.Object[]{item, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, 731105622, -731105622, changed);
         int after = index + 91;
         counter = after % 128;
@@ -149,7 +149,7 @@ public final class EarningsBubbleComposablesKt {
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             float padding = ActivityOffsets.getContentPadding();
             Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (fzV) new BrightnessConfiguration$3(padding)));
+                    padding, padding, (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
@@ -157,7 +157,7 @@ public final class EarningsBubbleComposablesKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            fzW<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be emitted into a tree whose applier is of this type. Any
             // other applier is a programming error.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -175,7 +175,7 @@ public final class EarningsBubbleComposablesKt {
             // them only when they differ.
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            fAe setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored value differs. This
             // avoids redundant node updates.
             if (composer.ComponentActivity()
@@ -311,7 +311,7 @@ public final class EarningsBubbleComposablesKt {
      * Restart entry used when only this bubble must recompose. It returns the unit result of the
      * internal call.
      */
-    public static fye renderEarningsBubble(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit renderEarningsBubble(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int next = counter + 45;
         index = next % 128;
@@ -320,22 +320,22 @@ public final class EarningsBubbleComposablesKt {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        fye result = renderEarningsBubbleInternal(item, modifier, changed, defaults, composer);
+        Unit result = renderEarningsBubbleInternal(item, modifier, changed, defaults, composer);
         int after = counter + 29;
         index = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private static final fye bubbleContentBody(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
-        return (fye) dispatch(new java.lang.Object[]{item, modifier, Integer.valueOf(changed),
+    private static final Unit bubbleContentBody(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+        return (Unit) dispatch(new java.lang.Object[]{item, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, 731105622, -731105622, changed);
     }
 
     /**
      * Recomposes with the stored flags. Bit 0 is forced on so the call cannot take the skip path.
      */
-    private static final fye renderEarningsBubbleInternal(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit renderEarningsBubbleInternal(EarningsExpandedBubbleItem item, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int next = counter + 49;
         index = next % 128;
@@ -356,7 +356,7 @@ public final class EarningsBubbleComposablesKt {
             high = odd << 1 & even;
         }
         EarningsExtraLargeBubbleContent(item, modifier, composer, low | high, defaults);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Entry point taking its arguments as an array: item, modifier, changed flags, default flags, composer.
@@ -385,7 +385,7 @@ public final class EarningsBubbleComposablesKt {
             high = odd << 1 & even;
         }
         EarningsExtraLargeBubbleContent(item, modifier, composer, low | high, defaults);
-        fye result = fye.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 1;
         index = after % 128;
         int afterParity = after % 2;

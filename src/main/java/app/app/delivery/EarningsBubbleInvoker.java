@@ -3,14 +3,14 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
-import app.delivery.fAe;
-import app.delivery.fye;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the earnings details composable. It captures the call's arguments so the
  * composer can re-run it with a new composer.
  */
-public final class EarningsBubbleInvoker implements fAe {
+public final class EarningsBubbleInvoker implements Function2 {
     private static int counter;
     private static int index = 1;
     private int defaultsFlags;
@@ -40,7 +40,7 @@ public final class EarningsBubbleInvoker implements fAe {
         int flags = this.flags;
         int defaultsFlags = this.defaultsFlags;
         FillCallback composer = (FillCallback) composerArg;
-        fye result = EarningsRenderer.renderRestart(description, modifier, flags, defaultsFlags, composer);
+        Unit result = EarningsRenderer.renderRestart(description, modifier, flags, defaultsFlags, composer);
         int after = counter + 29;
         index = after % 128;
         if (after % 2 == 0) {

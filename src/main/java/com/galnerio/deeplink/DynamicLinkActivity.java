@@ -16,8 +16,8 @@ import app.delivery.GmsTask;
 import app.delivery.PendingDynamicLinkData;
 import app.delivery.Preconditions2;
 
-import app.delivery.fye;
-import app.delivery.fzV;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
@@ -54,7 +54,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
     /**
      * Applies a callback to one value; used as the bridge from the success listener.
      */
-    private static final void invokeFunction(fzV function, Object value) {
+    private static final void invokeFunction(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = controlFlowState + 1;
         controlFlowSeed = i1 % 128;
@@ -69,7 +69,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
      * Handles a resolved dynamic link; a null result or missing link data is accepted and ends
      * with the shared result instance.
      */
-    private static final fye handleDynamicLink(PendingDynamicLinkData pendingDynamicLinkData) {
+    private static final Unit handleDynamicLink(PendingDynamicLinkData pendingDynamicLinkData) {
         int i = 2 % 2;
         Timber.write.write("Handling deeplink", new Object[0]);
         if (pendingDynamicLinkData != null) {
@@ -80,12 +80,12 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
                 data = pendingDynamicLinkData.dynamicLinkData;
                 int i2 = 53 / 0;
                 if (data == null) {
-                    return fye.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
                 data = pendingDynamicLinkData.dynamicLinkData;
                 if (data == null) {
-                    return fye.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             int i2 = controlFlowState + 41;
@@ -107,7 +107,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
             }
         }
         // Every path returns the same singleton, so callers can't tell whether a link was found.
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +156,7 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
     /**
      * Public hook for the success listener to run a callback.
      */
-    public static void call(fzV function, Object value) {
+    public static void call(Function1 function, Object value) {
         int i = 2 % 2;
         int i1 = controlFlowSeed + 71;
         controlFlowState = i1 % 128;
@@ -189,12 +189,12 @@ public final class DynamicLinkActivity extends BaseInjectionActivity {
     /**
      * Public hook that returns the result of handleDynamicLink.
      */
-    public static fye handleResult(PendingDynamicLinkData pendingDynamicLinkData) {
+    public static Unit handleResult(PendingDynamicLinkData pendingDynamicLinkData) {
         int i = 2 % 2;
         int i1 = controlFlowState + 61;
         controlFlowSeed = i1 % 128;
         int i2 = i1 % 2;
-        fye result = handleDynamicLink(pendingDynamicLinkData);
+        Unit result = handleDynamicLink(pendingDynamicLinkData);
         if (i2 == 0) {
             int i3 = 1 / 0;
         }

@@ -10,8 +10,8 @@ import app.delivery.KoinStarter;
 import app.delivery.Preconditions;
 import app.delivery.ReflectionHelper;
 import app.delivery.StringExtensions;
-import app.delivery.Unit;
-import app.delivery.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton entry point that checks push data before passing it to the tracking repository.

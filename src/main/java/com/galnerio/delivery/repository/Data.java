@@ -13,7 +13,7 @@ import common.EncodingStrategy;
 import common.GeneratedCodec;
 import common.GeneratedDescriptor;
 import common.Keep;
-import common.Preconditions;
+import app.delivery.Preconditions;
 import common.Serializers;
 import common.StructureDecoder;
 import common.StructureEncoder;

@@ -2,8 +2,8 @@ package com.galnerio.delivery.state
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
-import o.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o.Function2
 import o.ResultKt
 import o.StateArgs

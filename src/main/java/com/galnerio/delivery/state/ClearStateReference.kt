@@ -1,7 +1,7 @@
 package com.galnerio.delivery.state
 
 import kotlin.jvm.internal.AdaptedFunctionReference
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.Function2
 import o.StateEditor
 

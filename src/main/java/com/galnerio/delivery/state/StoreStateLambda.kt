@@ -2,7 +2,7 @@ package com.galnerio.delivery.state
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.Function2
 import o.ResultKt
 import o.StateArgs

@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable;
 import app.delivery.ButtonActionSupplier;
 import app.delivery.CloseScreenAction;
 import app.delivery.JsonClassDiscriminator;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
-import app.delivery.LazyKt;
-import app.delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.ObjectSerializer;
 import app.delivery.ReflectionHelper;
 import app.delivery.SealedClassSerializer;
@@ -24,7 +24,7 @@ public abstract class ButtonAction {
      * The PUBLICATION mode may run the supplier on several threads at once, but only one resulting
      * serializer is ever published.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ButtonActionSupplier());
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ButtonActionSupplier());
     public static final Companion Companion = new Companion((byte) 0);
     public static final int $stable = 0;
 
@@ -38,7 +38,7 @@ public abstract class ButtonAction {
         this();
     }
 
-    public static final LazyValue getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return cachedSerializerDelegate;
     }
 

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.Serializable;
 
 import lib.JsonClassDiscriminator;
-import lib.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.ReflectionHelper;
 import lib.SealedClassSerializer;

@@ -21,7 +21,7 @@ import app.delivery.FloatSerializer;
 import app.delivery.GeneratedDescriptor;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Keep;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.ListSerializer;
 import app.delivery.Preconditions;
 import app.delivery.SerialName;

@@ -3,7 +3,7 @@ package com.galnerio.liveness.domain;
 import com.logistics.rider.glovo.R;
 
 import delivery.Inject;
-import delivery.Preconditions;
+import app.delivery.Preconditions;
 import delivery.ResourceProvider;
 
 /**

@@ -3,7 +3,7 @@ package com.galnerio.login.presentation
 import androidx.activity.ComponentActivity
 import kotlin.jvm.internal.Lambda
 import app.delivery.ca
-import app.delivery.fzW
+import kotlin.Function0 as fzW
 
 class CreationExtrasProvider(
     private val activity: ComponentActivity,

@@ -15,7 +15,7 @@ import app.delivery.EntryComposableFactory
 import app.delivery.IdentityVerificationActivityLauncher
 import delivery.Injected
 import delivery.InstanceProvider
-import delivery.LazyValue
+import kotlin.Lazy as LazyValue
 import app.delivery.LoginCheckEmailViewModel
 import app.delivery.LoginPresenter
 import app.delivery.LoginState

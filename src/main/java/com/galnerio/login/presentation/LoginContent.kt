@@ -41,7 +41,7 @@ import app.delivery.StateFactory
 import app.delivery.StateValue
 import app.delivery.TransformationHolder
 import app.delivery.TwoArgFunction
-import app.delivery.UnitValue
+import kotlin.Unit as UnitValue
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 
 /**

@@ -1,8 +1,8 @@
 package com.galnerio.login.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import app.delivery.fye
-import app.delivery.fzW
+import kotlin.Unit as fye
+import kotlin.Function0 as fzW
 
 /**
  * Bound reference to a member of the given activity; the arity argument is zero, so invoke takes

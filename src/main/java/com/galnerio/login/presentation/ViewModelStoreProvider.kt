@@ -3,7 +3,7 @@ package com.galnerio.login.presentation
 import androidx.activity.ComponentActivity
 import kotlin.jvm.internal.Lambda
 import app.delivery.bL
-import app.delivery.fzW
+import kotlin.Function0 as fzW
 
 class ViewModelStoreProvider constructor(
     private val activity: ComponentActivity,

@@ -2,7 +2,7 @@ package com.galnerio.login.presentation
 
 import androidx.activity.ComponentActivity
 import kotlin.jvm.internal.Lambda
-import app.delivery.fzW
+import kotlin.Function0 as fzW
 
 /**
  * Zero-argument function that yields the activity's viewModelStore each time it is invoked.

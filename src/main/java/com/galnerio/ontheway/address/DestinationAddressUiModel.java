@@ -2,7 +2,7 @@ package com.galnerio.ontheway.address;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.DestinationAddressBase;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -15,6 +15,6 @@ public interface DestinationAddressUiModel extends BottomSheetItem {
      * Builds a model bound to the fDX scope supplied by the caller.
      */
     public static interface Factory {
-        DestinationAddressUiModel create(fDX scope);
+        DestinationAddressUiModel create(CoroutineScope scope);
     }
 }

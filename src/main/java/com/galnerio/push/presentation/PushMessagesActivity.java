@@ -22,7 +22,7 @@ import app.delivery.Injected;
 import app.delivery.LifecycleHost;
 import app.delivery.Observer2;
 import app.delivery.Preconditions2;
-import app.delivery.UnitValue;
+import kotlin.Unit;
 
 /**
  * Activity that observes push messages of its view model and shows them in a [MessageDialogFragment].
@@ -285,7 +285,7 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,18 +386,18 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
         int i5 = i4 % 2;
     }
 
-    private static final UnitValue trackScreenFor(PushMessagesActivity activity) {
+    private static final Unit trackScreenFor(PushMessagesActivity activity) {
         int i = 2 % 2;
         int i2 = sequence + 105;
         lastSequence = i2 % 128;
-        UnitValue result;
+        Unit result;
         if (i2 % 2 == 0) {
             activity.trackScreen();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int i3 = 8 / 0;
         } else {
             activity.trackScreen();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i4 = sequence + 103;
         lastSequence = i4 % 128;
@@ -405,8 +405,8 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
         return result;
     }
 
-    private static final UnitValue dispatchMessageData(PushMessagesActivity activity, MessageDialogData messageDialogData) {
-        return (UnitValue) dispatch(new Object[]{activity, messageDialogData}, -700348735, 700348735,
+    private static final Unit dispatchMessageData(PushMessagesActivity activity, MessageDialogData messageDialogData) {
+        return (Unit) dispatch(new Object[]{activity, messageDialogData}, -700348735, 700348735,
                 (int) System.currentTimeMillis());
     }
 
@@ -414,12 +414,12 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
      * Only the activity is taken, so a dialog entity triggers a screen view and its contents are
      * not read here.
      */
-    public static UnitValue onDialogEntity(PushMessagesActivity activity) {
+    public static Unit onDialogEntity(PushMessagesActivity activity) {
         int i = 2 % 2;
         int i2 = lastSequence + 97;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = trackScreenFor(activity);
+        Unit result = trackScreenFor(activity);
         int i4 = sequence + 125;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;
@@ -430,12 +430,12 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
      * Entry point for message data. It goes through dispatch with the activity and data packed in
      * that order; the last argument is taken from the current time.
      */
-    public static UnitValue onMessageData(PushMessagesActivity activity, MessageDialogData messageDialogData) {
+    public static Unit onMessageData(PushMessagesActivity activity, MessageDialogData messageDialogData) {
         int i = 2 % 2;
         int i2 = lastSequence + 9;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        UnitValue result = (UnitValue) dispatch(new Object[]{activity, messageDialogData}, -700348735, 700348735,
+        Unit result = (Unit) dispatch(new Object[]{activity, messageDialogData}, -700348735, 700348735,
                 (int) System.currentTimeMillis());
         int i4 = lastSequence + 71;
         sequence = i4 % 128;

@@ -16,7 +16,6 @@ import kotlin.SynchronizedLazyImpl;
 
 import app.delivery.FlagsFromListenerCallable;
 import app.delivery.InfoQuery;
-import common.LazyValue;
 import app.delivery.Preconditions2;
 import app.delivery.StringUtils3;
 import app.delivery.UserProperties2;
@@ -26,7 +25,7 @@ import timber.log.Timber;
 public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChangeListener {
 
     private final Lazy<FunWithFlags> flagsProvider;
-    private final LazyValue lazyFlags;
+    private final kotlin.Lazy lazyFlags;
 
     // Indirect entry point behind updateUserProperty.
     public static Object dispatchUpdateUserProperty(Object[] args, int code, int check, int identityHash) {
@@ -40,7 +39,7 @@ public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChange
         Preconditions2.checkParameterNotNull(initializer, "");
         // The SDK instance is resolved once, on first use, under a lock; later calls reuse the
         // same instance.
-        this.lazyFlags = (LazyValue) new SynchronizedLazyImpl<>(initializer);
+        this.lazyFlags = (kotlin.Lazy) new SynchronizedLazyImpl<>(initializer);
     }
 
     private final FunWithFlags getFlags() {

@@ -3,7 +3,7 @@ package com.taltedex.contract.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import lib.DeserializationStrategy;
 import app.delivery.BuiltinSerializersKt;

@@ -3,7 +3,7 @@ package com.taltedex.contract.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationData implements Parcelable {
    public final double latitude;

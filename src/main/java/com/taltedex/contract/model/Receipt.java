@@ -1,7 +1,7 @@
 package com.taltedex.contract.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Message delivery states; the declaration order fixes each ordinal, so add new states at the end.

@@ -1,7 +1,7 @@
 package com.taltedex.contract.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UNKNOWN is one of the sender values beside ADMIN and USER.

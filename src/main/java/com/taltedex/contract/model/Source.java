@@ -1,7 +1,7 @@
 package com.taltedex.contract.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Upper-case names differ from the lower-case chatsdk Source, so name() strings do not match

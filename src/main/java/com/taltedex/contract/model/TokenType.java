@@ -1,7 +1,7 @@
 package com.taltedex.contract.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Unlike the chatsdk TokenType, this one has NONE and no backend name.

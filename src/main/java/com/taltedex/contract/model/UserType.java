@@ -1,7 +1,7 @@
 package com.taltedex.contract.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The declaration order fixes each ordinal, so new user types go at the end.

@@ -7,7 +7,7 @@ import o.CallTrackerDependencies
 import o.ChatComponent
 import o.ChatConfig
 import o.ChatSdkDependencies
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.FactoryDefinition
 import o.ModuleBuilder
 import o.OptionalDependency

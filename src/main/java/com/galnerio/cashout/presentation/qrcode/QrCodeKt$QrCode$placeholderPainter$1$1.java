@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import o.Intrinsics;
+import app.delivery.Intrinsics;
 
 /**
  * Placeholder painter for the QR code; drawing it leaves the canvas empty.

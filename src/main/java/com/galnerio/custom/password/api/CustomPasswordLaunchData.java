@@ -3,7 +3,7 @@ package com.galnerio.custom.password.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.Intrinsics;
+import app.delivery.Intrinsics;
 import o.ParcelCreatorFactory;
 
 /**

@@ -8,7 +8,7 @@ import o.AcknowledgmentItemSerializer;
 import o.CheckSerializer;
 import o.ConfirmationRow;
 import o.HashHelper;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.KSerializer;
 import o.ListSerializer;
 import o.SerialHelper;

@@ -3,7 +3,7 @@ package com.galnerio.delivery.confirmation.presentation;
 import kotlinx.serialization.Serializable;
 
 import o.CheckSerializer;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.KSerializer;
 import o.SerialHelper;
 import o.ToStringHelper;

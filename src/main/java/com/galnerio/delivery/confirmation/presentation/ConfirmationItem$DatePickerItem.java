@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import o.ConfirmationRow;
 import o.DatePickerItemSerializer;
 import o.HashHelper;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.KSerializer;
 import o.SerialHelper;
 import o.ToStringHelper;

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.confirmation.presentation
 
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.DeliveryConfirmationViewModel
 
 class DeliveryConfirmationViewModelOnRefreshLayoutPulled1(val viewModel: DeliveryConfirmationViewModel) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@ package com.galnerio.delivery.list.header;
 import app.delivery.HeaderState;
 import app.delivery.BottomSheetItem;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /** [ListHeaderUiModel] is a bottomSheet item that shows the header at the top of the list page. */
@@ -21,6 +21,6 @@ public interface ListHeaderUiModel extends BottomSheetItem {
      * @param parentScope The parent scope that the model will be tied to.
      * @return The model instance.
      */
-    ListHeaderUiModel create(fDX parentScope);
+    ListHeaderUiModel create(CoroutineScope parentScope);
   }
 }

@@ -6,7 +6,7 @@ import app.delivery.DeliveryPage;
 import app.delivery.ErrorDisplay;
 
 import app.delivery.fCV;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -29,6 +29,6 @@ public interface PickUpDropOffUiModel extends BottomSheetItem {
      * The model runs its work in the given coroutine scope, so cancelling that scope stops its
      * loading.
      */
-    PickUpDropOffUiModel create(fDX coroutineScope);
+    PickUpDropOffUiModel create(CoroutineScope coroutineScope);
   }
 }

@@ -5,7 +5,7 @@ import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryPage;
 import app.delivery.ErrorDisplay;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -26,6 +26,6 @@ public interface PickupDropOffSingleDeliveryUiModel extends BottomSheetItem {
     /**
      * Built per delivery id; work runs in the supplied coroutine scope.
      */
-    PickupDropOffSingleDeliveryUiModel create(fDX coroutineScope, long deliveryId);
+    PickupDropOffSingleDeliveryUiModel create(CoroutineScope coroutineScope, long deliveryId);
   }
 }

@@ -7,11 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.BridgeResultProvider;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.Lazy;
-import app.delivery.LazyKt;
-import app.delivery.Reflection;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import app.delivery.SealedClassSerializer;
 
 /**

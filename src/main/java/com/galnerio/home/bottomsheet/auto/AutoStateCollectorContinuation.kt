@@ -4,7 +4,7 @@ package com.galnerio.home.bottomsheet.auto
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import o.BottomSheetAutoStateCollector
-import o.Continuation
+import kotlin.coroutines.Continuation
 
 class AutoStateCollectorContinuation(
     @JvmField val collector: BottomSheetAutoStateCollector,

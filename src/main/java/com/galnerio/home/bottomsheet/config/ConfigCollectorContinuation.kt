@@ -4,7 +4,7 @@ package com.galnerio.home.bottomsheet.config
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import o.ConfigFlow
-import o.Continuation
+import kotlin.coroutines.Continuation
 
 class ConfigCollectorContinuation(
     @JvmField val collector: ConfigFlow,

@@ -4,7 +4,7 @@ package com.galnerio.home.bottomsheet.config
 
 import com.galnerio.home.context.HomeContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.DeliveryFlowStateMapper
 import o.Function3
 import o.ResultKt

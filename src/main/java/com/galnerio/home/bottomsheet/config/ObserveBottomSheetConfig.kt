@@ -4,7 +4,7 @@ package com.galnerio.home.bottomsheet.config
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BottomSheetScopeHolder
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.Function2
 import o.ResultKt
 import o.Unit

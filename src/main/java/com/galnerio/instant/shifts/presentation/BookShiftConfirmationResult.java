@@ -3,7 +3,7 @@ package com.galnerio.instant.shifts.presentation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import app.delivery.Checks;
 
 /**
  * Closed set of booking outcomes: the private constructor means only the two nested subclasses can

@@ -1,6 +1,6 @@
 package com.galnerio.liveness.recording.data;
 
-import delivery.Preconditions;
+import app.delivery.Preconditions;
 
 /**
  * Unchecked exception; the cause is always null because the public constructor passes none.

@@ -1,6 +1,6 @@
 package com.galnerio.liveness.recording.domain;
 
-import delivery.Preconditions;
+import app.delivery.Preconditions;
 
 /**
  * Unchecked exception that may carry an underlying cause.

@@ -1,6 +1,6 @@
 package com.galnerio.liveness.recording.domain;
 
-import delivery.Preconditions;
+import app.delivery.Preconditions;
 
 /**
  * Unchecked exception; the message is required and getCause() is always null.

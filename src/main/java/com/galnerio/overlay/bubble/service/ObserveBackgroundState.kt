@@ -1,7 +1,7 @@
 package com.galnerio.overlay.bubble.service
 
 import o.ContextHolder
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.FlowCollectHelper
 import o.PushEventFlow
 

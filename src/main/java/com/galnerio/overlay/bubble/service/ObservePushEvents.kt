@@ -1,6 +1,6 @@
 package com.galnerio.overlay.bubble.service
 
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.FlowCollectHelper
 import o.PushEventFlow
 

@@ -13,7 +13,7 @@ import app.delivery.Decoder;
 import lib.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import lib.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;

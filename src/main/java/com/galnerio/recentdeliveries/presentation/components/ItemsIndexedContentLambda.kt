@@ -13,7 +13,7 @@ import o.Function4
 import o.ItemScope
 import o.ListStateHolder
 import o.ListUtils
-import o.UnitValue
+import kotlin.Unit as UnitValue
 
 /**
  * Compose content for one list row: renders the delivery row and, for every row except the last,

@@ -3,7 +3,7 @@ package com.galnerio.startworking.api.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Preconditions;
+import app.delivery.Preconditions;
 
 /**
  * Every variant is a nested subclass that calls super((byte) 0). The stateless ones are shared

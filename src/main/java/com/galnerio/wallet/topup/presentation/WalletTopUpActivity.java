@@ -17,7 +17,7 @@ import app.delivery.FragmentNavigator;
 import app.delivery.InflatedView;
 import app.delivery.Preconditions2;
 import app.delivery.ProviderAvailabilityCheck;
-import app.delivery.Unit;
+import kotlin.Unit;
 import app.delivery.WalletTopUpActivityAction;
 import app.delivery.WalletTopUpBinding;
 

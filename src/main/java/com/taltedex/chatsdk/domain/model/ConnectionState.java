@@ -1,7 +1,7 @@
 package com.taltedex.chatsdk.domain.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Connection states of the chat socket; the declaration order fixes each ordinal, so new states go

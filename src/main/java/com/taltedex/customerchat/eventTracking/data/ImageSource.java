@@ -1,7 +1,7 @@
 package com.taltedex.customerchat.eventTracking.data;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ImageSource {
     CAMERA,

@@ -2,9 +2,9 @@ package com.taltedex.customerchat.eventTracking.data;
 
 import java.util.Locale;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
-import o.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import app.delivery.Intrinsics;
 
 public enum MessageType {
     TEXT,

@@ -1,7 +1,7 @@
 package com.taltedex.customerchat.telephony.domain;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TokuUserStatus {
     USER_STATUS_ONLINE("online"),

@@ -12,16 +12,16 @@ import app.delivery.ConfirmDialogAction;
 import app.delivery.DismissActionResponse;
 import app.delivery.DismissDialogAction;
 import app.delivery.EndBreakActionResponse;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.Lazy;
-import app.delivery.LazyKt;
+import kotlin.LazyKt;
 import app.delivery.ObjectSerializer;
 import app.delivery.OpenAppSettingsActionResponse;
 import app.delivery.OpenCustomerChatAction;
 import app.delivery.OpenMapActionResponse;
 import app.delivery.OpenSystemSettingsActionResponse;
-import app.delivery.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.delivery.SealedClassSerializer;
 
 @Serializable

@@ -3,7 +3,7 @@ package com.galnerio.automationtool.data.helppage.response;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import runtime.DeserializationStrategy;
 import runtime.SerializationStrategy;

@@ -14,7 +14,7 @@ import lib.DeserializationStrategy;
 import app.delivery.Encoder;
 import lib.GeneratedSerializer;
 import lib.HiddenDeclaration;
-import lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import lib.PluginExceptionsKt;
 import lib.PluginGeneratedSerialDescriptor;

@@ -7,11 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.UnlockConditionSupplier;
-import app.delivery.Reflection;
-import app.delivery.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.SealedClassSerializer;
-import app.delivery.LazyKt;
+import kotlin.LazyKt;
 import app.delivery.Lazy;
 
 @Serializable

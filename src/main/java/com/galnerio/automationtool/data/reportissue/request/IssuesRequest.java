@@ -15,7 +15,7 @@ import delivery.Keep;
 import delivery.LongSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import delivery.Preconditions;
+import app.delivery.Preconditions;
 import delivery.Serializers;
 import app.delivery.StringSerializer;
 

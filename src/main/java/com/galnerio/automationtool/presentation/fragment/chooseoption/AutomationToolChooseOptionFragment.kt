@@ -26,7 +26,7 @@ import delivery.HasAndroidInjector
 import app.delivery.ImageTransformation
 import delivery.Inject
 import app.delivery.LazyKt
-import delivery.LazyValue
+import kotlin.Lazy as LazyValue
 import delivery.ModelProvider
 import app.delivery.NavControllerFinder
 import app.delivery.ReflectionHelper

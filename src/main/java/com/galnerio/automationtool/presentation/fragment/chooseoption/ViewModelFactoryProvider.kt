@@ -3,7 +3,7 @@ package com.galnerio.automationtool.presentation.fragment.chooseoption
 import kotlin.jvm.internal.Lambda
 import app.delivery.ViewModelOwnerCompat
 import delivery.ViewModelCreationExtras
-import delivery.LazyValue
+import kotlin.Lazy as LazyValue
 import delivery.Function0
 
 class ViewModelFactoryProvider(private val owner: LazyValue<*>) : Lambda<ViewModelCreationExtras>(0),

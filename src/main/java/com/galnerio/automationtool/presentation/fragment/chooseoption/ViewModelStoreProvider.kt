@@ -3,7 +3,7 @@ package com.galnerio.automationtool.presentation.fragment.chooseoption
 import kotlin.jvm.internal.Lambda
 import app.delivery.ViewModelStore
 import app.delivery.ViewModelStoreOwner
-import delivery.LazyValue
+import kotlin.Lazy as LazyValue
 import delivery.Function0
 
 class ViewModelStoreProvider(private val owner: LazyValue<*>) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {

@@ -11,7 +11,7 @@ import app.delivery.Decoder;
 import app.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.PluginHelperInterfacesKt;

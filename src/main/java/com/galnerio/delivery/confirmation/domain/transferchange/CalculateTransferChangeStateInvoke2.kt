@@ -1,6 +1,6 @@
 package com.galnerio.delivery.confirmation.domain.transferchange
 
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.TransferAmountParser
 import o.TransferChangeState
 

@@ -23,10 +23,10 @@ import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
-import app.delivery.LazyKt;
-import app.delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGenerated;
 import app.delivery.PluginGeneratedSerialDescriptor;
@@ -46,7 +46,7 @@ public abstract class DestinationComponent {
     private static int counter = 0;
     private static int flag = 1;
     public static final DestinationComponent.Companion Companion;
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         flag = 1;
@@ -1392,12 +1392,12 @@ public abstract class DestinationComponent {
      * This gives access to the lazy holder. Calling getValue on it builds the sealed serializer
      * once and then reuses it.
      */
-    public static final LazyValue getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         int i = 2 % 2;
         int i2 = flag + 75;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        LazyValue lazyValue = $cachedSerializer$delegate;
+        Lazy lazyValue = $cachedSerializer$delegate;
         int i4 = flag + 119;
         counter = i4 % 128;
         int i5 = i4 % 2;

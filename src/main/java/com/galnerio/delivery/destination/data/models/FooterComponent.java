@@ -22,10 +22,10 @@ import app.delivery.CompositeEncoder;
 import app.delivery.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.FooterComponentSupplier;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
-import app.delivery.LazyKt;
-import app.delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.LongSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
@@ -54,7 +54,7 @@ public abstract class FooterComponent implements Parcelable {
      * one result is kept and returned to every caller. The factory must therefore be side-effect
      * free.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FooterComponentSupplier());
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FooterComponentSupplier());
     private static int tock;
 
     static {
@@ -76,11 +76,11 @@ public abstract class FooterComponent implements Parcelable {
         this();
     }
 
-    public static final LazyValue getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         int current = tick;
         int next = current + 17;
         tock = next % 128;
-        LazyValue<KSerializer<Object>> delegate = cachedSerializerDelegate;
+        Lazy<KSerializer<Object>> delegate = cachedSerializerDelegate;
         next = current + 71;
         tock = next % 128;
         return delegate;

@@ -11,7 +11,7 @@ import delivery.DataDecoder;
 import delivery.DataDescriptor;
 import delivery.DataEncoder;
 import delivery.GeneratedSerializer;
-import delivery.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import delivery.PluginExceptions;
 import delivery.PluginGeneratedSerialDescriptor;
 import delivery.SerializerArrays;

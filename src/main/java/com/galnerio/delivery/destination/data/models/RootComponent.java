@@ -17,7 +17,7 @@ import app.delivery.ComponentMapper;
 import app.delivery.SerializerInitializer;
 import app.delivery.Intrinsics;
 import app.delivery.ReflectionHelper;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.DeserializationStrategy;
 import app.delivery.SealedClassSerializer;
@@ -36,8 +36,8 @@ import app.delivery.EmptySerializers;
 import app.delivery.StringSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
-import app.delivery.LazyKt;
-import app.delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.CollectionUtils;
 
 @Serializable
@@ -48,7 +48,7 @@ public abstract class RootComponent {
      * PUBLICATION mode lets the initializer run on more than one thread during a concurrent first
      * access, but only one result is kept and returned afterwards.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer());
     private static int branchState;
 
@@ -68,12 +68,12 @@ public abstract class RootComponent {
      */
     public RootComponent(byte b) {}
 
-    public static final LazyValue lazySerializer() {
+    public static final Lazy lazySerializer() {
         int zero = 2 % 2;
         int state = RootComponent.branchState;
         int next = state + 53;
         branchCount = next % 128;
-        LazyValue<KSerializer<Object>> delegate;
+        Lazy<KSerializer<Object>> delegate;
         if (next % 2 == 0) {
             delegate = cachedSerializerDelegate;
             int fault = 67 / 0;

@@ -21,10 +21,10 @@ import app.delivery.Encoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
 import app.delivery.IntSerializer;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
-import app.delivery.LazyKt;
-import app.delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.ObjectSerializer;
 import app.delivery.Preconditions2;
 import app.delivery.PluginExceptions;
@@ -45,7 +45,7 @@ public abstract class StepComponent {
      * result is published, and since building has no side effects, the extra copies are just
      * discarded.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     /**
@@ -62,7 +62,7 @@ public abstract class StepComponent {
         this();
     }
 
-    public static final LazyValue getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return cachedSerializerDelegate;
     }
 
@@ -117,7 +117,7 @@ public abstract class StepComponent {
          * This is built lazily, like the base class serializer, so the object serializer is
          * created on first use.
          */
-        private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
+        private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
         private static KSerializer cachedSerializer() {
@@ -498,7 +498,7 @@ public abstract class StepComponent {
         @Serializable
         public static abstract class MapComponent {
             public static final Companion Companion = new Companion((byte) 0);
-            private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
+            private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
             @Serializable
@@ -732,7 +732,7 @@ public abstract class StepComponent {
                         subclasses, subclassSerializers, new Annotation[0]);
             }
 
-            public static final LazyValue getCachedSerializerDelegate() {
+            public static final Lazy getCachedSerializerDelegate() {
                 return cachedSerializerDelegate;
             }
 
@@ -751,7 +751,7 @@ public abstract class StepComponent {
         @Serializable
         public static abstract class PinComponent {
             public static final Companion Companion = new Companion((byte) 0);
-            private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
+            private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
             public static final class Companion {
@@ -791,7 +791,7 @@ public abstract class StepComponent {
                         subclasses, subclassSerializers, new Annotation[0]);
             }
 
-            public static final LazyValue getCachedSerializerDelegate() {
+            public static final Lazy getCachedSerializerDelegate() {
                 return cachedSerializerDelegate;
             }
 

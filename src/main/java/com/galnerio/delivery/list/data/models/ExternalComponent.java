@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.AnyJsonSerializer;
 import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
-import shared.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import shared.DeserializationStrategy;
 import app.delivery.PolymorphicSerializer;
@@ -35,15 +35,15 @@ import shared.MapSerializer;
 import app.delivery.EmptySerializers;
 import app.delivery.StringSerializer;
 import app.delivery.ClassMarker;
-import app.delivery.LazyKt;
-import shared.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Serializable
 public abstract class ExternalComponent {
 
     public static final Companion Companion = new Companion((byte) 0);
 
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ExternalComponent::serializer);
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ExternalComponent::serializer);
 
     private ExternalComponent() {}
 
@@ -54,7 +54,7 @@ public abstract class ExternalComponent {
         this();
     }
 
-    public static final LazyValue cachedSerializer() {
+    public static final Lazy cachedSerializer() {
         return cachedSerializerDelegate;
     }
 

@@ -2,7 +2,7 @@ package com.galnerio.delivery.list.earnings.api;
 
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * [DeliveryListEarningsUiModel] introduces the reusable [EarningsUiModel] as an extension to the
@@ -17,6 +17,6 @@ public interface DeliveryListEarningsUiModel extends EarningsUiModel {
      * Returns the base EarningsUiModel type, not DeliveryListEarningsUiModel, so callers see only
      * the reusable contract.
      */
-    EarningsUiModel create(fDX scope);
+    EarningsUiModel create(CoroutineScope scope);
   }
 }

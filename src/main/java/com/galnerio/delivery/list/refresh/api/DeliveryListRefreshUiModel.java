@@ -6,7 +6,7 @@ import app.delivery.ActionStore;
 import app.delivery.Preconditions2;
 import app.delivery.SnackBarType;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -150,6 +150,6 @@ public interface DeliveryListRefreshUiModel extends BottomSheetItem {
 
   /** Factory for creating [DeliveryListRefreshUiModel] instances. */
   interface Factory {
-    DeliveryListRefreshUiModel create(fDX scope);
+    DeliveryListRefreshUiModel create(CoroutineScope scope);
   }
 }

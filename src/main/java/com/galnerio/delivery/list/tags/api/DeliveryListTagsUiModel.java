@@ -2,7 +2,7 @@ package com.galnerio.delivery.list.tags.api;
 
 import com.galnerio.delivery.accept.tags.api.TagsUiModel;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The Tags UI model for delivery list */
 public interface DeliveryListTagsUiModel extends TagsUiModel {
@@ -12,6 +12,6 @@ public interface DeliveryListTagsUiModel extends TagsUiModel {
      * Returns the base TagsUiModel type rather than DeliveryListTagsUiModel, exposing only the
      * shared contract.
      */
-    TagsUiModel create(fDX scope);
+    TagsUiModel create(CoroutineScope scope);
   }
 }

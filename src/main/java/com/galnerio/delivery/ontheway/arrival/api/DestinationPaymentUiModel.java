@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.arrival.api;
 import app.delivery.BottomSheetItem;
 import app.delivery.DestinationState;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -22,6 +22,6 @@ public interface DestinationPaymentUiModel extends BottomSheetItem {
      * @param parentScope The parent scope that the model will be tied to.
      * @return The model instance.
      */
-    DestinationPaymentUiModel create(fDX parentScope);
+    DestinationPaymentUiModel create(CoroutineScope parentScope);
   }
 }

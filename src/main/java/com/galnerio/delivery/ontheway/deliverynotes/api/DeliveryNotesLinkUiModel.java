@@ -4,7 +4,7 @@ import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryAction;
 import app.delivery.DeliveryNotesLinkState;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -16,5 +16,5 @@ public interface DeliveryNotesLinkUiModel extends BottomSheetItem {
     ActionStore<DeliveryAction> actions();
     void refresh();
 
-    interface Factory { DeliveryNotesLinkUiModel create(fDX scope); }
+    interface Factory { DeliveryNotesLinkUiModel create(CoroutineScope scope); }
 }

@@ -4,7 +4,7 @@ import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryAction;
 import app.delivery.DeliveryNotesModel;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -16,5 +16,5 @@ public interface DeliveryNotesUiModel extends BottomSheetItem {
     ActionStore<DeliveryAction> actions();
     void updateNote(String deliveryId, String note);
 
-    interface Factory { DeliveryNotesUiModel create(fDX scope); }
+    interface Factory { DeliveryNotesUiModel create(CoroutineScope scope); }
 }

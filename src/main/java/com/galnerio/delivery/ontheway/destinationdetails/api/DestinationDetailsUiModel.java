@@ -3,7 +3,7 @@ package com.galnerio.delivery.ontheway.destinationdetails.api;
 import java.util.List;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 public interface DestinationDetailsUiModel extends BottomSheetItem {
@@ -12,5 +12,5 @@ public interface DestinationDetailsUiModel extends BottomSheetItem {
      */
     fGA<List<BottomSheetItem>> items();
 
-    interface Factory { DestinationDetailsUiModel create(fDX scope); }
+    interface Factory { DestinationDetailsUiModel create(CoroutineScope scope); }
 }

@@ -5,7 +5,7 @@ import app.delivery.BottomSheetItem;
 import app.delivery.Destination;
 import delivery.DestinationHeaderEvent;
 import delivery.PhoneNumber;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -20,6 +20,6 @@ public interface DestinationHeaderUiModel extends BottomSheetItem {
     void updatePhone(PhoneNumber number);
 
     interface Factory {
-        DestinationHeaderUiModel create(fDX scope);
+        DestinationHeaderUiModel create(CoroutineScope scope);
     }
 }

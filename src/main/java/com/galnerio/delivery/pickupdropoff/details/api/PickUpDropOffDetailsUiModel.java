@@ -8,7 +8,7 @@ import app.delivery.BottomSheetItem;
 import app.delivery.UiItem;
 
 import app.delivery.fCV;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -28,6 +28,6 @@ public interface PickUpDropOffDetailsUiModel extends BottomSheetItem {
     /**
      * Takes the already decoded delivery, so building the details sheet needs no id lookup.
      */
-    PickUpDropOffDetailsUiModel create(DeliveryComponent.Delivery delivery, fDX coroutineScope);
+    PickUpDropOffDetailsUiModel create(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope);
   }
 }

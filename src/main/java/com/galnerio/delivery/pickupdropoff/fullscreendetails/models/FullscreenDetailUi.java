@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.HashCombiner;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ParcelCreator;
 import o.StringBuilderHelper;
 

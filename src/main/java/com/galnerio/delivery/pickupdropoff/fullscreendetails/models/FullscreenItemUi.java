@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.ParcelCreator;
 import o.dNA;
 

@@ -17,7 +17,7 @@ import app.delivery.TakePictureTaskUiItem;
 import app.delivery.SignatureTaskUiItem;
 import app.delivery.fAE;
 import app.delivery.fCV;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -737,6 +737,6 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
      * Builds one model for a single delivery item, using the vmScope supplied by the caller.
      */
     public interface Factory {
-        PickUpDropOffTasksUiModel create(DeliveryComponent.Delivery item, fDX vmScope);
+        PickUpDropOffTasksUiModel create(DeliveryComponent.Delivery item, CoroutineScope vmScope);
     }
 }

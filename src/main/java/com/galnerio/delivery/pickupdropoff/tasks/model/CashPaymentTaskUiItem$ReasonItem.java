@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlinx.serialization.Serializable;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.KSerializer;
 import o.ParcelCreator;
 import o.PluginExceptionsKt;

@@ -10,13 +10,13 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 import o.HashCombiner;
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.KSerializer;
 import o.ParcelCreator;
 import o.PluginExceptionsKt;
 import o.PolymorphicSerializer;
 import o.ReasonsSerializer;
-import o.Reflection;
+import kotlin.jvm.internal.Reflection;
 import o.dNA;
 import o.dNv;
 

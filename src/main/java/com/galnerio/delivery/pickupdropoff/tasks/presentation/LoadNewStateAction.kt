@@ -4,8 +4,8 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 
 import io.reactivex.ObservableSource
 
-import app.delivery.CoroutineScope
-import app.delivery.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.delivery.Result5
 import app.delivery.StateObservable
 import app.delivery.asFlow

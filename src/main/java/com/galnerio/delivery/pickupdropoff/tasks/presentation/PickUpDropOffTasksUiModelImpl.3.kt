@@ -28,7 +28,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem
 import com.galnerio.delivery.state.TrackingEvent
 import kotlin.coroutines.Continuation
-import app.delivery.fDX
+import kotlinx.coroutines.CoroutineScope as fDX
 import app.delivery.fGs
 
 class PickUpDropOffTasksUiModelImpl : PickUpDropOffTasksUiModel {

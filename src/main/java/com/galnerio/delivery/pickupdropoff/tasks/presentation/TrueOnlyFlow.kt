@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation
 
-import app.delivery.Flow
+import kotlinx.coroutines.flow.Flow
 import app.delivery.FlowCollector
 
 /**

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.SupplierComponent;
 import shared.ClassRefs;
-import shared.KClass;
+import kotlin.reflect.KClass;
 import shared.ComponentRecord;
 import shared.SealedClassSerializer;
-import app.delivery.LazyKt;
-import shared.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Serializable
 public abstract class Data {
@@ -26,7 +26,7 @@ public abstract class Data {
      * PUBLICATION mode lets racing threads each build a serializer, but only one result is kept
      * and every caller sees that one.
      */
-    private static final LazyValue<ComponentRecord<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierComponent());
+    private static final Lazy<ComponentRecord<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierComponent());
     public static final int $stable = 0;
     // Call counters; some paths throw depending on their parity.
     private static int sequenceA = 0;
@@ -119,12 +119,12 @@ public abstract class Data {
         }
     }
 
-    public static final LazyValue getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         int i = 2 % 2;
         int i2 = sequenceA + 21;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        LazyValue delegate = cachedSerializerDelegate;
+        Lazy delegate = cachedSerializerDelegate;
         if (i3 == 0) {
             throw null;
         }

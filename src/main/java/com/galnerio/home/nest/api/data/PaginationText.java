@@ -3,7 +3,7 @@ package com.galnerio.home.nest.api.data;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import shared.Preconditions;
+import app.delivery.Preconditions;
 import shared.ComponentRecord;
 import shared.DataDescriptor;
 import app.delivery.CompositeDecoder;

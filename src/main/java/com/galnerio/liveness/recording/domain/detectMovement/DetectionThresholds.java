@@ -14,7 +14,7 @@ import app.delivery.GeneratedSerializer;
 import app.delivery.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import delivery.Preconditions;
+import app.delivery.Preconditions;
 import app.delivery.SerialDescriptor;
 import delivery.SerializationStrategy;
 

@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import app.delivery.Constraints2;
 import app.delivery.Constraints3;
-import app.Continuation;
+import kotlin.coroutines.Continuation;
 import app.delivery.Data2;
 import app.delivery.ListenableWorker;
 import app.delivery.OneTimeWorkRequest;

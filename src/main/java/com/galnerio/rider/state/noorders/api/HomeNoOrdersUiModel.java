@@ -1,10 +1,10 @@
 package com.galnerio.rider.state.noorders.api;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.HeatmapState;
 import app.delivery.Preconditions2;
-import app.delivery.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet item shown when the rider has no orders; exposes the screen state and heatmap

@@ -7,12 +7,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.DividerComponent3;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.Lazy;
-import app.delivery.LazyKt;
+import kotlin.LazyKt;
 import app.delivery.ObjectSerializer;
-import app.delivery.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.delivery.SealedClassSerializer;
 import app.delivery.SideMenuComponentSerializerProvider;
 

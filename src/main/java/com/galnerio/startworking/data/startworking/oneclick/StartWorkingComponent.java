@@ -17,10 +17,10 @@ import app.delivery.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
-import app.delivery.LazyKt;
-import app.delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
@@ -44,7 +44,7 @@ public abstract class StartWorkingComponent {
      * PUBLICATION mode lets several threads build the sealed serializer at once but only one
      * result is kept and returned to all of them, so the build must be free of side effects.
      */
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new StartWorkingComponentSupplier()
     );
@@ -84,7 +84,7 @@ public abstract class StartWorkingComponent {
                 subclasses, subclassSerializers, new Annotation[0]);
     }
 
-    public static final LazyValue getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

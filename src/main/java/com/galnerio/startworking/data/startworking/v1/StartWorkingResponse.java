@@ -14,7 +14,7 @@ import lib.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import lib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;

@@ -7,18 +7,18 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.ReflectionHelper;
-import delivery.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import delivery.SealedClassSerializer;
 import app.delivery.WalletComponentSupplier;
-import app.delivery.LazyKt;
-import delivery.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 @Serializable
 public abstract class WalletComponent {
    public static final WalletComponent.Companion Companion;
    public static final int $stable;
-   private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate;
+   private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
    private WalletComponent() {}
 
@@ -26,7 +26,7 @@ public abstract class WalletComponent {
       this();
    }
 
-   public static final LazyValue getCachedSerializer() {
+   public static final Lazy getCachedSerializer() {
       return $cachedSerializer$delegate;
    }
 

@@ -13,7 +13,7 @@ import shaded.Deprecated;
 import shaded.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import shaded.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import shaded.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;

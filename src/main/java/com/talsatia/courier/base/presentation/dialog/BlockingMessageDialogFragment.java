@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.BlockingDialogClickListener;
 import app.delivery.Preconditions2;
-import app.delivery.Unit;
-import app.delivery.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog fragment that the user can close only through one of its buttons; instances come from

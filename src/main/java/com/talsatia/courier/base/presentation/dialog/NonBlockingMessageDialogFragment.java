@@ -6,9 +6,9 @@ import android.os.Bundle;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.DialogButtonAction;
-import app.delivery.Function1;
+import kotlin.jvm.functions.Function1;
 import app.delivery.Preconditions2;
-import app.delivery.Unit;
+import kotlin.Unit;
 
 /**
  * Message dialog whose button labels travel in the argument bundle and whose click handlers are

@@ -4,7 +4,7 @@ import app.delivery.bo_2;
 import app.delivery.fAA;
 import app.delivery.fAE;
 import app.delivery.fxO;
-import app.delivery.fzV;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as an observer. Equality and hashing follow the wrapped function, so two
@@ -13,7 +13,7 @@ import app.delivery.fzV;
 final class FunctionObserver implements bo_2, fAA {
     private static int oddCounter = 1;
     private static int evenCounter;
-    private final fzV function;
+    private final Function1 function;
 
     @Override
     public final void read(Object value) {
@@ -94,7 +94,7 @@ final class FunctionObserver implements bo_2, fAA {
     /**
      * The function must not be null; fAE checks it before it is stored.
      */
-    FunctionObserver(fzV function) {
+    FunctionObserver(Function1 function) {
         fAE.IconCompatParcelizer(function, "");
         this.function = function;
     }

@@ -52,7 +52,7 @@ import app.delivery.fpB;
 import app.delivery.fpu;
 import app.delivery.fpx;
 import app.delivery.fxE;
-import app.delivery.fye;
+import kotlin.Unit;
 
 public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat implements fpu {
     private static byte decodeKey = 1;
@@ -450,10 +450,10 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         }
     }
 
-    private static final fye attachDiagnosticsClick(Preference preference, TalsatiaPreferenceFragment fragment) {
+    private static final Unit attachDiagnosticsClick(Preference preference, TalsatiaPreferenceFragment fragment) {
         int i = 2 % 2;
         preference.read(new PreferenceClickListener2(fragment));
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = evenCounter + 113;
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -605,13 +605,13 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         return true;
     }
 
-    private static final fye applySummary(ListPreference preference, CharSequence summary) {
+    private static final Unit applySummary(ListPreference preference, CharSequence summary) {
         int i = 2 % 2;
         int i1 = evenCounter + 57;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         preference.read(summary);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 23;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -685,21 +685,21 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         setMarketingPreference(!allowed, preferences);
     }
 
-    private static final fye applyListEnabled(ListPreference preference, Boolean enabled) {
+    private static final Unit applyListEnabled(ListPreference preference, Boolean enabled) {
         int i = 2 % 2;
         int i1 = evenCounter + 93;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
         fAE.write(enabled);
         boolean booleanValue = enabled;
-        fye unit;
+        Unit unit;
         if (i2 == 0) {
             setListEnabled(preference, booleanValue);
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
             int i3 = 14 / 0;
         } else {
             setListEnabled(preference, booleanValue);
-            unit = fye.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i3 = evenCounter + 75;
         oddCounter = i3 % 128;
@@ -710,7 +710,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     /**
      * Forwards to the handler for sum 4 (-902128894 + 902128898), enableCheckBox.
      */
-    private static final fye forwardCheckBoxEnabled(CheckBoxPreference preference, Boolean enabled) {
+    private static final Unit forwardCheckBoxEnabled(CheckBoxPreference preference, Boolean enabled) {
         int i = 2 % 2;
         int i1 = oddCounter + 19;
         evenCounter = i1 % 128;
@@ -720,21 +720,21 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         int i3 = (int) System.currentTimeMillis();
         if (i2 != 0) {
             dispatch(args, -902128894, 902128898, i3);
-            fye unit = fye.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         dispatch(args, -902128894, 902128898, i3);
-        return fye.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final fye applyStringSummary(ListPreference preference, String summary) {
+    private static final Unit applyStringSummary(ListPreference preference, String summary) {
         int i = 2 % 2;
         int i1 = oddCounter + 119;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
         preference.read((CharSequence) summary);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 41;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -817,14 +817,14 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         return true;
     }
 
-    private static final fye applyCheckBoxEnabled(CheckBoxPreference preference, Boolean enabled) {
+    private static final Unit applyCheckBoxEnabled(CheckBoxPreference preference, Boolean enabled) {
         int i = 2 % 2;
         int i1 = oddCounter + 29;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
         fAE.write(enabled);
         setCheckBoxEnabled(preference, enabled.booleanValue());
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 37;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -885,13 +885,13 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         PreferencesPresenter.dispatch(args, -1125063471, 1125063471, System.identityHashCode(currentPresenter));
     }
 
-    private static final fye applyCharSummary(ListPreference preference, CharSequence summary) {
+    private static final Unit applyCharSummary(ListPreference preference, CharSequence summary) {
         int i = 2 % 2;
         int i1 = oddCounter + 105;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
         preference.read(summary);
-        fye unit = fye.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = evenCounter + 125;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1315,12 +1315,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 System.identityHashCode(this));
     }
 
-    public static fye onListEnabledChanged(TalsatiaPreferenceFragment fragment, ListPreference preference, Boolean enabled) {
+    public static Unit onListEnabledChanged(TalsatiaPreferenceFragment fragment, ListPreference preference, Boolean enabled) {
         int i = 2 % 2;
         int i1 = evenCounter + 3;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = applyListEnabled(preference, enabled);
+        Unit unit = applyListEnabled(preference, enabled);
         if (i2 == 0) {
             int i3 = 99 / 0;
         }
@@ -1341,19 +1341,19 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         return handled;
     }
 
-    public static fye onStringSummaryChanged(ListPreference preference, String summary) {
+    public static Unit onStringSummaryChanged(ListPreference preference, String summary) {
         int i = 2 % 2;
         int i1 = evenCounter + 39;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = applyStringSummary(preference, summary);
+        Unit unit = applyStringSummary(preference, summary);
         int i3 = evenCounter + 87;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    public static fye onCheckBoxEnabledChanged(TalsatiaPreferenceFragment fragment, CheckBoxPreference preference, Boolean enabled) {
+    public static Unit onCheckBoxEnabledChanged(TalsatiaPreferenceFragment fragment, CheckBoxPreference preference, Boolean enabled) {
         int i = 2 % 2;
         int i1 = oddCounter + 121;
         evenCounter = i1 % 128;
@@ -1362,7 +1362,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
             ((Object) null).hashCode();
             throw null;
         }
-        fye unit = applyCheckBoxEnabled(preference, enabled);
+        Unit unit = applyCheckBoxEnabled(preference, enabled);
         int i2 = evenCounter + 73;
         oddCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1371,7 +1371,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         return unit;
     }
 
-    public static fye onSummaryChanged(ListPreference preference, CharSequence summary) {
+    public static Unit onSummaryChanged(ListPreference preference, CharSequence summary) {
         int i = 2 % 2;
         int i1 = evenCounter + 99;
         oddCounter = i1 % 128;
@@ -1414,12 +1414,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         return openNotificationConfig(fragment, preference);
     }
 
-    public static fye onCharSummaryChanged(ListPreference preference, CharSequence summary) {
+    public static Unit onCharSummaryChanged(ListPreference preference, CharSequence summary) {
         int i = 2 % 2;
         int i1 = evenCounter + 71;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = applyCharSummary(preference, summary);
+        Unit unit = applyCharSummary(preference, summary);
         int i3 = evenCounter + 101;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1435,12 +1435,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 191235401, (int) System.currentTimeMillis());
     }
 
-    public static fye onCheckBoxEnabledForwarded(TalsatiaPreferenceFragment fragment, CheckBoxPreference preference, Boolean enabled) {
+    public static Unit onCheckBoxEnabledForwarded(TalsatiaPreferenceFragment fragment, CheckBoxPreference preference, Boolean enabled) {
         int i = 2 % 2;
         int i1 = oddCounter + 75;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = forwardCheckBoxEnabled(preference, enabled);
+        Unit unit = forwardCheckBoxEnabled(preference, enabled);
         int i3 = oddCounter + 71;
         evenCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1450,12 +1450,12 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         return unit;
     }
 
-    public static fye onDiagnosticsChanged(Preference preference, TalsatiaPreferenceFragment fragment) {
+    public static Unit onDiagnosticsChanged(Preference preference, TalsatiaPreferenceFragment fragment) {
         int i = 2 % 2;
         int i1 = oddCounter + 79;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        fye unit = attachDiagnosticsClick(preference, fragment);
+        Unit unit = attachDiagnosticsClick(preference, fragment);
         int i3 = evenCounter + 89;
         oddCounter = i3 % 128;
         int i4 = i3 % 2;

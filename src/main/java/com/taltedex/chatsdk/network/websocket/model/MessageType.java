@@ -1,7 +1,7 @@
 package com.taltedex.chatsdk.network.websocket.model;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * unknown is one of the values alongside the named message kinds.

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import com.logistics.rider.glovo.R;
 
 import o.AttachmentButton;
-import o.EnumEntries;
-import o.EnumEntriesKt;
-import o.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of attachment buttons; the layout it inflates must contain all four button ids, each typed

@@ -2,8 +2,8 @@ package com.taltedex.chatui.view.chatroom.dataholder;
 
 import com.logistics.rider.glovo.R;
 
-import o.EnumEntries;
-import o.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant holds a theme attribute id for its label text, not the text itself; resolve it

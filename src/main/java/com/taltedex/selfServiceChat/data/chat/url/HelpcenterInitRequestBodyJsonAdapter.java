@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
 import common.JsonAdapter;
 import common.Moshi;
 import common.JsonWriter;
-import common.Preconditions;
+import app.delivery.Preconditions;
 import common.Util;
 
 /**

@@ -1,6 +1,6 @@
 package com.taltedex.selfServiceChat.data.chat.url;
 
-import common.Preconditions;
+import app.delivery.Preconditions;
 import app.delivery.MarkerFlag;
 import app.delivery.Tagged;
 

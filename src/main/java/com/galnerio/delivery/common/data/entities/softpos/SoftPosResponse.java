@@ -17,7 +17,7 @@ import app.delivery.GeneratedSerializer;
 import support.Keep;
 import support.PluginDescriptor;
 import app.delivery.PluginExceptions;
-import support.Preconditions;
+import app.delivery.Preconditions;
 import support.PrimitiveSerializers;
 import support.Serializers;
 

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.confirmation.presentation.adapter.compose
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class CashTaskKtCashTask11(val item: ConfirmationItem.PaymentCashItem, val onViewPayment: Function0<Unit>) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package com.galnerio.delivery.confirmation.presentation.adapter.compose
 
-import o.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import o.Pin
 
 class PinValidationTaskKtPinInputRow11(val shouldClear: Boolean, val pin: Pin) : suspend (CoroutineScope) -> Unit {

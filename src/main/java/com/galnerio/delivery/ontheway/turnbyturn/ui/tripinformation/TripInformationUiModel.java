@@ -5,7 +5,7 @@ import app.delivery.BottomSheetItem;
 import delivery.PhoneNumber;
 import delivery.TripInformationEvent;
 import app.delivery.TripInformationState;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -23,6 +23,6 @@ public interface TripInformationUiModel extends BottomSheetItem {
     void refresh();
 
     interface Factory {
-        TripInformationUiModel create(fDX scope);
+        TripInformationUiModel create(CoroutineScope scope);
     }
 }

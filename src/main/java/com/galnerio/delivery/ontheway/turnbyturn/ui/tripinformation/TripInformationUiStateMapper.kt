@@ -5,7 +5,7 @@ import com.logistics.rider.glovo.R
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.AdaptedFunctionReference
 
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.EmptyUiState
 import o.Function3
 import o.TripInformationEvent

@@ -3,8 +3,8 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import o.Continuation
-import o.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o.FlowCollectHelper
 import o.Function2
 import o.MapLayerFlow

@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.Function2
 import o.StateHolderUpdates
 import o.Unit

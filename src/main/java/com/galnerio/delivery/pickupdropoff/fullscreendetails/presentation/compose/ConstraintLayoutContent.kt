@@ -35,7 +35,7 @@ import o.ReferenceConstraints
 import o.SingleArgFunction
 import o.SizeModifiers
 import o.TwoArgFunction
-import o.UnitResult
+import kotlin.Unit as UnitResult
 
 /**
  * Composable body for the fullscreen detail screen. It lays out a close button, a logo below it

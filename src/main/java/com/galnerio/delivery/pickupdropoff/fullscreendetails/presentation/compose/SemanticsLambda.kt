@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.LayoutMeasurer
 import o.MeasurerSemantics
 import o.SingleArgFunction
-import o.UnitResult
+import kotlin.Unit as UnitResult
 
 /**
  * Function object that attaches the stored identifier to a semantics receiver when invoked.

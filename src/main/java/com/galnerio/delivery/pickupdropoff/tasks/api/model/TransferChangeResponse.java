@@ -10,7 +10,7 @@ import app.delivery.Decoder;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import delivery.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delivery.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;

@@ -3,7 +3,7 @@ package com.galnerio.delivery.pickupdropoff.tasks.api.navigator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Preconditions;
+import app.delivery.Preconditions;
 
 public final class CustomerUnavailableArgs implements Parcelable {
     /**

@@ -2,7 +2,7 @@ package com.galnerio.delivery.stacked.delivery.list.api;
 
 import app.delivery.BottomSheetItem;
 import app.DeliveryListState;
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 
 /**
@@ -25,6 +25,6 @@ public interface StackedDeliveryListUiModel extends BottomSheetItem {
      */
     interface Application {
 
-        StackedDeliveryListUiModel create(fDX coroutineScope);
+        StackedDeliveryListUiModel create(CoroutineScope coroutineScope);
     }
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.stacked.delivery.list.domain
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.StackedDeliveryMapCollector
 
 /**

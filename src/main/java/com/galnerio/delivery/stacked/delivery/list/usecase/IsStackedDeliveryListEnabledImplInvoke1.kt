@@ -4,7 +4,7 @@ package com.galnerio.delivery.stacked.delivery.list.usecase
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.CustomerSession
 import o.FlowCollector
 import o.Function2

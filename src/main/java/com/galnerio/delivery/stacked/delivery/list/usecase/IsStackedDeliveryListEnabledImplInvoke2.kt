@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.ClassResolver
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.Function3
 import o.IndexHolder
 import o.ListState

@@ -2,11 +2,11 @@ package com.galnerio.rider.state.offertowork.api.presentation;
 
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
-import app.delivery.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.EquipmentNavigator;
 import app.delivery.NoOrdersUiText;
 import app.delivery.SnackBarAction2;
-import app.delivery.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet item for the offer-to-work state, exposing text state, navigation, back handling

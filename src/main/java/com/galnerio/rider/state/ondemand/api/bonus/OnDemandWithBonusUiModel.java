@@ -2,11 +2,11 @@ package com.galnerio.rider.state.ondemand.api.bonus;
 
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
-import app.delivery.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.EquipmentNavigator;
 import app.delivery.NavigationAction3;
 import app.delivery.NestFlagSource;
-import app.delivery.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.SuspensionPresenter;
 import app.delivery.ZoneState;
 

@@ -2,10 +2,10 @@ package com.galnerio.rider.state.ondemand.api.presentation;
 
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
-import app.delivery.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.EquipmentNavigator;
 import app.delivery.NestFlagSource;
-import app.delivery.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.SuspensionPresenter;
 import app.delivery.UiAction2;
 import app.delivery.WorkingState;

@@ -1,9 +1,9 @@
 package com.galnerio.rider.state.onpause.api.presentation;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.PauseState;
-import app.delivery.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.StatusAction2;
 
 /**

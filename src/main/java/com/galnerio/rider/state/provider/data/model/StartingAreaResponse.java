@@ -16,7 +16,7 @@ import lib.GeneratedComponent;
 import lib.GeneratedDescriptor;
 import lib.Keep;
 import lib.ListComponentRecord;
-import lib.Preconditions;
+import app.delivery.Preconditions;
 import lib.Serializers;
 import lib.StructureDecoder;
 import lib.StructureEncoder;

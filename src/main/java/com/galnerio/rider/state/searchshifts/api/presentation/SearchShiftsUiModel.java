@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.searchshifts.api.presentation;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.RefreshResult;
@@ -19,6 +19,6 @@ public interface SearchShiftsUiModel extends BottomSheetItem {
      * Builds a model bound to the given scope.
      */
     interface Factory {
-        SearchShiftsUiModel create(fDX scope);
+        SearchShiftsUiModel create(CoroutineScope scope);
     }
 }

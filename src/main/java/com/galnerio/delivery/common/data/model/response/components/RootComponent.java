@@ -18,10 +18,10 @@ import runtime.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
-import app.delivery.LazyKt;
-import runtime.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
@@ -48,7 +48,7 @@ public abstract class RootComponent {
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but all callers
      * then see one published value.
      */
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new RootComponentSupplier()
     );
@@ -64,9 +64,9 @@ public abstract class RootComponent {
     public RootComponent(byte b) {
     }
 
-    public static final LazyValue getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         counter = (counter1 + 113) % 128;
-        LazyValue<KSerializer<Object>> delegate = $cachedSerializer$delegate;
+        Lazy<KSerializer<Object>> delegate = $cachedSerializer$delegate;
         counter1 = (counter + 15) % 128;
         return delegate;
     }

@@ -10,8 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.ScrollableComponentProvider;
 import app.delivery.Intrinsics;
-import app.delivery.Reflection;
-import app.delivery.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.delivery.KSerializer;
 import app.delivery.DeserializationStrategy;
 import app.delivery.SealedClassSerializer;
@@ -28,7 +28,7 @@ import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import app.delivery.PluginHelperInterfacesKt;
 import app.delivery.ClassMarker;
-import app.delivery.LazyKt;
+import kotlin.LazyKt;
 import app.delivery.Lazy;
 
 @Serializable

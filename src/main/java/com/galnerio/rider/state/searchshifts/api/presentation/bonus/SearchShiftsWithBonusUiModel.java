@@ -1,6 +1,6 @@
 package com.galnerio.rider.state.searchshifts.api.presentation.bonus;
 
-import app.delivery.fDX;
+import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fGA;
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
@@ -27,6 +27,6 @@ public interface SearchShiftsWithBonusUiModel extends BottomSheetItem {
      * Builds a model bound to the given scope.
      */
     interface Factory {
-        SearchShiftsWithBonusUiModel create(fDX scope);
+        SearchShiftsWithBonusUiModel create(CoroutineScope scope);
     }
 }
