@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library), under the name the files use.
 // The files call Kotlin's compiler-inserted checks under many names (checkNotNullParameter, checkParameter,
 // IconCompatParcelizer, read, ...); each one hands on to the real Intrinsics. The other names the files give
-// to Intrinsics (Preconditions, Checks, NullChecks, Intrinsics, fAE, Precoditions, RuntimeChecks) extend this class.
+// to Intrinsics (Preconditions, Preconditions3, Precondition, PreconditionsKt, _Preconditions, Checks, NullChecks,
+// ParamChecks, ParameterChecks, ObjectChecks, RuntimeChecks, Precoditions, Intrinsics, fAE) extend this class.
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,6 +83,11 @@ public class Preconditions2 {
     }
 
     public static <T> T lock(T value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    public static <T> T ensureNotNull(T value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
         return value;
     }

@@ -176,7 +176,7 @@ public final class BottomSheetFactory implements app.delivery.ComposableFactory2
      * the scope-bound sources from the given scope.
      */
     @Override // app.delivery.ComposableFactory2
-    public final app.delivery.Function2<app.delivery.Composer, java.lang.Integer, app.delivery.Unit> createBottomSheet(final app.delivery.CreationScope scope, final app.delivery.Function3<? super java.lang.String, ? super app.delivery.SnackBarType, ? super java.lang.Integer, app.delivery.Unit> function3, final app.delivery.Function0<app.delivery.Unit> select, final app.delivery.Function0<app.delivery.Unit> unselect) {
+    public final kotlin.jvm.functions.Function2<app.delivery.Composer, java.lang.Integer, kotlin.Unit> createBottomSheet(final app.delivery.CreationScope scope, final kotlin.jvm.functions.Function3<? super java.lang.String, ? super app.delivery.SnackBarType, ? super java.lang.Integer, kotlin.Unit> function3, final kotlin.jvm.functions.Function0<kotlin.Unit> select, final kotlin.jvm.functions.Function0<kotlin.Unit> unselect) {
         int i = 2 % 2;
         app.delivery.Intrinsics.checkNotNullParameter(scope, "");
         app.delivery.Intrinsics.checkNotNullParameter(function3, "");
@@ -185,7 +185,7 @@ public final class BottomSheetFactory implements app.delivery.ComposableFactory2
         final BottomSheetFactory bottomSheetFactory = this;
         // The key 876222768 identifies this lambda across recompositions, so changing it alters
         // how the composition tracks the group.
-        app.delivery.Function2 content = (app.delivery.Function2) app.delivery.ComposableLambdas.composableLambdaInstance(876222768, true, new app.delivery.Function2() {
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) app.delivery.ComposableLambdas.composableLambdaInstance(876222768, true, new kotlin.jvm.functions.Function2() {
             private static int innerCounterA = 0;
             private static int innerCounterB = 1;
 
@@ -197,14 +197,14 @@ public final class BottomSheetFactory implements app.delivery.ComposableFactory2
                 int i5 = i4 % 2;
                 app.delivery.Composer composer = (app.delivery.Composer) o1;
                 java.lang.Number number = (java.lang.Number) o2;
-                app.delivery.Unit unit;
+                kotlin.Unit unit;
                 if (i5 == 0) {
                     invoke(composer, number.intValue());
-                    unit = app.delivery.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                     int i6 = 55 / 0;
                 } else {
                     invoke(composer, number.intValue());
-                    unit = app.delivery.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 int i6 = innerCounterB + 31;
                 innerCounterA = i6 % 128;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Forwards every layout placement to SheetPositionObserver with the captured state holder.
  */
-public final class LayoutCoordinatesCallback implements app.delivery.Function1<androidx.compose.ui.layout.LayoutCoordinates, app.delivery.Unit> {
+public final class LayoutCoordinatesCallback implements kotlin.jvm.functions.Function1<androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> {
     private app.delivery.StateHolder stateHolder;
     private static int counterE = 0;
     private static int counterF = 1;
@@ -13,7 +13,7 @@ public final class LayoutCoordinatesCallback implements app.delivery.Function1<a
     }
 
     @Override // app.delivery.Function1
-    public final app.delivery.Unit invoke(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
+    public final kotlin.Unit invoke(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
         int i = 2 % 2;
         int i2 = counterF + 43;
         counterE = i2 % 128;
@@ -23,7 +23,7 @@ public final class LayoutCoordinatesCallback implements app.delivery.Function1<a
             app.delivery.SheetPositionObserver.onPositioned(this.stateHolder, layoutCoordinates);
             throw null;
         }
-        app.delivery.Unit unit = app.delivery.SheetPositionObserver.onPositioned(this.stateHolder, layoutCoordinates);
+        kotlin.Unit unit = app.delivery.SheetPositionObserver.onPositioned(this.stateHolder, layoutCoordinates);
         int i4 = counterF + 41;
         counterE = i4 % 128;
         if (i4 % 2 != 0) {

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Supplies a Boolean derived from the state source through SheetStateObserver at each invocation.
  */
-public final class PreferenceBooleanSupplier implements app.delivery.Function0<java.lang.Boolean> {
+public final class PreferenceBooleanSupplier implements kotlin.jvm.functions.Function0<java.lang.Boolean> {
     private app.delivery.StateSource stateSource;
     private static int counterN = 0;
     private static int counterM = 1;

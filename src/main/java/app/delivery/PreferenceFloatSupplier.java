@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a lazily evaluated Float read from the state source through SheetOffsetObserver at each
  * call.
  */
-public final class PreferenceFloatSupplier implements app.delivery.Function0<java.lang.Float> {
+public final class PreferenceFloatSupplier implements kotlin.jvm.functions.Function0<java.lang.Float> {
     private app.delivery.StateSource stateSource;
     private static int counterK = 0;
     private static int counterL = 1;

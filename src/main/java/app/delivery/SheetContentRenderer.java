@@ -4,7 +4,7 @@ package app.delivery;
  * Restart callback that re-invokes the sheet content with the exact arguments captured from the
  * previous composition.
  */
-public final class SheetContentRenderer implements app.delivery.Function2<app.delivery.Composer, java.lang.Integer, app.delivery.Unit> {
+public final class SheetContentRenderer implements kotlin.jvm.functions.Function2<app.delivery.Composer, java.lang.Integer, kotlin.Unit> {
     private app.delivery.StateHolder body;
     /**
      * extraInt1 and extraInt2 are forwarded unchanged to restartSheetContent and must match what
@@ -36,12 +36,12 @@ public final class SheetContentRenderer implements app.delivery.Function2<app.de
     }
 
     @Override // app.delivery.Function2
-    public final app.delivery.Unit invoke(app.delivery.Composer composer, java.lang.Integer num) {
+    public final kotlin.Unit invoke(app.delivery.Composer composer, java.lang.Integer num) {
         int i = 2 % 2;
         int i2 = counterD + 69;
         counterC = i2 % 128;
         int i3 = i2 % 2;
-        app.delivery.Unit unit = AcceptBottomSheetKt.restartSheetContent(this.header, this.body, this.footer, this.itemsSource, this.sheetState, this.secondaryItemsSource, this.keyValue, this.modifier, this.extraInt1, this.extraInt2, composer);
+        kotlin.Unit unit = AcceptBottomSheetKt.restartSheetContent(this.header, this.body, this.footer, this.itemsSource, this.sheetState, this.secondaryItemsSource, this.keyValue, this.modifier, this.extraInt1, this.extraInt2, composer);
         int i4 = counterD + 95;
         counterC = i4 % 128;
         int i5 = i4 % 2;

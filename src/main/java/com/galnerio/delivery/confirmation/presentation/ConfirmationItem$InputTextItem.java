@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import common.ConfirmationItemContract;
 import common.HashUtils;
 import common.InputTextItemSerializer;
-import common.ParameterChecks;
+import app.delivery.ParameterChecks;
 import common.PaymentTipSerializer;
 import common.SerializationExceptions;
 import common.ToStringHelper;

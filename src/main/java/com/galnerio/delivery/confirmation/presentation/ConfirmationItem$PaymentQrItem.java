@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import common.ConfirmationItemContract;
 import common.HashUtils;
-import common.ParameterChecks;
+import app.delivery.ParameterChecks;
 import common.PaymentQrItemSerializer;
 import common.PaymentTipSerializer;
 import common.SerializationExceptions;

@@ -13,7 +13,7 @@ import o.HashCodes;
 import o.ListFieldSerializer;
 import o.MapFieldSerializer;
 import o.MissingFields;
-import o.ObjectChecks;
+import app.delivery.ObjectChecks;
 import o.PinValidationItemSerializer;
 import o.StringFieldSerializer;
 import o.ToStringHelper;

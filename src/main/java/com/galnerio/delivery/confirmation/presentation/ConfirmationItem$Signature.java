@@ -9,7 +9,7 @@ import o.FieldSerializer;
 import o.HashCodes;
 import o.ListFieldSerializer;
 import o.MissingFields;
-import o.ObjectChecks;
+import app.delivery.ObjectChecks;
 import o.SignatureSerializer;
 import o.ToStringHelper;
 import o.ValidatableItem;

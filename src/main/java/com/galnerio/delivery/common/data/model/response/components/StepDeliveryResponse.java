@@ -2,7 +2,7 @@ package com.galnerio.delivery.common.data.model.response.components;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.delivery.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library), under the name PreconditionsKt that the files use:
+// the checks themselves are in Preconditions2 and hand on to the real Intrinsics.
+package app.delivery;
+
+public final class PreconditionsKt extends Preconditions2 {
+    private PreconditionsKt() {
+    }
+}
