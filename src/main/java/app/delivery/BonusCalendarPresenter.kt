@@ -5,6 +5,7 @@ import com.galnerio.opportunities.api.navigation.BonusCalendarParams
 import org.joda.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
 
 class BonusCalendarPresenter(
     private val mapper: BonusCalendarMapper,

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import o.Function2
+import kotlin.Function2
 import o.ResultKt
 import o.StateArgs
 import o.StateTransaction

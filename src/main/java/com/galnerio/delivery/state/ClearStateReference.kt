@@ -2,7 +2,7 @@ package com.galnerio.delivery.state
 
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlin.coroutines.Continuation
-import o.Function2
+import kotlin.Function2
 import o.StateEditor
 
 /**

@@ -3,7 +3,7 @@ package com.galnerio.delivery.state
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
-import o.Function3
+import kotlin.Function3
 import o.ResultKt
 import timber.log.Timber
 

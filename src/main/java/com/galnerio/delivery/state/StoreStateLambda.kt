@@ -3,7 +3,7 @@ package com.galnerio.delivery.state
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
-import o.Function2
+import kotlin.Function2
 import o.ResultKt
 import o.StateArgs
 import o.StateDefinition

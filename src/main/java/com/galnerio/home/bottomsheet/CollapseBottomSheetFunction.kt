@@ -4,8 +4,8 @@ import com.galnerio.home.bottomsheet.api.BottomSheetState
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.BottomSheetContentState
 import o.BottomSheetLayoutChecker
-import o.Function0
-import o.Unit
+import kotlin.Function0
+import kotlin.Unit
 
 class CollapseBottomSheetFunction(
     arity: Int,

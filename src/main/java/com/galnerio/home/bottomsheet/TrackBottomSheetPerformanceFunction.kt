@@ -3,8 +3,8 @@ package com.galnerio.home.bottomsheet
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector.HomeHost
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.BottomSheetContentState
-import o.Function1
-import o.Unit
+import kotlin.Function1
+import kotlin.Unit
 
 class TrackBottomSheetPerformanceFunction(
     arity: Int,

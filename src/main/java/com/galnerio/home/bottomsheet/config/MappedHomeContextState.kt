@@ -6,9 +6,9 @@ import com.galnerio.home.context.HomeContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import o.DeliveryFlowStateMapper
-import o.Function3
+import kotlin.Function3
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 
 class MappedHomeContextState(
     @JvmField val mapper: DeliveryFlowStateMapper,

@@ -5,9 +5,9 @@ package com.galnerio.home.bottomsheet.config
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BottomSheetScopeHolder
 import kotlin.coroutines.Continuation
-import o.Function2
+import kotlin.Function2
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 import o.dOM
 
 class ObserveBottomSheetConfig(

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.BottomSheetScopeHolder
 import o.ConfigData
 import kotlin.coroutines.Continuation
-import o.Function2
+import kotlin.Function2
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 
 class StoreBottomSheetConfig(
     @JvmField val holder: BottomSheetScopeHolder,

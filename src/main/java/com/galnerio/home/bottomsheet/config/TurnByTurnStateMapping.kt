@@ -4,7 +4,7 @@ import com.galnerio.home.context.HomeContext
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.AdaptedFunctionReference
 import o.DeliveryFlowStateMapper
-import o.Function4
+import kotlin.Function4
 import o.MapNavigationState
 import o.NavigationEnded
 import o.NavigationError

@@ -4,7 +4,7 @@ package com.galnerio.home.expandedbubblelayer.domain
 
 import common.BubbleManager
 import common.BubbleState
-import common.CoroutineBuilders
+import o.CoroutineBuilders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

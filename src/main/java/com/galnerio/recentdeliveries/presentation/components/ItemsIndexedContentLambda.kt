@@ -8,8 +8,8 @@ import o.ComposerState
 import o.ContentState
 import o.DeliveryRow
 import o.DeliveryRowRenderer
-import o.Function1
-import o.Function4
+import kotlin.Function1
+import kotlin.Function4
 import o.ItemScope
 import o.ListStateHolder
 import o.ListUtils

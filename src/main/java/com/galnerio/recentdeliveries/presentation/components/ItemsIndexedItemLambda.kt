@@ -3,7 +3,7 @@ package com.galnerio.recentdeliveries.presentation.components
 import kotlin.jvm.internal.Lambda
 
 import o.FlowFilterBuilder
-import o.Function1
+import kotlin.Function1
 
 /**
  * Per-item callback for an indexed list: looks up the item at the given position and hands index

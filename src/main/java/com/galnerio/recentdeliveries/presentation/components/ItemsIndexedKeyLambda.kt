@@ -2,7 +2,7 @@ package com.galnerio.recentdeliveries.presentation.components
 
 import kotlin.jvm.internal.Lambda
 
-import o.Function1
+import kotlin.Function1
 
 class ItemsIndexedKeyLambda(
     val items: List<Any?>

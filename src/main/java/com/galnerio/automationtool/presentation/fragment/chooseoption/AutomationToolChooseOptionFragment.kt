@@ -20,8 +20,8 @@ import app.delivery.ChooseOptionViewModel
 import delivery.ChooseOptionsKt
 import app.delivery.ComposeCommonBinding
 import app.delivery.FillCallback
-import delivery.Function0
-import delivery.Function2
+import kotlin.Function0
+import kotlin.Function2
 import delivery.HasAndroidInjector
 import app.delivery.ImageTransformation
 import delivery.Inject
@@ -32,7 +32,7 @@ import app.delivery.NavControllerFinder
 import app.delivery.ReflectionHelper
 import app.delivery.StyleSpan
 import app.delivery.UiStateStore
-import delivery.Unit
+import kotlin.Unit
 import delivery.ViewModelFactory
 import app.delivery.ViewModelLazy
 import kotlin.LazyThreadSafetyMode

@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.presentation.fragment.chooseoption
 
-import delivery.Function0
-import delivery.Unit
+import kotlin.Function0
+import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class DismissFunction(receiver: Any?) :

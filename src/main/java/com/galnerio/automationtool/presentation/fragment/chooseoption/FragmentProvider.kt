@@ -1,7 +1,7 @@
 package com.galnerio.automationtool.presentation.fragment.chooseoption
 
 import androidx.fragment.app.Fragment
-import delivery.Function0
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
 class FragmentProvider(private val fragment: Fragment) : Lambda<Fragment>(0),

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import app.delivery.ViewModelOwnerCompat
 import delivery.ViewModelCreationExtras
 import kotlin.Lazy as LazyValue
-import delivery.Function0
+import kotlin.Function0
 
 class ViewModelFactoryProvider(private val owner: LazyValue<*>) : Lambda<ViewModelCreationExtras>(0),
  Function0<ViewModelCreationExtras> {

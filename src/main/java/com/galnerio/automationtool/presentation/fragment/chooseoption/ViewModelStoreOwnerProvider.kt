@@ -2,7 +2,7 @@ package com.galnerio.automationtool.presentation.fragment.chooseoption
 
 import kotlin.jvm.internal.Lambda
 import app.delivery.ViewModelStoreOwner
-import delivery.Function0
+import kotlin.Function0
 
 class ViewModelStoreOwnerProvider(private val ownerProducer: Function0<*>) : Lambda<ViewModelStoreOwner>(0),
  Function0<ViewModelStoreOwner> {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 
 import kotlin.coroutines.Continuation
 import o.EmptyUiState
-import o.Function3
+import kotlin.Function3
 import o.TripInformationEvent
 import o.TripInformationInput
 import o.TripInformationUiState

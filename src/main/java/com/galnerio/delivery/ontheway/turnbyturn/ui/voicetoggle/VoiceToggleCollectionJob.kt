@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import o.FlowCollectHelper
-import o.Function2
+import kotlin.Function2
 import o.MapLayerFlow
-import o.Unit
+import kotlin.Unit
 import o.VoiceToggleModel
 
 /**

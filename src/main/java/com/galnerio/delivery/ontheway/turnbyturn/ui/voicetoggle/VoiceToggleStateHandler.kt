@@ -3,9 +3,9 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
-import o.Function2
+import kotlin.Function2
 import o.StateHolderUpdates
-import o.Unit
+import kotlin.Unit
 import o.VoiceToggleModel
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import o.ComponentItem
 import o.CustomerSession
 import o.Entry
-import o.Function1
+import kotlin.Function1
 import o.ListData
 import o.ListOrdering
 import o.ListOutcomes

@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import o.CustomerSession
 import o.FlowCollector
-import o.Function2
+import kotlin.Function2
 import o.ResultKt
 import o.SessionHolder
-import o.Unit
+import kotlin.Unit
 
 class `IsStackedDeliveryListEnabledImpl$invoke$1`(
     @JvmField val state: SessionHolder,

@@ -23,12 +23,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.ClassResolver
 import kotlin.coroutines.Continuation
-import o.Function3
+import kotlin.Function3
 import o.IndexHolder
 import o.ListState
 import o.LoadedListState
 import o.ResultKt
-import o.Unit
+import kotlin.Unit
 
 class `IsStackedDeliveryListEnabledImpl$invoke$2`(
     arity: Int,

@@ -3,9 +3,9 @@ package com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.compose
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.ExitNavigationAction
-import o.Function0
+import kotlin.Function0
 import o.SwitcherHandler
-import o.Unit
+import kotlin.Unit
 
 /**
  * Bound function reference that sends [ExitNavigationAction] to the switcher's events.

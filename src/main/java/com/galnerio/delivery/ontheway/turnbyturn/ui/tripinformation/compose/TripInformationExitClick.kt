@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import o.AnalyticsContext
 import o.ExitClickedEvent
-import o.Function0
+import kotlin.Function0
 import o.TripInformationUiStateReady
-import o.Unit
+import kotlin.Unit
 
 /**
  * Bound function reference that tracks the exit click and sends [ExitClickedEvent] once the trip is ready.

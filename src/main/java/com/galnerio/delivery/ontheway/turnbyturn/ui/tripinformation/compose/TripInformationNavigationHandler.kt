@@ -4,9 +4,9 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformat
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import o.Function1
+import kotlin.Function1
 import o.NavigationEvent
-import o.Unit
+import kotlin.Unit
 
 /**
  * Bound function reference that forwards a [NavigationEvent] to the trip information model.
