@@ -3,11 +3,12 @@ package app;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$Callbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda that passes an Exception on to InAppCameraWithTagsFragment$Callbacks.access$onError.
  */
-public final class CameraErrorLambda implements OneArgFunction {
+public final class CameraErrorLambda implements Function1 {
     private static int counterA = 1;
     private static int counterB;
     

@@ -3,11 +3,12 @@ package app;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda that returns the camera executor of InAppCameraWithTagsFragment.
  */
-public final class CameraExecutorLambda implements NoArgFunction {
+public final class CameraExecutorLambda implements Function0 {
     private static int counterA = 1;
     private static int counterB;
 

@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda body of the customer contact section; it skips when allowed and
  * reports start and end of the trace event.
  */
-final class CustomerContactSectionLambdas$SectionContent implements TwoArgFunction {
+final class CustomerContactSectionLambdas$SectionContent implements Function2 {
     private static int counterA = 1;
     private static int counterB;
     

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambda instance of the customer contact section.
@@ -14,7 +15,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Built once when the class loads; the numeric key is passed to lambdaInstance as given.
      */
-    private static TwoArgFunction<ComposerHandle, Integer, Unit> lambda1 = (TwoArgFunction) ComposableLambdas.lambdaInstance(
+    private static Function2<ComposerHandle, Integer, Unit> lambda1 = (Function2) ComposableLambdas.lambdaInstance(
         -2069866693, false, CustomerContactSectionLambdas$SectionContent.INSTANCE);
 
     static {
@@ -26,7 +27,7 @@ public final class CustomerContactSectionLambdas {
     /**
      * Returns the same instance on every call.
      */
-    public static TwoArgFunction<ComposerHandle, Integer, Unit> getLambda1() {
+    public static Function2<ComposerHandle, Integer, Unit> getLambda1() {
         int t = 2 % 2;
         int current = counterA;
         
@@ -34,7 +35,7 @@ public final class CustomerContactSectionLambdas {
         counterB = next % 128;
         int condition = next % 2;
         
-        TwoArgFunction<ComposerHandle, Integer, Unit> result = lambda1;
+        Function2<ComposerHandle, Integer, Unit> result = lambda1;
         
         int after = current + 119;
         counterB = after % 128;

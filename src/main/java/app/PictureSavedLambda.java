@@ -4,11 +4,12 @@ import android.net.Uri;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$Callbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda that passes a Uri on to InAppCameraWithTagsFragment$Callbacks.access$savePictureAndFinish.
  */
-public final class PictureSavedLambda implements OneArgFunction {
+public final class PictureSavedLambda implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     

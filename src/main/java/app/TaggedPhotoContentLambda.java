@@ -2,17 +2,19 @@ package app;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that passes its captured values and the composer on to
  * TaggedPhotoComposables.taggedPhotoContent.
  */
-public final class TaggedPhotoContentLambda implements TwoArgFunction {
+public final class TaggedPhotoContentLambda implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     
     private ErrorItem errorItem;
-    private NoArgFunction supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int changed;
     private int changed2;
@@ -21,7 +23,7 @@ public final class TaggedPhotoContentLambda implements TwoArgFunction {
      * The captured values are stored once and passed unchanged to taggedPhotoContent on every
      * invoke.
      */
-    public TaggedPhotoContentLambda(ErrorItem errorItem, NoArgFunction supplier, Modifier modifier, 
+    public TaggedPhotoContentLambda(ErrorItem errorItem, Function0 supplier, Modifier modifier, 
                int changed, int changed2) {
         this.errorItem = errorItem;
         this.supplier = supplier;

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambda that returns the string value of the captured TaskViewModel.
  */
-public final class TaskViewModelTextLambda implements NoArgFunction {
+public final class TaskViewModelTextLambda implements Function0 {
     private static int counterA = 1;
     private static int counterB;
     

@@ -3,16 +3,17 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds one acknowledgment item and an index range so the whole batch is handed to dispatchBatch
  * in a single call.
  */
-public final class AcknowledgmentBatchAction implements Action2 {
+public final class AcknowledgmentBatchAction implements Function2 {
 
     private ConfirmationItem.AcknowledgmentItem item;
 
-    private Action2 action;
+    private Function2 action;
 
     private int startIndex;
 
@@ -24,7 +25,7 @@ public final class AcknowledgmentBatchAction implements Action2 {
 
     private static int counter = 0;
 
-    public AcknowledgmentBatchAction(ConfirmationItem.AcknowledgmentItem item, Action2 action, Modifier modifier, int startIndex, int endIndex) {
+    public AcknowledgmentBatchAction(ConfirmationItem.AcknowledgmentItem item, Function2 action, Modifier modifier, int startIndex, int endIndex) {
         this.item = item;
         this.action = action;
         this.modifier = modifier;

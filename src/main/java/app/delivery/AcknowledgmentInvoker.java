@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured acknowledged flag to an AcknowledgmentItem.
  */
-public final class AcknowledgmentInvoker implements UnaryFunction {
+public final class AcknowledgmentInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private boolean acknowledged;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

@@ -1,14 +1,16 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a checkbox change into a toggle on one acknowledgment item. The wrapped action is
  * forwarded so applyToggle can report the change.
  */
-public final class AcknowledgmentToggleAction implements Action1 {
+public final class AcknowledgmentToggleAction implements Function1 {
 
-    private Action2 action;
+    private Function2 action;
 
     private ConfirmationItem.AcknowledgmentItem item;
 
@@ -16,7 +18,7 @@ public final class AcknowledgmentToggleAction implements Action1 {
 
     private static int counter = 0;
 
-    public AcknowledgmentToggleAction(Action2 action, ConfirmationItem.AcknowledgmentItem item) {
+    public AcknowledgmentToggleAction(Function2 action, ConfirmationItem.AcknowledgmentItem item) {
         this.action = action;
         this.item = item;
     }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the acknowledgment screen with its action bar for the captured index.
  */
-public final class ActionBarBinder implements TwoArgFunction {
+public final class ActionBarBinder implements Function2 {
 
     public ActionBarBinder(AcknowledgmentTaskUiItem.Application.ActionBar bar, int index) {
         this.bar = bar;

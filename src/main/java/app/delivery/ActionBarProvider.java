@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionBarProvider implements NoArgFunction {
+public final class ActionBarProvider implements Function0 {
     /**
      * The fragment whose action bar is read on each call.
      */

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two labels and flags for a later actionButton call. Only the composition context is taken
  * from the invocation.
  */
-public final class ActionButtonComposable implements TwoArgFunction {
+public final class ActionButtonComposable implements Function2 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that receives a Boolean but does not use it. It always delegates to
  * PasswordInputKt.write with an empty argument array and returns that result as the unit value.
  */
-public final class ActionLambda5 implements Invokable1 {
+public final class ActionLambda5 implements Function1 {
     private static int flowSeed = 1;
     private static int flowState;
 

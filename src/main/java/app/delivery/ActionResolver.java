@@ -10,7 +10,7 @@ import com.galnerio.home.nest.api.data.TripPlannerData;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Turns action params plus trip planner data into the state shown in the actions sheet: a Content

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts one activity to a one-argument mapping that captures a graphics layer for the given task.
  */
-public final class ActivityFunction implements Mapping1 {
+public final class ActivityFunction implements Function1 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;

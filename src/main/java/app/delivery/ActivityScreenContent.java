@@ -4,22 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a composable call that renders an interactive activity section when
  * invoked with a composer.
  */
-public final class ActivityScreenContent implements TwoArgFunction {
+public final class ActivityScreenContent implements Function2 {
     private static int branchState;
     private static int branchSeed = 1;
     private InstantShiftsUiModel.Section.Interactive activity;
     private int changed;
     private ColorSupplier colorSupplier;
     private int defaultFlags;
-    private OneArgFunction action;
+    private Function1 action;
     private Modifier modifier;
 
-    public ActivityScreenContent(InstantShiftsUiModel.Section.Interactive activity, ColorSupplier colorSupplier, OneArgFunction action, Modifier modifier, int changed, int defaultFlags) {
+    public ActivityScreenContent(InstantShiftsUiModel.Section.Interactive activity, ColorSupplier colorSupplier, Function1 action, Modifier modifier, int changed, int defaultFlags) {
         this.activity = activity;
         this.colorSupplier = colorSupplier;
         this.action = action;
@@ -36,7 +38,7 @@ public final class ActivityScreenContent implements TwoArgFunction {
         int k = j % 2;
         InstantShiftsUiModel.Section.Interactive activity = this.activity;
         ColorSupplier colorSupplier = this.colorSupplier;
-        OneArgFunction function1 = this.action;
+        Function1 function1 = this.action;
         Modifier modifier = this.modifier;
         int m = this.changed;
         int n = this.defaultFlags;

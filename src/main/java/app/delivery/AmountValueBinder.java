@@ -1,19 +1,21 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-argument callback taking an Integer to the dispatch entry point.
  */
-public final class AmountValueBinder implements OneArgFunction {
+public final class AmountValueBinder implements Function1 {
 
     private TransitionUtils utils;
-    private TwoArgFunction action;
+    private Function2 action;
     private TransitionUtils otherUtils;
     private static int seed = 1;
     private static int state = 0;
 
-    public AmountValueBinder(TransitionUtils utils, TwoArgFunction action, TransitionUtils otherUtils) {
+    public AmountValueBinder(TransitionUtils utils, Function2 action, TransitionUtils otherUtils) {
         this.utils = utils;
         this.action = action;
         this.otherUtils = otherUtils;

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.collections.builders.MapBuilder;
 
 import app.delivery.AutofillManagerInternal;

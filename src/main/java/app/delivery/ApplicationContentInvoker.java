@@ -3,11 +3,12 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a composable that renders an informational section with the given colors.
  */
-public final class ApplicationContentInvoker implements TwoArgFunction {
+public final class ApplicationContentInvoker implements Function2 {
     private InstantShiftsUiModel.Section.Informational application;
     private Modifier modifier;
     private static int branchState;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one Application and a navigation callback, and produces the FailureHandling for the
  * ValueStore it receives.
  */
-public final class ApplicationInvocationLambda implements UnaryFunction {
+public final class ApplicationInvocationLambda implements Function1 {
     private FailureHandling.Application application;
     private NavigationCallback navigationCallback;
     private static int secondaryCounter;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one fragment so a caller can ask for its created task later without holding the fragment
  * itself.
  */
-public final class ApplicationProvider3 implements NoArgFunction {
+public final class ApplicationProvider3 implements Function0 {
     private PictureTaskWithTagsFragment fragment;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;

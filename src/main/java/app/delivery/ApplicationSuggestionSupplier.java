@@ -1,19 +1,20 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a handler and a Suggestion and supplies the result of
  * PasswordFieldKt$Application.serializer called with both.
  */
 public final class ApplicationSuggestionSupplier implements ColorSupplier {
-    private UnaryFunction handler;
+    private Function1 handler;
     private Suggestion suggestion;
     // Counters that drive the opaque branch checks in invoke
     private static int branchCounter = 1;
     private static int branchMirror = 0;
 
-    public ApplicationSuggestionSupplier(UnaryFunction function1, Suggestion suggestion) {
+    public ApplicationSuggestionSupplier(Function1 function1, Suggestion suggestion) {
         this.handler = function1;
         this.suggestion = suggestion;
     }
@@ -25,7 +26,7 @@ public final class ApplicationSuggestionSupplier implements ColorSupplier {
         int i1 = branchCounter + 71;
         branchMirror = i1 % 128;
         int i2 = i1 % 2;
-        UnaryFunction function1 = this.handler;
+        Function1 function1 = this.handler;
         Suggestion suggestion = this.suggestion;
         // The stored fields are passed as they are, in the order handler, then suggestion.
         Unit result = PasswordFieldKt$Application.serializer(function1, suggestion);

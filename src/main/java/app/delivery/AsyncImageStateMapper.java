@@ -2,12 +2,13 @@ package app.delivery;
 
 import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a Coil AsyncImagePainter.State together with the stored text, action list and
  * suggestion.
  */
-public final class AsyncImageStateMapper implements Lambda1 {
+public final class AsyncImageStateMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

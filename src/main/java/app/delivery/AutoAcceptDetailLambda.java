@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the stored state, color supplier, modifier, flags and index into a two-argument callback
  * that renders the auto-accept option.
  */
-public final class AutoAcceptDetailLambda implements Lambda2 {
+public final class AutoAcceptDetailLambda implements Function2 {
     private static int lastSeed = 1;
     private static int seed;
     private AutoAcceptState4 state;

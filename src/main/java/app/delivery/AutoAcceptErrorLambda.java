@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a failure into a Completion through the repository dispatcher.
  */
-public final class AutoAcceptErrorLambda implements Lambda1 {
+public final class AutoAcceptErrorLambda implements Function1 {
     private static int lastSeed;
     private static int seed = 1;
 

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Exposes the shared auto-accept message lambda to the composable factory interface.
  */
@@ -12,14 +16,14 @@ public final class AutoAcceptLambdaProvider implements ComposableFactory {
     }
 
     @Override
-    public final Lambda4<Screen, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue>, UiComposer, Integer, NoValue> create() {
+    public final Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> create() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 121;
         counterB = i3 % 128;
         int i4 = i3 % 2;
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        Lambda4<Screen, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue>, UiComposer, Integer, NoValue> lambda1 = ComposableSingletons.getLambda1();
+        Function4<Screen, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> lambda1 = ComposableSingletons.getLambda1();
         int i5 = counterA + 21;
         counterB = i5 % 128;
         if (i5 % 2 == 0) {

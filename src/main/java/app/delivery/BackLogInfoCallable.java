@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Callable;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Builds one backlog report from the logger's current event batch each time it is called.

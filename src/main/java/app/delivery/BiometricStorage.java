@@ -6,7 +6,7 @@ import com.galnerio.biometrics.domain.exceptions.BiometricsStorageMissmatchExcep
 
 import dagger.Lazy;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 /**
  * Keeps the biometric password, its IV and the launch flag in the secure shared preferences.

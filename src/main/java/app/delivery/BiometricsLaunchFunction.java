@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a String argument to the handler. Any other argument type throws ClassCastException.
  */
-public final class BiometricsLaunchFunction implements SingleArgFunction {
+public final class BiometricsLaunchFunction implements Function1 {
     // Counters stepped by the parity checks below.
     private static int flowCounter = 1;
     private static int flowShadow;

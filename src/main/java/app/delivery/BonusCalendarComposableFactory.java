@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the bonus calendar composable and owns one presenter shared by every composition it
@@ -34,10 +35,10 @@ public final class BonusCalendarComposableFactory {
         this.lazyPresenter = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
-    public final Lambda4<BonusCalendarPresenter, ColorSupplier<Unit>, UiComposer, Integer, Unit> create() {
+    public final Function4<BonusCalendarPresenter, ColorSupplier<Unit>, UiComposer, Integer, Unit> create() {
         // The fixed key identifies this composable lambda to the composition; changing it makes
         // the runtime treat it as a different lambda.
-        return (Lambda4) LambdaFactory.create(-2143638073, true, (Lambda4) new Lambda4() {
+        return (Function4) LambdaFactory.create(-2143638073, true, (Function4) new Function4() {
             private void compose(BonusCalendarPresenter gonusCalendarPresenter, ColorSupplier<Unit> callback, UiComposer composer, int i) {
                 Preconditions2.checkNotNull(gonusCalendarPresenter, "");
                 Preconditions2.checkNotNull(callback, "");

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that renders a BonusMultiplierRow from the captured title, items,
  * modifier, position and version.
  */
-public final class BonusContentFunction implements TwoArgFunction {
+public final class BonusContentFunction implements Function2 {
     private static int mark = 0;
 
     private String title;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable that draws a BonusMultiplier; the Integer is the composer's
  * change-tracking flags.
  */
 public interface BonusMultiplierContentProvider {
-    Lambda3<BonusMultiplier, UiComposer, Integer, Unit> render();
+    Function3<BonusMultiplier, UiComposer, Integer, Unit> render();
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -156,7 +157,7 @@ public final class BonusMultiplierRowKt {
                         -111404868, 111404907, (int) java.lang.System.currentTimeMillis())).floatValue();
                 // The same padding value is used on all four sides of each chip.
                 Modifier paddedChip = chip.then((Modifier) new PaddingElement(padding, padding, padding,
-                        padding, (UnaryFunction) new BrightnessConfiguration$3(padding)));
+                        padding, (Function1) new BrightnessConfiguration$3(padding)));
                 // Each icon is painted with an empty content description and tinted with the
                 // indicator's own colour.
                 RapporEncoder.RemoteActionCompatParcelizer(PainterResources_androidKt.painterResource(indicator.RemoteActionCompatParcelizer(),

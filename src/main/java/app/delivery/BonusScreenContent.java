@@ -1,13 +1,14 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content captured as an object: the stored arguments are replayed into renderContent
  * each time the composer invokes it.
  */
-public final class BonusScreenContent implements Lambda2 {
-    private Lambda2 content;
+public final class BonusScreenContent implements Function2 {
+    private Function2 content;
     private ColorSupplier firstSupplier;
     private ColorSupplier thirdSupplier;
     private WorkNowState.Data state;
@@ -18,7 +19,7 @@ public final class BonusScreenContent implements Lambda2 {
     private int changedFlags;
     private int defaultFlags;
 
-    public BonusScreenContent(WorkNowState.Data data, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Lambda2 lambda2, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Modifier modifier, int i, int i2) {
+    public BonusScreenContent(WorkNowState.Data data, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 lambda2, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Modifier modifier, int i, int i2) {
         this.state = data;
         this.multiplierProvider = bonusMultiplierContentProvider;
         this.actionProvider = fillActionProvider;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the shared composable content used to render a bonus multiplier.
@@ -15,7 +16,7 @@ public final class BonusScreenFactory implements BonusMultiplierContentProvider 
     }
 
     @Override
-    public final ThreeArgFunction<BonusMultiplier, FillCallback, Integer, Unit> content() {
+    public final Function3<BonusMultiplier, FillCallback, Integer, Unit> content() {
         int zero = 2 % 2;
         int current = mark;
         int step = current + 41;

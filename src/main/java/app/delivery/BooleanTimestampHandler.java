@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a Boolean but does not use it beyond the cast. The call receives an empty array and the
  * current time.
  */
-public final class BooleanTimestampHandler implements UnaryFunction {
+public final class BooleanTimestampHandler implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int write = 1;
     private static int read = 0;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action remembered for SECONDARY_SMALL. It forwards to onActionClickChecked with the
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ButtonActionLambda implements ColorSupplier {
     private static int sequenceNext;
     private static int sequence = 1;
-    private SingleArgFunction onClick;
+    private Function1 onClick;
     private ButtonViewEntity button;
 
-    public ButtonActionLambda(SingleArgFunction onClick, ButtonViewEntity button) {
+    public ButtonActionLambda(Function1 onClick, ButtonViewEntity button) {
         this.onClick = onClick;
         this.button = button;
     }

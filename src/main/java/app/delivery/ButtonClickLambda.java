@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action remembered for PRIMARY_BIG. It holds the onClick and button values captured at the
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ButtonClickLambda implements ColorSupplier {
     private static int sequence = 1;
     private static int sequenceNext;
-    private SingleArgFunction onClick;
+    private Function1 onClick;
     private ButtonViewEntity button;
 
-    public ButtonClickLambda(SingleArgFunction onClick, ButtonViewEntity button) {
+    public ButtonClickLambda(Function1 onClick, ButtonViewEntity button) {
         this.onClick = onClick;
         this.button = button;
     }

@@ -2,21 +2,23 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block stored by the button's restart scope. It captures the call's arguments, including
  * the original flag ints.
  */
-public final class ButtonContentLambda implements TwoArgFunction {
+public final class ButtonContentLambda implements Function2 {
     private static int sequenceNext = 1;
     private static int sequence;
     private ButtonViewEntity button;
     private Modifier modifier;
-    private SingleArgFunction onClick;
+    private Function1 onClick;
     private int changed;
     private int changedDefault;
 
-    public ButtonContentLambda(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault) {
+    public ButtonContentLambda(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault) {
         this.button = button;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -32,7 +34,7 @@ public final class ButtonContentLambda implements TwoArgFunction {
         int odd = nextSeq % 2;
         ButtonViewEntity buttonViewEntity = this.button;
         Modifier modifier = this.modifier;
-        SingleArgFunction function1 = this.onClick;
+        Function1 function1 = this.onClick;
         int changed = this.changed;
         // Only the composer argument is used. changedArg is ignored because the captured changed
         // value is recomputed in InAppNotificationButtonImpl.

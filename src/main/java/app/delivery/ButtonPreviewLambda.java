@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs InAppImageKt.write with the image, modifier and flag ints captured
  * when the block was built.
  */
-public final class ButtonPreviewLambda implements TwoArgFunction {
+public final class ButtonPreviewLambda implements Function2 {
     private static int sequence = 1;
     private static int sequenceNext;
     private ImageViewEntity imageViewEntity;

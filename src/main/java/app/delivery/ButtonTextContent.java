@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers InlineMessageRenderer.renderButtonText for a modifier, title and text until a callback
  * arrives.
  */
-public final class ButtonTextContent implements TwoArgFunction {
+public final class ButtonTextContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;

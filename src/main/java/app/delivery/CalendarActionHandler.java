@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument action that pairs the stored model with a BonusCalendarView argument and dispatches
  * them to the screen.
  */
-public final class CalendarActionHandler implements Action1 {
+public final class CalendarActionHandler implements Function1 {
     private static int lastValue = 0;
     private static int sequence = 1;
     private CalendarModel model;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action that turns a UiStateStore into the BonusCalendarPresenter for the stored
  * fragment.
  */
-public final class CalendarBinder implements Action1 {
+public final class CalendarBinder implements Function1 {
     private static int sequence = 1;
     private static int lastValue = 0;
     private BonusCalendarFragment fragment;

@@ -1,21 +1,23 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured section, validator and index to SectionLauncher with the first argument as
  * a FillCallback.
  */
-public final class CallbackFormBinder implements TwoArgFunction {
+public final class CallbackFormBinder implements Function2 {
 
-    public CallbackFormBinder(SectionItem section, OneArgFunction validator, int index) {
+    public CallbackFormBinder(SectionItem section, Function1 validator, int index) {
         this.section = section;
         this.validator = validator;
         this.index = index;
     }
 
     private SectionItem section;
-    private OneArgFunction validator;
+    private Function1 validator;
     private int index;
     private static int seed = 1;
     private static int state = 0;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton holding the composable content for the camera button.
@@ -11,7 +12,7 @@ public final class CameraButtonHolder {
     /**
      * Built once when the class loads; getContent always hands out this same lambda instance.
      */
-    private static Invokable2<UiComposer, Integer, Unit> content = (Invokable2) LambdaFactory.create(1633784250, false, ContentLambda.INSTANCE);
+    private static Function2<UiComposer, Integer, Unit> content = (Function2) LambdaFactory.create(1633784250, false, ContentLambda.INSTANCE);
     private static int countB;
 
     static {
@@ -23,12 +24,12 @@ public final class CameraButtonHolder {
         }
     }
 
-    public static Invokable2<UiComposer, Integer, Unit> getContent() {
+    public static Function2<UiComposer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = countB + 101;
         int i3 = i2 % 128;
         countA = i3;
-        Invokable2<UiComposer, Integer, Unit> lambda;
+        Function2<UiComposer, Integer, Unit> lambda;
         if (i2 % 2 == 0) {
             lambda = content;
             int i4 = 16 / 0;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a card-or-cash item at a fixed position into a callback given at call time.
  */
-public final class CardCashReadAction implements Action2 {
+public final class CardCashReadAction implements Function2 {
 
     private ConfirmationItem.PaymentCardCashItem item;
 

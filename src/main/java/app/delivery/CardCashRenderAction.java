@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures everything needed to render a card-or-cash payment item, so rendering can be triggered
  * later through a two-argument action.
  */
-public final class CardCashRenderAction implements Action2 {
+public final class CardCashRenderAction implements Function2 {
 
     private ConfirmationItem.PaymentCardCashItem item;
 

@@ -24,6 +24,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Utility holder for the card-or-cash payment step. Each composable body is reached through the
@@ -44,7 +47,7 @@ public final class CardCashTaskKt {
                     // Case 1 unpacks the card payment bottom call in the order renderable, text
                     // callback, changed flags, composer.
                     ConfirmationItem.PaymentCardCashItem renderable = (ConfirmationItem.PaymentCardCashItem) args[0];
-                    ArgFunction onTextChange = (ArgFunction) args[1];
+                    Function1 onTextChange = (Function1) args[1];
                     int changed = ((Number) args[2]).intValue();
                     FillCallback callback = (FillCallback) args[3];
                     int i3 = 2 % 2;
@@ -95,13 +98,13 @@ public final class CardCashTaskKt {
      */
     private static Object CardCashTask(Object[] args) {
         ConfirmationItem.PaymentCardCashItem renderable = (ConfirmationItem.PaymentCardCashItem) args[0];
-        ArgFunction onSelection = (ArgFunction) args[1];
-        ArgFunction onTextChange = (ArgFunction) args[2];
-        ArgFunction onCardNumberChange = (ArgFunction) args[3];
-        ArgFunction onCVVChange = (ArgFunction) args[4];
-        NoArgFunction onReadyClick = (NoArgFunction) args[5];
-        ArgFunction onCashTextChange = (ArgFunction) args[6];
-        NoArgFunction onChangeAmountClick = (NoArgFunction) args[7];
+        Function1 onSelection = (Function1) args[1];
+        Function1 onTextChange = (Function1) args[2];
+        Function1 onCardNumberChange = (Function1) args[3];
+        Function1 onCVVChange = (Function1) args[4];
+        Function0 onReadyClick = (Function0) args[5];
+        Function1 onCashTextChange = (Function1) args[6];
+        Function0 onChangeAmountClick = (Function0) args[7];
         Modifier modifier = (Modifier) args[8];
         FillCallback callback = (FillCallback) args[9];
         int changed = ((Number) args[10]).intValue();
@@ -338,9 +341,9 @@ public final class CardCashTaskKt {
      * changed.
      */
     private static final void changeAmount(ConfirmationItem.PaymentCardCashItem renderable,
-            ConfirmationItem.PaymentCashItem item, ArgFunction<? super String, Unit> onTextChange,
-            NoArgFunction<Unit> onReadyClick, ArgFunction<? super String, Unit> onCashTextChange,
-            NoArgFunction<Unit> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
+            ConfirmationItem.PaymentCashItem item, Function1<? super String, Unit> onTextChange,
+            Function0<Unit> onReadyClick, Function1<? super String, Unit> onCashTextChange,
+            Function0<Unit> onChangeAmountClick, Modifier modifier, FillCallback callback, int changed,
             int defaults) {
         int i2 = 2 % 2;
         FillCallback composer = callback.serializer(786324296);
@@ -478,7 +481,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Nodes can only be emitted into the expected applier type. Any other applier is an
             // unrecoverable setup error.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -493,7 +496,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so an unchanged node does no extra work.
             if (composer.ComponentActivity()
@@ -512,7 +515,7 @@ public final class CardCashTaskKt {
             int keyHash1 = DateTransformation.serializer(composer);
             SaveInfo info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            NoArgFunction<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -524,7 +527,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info1, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int i5 = CardCashTaskKt.read + 45;
                 CardCashTaskKt.write = i5 % 128;
@@ -580,7 +583,7 @@ public final class CardCashTaskKt {
                 rememberedChange = new StringMapper(onCashTextChange);
                 composer.read(rememberedChange);
             }
-            ArgFunction onAmountChange = (ArgFunction) rememberedChange;
+            Function1 onAmountChange = (Function1) rememberedChange;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.write(-1531399259);
             boolean renderableChanged = composer.RemoteActionCompatParcelizer(renderable);
@@ -591,7 +594,7 @@ public final class CardCashTaskKt {
                 rememberedLayout = new CardCashThunkValidator(renderable);
                 composer.read(rememberedLayout);
             }
-            ArgFunction onLayout = (ArgFunction) rememberedLayout;
+            Function1 onLayout = (Function1) rememberedLayout;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // The amount field uses a decimal keyboard. Its text, error flag and hint come from
             // the cash item.
@@ -628,7 +631,7 @@ public final class CardCashTaskKt {
                     rememberedClick = new ChangeAmountReasonClick(onChangeAmountClick);
                     composer.read(rememberedClick);
                 }
-                NoArgFunction onReasonClick = (NoArgFunction) rememberedClick;
+                Function0 onReasonClick = (Function0) rememberedClick;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 DropdownFieldKt.read(reason, onReasonClick, modifier10, reasonError, 0, composer, 0, 16);
             }
@@ -657,7 +660,7 @@ public final class CardCashTaskKt {
      * Text-change relay. A null text is rejected before the callback runs.
      */
     private static Object MediaBrowserCompatMediaItem(Object[] args) {
-        ArgFunction onText = (ArgFunction) args[0];
+        Function1 onText = (Function1) args[0];
         String text = (String) args[1];
         int i = 2 % 2;
         int i1 = read + 109;
@@ -728,7 +731,7 @@ public final class CardCashTaskKt {
     /**
      * Runs the action and returns the unit result.
      */
-    private static final Unit IconCompatParcelizer(NoArgFunction action) {
+    private static final Unit IconCompatParcelizer(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 83;
         write = i1 % 128;
@@ -781,7 +784,7 @@ public final class CardCashTaskKt {
      * shown only when the validator says so.
      */
     private static final void actionButtons(ConfirmationItem.PaymentCashItem item,
-            ArgFunction<? super String, Unit> onTextChange, NoArgFunction<Unit> onReadyClick,
+            Function1<? super String, Unit> onTextChange, Function0<Unit> onReadyClick,
             FillCallback callback, int changed) {
         int i1 = 2 % 2;
         FillCallback composer = callback.serializer(-382768005);
@@ -832,7 +835,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -847,7 +850,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -875,7 +878,7 @@ public final class CardCashTaskKt {
                 // the unset trailing slots.
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = label;
-                buttonArgs[1] = (NoArgFunction) rememberedClick;
+                buttonArgs[1] = (Function0) rememberedClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 buttonArgs[3] = false;
@@ -927,7 +930,7 @@ public final class CardCashTaskKt {
                 }
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = label;
-                buttonArgs[1] = (NoArgFunction) rememberedClick;
+                buttonArgs[1] = (Function0) rememberedClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 // Unlike the ready button, this button's enabled state comes from the validator.
@@ -969,7 +972,7 @@ public final class CardCashTaskKt {
     /**
      * Runs the action and returns the unit result.
      */
-    private static final Unit write(NoArgFunction action) {
+    private static final Unit write(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 71;
         write = i1 % 128;
@@ -989,7 +992,7 @@ public final class CardCashTaskKt {
      * Sends the cash item's text to the callback.
      */
     private static Object RemoteActionCompatParcelizer(Object[] args) {
-        ArgFunction onText = (ArgFunction) args[0];
+        Function1 onText = (Function1) args[0];
         ConfirmationItem.PaymentCashItem item = (ConfirmationItem.PaymentCashItem) args[1];
         int i = 2 % 2;
         int i1 = write + 85;
@@ -1014,9 +1017,9 @@ public final class CardCashTaskKt {
      * error or footer block, and then a progress indicator or the card bottom.
      */
     private static final void defaultState(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
-            ArgFunction<? super String, Unit> onTextChange,
-            ArgFunction<? super String, Unit> onCardNumberChange, Modifier modifier, FillCallback callback,
+            Function1<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
+            Function1<? super String, Unit> onTextChange,
+            Function1<? super String, Unit> onCardNumberChange, Modifier modifier, FillCallback callback,
             int changed, int defaults) {
         int i2 = 2 % 2;
         FillCallback composer = callback.serializer(1280125003);
@@ -1099,7 +1102,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1117,7 +1120,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -1156,7 +1159,7 @@ public final class CardCashTaskKt {
             int keyHash1 = DateTransformation.serializer(composer);
             SaveInfo info1 = composer.ResultReceiver();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            NoArgFunction<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1168,7 +1171,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info1, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash1))) {
                 composer.read(Integer.valueOf(keyHash1));
@@ -1199,7 +1202,7 @@ public final class CardCashTaskKt {
                 }
                 Object[] buttonArgs = new Object[11];
                 buttonArgs[0] = label;
-                buttonArgs[1] = (NoArgFunction) rememberedClick;
+                buttonArgs[1] = (Function0) rememberedClick;
                 buttonArgs[2] = null;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Boolean enabledValue = renderable.PlaybackStateCompat();
@@ -1228,7 +1231,7 @@ public final class CardCashTaskKt {
             int keyHash2 = DateTransformation.serializer(composer);
             SaveInfo info2 = composer.ResultReceiver();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
-            NoArgFunction<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1240,7 +1243,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy2, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash2))) {
                 composer.read(Integer.valueOf(keyHash2));
@@ -1255,7 +1258,7 @@ public final class CardCashTaskKt {
             int keyHash3 = DateTransformation.serializer(composer);
             SaveInfo info3 = composer.ResultReceiver();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
-            NoArgFunction<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1267,7 +1270,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy3, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info3, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash3 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash3))) {
                 composer.read(Integer.valueOf(keyHash3));
@@ -1353,7 +1356,7 @@ public final class CardCashTaskKt {
                     rememberedToggle = new ListMapAction(toggles, cashToggle, onSelection, cardToggle);
                     composer.read(rememberedToggle);
                 }
-                ArgFunction onToggle = (ArgFunction) rememberedToggle;
+                Function1 onToggle = (Function1) rememberedToggle;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 ToggleComponents.RemoteActionCompatParcelizer(toggles, togglesEnabled, null, onToggle, composer, 0, 4);
             }
@@ -1381,7 +1384,7 @@ public final class CardCashTaskKt {
                 int keyHash4 = DateTransformation.serializer(composer);
                 SaveInfo info4 = composer.ResultReceiver();
                 Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier17);
-                NoArgFunction<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
+                Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion_2.getConstructor();
                 if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -1397,7 +1400,7 @@ public final class CardCashTaskKt {
                 MeasuredParagraph.serializer(composer, policy4, ComposeUiNode.Companion_2.getSetMeasurePolicy());
                 MeasuredParagraph.serializer(composer, info4,
                         ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-                TwoArgFunction setCompositeKeyHash4 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash4 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
                 if (composer.ComponentActivity()
                         || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash4))) {
                     composer.read(Integer.valueOf(keyHash4));
@@ -1515,7 +1518,7 @@ public final class CardCashTaskKt {
     /**
      * Sends the renderable's text to the callback.
      */
-    private static final Unit RemoteActionCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    private static final Unit RemoteActionCompatParcelizer(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 109;
         read = i1 % 128;
@@ -1534,7 +1537,7 @@ public final class CardCashTaskKt {
     }
 
     // Marks only the chosen toggle as selected and reports the matching payment type.
-    private static final Unit serializer(List toggles, ToggleItem cashToggle, ArgFunction onSelection,
+    private static final Unit serializer(List toggles, ToggleItem cashToggle, Function1 onSelection,
             ToggleItem cardToggle, ToggleItem selected) {
         int i = 2 % 2;
         Checks.IconCompatParcelizer(selected, "");
@@ -1673,7 +1676,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1685,7 +1688,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (!composer.ComponentActivity()) {
                 int i5 = CardCashTaskKt.read + 87;
                 write = i5 % 128;
@@ -1719,7 +1722,7 @@ public final class CardCashTaskKt {
             int keyHash1 = DateTransformation.serializer(composer);
             SaveInfo info1 = composer.ResultReceiver();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
-            NoArgFunction<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1734,7 +1737,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy1, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info1, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash1 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash1))) {
                 composer.read(Integer.valueOf(keyHash1));
@@ -1785,7 +1788,7 @@ public final class CardCashTaskKt {
             int keyHash2 = DateTransformation.serializer(composer);
             SaveInfo info2 = composer.ResultReceiver();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
-            NoArgFunction<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1800,7 +1803,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy2, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info2, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash2))) {
                 composer.read(Integer.valueOf(keyHash2));
@@ -1895,7 +1898,7 @@ public final class CardCashTaskKt {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1907,7 +1910,7 @@ public final class CardCashTaskKt {
             }
             MeasuredParagraph.serializer(composer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, info, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Checks.write(composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), Integer.valueOf(keyHash))) {
                 composer.read(Integer.valueOf(keyHash));
@@ -1960,7 +1963,7 @@ public final class CardCashTaskKt {
      * click sends the renderable's text to onTextChange.
      */
     private static final void cardPaymentBottom(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super String, Unit> onTextChange, FillCallback callback, int changed) {
+            Function1<? super String, Unit> onTextChange, FillCallback callback, int changed) {
         int i1 = 2 % 2;
         int i2 = CardCashTaskKt.read + 43;
         write = i2 % 128;
@@ -2049,7 +2052,7 @@ public final class CardCashTaskKt {
                 composer.read(rememberedClick);
             }
             Object[] buttonArgs = new Object[11];
-            NoArgFunction onClick = (NoArgFunction) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             Boolean enabledValue = enabled;
             Integer flagsValue = 0;
@@ -2110,7 +2113,7 @@ public final class CardCashTaskKt {
     /**
      * Sends the renderable's text to the callback.
      */
-    private static final Unit serializer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    private static final Unit serializer(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 75;
         read = i1 % 128;
@@ -2133,8 +2136,8 @@ public final class CardCashTaskKt {
      */
     private static Object serializer(Object[] args) {
         ConfirmationItem.PaymentCashItem item = (ConfirmationItem.PaymentCashItem) args[0];
-        ArgFunction onTextChange = (ArgFunction) args[1];
-        NoArgFunction onReadyClick = (NoArgFunction) args[2];
+        Function1 onTextChange = (Function1) args[1];
+        Function0 onReadyClick = (Function0) args[2];
         int changed = ((Number) args[3]).intValue();
         FillCallback callback = (FillCallback) args[4];
         int i = 2 % 2;
@@ -2155,7 +2158,7 @@ public final class CardCashTaskKt {
      * Repacks the text relay call and routes it to case 6.
      */
     private static Object write(Object[] args) {
-        Object[] call = {(ArgFunction) args[0], (String) args[1]};
+        Object[] call = {(Function1) args[0], (String) args[1]};
         int i = 2 % 2;
         int i1 = read + 27;
         write = i1 % 128;
@@ -2177,12 +2180,12 @@ public final class CardCashTaskKt {
                 Integer.valueOf(defaults), callback}, -428225255, 428225255, changed);
     }
 
-    private static final Unit serializer(ArgFunction onText, String text) {
+    private static final Unit serializer(Function1 onText, String text) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, text}, 407127186, -407127180,
                 (int) System.currentTimeMillis());
     }
 
-    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
+    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, Function1 onTextChange, int changed,
             FillCallback callback) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{renderable, onTextChange, Integer.valueOf(changed), callback},
                 889852240, -889852239, changed);
@@ -2193,18 +2196,18 @@ public final class CardCashTaskKt {
      * CardCashTask.
      */
     public static final void IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
-            ArgFunction<? super String, Unit> onTextChange,
-            ArgFunction<? super String, Unit> onCardNumberChange,
-            ArgFunction<? super String, Unit> onCVVChange, NoArgFunction<Unit> onReadyClick,
-            ArgFunction<? super String, Unit> onCashTextChange, NoArgFunction<Unit> onChangeAmountClick,
+            Function1<? super ConfirmationItem.PaymentCardCashItem.PaymentType, Unit> onSelection,
+            Function1<? super String, Unit> onTextChange,
+            Function1<? super String, Unit> onCardNumberChange,
+            Function1<? super String, Unit> onCVVChange, Function0<Unit> onReadyClick,
+            Function1<? super String, Unit> onCashTextChange, Function0<Unit> onChangeAmountClick,
             Modifier modifier, FillCallback callback, int changed, int defaults) {
         RemoteActionCompatParcelizer(new Object[]{renderable, onSelection, onTextChange, onCardNumberChange, onCVVChange,
                 onReadyClick, onCashTextChange, onChangeAmountClick, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults)}, -1914626063, 1914626065, changed);
     }
 
-    private static final Unit read(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
+    private static final Unit read(Function1 onText, ConfirmationItem.PaymentCashItem item) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, item}, -1111844070, 1111844073,
                 (int) System.currentTimeMillis());
     }
@@ -2212,7 +2215,7 @@ public final class CardCashTaskKt {
     /**
      * Public wrapper for the toggle handler.
      */
-    public static Unit read(List toggles, ToggleItem cashToggle, ArgFunction onSelection, ToggleItem cardToggle,
+    public static Unit read(List toggles, ToggleItem cashToggle, Function1 onSelection, ToggleItem cardToggle,
             ToggleItem selected) {
         int i = 2 % 2;
         int i1 = read + 87;
@@ -2227,7 +2230,7 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onTextChange, int changed,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onTextChange, int changed,
             FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 37;
@@ -2244,7 +2247,7 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit IconCompatParcelizer(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    public static Unit IconCompatParcelizer(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = read + 103;
         write = i1 % 128;
@@ -2261,7 +2264,7 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit serializer(ArgFunction onText, ConfirmationItem.PaymentCashItem item) {
+    public static Unit serializer(Function1 onText, ConfirmationItem.PaymentCashItem item) {
         int i = 2 % 2;
         int i1 = write + 103;
         read = i1 % 128;
@@ -2296,13 +2299,13 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit read(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
+    public static Unit read(ConfirmationItem.PaymentCashItem item, Function1 onTextChange, Function0 onReadyClick,
             int changed, FillCallback callback) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{item, onTextChange, onReadyClick, Integer.valueOf(changed), callback},
                 -765312403, 765312408, changed);
     }
 
-    public static Unit serializer(NoArgFunction action) {
+    public static Unit serializer(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 99;
         write = i1 % 128;
@@ -2316,9 +2319,9 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
-            ArgFunction onTextChange, ArgFunction onCardNumberChange, ArgFunction onCVVChange, NoArgFunction onReadyClick,
-            ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults,
+    public static Unit serializer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
+            Function1 onTextChange, Function1 onCardNumberChange, Function1 onCVVChange, Function0 onReadyClick,
+            Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 81;
@@ -2337,7 +2340,7 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit write(ArgFunction onText, ConfirmationItem.PaymentCardCashItem renderable) {
+    public static Unit write(Function1 onText, ConfirmationItem.PaymentCardCashItem renderable) {
         int i = 2 % 2;
         int i1 = write + 73;
         read = i1 % 128;
@@ -2361,8 +2364,8 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
-            ArgFunction onTextChange, ArgFunction onCardNumberChange, Modifier modifier, int changed, int defaults,
+    public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
+            Function1 onTextChange, Function1 onCardNumberChange, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 99;
@@ -2375,7 +2378,7 @@ public final class CardCashTaskKt {
         return read(renderable, onSelection, onTextChange, onCardNumberChange, modifier, changed, defaults, callback);
     }
 
-    public static Unit RemoteActionCompatParcelizer(NoArgFunction action) {
+    public static Unit RemoteActionCompatParcelizer(Function0 action) {
         int i = 2 % 2;
         int i1 = read + 39;
         write = i1 % 128;
@@ -2404,14 +2407,14 @@ public final class CardCashTaskKt {
         return result;
     }
 
-    public static Unit read(ArgFunction onText, String text) {
+    public static Unit read(Function1 onText, String text) {
         return (Unit) RemoteActionCompatParcelizer(new Object[]{onText, text}, -215307707, 215307711,
                 (int) System.currentTimeMillis());
     }
 
     public static Unit IconCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange, NoArgFunction onReadyClick,
-            ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults,
+            ConfirmationItem.PaymentCashItem item, Function1 onTextChange, Function0 onReadyClick,
+            Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = write + 11;
@@ -2488,8 +2491,8 @@ public final class CardCashTaskKt {
      * packed argument and as the routing argument.
      */
     private static final Unit RemoteActionCompatParcelizer(ConfirmationItem.PaymentCardCashItem renderable,
-            ArgFunction onSelection, ArgFunction onTextChange, ArgFunction onCardNumberChange, ArgFunction onCVVChange,
-            NoArgFunction onReadyClick, ArgFunction onCashTextChange, NoArgFunction onChangeAmountClick, Modifier modifier,
+            Function1 onSelection, Function1 onTextChange, Function1 onCardNumberChange, Function1 onCVVChange,
+            Function0 onReadyClick, Function1 onCashTextChange, Function0 onChangeAmountClick, Modifier modifier,
             int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 57;
@@ -2523,8 +2526,8 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the default state with a forced changed value.
      */
-    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, ArgFunction onSelection,
-            ArgFunction onTextChange, ArgFunction onCardNumberChange, Modifier modifier, int changed, int defaults,
+    private static final Unit read(ConfirmationItem.PaymentCardCashItem renderable, Function1 onSelection,
+            Function1 onTextChange, Function1 onCardNumberChange, Modifier modifier, int changed, int defaults,
             FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = read + 55;
@@ -2549,8 +2552,8 @@ public final class CardCashTaskKt {
      * Restart entry for the change-amount editor with a forced changed value.
      */
     private static final Unit write(ConfirmationItem.PaymentCardCashItem renderable, ConfirmationItem.PaymentCashItem item,
-            ArgFunction onTextChange, NoArgFunction onReadyClick, ArgFunction onCashTextChange,
-            NoArgFunction onChangeAmountClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
+            Function1 onTextChange, Function0 onReadyClick, Function1 onCashTextChange,
+            Function0 onChangeAmountClick, Modifier modifier, int changed, int defaults, FillCallback callback) {
         int i2 = 2 % 2;
         int i3 = write + 59;
         read = i3 % 128;
@@ -2573,8 +2576,8 @@ public final class CardCashTaskKt {
     /**
      * Restart entry for the action buttons with a forced changed value.
      */
-    private static final Unit write(ConfirmationItem.PaymentCashItem item, ArgFunction onTextChange,
-            NoArgFunction onReadyClick, int changed, FillCallback callback) {
+    private static final Unit write(ConfirmationItem.PaymentCashItem item, Function1 onTextChange,
+            Function0 onReadyClick, int changed, FillCallback callback) {
         int i1 = 2 % 2;
         int i2 = read + 25;
         write = i2 % 128;

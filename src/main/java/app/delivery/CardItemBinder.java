@@ -2,20 +2,21 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches the captured card item, action and index along with the first argument as a
  * FillCallback.
  */
-public final class CardItemBinder implements TwoArgFunction {
+public final class CardItemBinder implements Function2 {
 
     private CardCashPaymentTaskUiItem item;
-    private TwoArgFunction action;
+    private Function2 action;
     private int index;
     private static int state = 0;
     private static int seed = 1;
 
-    public CardItemBinder(CardCashPaymentTaskUiItem item, TwoArgFunction action, int index) {
+    public CardItemBinder(CardCashPaymentTaskUiItem item, Function2 action, int index) {
         this.item = item;
         this.action = action;
         this.index = index;

@@ -2,18 +2,19 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the result of createCardTaskAction for the captured action and card item.
  */
 public final class CardItemSupplier implements ColorSupplier {
 
-    public CardItemSupplier(TwoArgFunction action, CardCashPaymentTaskUiItem item) {
+    public CardItemSupplier(Function2 action, CardCashPaymentTaskUiItem item) {
         this.action = action;
         this.item = item;
     }
 
-    private TwoArgFunction action;
+    private Function2 action;
     private CardCashPaymentTaskUiItem item;
     private static int state = 0;
     private static int seed = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the card flow with the captured view model and config source in the given FlowScope.
  */
-public final class CardPaymentInvoker implements UnaryFunction {
+public final class CardPaymentInvoker implements Function1 {
     private static int lastSequence;
     private static int sequence = 1;
     private ConfirmationViewModel viewModel;

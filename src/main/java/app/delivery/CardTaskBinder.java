@@ -4,24 +4,26 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the card-or-cash task item from the captured values and the first argument, cast to
  * FillCallback.
  */
-public final class CardTaskBinder implements TwoArgFunction {
+public final class CardTaskBinder implements Function2 {
 
     private CardCashPaymentTaskUiItem item;
-    private TwoArgFunction action;
-    private OneArgFunction validator;
-    private TwoArgFunction otherAction;
+    private Function2 action;
+    private Function1 validator;
+    private Function2 otherAction;
     private Modifier modifier;
     private int index;
     private int count;
     private static int seed = 1;
     private static int state = 0;
 
-    public CardTaskBinder(CardCashPaymentTaskUiItem item, TwoArgFunction action, OneArgFunction validator, TwoArgFunction otherAction, Modifier modifier, int index, int count) {
+    public CardTaskBinder(CardCashPaymentTaskUiItem item, Function2 action, Function1 validator, Function2 otherAction, Modifier modifier, int index, int count) {
         this.item = item;
         this.action = action;
         this.validator = validator;

@@ -4,21 +4,23 @@ import java.util.List;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the card task list, passing the single argument as the selected ToggleItem.
  */
-public final class CardTaskListAdapter implements OneArgFunction {
+public final class CardTaskListAdapter implements Function1 {
 
     private List items;
     private ToggleItem toggle;
-    private TwoArgFunction action;
+    private Function2 action;
     private CardCashPaymentTaskUiItem item;
     private ToggleItem secondToggle;
     private static int seed = 1;
     private static int state = 0;
 
-    public CardTaskListAdapter(List items, ToggleItem toggle, TwoArgFunction action, CardCashPaymentTaskUiItem item, ToggleItem secondToggle) {
+    public CardTaskListAdapter(List items, ToggleItem toggle, Function2 action, CardCashPaymentTaskUiItem item, ToggleItem secondToggle) {
         this.items = items;
         this.toggle = toggle;
         this.action = action;

@@ -3,11 +3,12 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates the card task view from the captured item, modifier, index and count.
  */
-public final class CardTaskModifierBinder implements TwoArgFunction {
+public final class CardTaskModifierBinder implements Function2 {
 
     private CardCashPaymentTaskUiItem item;
     private Modifier modifier;

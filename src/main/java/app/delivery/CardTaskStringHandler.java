@@ -2,18 +2,20 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a string selection together with the captured action and item.
  */
-public final class CardTaskStringHandler implements OneArgFunction {
+public final class CardTaskStringHandler implements Function1 {
 
-    private TwoArgFunction action;
+    private Function2 action;
     private CardCashPaymentTaskUiItem item;
     private static int state = 0;
     private static int seed = 1;
 
-    public CardTaskStringHandler(TwoArgFunction action, CardCashPaymentTaskUiItem item) {
+    public CardTaskStringHandler(Function2 action, CardCashPaymentTaskUiItem item) {
         this.action = action;
         this.item = item;
     }

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the result of dispatching the captured cash item, action and card item.
@@ -10,12 +11,12 @@ import kotlin.Unit;
 public final class CashCardTaskSupplier implements ColorSupplier {
 
     private CashPaymentTaskUiItem item;
-    private TwoArgFunction action;
+    private Function2 action;
     private CardCashPaymentTaskUiItem cardItem;
     private static int state = 0;
     private static int seed = 1;
 
-    public CashCardTaskSupplier(CashPaymentTaskUiItem item, TwoArgFunction action, CardCashPaymentTaskUiItem cardItem) {
+    public CashCardTaskSupplier(CashPaymentTaskUiItem item, Function2 action, CardCashPaymentTaskUiItem cardItem) {
         this.item = item;
         this.action = action;
         this.cardItem = cardItem;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured reason item to a PaymentCashItem via selectCashReason.
  */
-public final class CashItemInvoker implements UnaryFunction {
+public final class CashItemInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationItem.PaymentCashItem.ReasonItem reasonItem;

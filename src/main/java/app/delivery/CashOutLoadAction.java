@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that loads the given cash-out flow through the presenter.
  */
-public final class CashOutLoadAction implements NoArgFunction {
+public final class CashOutLoadAction implements Function0 {
     // Opaque control-flow counters.
     private static int seed = 1;
     private static int state;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that submits the captured registration status through the presenter.
  */
-public final class CashOutSubmitAction implements NoArgFunction {
+public final class CashOutSubmitAction implements Function0 {
     // Opaque control-flow counters.
     private static int seed = 1;
     private static int state;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that runs one registration task on the presenter when invoked.
  */
-public final class CashOutTaskAction implements NoArgFunction {
+public final class CashOutTaskAction implements Function0 {
     // Opaque control-flow counters.
     private static int state;
     private static int seed = 1;

@@ -2,18 +2,19 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the item built by createItem from the captured validator and cash item.
  */
 public final class CashTaskSupplier implements ColorSupplier {
 
-    private OneArgFunction validator;
+    private Function1 validator;
     private CashPaymentTaskUiItem item;
     private static int seed = 1;
     private static int state = 0;
 
-    public CashTaskSupplier(OneArgFunction validator, CashPaymentTaskUiItem item) {
+    public CashTaskSupplier(Function1 validator, CashPaymentTaskUiItem item) {
         this.validator = validator;
         this.item = item;
     }

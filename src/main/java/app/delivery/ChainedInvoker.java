@@ -1,16 +1,17 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another UnaryFunction and hands it with a card-cash item to payByCard.
  */
-public final class ChainedInvoker implements UnaryFunction {
+public final class ChainedInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
-    private UnaryFunction inner;
+    private Function1 inner;
 
-    public ChainedInvoker(UnaryFunction function1) {
+    public ChainedInvoker(Function1 function1) {
         this.inner = function1;
     }
 
@@ -20,7 +21,7 @@ public final class ChainedInvoker implements UnaryFunction {
         int i2 = lastSequence + 115;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        UnaryFunction function1 = this.inner;
+        Function1 function1 = this.inner;
         // payByCard runs on both paths; only an odd i3 returns its result.
         if (!(i3 == 0)) {
             return ConfirmationViewModel.payByCard(function1, (ConfirmationItem.PaymentCardCashItem) requestData);

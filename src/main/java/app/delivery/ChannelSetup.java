@@ -4,7 +4,7 @@ import com.logistics.rider.glovo.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 @ClassMarker

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each event to DeliveryLoader2.forwardEvent with the stored action.
@@ -9,9 +10,9 @@ public final class ChatEventConsumer2 implements Consumer {
     // Counters for the parity checks below.
     private static int guardState;
     private static int guardStep = 1;
-    private OneArgFunction action;
+    private Function1 action;
 
-    public ChatEventConsumer2(OneArgFunction action) {
+    public ChatEventConsumer2(Function1 action) {
         this.action = action;
     }
 

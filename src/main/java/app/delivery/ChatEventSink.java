@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each received value to DeliveryLoader2.forwardResult with the stored handler.
@@ -9,9 +10,9 @@ public final class ChatEventSink implements Consumer {
     // Counters for the parity checks below.
     private static int guardState;
     private static int guardStep = 1;
-    private OneArgFunction handler;
+    private Function1 handler;
 
-    public ChatEventSink(OneArgFunction handler) {
+    public ChatEventSink(Function1 handler) {
         this.handler = handler;
     }
 

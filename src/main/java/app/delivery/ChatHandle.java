@@ -5,6 +5,7 @@ import android.content.Context;
 import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @ClassMarker
 public interface ChatHandle {
@@ -18,8 +19,8 @@ public interface ChatHandle {
      * The reload flag selects whether chats are fetched again rather than reused.
      */
     Single<java.util.List<DeliveryChatInfo>> fetchChats(boolean reload);
-    void observeEvents(UnaryFunction<? super ChatEvent, Unit> listener);
-    void observeStaging(UnaryFunction<? super Boolean, Unit> listener);
+    void observeEvents(Function1<? super ChatEvent, Unit> listener);
+    void observeStaging(Function1<? super Boolean, Unit> listener);
     void refresh();
     void reset();
     void start(Context context, String name);

@@ -9,7 +9,7 @@ import com.galnerio.common.data.api.MissingErrorResponseException;
 
 import java.io.InputStream;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import kotlinx.serialization.SerializationException;
 

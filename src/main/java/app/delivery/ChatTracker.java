@@ -8,6 +8,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the delivery chat list in a BehaviorSubject that starts as an empty list, and exposes a
@@ -310,12 +311,12 @@ public final class ChatTracker {
      * The salt is the current time truncated to int, so dispatch must stay independent of it. This
      * key/offset pair selects branch 3.
      */
-    public static Integer map(UnaryFunction mapper, Object value) {
+    public static Integer map(Function1 mapper, Object value) {
         return (Integer) dispatch(new java.lang.Object[]{mapper, value}, -1242629584, 1242629587,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    private static final Integer mapOnce(UnaryFunction mapper, Object value) {
+    private static final Integer mapOnce(Function1 mapper, Object value) {
         int i = 2 % 2;
         int step = shadowCounter + 77;
         counter = step % 128;
@@ -506,7 +507,7 @@ public final class ChatTracker {
     }
 
     private static java.lang.Object applyMapper(java.lang.Object[] args) {
-        UnaryFunction mapper = (UnaryFunction) args[0];
+        Function1 mapper = (Function1) args[0];
         java.lang.Object value = args[1];
         int i = 2 % 2;
         int step = shadowCounter + 35;

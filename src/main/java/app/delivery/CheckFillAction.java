@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that binds a check item and its index so the two-argument action can apply them to the
  * callback passed as the first argument. The second argument is ignored.
  */
-public final class CheckFillAction implements Action2 {
+public final class CheckFillAction implements Function2 {
 
     private ConfirmationItem.Check check;
     private static int counter = 0;

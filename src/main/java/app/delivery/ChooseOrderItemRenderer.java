@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one selectable order card in the choose-order list. The static counters are shared by
@@ -159,7 +163,7 @@ public final class ChooseOrderItemRenderer {
             CardElevationSpec cardElevation = CardStyles.cardElevation(floatValue, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, 62);
             long cardBackground = ActivityDelegates.getCardBackground();
             CardColorSpec cardColors = CardStyles.cardColors(cardBackground, startRestartGroup, 0);
-            Cards.card(cardModifier, (Shape) CornerShapes.roundedCorner(ActivityOffsets.getCornerRadius()), cardColors, cardElevation, null, (ThreeArgFunction) ComposableLambdas.rememberComposableLambda(1925526260, new OrderCardContent(listener, entity), startRestartGroup), startRestartGroup, 196608, 16);
+            Cards.card(cardModifier, (Shape) CornerShapes.roundedCorner(ActivityOffsets.getCornerRadius()), cardColors, cardElevation, null, (Function3) ComposableLambdas.rememberComposableLambda(1925526260, new OrderCardContent(listener, entity), startRestartGroup), startRestartGroup, 196608, 16);
             Tracer endTracer = TraceRecorder.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 int counter = sequence + 21;
@@ -245,7 +249,7 @@ public final class ChooseOrderItemRenderer {
     }
 
     // Card body: clickable row with title, store and customer lines plus a trailing arrow.
-    static final class OrderCardContent implements ThreeArgFunction {
+    static final class OrderCardContent implements Function3 {
         private static int actionBarNextSequence;
         private static int actionBarSequence = 1;
         private ChooseOrderListener listener;
@@ -325,7 +329,7 @@ public final class ChooseOrderItemRenderer {
                 rememberedClick = new ChooseOrderSkeletonContentLambda(currentListener, currentEntity);
                 composer.updateRememberedValue(rememberedClick);
             }
-            NoArgFunction onClick = (NoArgFunction) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceableGroup();
             // The whole row is the click target because clickArea fills the card's width.
             Modifier clickableModifier = ClickableModifiers.clickable(clickArea, false, null, onClick, 7);
@@ -335,7 +339,7 @@ public final class ChooseOrderItemRenderer {
             int rowKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            NoArgFunction<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a node applier; any other applier is a setup
             // error, so this fails fast.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -358,7 +362,7 @@ public final class ChooseOrderItemRenderer {
             }
             NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insertion and again only when it differs
             // from the remembered value, which avoids redundant node updates.
             if (composer.getInserting()
@@ -374,13 +378,13 @@ public final class ChooseOrderItemRenderer {
             // truncate instead of pushing the arrow off the card.
             Modifier columnWeightModifier = RowContentScope.weight(rowScope,
                     baseModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (OneArgFunction) new PaddingInspector(padding))), 1.0F);
+                    (Function1) new PaddingInspector(padding))), 1.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeightModifier);
-            NoArgFunction<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -392,7 +396,7 @@ public final class ChooseOrderItemRenderer {
             }
             NodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer.getInserting()) {
                 int counter = actionBarSequence + 39;
                 actionBarNextSequence = counter % 128;
@@ -423,7 +427,7 @@ public final class ChooseOrderItemRenderer {
             int storeRowKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalValues storeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier storeRowModifier = ComposedModifierKt.materializeModifier(composer, storeRowPadding);
-            NoArgFunction<ComposeUiNode> storeRowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> storeRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -435,7 +439,7 @@ public final class ChooseOrderItemRenderer {
             }
             NodeUpdater.set(composer, storeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, storeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setStoreRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setStoreRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer.getInserting()) {
                 int counter = actionBarNextSequence + 43;
                 actionBarSequence = counter % 128;
@@ -473,7 +477,7 @@ public final class ChooseOrderItemRenderer {
             int customerRowKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalValues customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowModifier = ComposedModifierKt.materializeModifier(composer, customerRowPadding);
-            NoArgFunction<ComposeUiNode> customerRowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> customerRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -488,7 +492,7 @@ public final class ChooseOrderItemRenderer {
             }
             NodeUpdater.set(composer, customerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer, customerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCustomerRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCustomerRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(customerRowKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(customerRowKeyHash));

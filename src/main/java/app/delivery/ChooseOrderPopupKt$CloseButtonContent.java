@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header trailing content: the close icon button, which runs the dismiss callback given to the
  * popup.
  */
-final class ChooseOrderPopupKt$CloseButtonContent implements ThreeArgFunction {
+final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
     private static int lastCounter;
     private static int counter = 1;
     private ColorSupplier<Unit> $onDismiss;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for one order row. It captures the entity and listener when the list is built.
  */
-final class ChooseOrderPopupKt$OrderItemContent implements ThreeArgFunction {
+final class ChooseOrderPopupKt$OrderItemContent implements Function3 {
     private static int counter = 1;
     private static int lastCounter = 0;
     private ChooseOrderViewEntity $viewEntity;

@@ -16,6 +16,9 @@ import androidx.compose.ui.text.TextStyle;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the order-selection bottom sheet. Each public entry point packs its
@@ -149,7 +152,7 @@ public final class ChooseOrderPopupKt {
             }
             Updater.set(composerStartRestartGroup, maxIntrinsicHeightMeasureBlock, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it differs from the
             // remembered value. This avoids redundant node updates on recomposition.
             if (!composerStartRestartGroup.getInserting()) {
@@ -187,7 +190,7 @@ public final class ChooseOrderPopupKt {
             // square corners.
             RoundedShape topRoundedShape = CornerShapes.rounded(cornerRadius, Dimens.INSTANCE.getCornerRadius(),
                     0.0F, 0.0F, 12);
-            ThreeArgFunction<Object, Composer, Integer, Object> closeAction = (ThreeArgFunction) ComposableLambdaKt.rememberComposableLambda(-1991137416,
+            Function3<Object, Composer, Integer, Object> closeAction = (Function3) ComposableLambdaKt.rememberComposableLambda(-1991137416,
                     new ChooseOrderPopupKt$CloseButtonContent(colorSupplierFun), composerStartRestartGroup);
             Shape shape = (Shape) topRoundedShape;
             headerArgs[3] = 0L;
@@ -227,7 +230,7 @@ public final class ChooseOrderPopupKt {
             }
             Updater.set(composerStartRestartGroup, maxIntrinsicHeightMeasureBlock2, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composerStartRestartGroup.getInserting()) {
                 int step = lastCounter + 85;
                 counter = step % 128;
@@ -319,7 +322,7 @@ public final class ChooseOrderPopupKt {
         // original arguments, including the unadjusted changed flags.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TwoArgFunction() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return ChooseOrderPopupKt.showChooseOrderPopup(chooseOrderDialogViewState, chooseOrderListener, colorSupplierFun,
@@ -398,7 +401,7 @@ public final class ChooseOrderPopupKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TwoArgFunction() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return ChooseOrderPopupKt.showChooseOrderListHeader(changed, (Composer) obj);
@@ -485,7 +488,7 @@ public final class ChooseOrderPopupKt {
                         break remembered;
                     }
                 }
-                objRememberedValue = new OneArgFunction() {
+                objRememberedValue = new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         return ChooseOrderPopupKt.showOrderEntries(chooseOrderDialogViewState, chooseOrderListener, (LazyListScope) obj);
@@ -493,7 +496,7 @@ public final class ChooseOrderPopupKt {
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            OneArgFunction listContent = (OneArgFunction) objRememberedValue;
+            Function1 listContent = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             // dirty >> 3 & 0x70 moves the popupManager slot (bits 6–8) into the host's slot 1. The
             // | 6 marks the modifier as static.
@@ -517,7 +520,7 @@ public final class ChooseOrderPopupKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TwoArgFunction() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return ChooseOrderPopupKt.showChooseOrdersList(chooseOrderDialogViewState, chooseOrderListener, popupManager, changed,
@@ -553,7 +556,7 @@ public final class ChooseOrderPopupKt {
                 LazyListScope.item(lazyListScope, ChooseOrderPopupLambdas.INSTANCE.getOrdersLabel());
             }
             LazyListScope.item(lazyListScope,
-                    (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(501878335, true,
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(501878335, true,
                     new ChooseOrderPopupKt$OrderItemContent(chooseOrderViewEntity, chooseOrderListener)));
             index++;
         }
@@ -640,7 +643,7 @@ public final class ChooseOrderPopupKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TwoArgFunction() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return ChooseOrderPopupKt.showUpdateBottomSheetIsDraggable(popupManager, bottomSheetBehavior, changed, (Composer) obj);
@@ -737,7 +740,7 @@ public final class ChooseOrderPopupKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The label-only content has no inputs, so it is built once and never invalidated.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new OneArgFunction() {
+                objRememberedValue = new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         return ChooseOrderPopupKt.showOrderLabels((LazyListScope) obj);
@@ -745,7 +748,7 @@ public final class ChooseOrderPopupKt {
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            OneArgFunction listContent = (OneArgFunction) objRememberedValue;
+            Function1 listContent = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             ModalBottomSheetHost.show(modifierTestTag, popupManager, null, false, null, null, null, false, listContent, composerStartRestartGroup,
                     dirty << 3 & 0x70 | 0x6000006, 252);
@@ -764,7 +767,7 @@ public final class ChooseOrderPopupKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TwoArgFunction() {
+            scopeUpdateScopeEndRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return ChooseOrderPopupKt.showChooseOrdersListSkeleton(popupManager, changed, (Composer) obj);

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers the back callback with the dispatcher inside the given effect scope.
  */
-public final class ChooserTargetResolver implements UnaryFunction {
+public final class ChooserTargetResolver implements Function1 {
     private BackDispatcher cursor;
     private BackButtonKt$Callback description;
 

@@ -19,7 +19,7 @@ import com.mapbox.maps.plugin.gestures.OnMapClickListener;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs the captured left, color, top and bottom values with the callback and passes them to
  * TagIndicators.colorBoxContent.
  */
-public final class ColorBoxInvoker implements TwoArgFunction {
+public final class ColorBoxInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int step = 1;
     private static int counter;

@@ -1,21 +1,24 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds task state, a mapper and five handlers into combined content for a FillCallback.
  */
-public final class CombinedContentFactory implements TwoArgFunction {
-    private OneArgFunction mapper;
-    private NoArgFunction firstHandler;
-    private NoArgFunction fifthHandler;
-    private NoArgFunction secondHandler;
-    private NoArgFunction fourthHandler;
+public final class CombinedContentFactory implements Function2 {
+    private Function1 mapper;
+    private Function0 firstHandler;
+    private Function0 fifthHandler;
+    private Function0 secondHandler;
+    private Function0 fourthHandler;
     private PictureTaskState taskState;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;
     private static int branchState;
-    private NoArgFunction thirdHandler;
+    private Function0 thirdHandler;
     private Modifier modifier;
     private int flags;
     private int mask;
@@ -24,7 +27,7 @@ public final class CombinedContentFactory implements TwoArgFunction {
      * The mapper sits between the first and second handler here, unlike in the other factories;
      * keep this order when calling.
      */
-    public CombinedContentFactory(PictureTaskState taskState, NoArgFunction firstHandler, OneArgFunction mapper, NoArgFunction secondHandler, NoArgFunction thirdHandler, NoArgFunction fourthHandler, NoArgFunction fifthHandler, Modifier modifier, int i, int i2) {
+    public CombinedContentFactory(PictureTaskState taskState, Function0 firstHandler, Function1 mapper, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, Function0 fifthHandler, Modifier modifier, int i, int i2) {
         this.taskState = taskState;
         this.firstHandler = firstHandler;
         this.mapper = mapper;
@@ -43,12 +46,12 @@ public final class CombinedContentFactory implements TwoArgFunction {
         int i2 = (branchCounter + 111) % 128;
         branchState = i2;
         PictureTaskState taskState = this.taskState;
-        NoArgFunction firstHandler = this.firstHandler;
-        OneArgFunction mapper = this.mapper;
-        NoArgFunction secondHandler = this.secondHandler;
-        NoArgFunction thirdHandler = this.thirdHandler;
-        NoArgFunction fourthHandler = this.fourthHandler;
-        NoArgFunction fifthHandler = this.fifthHandler;
+        Function0 firstHandler = this.firstHandler;
+        Function1 mapper = this.mapper;
+        Function0 secondHandler = this.secondHandler;
+        Function0 thirdHandler = this.thirdHandler;
+        Function0 fourthHandler = this.fourthHandler;
+        Function0 fifthHandler = this.fifthHandler;
         Modifier modifier = this.modifier;
         int i3 = this.flags;
         int i4 = this.mask;

@@ -2,10 +2,11 @@ package app.delivery;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Produces the composable that renders the home screen when there are no orders.
  */
 public interface ComposableFactory7 {
-    TriFunction<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create();
+    Function3<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create();
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the no-orders home composable and passes the injected TooltipPopupFactory on to render.
@@ -37,12 +38,12 @@ public final class ComposableFactoryImpl4 implements ComposableFactory7 {
     }
 
     @Override
-    public final TriFunction<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create() {
+    public final Function3<HomeNoOrdersUiModel, UiComposer, Integer, Unit> create() {
         int i = 2 % 2;
         ComposableFactoryImpl4 factory = this;
         // The lambda is remembered under a fixed key, so the key must stay stable for
         // recomposition to reuse it.
-        TriFunction composable = (TriFunction) ComposableLambdas.rememberComposableLambda(-1656726029, true, new TriFunction() {
+        Function3 composable = (Function3) ComposableLambdas.rememberComposableLambda(-1656726029, true, new Function3() {
             private static int branchCounter = 1;
             private static int branchState;
 

@@ -1,22 +1,28 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures the auto-accept content arguments so the composer can invoke them later with only a
  * composer and change flags.
  */
-public final class ComposableLambdaInvoker implements Lambda2 {
+public final class ComposableLambdaInvoker implements Function2 {
     private static int counterA = 1;
     private static int counterB;
     private ErrorDialogView errorDialogView;
-    private Lambda3 content;
-    private Lambda1 onMessage;
-    private Lambda0 supplier;
+    private Function3 content;
+    private Function1 onMessage;
+    private Function0 supplier;
     private int flags;
 
     /**
      * Fields are stored as given, with no null checks, and are passed on unchanged when invoked.
      */
-    public ComposableLambdaInvoker(ErrorDialogView errorDialogView, Lambda3 content, Lambda1 onMessage, Lambda0 supplier, int flags) {
+    public ComposableLambdaInvoker(ErrorDialogView errorDialogView, Function3 content, Function1 onMessage, Function0 supplier, int flags) {
         this.errorDialogView = errorDialogView;
         this.content = content;
         this.onMessage = onMessage;
@@ -32,15 +38,15 @@ public final class ComposableLambdaInvoker implements Lambda2 {
         counterB = i2 % 128;
         int i4 = i2 % 2;
         ErrorDialogView errorDialogView = this.errorDialogView;
-        Lambda3 content = this.content;
-        Lambda1 onMessage = this.onMessage;
-        Lambda0 supplier = this.supplier;
+        Function3 content = this.content;
+        Function1 onMessage = this.onMessage;
+        Function0 supplier = this.supplier;
         int flags = this.flags;
         UiComposer composer = (UiComposer) object1;
         Integer changed = (Integer) object2;
         // Every invocation re-renders with the arguments captured at construction, not with fresh
         // values.
-        NoValue result = AutoAcceptContentKt.AutoAcceptContent(errorDialogView, content, onMessage, supplier, flags, composer);
+        Unit result = AutoAcceptContentKt.AutoAcceptContent(errorDialogView, content, onMessage, supplier, flags, composer);
         int i3 = counterB + 117;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {

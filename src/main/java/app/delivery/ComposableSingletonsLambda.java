@@ -1,10 +1,14 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Body of the shared composable lambda. The four arguments are screen, snackbar callback, composer
  * and change flags.
  */
-final class ComposableSingletonsLambda implements Lambda4 {
+final class ComposableSingletonsLambda implements Function4 {
     private static int counterA = 1;
     public static final ComposableSingletonsLambda INSTANCE = new ComposableSingletonsLambda();
     private static int counterB;
@@ -25,15 +29,15 @@ final class ComposableSingletonsLambda implements Lambda4 {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         Screen screen = (Screen) obj;
-        Lambda3 function3 = (Lambda3) obj2;
+        Function3 function3 = (Function3) obj2;
         if (i3 == 0) {
             content(screen, function3, (UiComposer) obj3, ((Number) obj4).intValue());
-            NoValue unused = NoValue.INSTANCE;
+            Unit unused = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         content(screen, function3, (UiComposer) obj3, ((Number) obj4).intValue());
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i4 = counterB + 27;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -44,7 +48,7 @@ final class ComposableSingletonsLambda implements Lambda4 {
      * Renders the auto-accept message for the screen and forwards the snackbar callback. It skips
      * work when neither argument has changed.
      */
-    private static void content(Screen content, Lambda3<? super String, ? super SnackBarType, ? super Integer, NoValue> it, UiComposer composer, int $changed) {
+    private static void content(Screen content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> it, UiComposer composer, int $changed) {
         int i = 2 % 2;
         int i2 = counterB + 73;
         counterA = i2 % 128;

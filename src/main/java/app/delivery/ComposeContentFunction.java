@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the screen's arguments so the composable can be invoked later as a two-argument
@@ -14,8 +15,8 @@ public final class ComposeContentFunction implements BinaryFunction {
     private int changedFlags;
     private int defaultFlags;
     private Modifier modifier;
-    private UnaryFunction onPrimaryAction;
-    private UnaryFunction onSecondaryAction;
+    private Function1 onPrimaryAction;
+    private Function1 onSecondaryAction;
     private CallbackFunction primaryColor;
     private CallbackFunction secondaryColor;
     private ViewState viewState;
@@ -28,9 +29,9 @@ public final class ComposeContentFunction implements BinaryFunction {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         ViewState viewState = this.viewState;
-        UnaryFunction function0 = this.onPrimaryAction;
+        Function1 function0 = this.onPrimaryAction;
         CallbackFunction function02 = this.primaryColor;
-        UnaryFunction function03 = this.onSecondaryAction;
+        Function1 function03 = this.onSecondaryAction;
         CallbackFunction function04 = this.secondaryColor;
         Modifier modifier = this.modifier;
         if (i3 == 0) {
@@ -48,7 +49,7 @@ public final class ComposeContentFunction implements BinaryFunction {
      * i and i2 are kept as changedFlags and defaultFlags and are passed on unchanged to the
      * dispatch call.
      */
-    public ComposeContentFunction(ViewState viewState, UnaryFunction function0, CallbackFunction function02, UnaryFunction function03, CallbackFunction function04, Modifier modifier, int i, int i2) {
+    public ComposeContentFunction(ViewState viewState, Function1 function0, CallbackFunction function02, Function1 function03, CallbackFunction function04, Modifier modifier, int i, int i2) {
         this.viewState = viewState;
         this.onPrimaryAction = function0;
         this.primaryColor = function02;

@@ -3,28 +3,31 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the item, its handler, its header, body, footer and content providers, two suppliers, a
  * modifier and an index range for a full card-or-cash render.
  */
-public final class CompositeRenderAction implements Action2 {
+public final class CompositeRenderAction implements Function2 {
 
     private ConfirmationItem.PaymentCardCashItem item;
 
-    private Action1 itemHandler;
+    private Function1 itemHandler;
 
-    private Action1 headerProvider;
+    private Function1 headerProvider;
 
-    private Action1 bodyProvider;
+    private Function1 bodyProvider;
 
-    private Action1 footerProvider;
+    private Function1 footerProvider;
 
-    private Action1 contentProvider;
+    private Function1 contentProvider;
 
-    private Action0 titleSupplier;
+    private Function0 titleSupplier;
 
-    private Action0 subtitleSupplier;
+    private Function0 subtitleSupplier;
 
     private Modifier modifier;
 
@@ -40,7 +43,7 @@ public final class CompositeRenderAction implements Action2 {
      * The constructor takes titleSupplier before contentProvider. Swapping the two at a call site
      * would still compile only if the types matched, so argument order matters here.
      */
-    public CompositeRenderAction(ConfirmationItem.PaymentCardCashItem item, Action1 itemHandler, Action1 headerProvider, Action1 bodyProvider, Action1 footerProvider, Action0 titleSupplier, Action1 contentProvider, Action0 subtitleSupplier, Modifier modifier, int startIndex, int endIndex) {
+    public CompositeRenderAction(ConfirmationItem.PaymentCardCashItem item, Function1 itemHandler, Function1 headerProvider, Function1 bodyProvider, Function1 footerProvider, Function0 titleSupplier, Function1 contentProvider, Function0 subtitleSupplier, Modifier modifier, int startIndex, int endIndex) {
         this.item = item;
         this.itemHandler = itemHandler;
         this.headerProvider = headerProvider;

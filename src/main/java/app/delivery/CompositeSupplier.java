@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Supplier that runs a composite step over the spec, serializer supplier, tags state and two
  * mappers.
@@ -11,11 +13,11 @@ public final class CompositeSupplier implements ColorSupplier {
     private PBEKeySpec spec;
     private ColorSupplier serializerSupplier;
     private CameraTagsUiState tagsState;
-    private Mapping1 mapper;
-    private Mapping1 writeMapper;
+    private Function1 mapper;
+    private Function1 writeMapper;
 
     public CompositeSupplier(PBEKeySpec spec, ColorSupplier serializerSupplier, CameraTagsUiState tagsState,
-            Mapping1 mapper, Mapping1 writeMapper) {
+            Function1 mapper, Function1 writeMapper) {
         this.spec = spec;
         this.serializerSupplier = serializerSupplier;
         this.tagsState = tagsState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

@@ -2,39 +2,42 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one confirmation render so the call can be replayed later; each field
  * is handed on unchanged in a fixed slot order.
  */
-public final class ConfirmationBinder implements TwoArgFunction {
+public final class ConfirmationBinder implements Function2 {
     private ConfirmationItem item;
-    private OneArgFunction firstHandler;
-    private NoArgFunction firstAction;
-    private OneArgFunction secondHandler;
-    private OneArgFunction thirdHandler;
-    private NoArgFunction secondAction;
-    private TwoArgFunction firstPairHandler;
-    private OneArgFunction fourthHandler;
-    private OneArgFunction fifthHandler;
-    private OneArgFunction sixthHandler;
-    private OneArgFunction seventhHandler;
-    private OneArgFunction eighthHandler;
-    private OneArgFunction ninthHandler;
-    private OneArgFunction tenthHandler;
-    private TwoArgFunction secondPairHandler;
-    private OneArgFunction eleventhHandler;
-    private TwoArgFunction thirdPairHandler;
-    private OneArgFunction twelfthHandler;
-    private TwoArgFunction fourthPairHandler;
-    private TwoArgFunction fifthPairHandler;
-    private NoArgFunction thirdAction;
+    private Function1 firstHandler;
+    private Function0 firstAction;
+    private Function1 secondHandler;
+    private Function1 thirdHandler;
+    private Function0 secondAction;
+    private Function2 firstPairHandler;
+    private Function1 fourthHandler;
+    private Function1 fifthHandler;
+    private Function1 sixthHandler;
+    private Function1 seventhHandler;
+    private Function1 eighthHandler;
+    private Function1 ninthHandler;
+    private Function1 tenthHandler;
+    private Function2 secondPairHandler;
+    private Function1 eleventhHandler;
+    private Function2 thirdPairHandler;
+    private Function1 twelfthHandler;
+    private Function2 fourthPairHandler;
+    private Function2 fifthPairHandler;
+    private Function0 thirdAction;
     private InputTextHolder inputTextHolder;
     private int firstFlags;
     private int secondFlags;
     private int thirdFlags;
 
-    public ConfirmationBinder(ConfirmationItem item, OneArgFunction firstHandler, NoArgFunction firstAction, OneArgFunction secondHandler, OneArgFunction thirdHandler, NoArgFunction secondAction, TwoArgFunction firstPairHandler, OneArgFunction fourthHandler, OneArgFunction fifthHandler, OneArgFunction sixthHandler, OneArgFunction seventhHandler, OneArgFunction eighthHandler, OneArgFunction ninthHandler, OneArgFunction tenthHandler, TwoArgFunction secondPairHandler, OneArgFunction eleventhHandler, TwoArgFunction thirdPairHandler, OneArgFunction twelfthHandler, TwoArgFunction fourthPairHandler, TwoArgFunction fifthPairHandler, NoArgFunction thirdAction, InputTextHolder inputTextHolder, int firstFlags, int secondFlags, int thirdFlags) {
+    public ConfirmationBinder(ConfirmationItem item, Function1 firstHandler, Function0 firstAction, Function1 secondHandler, Function1 thirdHandler, Function0 secondAction, Function2 firstPairHandler, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler, Function1 ninthHandler, Function1 tenthHandler, Function2 secondPairHandler, Function1 eleventhHandler, Function2 thirdPairHandler, Function1 twelfthHandler, Function2 fourthPairHandler, Function2 fifthPairHandler, Function0 thirdAction, InputTextHolder inputTextHolder, int firstFlags, int secondFlags, int thirdFlags) {
         this.item = item;
         this.firstHandler = firstHandler;
         this.firstAction = firstAction;

@@ -4,18 +4,20 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a one-argument list callback into a call of selectItems, binding the handler and the item
  * that were captured when the mapper was built.
  */
-public final class ConfirmationItemsMapper implements UnaryCallback {
+public final class ConfirmationItemsMapper implements Function1 {
     private static int routeFlag;
     private static int routeCounter = 1;
-    private BinaryCallback itemsHandler;
+    private Function2 itemsHandler;
     private ConfirmationItem item;
 
-    public ConfirmationItemsMapper(BinaryCallback itemsHandler, ConfirmationItem item) {
+    public ConfirmationItemsMapper(Function2 itemsHandler, ConfirmationItem item) {
         this.itemsHandler = itemsHandler;
         this.item = item;
     }

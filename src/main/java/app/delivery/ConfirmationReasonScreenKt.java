@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -49,7 +52,7 @@ public final class ConfirmationReasonScreenKt {
      */
     public static final void ConfirmationReasonScreen(String str, String str2,
             ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, ColorSupplier<Unit> colorSupplier,
-            ArgFunction<? super ConfirmationItem.PaymentCashItem.ReasonItem, Unit> function1,
+            Function1<? super ConfirmationItem.PaymentCashItem.ReasonItem, Unit> function1,
             FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
         Preconditions2.IconCompatParcelizer(str, "");
@@ -172,7 +175,7 @@ public final class ConfirmationReasonScreenKt {
             }
             MeasuredParagraph.serializer(composer, startGroup2, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, resultReceiver, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // remembered one. This avoids a redundant update on every recompose.
             if (composer.ComponentActivity()
@@ -198,7 +201,7 @@ public final class ConfirmationReasonScreenKt {
             float padding = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765,
                     1143126770, (int) System.currentTimeMillis())).floatValue();
             Modifier padded = serializer2.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (ArgFunction) new BrightnessConfiguration$3(padding)));
+                    padding, (Function1) new BrightnessConfiguration$3(padding)));
             MarshalQueryableHighSpeedVideoConfiguration marshalQueryableHighSpeedVideoConfiguration2 = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy startGroup3 = MarshalQueryableReprocessFormatsMap.serializer(
                     MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
@@ -218,7 +221,7 @@ public final class ConfirmationReasonScreenKt {
             }
             MeasuredParagraph.serializer(composer, startGroup3, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, resultReceiver2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The inner column repeats the same node setup. The key hash is set unconditionally
             // when inserting and only on a mismatch otherwise.
             if (!composer.ComponentActivity()) {
@@ -330,7 +333,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Forwards the tapped reason to the caller's callback and returns the unit result.
      */
-    private static final Unit onReasonClick(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
+    private static final Unit onReasonClick(Function1 function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
         int zero = 2 % 2;
         int step = guardCounter + 99;
         guardSeed = step % 128;
@@ -430,7 +433,7 @@ public final class ConfirmationReasonScreenKt {
                 float padding = ActivityOffsets.onCreateDialog();
                 ConfirmationPrompt.serializer(str,
                         modifier2.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                                (ArgFunction) new BrightnessConfiguration$3(padding))),
+                                (Function1) new BrightnessConfiguration$3(padding))),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuPrepared,
                         composer, dirty & 14, 0, 65528);
                 Validator validator1 = ImageTransformation.serializer;
@@ -559,7 +562,7 @@ public final class ConfirmationReasonScreenKt {
                     -542776226, (int) System.currentTimeMillis())).floatValue();
             // The close button content is wrapped in a composable lambda keyed by this number, so
             // it keeps its identity across recompositions.
-            ThreeArgFunction<Object, FillCallback, Integer, Object> actions = (ThreeArgFunction) StyleSpan.serializer(-2043425037,
+            Function3<Object, FillCallback, Integer, Object> actions = (Function3) StyleSpan.serializer(-2043425037,
                     new HeaderAction(colorSupplier), composer);
             // Shifting left by 3 moves str's slot, bits 1 and 2, into the callee's slot 1. For
             // example, 4 becomes 32.
@@ -636,7 +639,7 @@ public final class ConfirmationReasonScreenKt {
      * Unpacks the callback and the reason item and then delegates to onReasonClick.
      */
     private static Object onReasonClickDispatch(Object[] args) {
-        ArgFunction function1 = (ArgFunction) args[0];
+        Function1 function1 = (Function1) args[0];
         ConfirmationItem.PaymentCashItem.ReasonItem item = (ConfirmationItem.PaymentCashItem.ReasonItem) args[1];
         int zero = 2 % 2;
         int step = guardCounter + 23;
@@ -685,7 +688,7 @@ public final class ConfirmationReasonScreenKt {
         return unit;
     }
 
-    public static Unit onReasonClickCall(ArgFunction function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
+    public static Unit onReasonClickCall(Function1 function1, ConfirmationItem.PaymentCashItem.ReasonItem item) {
         // With this key pair, the dispatcher runs the click path, whatever time value is passed as
         // third.
         return (Unit) dispatch(new Object[]{function1, item}, -394596377, 394596378,
@@ -713,7 +716,7 @@ public final class ConfirmationReasonScreenKt {
      * This is the restart entry point for the whole screen.
      */
     public static Unit ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, ColorSupplier colorSupplier,
-            ArgFunction function1, int changed, FillCallback fillCallback) {
+            Function1 function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 45;
         guardCounter = step % 128;
@@ -725,7 +728,7 @@ public final class ConfirmationReasonScreenKt {
     }
 
     private static final Unit ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
-            ColorSupplier colorSupplier, ArgFunction function1, int changed, FillCallback fillCallback) {
+            ColorSupplier colorSupplier, Function1 function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 93;
         guardCounter = step % 128;

@@ -3,11 +3,12 @@ package app.delivery;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body drawing the camera button image. Use the shared INSTANCE.
  */
-final class ContentLambda implements Invokable2 {
+final class ContentLambda implements Function2 {
     private static int countB;
     public static final ContentLambda INSTANCE = new ContentLambda();
     private static int countA = 1;

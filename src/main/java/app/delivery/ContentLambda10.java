@@ -2,22 +2,24 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call that re-enters the country selection content with the captured
  * arguments and the composer passed as the first argument.
  */
-public final class ContentLambda10 implements TwoArgFunction {
+public final class ContentLambda10 implements Function2 {
     // Counters driving the opaque branch checks.
     private static int branchCounter = 0;
     private static int branchFlag = 1;
     private CountrySelectionViewState state;
-    private OneArgFunction onDismiss;
+    private Function1 onDismiss;
     private Modifier modifier;
     private int changed;
     private int defaultFlags;
 
-    public ContentLambda10(CountrySelectionViewState countrySelectionViewState, OneArgFunction function1, Modifier modifier2, int i, int i2) {
+    public ContentLambda10(CountrySelectionViewState countrySelectionViewState, Function1 function1, Modifier modifier2, int i, int i2) {
         this.state = countrySelectionViewState;
         this.onDismiss = function1;
         this.modifier = modifier2;

@@ -2,16 +2,18 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that holds every text field setting and hands them on to textInputContent
  * when invoked.
  */
-public final class ContentLambda9 implements Invokable2 {
+public final class ContentLambda9 implements Function2 {
     private static int seed = 1;
     private static int state;
     private boolean enabled;
-    private Invokable2 leadingIcon;
+    private Function2 leadingIcon;
     private boolean isError;
     private java.lang.String placeholder;
     private int keyboardType;
@@ -22,17 +24,17 @@ public final class ContentLambda9 implements Invokable2 {
     private boolean readOnly;
     private java.lang.String prefix;
     private VisualTransformation visualTransformation;
-    private Invokable1 onFocus;
-    private Invokable2 trailingIcon;
+    private Function1 onFocus;
+    private Function2 trailingIcon;
     private int minLines;
     private int maxLines;
     private InputOptions inputOptions;
-    private Invokable1 onValueChange;
+    private Function1 onValueChange;
     private java.lang.String text;
     private java.lang.String label;
     private boolean singleLine;
 
-    public ContentLambda9(java.lang.String text, Invokable1 onValueChange, boolean readOnly, boolean singleLine, java.lang.String label, Invokable2 leadingIcon, Invokable2 trailingIcon, boolean isError, VisualTransformation visualTransformation, boolean enabled, int maxLines, InputOptions inputOptions, InputActions inputActions, Invokable1 onFocus, Modifier modifier, java.lang.String placeholder, java.lang.String supportingText, java.lang.String prefix, int minLines, int keyboardType, int imeAction) {
+    public ContentLambda9(java.lang.String text, Function1 onValueChange, boolean readOnly, boolean singleLine, java.lang.String label, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, boolean enabled, int maxLines, InputOptions inputOptions, InputActions inputActions, Function1 onFocus, Modifier modifier, java.lang.String placeholder, java.lang.String supportingText, java.lang.String prefix, int minLines, int keyboardType, int imeAction) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.readOnly = readOnly;

@@ -1,20 +1,22 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies content built from two text and callback pairs through PictureItemKt.supplyContent.
  */
-public final class ContentSupplier implements Lambda0 {
+public final class ContentSupplier implements Function0 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;
     private String primaryText;
-    private Lambda1 primaryCallback;
-    private Lambda1 secondaryCallback;
+    private Function1 primaryCallback;
+    private Function1 secondaryCallback;
     private String secondaryText;
 
-    public ContentSupplier(String str, Lambda1 primaryCallback, String str2, Lambda1 secondaryCallback) {
+    public ContentSupplier(String str, Function1 primaryCallback, String str2, Function1 secondaryCallback) {
         this.primaryText = str;
         this.primaryCallback = primaryCallback;
         this.secondaryText = str2;

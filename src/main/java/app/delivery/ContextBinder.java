@@ -1,17 +1,18 @@
 package app.delivery;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action that builds a BonusCalendarView from the stored callback and a Context
  * argument.
  */
-public final class ContextBinder implements Action1 {
+public final class ContextBinder implements Function1 {
     private static int lastValue = 0;
     private static int sequence = 1;
-    private Action1 callback;
+    private Function1 callback;
 
-    public ContextBinder(Action1 action1) {
+    public ContextBinder(Function1 action1) {
         this.callback = action1;
     }
 

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a render call so it can be replayed later with a FillCallback.
  */
-public final class CurrentShiftContentLambda3 implements Lambda2 {
+public final class CurrentShiftContentLambda3 implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     private ShiftState.Working application;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a RequestResult with the view model and color supplier to ConfirmationViewModel.dispatch.
  */
-public final class DataRequestInvoker implements UnaryFunction {
+public final class DataRequestInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the two stored strings into a DatePickerItem through ConfirmationSource.updateDatePicker.
  */
-public final class DatePickerWriter implements Lambda1 {
+public final class DatePickerWriter implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import dagger.Lazy;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 import timber.log.Timber;
 import kotlin.Unit;

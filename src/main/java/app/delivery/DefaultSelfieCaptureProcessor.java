@@ -7,7 +7,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 
 import java.util.concurrent.Executor;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

@@ -1,14 +1,16 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument wrapper that defers running the card-or-cash item with its action until invoke is
  * called.
  */
-public final class DeferredItemAction implements Action0 {
+public final class DeferredItemAction implements Function0 {
 
-    private Action1 action;
+    private Function1 action;
 
     private ConfirmationItem.PaymentCardCashItem item;
 
@@ -16,7 +18,7 @@ public final class DeferredItemAction implements Action0 {
 
     private static int counter = 0;
 
-    public DeferredItemAction(Action1 action, ConfirmationItem.PaymentCardCashItem item) {
+    public DeferredItemAction(Function1 action, ConfirmationItem.PaymentCardCashItem item) {
         this.action = action;
         this.item = item;
     }

@@ -1,19 +1,22 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Casts its argument to BonusCalendarEvent and hands it, with the five stored values in this
  * order, to handleEvent.
  */
-public final class DeferredReadAction implements Action1 {
+public final class DeferredReadAction implements Function1 {
     private static int sequence = 1;
     private static int lastValue = 0;
-    private Action0 firstCallback;
+    private Function0 firstCallback;
     private Suggestion suggestion;
     private SettingsValidators validators;
-    private Action0 secondCallback;
+    private Function0 secondCallback;
     private EventScope scope;
 
-    public DeferredReadAction(Action0 action0, Action0 action02, EventScope eventScope, Suggestion suggestion, SettingsValidators settingsValidators) {
+    public DeferredReadAction(Function0 action0, Function0 action02, EventScope eventScope, Suggestion suggestion, SettingsValidators settingsValidators) {
         this.firstCallback = action0;
         this.secondCallback = action02;
         this.scope = eventScope;

@@ -1,23 +1,25 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument action that renders the calendar from seven stored values plus a FillCallback
  * argument.
  */
-public final class DeferredRenderer implements Action2 {
+public final class DeferredRenderer implements Function2 {
     private static int lastValue = 0;
     private static int sequence = 1;
     private Modifier modifier;
     private CalendarModel model;
     private int defaults;
     private BonusCalendarPresenter presenter;
-    private Action0 firstCallback;
-    private Action0 secondCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
     private int changed;
 
-    public DeferredRenderer(CalendarModel calendarModel, BonusCalendarPresenter bonusCalendarPresenter, Action0 action0, Action0 action02, Modifier modifier, int i, int i2) {
+    public DeferredRenderer(CalendarModel calendarModel, BonusCalendarPresenter bonusCalendarPresenter, Function0 action0, Function0 action02, Modifier modifier, int i, int i2) {
         this.model = calendarModel;
         this.presenter = bonusCalendarPresenter;
         this.firstCallback = action0;
@@ -37,8 +39,8 @@ public final class DeferredRenderer implements Action2 {
         if (i2 % 2 == 0) {
             CalendarModel calendarModel = this.model;
             BonusCalendarPresenter bonusCalendarPresenter = this.presenter;
-            Action0 action0 = this.firstCallback;
-            Action0 action02 = this.secondCallback;
+            Function0 action0 = this.firstCallback;
+            Function0 action02 = this.secondCallback;
             Modifier modifier = this.modifier;
             int i3 = this.changed;
             int i4 = this.defaults;
@@ -48,8 +50,8 @@ public final class DeferredRenderer implements Action2 {
         }
         CalendarModel calendarModel2 = this.model;
         BonusCalendarPresenter bonusCalendarPresenter2 = this.presenter;
-        Action0 action03 = this.firstCallback;
-        Action0 action04 = this.secondCallback;
+        Function0 action03 = this.firstCallback;
+        Function0 action04 = this.secondCallback;
         Modifier modifier2 = this.modifier;
         int i5 = this.changed;
         BonusCalendarScreenKt.renderCalendar(calendarModel2, bonusCalendarPresenter2, action03, action04, modifier2, i5, this.defaults, (FillCallback) obj);

@@ -1,23 +1,26 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument action that renders a page from eight stored values and a FillCallback argument.
  */
-public final class DeferredWriter implements Action2 {
+public final class DeferredWriter implements Function2 {
     private static int lastValue = 0;
     private static int sequence = 1;
     private CalendarModel model;
     private Modifier modifier;
     private PageState pageState;
-    private Action1 viewCallback;
+    private Function1 viewCallback;
     private int changed;
     private int defaults;
-    private Action0 firstCallback;
-    private Action0 secondCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
 
-    public DeferredWriter(PageState pageState, Action0 action0, Action0 action02, Action1 action1, CalendarModel calendarModel, Modifier modifier, int i, int i2) {
+    public DeferredWriter(PageState pageState, Function0 action0, Function0 action02, Function1 action1, CalendarModel calendarModel, Modifier modifier, int i, int i2) {
         this.pageState = pageState;
         this.firstCallback = action0;
         this.secondCallback = action02;
@@ -37,9 +40,9 @@ public final class DeferredWriter implements Action2 {
         ActionResult result;
         if (i2 % 2 != 0) {
             PageState pageState = this.pageState;
-            Action0 action0 = this.firstCallback;
-            Action0 action02 = this.secondCallback;
-            Action1 action1 = this.viewCallback;
+            Function0 action0 = this.firstCallback;
+            Function0 action02 = this.secondCallback;
+            Function1 action1 = this.viewCallback;
             CalendarModel calendarModel = this.model;
             Modifier modifier = this.modifier;
             int i3 = this.changed;
@@ -48,9 +51,9 @@ public final class DeferredWriter implements Action2 {
             int i5 = 47 / 0;
         } else {
             PageState pageState2 = this.pageState;
-            Action0 action03 = this.firstCallback;
-            Action0 action04 = this.secondCallback;
-            Action1 action12 = this.viewCallback;
+            Function0 action03 = this.firstCallback;
+            Function0 action04 = this.secondCallback;
+            Function1 action12 = this.viewCallback;
             CalendarModel calendarModel2 = this.model;
             Modifier modifier2 = this.modifier;
             int i6 = this.changed;

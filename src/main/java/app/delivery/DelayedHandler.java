@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class DelayedHandler implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DelayedHandler implements Function1 {
     private static int currentTimeMillis = 0;
     private static int edgeWidth = 1;
     private RecentDeliveriesViewModel viewModel;

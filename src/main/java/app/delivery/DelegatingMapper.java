@@ -1,19 +1,20 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each ConfirmationResult to ConfirmationSource.handleResult together with the stored
  * source and callback.
  */
-public final class DelegatingMapper implements Lambda1 {
+public final class DelegatingMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex = 0;
     private ConfirmationSource confirmationSource;
-    private Lambda1 callback;
+    private Function1 callback;
 
-    public DelegatingMapper(ConfirmationSource confirmationSource, Lambda1 callback) {
+    public DelegatingMapper(ConfirmationSource confirmationSource, Function1 callback) {
         this.confirmationSource = confirmationSource;
         this.callback = callback;
     }

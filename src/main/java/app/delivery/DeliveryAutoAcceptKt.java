@@ -5,6 +5,8 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry point: collects the controller's events, forwards each ShowMessage to
@@ -19,7 +21,7 @@ public final class DeliveryAutoAcceptKt {
      * Bit 0 of defaults means controller is defaulted, bit 1 onMessage, bit 2 lifecycleHost;
      * changed carries three bits per parameter, starting at bit 1.
      */
-    public static final void DeliveryAutoAccept(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, ComposerHandle composer, int changed, int defaults) {
+    public static final void DeliveryAutoAccept(AutoAcceptController controller, Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, ComposerHandle composer, int changed, int defaults) {
         int unusedMod = 2 % 2;
         NullChecks.checkParameter(controller, "");
         NullChecks.checkParameter(onMessage, "");
@@ -128,7 +130,7 @@ public final class DeliveryAutoAcceptKt {
                 remembered = new DeliveryEventHandler(lifecycleHost, controller);
                 restartComposer.updateRememberedValue(remembered);
             }
-            OneArgFunction effect = (OneArgFunction) remembered;
+            Function1 effect = (Function1) remembered;
             restartComposer.endReplaceGroup();
             // Shifting by 6 moves the owner's slot to the first position, matching the effect's
             // single key.
@@ -188,7 +190,7 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Called by the restart lambda to run the composable again with its stored arguments.
      */
-    public static Unit DeliveryAutoAcceptRestart(AutoAcceptController controller, ThreeArgFunction onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    public static Unit DeliveryAutoAcceptRestart(AutoAcceptController controller, Function3 onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
         int unusedMod = 2 % 2;
         int step = branchCounter + 83;
         branchIndex = step % 128;
@@ -211,7 +213,7 @@ public final class DeliveryAutoAcceptKt {
     /**
      * Re-enters DeliveryAutoAccept with the stored flags and always returns UnitValue.INSTANCE.
      */
-    private static final Unit writeAutoAccept(AutoAcceptController controller, ThreeArgFunction onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit writeAutoAccept(AutoAcceptController controller, Function3 onMessage, LifecycleHost lifecycleHost, int changed, int defaults, ComposerHandle composer) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 101;
         branchCounter = step % 128;

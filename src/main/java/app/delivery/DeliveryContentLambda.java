@@ -1,20 +1,22 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda saved by the composable; it replays the call with the captured arguments.
  */
-public final class DeliveryContentLambda implements TwoArgFunction {
+public final class DeliveryContentLambda implements Function2 {
     private static int branchCounter = 1;
     private static int branchIndex;
     private AutoAcceptController controller;
-    private ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage;
+    private Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage;
     public final LifecycleHost lifecycleHost;
     private int changed;
     private int defaults;
 
-    public DeliveryContentLambda(AutoAcceptController controller, ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public DeliveryContentLambda(AutoAcceptController controller, Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage, LifecycleHost lifecycleHost, int changed, int defaults) {
         this.controller = controller;
         this.onMessage = onMessage;
         // The owner is stored after default resolution, so a restart never reads the composition
@@ -31,7 +33,7 @@ public final class DeliveryContentLambda implements TwoArgFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         AutoAcceptController controller = this.controller;
-        ThreeArgFunction<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage = this.onMessage;
+        Function3<? super String, ? super MessageDetail, ? super Integer, Unit> onMessage = this.onMessage;
         LifecycleHost lifecycleHost = this.lifecycleHost;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that renders the delivery content with the values captured at construction.
  */
-public final class DeliveryContentLambda2 implements TwoArgFunction {
+public final class DeliveryContentLambda2 implements Function2 {
     private static int counterA = 1;
     private static int counterB;
     private int count;

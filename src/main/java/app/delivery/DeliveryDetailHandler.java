@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a DeliveryDetailResponse into a MapLayer, using the held use case and navigation state.
  */
-public final class DeliveryDetailHandler implements UnaryFunction {
+public final class DeliveryDetailHandler implements Function1 {
     // Counters that drive the parity checks in this class.
     private static int branchCounter;
     private static int branchState = 1;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that opens delivery details for the given id, using the factory and activity
  * captured at construction.
  */
-public final class DeliveryDetailsCallback implements OneArgFunction {
+public final class DeliveryDetailsCallback implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
     private StackedDeliveryListComposableFactoryImpl factory;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Remembered effect body; each call binds the stored controller to the stored owner's lifecycle
  * for the given scope.
  */
-public final class DeliveryEventHandler implements OneArgFunction {
+public final class DeliveryEventHandler implements Function1 {
     public final LifecycleHost lifecycleHost;
     private AutoAcceptController controller;
     private static int branchIndex;

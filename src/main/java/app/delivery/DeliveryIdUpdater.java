@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores a delivery id and writes it into each QR view state it is applied to.
  */
-public final class DeliveryIdUpdater implements OneArgFunction {
+public final class DeliveryIdUpdater implements Function1 {
     private long deliveryId;
 
     public DeliveryIdUpdater(long deliveryId) {

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the held result to a QR view state when invoked.
  */
-public final class DeliveryQrMapper implements OneArgFunction {
+public final class DeliveryQrMapper implements Function1 {
     private Result reason;
 
     public DeliveryQrMapper(Result result) {

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import app.delivery.fxE;
 import app.delivery.fxI;

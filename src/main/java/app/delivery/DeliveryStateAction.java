@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each emitted delivery confirmation state to the view model's handleState.
  */
-public final class DeliveryStateAction implements Action1 {
+public final class DeliveryStateAction implements Function1 {
 
     private ConfirmationViewModel viewModel;
 

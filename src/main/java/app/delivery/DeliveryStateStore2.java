@@ -3,7 +3,7 @@ package app.delivery;
 import android.app.Application;
 import android.content.Context;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 @Singleton

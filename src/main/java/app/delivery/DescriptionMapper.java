@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a CaptureTask to a CaptureListener built from the stored description.
  */
-public final class DescriptionMapper implements OneArgFunction {
+public final class DescriptionMapper implements Function1 {
     private ContentHelper.TaskDescription description;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Event handler that forwards each UI event, together with both actions and the message callback,
  * to the header's event handling.
  */
-public final class DestinationHeaderInvoker implements Invokable1 {
+public final class DestinationHeaderInvoker implements Function1 {
     private static int predicateState = 0;
     private static int predicateSeed = 1;
     private ColorSupplier primaryAction;

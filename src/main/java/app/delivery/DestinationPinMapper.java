@@ -8,7 +8,7 @@ import com.galnerio.map.contracts.layering.entity.ClusterGroup;
 import com.galnerio.map.contracts.layering.entity.IconAnchorType;
 import com.galnerio.map.contracts.layering.entity.SafeAreaInclusionConstraint;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 

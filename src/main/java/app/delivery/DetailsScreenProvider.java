@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies the composable content for the details screen from the shared PickUpDropOffComposables
@@ -12,13 +14,13 @@ public final class DetailsScreenProvider implements PickUpDropOffDetailsContentP
     private static int flowIndex;
 
     @Override
-    public final Lambda4<PickUpDropOffDetailsUiModel, Lambda3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
+    public final Function4<PickUpDropOffDetailsUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
         int i = 2 % 2;
         int i2 = flowState + 83;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         PickUpDropOffComposables instance = PickUpDropOffComposables.INSTANCE;
-        Lambda4 content = PickUpDropOffComposables.getContent();
+        Function4 content = PickUpDropOffComposables.getContent();
         int i4 = flowState + 85;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;

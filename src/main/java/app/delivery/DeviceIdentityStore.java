@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import timber.log.Timber;
 import kotlin.Lazy;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a dialog interface event, together with the stored model, to
  * DialogLauncher.onDialogDismissed.
  */
-public final class DialogClickHandler implements UnaryFunction {
+public final class DialogClickHandler implements Function1 {
     private DialogModels.Dialog model;
 
     public DialogClickHandler(DialogModels.Dialog dialog) {

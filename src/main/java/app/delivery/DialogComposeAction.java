@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders the dialog state with the captured colours, modifier and flags.
  */
-public final class DialogComposeAction implements TwoArgFunction {
+public final class DialogComposeAction implements Function2 {
     // Rolling counters that select the guarded branches below.
     private static int phase = 1;
     private static int cycle;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.reason.ConfirmationReasonDialogFragment;
 import com.galnerio.delivery.confirmation.presentation.reason.ConfirmationReasonDialogFragment$Activity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lets code that only knows the no-argument function type dismiss this specific reason dialog.
  */
-public final class DialogFragmentSupplier implements NoArgFunction {
+public final class DialogFragmentSupplier implements Function0 {
     private ConfirmationReasonDialogFragment fragment;
 
     public DialogFragmentSupplier(ConfirmationReasonDialogFragment confirmationReasonDialogFragment) {

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the acknowledgment screen for the captured index.
  */
-public final class DirectCallbackAdapter implements TwoArgFunction {
+public final class DirectCallbackAdapter implements Function2 {
 
     public DirectCallbackAdapter(int valueToPass) {
         this.index = valueToPass;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for DragHandle; keeps the arguments of the last call so the composer can
  * re-invoke it with the new composer.
  */
-public final class DragHandleBlock implements Lambda2 {
+public final class DragHandleBlock implements Function2 {
     private static int counter = 1;
     private static int index;
     private Modifier modifier;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Always returns the shared empty map, for when no attributes source exists.

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument action that renders the empty screen from the stored application, modifier, changed
  * and defaults values.
  */
-public final class EmptyScreenRenderer implements Action2 {
+public final class EmptyScreenRenderer implements Function2 {
     private static int sequence = 1;
     private static int lastValue = 0;
     private Modifier modifier;

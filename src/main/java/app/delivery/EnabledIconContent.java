@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers ChipsKt.renderEnabledIcon for a value and enabled flag until a callback arrives.
  */
-public final class EnabledIconContent implements TwoArgFunction {
+public final class EnabledIconContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies an action taking a navigator, a composer and an integer argument.
  */
 public interface EquipmentActionsProvider {
-    TriFunction<
+    Function3<
             EquipmentNavigator,
             UiComposer,
             Integer,

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards modifier, index and count to the shared FillActions.dispatch. The index is also passed
  * separately as the dispatch's last argument.
  */
-public final class FillArrayAction implements TwoArgFunction {
+public final class FillArrayAction implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private Modifier modifier;

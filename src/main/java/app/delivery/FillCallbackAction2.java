@@ -3,20 +3,22 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Two-argument lambda that renders the on-demand content with the captured arguments.
-public final class FillCallbackAction2 implements Lambda2 {
+public final class FillCallbackAction2 implements Function2 {
     private static int tick;
     private static int seed = 1;
     private OnDemandUiModel model;
-    private Lambda3 action;
+    private Function3 action;
     private UiStateProvider2 state;
     private EquipmentActionsProvider equipment;
     private Modifier modifier;
     private int itemReceiver;
     private int searchReceiver;
 
-    public FillCallbackAction2(OnDemandUiModel onDemandUiModel, Lambda3 lambda3, UiStateProvider2 uiStateProvider2, EquipmentActionsProvider equipmentActionsProvider, Modifier modifier2, int i, int i2) {
+    public FillCallbackAction2(OnDemandUiModel onDemandUiModel, Function3 lambda3, UiStateProvider2 uiStateProvider2, EquipmentActionsProvider equipmentActionsProvider, Modifier modifier2, int i, int i2) {
         model = onDemandUiModel;
         action = lambda3;
         state = uiStateProvider2;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders with the int captured at construction; the Integer second argument is cast but never
  * used.
  */
-public final class FillCallbackInvoker2 implements TwoArgFunction {
+public final class FillCallbackInvoker2 implements Function2 {
     // Counters that drive the opaque branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class FillPairAction implements TwoArgFunction {
+public final class FillPairAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private CalendarInformationUiState state;

@@ -1,22 +1,23 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored fields to FillActions.titledSection, with the first invoke argument cast to
  * ComposeContext; the second argument is never read.
  */
-public final class FillRequestAction implements TwoArgFunction {
+public final class FillRequestAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private String tag;
     private String label;
-    private TwoArgFunction action;
+    private Function2 action;
     private Modifier modifier;
     private int offset;
     private int flags;
 
-    public FillRequestAction(String tag, String label, TwoArgFunction action, Modifier modifier, int offset, int flags) {
+    public FillRequestAction(String tag, String label, Function2 action, Modifier modifier, int offset, int flags) {
         this.tag = tag;
         this.label = label;
         this.action = action;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the view model, color supplier, modifier and range bounds to
  * FillActions.rushBonusLegendContent, with the first argument as the ComposeContext.
  */
-public final class FillStateAction implements TwoArgFunction {
+public final class FillStateAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private RushBonusLegendViewModel viewModel;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Binds the top and bottom compose views to a host, with a callback taking three values.
@@ -11,5 +12,5 @@ public interface FloatingLayerBinder {
             ComposeView topComposeView,
             ComposeView bottomComposeView,
             FloatingLayerHost2 host,
-            TriFunction<? super String, ? super BookingResultType, ? super Integer, Unit> callback);
+            Function3<? super String, ? super BookingResultType, ? super Integer, Unit> callback);
 }

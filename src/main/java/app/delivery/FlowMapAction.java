@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless mapper that builds the task list from a tasks view state.
  */
-public final class FlowMapAction implements Action1 {
+public final class FlowMapAction implements Function1 {
 
     private static int counter = 0;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless transform of a tasks view state through the view model's dispatch.
  */
-public final class FlowResultAction implements Action1 {
+public final class FlowResultAction implements Function1 {
 
     private static int counter = 0;
 

@@ -1,19 +1,20 @@
 package app.delivery;
 
 import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Focus callback that dispatches the scope, the onFocus handler, the manager and the new focus
  * state.
  */
-public final class FocusChangeLambda implements Invokable1 {
+public final class FocusChangeLambda implements Function1 {
     private static int seed = 1;
     private static int state;
     private TaskScope scope;
     private InputFocusManager manager;
-    private Invokable1 onFocus;
+    private Function1 onFocus;
 
-    public FocusChangeLambda(TaskScope scope, Invokable1 onFocus, InputFocusManager manager) {
+    public FocusChangeLambda(TaskScope scope, Function1 onFocus, InputFocusManager manager) {
         this.scope = scope;
         this.onFocus = onFocus;
         this.manager = manager;

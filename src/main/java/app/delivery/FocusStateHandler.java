@@ -2,18 +2,19 @@ package app.delivery;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a handler and a Suggestion and passes them, with each FocusState, to PasswordFieldKt.read.
  */
-public final class FocusStateHandler implements UnaryFunction {
-    private UnaryFunction handler;
+public final class FocusStateHandler implements Function1 {
+    private Function1 handler;
     private Suggestion write;
     // Counters that drive the opaque branch checks in invoke
     private static int branchCounter = 1;
     private static int branchMirror = 0;
 
-    public FocusStateHandler(UnaryFunction function1, Suggestion suggestion) {
+    public FocusStateHandler(Function1 function1, Suggestion suggestion) {
         this.handler = function1;
         this.write = suggestion;
     }
@@ -24,7 +25,7 @@ public final class FocusStateHandler implements UnaryFunction {
         // With branchCounter 1, i1 is 14, which is even, so the division below is skipped.
         int i1 = branchCounter + 13;
         branchMirror = i1 % 128;
-        UnaryFunction function1 = this.handler;
+        Function1 function1 = this.handler;
         Suggestion suggestion = this.write;
         FocusState focusState = (FocusState) obj;
         long currentTimeMillis = java.lang.System.currentTimeMillis();

@@ -2,12 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable form field that packs its settings into an argument array and dispatches them by key
  * pair.
  */
-public final class FormFieldLambda implements Invokable2 {
+public final class FormFieldLambda implements Function2 {
 
     private static int seed = 1;
     private static int state;
@@ -22,23 +24,23 @@ public final class FormFieldLambda implements Invokable2 {
     private int keyboardType;
     private boolean enabled;
     private int capitalization;
-    private Invokable2 trailingIcon;
-    private Invokable1 onValueChange;
+    private Function2 trailingIcon;
+    private Function1 onValueChange;
     private InputOptions inputOptions;
     private InputActions inputActions;
     private java.lang.String suffix;
     private boolean readOnly;
     private boolean isError;
-    private Invokable1 onDone;
+    private Function1 onDone;
     private int maxLines;
     private VisualTransformation visualTransformation;
     private java.lang.String hint;
     private boolean singleLine;
     private java.lang.String helper;
-    private Invokable2 leadingIcon;
+    private Function2 leadingIcon;
     private java.lang.String key;
 
-    public FormFieldLambda(java.lang.String key, Invokable1 onValueChange, Modifier modifier, boolean readOnly, boolean singleLine, java.lang.String placeholder, java.lang.String supportingText, java.lang.String prefix, Invokable2 leadingIcon, Invokable2 trailingIcon, boolean isError, java.lang.String suffix, VisualTransformation visualTransformation, boolean enabled, int maxLines, InputOptions inputOptions, InputActions inputActions, boolean focused, java.lang.String label, java.lang.String hint, Invokable1 onDone, java.lang.String helper, int minLines, int keyboardType, int imeAction, int capitalization) {
+    public FormFieldLambda(java.lang.String key, Function1 onValueChange, Modifier modifier, boolean readOnly, boolean singleLine, java.lang.String placeholder, java.lang.String supportingText, java.lang.String prefix, Function2 leadingIcon, Function2 trailingIcon, boolean isError, java.lang.String suffix, VisualTransformation visualTransformation, boolean enabled, int maxLines, InputOptions inputOptions, InputActions inputActions, boolean focused, java.lang.String label, java.lang.String hint, Function1 onDone, java.lang.String helper, int minLines, int keyboardType, int imeAction, int capitalization) {
         this.key = key;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ⚓✡ Passes a query string together with the activity to the composable factory's handler ⚓✡
  */
-public final class FragmentActionHandler2 implements SingleArgFunction {
+public final class FragmentActionHandler2 implements Function1 {
     private SearchShiftsWithBonusComposableFactoryImpl composable;
     private FragmentActivity activity;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a DeepLinkProvider into a one-argument function that receives the FragmentActivity.
  */
-public final class FragmentActivityHandler implements OneArgFunction {
+public final class FragmentActivityHandler implements Function1 {
     // Counters used by the generated branch guards.
     private static int guardState = 1;
     private static int guardSeed;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a UnaryFunction to StateConsumer by passing each emitted value to observeState.
@@ -8,9 +9,9 @@ import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragm
 public final class FragmentConsumer implements StateConsumer {
     private static int sequence = 1;
     private static int lastSequence;
-    private UnaryFunction callback;
+    private Function1 callback;
 
-    public FragmentConsumer(UnaryFunction function1) {
+    public FragmentConsumer(Function1 function1) {
         this.callback = function1;
     }
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a Long duration under the captured tag through applyTimestamp.
  */
-public final class FragmentLongInvoker implements UnaryFunction {
+public final class FragmentLongInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private DeliveryConfirmationFragment fragment;

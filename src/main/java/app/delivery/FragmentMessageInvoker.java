@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submits a string code through DeliveryConfirmationFragment.submitCode.
  */
-public final class FragmentMessageInvoker implements UnaryFunction {
+public final class FragmentMessageInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private DeliveryConfirmationFragment fragment;

@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a FragmentManager and hands it, along with the stored factory and activity,
  * to the factory callbacks.
  */
-public final class FragmentResultHandler implements OneArgFunction {
+public final class FragmentResultHandler implements Function1 {
     private FragmentActivity activity;
     private FutureShiftComposableFactory factory;
 

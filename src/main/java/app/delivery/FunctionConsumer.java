@@ -1,14 +1,15 @@
 package app.delivery;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionConsumer implements Consumer {
-    private UnaryFunction function;
+    private Function1 function;
 
     /**
      * The function is not checked for null here.
      */
-    public FunctionConsumer(UnaryFunction function1) {
+    public FunctionConsumer(Function1 function1) {
         this.function = function1;
     }
 

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures render arguments for renderWorkingDetails to be replayed with a FillCallback.
  */
-public final class FutureShiftContentLambda implements Lambda2 {
+public final class FutureShiftContentLambda implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     private ShiftState.Working application;

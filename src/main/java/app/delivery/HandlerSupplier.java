@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the result of ConfirmationSource.supplyHandler for the stored source.
  */
-public final class HandlerSupplier implements Lambda0 {
+public final class HandlerSupplier implements Function0 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex = 0;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the content lambda for the header's trailing slot. It draws a cancel icon that runs the
  * stored action.
  */
-final class HeaderAction implements ThreeArgFunction {
+final class HeaderAction implements Function3 {
     private static int guardCounter;
     private static int guardSeed = 1;
     private ColorSupplier<Unit> action;

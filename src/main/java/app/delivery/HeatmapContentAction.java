@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that renders heatmap content from the captured source, modifier and flag masks.
  */
-public final class HeatmapContentAction implements TwoArgFunction {
+public final class HeatmapContentAction implements Function2 {
     // Rolling counters that select the guarded branches below.
     private static int phase = 1;
     private static int cycle;

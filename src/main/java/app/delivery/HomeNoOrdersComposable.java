@@ -4,8 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class HomeNoOrdersComposable implements TwoArgFunction {
+public final class HomeNoOrdersComposable implements Function2 {
 
     private static int sCounterA;
 
@@ -15,13 +17,13 @@ public final class HomeNoOrdersComposable implements TwoArgFunction {
 
     private Modifier modifier;
 
-    private ThreeArgFunction content;
+    private Function3 content;
 
     private int changed;
 
     private int changedDefault;
 
-    public HomeNoOrdersComposable(HomeNoOrdersUiModel.UiState animator, Modifier modifier, ThreeArgFunction content, int changed, int changedDefault) {
+    public HomeNoOrdersComposable(HomeNoOrdersUiModel.UiState animator, Modifier modifier, Function3 content, int changed, int changedDefault) {
         this.animator  = animator;
         this.modifier  = modifier;
         this.content = content;

@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.noorders.api.HomeNoOrdersUiModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style lambda that renders the no-orders content; p0 is cast to ContentComposer, so
  * passing any other type throws ClassCastException.
  */
-public final class HomeNoOrdersContent implements TwoArgFunction {
+public final class HomeNoOrdersContent implements Function2 {
     private TooltipPopupFactory tooltipPopupFactory;
     private HomeNoOrdersUiModel uiModel;
     private Modifier modifier;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines the stored id with a ConfirmationPayload through ConfirmationSource.dispatch.
  */
-public final class IdTimestampMapper implements Lambda1 {
+public final class IdTimestampMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Sending success re-enables the confirm button; a failure only reports the error and leaves the

@@ -2,11 +2,12 @@ package app.delivery;
 
 import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a Coil image state together with the two stored strings and the suggestion.
  */
-public final class ImageStateMapper implements Lambda1 {
+public final class ImageStateMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

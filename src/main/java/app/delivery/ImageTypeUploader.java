@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.data.ImageType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Uploads a CameraImage under the stored image type and key through
  * ConfirmationSource.uploadImage.
  */
-public final class ImageTypeUploader implements Lambda1 {
+public final class ImageTypeUploader implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

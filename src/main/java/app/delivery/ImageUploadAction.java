@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.data.ImageType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the image type and file path so the upload result can be matched back to the correct image
  * when it arrives.
  */
-public final class ImageUploadAction implements Action1 {
+public final class ImageUploadAction implements Function1 {
 
     private ConfirmationViewModel viewModel;
 

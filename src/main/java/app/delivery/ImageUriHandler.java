@@ -5,12 +5,13 @@ import android.net.Uri;
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment$Callbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking a picked image Uri and forwarding it, with the fragment, to the fragment's
  * callback dispatch.
  */
-public final class ImageUriHandler implements Invokable1 {
+public final class ImageUriHandler implements Function1 {
     private static int countA;
     private static int countB = 1;
     /**

@@ -6,6 +6,7 @@ import com.galnerio.inappnotifications.domain.entities.InAppNotificationButtonSt
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InAppNotificationButtonKt {
     private static int sequence = 1;
@@ -25,7 +26,7 @@ public final class InAppNotificationButtonKt {
     private static java.lang.Object contentImpl(java.lang.Object[] args) {
         ButtonViewEntity button = (ButtonViewEntity) args[0];
         Modifier modifier = (Modifier) args[1];
-        SingleArgFunction onClick = (SingleArgFunction) args[2];
+        Function1 onClick = (Function1) args[2];
         FillCallback composer = (FillCallback) args[3];
         int changed = ((java.lang.Number) args[4]).intValue();
         int changedDefault = ((java.lang.Number) args[5]).intValue();
@@ -256,7 +257,7 @@ public final class InAppNotificationButtonKt {
     /**
      * Passes button.read() to onClick and returns the unit value.
      */
-    private static final Unit runAction(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runAction(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 35;
         sequenceNext = nextSeq % 128;
@@ -269,7 +270,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    private static final Unit runActionDirect(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runActionDirect(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 99;
         sequenceNext = nextSeq % 128;
@@ -285,7 +286,7 @@ public final class InAppNotificationButtonKt {
     }
 
     private static java.lang.Object runActionDispatch(java.lang.Object[] args) {
-        SingleArgFunction onClick = (SingleArgFunction) args[0];
+        Function1 onClick = (Function1) args[0];
         ButtonViewEntity button = (ButtonViewEntity) args[1];
         int parity = 2 % 2;
         int nextSeq = sequence + 91;
@@ -299,7 +300,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    private static final Unit runActionChecked(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runActionChecked(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 113;
         sequence = nextSeq % 128;
@@ -312,17 +313,17 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    private static final Unit runActionAsync(SingleArgFunction onClick, ButtonViewEntity button) {
+    private static final Unit runActionAsync(Function1 onClick, ButtonViewEntity button) {
         // The key/seed pair here is the same one onActionClickDispatch passes to dispatch. The
         // array layout {onClick, button} matches what runActionDispatch reads.
         return (Unit) dispatch(new java.lang.Object[]{onClick, button}, -77458413, 77458414, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static final void InAppNotificationButton(ButtonViewEntity button, Modifier modifier, SingleArgFunction<? super ButtonActionData, Unit> onClick, FillCallback composer, int changed, int changedDefault) {
+    public static final void InAppNotificationButton(ButtonViewEntity button, Modifier modifier, Function1<? super ButtonActionData, Unit> onClick, FillCallback composer, int changed, int changedDefault) {
         dispatch(new java.lang.Object[]{button, modifier, onClick, composer, Integer.valueOf(changed), Integer.valueOf(changedDefault)}, -1759510670, 1759510670, changed);
     }
 
-    public static Unit onActionClick(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClick(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 47;
         sequenceNext = nextSeq % 128;
@@ -336,7 +337,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    public static Unit onActionClickDispatch(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClickDispatch(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequence + 103;
         sequenceNext = nextSeq % 128;
@@ -350,7 +351,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    public static Unit onActionClickRun(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClickRun(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 71;
         sequence = nextSeq % 128;
@@ -368,7 +369,7 @@ public final class InAppNotificationButtonKt {
     /**
      * The restart entry point. It re-invokes the button with flags recomputed from changed.
      */
-    public static Unit InAppNotificationButtonImpl(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault, FillCallback composer) {
+    public static Unit InAppNotificationButtonImpl(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault, FillCallback composer) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 79;
         sequence = nextSeq % 128;
@@ -382,7 +383,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    public static Unit onActionClickChecked(SingleArgFunction onClick, ButtonViewEntity button) {
+    public static Unit onActionClickChecked(Function1 onClick, ButtonViewEntity button) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 101;
         sequence = nextSeq % 128;
@@ -397,7 +398,7 @@ public final class InAppNotificationButtonKt {
         return unit;
     }
 
-    private static final Unit InAppNotificationButtonInternal(ButtonViewEntity button, Modifier modifier, SingleArgFunction onClick, int changed, int changedDefault, FillCallback composer) {
+    private static final Unit InAppNotificationButtonInternal(ButtonViewEntity button, Modifier modifier, Function1 onClick, int changed, int changedDefault, FillCallback composer) {
         int parity = 2 % 2;
         int nextSeq = sequenceNext + 37;
         sequence = nextSeq % 128;

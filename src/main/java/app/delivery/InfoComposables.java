@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class InfoComposables {
     public static final InfoComposables INSTANCE = new InfoComposables();
@@ -8,7 +9,7 @@ public final class InfoComposables {
      * Created once as a shared singleton lambda; the numeric key identifies this composable group
      * and must stay stable across recompositions.
      */
-    private static Lambda3<WorkNowViewModel, UiComposer, Integer, Unit> composable = (Lambda3) ComposableLambdas.instance(-1402202204, false, (Lambda3) (viewModelArg, composerArg, changedArg) -> {
+    private static Function3<WorkNowViewModel, UiComposer, Integer, Unit> composable = (Function3) ComposableLambdas.instance(-1402202204, false, (Function3) (viewModelArg, composerArg, changedArg) -> {
         WorkNowViewModel viewModel = (WorkNowViewModel) viewModelArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -35,7 +36,7 @@ public final class InfoComposables {
         return Unit.INSTANCE;
     });
 
-    public static Lambda3<WorkNowViewModel, UiComposer, Integer, Unit> composable() {
+    public static Function3<WorkNowViewModel, UiComposer, Integer, Unit> composable() {
         return composable;
     }
 }

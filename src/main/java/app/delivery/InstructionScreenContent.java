@@ -2,12 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one FooterLayout.render call, so the call can be replayed later with a
  * callback and an Integer.
  */
-public final class InstructionScreenContent implements Lambda2 {
+public final class InstructionScreenContent implements Function2 {
     private static int counter = 0;
     private static int altCounter = 1;
     private String firstText;
@@ -15,7 +17,7 @@ public final class InstructionScreenContent implements Lambda2 {
     private String thirdText;
     private String fourthText;
     private ColorSupplier colors;
-    private Lambda1 action;
+    private Function1 action;
     private Modifier modifier;
     private int changed;
     private int defaults;
@@ -24,7 +26,7 @@ public final class InstructionScreenContent implements Lambda2 {
      * The four texts, colors, action and modifier are stored as given. changed and defaults are
      * passed through to render unchanged.
      */
-    public InstructionScreenContent(String str, String str2, String str3, String str4, ColorSupplier colorSupplier, Lambda1 lambda1, Modifier modifier, int i, int i2) {
+    public InstructionScreenContent(String str, String str2, String str3, String str4, ColorSupplier colorSupplier, Function1 lambda1, Modifier modifier, int i, int i2) {
         this.firstText = str;
         this.secondText = str2;
         this.thirdText = str3;
@@ -48,7 +50,7 @@ public final class InstructionScreenContent implements Lambda2 {
             String str3 = this.thirdText;
             String str4 = this.fourthText;
             ColorSupplier colorSupplier = this.colors;
-            Lambda1 lambda1 = this.action;
+            Function1 lambda1 = this.action;
             Modifier modifier = this.modifier;
             int i4 = this.changed;
             int i5 = this.defaults;
@@ -68,7 +70,7 @@ public final class InstructionScreenContent implements Lambda2 {
         String str3 = this.thirdText;
         String str4 = this.fourthText;
         ColorSupplier colorSupplier = this.colors;
-        Lambda1 lambda1 = this.action;
+        Function1 lambda1 = this.action;
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;

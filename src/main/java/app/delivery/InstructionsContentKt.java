@@ -11,6 +11,9 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the face-recording instructions screen: optional instruction text,
@@ -177,7 +180,7 @@ public final class InstructionsContentKt {
             // Equal padding is applied on all four sides, with the caller's modifier taking effect
             // outside it.
             Modifier paddedModifier = resolvedModifier.then((Modifier) new PaddingElement(contentPadding, contentPadding, contentPadding,
-                    contentPadding, (SingleArgFunction) new PaddingInspector(contentPadding)));
+                    contentPadding, (Function1) new PaddingInspector(contentPadding)));
             Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
             Arrangements arrangements = Arrangements.INSTANCE;
             // The column stacks its children from the top and centers them horizontally. The
@@ -187,7 +190,7 @@ public final class InstructionsContentKt {
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(restartComposer);
             LocalValues localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The column node can only be emitted through a NodeApplier; any other applier ends
             // composition with an exception.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
@@ -209,7 +212,7 @@ public final class InstructionsContentKt {
             }
             NodeUpdater.set(restartComposer, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             NodeUpdater.set(restartComposer, localValues, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // While the node is reused, the composite key hash is written only when it differs
             // from the remembered value, which avoids an apply on every recomposition. On insert
             // it is always written.
@@ -267,7 +270,7 @@ public final class InstructionsContentKt {
                 float animationPadding = ((java.lang.Float) Dimensions.resolve(new java.lang.Object[0],
                         1518251007, -1518250987, (int) java.lang.System.currentTimeMillis())).floatValue();
                 Modifier animationModifier = SizeModifiers.size(topPaddedModifier.then((Modifier) new PaddingElement(animationPadding,
-                        animationPadding, animationPadding, animationPadding, (SingleArgFunction) new PaddingInspector(animationPadding))),
+                        animationPadding, animationPadding, animationPadding, (Function1) new PaddingInspector(animationPadding))),
                         animationSize);
                 // The mask 1572864 (0x180000) tells the player that one of its arguments is
                 // static. The other masks mark the remaining arguments as defaulted.

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the captured key and the callback to TagIndicators.intCallbackContent.
  */
-public final class IntCallbackInvoker implements TwoArgFunction {
+public final class IntCallbackInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int counter;
     private static int step = 1;

@@ -4,16 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content factory that renders a TakeMultiplePicture through
  * MultiplePictureKt.renderContent.
  */
-public final class ItemContentFactory implements Lambda2 {
+public final class ItemContentFactory implements Function2 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;
-    private Lambda1 callback;
+    private Function1 callback;
     private ConfirmationItem.TakeMultiplePicture picture;
     private Modifier modifier;
     private int defaults;
@@ -23,7 +25,7 @@ public final class ItemContentFactory implements Lambda2 {
      * The int arguments are stored as changed and then defaults, and are passed to renderContent
      * in that same order.
      */
-    public ItemContentFactory(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Lambda1 callback, Modifier modifier, int i, int i2) {
+    public ItemContentFactory(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 callback, Modifier modifier, int i, int i2) {
         this.picture = takeMultiplePicture;
         this.callback = callback;
         this.modifier = modifier;
@@ -38,7 +40,7 @@ public final class ItemContentFactory implements Lambda2 {
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
         ConfirmationItem.TakeMultiplePicture takeMultiplePicture = this.picture;
-        Lambda1 callback = this.callback;
+        Function1 callback = this.callback;
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a refresh signal to ConfirmationViewModel.onRefresh.
  */
-public final class ItemInvoker implements UnaryFunction {
+public final class ItemInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary function that takes an HttpInterceptor and returns the Boolean produced by
  * OkHttpClientModule.dispatch for it.
  */
-public final class ItemPredicate implements UnaryFunction {
+public final class ItemPredicate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int negative_id = 2 % 2;

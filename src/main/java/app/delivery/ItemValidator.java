@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary function that casts its argument to HttpInterceptor and returns the result of
  * OkHttpClientModule.checkInterceptor.
  */
-public final class ItemValidator implements UnaryFunction {
+public final class ItemValidator implements Function1 {
 
     private static int savedCounter;
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument fill action that renders by key and spec with the given callback.
@@ -11,12 +12,12 @@ public final class KeyedFillAction implements Mapping2 {
     private static int seed = 1;
     private int key;
     private PBEKeySpec spec;
-    private Mapping1 mapper;
+    private Function1 mapper;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public KeyedFillAction(int key, PBEKeySpec spec, Mapping1 mapper, Modifier modifier, int index, int count) {
+    public KeyedFillAction(int key, PBEKeySpec spec, Function1 mapper, Modifier modifier, int index, int count) {
         this.key = key;
         this.spec = spec;
         this.mapper = mapper;
@@ -35,7 +36,7 @@ public final class KeyedFillAction implements Mapping2 {
         if (next % 2 != 0) {
             int key = this.key;
             PBEKeySpec spec = this.spec;
-            Mapping1 mapper = this.mapper;
+            Function1 mapper = this.mapper;
             Modifier modifier = this.modifier;
             int index = this.index;
             int count = this.count;
@@ -51,7 +52,7 @@ public final class KeyedFillAction implements Mapping2 {
         }
         int key = this.key;
         PBEKeySpec spec = this.spec;
-        Mapping1 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;

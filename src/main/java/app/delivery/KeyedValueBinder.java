@@ -1,20 +1,22 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to the dispatch entry point, passing an Integer and a Character.
  */
-public final class KeyedValueBinder implements TwoArgFunction {
+public final class KeyedValueBinder implements Function2 {
 
     private TransitionUtils utils;
-    private OneArgFunction validator;
+    private Function1 validator;
     private TransitionUtils rightUtils;
     private ColorSupplier supplier;
     private static int seed = 1;
     private static int state = 0;
 
-    public KeyedValueBinder(TransitionUtils utils, OneArgFunction validator, TransitionUtils rightUtils, ColorSupplier supplier) {
+    public KeyedValueBinder(TransitionUtils utils, Function1 validator, TransitionUtils rightUtils, ColorSupplier supplier) {
         this.utils = utils;
         this.validator = validator;
         this.rightUtils = rightUtils;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers TagIndicators.renderLabeledDisplayBlock with a label, modifier, two int values and a
  * display until a callback arrives.
  */
-public final class LabeledDisplayBlock implements TwoArgFunction {
+public final class LabeledDisplayBlock implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;

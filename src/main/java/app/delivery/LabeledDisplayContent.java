@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers TagIndicators.renderLabeledDisplay with a label, modifier, two int values and a display
  * until a callback arrives.
  */
-public final class LabeledDisplayContent implements TwoArgFunction {
+public final class LabeledDisplayContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;

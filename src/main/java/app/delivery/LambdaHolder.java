@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the cached composable lambda of the sheet handle item.
@@ -12,7 +13,7 @@ public final class LambdaHolder {
      * Built once when the class initialises, so every caller of getLambda shares the same lambda
      * instance.
      */
-    private static TwoArgFunction<FillCallback, Integer, Unit> lambda = (TwoArgFunction) StyleSpan.createLambda(-1695128897, false, SheetHandleLambda.INSTANCE);
+    private static Function2<FillCallback, Integer, Unit> lambda = (Function2) StyleSpan.createLambda(-1695128897, false, SheetHandleLambda.INSTANCE);
     private static int sSlotB;
 
     static {
@@ -25,12 +26,12 @@ public final class LambdaHolder {
      * Returns the shared lambda rather than creating a new one, so its identity stays stable
      * across calls.
      */
-    public static TwoArgFunction<FillCallback, Integer, Unit> getLambda() {
+    public static Function2<FillCallback, Integer, Unit> getLambda() {
         int i = 2 % 2;
         int i2 = sSlotB;
         int i3 = i2 + 99;
         sSlotA = i3 % 128;
-        TwoArgFunction<FillCallback, Integer, Unit> function2 = lambda;
+        Function2<FillCallback, Integer, Unit> function2 = lambda;
         if (i3 % 2 == 0) {
             int i4 = 20 / 0;
         }

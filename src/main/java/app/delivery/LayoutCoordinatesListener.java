@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes laid-out coordinates on to {@link FloatingContentKt#bind} for its target.
  */
-public final class LayoutCoordinatesListener implements OneArgFunction {
+public final class LayoutCoordinatesListener implements Function1 {
     private static int sSlotA = 1;
     private static int sSlotB;
     private TileService target;

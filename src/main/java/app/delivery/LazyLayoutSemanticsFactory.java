@@ -3,13 +3,14 @@ package app.delivery;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyLayoutSemanticsFactory {
     /**
      * Adds lazy-layout semantics; when tracing is active, the work is wrapped in a section named
      * after the source location.
      */
-    public static final Modifier lazyLayoutSemantics(Modifier modifier, Lambda0<? extends ItemProvider> itemProvider, PrefetchState state, Orientation orientation, boolean enabled, boolean reversed, int flags) {
+    public static final Modifier lazyLayoutSemantics(Modifier modifier, Function0<? extends ItemProvider> itemProvider, PrefetchState state, Orientation orientation, boolean enabled, boolean reversed, int flags) {
         StringBuilder builder;
         String traceName;
         Tracer tracer = TraceHolder.tracer;

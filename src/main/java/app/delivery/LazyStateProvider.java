@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action that returns the result of invokePresenter for the stored presenter.
  */
-public final class LazyStateProvider implements Action0 {
+public final class LazyStateProvider implements Function0 {
     private static int lastValue = 0;
     private static int sequence = 1;
     private BonusCalendarPresenter presenter;

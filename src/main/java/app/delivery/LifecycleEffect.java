@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect callback that hands the host, the view and the supplied EffectScope to observeLifecycle
  * and returns its EffectResult.
  */
-public final class LifecycleEffect implements UnaryFunction {
+public final class LifecycleEffect implements Function1 {
     private static int counter = 1;
     private static int lastCounter = 0;
     public final LifecycleHost lifecycleHost;

@@ -4,20 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback that forwards the captured link arguments, together with the composer, to
  * DestinationReader.linkAction.
  */
-public final class LinkActionLambda implements TwoArgFunction {
+public final class LinkActionLambda implements Function2 {
    private static int det = 0;
    private static int ciphertextPositionEnd = 1;
 
    private DeliveryNotesLinkUiModel link;
 
-   private ThreeArgFunction block;
+   private Function3 block;
 
-   private ThreeArgFunction action;
+   private Function3 action;
 
    private Modifier modifier;
 
@@ -25,7 +27,7 @@ public final class LinkActionLambda implements TwoArgFunction {
 
    private int changed;
 
-   public LinkActionLambda(DeliveryNotesLinkUiModel link, ThreeArgFunction block, ThreeArgFunction action,
+   public LinkActionLambda(DeliveryNotesLinkUiModel link, Function3 block, Function3 action,
                            Modifier modifier, int index, int changed) {
       this.link = link;
       this.block = block;
@@ -45,8 +47,8 @@ public final class LinkActionLambda implements TwoArgFunction {
       ciphertextPositionEnd = next % 128;
       boolean odd = next % 2 != 0;
       DeliveryNotesLinkUiModel link = this.link;
-      ThreeArgFunction block = this.block;
-      ThreeArgFunction action = this.action;
+      Function3 block = this.block;
+      Function3 action = this.action;
       Modifier modifier = this.modifier;
       int index = this.index;
       int changed = this.changed;

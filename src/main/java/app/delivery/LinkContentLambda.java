@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument supplier that calls NotesScreenFactory.linkContent with the captured content and
@@ -10,11 +11,11 @@ public final class LinkContentLambda implements ColorSupplier {
     private static int seekPattern = 1;
     private static int actionCount = 0;
 
-    private TwoArgFunction content;
+    private Function2 content;
 
     private DeliveryNotesModel.Companion companion;
 
-    public LinkContentLambda(TwoArgFunction content, DeliveryNotesModel.Companion companion) {
+    public LinkContentLambda(Function2 content, DeliveryNotesModel.Companion companion) {
         this.content = content;
         this.companion = companion;
     }
@@ -28,13 +29,13 @@ public final class LinkContentLambda implements ColorSupplier {
         // From actionCount 0, next is 87, which is odd, so the else branch returns; on an even
         // value linkContent runs and NullPointerException follows.
         if (next % 2 == 0) {
-            TwoArgFunction content = this.content;
+            Function2 content = this.content;
             DeliveryNotesModel.Companion companion = this.companion;
             NotesScreenFactory.linkContent(content, companion);
             ((Object) null).hashCode();
             throw null;
         } else {
-            TwoArgFunction content = this.content;
+            Function2 content = this.content;
             DeliveryNotesModel.Companion companion = this.companion;
             Unit result = NotesScreenFactory.linkContent(content, companion);
             current = actionCount;

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Dp;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.viewentity.HelpItemViewEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: LinkItem.kt */
 public final class LinkItemKt {
@@ -140,7 +141,7 @@ public final class LinkItemKt {
             // out of step.
             $composer.endGroup();
             PrintJob.serializer(onClick, actualModifier, false, (Shape) shape, currentAxis, currentOffsets, null, null,
-                    (TriFunction) StyleSpan.serializer(-2094048363, new TriFunction() {
+                    (Function3) StyleSpan.serializer(-2094048363, new Function3() {
                 private static int Composer = 1;
                 private static int ComposerKt;
 

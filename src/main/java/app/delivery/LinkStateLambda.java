@@ -2,22 +2,24 @@ package app.delivery;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One-argument callback that forwards the captured block, navigator and context, together with the
  * action argument, to NotesScreenFactory.linkState.
  */
-public final class LinkStateLambda implements OneArgFunction {
+public final class LinkStateLambda implements Function1 {
     private static int index = 0;
     private static int changed0 = 1;
 
-    private ThreeArgFunction block;
+    private Function3 block;
 
     private DeliveryNotesNavigator navigator;
 
     private Context context;
 
-    public LinkStateLambda(ThreeArgFunction block, DeliveryNotesNavigator navigator, Context context) {
+    public LinkStateLambda(Function3 block, DeliveryNotesNavigator navigator, Context context) {
         this.block = block;
         this.navigator = navigator;
         this.context = context;
@@ -31,7 +33,7 @@ public final class LinkStateLambda implements OneArgFunction {
         int next = current + 33;
         index = next % 128;
         boolean odd = next % 2 != 0;
-        ThreeArgFunction block = this.block;
+        Function3 block = this.block;
         DeliveryNotesNavigator navigator = this.navigator;
         Context context = this.context;
         DeliveryAction action;

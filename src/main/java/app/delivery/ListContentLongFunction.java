@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.list.api.ListContentUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a boxed Long argument into ListContentHandlers.handleItemId with the bound model.
  */
-public final class ListContentLongFunction implements UnaryFunction {
+public final class ListContentLongFunction implements Function1 {
     // Counters that only steer the branch checks below.
     private static int counter = 1;
     private static int checkpoint;

@@ -4,11 +4,12 @@ import com.galnerio.delivery.list.api.ListContentUiModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a list argument into a call to ListContentHandlers.handleItems with the bound model.
  */
-public final class ListContentSelector implements UnaryFunction {
+public final class ListContentSelector implements Function1 {
     // Counters that only steer the branch checks below.
     private static int checkpoint;
     private static int counter = 1;

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list of items using two toggle states and a mapper. The toggle being applied arrives as
  * the invoke argument.
  */
-public final class ListMapAction implements Action1 {
+public final class ListMapAction implements Function1 {
 
     private List items;
 
     private ToggleItem toggleOn;
 
-    private Action1 mapper;
+    private Function1 mapper;
 
     private ToggleItem toggleOff;
 
@@ -20,7 +21,7 @@ public final class ListMapAction implements Action1 {
 
     private static int seed = 1;
 
-    public ListMapAction(List items, ToggleItem toggleOn, Action1 mapper, ToggleItem toggleOff) {
+    public ListMapAction(List items, ToggleItem toggleOn, Function1 mapper, ToggleItem toggleOff) {
         this.items = items;
         this.toggleOn = toggleOn;
         this.mapper = mapper;

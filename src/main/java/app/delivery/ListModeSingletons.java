@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Process-wide holder for the list mode composable content, created once during class
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class ListModeSingletons {
     private static int stepCount;
     public static final ListModeSingletons INSTANCE;
-    private static TriFunction<ListModeStateSource, ComposerHandle, Integer, Unit> listModeContent;
+    private static Function3<ListModeStateSource, ComposerHandle, Integer, Unit> listModeContent;
     private static int stepState;
 
     static {
@@ -17,18 +18,18 @@ public final class ListModeSingletons {
         INSTANCE = new ListModeSingletons();
         // Registers the content lambda with a fixed key and a false flag. The key should stay
         // stable so the same lambda is identified across recompositions.
-        listModeContent = (TriFunction) ComposableLambdas.instance(-1608337723, false, ListModeSingletonsFactory.INSTANCE);
+        listModeContent = (Function3) ComposableLambdas.instance(-1608337723, false, ListModeSingletonsFactory.INSTANCE);
         int i = stepCount + 103;
         stepState = i % 128;
         int i1 = i % 2;
     }
 
-    public static TriFunction<ListModeStateSource, ComposerHandle, Integer, Unit> getListModeContent() {
+    public static Function3<ListModeStateSource, ComposerHandle, Integer, Unit> getListModeContent() {
         int i = 2 % 2;
         int i1 = stepState + 29;
         int i2 = stepCount = i1 % 128;
         int i3 = i1 % 2;
-        TriFunction<ListModeStateSource, ComposerHandle, Integer, Unit> content = listModeContent;
+        Function3<ListModeStateSource, ComposerHandle, Integer, Unit> content = listModeContent;
         int i4 = i2 + 91;
         stepState = i4 % 128;
         if (i4 % 2 == 0) {

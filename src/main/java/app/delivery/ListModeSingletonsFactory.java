@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content lambda shared through INSTANCE. Its arguments are the state source, the
  * composer, and the change flags.
  */
-final class ListModeSingletonsFactory implements TriFunction {
+final class ListModeSingletonsFactory implements Function3 {
     private static int stepCount;
     public static final ListModeSingletonsFactory INSTANCE;
     private static int stepState;

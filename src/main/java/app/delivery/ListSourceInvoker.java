@@ -1,12 +1,13 @@
 package app.delivery;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the observer so that a chat list is turned into a SingleSource. The argument must be a
  * List or the cast fails.
  */
-public final class ListSourceInvoker implements UnaryFunction {
+public final class ListSourceInvoker implements Function1 {
     private static int shadowCounter;
     private static int counter = 1;
     private DeliveryChangesObserver observer;

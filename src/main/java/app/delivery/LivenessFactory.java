@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LivenessFactory {
     public LivenessFactory() {
     }
@@ -11,7 +13,7 @@ public final class LivenessFactory {
     static final class ActionBar implements TaskSuccessCallback {
         private static int readCounter = 1;
         private static int serializerCounter;
-        private final UnaryFunction function;
+        private final Function1 function;
 
         @Override
         public final void onSuccess(java.lang.Object obj) {
@@ -25,7 +27,7 @@ public final class LivenessFactory {
             }
         }
 
-        ActionBar(UnaryFunction function1) {
+        ActionBar(Function1 function1) {
             Preconditions2.checkParameterNotNull(function1, "");
             this.function = function1;
         }

@@ -4,7 +4,7 @@ import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
 import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

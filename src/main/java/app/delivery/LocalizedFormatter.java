@@ -15,7 +15,7 @@ import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LogoutScreenComposables {
     private static int sequence = 1;
     public static final LogoutScreenComposables INSTANCE = new LogoutScreenComposables();
     /**
      * Built once when the class loads and shared by every caller of getComposable().
      */
-    private static TwoArgFunction<ComposerHandle, Integer, Unit2> composable = (TwoArgFunction) ComposableLambdas.create(-1882739226, false, LogoutScreenLambda.INSTANCE);
+    private static Function2<ComposerHandle, Integer, Unit2> composable = (Function2) ComposableLambdas.create(-1882739226, false, LogoutScreenLambda.INSTANCE);
     private static int checkpoint;
 
     static {
@@ -15,7 +17,7 @@ public final class LogoutScreenComposables {
         int i = a % 2;
     }
 
-    public static TwoArgFunction<ComposerHandle, Integer, Unit2> getComposable() {
+    public static Function2<ComposerHandle, Integer, Unit2> getComposable() {
         int i = 2 % 2;
         int i2 = checkpoint + 21;
         sequence = i2 % 128;

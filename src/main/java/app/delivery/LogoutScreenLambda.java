@@ -1,6 +1,8 @@
 package app.delivery;
 
-final class LogoutScreenLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+final class LogoutScreenLambda implements Function2 {
     private static int checkpoint;
     public static final LogoutScreenLambda INSTANCE;
     private static int sequence;

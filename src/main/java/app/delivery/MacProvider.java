@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a Mac from the int given at construction each time it is invoked.
  */
-public final class MacProvider implements NoArgFunction {
+public final class MacProvider implements Function0 {
     private int value;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;

@@ -6,12 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one banner message button so the call can run later with a FillCallback,
  * passing them on to the keyed dispatcher in the same order the constructor takes them.
  */
-public final class MessageButtonContent implements TwoArgFunction {
+public final class MessageButtonContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;

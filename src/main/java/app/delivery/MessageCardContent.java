@@ -5,12 +5,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the message card fields and sends them, with the callback, to the keyed dispatcher as an
  * 11-slot array.
  */
-public final class MessageCardContent implements TwoArgFunction {
+public final class MessageCardContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;

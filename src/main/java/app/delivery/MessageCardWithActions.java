@@ -5,12 +5,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the message card fields and calls renderMessageCard directly, without going through the
  * keyed dispatcher.
  */
-public final class MessageCardWithActions implements TwoArgFunction {
+public final class MessageCardWithActions implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;

@@ -2,19 +2,21 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of messagePopUp so the popup can be recomposed later. The call supplies
  * only the composition context.
  */
-public final class MessageDialogComposable implements TwoArgFunction {
+public final class MessageDialogComposable implements Function2 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;
     private ColorSupplier thirdAction;
     private MessageDialogEntity entity;
     private Modifier modifier;
-    private ThreeArgFunction content;
+    private Function3 content;
     private ColorSupplier firstAction;
     private int flags;
     private int mask;
@@ -25,7 +27,7 @@ public final class MessageDialogComposable implements TwoArgFunction {
      * Parameter i is passed on as flags and i2 as mask, in that order. Swapping them changes which
      * defaults messagePopUp applies.
      */
-    public MessageDialogComposable(MessageDialogEntity messageDialogEntity, Modifier modifier, ThreeArgFunction content, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, int i, int i2) {
+    public MessageDialogComposable(MessageDialogEntity messageDialogEntity, Modifier modifier, Function3 content, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, int i, int i2) {
         this.entity = messageDialogEntity;
         this.modifier = modifier;
         this.content = content;
@@ -45,7 +47,7 @@ public final class MessageDialogComposable implements TwoArgFunction {
         int i3 = i2 % 2;
         MessageDialogEntity entity = this.entity;
         Modifier modifier = this.modifier;
-        ThreeArgFunction content = this.content;
+        Function3 content = this.content;
         ColorSupplier firstAction = this.firstAction;
         ColorSupplier secondAction = this.secondAction;
         ColorSupplier thirdAction = this.thirdAction;

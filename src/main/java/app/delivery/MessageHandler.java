@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one PopupMessage, together with the stored view state and listener, to
  * ChooseOrderPopupKt.dispatch.
  */
-public final class MessageHandler implements UnaryFunction {
+public final class MessageHandler implements Function1 {
     // Call counters, updated on every call; their values never affect the results.
     private static int lastIndex;
     private static int writeCounter = 1;

@@ -4,24 +4,26 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for the composable that renders the whole UI model with its three
  * one-argument callbacks and one two-argument callback.
  */
-public final class ModelContentInvoker implements TwoArgFunction {
+public final class ModelContentInvoker implements Function2 {
     private InstantShiftsUiModel model;
-    private OneArgFunction first;
-    private OneArgFunction second;
-    private TwoArgFunction third;
+    private Function1 first;
+    private Function1 second;
+    private Function2 third;
     private Modifier modifier;
     private int changed;
     private int defaultFlags;
     private static int branchState;
     private static int branchSeed = 1;
-    private OneArgFunction content;
+    private Function1 content;
 
-    public ModelContentInvoker(InstantShiftsUiModel model, OneArgFunction first, OneArgFunction second, OneArgFunction content, TwoArgFunction third, Modifier modifier, int changed, int defaultFlags) {
+    public ModelContentInvoker(InstantShiftsUiModel model, Function1 first, Function1 second, Function1 content, Function2 third, Modifier modifier, int changed, int defaultFlags) {
         this.model = model;
         this.first = first;
         this.second = second;
@@ -39,10 +41,10 @@ public final class ModelContentInvoker implements TwoArgFunction {
         branchState = j % 128;
         int parity = j % 2;
         InstantShiftsUiModel instantShiftsUiModel = this.model;
-        OneArgFunction function1 = this.first;
-        OneArgFunction function2 = this.second;
-        OneArgFunction function3 = this.content;
-        TwoArgFunction function4 = this.third;
+        Function1 function1 = this.first;
+        Function1 function2 = this.second;
+        Function1 function3 = this.content;
+        Function2 function4 = this.third;
         Modifier modifier1 = this.modifier;
         int k = this.changed;
         int m = this.defaultFlags;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored label, modifier, weight and int arguments to FillActions.weightedTextRow.
  * The first invoke argument must be a ComposeContext.
  */
-public final class ModifiedFillAction implements TwoArgFunction {
+public final class ModifiedFillAction implements Function2 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private String tag;

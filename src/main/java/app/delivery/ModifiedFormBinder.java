@@ -2,14 +2,16 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a keyed pin row from the captured item, validator, supplier, modifier, index and count.
  */
-public final class ModifiedFormBinder implements TwoArgFunction {
+public final class ModifiedFormBinder implements Function2 {
 
     private PinValidationTaskUiItem item;
-    private OneArgFunction validator;
+    private Function1 validator;
     private ColorSupplier supplier;
     private Modifier modifier;
     private int index;
@@ -17,7 +19,7 @@ public final class ModifiedFormBinder implements TwoArgFunction {
     private static int seed = 1;
     private static int state = 0;
 
-    public ModifiedFormBinder(PinValidationTaskUiItem item, OneArgFunction validator, ColorSupplier supplier, Modifier modifier, int index, int count) {
+    public ModifiedFormBinder(PinValidationTaskUiItem item, Function1 validator, ColorSupplier supplier, Modifier modifier, int index, int count) {
         this.item = item;
         this.validator = validator;
         this.supplier = supplier;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers a scrim render for one modifier until a FillCallback is supplied.
  */
-public final class ModifiedRowBlock implements TwoArgFunction {
+public final class ModifiedRowBlock implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.modifiedTextAltContent, using the same captured
  * text, modifier, range, style, line limit and flags.
  */
-public final class ModifiedTextAltInvoker implements TwoArgFunction {
+public final class ModifiedTextAltInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int step = 1;
     private static int counter;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.modifiedTextContent, holding the text, modifier,
  * range, style, line limit and flags captured at construction.
  */
-public final class ModifiedTextInvoker implements TwoArgFunction {
+public final class ModifiedTextInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int counter;
     private static int step = 1;

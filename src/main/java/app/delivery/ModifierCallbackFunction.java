@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts two-argument callbacks to applyActions, passing the stored modifier, flags and mask along
  * with the first argument.
  */
-public final class ModifierCallbackFunction implements TwoArgFunction {
+public final class ModifierCallbackFunction implements Function2 {
     private int flags;
     private Modifier modifier;
     private int mask;

@@ -2,13 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the acknowledgment screen with a modifier, action, index and count.
  */
-public final class ModifierFormBinder implements TwoArgFunction {
+public final class ModifierFormBinder implements Function2 {
 
-    public ModifierFormBinder(AcknowledgmentTaskUiItem item, TwoArgFunction action, Modifier modifier, int index, int count) {
+    public ModifierFormBinder(AcknowledgmentTaskUiItem item, Function2 action, Modifier modifier, int index, int count) {
         this.item = item;
         this.action = action;
         this.modifier = modifier;
@@ -17,7 +18,7 @@ public final class ModifierFormBinder implements TwoArgFunction {
     }
 
     private AcknowledgmentTaskUiItem item;
-    private TwoArgFunction action;
+    private Function2 action;
     private Modifier modifier;
     private int index;
     private int count;

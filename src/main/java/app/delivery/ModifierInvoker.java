@@ -1,9 +1,10 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda: renders the bubble with the stored arguments and the given composer.
-public final class ModifierInvoker implements Lambda2 {
+public final class ModifierInvoker implements Function2 {
     private int index;
     private Modifier modifier;
     private EarningsExpandedBubbleItem bubble;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label content holding a key, a modifier and an offset and length pair for inputLabel.
  */
-public final class ModifierLambda2 implements Invokable2 {
+public final class ModifierLambda2 implements Function2 {
     private static int state;
     private static int seed = 1;
 

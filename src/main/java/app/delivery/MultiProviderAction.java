@@ -3,20 +3,22 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one payment item together with its general, read and write providers and an index range,
  * and runs them all through runMultiProvider.
  */
-public final class MultiProviderAction implements Action2 {
+public final class MultiProviderAction implements Function2 {
 
     private ConfirmationItem.PaymentCardCashItem item;
 
-    private Action1 provider;
+    private Function1 provider;
 
-    private Action1 readProvider;
+    private Function1 readProvider;
 
-    private Action1 writeProvider;
+    private Function1 writeProvider;
 
     private Modifier modifier;
 
@@ -28,7 +30,7 @@ public final class MultiProviderAction implements Action2 {
 
     private static int counter = 0;
 
-    public MultiProviderAction(ConfirmationItem.PaymentCardCashItem item, Action1 provider, Action1 readProvider, Action1 writeProvider, Modifier modifier, int startIndex, int endIndex) {
+    public MultiProviderAction(ConfirmationItem.PaymentCardCashItem item, Function1 provider, Function1 readProvider, Function1 writeProvider, Modifier modifier, int startIndex, int endIndex) {
         this.item = item;
         this.provider = provider;
         this.readProvider = readProvider;

@@ -10,6 +10,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper for a TakeMultiplePicture item. readIndex and writeIndex are static counters
@@ -24,7 +25,7 @@ public final class MultiplePictureKt {
      * 3n+1..3n+3 (param 0 uses mask 6, param 1 uses mask 48, param 2 uses mask 384). A $default
      * bit n means the caller omitted parameter n.
      */
-    public static final void MultiplePicture(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, final UnaryFunction<? super String, Unit> onValueChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void MultiplePicture(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, final Function1<? super String, Unit> onValueChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
         Modifier resolvedModifier = modifier;
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(takeMultiplePicture, "");
@@ -159,7 +160,7 @@ public final class MultiplePictureKt {
     /**
      * Entry point that forwards to MultiplePictureInternal, used to restart MultiplePicture.
      */
-    public static Unit MultiplePictureEntry(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, UnaryFunction onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    public static Unit MultiplePictureEntry(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 103;
         readIndex = i4 % 128;
@@ -174,7 +175,7 @@ public final class MultiplePictureKt {
     /**
      * Adapts $changed before re-entering MultiplePicture from a restart.
      */
-    private static final Unit MultiplePictureInternal(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, UnaryFunction onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    private static final Unit MultiplePictureInternal(ConfirmationItem.TakeMultiplePicture takeMultiplePicture, Function1 onValueChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = readIndex + 15;
         writeIndex = i4 % 128;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a named value on a payment-cash item through ConfirmationSource.setPaymentCashValue.
  */
-public final class NamedPaymentCashRouter implements Lambda1 {
+public final class NamedPaymentCashRouter implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

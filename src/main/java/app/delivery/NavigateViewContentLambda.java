@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the render arguments so composition can call them later with a composer and a change
  * flag.
  */
-public final class NavigateViewContentLambda implements Lambda2 {
+public final class NavigateViewContentLambda implements Function2 {
     // opaque-predicate counters
     private static int counter;
     private static int parity = 1;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable content for NavigateViewUiModel from NavigateViewComposableSingletons.
@@ -16,7 +17,7 @@ public final class NavigateViewRendererProvider implements NavigateViewRenderer 
     }
 
     @Override
-    public final Lambda3<NavigateViewUiModel, UiComposer, Integer, Unit> content() {
+    public final Function3<NavigateViewUiModel, UiComposer, Integer, Unit> content() {
         int zero = 2 % 2;
         int next = counter + 77;
         parity = next % 128;

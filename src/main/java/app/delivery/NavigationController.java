@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.galnerio.face.verification.api.navigation.InvocationSite;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 /**

@@ -2,18 +2,19 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards the captured arguments, together with the composer, to
  * NotesScreenFactory.notesAction.
  */
-public final class NotesActionLambda implements TwoArgFunction {
+public final class NotesActionLambda implements Function2 {
     private static int separatorEnabled = 1;
     private static int separatorInset = 0;
 
     private DeliveryNotesModel.Companion companion;
 
-    private TwoArgFunction content;
+    private Function2 content;
 
     private Modifier modifier;
 
@@ -21,7 +22,7 @@ public final class NotesActionLambda implements TwoArgFunction {
 
     private int changed;
 
-    public NotesActionLambda(DeliveryNotesModel.Companion companion, TwoArgFunction content,
+    public NotesActionLambda(DeliveryNotesModel.Companion companion, Function2 content,
                              Modifier modifier, int index, int changed) {
         this.companion = companion;
         this.content = content;
@@ -38,7 +39,7 @@ public final class NotesActionLambda implements TwoArgFunction {
         separatorInset = next % 128;
         boolean odd = next % 2 != 0;
         DeliveryNotesModel.Companion companion = this.companion;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         Modifier modifier = this.modifier;
         int index = this.index;
         int changed = this.changed;

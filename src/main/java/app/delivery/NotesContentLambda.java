@@ -2,18 +2,19 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that captures the notes-content arguments and forwards them, together with
  * the composer, to NotesScreenFactory.notesContent.
  */
-public final class NotesContentLambda implements TwoArgFunction {
+public final class NotesContentLambda implements Function2 {
     private static int index = 1;
     private static int changed0 = 0;
 
     private DeliveryNotesModel.Companion companion;
 
-    private TwoArgFunction content;
+    private Function2 content;
 
     private Modifier modifier;
 
@@ -21,7 +22,7 @@ public final class NotesContentLambda implements TwoArgFunction {
 
     private int changed1;
 
-    public NotesContentLambda(DeliveryNotesModel.Companion companion, TwoArgFunction content,
+    public NotesContentLambda(DeliveryNotesModel.Companion companion, Function2 content,
                               Modifier modifier, int index1, int changed1) {
         this.companion = companion;
         this.content = content;
@@ -40,7 +41,7 @@ public final class NotesContentLambda implements TwoArgFunction {
         changed0 = next % 128;
         boolean odd = next % 2 != 0;
         DeliveryNotesModel.Companion companion = this.companion;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         Modifier modifier = this.modifier;
         int index1 = this.index1;
         int changed1 = this.changed1;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.media.AudioAttributes;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 @ClassMarker

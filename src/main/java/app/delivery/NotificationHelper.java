@@ -11,7 +11,7 @@ import com.logistics.rider.glovo.R;
 
 import javax.inject.Inject;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 public final class NotificationHelper {
     private final Application application;

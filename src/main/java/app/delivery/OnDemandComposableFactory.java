@@ -2,10 +2,11 @@ package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the on-demand screen composable, which also receives a callback for showing snack bars.
  */
 public interface OnDemandComposableFactory {
-    QuadFunction<OnDemandUiModel, TriFunction<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> getComposable();
+    QuadFunction<OnDemandUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> getComposable();
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: OnDemandWithBonusNotWorking.kt */
 public final class OnDemandWithBonusNotWorking {
@@ -27,7 +28,7 @@ public final class OnDemandWithBonusNotWorking {
      * with the fill slot, then a full-width primary button. Bit pairs in i mark arguments already
      * known changed or static; bits in i2 mark arguments left to their defaults.
      */
-    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier<Unit> colorSupplier, Action2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier<Unit> colorSupplier, Function2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
         Preconditions2.checkNotNullParameter(state, "");
         Preconditions2.checkNotNullParameter(bonusMultiplierContentProvider, "");
         Preconditions2.checkNotNullParameter(fillActionProvider, "");
@@ -179,7 +180,7 @@ public final class OnDemandWithBonusNotWorking {
             }
             NodeUpdater.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Action2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one, so unchanged nodes are not touched.
             if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -208,7 +209,7 @@ public final class OnDemandWithBonusNotWorking {
             }
             NodeUpdater.set(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Action2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 composer2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
@@ -233,7 +234,7 @@ public final class OnDemandWithBonusNotWorking {
             }
             NodeUpdater.set(composer2, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Action2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (!composer2.getInserting()) {
                 int i5 = counterA + 79;
                 counterB = i5 % 128;
@@ -344,7 +345,7 @@ public final class OnDemandWithBonusNotWorking {
      * Reports a retry by passing the state's id and title to the callback; always yields the unit
      * result.
      */
-    private static final Unit performRetry(Action2 function2, ZoneState.BonusNotWorking state) {
+    private static final Unit performRetry(Function2 function2, ZoneState.BonusNotWorking state) {
         int i1 = counterB + 123;
         counterA = i1 % 128;
         Unit result;
@@ -362,12 +363,12 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    private static final Unit restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Action2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
+    private static final Unit restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Function2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
         return (Unit) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
                 Integer.valueOf(i), Integer.valueOf(i1), composer}, 1096584954, -1096584954, i);
     }
 
-    public static Unit retry(Action2 function2, ZoneState.BonusNotWorking state) {
+    public static Unit retry(Function2 function2, ZoneState.BonusNotWorking state) {
         int i1 = counterA + 3;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -385,7 +386,7 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    public static Unit restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Action2 function2,
+    public static Unit restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Function2 function2,
             Modifier modifier, int i, int i1, UiComposer composer) {
         int i3 = counterB + 19;
         counterA = i3 % 128;
@@ -408,7 +409,7 @@ public final class OnDemandWithBonusNotWorking {
         BonusMultiplierContentProvider bonusMultiplierContentProvider = (BonusMultiplierContentProvider) args[1];
         FillActionProvider fillActionProvider = (FillActionProvider) args[2];
         ColorSupplier colorSupplier = (ColorSupplier) args[3];
-        Action2 function2 = (Action2) args[4];
+        Function2 function2 = (Function2) args[4];
         Modifier modifier = (Modifier) args[5];
         int changedFlags = ((Number) args[6]).intValue();
         int defaultFlags = ((Number) args[7]).intValue();

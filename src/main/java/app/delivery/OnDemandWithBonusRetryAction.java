@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remembered click action for the fill slot; holds the callback and state current when it was
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class OnDemandWithBonusRetryAction implements ColorSupplier {
     private static int counterA = 1;
     private static int counterB;
-    private Action2 onResult;
+    private Function2 onResult;
     private ZoneState.BonusNotWorking state;
 
-    public OnDemandWithBonusRetryAction(Action2 function2, ZoneState.BonusNotWorking state) {
+    public OnDemandWithBonusRetryAction(Function2 function2, ZoneState.BonusNotWorking state) {
         this.onResult = function2;
         this.state = state;
     }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the single composable used to render the on-pause screen, shared through INSTANCE.
@@ -12,7 +13,7 @@ public final class OnPauseComposableFactory {
      * The lambda is registered once under a fixed key with OnPauseContent as its body; changing
      * the key makes it a different composable.
      */
-    private static TriFunction<OnPauseUiModel, ComposeContext, Integer, Unit> composable = (TriFunction) ComposableLambdas.instance(1413795176, false, OnPauseContent.INSTANCE);
+    private static Function3<OnPauseUiModel, ComposeContext, Integer, Unit> composable = (Function3) ComposableLambdas.instance(1413795176, false, OnPauseContent.INSTANCE);
     private static int seed = 1;
     private static int slot;
 
@@ -25,7 +26,7 @@ public final class OnPauseComposableFactory {
         }
     }
 
-    public static TriFunction<OnPauseUiModel, ComposeContext, Integer, Unit> getComposable() {
+    public static Function3<OnPauseUiModel, ComposeContext, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i2 = slot + 101;
         seed = i2 % 128;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.rider.state.onpause.api.presentation.OnPauseUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the on-pause screen, invoked with the UI model, the compose context and the
  * change flags.
  */
-final class OnPauseContent implements TriFunction {
+final class OnPauseContent implements Function3 {
     private static int seed;
     private static int slot = 1;
     public static final OnPauseContent INSTANCE = new OnPauseContent();

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes each UI-state update to the fragment's static handler and returns what it returns.
  */
-public final class OneClickCallbackInvoker implements UnaryFunction {
+public final class OneClickCallbackInvoker implements Function1 {
     // flowState and flowCounter only steer the opaque branch checks in this class.
     private static int flowCounter;
     private static int flowState = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that passes the stored presenter and order details to OrderDetailsPresenter when
  * it is invoked.
  */
-public final class OrderDetailsAction implements Action2 {
+public final class OrderDetailsAction implements Function2 {
     private static int lastToken = 0;
     private static int nextToken = 1;
     private OrderDetailsPresenter presenter;

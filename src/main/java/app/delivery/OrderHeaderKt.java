@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* compiled from: OrderHeader.kt */
 public final class OrderHeaderKt {
@@ -141,7 +142,7 @@ public final class OrderHeaderKt {
                     float dividerPadding = ActivityOffsets.getDividerPadding();
                     Separators.separator(modifier4.then(new PaddingElement(dividerPadding,
                             dividerPadding, dividerPadding, dividerPadding,
-                            (UnaryCallback) new PaddingModifiers$3(dividerPadding))), startRestartGroup, 0);
+                            (Function1) new PaddingModifiers$3(dividerPadding))), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceableGroup();
 

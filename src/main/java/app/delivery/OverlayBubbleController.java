@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.logistics.rider.glovo.R;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import timber.log.Timber;
 import kotlin.Lazy;

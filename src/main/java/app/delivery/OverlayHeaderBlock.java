@@ -2,13 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for OverlayHeader, keeping both data sources, the resolved modifier and the
  * original flag words.
  */
 public final class OverlayHeaderBlock
-implements Lambda2 {
+implements Function2 {
     private static int index = 0;
     private static int counter = 1;
     private SecondaryItemsSourceProvider itemsSource;

@@ -12,6 +12,9 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that draws the overlay header: a full-width column on the header background, one row
@@ -92,7 +95,7 @@ public final class OverlayHeaderKt {
                 rememberedValue = keyValue.getValue().getLambda();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Lambda3 function3 = (Lambda3) rememberedValue;
+            Function3 function3 = (Function3) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(455883854);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -100,7 +103,7 @@ public final class OverlayHeaderKt {
                 rememberedValue2 = keyValue.getPresenter().getContent();
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Lambda3 function32 = (Lambda3) rememberedValue2;
+            Function3 function32 = (Function3) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             // Collecting as state makes this composable recompose whenever the items flow emits.
             ObservedValue itemsState = StateCollectors.collectAsState(itemsSource.getValue(), startRestartGroup, 0);
@@ -112,7 +115,7 @@ public final class OverlayHeaderKt {
             LocalsMap currentLocals = startRestartGroup.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Lambda0<ComposeUiNode> constructor = companion2.getConstructor();
+            Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Nodes can only be emitted through a NodeApplier; any other applier would corrupt the
             // UI tree.
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -133,7 +136,7 @@ public final class OverlayHeaderKt {
             }
             NodeUpdater.set(startRestartGroup, measurePolicy, companion2.getSetMeasurePolicy());
             NodeUpdater.set(startRestartGroup, currentLocals, companion2.getSetResolvedCompositionLocals());
-            Lambda2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             // While updating, the key hash is pushed to the node only when it differs from the
             // remembered one, which avoids redundant node writes; on insert it is always written.
             if (!startRestartGroup.getInserting()) {

@@ -3,7 +3,7 @@ package app.delivery;
 import android.content.Intent;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 public final class OverlayPermissionPresenter extends BaseViewModel {

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
+import kotlin.jvm.functions.Function1;
 
-public final class OverlayPermissionPresenterFactory implements SingleArgFunction {
+public final class OverlayPermissionPresenterFactory implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
     private OverlayPermissionDialogFragment fragment;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegates a ConfirmationPayload to DeeplinkErrorLambda.delegatePayload.
  */
-public final class PageDelegateMapper implements Lambda1 {
+public final class PageDelegateMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex = 0;

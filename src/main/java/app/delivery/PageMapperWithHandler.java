@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ConfirmationPayload through ConfirmationSource.mapPayload, bound to one source.
  */
-public final class PageMapperWithHandler implements Lambda1 {
+public final class PageMapperWithHandler implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;

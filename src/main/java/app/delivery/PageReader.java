@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads a ConfirmationPayload through ConfirmationSource.readPayload.
  */
-public final class PageReader implements Lambda1 {
+public final class PageReader implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

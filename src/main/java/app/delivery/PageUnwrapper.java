@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unwraps a ConfirmationPayload through ConfirmationSource.unwrapPayload.
  */
-public final class PageUnwrapper implements Lambda1 {
+public final class PageUnwrapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable bodies for the rule rows. Only the tick-icon body is kept in a field.
@@ -15,26 +16,26 @@ public final class PasswordRuleComposables {
      * The int passed to LambdaFactory.create is its key for this body. Keep it stable, since
      * changing it changes the body's identity.
      */
-    private static BinaryAction<ComposerContext, Integer, Unit> lambda1 = (BinaryAction) LambdaFactory.create(911403448, false, PasswordRuleLambda1.INSTANCE);
+    private static Function2<ComposerContext, Integer, Unit> lambda1 = (Function2) LambdaFactory.create(911403448, false, PasswordRuleLambda1.INSTANCE);
 
     static {
         // Remaining rule rows are registered but not kept.
-        BinaryAction<ComposerContext, Integer, Object> lambda2 = (BinaryAction) LambdaFactory.create(-877047478, false, PasswordRuleLambda2.INSTANCE);
+        Function2<ComposerContext, Integer, Object> lambda2 = (Function2) LambdaFactory.create(-877047478, false, PasswordRuleLambda2.INSTANCE);
         // Each instance is created with a key of its own.
-        BinaryAction<ComposerContext, Integer, Object> lambda3 = (BinaryAction) LambdaFactory.create(-196061989, false, PasswordRuleLambda3.INSTANCE);
-        BinaryAction<ComposerContext, Integer, Object> lambda4 = (BinaryAction) LambdaFactory.create(-882757630, false, PasswordRuleLambda4.INSTANCE);
-        BinaryAction<ComposerContext, Integer, Object> lambda5 = (BinaryAction) LambdaFactory.create(1225406161, false, PasswordRuleLambda5.INSTANCE);
+        Function2<ComposerContext, Integer, Object> lambda3 = (Function2) LambdaFactory.create(-196061989, false, PasswordRuleLambda3.INSTANCE);
+        Function2<ComposerContext, Integer, Object> lambda4 = (Function2) LambdaFactory.create(-882757630, false, PasswordRuleLambda4.INSTANCE);
+        Function2<ComposerContext, Integer, Object> lambda5 = (Function2) LambdaFactory.create(1225406161, false, PasswordRuleLambda5.INSTANCE);
         int i = sequenceA + 115;
         sequenceB = i % 128;
         if (i % 2 == 0) {
         }
     }
 
-    public static BinaryAction<ComposerContext, Integer, Unit> getLambda1() {
+    public static Function2<ComposerContext, Integer, Unit> getLambda1() {
         int i = sequenceB + 111;
         // The new sequenceA value is also held in i2, which then drives the sequenceB update.
         int i2 = sequenceA = i % 128;
-        BinaryAction<ComposerContext, Integer, Unit> function2 = lambda1;
+        Function2<ComposerContext, Integer, Unit> function2 = lambda1;
         int i3 = i2 + 17;
         sequenceB = i3 % 128;
         if (i3 % 2 != 0) {

@@ -4,11 +4,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws a tick icon tinted with CashOutColors' icon tint.
  */
-final class PasswordRuleLambda1 implements BinaryAction {
+final class PasswordRuleLambda1 implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     public static final PasswordRuleLambda1 INSTANCE = new PasswordRuleLambda1();

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a rule row drawn in the not-met state.
  */
-final class PasswordRuleLambda2 implements BinaryAction {
+final class PasswordRuleLambda2 implements Function2 {
     private static int sequenceB;
     public static final PasswordRuleLambda2 INSTANCE;
     private static int sequenceA;

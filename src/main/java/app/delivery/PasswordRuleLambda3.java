@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the same rule row drawn in the met state.
  */
-final class PasswordRuleLambda3 implements BinaryAction {
+final class PasswordRuleLambda3 implements Function2 {
     private static int sequenceA = 1;
     private static int sequenceB;
     public static final PasswordRuleLambda3 INSTANCE = new PasswordRuleLambda3();

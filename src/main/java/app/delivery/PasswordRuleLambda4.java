@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the localized rule row drawn in the not-met state.
  */
-final class PasswordRuleLambda4 implements BinaryAction {
+final class PasswordRuleLambda4 implements Function2 {
     private static int sequenceA = 1;
     public static final PasswordRuleLambda4 INSTANCE = new PasswordRuleLambda4();
     private static int sequenceB;

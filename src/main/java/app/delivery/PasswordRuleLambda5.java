@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the localized rule row drawn in the met state.
  */
-final class PasswordRuleLambda5 implements BinaryAction {
+final class PasswordRuleLambda5 implements Function2 {
     private static int sequenceB;
     public static final PasswordRuleLambda5 INSTANCE;
     private static int sequenceA;

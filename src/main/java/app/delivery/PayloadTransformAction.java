@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps the view model so a single call result can be applied to it through the one-argument
  * action interface.
  */
-public final class PayloadTransformAction implements Action1 {
+public final class PayloadTransformAction implements Function1 {
     private DeliveryConfirmationViewModel viewModel;
     private static int counter = 0;
 

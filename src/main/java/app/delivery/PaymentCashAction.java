@@ -1,13 +1,15 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that renders one cash payment item using the supplied mapper.
  */
-public final class PaymentCashAction implements Action0 {
+public final class PaymentCashAction implements Function0 {
 
-    private Action1 mapper;
+    private Function1 mapper;
 
     private ConfirmationItem.PaymentCashItem item;
 
@@ -15,7 +17,7 @@ public final class PaymentCashAction implements Action0 {
 
     private static int seed = 1;
 
-    public PaymentCashAction(Action1 mapper, ConfirmationItem.PaymentCashItem item) {
+    public PaymentCashAction(Function1 mapper, ConfirmationItem.PaymentCashItem item) {
         this.mapper = mapper;
         this.item = item;
     }

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a payment-cash item through ConfirmationSource.updatePaymentCash, bound to one source
  * given at construction.
  */
-public final class PaymentCashMapper implements Lambda1 {
+public final class PaymentCashMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex = 0;

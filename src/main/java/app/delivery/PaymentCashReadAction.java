@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument action that passes a cash payment item through readPaymentCash.
  */
-public final class PaymentCashReadAction implements Action1 {
+public final class PaymentCashReadAction implements Function1 {
 
     private static int counter = 0;
     private static int seed = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Refreshes a payment-cash item through ConfirmationSource.refreshPaymentCash, bound to one
  * source.
  */
-public final class PaymentCashRouter implements Lambda1 {
+public final class PaymentCashRouter implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

@@ -2,18 +2,19 @@ package app.delivery;
 
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes key events to onPinKey together with the captured validator and field index.
  */
 public final class PaymentKeyListener implements View.OnKeyListener {
 
-    private OneArgFunction validator;
+    private Function1 validator;
     private int index;
     private static int seed = 1;
     private static int state = 0;
 
-    public PaymentKeyListener(OneArgFunction validator, int index) {
+    public PaymentKeyListener(Function1 validator, int index) {
         this.validator = validator;
         this.index = index;
     }

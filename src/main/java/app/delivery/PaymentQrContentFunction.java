@@ -3,21 +3,23 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a payment QR item with a mapper, modifier, flags and mask for a FillCallback.
  */
-public final class PaymentQrContentFunction implements TwoArgFunction {
+public final class PaymentQrContentFunction implements Function2 {
     private ConfirmationItem.PaymentQrItem item;
     private Modifier modifier;
     private int flags;
-    private OneArgFunction mapper;
+    private Function1 mapper;
     private int mask;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;
     private static int branchState;
 
-    public PaymentQrContentFunction(ConfirmationItem.PaymentQrItem paymentQrItem, OneArgFunction mapper, Modifier modifier, int i, int i2) {
+    public PaymentQrContentFunction(ConfirmationItem.PaymentQrItem paymentQrItem, Function1 mapper, Modifier modifier, int i, int i2) {
         this.item = paymentQrItem;
         this.mapper = mapper;
         this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class PaymentQrContentFunction implements TwoArgFunction {
         int i2 = (branchState + 73) % 128;
         branchCounter = i2;
         ConfirmationItem.PaymentQrItem paymentQrItem = this.item;
-        OneArgFunction mapper = this.mapper;
+        Function1 mapper = this.mapper;
         Modifier modifier = this.modifier;
         int i3 = this.flags;
         int i4 = this.mask;

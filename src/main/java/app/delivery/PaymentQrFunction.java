@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a payment QR item and an int value, with a FillCallback, to QrCodeTaskContent.
  */
-public final class PaymentQrFunction implements TwoArgFunction {
+public final class PaymentQrFunction implements Function2 {
     private ConfirmationItem.PaymentQrItem item;
     private int value;
     // Counters that steer the branch checks in invoke().

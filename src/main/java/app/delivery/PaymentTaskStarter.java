@@ -2,21 +2,23 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback that starts a payment task, combining the captured values with the toggle
  * passed in at call time.
  */
-public final class PaymentTaskStarter implements OneArgFunction {
+public final class PaymentTaskStarter implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private java.util.List tasks;
     private ToggleItem toggle;
-    private TwoArgFunction launcher;
+    private Function2 launcher;
     private TapToPayTaskUiItem item;
     private ToggleItem secondToggle;
 
-    public PaymentTaskStarter(java.util.List tasks, ToggleItem toggle, TwoArgFunction launcher, TapToPayTaskUiItem item, ToggleItem secondToggle) {
+    public PaymentTaskStarter(java.util.List tasks, ToggleItem toggle, Function2 launcher, TapToPayTaskUiItem item, ToggleItem secondToggle) {
         this.tasks = tasks;
         this.toggle = toggle;
         this.launcher = launcher;

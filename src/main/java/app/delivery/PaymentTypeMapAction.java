@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a card-or-cash item to a copy tied to the stored payment type, through the view model's
  * dispatch.
  */
-public final class PaymentTypeMapAction implements Action1 {
+public final class PaymentTypeMapAction implements Function1 {
 
     private ConfirmationItem.PaymentCardCashItem.PaymentType type;
 

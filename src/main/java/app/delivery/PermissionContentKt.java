@@ -8,6 +8,9 @@ import androidx.compose.ui.window.DialogProperties;
 
 import com.galnerio.lib.compose.permission.model.Event;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PermissionContentKt {
     static {
@@ -35,8 +38,8 @@ public final class PermissionContentKt {
             PermissionScope scope = (PermissionScope) args[2];
             PermissionErrorData errorData = (PermissionErrorData) args[3];
             PermissionErrorData alternateErrorData = (PermissionErrorData) args[4];
-            Lambda1 onRequest = (Lambda1) args[5];
-            Lambda1 onResult = (Lambda1) args[6];
+            Function1 onRequest = (Function1) args[5];
+            Function1 onResult = (Function1) args[6];
             ColorSupplier onDismiss = (ColorSupplier) args[7];
             ColorSupplier onGranted = (ColorSupplier) args[8];
             boolean showDialog = (Boolean) args[9];
@@ -58,7 +61,7 @@ public final class PermissionContentKt {
         return result;
     }
 
-    public static final void PermissionContent(boolean dismissible, final Event event, final PermissionScope scope, final PermissionErrorData errorData, final PermissionErrorData alternateErrorData, final Lambda1<? super PermissionScope, Unit> onRequest, final Lambda1<? super Boolean, Unit> onResult, final ColorSupplier<Unit> onDismiss, final ColorSupplier<Unit> onGranted, boolean showDialog, final UiComposer parentComposer, int changedFlags, final int defaultFlags) {
+    public static final void PermissionContent(boolean dismissible, final Event event, final PermissionScope scope, final PermissionErrorData errorData, final PermissionErrorData alternateErrorData, final Function1<? super PermissionScope, Unit> onRequest, final Function1<? super Boolean, Unit> onResult, final ColorSupplier<Unit> onDismiss, final ColorSupplier<Unit> onGranted, boolean showDialog, final UiComposer parentComposer, int changedFlags, final int defaultFlags) {
         Preconditions2.checkNotNullParameter(event, "");
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(errorData, "");
@@ -214,38 +217,38 @@ public final class PermissionContentKt {
     /**
      * onGranted always runs before onResult receives true.
      */
-    private static final Unit grantAndReport(ColorSupplier onGranted, Lambda1 onResult) {
+    private static final Unit grantAndReport(ColorSupplier onGranted, Function1 onResult) {
         onGranted.invoke();
         onResult.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public static Unit grant(ColorSupplier onGranted, Lambda1 onResult) {
+    public static Unit grant(ColorSupplier onGranted, Function1 onResult) {
         return grantAndReport(onGranted, onResult);
     }
 
-    private static final Unit grantAndReportChecked(ColorSupplier onGranted, Lambda1 onResult) {
+    private static final Unit grantAndReportChecked(ColorSupplier onGranted, Function1 onResult) {
         onGranted.invoke();
         onResult.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public static Unit grantChecked(ColorSupplier onGranted, Lambda1 onResult) {
+    public static Unit grantChecked(ColorSupplier onGranted, Function1 onResult) {
         return grantAndReportChecked(onGranted, onResult);
     }
 
     /**
      * Both content entries route through dispatch with identical selector arguments.
      */
-    public static Unit permissionContentEntry(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Lambda1<? super PermissionScope, Unit> onRequest, Lambda1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
+    public static Unit permissionContentEntry(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Function1<? super PermissionScope, Unit> onRequest, Function1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
         return (Unit) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
     }
 
-    private static final Unit permissionContentBoxed(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Lambda1<? super PermissionScope, Unit> onRequest, Lambda1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit permissionContentBoxed(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Function1<? super PermissionScope, Unit> onRequest, Function1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
         return (Unit) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
     }
 
-    private static void PermissionDialog(final boolean visible, final boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, final Lambda1<? super PermissionScope, Unit> onRequest, final ColorSupplier<Unit> onDismiss, Modifier modifier, UiComposer parentComposer, int changedFlags, final int defaultFlags) {
+    private static void PermissionDialog(final boolean visible, final boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, final Function1<? super PermissionScope, Unit> onRequest, final ColorSupplier<Unit> onDismiss, Modifier modifier, UiComposer parentComposer, int changedFlags, final int defaultFlags) {
         Modifier modifier2;
         int dirty;
         Preconditions2.checkNotNullParameter(errorData, "");
@@ -325,7 +328,7 @@ public final class PermissionContentKt {
                 DialogProperties dialogProperties = (DialogProperties) remembered;
                 composer.endReplaceGroup();
                 final Modifier modifier3 = modifier2;
-                AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (Lambda2) ComposableLambdas.create(2126551786, new Lambda2() {
+                AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (Function2) ComposableLambdas.create(2126551786, new Function2() {
                     @Override
                     public final Object invoke(Object dialogComposer, Object changed) {
                         content((UiComposer) dialogComposer, ((Number) changed).intValue());
@@ -350,7 +353,7 @@ public final class PermissionContentKt {
                         ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
                         // The card uses the shared curve shape and the content padding. 196656
                         // marks the shape and content lambda slots as static.
-                        Cards.card(PaddingModifiers.padding(cardModifier, ActivityOffsets.getContentPadding(), 0), (Shape) PermissionContentKt.getCurve(), null, null, null, (Lambda3) ComposableLambdas.create(-882202020, new PermissionDialogBody(errorData, onRequest, scope), dialogComposer), dialogComposer, 196656, 28);
+                        Cards.card(PaddingModifiers.padding(cardModifier, ActivityOffsets.getContentPadding(), 0), (Shape) PermissionContentKt.getCurve(), null, null, null, (Function3) ComposableLambdas.create(-882202020, new PermissionDialogBody(errorData, onRequest, scope), dialogComposer), dialogComposer, 196656, 28);
                         Tracer endTracer = Tracing.tracer;
                         if (endTracer != null && endTracer.isTracing()) {
                             Tracer activeEndTracer = Tracing.tracer;
@@ -385,7 +388,7 @@ public final class PermissionContentKt {
         boolean dismissible = (Boolean) args[1];
         PermissionErrorData errorData = (PermissionErrorData) args[2];
         PermissionScope scope = (PermissionScope) args[3];
-        Lambda1 onRequest = (Lambda1) args[4];
+        Function1 onRequest = (Function1) args[4];
         ColorSupplier onDismiss = (ColorSupplier) args[5];
         Modifier modifier = (Modifier) args[6];
         int changedFlags = ((Number) args[7]).intValue();
@@ -394,7 +397,7 @@ public final class PermissionContentKt {
         return permissionDialogBoxed(visible, dismissible, errorData, scope, onRequest, onDismiss, modifier, changedFlags, defaultFlags, composer);
     }
 
-    private static final Unit permissionDialogBoxed(boolean visible, boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, Lambda1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit permissionDialogBoxed(boolean visible, boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, Function1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
         // Forces recomposition and re-encodes the stability bits of the changed flags.
         int forced = changedFlags | 1;
         int lowBits = 0x12492492 & forced;
@@ -403,7 +406,7 @@ public final class PermissionContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit permissionDialogEntry(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionScope scope, Lambda1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
+    public static Unit permissionDialogEntry(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionScope scope, Function1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
         // These selector arguments send the call to the dialog path in dispatch.
         return (Unit) dispatch(new Object[]{Boolean.valueOf(visible), Boolean.valueOf(dismissible), errorData, scope, onRequest, onDismiss, modifier, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, -1965291206, 1965291206, changedFlags);
     }

@@ -9,14 +9,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the body of the permission dialog card: a column with the title, a spacer, the message
  * and a full-width request button.
  */
-final class PermissionDialogBody implements Lambda3 {
+final class PermissionDialogBody implements Function3 {
     private PermissionErrorData errorData;
-    private Lambda1<PermissionScope, Unit> onRequest;
+    private Function1<PermissionScope, Unit> onRequest;
     private PermissionScope requestScope;
 
     @Override
@@ -25,14 +28,14 @@ final class PermissionDialogBody implements Lambda3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit notifyRequest(Lambda1 onRequest, PermissionScope scope) {
+    private static final Unit notifyRequest(Function1 onRequest, PermissionScope scope) {
         onRequest.invoke(scope);
         return Unit.INSTANCE;
     }
 
-    PermissionDialogBody(PermissionErrorData errorData, Lambda1<? super PermissionScope, Unit> onRequest, PermissionScope scope) {
+    PermissionDialogBody(PermissionErrorData errorData, Function1<? super PermissionScope, Unit> onRequest, PermissionScope scope) {
         this.errorData = errorData;
-        this.onRequest = (Lambda1<PermissionScope, Unit>) onRequest;
+        this.onRequest = (Function1<PermissionScope, Unit>) onRequest;
         this.requestScope = scope;
     }
 
@@ -55,9 +58,9 @@ final class PermissionDialogBody implements Lambda3 {
         ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
         // The same dp value is used for all four sides of the column padding.
         float floatValue = ((Float) ActivityOffsets.readDp(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
-        Modifier then = modifier.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Lambda1) new PaddingInspectorInfo(floatValue)));
+        Modifier then = modifier.then(new PaddingElement(floatValue, floatValue, floatValue, floatValue, (Function1) new PaddingInspectorInfo(floatValue)));
         PermissionErrorData permissionErrorData = this.errorData;
-        Lambda1<PermissionScope, Unit> requestAction = this.onRequest;
+        Function1<PermissionScope, Unit> requestAction = this.onRequest;
         PermissionScope permissionScope = this.requestScope;
         Arrangements arrangements = Arrangements.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignment.Companion.getStart(), composer, 0);
@@ -80,7 +83,7 @@ final class PermissionDialogBody implements Lambda3 {
         }
         NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Lambda2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only when inserting or when it differs from the
         // remembered value. This avoids redundant updates.
         if (composer.isInserting() || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -134,7 +137,7 @@ final class PermissionDialogBody implements Lambda3 {
         }
     }
 
-    public static Unit notifyRequestEntry(Lambda1 onRequest, PermissionScope scope) {
+    public static Unit notifyRequestEntry(Function1 onRequest, PermissionScope scope) {
         return notifyRequest(onRequest, scope);
     }
 }

@@ -3,11 +3,12 @@ package app.delivery;
 import android.net.Uri;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a single-picture item against the captured image URI.
  */
-public final class PictureCaptureAction implements Action1 {
+public final class PictureCaptureAction implements Function1 {
 
     private Uri uri;
 

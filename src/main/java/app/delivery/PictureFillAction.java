@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument fill action that renders a picture from its uri, suppliers, mapper, tags and spec.
@@ -17,7 +18,7 @@ public final class PictureFillAction implements Mapping2 {
     private ColorSupplier writeSupplier;
     private ColorSupplier valueSupplier;
     private ColorSupplier readSupplier;
-    private Mapping1 mapper;
+    private Function1 mapper;
     private PictureTags tags;
     private PBEKeySpec spec;
     private ColorSupplier labelSupplier;
@@ -26,7 +27,7 @@ public final class PictureFillAction implements Mapping2 {
     private int count;
 
     public PictureFillAction(Uri uri, ColorSupplier writeSupplier, ColorSupplier valueSupplier,
-            ColorSupplier readSupplier, Mapping1 mapper, PictureTags tags, PBEKeySpec spec,
+            ColorSupplier readSupplier, Function1 mapper, PictureTags tags, PBEKeySpec spec,
             ColorSupplier labelSupplier, Modifier modifier, int index, int count) {
         this.uri = uri;
         this.writeSupplier = writeSupplier;
@@ -52,7 +53,7 @@ public final class PictureFillAction implements Mapping2 {
         ColorSupplier writeSupplier = this.writeSupplier;
         ColorSupplier valueSupplier = this.valueSupplier;
         ColorSupplier readSupplier = this.readSupplier;
-        Mapping1 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         PictureTags tags = this.tags;
         PBEKeySpec spec = this.spec;
         ColorSupplier labelSupplier = this.labelSupplier;

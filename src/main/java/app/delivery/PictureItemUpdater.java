@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for a picture item. It holds every argument of one composition so the item can be
@@ -20,8 +21,8 @@ public final class PictureItemUpdater implements BinaryFunction {
     private String helper;
     private String contentDescription;
     private boolean required;
-    private UnaryFunction onValueChange;
-    private UnaryFunction onCompleted;
+    private Function1 onValueChange;
+    private Function1 onCompleted;
     private Modifier modifier;
     private int flags;
     private int changed;
@@ -31,7 +32,7 @@ public final class PictureItemUpdater implements BinaryFunction {
      * The three trailing ints are stored as flags, changed and defaults, and are forwarded in that
      * order.
      */
-    public PictureItemUpdater(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, UnaryFunction onValueChange, UnaryFunction onCompleted, Modifier modifier, int i, int i2, int i3) {
+    public PictureItemUpdater(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, Function1 onValueChange, Function1 onCompleted, Modifier modifier, int i, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;
@@ -66,8 +67,8 @@ public final class PictureItemUpdater implements BinaryFunction {
         String helper = this.helper;
         String contentDescription = this.contentDescription;
         boolean required = this.required;
-        UnaryFunction onValueChange = this.onValueChange;
-        UnaryFunction onCompleted = this.onCompleted;
+        Function1 onValueChange = this.onValueChange;
+        Function1 onCompleted = this.onCompleted;
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int changed = this.changed;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import app.delivery.TransitionUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that hands an index to PinInputRowKt.handleIndex along with the captured
  * state.
  */
-public final class PinInputRowFunction1 implements UnaryFunction {
+public final class PinInputRowFunction1 implements Function1 {
     private static int readIndex = 1;
     private static int serializerIndex;
     private TransitionUtils utils;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import app.delivery.TransitionUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback for PinInputRow that bundles its captured state with an index and a
@@ -11,11 +12,11 @@ public final class PinInputRowFunction2 implements BinaryFunction {
     private static int customActionIndex = 1;
     private static int serializerIndex;
     private TransitionUtils utils;
-    private UnaryFunction onChange;
+    private Function1 onChange;
     private TransitionUtils secondUtils;
     private ColorSupplier factory;
 
-    public PinInputRowFunction2(TransitionUtils transitionUtils, UnaryFunction onChange, TransitionUtils transitionUtils2, ColorSupplier colorSupplier) {
+    public PinInputRowFunction2(TransitionUtils transitionUtils, Function1 onChange, TransitionUtils transitionUtils2, ColorSupplier colorSupplier) {
         this.utils = transitionUtils;
         this.onChange = onChange;
         this.secondUtils = transitionUtils2;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Validates the stored PIN against a PIN-validation item supplied at call time.
  */
-public final class PinValidationAction implements Action1 {
+public final class PinValidationAction implements Function1 {
 
     private String pin;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Validates a PinValidationItem against the captured pin list.
  */
-public final class PinValidationInvoker implements UnaryFunction {
+public final class PinValidationInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private java.util.List pins;

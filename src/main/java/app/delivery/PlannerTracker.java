@@ -4,7 +4,7 @@ import com.galnerio.delivery.state.TrackingEvent;
 
 import java.util.LinkedHashMap;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Sends planner analytics events, each merged with the current screen parameters.

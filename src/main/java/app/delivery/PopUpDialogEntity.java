@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable dialog state. A change of visibility yields a new instance through withShowDialog, and
@@ -26,14 +27,14 @@ public final class PopUpDialogEntity {
     private final boolean isCancelable;
 
     @NonNull
-    private final SingleArgFunction<Boolean, Unit> onDialogVisibilityChanged;
+    private final Function1<Boolean, Unit> onDialogVisibilityChanged;
 
     // The illustration argument is ignored: the identity verification illustration is always used,
     // with the dialog hidden and cancelable.
     public PopUpDialogEntity(@DrawableRes int illustrationRes,
                               @NonNull String title,
                               @NonNull String message,
-                              @NonNull SingleArgFunction<? super Boolean, Unit> onDialogVisibilityChanged) {
+                              @NonNull Function1<? super Boolean, Unit> onDialogVisibilityChanged) {
         this(R.drawable.ic_identity_verification_illustration, title, message, false, true, onDialogVisibilityChanged);
     }
 
@@ -42,7 +43,7 @@ public final class PopUpDialogEntity {
                               @NonNull String message,
                               boolean showDialog,
                               boolean isCancelable,
-                              @NonNull SingleArgFunction<? super Boolean, Unit> onDialogVisibilityChanged) {
+                              @NonNull Function1<? super Boolean, Unit> onDialogVisibilityChanged) {
         // These checks run before any assignment, so the @NonNull fields never hold null once the
         // object exists.
         Preconditions2.checkNotNullParameter(title, "");
@@ -55,7 +56,7 @@ public final class PopUpDialogEntity {
         this.isCancelable = isCancelable;
         // This unchecked cast only narrows the declared type. A callback that accepts a supertype
         // of Boolean can still receive the Boolean visibility flag.
-        this.onDialogVisibilityChanged = (SingleArgFunction<Boolean, Unit>) onDialogVisibilityChanged;
+        this.onDialogVisibilityChanged = (Function1<Boolean, Unit>) onDialogVisibilityChanged;
     }
 
     /**
@@ -68,7 +69,7 @@ public final class PopUpDialogEntity {
                                             @NonNull String message,
                                             boolean showDialog,
                                             boolean isCancelable,
-                                            @NonNull SingleArgFunction<? super Boolean, Unit> onDialogVisibilityChanged) {
+                                            @NonNull Function1<? super Boolean, Unit> onDialogVisibilityChanged) {
         Preconditions2.checkNotNullParameter(title, "");
         Preconditions2.checkNotNullParameter(message, "");
         Preconditions2.checkNotNullParameter(onDialogVisibilityChanged, "");

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Computes the popup position from the current country selection state and the Density supplied
  * when it is invoked.
  */
-public final class PopupOffsetCalculator implements OneArgFunction {
+public final class PopupOffsetCalculator implements Function1 {
     // Counters driving the opaque branch checks.
     private static int branchCounter = 0;
     private static int branchFlag = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.camera.view.PreviewView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a preview view to a one-argument mapping that builds a preview from a Context.
  */
-public final class PreviewViewFunction implements Mapping1 {
+public final class PreviewViewFunction implements Function1 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;

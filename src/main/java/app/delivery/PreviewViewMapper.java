@@ -3,11 +3,12 @@ package app.delivery;
 import android.content.Context;
 
 import androidx.camera.view.PreviewView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attaches the stored PreviewView using a Context supplied as the argument.
  */
-public final class PreviewViewMapper implements OneArgFunction {
+public final class PreviewViewMapper implements Function1 {
     private PreviewView previewView;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;

@@ -13,6 +13,9 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PrivacyPolicyScreenKt {
     // call counters; some parities end in a throw
@@ -28,7 +31,7 @@ public final class PrivacyPolicyScreenKt {
      * of i2 set means stringResource was defaulted, bit 5 means modifier was defaulted. Each
      * parameter owns a 3-bit slot in i: 6, 48, 384, 3072, 24576 and 196608.
      */
-    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Action1<? super Boolean, Unit> onConsentChange, final Action0<Unit> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
+    public static final void write(String stringResource, String privacyPolicy, boolean consentGiven, final Function1<? super Boolean, Unit> onConsentChange, final Function0<Unit> onPrivacyPolicyClick, Modifier modifier, FillCallback parentComposer, int i, int i2) {
         int i0 = 2 % 2;
         int i3;
         Modifier modifier2;
@@ -147,7 +150,7 @@ public final class PrivacyPolicyScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo locals = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Action0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a matching applier, so any other applier fails
             // right away.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -162,7 +165,7 @@ public final class PrivacyPolicyScreenKt {
             }
             MeasuredParagraph.serializer(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Action2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when inserting, or when it differs from the remembered one, so
             // an unchanged hash costs nothing on recomposition.
             if (composer.ComponentActivity() || !Checks.write(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -234,7 +237,7 @@ public final class PrivacyPolicyScreenKt {
                 remembered = new DeferredInvoker(onConsentChange, consentGiven);
                 composer.read(remembered);
             }
-            Action0 onTextClick = (Action0) remembered;
+            Function0 onTextClick = (Function0) remembered;
             composer.MediaBrowserCompatCustomActionResultReceiver();
             ConfirmationPrompt.write(annotatedString, ModifierExtensionsKt.IconCompatParcelizer(companion, null, false, null, null, onTextClick, composer, 6, 63), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, titleOptional, composer, 0, 0, 131068);
             composer.MediaBrowserCompatMediaItem();
@@ -267,7 +270,7 @@ public final class PrivacyPolicyScreenKt {
     /**
      * Receives the LinkAnnotation from the text link and ignores it apart from the non-null check.
      */
-    private static void invokeOnClick(Action0 function0, LinkAnnotation linkAnnotation) {
+    private static void invokeOnClick(Function0 function0, LinkAnnotation linkAnnotation) {
         int i0 = 2 % 2;
         int i = serializer + 33;
         write = i % 128;
@@ -282,7 +285,7 @@ public final class PrivacyPolicyScreenKt {
 
     // objArr holds the change callback and the current checked state
     private static Object invokeToggle(Object[] objArr) {
-        Action1 function1 = (Action1) objArr[0];
+        Function1 function1 = (Function1) objArr[0];
         boolean z = (Boolean) objArr[1];
         int i0 = 2 % 2;
         int i = write + 91;
@@ -298,12 +301,12 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    private static final Unit read(Action1 function1, boolean z) {
+    private static final Unit read(Function1 function1, boolean z) {
         // The three trailing ints are not used by read, which only forwards the array.
         return (Unit) read(new Object[]{function1, Boolean.valueOf(z)}, -714412752, 714412752, (int) System.currentTimeMillis());
     }
 
-    public static void write(Action0 function0, LinkAnnotation linkAnnotation) {
+    public static void write(Function0 function0, LinkAnnotation linkAnnotation) {
         int i0 = 2 % 2;
         int i = write + 85;
         serializer = i % 128;
@@ -316,7 +319,7 @@ public final class PrivacyPolicyScreenKt {
         }
     }
 
-    public static Unit serializer(Action1 function1, boolean z) {
+    public static Unit serializer(Function1 function1, boolean z) {
         int i0 = 2 % 2;
         int i = serializer + 29;
         write = i % 128;
@@ -328,7 +331,7 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    public static Unit IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit IconCompatParcelizer(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = write + 39;
         serializer = i3 % 128;
@@ -340,7 +343,7 @@ public final class PrivacyPolicyScreenKt {
         return unit;
     }
 
-    private static final Unit read(String stringResource, String privacyPolicy, boolean consentGiven, Action1 onConsentChange, Action0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit read(String stringResource, String privacyPolicy, boolean consentGiven, Function1 onConsentChange, Function0 onPrivacyPolicyClick, Modifier modifier, int i, int i2, FillCallback composer) {
         int i0 = 2 % 2;
         int i3 = write + 95;
         serializer = i3 % 128;

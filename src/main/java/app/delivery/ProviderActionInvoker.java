@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument function to the fragment's flow-state handler, holding the fragment it
  * acts on.
  */
-public final class ProviderActionInvoker implements ArgFunction {
+public final class ProviderActionInvoker implements Function1 {
     // Opaque control-flow counters.
     private static int seed = 1;
     private static int state;

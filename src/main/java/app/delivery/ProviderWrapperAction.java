@@ -1,16 +1,18 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a zero-argument provider so it can be rendered through renderProvider on demand.
  */
-public final class ProviderWrapperAction implements Action0 {
+public final class ProviderWrapperAction implements Function0 {
 
-    private Action0 provider;
+    private Function0 provider;
 
     private static int seed = 1;
     private static int counter = 0;
 
-    public ProviderWrapperAction(Action0 provider) {
+    public ProviderWrapperAction(Function0 provider) {
         this.provider = provider;
     }
 

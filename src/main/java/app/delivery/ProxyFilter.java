@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava predicate that passes each item, together with the stored function, to
@@ -10,13 +11,13 @@ public final class ProxyFilter implements Predicate {
 
     private static int counter = 1;
     private static int index;
-    private UnaryFunction function;
+    private Function1 function;
 
     /**
      * The function is stored unchecked; a null value is passed through to PushEventBus.matches as
      * is.
      */
-    public ProxyFilter(UnaryFunction function) {
+    public ProxyFilter(Function1 function) {
         this.function = function;
     }
 

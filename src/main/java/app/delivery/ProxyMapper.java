@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each Maybe2 to a Boolean using PushEventBus.toBoolean.
  */
-public final class ProxyMapper implements UnaryFunction {
+public final class ProxyMapper implements Function1 {
 
     private static int index;
     private static int counter = 1;

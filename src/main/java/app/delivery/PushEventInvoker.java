@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a PushEvent to ConfirmationViewModel.handlePushEvent.
  */
-public final class PushEventInvoker implements UnaryFunction {
+public final class PushEventInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

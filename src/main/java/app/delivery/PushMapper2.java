@@ -1,13 +1,15 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a UnaryFunction to the RxJava Function interface so it can be used in flatMapCompletable.
  */
 public final class PushMapper2 implements io.reactivex.functions.Function {
 private static int flowIndex;
 private static int flowState = 1;
-private UnaryFunction function;
-public PushMapper2(UnaryFunction function) {
+private Function1 function;
+public PushMapper2(Function1 function) {
 this.function = function;
 }
 @Override
@@ -16,7 +18,7 @@ int unused = 2 % 2;
 int next = flowState + 55;
 flowIndex = next % 128;
 int parity = next % 2;
-UnaryFunction mapper = this.function;
+Function1 mapper = this.function;
 if (parity != 0) {
 PushTestUseCase.mapValue(mapper, value);
 ((Object) null).hashCode();

@@ -9,8 +9,8 @@ import com.galnerio.push.event.PushDeepLink;
 
 import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
-import kotlin.collections.EmptyMap;
+import app.delivery.SynchronizedLazyImpl;
+import app.delivery.EmptyMap;
 
 import timber.log.Timber;
 import kotlin.Lazy;

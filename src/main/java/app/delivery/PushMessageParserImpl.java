@@ -6,7 +6,7 @@ import com.taltedex.chatsdk.util.PushNotificationParserObj;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Turns chat push payloads into PushMessage, reporting failures to analytics instead of throwing.

@@ -8,6 +8,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a Completable that fetches a string, switches to the scheduler from SchedulerSource, then
@@ -80,7 +81,7 @@ return completable;
  * The value must be non-null; the function's result is cast to CompletableSource, so any other
  * return type fails with ClassCastException.
  */
-private static final CompletableSource invokeMapper(UnaryFunction function, Object value) {
+private static final CompletableSource invokeMapper(Function1 function, Object value) {
 int unused = 2 % 2;
 int next = flowState + 109;
 flowIndex = next % 128;
@@ -114,7 +115,7 @@ public final Completable buildCompletable(Object params) {
 return (Completable) dispatch(new Object[]{this, params}, -2006418365, 2006418365,
 System.identityHashCode(this));
 }
-public static CompletableSource mapValue(UnaryFunction function, Object value) {
+public static CompletableSource mapValue(Function1 function, Object value) {
 int unused = 2 % 2;
 int next = flowIndex + 67;
 flowState = next % 128;

@@ -12,6 +12,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class QrCodeCashOutSuccessKt {
     private static int opCounter;
@@ -23,7 +26,7 @@ public final class QrCodeCashOutSuccessKt {
      * from bit 1: str in bits 1–3, function0 in 4–6, modifier in 7–9. Bits 0, 1 and 2 of i2 mark
      * str, function0 and modifier as defaulted.
      */
-    public static final void QrCodeCashOutSuccess(java.lang.String str, NoArgFunction<Unit> function0, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void QrCodeCashOutSuccess(java.lang.String str, Function0<Unit> function0, Modifier modifier, FillCallback composer, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = opSeed + 79;
         opCounter = i4 % 128;
@@ -115,7 +118,7 @@ public final class QrCodeCashOutSuccessKt {
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
             // f is applied as equal padding on all four sides.
             Modifier columnModifier = ConsumerIrManager.serializer(modifier4.then((Modifier) new PaddingElement(f, f, f, f,
-                    (OneArgFunction) new BrightnessConfiguration$3(f))),
+                    (Function1) new BrightnessConfiguration$3(f))),
                     ConsumerIrManager.serializer(startRestartGroup, 0), false, null, true, true);
             MarshalQueryableHighSpeedVideoConfiguration arrangement = MarshalQueryableHighSpeedVideoConfiguration.serializer;
             MeasurePolicy policy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.verticalArrangement(),
@@ -123,7 +126,7 @@ public final class QrCodeCashOutSuccessKt {
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo locals = startRestartGroup.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            NoArgFunction<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation below only works with this applier, so anything else fails before a
             // node is started.
             if (!(startRestartGroup.getApplier() instanceof BatchUpdates)) {
@@ -138,7 +141,7 @@ public final class QrCodeCashOutSuccessKt {
             }
             MeasuredParagraph.serializer(startRestartGroup, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(startRestartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is remembered before its setter is applied. It is written only on
             // insertion or when the remembered value differs, so unchanged passes do no work.
             if (startRestartGroup.getInserting()
@@ -228,7 +231,7 @@ public final class QrCodeCashOutSuccessKt {
         }
     }
 
-    public static Unit QrCodeCashOutSuccessDefault(java.lang.String str, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit QrCodeCashOutSuccessDefault(java.lang.String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         i3 = opSeed + 109;
         opCounter = i3 % 128;
@@ -240,7 +243,7 @@ public final class QrCodeCashOutSuccessKt {
         return result;
     }
 
-    private static final Unit QrCodeCashOutSuccessImpl(java.lang.String str, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit QrCodeCashOutSuccessImpl(java.lang.String str, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         i3 = opCounter + 41;
         opSeed = i3 % 128;

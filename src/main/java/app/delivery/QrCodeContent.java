@@ -2,12 +2,14 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes QrCodeCashOutSuccess with the flags captured at the first call.
  * The changedFlags argument is ignored.
  */
-public final class QrCodeContent implements Lambda2 {
+public final class QrCodeContent implements Function2 {
     private static int counter = 1;
     private static int nextCounter = 0;
 
@@ -15,7 +17,7 @@ public final class QrCodeContent implements Lambda2 {
      * The changed and defaults values are the caller's bit masks, stored verbatim so a replay
      * behaves like the original call.
      */
-    public QrCodeContent(String str, Lambda0 function0, Modifier modifier, int i, int i2) {
+    public QrCodeContent(String str, Function0 function0, Modifier modifier, int i, int i2) {
         this.content = str;
         this.onCloseClick = function0;
         this.modifier = modifier;
@@ -40,7 +42,7 @@ public final class QrCodeContent implements Lambda2 {
     }
 
     private String content;
-    private Lambda0 onCloseClick;
+    private Function0 onCloseClick;
     private Modifier modifier;
     private int changed;
     private int defaults;

@@ -2,13 +2,15 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes QrCodeCashOutContent with the captured arguments.
-public final class QrCodeContentRetry implements TwoArgFunction {
+public final class QrCodeContentRetry implements Function2 {
     private static int opCounter = 1;
     private static int opSeed;
     private java.lang.String label;
-    private NoArgFunction onClick;
+    private Function0 onClick;
     private java.lang.String subtitle;
     private java.lang.String title;
     private Modifier modifier;
@@ -21,7 +23,7 @@ public final class QrCodeContentRetry implements TwoArgFunction {
      * exactly as given, never recomputed here, and no shown code modifies any field after
      * construction.
      */
-    public QrCodeContentRetry(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, NoArgFunction function0, androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public QrCodeContentRetry(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.buttonText = str3;
@@ -42,7 +44,7 @@ public final class QrCodeContentRetry implements TwoArgFunction {
         java.lang.String str2 = this.subtitle;
         java.lang.String str3 = this.buttonText;
         java.lang.String str4 = this.label;
-        NoArgFunction function0 = this.onClick;
+        Function0 function0 = this.onClick;
         Modifier modifier = this.modifier;
         int i2 = this.changed;
         int i3 = this.defaultsChanged;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Processes a PaymentQrItem through ConfirmationViewModel.processQr.
  */
-public final class QrItemInvoker implements UnaryFunction {
+public final class QrItemInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads the acknowledgment at a fixed position into the callback supplied at invoke time.
  */
-public final class ReadCallbackAction implements Action2 {
+public final class ReadCallbackAction implements Function2 {
 
     private static int seed = 1;
 

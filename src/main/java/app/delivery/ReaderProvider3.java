@@ -1,6 +1,8 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function3;
+
 public interface ReaderProvider3 {
 
-    TriFunction<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader();
+    Function3<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader();
 }

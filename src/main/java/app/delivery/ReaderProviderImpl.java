@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ReaderProviderImpl implements ReaderProvider3 {
     private static int sequence = 0;
     private static int nextSequence = 1;
@@ -9,7 +11,7 @@ public final class ReaderProviderImpl implements ReaderProvider3 {
     }
 
     @Override
-    public final TriFunction<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader() {
+    public final Function3<VoiceToggleComponent, FillCallback, Integer, ReadResult> reader() {
         int ignored = 2 % 2;
         int step = nextSequence + 67;
         sequence = step % 128;
@@ -19,7 +21,7 @@ public final class ReaderProviderImpl implements ReaderProvider3 {
             throw null;
         }
         VoiceToggleComposableFactory factory = VoiceToggleComposableFactory.instance;
-        TriFunction<VoiceToggleComponent, FillCallback, Integer, ReadResult> function = VoiceToggleComposableFactory.serializer();
+        Function3<VoiceToggleComponent, FillCallback, Integer, ReadResult> function = VoiceToggleComposableFactory.serializer();
         int nextStep = sequence + 67;
         nextSequence = nextStep % 128;
         int parity = nextStep % 2;

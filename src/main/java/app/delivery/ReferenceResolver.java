@@ -2,6 +2,8 @@ package app.delivery;
 
 import androidx.constraintlayout.core.state.ConstraintReference;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a constraint reference by key within the given configuration scope.
@@ -9,7 +11,7 @@ import java.util.List;
 final class ReferenceResolver extends ConstraintBase {
     private final Object key;
 
-    public ReferenceResolver(Object key, int index, List<Lambda1<ConfigurationScope, VoidValue>> tasks) {
+    public ReferenceResolver(Object key, int index, List<Function1<ConfigurationScope, Unit>> tasks) {
         super(tasks, index);
         RuntimeChecks.checkNotNullParameter(key, "");
         RuntimeChecks.checkNotNullParameter(tasks, "");

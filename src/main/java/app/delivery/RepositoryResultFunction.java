@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class RepositoryResultFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RepositoryResultFunction implements Function1 {
     private OrderDetailsPresenter presenter;
 
 

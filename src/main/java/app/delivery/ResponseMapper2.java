@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class ResponseMapper2 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResponseMapper2 implements Function1 {
     private static int immediateDelayMultiplier = 1;
     private static int delayMultiplier;
 

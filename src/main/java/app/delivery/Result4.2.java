@@ -5,6 +5,7 @@ import com.data.error.ApiErrorV3;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared result type with three shapes: Success carries a value, Empty carries nothing, and
@@ -343,7 +344,7 @@ public abstract class Result4<T> {
      * Because the value comes from getValueOrNull, a Success holding null never reaches the
      * consumer.
      */
-    public final void ifSuccess(UnaryFunction<? super T, Unit> consumer) {
+    public final void ifSuccess(Function1<? super T, Unit> consumer) {
         int zero = 2 % 2;
         int next = round + 15;
         seed = next % 128;
@@ -366,7 +367,7 @@ public abstract class Result4<T> {
     /**
      * The consumer is always invoked, including for Success and Empty, where it receives null.
      */
-    public final void ifFailure(UnaryFunction<? super Throwable, Unit> consumer) {
+    public final void ifFailure(Function1<? super Throwable, Unit> consumer) {
         int zero = 2 % 2;
         int next = seed + 29;
         round = next % 128;
@@ -382,7 +383,7 @@ public abstract class Result4<T> {
      * Only a Success runs the transform. Empty and Failure.Thrown are rebuilt under the new type
      * parameter, and a failure keeps the same throwable instance.
      */
-    public final <R> Result4<R> map(UnaryFunction<? super T, ? extends R> transform) {
+    public final <R> Result4<R> map(Function1<? super T, ? extends R> transform) {
         int zero = 2 % 2;
         int next = round + 39;
         seed = next % 128;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.face.verification.api.navigation.InvocationSite;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the screen's VerificationFlow from the captured factory and site.
  */
-final public class ResultHandler3 implements UnaryFunction {
+final public class ResultHandler3 implements Function1 {
 
 private static int counter = 1 ;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored ConfirmationResult to an incoming ConfirmationPayload.
  */
-public final class ResultPayloadMapper implements Lambda1 {
+public final class ResultPayloadMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex = 0;

@@ -1,20 +1,22 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that runs CashOutLinkProvider.launch with the captured block and details each time
  * it is invoked.
  */
-public final class ResultProvider6 implements Lambda0 {
-    private Lambda2 block;
+public final class ResultProvider6 implements Function0 {
+    private Function2 block;
     private CashOutLinkDetails details;
 
     private static int counter = 0;
 
     private static int nextCounter = 1;
 
-    public ResultProvider6(Lambda2 block, CashOutLinkDetails cashOutLinkDetails) {
+    public ResultProvider6(Function2 block, CashOutLinkDetails cashOutLinkDetails) {
         this.block = block;
         this.details = cashOutLinkDetails;
     }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that builds the fragment's presenter from the UiStateStore passed to it.
  */
-public final class ReviewFragmentCallback implements Lambda1 {
+public final class ReviewFragmentCallback implements Function1 {
     private VendorReviewFragment fragment;
     private static int sequence = 0;
 

@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -263,7 +265,7 @@ public final class ReviewScreenKt {
             // The same padding value is applied on all four sides of the caller's modifier, so the
             // caller's modifier comes first in the chain.
             Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(outerPadding, outerPadding, outerPadding,
-                    outerPadding, (SingleArgFunction) new BrightnessConfiguration$3(outerPadding)));
+                    outerPadding, (Function1) new BrightnessConfiguration$3(outerPadding)));
             MeasurePolicy columnPolicy = MarshalQueryableReprocessFormatsMap.serializer(MarshalQueryableHighSpeedVideoConfiguration.MediaBrowserCompatItemReceiver(),
                     Alignment.Companion_2.getStart(), composer, 0);
             int compositeKeyHash = DateTransformation.serializer(composer);
@@ -285,7 +287,7 @@ public final class ReviewScreenKt {
             }
             MeasuredParagraph.serializer(composer, columnPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is written when inserting or when it differs from the
             // remembered value, so an unchanged node is not rewritten.
             if (!composer.ComponentActivity()) {
@@ -330,7 +332,7 @@ public final class ReviewScreenKt {
             }
             MeasuredParagraph.serializer(composer, innerPolicy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.serializer(composer, innerLocalMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            TwoArgFunction innerSetKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 innerSetKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             if (composer.ComponentActivity()
                     || !Preconditions2.write(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 composer.read(Integer.valueOf(innerKeyHash));
@@ -342,7 +344,7 @@ public final class ReviewScreenKt {
             Modifier imageBase = (Modifier) Modifier.Companion_2;
             float imagePadding = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], 1518251007, -1518250987, (int) System.currentTimeMillis())).floatValue();
             Modifier imageModifier = imageBase.then((Modifier) new PaddingElement(imagePadding, imagePadding, imagePadding,
-                    imagePadding, (SingleArgFunction) new BrightnessConfiguration$3(imagePadding)));
+                    imagePadding, (Function1) new BrightnessConfiguration$3(imagePadding)));
             Painter painter = PainterDebugKt.serializer(com.logistics.rider.glovo.R.drawable.ic_selfie_review, composer, 0);
             ContentScale none = (ContentScale) ContentScale.Companion_2.getNone();
             Image2.RemoteActionCompatParcelizer(com.logistics.rider.glovo.R.drawable.ic_selfie_review, "", imageModifier,

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred task that calls runTask with the scope, suggestion and provider captured at
  * construction.
  */
-public final class ReviewTaskRunner implements Lambda0 {
+public final class ReviewTaskRunner implements Function0 {
     private SearchIndexablesProvider provider;
     private Suggestion suggestion;
     private TaskScope scope;

@@ -1,18 +1,20 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the result of RouteHelper.invokeRoute for the stored callback and route.
  */
-public final class RouteSupplier implements Lambda0 {
+public final class RouteSupplier implements Function0 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;
-    private Lambda1 callback;
+    private Function1 callback;
     private String route;
 
-    public RouteSupplier(Lambda1 callback, String str) {
+    public RouteSupplier(Function1 callback, String str) {
         this.callback = callback;
         this.route = str;
     }

@@ -3,16 +3,18 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ScoreBlock so that the block can be drawn again later.
  */
-public final class ScoreBlockComposable implements Lambda2
+public final class ScoreBlockComposable implements Function2
 {
     private BinaryScore score;
     private boolean selected;
-    private Lambda0 leading;
-    private Lambda0 trailing;
+    private Function0 leading;
+    private Function0 trailing;
     private Modifier modifier;
     private int columnStart;
     private int rowIndex;
@@ -23,7 +25,7 @@ public final class ScoreBlockComposable implements Lambda2
     /**
      * leading and trailing are kept but not called here; ScoreBlock decides when to run them.
      */
-    public ScoreBlockComposable(final BinaryScore score, final boolean selected, final Lambda0 leading, final Lambda0 trailing, final Modifier modifier, final int columnStart, final int rowIndex) {
+    public ScoreBlockComposable(final BinaryScore score, final boolean selected, final Function0 leading, final Function0 trailing, final Modifier modifier, final int columnStart, final int rowIndex) {
         super();
         this.score = score;
         this.selected = selected;

@@ -4,11 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for renderScore so that the score can be drawn again later.
  */
-public final class ScoreComposable implements Lambda2
+public final class ScoreComposable implements Function2
 {
     private BinaryScore score;
     private String text;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an incoming index through mapIndex using the offset fixed at construction.
  */
-public final class ScoreIndexMapper implements Lambda1
+public final class ScoreIndexMapper implements Function1
 {
     private static int sequence = 0;
 

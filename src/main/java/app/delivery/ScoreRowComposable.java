@@ -2,15 +2,17 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ScoreRow so that the row can be drawn again later.
  */
-public final class ScoreRowComposable implements Lambda2
+public final class ScoreRowComposable implements Function2
 {
     private ScoreState state;
-    private Lambda0 leading;
-    private Lambda0 trailing;
+    private Function0 leading;
+    private Function0 trailing;
     private Modifier modifier;
     private int rowIndex;
     private int columnIndex;
@@ -18,7 +20,7 @@ public final class ScoreRowComposable implements Lambda2
     private static int sequence = 0;
 
     
-    public ScoreRowComposable(final ScoreState state, final Lambda0 leading, final Lambda0 trailing, final Modifier modifier, final int rowIndex, final int columnIndex) {
+    public ScoreRowComposable(final ScoreState state, final Function0 leading, final Function0 trailing, final Modifier modifier, final int rowIndex, final int columnIndex) {
         super();
         this.state = state;
         this.leading = leading;

@@ -1,22 +1,23 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a LivenessState and the six captured callbacks, in their constructor order, to the
  * route content.
  */
-public final class ScreenContentLambda2 implements UnaryFunction {
+public final class ScreenContentLambda2 implements Function1 {
     private ColorSupplier firstCallback;
     private ColorSupplier secondCallback;
     private ColorSupplier thirdCallback;
     private ColorSupplier fourthCallback;
-    private UnaryFunction stateCallback;
+    private Function1 stateCallback;
     private ColorSupplier lastCallback;
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public ScreenContentLambda2(ColorSupplier firstCallback, ColorSupplier secondCallback, ColorSupplier thirdCallback, ColorSupplier fourthCallback, UnaryFunction stateCallback, ColorSupplier lastCallback) {
+    public ScreenContentLambda2(ColorSupplier firstCallback, ColorSupplier secondCallback, ColorSupplier thirdCallback, ColorSupplier fourthCallback, Function1 stateCallback, ColorSupplier lastCallback) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.thirdCallback = thirdCallback;

@@ -1,14 +1,17 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the text, the action and the flags for one render of the reason screen.
  */
-public final class ScreenFunction implements TwoArgFunction {
+public final class ScreenFunction implements Function2 {
     private String text;
-    private NoArgFunction action;
+    private Function0 action;
     private int flags;
 
-    public ScreenFunction(String text, NoArgFunction action, int flags) {
+    public ScreenFunction(String text, Function0 action, int flags) {
         this.text = text;
         this.action = action;
         this.flags = flags;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes a loaded Result back into the presenter captured at construction.
  */
-public final class ScreenLoader implements OneArgFunction {
+public final class ScreenLoader implements Function1 {
     private DeliveryQrPresenter presenter;
 
     public ScreenLoader(DeliveryQrPresenter deliveryQrPresenter) {

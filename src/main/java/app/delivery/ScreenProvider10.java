@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that passes the stored factory and activity to ActionBar.invokeAction and
  * returns that result unchanged.
  */
-public final class ScreenProvider10 implements Action0 {
+public final class ScreenProvider10 implements Function0 {
     private static int sequence = 1;
     private static int lastValue = 0;
     private BonusCalendarComposableFactory factory;

@@ -2,22 +2,24 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style content lambda that captures the search parameters, the action, the modifier and
  * the two flag words, then forwards them to SummaryScreen.dispatch when the composer calls it.
  */
-public final class SearchShiftsLambda implements TwoArgFunction {
+public final class SearchShiftsLambda implements Function2 {
     // Counters used by the generated branch guards.
     private static int guardState = 1;
     private static int guardSeed;
     private ShiftSearchBinding.StringDecoder2 params;
-    private OneArgFunction action;
+    private Function1 action;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public SearchShiftsLambda(ShiftSearchBinding.StringDecoder2 params, OneArgFunction action, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SearchShiftsLambda(ShiftSearchBinding.StringDecoder2 params, Function1 action, Modifier modifier, int changedFlags, int defaultFlags) {
         this.params = params;
         this.action = action;
         this.modifier = modifier;
@@ -32,7 +34,7 @@ public final class SearchShiftsLambda implements TwoArgFunction {
         guardState = step % 128;
         int parity = step % 2;
         ShiftSearchBinding.StringDecoder2 params = this.params;
-        OneArgFunction action = this.action;
+        Function1 action = this.action;
         Modifier modifier = this.modifier;
         if (parity != 0) {
             // The argument order is params, action, modifier, changedFlags, defaultFlags,

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SelectionComponent.kt */
 public final class SelectionComponent {
@@ -137,7 +138,7 @@ public final class SelectionComponent {
             }
             MeasuredParagraph.serializer(callback, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(callback, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Invokable2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed only on insert or when it differs from the
             // remembered value. This avoids a write on every recomposition.
             if (callback.inserting() || !Checks.areEqual(callback.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -174,7 +175,7 @@ public final class SelectionComponent {
             }
             MeasuredParagraph.serializer(callback, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.serializer(callback, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Invokable2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ((!callback.inserting() && Checks.areEqual(callback.rememberedValue(), Integer.valueOf(keyHash2))) ^ true) {
                 callback.updateRememberedValue(Integer.valueOf(keyHash2));
                 callback.apply(Integer.valueOf(keyHash2), setCompositeKeyHash2);

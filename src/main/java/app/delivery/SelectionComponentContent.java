@@ -2,17 +2,19 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body wrapper. It holds every argument of PasswordInputKt.selectionComponent and
  * replays them unchanged when the recomposer invokes it.
  */
-public final class SelectionComponentContent implements Invokable2 {
+public final class SelectionComponentContent implements Function2 {
     private static int flowState;
     private static int flowSeed = 1;
     private Modifier modifier;
     private String firstText;
-    private Invokable1 onFirstChange;
+    private Function1 onFirstChange;
     private boolean firstFlag;
     private String secondText;
     private String thirdText;
@@ -24,7 +26,7 @@ public final class SelectionComponentContent implements Invokable2 {
     private Integer number;
     private String sixthText;
     private String seventhText;
-    private Invokable1 onSecondChange;
+    private Function1 onSecondChange;
     /**
      * changedFlags and changedFlagsHigh are packed per-parameter change bits, and defaultMask
      * marks which parameters use their default value. All three are passed through exactly as
@@ -34,7 +36,7 @@ public final class SelectionComponentContent implements Invokable2 {
     private int changedFlagsHigh;
     private int defaultMask;
 
-    public SelectionComponentContent(Modifier modifier, String firstText, Invokable1 onFirstChange, boolean firstFlag, String secondText, String thirdText, String fourthText, boolean secondFlag, boolean thirdFlag, String fifthText, boolean fourthFlag, Integer number, String sixthText, String seventhText, Invokable1 onSecondChange, int changedFlags, int changedFlagsHigh, int defaultMask) {
+    public SelectionComponentContent(Modifier modifier, String firstText, Function1 onFirstChange, boolean firstFlag, String secondText, String thirdText, String fourthText, boolean secondFlag, boolean thirdFlag, String fifthText, boolean fourthFlag, Integer number, String sixthText, String seventhText, Function1 onSecondChange, int changedFlags, int changedFlagsHigh, int defaultMask) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.onFirstChange = onFirstChange;
@@ -63,7 +65,7 @@ public final class SelectionComponentContent implements Invokable2 {
         int i3 = i2 % 2;
         Modifier modifier = this.modifier;
         String firstText = this.firstText;
-        Invokable1 onFirstChange = this.onFirstChange;
+        Function1 onFirstChange = this.onFirstChange;
         boolean firstFlag = this.firstFlag;
         String secondText = this.secondText;
         String thirdText = this.thirdText;
@@ -75,7 +77,7 @@ public final class SelectionComponentContent implements Invokable2 {
         Integer number = this.number;
         String sixthText = this.sixthText;
         String seventhText = this.seventhText;
-        Invokable1 onSecondChange = this.onSecondChange;
+        Function1 onSecondChange = this.onSecondChange;
         int changedFlags = this.changedFlags;
         int changedFlagsHigh = this.changedFlagsHigh;
         int defaultMask = this.defaultMask;

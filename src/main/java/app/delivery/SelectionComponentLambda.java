@@ -2,9 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the selection component with the captured arguments.
-public final class SelectionComponentLambda implements Invokable2 {
+public final class SelectionComponentLambda implements Function2 {
     private static int flowState;
     private static int flowSeed = 1;
     private SelectionViewEntity selectionViewEntity;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that forwards its captured arguments to SelfieCameraScreens.render. The flag
@@ -13,16 +14,16 @@ public final class SelfieCameraContent implements BinaryFunction {
     private static int branchSeed = 1;
     private int defaultFlags;
     private ColorSupplier cameraCallback;
-    private UnaryFunction cameraSupplier;
+    private Function1 cameraSupplier;
     private ColorSupplier imageCallback;
-    private UnaryFunction imageSupplier;
+    private Function1 imageSupplier;
     private SelfieCaptureProcessor captureProcessor;
     private Modifier modifier;
     private int changedFlags;
     private ColorSupplier stateSupplier;
     private SelfieCameraViewState viewState;
 
-    public SelfieCameraContent(ColorSupplier cameraCallback, UnaryFunction cameraSupplier, ColorSupplier imageCallback, UnaryFunction imageSupplier, ColorSupplier stateSupplier, SelfieCameraViewState viewState, SelfieCaptureProcessor captureProcessor, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SelfieCameraContent(ColorSupplier cameraCallback, Function1 cameraSupplier, ColorSupplier imageCallback, Function1 imageSupplier, ColorSupplier stateSupplier, SelfieCameraViewState viewState, SelfieCaptureProcessor captureProcessor, Modifier modifier, int changedFlags, int defaultFlags) {
         this.cameraCallback = cameraCallback;
         this.cameraSupplier = cameraSupplier;
         this.imageCallback = imageCallback;
@@ -41,9 +42,9 @@ public final class SelfieCameraContent implements BinaryFunction {
         branchSeed = counter % 128;
         int parity = counter % 2;
         ColorSupplier cameraCallback = this.cameraCallback;
-        UnaryFunction cameraSupplier = this.cameraSupplier;
+        Function1 cameraSupplier = this.cameraSupplier;
         ColorSupplier imageCallback = this.imageCallback;
-        UnaryFunction imageSupplier = this.imageSupplier;
+        Function1 imageSupplier = this.imageSupplier;
         ColorSupplier stateSupplier = this.stateSupplier;
         SelfieCameraViewState viewState = this.viewState;
         SelfieCaptureProcessor captureProcessor = this.captureProcessor;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.sequenceFieldContent, using the captured sequence,
  * modifier, range, style, line limit and flags.
  */
-public final class SequenceFieldInvoker implements TwoArgFunction {
+public final class SequenceFieldInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int counter;
     private static int step = 1;

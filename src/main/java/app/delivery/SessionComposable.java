@@ -2,13 +2,15 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for the session composable so that it can be drawn again later.
  */
-public final class SessionComposable implements Lambda2
+public final class SessionComposable implements Function2
 {
-    private Lambda1 mapper;
+    private Function1 mapper;
     private ReviewSession session;
     private Modifier modifier;
     private int start;
@@ -17,7 +19,7 @@ public final class SessionComposable implements Lambda2
     private static int index = 0;
 
     
-    public SessionComposable(final ReviewSession session, final Lambda1 mapper, final Modifier modifier, final int start, final int count) {
+    public SessionComposable(final ReviewSession session, final Function1 mapper, final Modifier modifier, final int start, final int count) {
         super();
         this.session = session;
         this.mapper = mapper;

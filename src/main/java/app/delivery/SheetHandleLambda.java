@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the sheet handle item's composable lambda.
  */
-final class SheetHandleLambda implements TwoArgFunction {
+final class SheetHandleLambda implements Function2 {
     private static int sSlotA;
     private static int sSlotB;
     public static final SheetHandleLambda INSTANCE;

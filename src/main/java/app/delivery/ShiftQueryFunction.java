@@ -1,12 +1,13 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts WorkOpportunityDaoImpl.runWithShifts to the single-argument UnaryFunction shape by fixing
  * the DAO and the shift list at construction.
  */
-public final class ShiftQueryFunction implements UnaryFunction {
+public final class ShiftQueryFunction implements Function1 {
     // Counters stepped on every call; an odd value after the call makes it throw.
     private static int stateSeed = 1;
     private static int stateCounter;

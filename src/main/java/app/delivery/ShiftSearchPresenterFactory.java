@@ -1,10 +1,11 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public interface ShiftSearchPresenterFactory {
     /**
      * Composable content that renders a given presenter.
      */
-    ThreeArgFunction<ShiftSearchPresenter, ComposerHandle, Integer, Unit> getContent();
+    Function3<ShiftSearchPresenter, ComposerHandle, Integer, Unit> getContent();
 }

@@ -1,19 +1,21 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument callback that forwards the captured action and stateAction to SummaryScreen.dispatch
  * as a two-element array.
  */
-public final class ShiftStateLambda implements NoArgFunction {
+public final class ShiftStateLambda implements Function0 {
     // Counters used by the generated branch guards.
     private static int guardSeed;
     private static int guardState = 1;
-    private OneArgFunction action;
+    private Function1 action;
     private StateAction stateAction;
 
-    public ShiftStateLambda(OneArgFunction action, StateAction stateAction) {
+    public ShiftStateLambda(Function1 action, StateAction stateAction) {
         this.action = action;
         this.stateAction = stateAction;
     }

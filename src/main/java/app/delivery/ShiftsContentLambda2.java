@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that renders SummaryScreen.shiftContent with the captured state tag, modifier and
  * flag words.
  */
-public final class ShiftsContentLambda2 implements TwoArgFunction {
+public final class ShiftsContentLambda2 implements Function2 {
     // Counters used by the generated branch guards.
     private static int guardState = 1;
     private static int guardSeed;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that carries the modifier, content and both change masks into
  * SideMenuButtonKt.dispatch.
  */
-public final class SideMenuContentLambda implements TwoArgFunction {
+public final class SideMenuContentLambda implements Function2 {
     private static int parcelizerSeed;
     private static int receiverSeed = 1;
     private Modifier modifier;

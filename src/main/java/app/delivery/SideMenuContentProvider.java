@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface SideMenuContentProvider {
 
     /**
      * Returns the composable content for the menu. It is bound to the given listener.
      */
-    TwoArgFunction<ComposeContext, Integer, Unit> provideContent(SideMenuListener menuListener);
+    Function2<ComposeContext, Integer, Unit> provideContent(SideMenuListener menuListener);
 }

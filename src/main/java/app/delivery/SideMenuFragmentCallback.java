@@ -3,12 +3,13 @@ package app.delivery;
 import android.os.Bundle;
 
 import com.galnerio.sidemenu.v2.presentation.SideMenuV2Fragment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the fragment's result handler to a two argument function: a request key string and a
  * Bundle.
  */
-public final class SideMenuFragmentCallback implements TwoArgFunction {
+public final class SideMenuFragmentCallback implements Function2 {
     private static int seed = 1;
     private static int tick;
     private SideMenuV2Fragment fragment;

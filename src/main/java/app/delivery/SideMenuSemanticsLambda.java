@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that applies the side-menu semantics to a SemanticsPropertyReceiver.
  */
-public final class SideMenuSemanticsLambda implements OneArgFunction {
+public final class SideMenuSemanticsLambda implements Function1 {
     private static int receiverSeed;
     private static int parcelizerSeed = 1;
 

@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a signature item against the captured Uri through
  * ConfirmationViewModel.resolveSignature.
  */
-public final class SignatureValidator implements UnaryFunction {
+public final class SignatureValidator implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private Uri uri;

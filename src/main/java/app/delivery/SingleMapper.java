@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a UnaryFunction to the RxJava Function interface; the work is done by
@@ -9,8 +10,8 @@ import io.reactivex.SingleSource;
 public final class SingleMapper implements io.reactivex.functions.Function {
 private static int flowIndex;
 private static int flowState = 1;
-private UnaryFunction function;
-public SingleMapper(UnaryFunction function) {
+private Function1 function;
+public SingleMapper(Function1 function) {
 this.function = function;
 }
 @Override

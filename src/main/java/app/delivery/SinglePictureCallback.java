@@ -6,6 +6,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import app.delivery.FillCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for SinglePictureContent. It stores the arguments of one composition and replays
@@ -15,13 +16,13 @@ public final class SinglePictureCallback implements BinaryFunction {
     private static int customActionIndex = 1;
     private static int itemIndex;
     private ConfirmationItem.TakeSinglePicture picture;
-    private UnaryFunction onValueChange;
-    private UnaryFunction onSecondaryChange;
+    private Function1 onValueChange;
+    private Function1 onSecondaryChange;
     private Modifier modifier;
     private int flags;
     private int defaults;
 
-    public SinglePictureCallback(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int flags, int defaults) {
+    public SinglePictureCallback(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int flags, int defaults) {
         this.picture = takeSinglePicture;
         this.onValueChange = onValueChange;
         this.onSecondaryChange = onSecondaryChange;
@@ -41,8 +42,8 @@ public final class SinglePictureCallback implements BinaryFunction {
         customActionIndex = i2 % 128;
         int i3 = i2 % 2;
         ConfirmationItem.TakeSinglePicture takeSinglePicture = this.picture;
-        UnaryFunction onValueChange = this.onValueChange;
-        UnaryFunction onSecondaryChange = this.onSecondaryChange;
+        Function1 onValueChange = this.onValueChange;
+        Function1 onSecondaryChange = this.onSecondaryChange;
         Modifier modifier = this.modifier;
         int i4 = this.flags;
         int i5 = this.defaults;

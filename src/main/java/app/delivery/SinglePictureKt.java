@@ -10,6 +10,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper for a TakeSinglePicture item. The counters stay in the range 0..127 and their
@@ -23,7 +24,7 @@ public final class SinglePictureKt {
      * $changed and $default follow the same 3-bit-per-parameter scheme as the other picture
      * wrappers. The four parameter slots are masks 6, 48, 384 and 3072.
      */
-    public static final void SinglePictureContent(ConfirmationItem.TakeSinglePicture takeSinglePicture, final UnaryFunction<? super String, Unit> onValueChange, final UnaryFunction<? super String, Unit> onSecondaryChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
+    public static final void SinglePictureContent(ConfirmationItem.TakeSinglePicture takeSinglePicture, final Function1<? super String, Unit> onValueChange, final Function1<? super String, Unit> onSecondaryChange, Modifier modifier, FillCallback $composer, final int $changed, final int $default) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(takeSinglePicture, "");
         Preconditions2.checkNotNull(onValueChange, "");
@@ -169,7 +170,7 @@ public final class SinglePictureKt {
     /**
      * Restart entry point that forwards to SinglePictureInternal.
      */
-    public static Unit SinglePicture(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    public static Unit SinglePicture(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 113;
         serializerIndex = i4 % 128;
@@ -186,7 +187,7 @@ public final class SinglePictureKt {
     /**
      * Prepares the flags for a restarted SinglePictureContent call.
      */
-    private static final Unit SinglePictureInternal(ConfirmationItem.TakeSinglePicture takeSinglePicture, UnaryFunction onValueChange, UnaryFunction onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
+    private static final Unit SinglePictureInternal(ConfirmationItem.TakeSinglePicture takeSinglePicture, Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, int $changed, int $default, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = writeIndex + 11;
         serializerIndex = i4 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import io.reactivex.SingleSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a UnaryFunction into an Rx Function by turning each value into a SingleSource through
@@ -9,9 +10,9 @@ import io.reactivex.SingleSource;
 public final class SingleSourceMapper implements io.reactivex.functions.Function {
     private static int shadowCounter;
     private static int counter = 1;
-    private UnaryFunction mapper;
+    private Function1 mapper;
 
-    public SingleSourceMapper(UnaryFunction mapper) {
+    public SingleSourceMapper(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory for the confirmation screen. Each create call builds a new ConfirmationViewModel from
@@ -12,7 +13,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
     private static int counter = 0;
     private static int index = 1;
     private final SchedulerSource schedulerSource;
-    private final ActionStore<Action2> actionStore;
+    private final ActionStore<Function2> actionStore;
     private final PushSource pushSource;
     private final ResourceProvider2 resourceProvider2;
     private final CalendarFormatter calendarFormatter;
@@ -42,7 +43,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
     @Inject
     public SoftPosDeeplinkController(
             SchedulerSource schedulerSource,
-            ActionStore<Action2> actionStore,
+            ActionStore<Function2> actionStore,
             PushSource pushSource,
             ResourceProvider2 resourceProvider2,
             CalendarFormatter calendarFormatter,
@@ -149,7 +150,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
         SchedulerSource schedulerSource = this.schedulerSource;
         StateObservable<Result5<Unit>> stateObservable = this.stateObservable;
         ErrorMessageResolver errorMessageResolver = this.errorMessageResolver;
-        ActionStore<Action2> actionStore = this.actionStore;
+        ActionStore<Function2> actionStore = this.actionStore;
         ResourceProvider2 resourceProvider2 = this.resourceProvider2;
         CalendarFormatter calendarFormatter = this.calendarFormatter;
         AppConfig appConfig = this.appConfig;

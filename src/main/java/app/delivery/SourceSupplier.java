@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the result of ConfirmationSource.supplySource; it holds no state of its own.
  */
-public final class SourceSupplier implements Lambda0 {
+public final class SourceSupplier implements Function0 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;

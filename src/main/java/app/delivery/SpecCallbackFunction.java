@@ -1,17 +1,19 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds an int value, a key spec and one handler together with modifier, flags and mask for a
  * FillCallback.
  */
-public final class SpecCallbackFunction implements TwoArgFunction {
+public final class SpecCallbackFunction implements Function2 {
     private int value;
     private PBEKeySpec spec;
     private Modifier modifier;
     private int flags;
-    private NoArgFunction handler;
+    private Function0 handler;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;
     private static int branchState;
@@ -20,7 +22,7 @@ public final class SpecCallbackFunction implements TwoArgFunction {
     /**
      * The first int is the value; the last two ints are flags and then mask, in that order.
      */
-    public SpecCallbackFunction(int i, PBEKeySpec spec, NoArgFunction handler, Modifier modifier, int i2, int i3) {
+    public SpecCallbackFunction(int i, PBEKeySpec spec, Function0 handler, Modifier modifier, int i2, int i3) {
         this.value = i;
         this.spec = spec;
         this.handler = handler;
@@ -38,7 +40,7 @@ public final class SpecCallbackFunction implements TwoArgFunction {
         if (i2 % 2 != 0) {
             int i3 = this.value;
             PBEKeySpec spec = this.spec;
-            NoArgFunction handler = this.handler;
+            Function0 handler = this.handler;
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.mask;
@@ -49,7 +51,7 @@ public final class SpecCallbackFunction implements TwoArgFunction {
         }
         int i6 = this.value;
         PBEKeySpec spec = this.spec;
-        NoArgFunction handler = this.handler;
+        Function0 handler = this.handler;
         Modifier modifier = this.modifier;
         int i7 = this.flags;
         int i8 = this.mask;

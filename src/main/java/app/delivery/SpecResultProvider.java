@@ -1,20 +1,23 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Produces a result from a key spec, two handlers, task state and a mapper, passed in the order
  * produceSpecResult takes.
  */
-public final class SpecResultProvider implements NoArgFunction {
-    private OneArgFunction mapper;
-    private NoArgFunction firstHandler;
-    private NoArgFunction secondHandler;
+public final class SpecResultProvider implements Function0 {
+    private Function1 mapper;
+    private Function0 firstHandler;
+    private Function0 secondHandler;
     private PBEKeySpec spec;
     private PictureTaskState taskState;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;
     private static int branchState;
 
-    public SpecResultProvider(PBEKeySpec spec, NoArgFunction firstHandler, PictureTaskState taskState, OneArgFunction mapper, NoArgFunction secondHandler) {
+    public SpecResultProvider(PBEKeySpec spec, Function0 firstHandler, PictureTaskState taskState, Function1 mapper, Function0 secondHandler) {
         this.spec = spec;
         this.firstHandler = firstHandler;
         this.taskState = taskState;
@@ -31,9 +34,9 @@ public final class SpecResultProvider implements NoArgFunction {
         boolean isOdd = i2 % 2 != 0;
         PBEKeySpec spec = this.spec;
         if (isOdd) {
-            NoArgFunction firstHandler = this.firstHandler;
+            Function0 firstHandler = this.firstHandler;
             PictureTaskState taskState = this.taskState;
-            OneArgFunction mapper = this.mapper;
+            Function1 mapper = this.mapper;
             // On an odd counter the result is still produced, then discarded when the null
             // dereference throws.
             ContentHelper.produceSpecResult(spec, firstHandler, taskState, mapper, this.secondHandler);

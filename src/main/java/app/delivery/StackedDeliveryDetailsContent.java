@@ -8,6 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StackedDeliveryDetailsContent {
     private static int stateA = 1;
@@ -23,7 +25,7 @@ public final class StackedDeliveryDetailsContent {
      * known. Bit 0 forces recomposition. `i2` has one bit per argument that is still at its
      * default value.
      */
-    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier<Unit> colorSupplier, ThreeArgFunction<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
+    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier<Unit> colorSupplier, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(screenStateArgs, "");
         Preconditions2.checkNotNullParameter(singleDeliveryContentProvider, "");
@@ -151,7 +153,7 @@ public final class StackedDeliveryDetailsContent {
             }
             NodeUpdater.set(callback1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(callback1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the
             // remembered hash differs. This avoids redundant updates on recomposition.
             if (callback1.getInserting() || !Preconditions2.areEqual(callback1.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -183,7 +185,7 @@ public final class StackedDeliveryDetailsContent {
             }
             NodeUpdater.set(callback1, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(callback1, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            TwoArgFunction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (callback1.getInserting() || !Preconditions2.areEqual(callback1.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 callback1.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 callback1.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
@@ -229,7 +231,7 @@ public final class StackedDeliveryDetailsContent {
      * Container with three argument slots plus force bit 0. There are no defaults, so every slot
      * is resolved from the composer unless the caller already settled it.
      */
-    private static final void PickUpDropOffContainer(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, ComposerHandle composer, int i) {
+    private static final void PickUpDropOffContainer(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, ComposerHandle composer, int i) {
         int i3 = 2 % 2;
         ComposerHandle callback1 = composer.startRestartGroup(-405890381);
         int dirty;
@@ -341,13 +343,13 @@ public final class StackedDeliveryDetailsContent {
         int i28 = i27 % 2;
     }
 
-    private static final Unit pickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction function3, int changed, ComposerHandle composer) {
+    private static final Unit pickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3 function3, int changed, ComposerHandle composer) {
         // Packs the arguments into an array for dispatch. Index order 0-4 must match the unpacking
         // in runPickUpDropOffContainer.
         return (Unit) dispatch(new java.lang.Object[]{screenStateArgs, singleDeliveryContentProvider, function3, Integer.valueOf(changed), composer}, 559461233, -559461233, changed);
     }
 
-    public static Unit invokePickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ThreeArgFunction function3, int changed, ComposerHandle composer) {
+    public static Unit invokePickUpDropOffContainerRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function3 function3, int changed, ComposerHandle composer) {
         int i5 = 2 % 2;
         int i1 = stateA + 35;
         stateB = i1 % 128;
@@ -368,7 +370,7 @@ public final class StackedDeliveryDetailsContent {
         return unit1;
     }
 
-    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, ThreeArgFunction function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
         int i8 = 2 % 2;
         int i1 = stateA + 31;
         stateB = i1 % 128;
@@ -384,7 +386,7 @@ public final class StackedDeliveryDetailsContent {
     }
 
     // Re-enters the composable with the change flags refreshed for recomposition
-    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, ThreeArgFunction function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
         int i1 = 2 % 2;
         int i2 = stateA + 115;
         stateB = i2 % 128;
@@ -410,7 +412,7 @@ public final class StackedDeliveryDetailsContent {
     private static java.lang.Object runPickUpDropOffContainer(java.lang.Object[] objArr) {
         ScreenStateArgs screenStateArgs = (ScreenStateArgs) objArr[0];
         SingleDeliveryContentProvider singleDeliveryContentProvider = (SingleDeliveryContentProvider) objArr[1];
-        ThreeArgFunction function3 = (ThreeArgFunction) objArr[2];
+        Function3 function3 = (Function3) objArr[2];
         int changed = ((java.lang.Number) objArr[3]).intValue();
         ComposerHandle composer = (ComposerHandle) objArr[4];
         int i2 = 2 % 2;

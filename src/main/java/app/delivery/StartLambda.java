@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a RouteScope to the route's start transition.
  */
-public final class StartLambda implements UnaryFunction {
+public final class StartLambda implements Function1 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 

@@ -13,6 +13,7 @@ import com.galnerio.startworking.presentation.model.UnitType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a StartWorkingResponse into view entities, one per component, keeping the response order.
@@ -33,7 +34,7 @@ public final class StartWorkingMapper {
      * Only the "vehicle" select receives onSelect; every other select gets a null callback. Throws
      * NoWhenBranchMatchedException on a component type outside the six handled ones.
      */
-    public final java.util.List<BaseCheckboxEntity> map(StartWorkingResponse response, UnaryFunction<? super SelectViewEntity, Unit> onSelect) {
+    public final java.util.List<BaseCheckboxEntity> map(StartWorkingResponse response, Function1<? super SelectViewEntity, Unit> onSelect) {
         Preconditions2.checkNotNullParameter((java.lang.Object)response, "");
         Preconditions2.checkNotNullParameter((java.lang.Object)onSelect, "");
         java.util.List list = (java.util.List) StartWorkingResponse.getComponents(new java.lang.Object[]{response}, -935009899, 935009899, System.identityHashCode(response));

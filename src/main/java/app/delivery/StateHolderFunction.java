@@ -2,9 +2,10 @@ package app.delivery;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 
 // Callback that passes its captured values and the received event to EventHandlers.handleEvent.
-public final class StateHolderFunction implements SingleArgFunction {
+public final class StateHolderFunction implements Function1 {
 
     /**
      * These fields are stored as raw types and passed on unchanged on every invoke, so no generic
@@ -14,28 +15,28 @@ public final class StateHolderFunction implements SingleArgFunction {
 
     private TaskScope scope;
 
-    private SingleArgFunction onAccept;
+    private Function1 onAccept;
 
-    private SingleArgFunction onReject;
+    private Function1 onReject;
 
     private ColorSupplier colorA;
 
     private ColorSupplier colorB;
 
-    private SingleArgFunction onDismiss;
+    private Function1 onDismiss;
 
-    private SingleArgFunction onConfirm;
+    private Function1 onConfirm;
 
     private ConfirmationView view;
 
     public StateHolderFunction(@NonNull ColorSupplier colorSupplier,
                                @NonNull TaskScope scope,
-                               @NonNull SingleArgFunction onAccept,
-                               @NonNull SingleArgFunction onReject,
+                               @NonNull Function1 onAccept,
+                               @NonNull Function1 onReject,
                                @NonNull ColorSupplier colorA,
                                @NonNull ColorSupplier colorB,
-                               @NonNull SingleArgFunction onDismiss,
-                               @NonNull SingleArgFunction onConfirm,
+                               @NonNull Function1 onDismiss,
+                               @NonNull Function1 onConfirm,
                                @NonNull ConfirmationView view) {
         this.colorSupplier = colorSupplier;
         this.scope = scope;

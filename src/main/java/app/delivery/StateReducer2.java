@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateReducer2 implements BinaryFunction {
     private static int lastSeq = 0;
@@ -11,17 +12,17 @@ public final class StateReducer2 implements BinaryFunction {
     private Modifier modifier;
     private ColorSupplier onOpen;
     private ColorSupplier onRefresh;
-    private UnaryFunction onDismiss;
-    private UnaryFunction onBack;
+    private Function1 onDismiss;
+    private Function1 onBack;
     private TernaryFunction onSearch;
     private TernaryFunction onSubmit;
-    private UnaryFunction onItemClick;
-    private UnaryFunction onRetry;
+    private Function1 onItemClick;
+    private Function1 onRetry;
     private int pageIndex;
     private int pageSize;
     private ViewState state;
 
-    public StateReducer2(ViewState viewState, boolean z, UnaryFunction function1, UnaryFunction function12, UnaryFunction function13, TernaryFunction function3, TernaryFunction function32, UnaryFunction function14, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, int i3) {
+    public StateReducer2(ViewState viewState, boolean z, Function1 function1, Function1 function12, Function1 function13, TernaryFunction function3, TernaryFunction function32, Function1 function14, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, int i3) {
         this.state = viewState;
         this.enabled = z;
         this.onItemClick = function1;
@@ -46,12 +47,12 @@ public final class StateReducer2 implements BinaryFunction {
         int i3 = i2 % 2;
         ViewState viewState = this.state;
         boolean z = this.enabled;
-        UnaryFunction function1 = this.onItemClick;
-        UnaryFunction function12 = this.onRetry;
-        UnaryFunction function13 = this.onDismiss;
+        Function1 function1 = this.onItemClick;
+        Function1 function12 = this.onRetry;
+        Function1 function13 = this.onDismiss;
         TernaryFunction function3 = this.onSearch;
         TernaryFunction function32 = this.onSubmit;
-        UnaryFunction function14 = this.onBack;
+        Function1 function14 = this.onBack;
         ColorSupplier colorSupplier = this.onRefresh;
         ColorSupplier colorSupplier2 = this.onOpen;
         Modifier modifier = this.modifier;

@@ -1,11 +1,15 @@
 package app.delivery;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds one composable slot at a fixed index, stored in a list keyed by that index.
  */
 public final class StateSlot extends Holder<SlotEntry> {
-    private final Lambda4<Scope, Integer, ComposeContext, Integer, VoidValue> content;
-    private final Lambda1<Integer, Object> key;
+    private final Function4<Scope, Integer, ComposeContext, Integer, Unit> content;
+    private final Function1<Integer, Object> key;
     private final int index;
     private final StateRef<SlotEntry> ref;
 
@@ -14,10 +18,10 @@ public final class StateSlot extends Holder<SlotEntry> {
         return this.ref;
     }
 
-    public StateSlot(Lambda4<? super Scope, ? super Integer, ? super ComposeContext, ? super Integer, VoidValue> content, Lambda1<? super Integer, ?> key, int index) {
+    public StateSlot(Function4<? super Scope, ? super Integer, ? super ComposeContext, ? super Integer, Unit> content, Function1<? super Integer, ?> key, int index) {
         super();
-        this.content = (Lambda4<Scope, Integer, ComposeContext, Integer, VoidValue>) content;
-        this.key = (Lambda1<Integer, Object>) key;
+        this.content = (Function4<Scope, Integer, ComposeContext, Integer, Unit>) content;
+        this.key = (Function1<Integer, Object>) key;
         this.index = index;
         EntryList<SlotEntry> entries = new EntryList<>();
         // Only the given index is filled; other positions stay empty.

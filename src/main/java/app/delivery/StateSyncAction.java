@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that runs AutoAcceptStateSync.sync on the stored state and actions.
  */
-public final class StateSyncAction implements NoArgFunction {
+public final class StateSyncAction implements Function0 {
     private static int branchIndex;
     private static int branchCounter = 1;
     private AutoAcceptUiState state;

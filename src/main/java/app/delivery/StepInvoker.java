@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts VerificationFlow.submit to a one-argument function so state updates can be fed in from a
  * flow.
  */
-final public class StepInvoker implements UnaryFunction
+final public class StepInvoker implements Function1
 {
 private static int counter = 1 ;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a RouteScope to the route's stop transition.
  */
-public final class StopLambda implements UnaryFunction {
+public final class StopLambda implements Function1 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 

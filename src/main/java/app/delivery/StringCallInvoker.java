@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the string argument with the view model through the screen dispatcher.
  */
-public final class StringCallInvoker implements UnaryFunction {
+public final class StringCallInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

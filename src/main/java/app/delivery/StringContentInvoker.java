@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a composable that renders three strings with colors and a modifier.
  */
-public final class StringContentInvoker implements TwoArgFunction {
+public final class StringContentInvoker implements Function2 {
     private static int branchState;
     private String second;
     private ColorSupplier colorSupplier;

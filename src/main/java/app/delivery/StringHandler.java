@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each incoming String to PasswordFieldKt.handleText.
  */
-public final class StringHandler implements UnaryFunction {
+public final class StringHandler implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int write = 1;
     private static int read = 0;

@@ -1,18 +1,21 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument action that renders two texts with two callbacks and a changed flag.
  */
-public final class StringKeyedRenderer implements Action2 {
+public final class StringKeyedRenderer implements Function2 {
     private static int lastValue = 0;
     private static int sequence = 1;
     private int changed;
     private String firstText;
     private String secondText;
-    private Action0 firstCallback;
-    private Action0 secondCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
 
-    public StringKeyedRenderer(String str, String str2, Action0 action0, Action0 action02, int i) {
+    public StringKeyedRenderer(String str, String str2, Function0 action0, Function0 action02, int i) {
         this.firstText = str;
         this.secondText = str2;
         this.firstCallback = action0;
@@ -29,8 +32,8 @@ public final class StringKeyedRenderer implements Action2 {
         if (i2 % 2 == 0) {
             String str = this.firstText;
             String str2 = this.secondText;
-            Action0 action0 = this.firstCallback;
-            Action0 action02 = this.secondCallback;
+            Function0 action0 = this.firstCallback;
+            Function0 action02 = this.secondCallback;
             int i3 = this.changed;
             // Only the first argument is used, cast to FillCallback.
             ActionResult result = BonusCalendarScreenKt.renderTexts(str, str2, action0, action02, i3, (FillCallback) obj);
@@ -43,8 +46,8 @@ public final class StringKeyedRenderer implements Action2 {
         }
         String str3 = this.firstText;
         String str4 = this.secondText;
-        Action0 action03 = this.firstCallback;
-        Action0 action04 = this.secondCallback;
+        Function0 action03 = this.firstCallback;
+        Function0 action04 = this.secondCallback;
         int i6 = this.changed;
         BonusCalendarScreenKt.renderTexts(str3, str4, action03, action04, i6, (FillCallback) obj);
         Object obj3 = null;

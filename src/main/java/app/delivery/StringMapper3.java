@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary function that ignores its String argument apart from the cast and returns the serializer
  * for the captured kClass.
  */
-public final class StringMapper3 implements UnaryFunction {
+public final class StringMapper3 implements Function1 {
 
     private static int savedCounter;
     private SerialType kClass;

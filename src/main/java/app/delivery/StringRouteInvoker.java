@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a string to the screen dispatcher together with the captured view model.
  */
-public final class StringRouteInvoker implements UnaryFunction {
+public final class StringRouteInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;

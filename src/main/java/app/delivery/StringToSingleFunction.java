@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class StringToSingleFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringToSingleFunction implements Function1 {
 private static int flowIndex;
 private static int flowState = 1;
 private TokenValidator2 validator;

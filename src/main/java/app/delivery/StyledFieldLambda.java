@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text content that styles the range from styleStart to styleEnd.
  */
-public final class StyledFieldLambda implements Invokable2 {
+public final class StyledFieldLambda implements Function2 {
     private static int state;
     private static int seed = 1;
 

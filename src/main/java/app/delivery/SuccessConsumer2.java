@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * RxJava consumer that passes each emitted value, together with the stored handler, to
  * StateHolder6.deliver.
@@ -7,9 +9,9 @@ package app.delivery;
 public final class SuccessConsumer2 implements io.reactivex.functions.Consumer {
     private static int round;
     private static int seed = 1;
-    private UnaryFunction handler;
+    private Function1 handler;
 
-    public SuccessConsumer2(UnaryFunction handler) {
+    public SuccessConsumer2(Function1 handler) {
         this.handler = handler;
     }
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a single-argument call into a suspending run on the stored scope.
  */
-public final class SuspendLambda2 implements SingleArgFunction {
+public final class SuspendLambda2 implements Function1 {
     private static int marker;
     private static int sequence;
 

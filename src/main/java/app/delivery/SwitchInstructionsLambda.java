@@ -2,17 +2,19 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured composable call for the voice-instructions switch, replayed by the composer with the
  * arguments stored at creation.
  */
-public final class SwitchInstructionsLambda implements Lambda2 {
+public final class SwitchInstructionsLambda implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     private TripInformationState.VoiceInstructions $switchVoiceInstructionState;
     private ColorSupplier $switchVoiceInstructionsTextColor;
-    private Lambda1 $viewEventHandler;
+    private Function1 $viewEventHandler;
     private Modifier $viewModifier;
     /**
      * Dirty and default masks are forwarded unchanged so the replay keeps the original skip and
@@ -21,7 +23,7 @@ public final class SwitchInstructionsLambda implements Lambda2 {
     private int $$dirty;
     private int $$default;
 
-    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, ColorSupplier colorSupplier, Lambda1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
+    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, ColorSupplier colorSupplier, Function1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
         this.$switchVoiceInstructionState = voiceInstructions;
         this.$switchVoiceInstructionsTextColor = colorSupplier;
         this.$viewEventHandler = viewEventHandler;

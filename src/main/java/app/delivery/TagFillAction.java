@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.tags.api.Tag;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a tag and its position so the renderer can be called later with only a context.
  */
-public final class TagFillAction implements BinaryAction {
+public final class TagFillAction implements Function2 {
 
     private Tag tag;
     private int position;

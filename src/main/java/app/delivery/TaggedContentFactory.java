@@ -5,18 +5,20 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.confirmation.presentation.PictureTags;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a Uri, five handlers, picture tags and a key spec into tagged content for a FillCallback.
  */
-public final class TaggedContentFactory implements TwoArgFunction {
-    private NoArgFunction secondHandler;
-    private NoArgFunction firstHandler;
-    private NoArgFunction fourthHandler;
-    private NoArgFunction thirdHandler;
+public final class TaggedContentFactory implements Function2 {
+    private Function0 secondHandler;
+    private Function0 firstHandler;
+    private Function0 fourthHandler;
+    private Function0 thirdHandler;
     private int flags;
     private Modifier modifier;
-    private NoArgFunction fifthHandler;
+    private Function0 fifthHandler;
     private PictureTags tags;
     private PBEKeySpec spec;
     private Uri uri;
@@ -29,7 +31,7 @@ public final class TaggedContentFactory implements TwoArgFunction {
      * Tags and spec come between the fourth and fifth handler; this order must match
      * bindTaggedContent.
      */
-    public TaggedContentFactory(Uri uri, NoArgFunction firstHandler, NoArgFunction secondHandler, NoArgFunction thirdHandler, NoArgFunction fourthHandler, PictureTags pictureTags, PBEKeySpec spec, NoArgFunction fifthHandler, Modifier modifier, int i, int i2) {
+    public TaggedContentFactory(Uri uri, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, PictureTags pictureTags, PBEKeySpec spec, Function0 fifthHandler, Modifier modifier, int i, int i2) {
         this.uri = uri;
         this.firstHandler = firstHandler;
         this.secondHandler = secondHandler;
@@ -49,13 +51,13 @@ public final class TaggedContentFactory implements TwoArgFunction {
         int i2 = (branchCounter + 57) % 128;
         branchState = i2;
         Uri uri = this.uri;
-        NoArgFunction firstHandler = this.firstHandler;
-        NoArgFunction secondHandler = this.secondHandler;
-        NoArgFunction thirdHandler = this.thirdHandler;
-        NoArgFunction fourthHandler = this.fourthHandler;
+        Function0 firstHandler = this.firstHandler;
+        Function0 secondHandler = this.secondHandler;
+        Function0 thirdHandler = this.thirdHandler;
+        Function0 fourthHandler = this.fourthHandler;
         PictureTags pictureTags = this.tags;
         PBEKeySpec spec = this.spec;
-        NoArgFunction fifthHandler = this.fifthHandler;
+        Function0 fifthHandler = this.fifthHandler;
         Modifier modifier = this.modifier;
         int i3 = this.flags;
         int i4 = this.mask;

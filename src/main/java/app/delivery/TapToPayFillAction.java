@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that fills one tap-to-pay task row from the captured item, modifier, flags
  * and index.
  */
-public final class TapToPayFillAction implements TwoArgFunction {
+public final class TapToPayFillAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private TapToPayTaskUiItem item;

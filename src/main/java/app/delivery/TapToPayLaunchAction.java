@@ -4,21 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that launches the tap-to-pay flow for one task row, using the captured
  * launcher.
  */
-public final class TapToPayLaunchAction implements TwoArgFunction {
+public final class TapToPayLaunchAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private TapToPayTaskUiItem item;
-    private TwoArgFunction launcher;
+    private Function2 launcher;
     private Modifier modifier;
     private int flags;
     private int index;
 
-    public TapToPayLaunchAction(TapToPayTaskUiItem item, TwoArgFunction launcher, Modifier modifier, int flags, int index) {
+    public TapToPayLaunchAction(TapToPayTaskUiItem item, Function2 launcher, Modifier modifier, int flags, int index) {
         this.item = item;
         this.launcher = launcher;
         this.modifier = modifier;
@@ -34,7 +35,7 @@ public final class TapToPayLaunchAction implements TwoArgFunction {
         Unit unit;
         if (next % 2 == 0) {
             TapToPayTaskUiItem item = this.item;
-            TwoArgFunction launcher = this.launcher;
+            Function2 launcher = this.launcher;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int index = this.index;
@@ -47,7 +48,7 @@ public final class TapToPayLaunchAction implements TwoArgFunction {
             int unused = 69 / 0;
         } else {
             TapToPayTaskUiItem item = this.item;
-            TwoArgFunction launcher = this.launcher;
+            Function2 launcher = this.launcher;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int index = this.index;

@@ -4,21 +4,22 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that retries one tap-to-pay task row, passing the captured launcher on to
  * the retry step.
  */
-public final class TapToPayRetryAction implements TwoArgFunction {
+public final class TapToPayRetryAction implements Function2 {
     private static int lastSequence;
     private static int sequence = 1;
     private TapToPayTaskUiItem item;
-    private TwoArgFunction launcher;
+    private Function2 launcher;
     private Modifier modifier;
     private int flags;
     private int index;
 
-    public TapToPayRetryAction(TapToPayTaskUiItem item, TwoArgFunction launcher, Modifier modifier, int flags, int index) {
+    public TapToPayRetryAction(TapToPayTaskUiItem item, Function2 launcher, Modifier modifier, int flags, int index) {
         this.item = item;
         this.launcher = launcher;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class TapToPayRetryAction implements TwoArgFunction {
         sequence = next % 128;
         if (next % 2 != 0) {
             TapToPayTaskUiItem item = this.item;
-            TwoArgFunction launcher = this.launcher;
+            Function2 launcher = this.launcher;
             Modifier modifier = this.modifier;
             int flags = this.flags;
             int index = this.index;
@@ -51,7 +52,7 @@ public final class TapToPayRetryAction implements TwoArgFunction {
             return unit;
         }
         TapToPayTaskUiItem item = this.item;
-        TwoArgFunction launcher = this.launcher;
+        Function2 launcher = this.launcher;
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int index = this.index;

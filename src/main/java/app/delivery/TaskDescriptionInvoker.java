@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the two-argument callback to the factory's event handling for a fragment activity and a
  * UI event.
  */
-public final class TaskDescriptionInvoker implements TwoArgFunction {
+public final class TaskDescriptionInvoker implements Function2 {
     private InstantShiftsComposableFactoryImpl factory;
     private static int branchState;
     private static int branchSeed = 1;

@@ -4,14 +4,16 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a task description section, dispatched through a generic slot call
  * instead of a typed method.
  */
-public final class TaskDescriptionSlotInvoker implements TwoArgFunction {
+public final class TaskDescriptionSlotInvoker implements Function2 {
     private InstantShiftsUiModel.Section taskDescription;
-    private OneArgFunction function;
+    private Function1 function;
     private Modifier modifier;
     private static int branchState;
     private static int branchSeed = 1;
@@ -19,7 +21,7 @@ public final class TaskDescriptionSlotInvoker implements TwoArgFunction {
     private int changed;
     private int defaultFlags;
 
-    public TaskDescriptionSlotInvoker(InstantShiftsUiModel.Section taskDescription, ColorSupplier colorSupplier, OneArgFunction function, Modifier modifier, int changed, int defaultFlags) {
+    public TaskDescriptionSlotInvoker(InstantShiftsUiModel.Section taskDescription, ColorSupplier colorSupplier, Function1 function, Modifier modifier, int changed, int defaultFlags) {
         this.taskDescription = taskDescription;
         this.colorSupplier = colorSupplier;
         this.function = function;

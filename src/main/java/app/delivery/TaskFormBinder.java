@@ -1,14 +1,16 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument callback to buildPinRow, forwarding the fields captured at construction
  * plus the first argument as a FillCallback; the second argument is ignored.
  */
-public final class TaskFormBinder implements TwoArgFunction {
+public final class TaskFormBinder implements Function2 {
 
-    public TaskFormBinder(String text, int index, ItemList items, boolean enabled, OneArgFunction validator, ColorSupplier supplier, String hint, int minLength, int maxLength) {
+    public TaskFormBinder(String text, int index, ItemList items, boolean enabled, Function1 validator, ColorSupplier supplier, String hint, int minLength, int maxLength) {
         this.text = text;
         this.index = index;
         this.items = items;
@@ -24,7 +26,7 @@ public final class TaskFormBinder implements TwoArgFunction {
     private int index;
     private ItemList items;
     private boolean enabled;
-    private OneArgFunction validator;
+    private Function1 validator;
     private ColorSupplier supplier;
     private String hint;
     private int minLength;

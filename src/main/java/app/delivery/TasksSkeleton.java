@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loading placeholder for the tasks list: a column of skeleton lines and a block, separated by
@@ -108,7 +109,7 @@ public final class TasksSkeleton {
             }
             MeasuredParagraph.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             MeasuredParagraph.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the remembered value, or
             // on insertion, which avoids redundant node updates.
             if (!composer.getInserting()) {

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose restart lambda that re-renders the confirmation content with the payload and change
  * flags captured when it was created.
  */
-public final class TasksSkeletonBinder implements BinaryCallback {
+public final class TasksSkeletonBinder implements Function2 {
     private static int routeCounter = 1;
     private static int routeFlag;
     private ConfirmationPayload payload;

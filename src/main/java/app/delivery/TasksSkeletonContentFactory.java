@@ -2,34 +2,36 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the delivery tasks screen. It captures every callback, slot, modifier and
  * flag word so the whole call can be replayed when its scope is invalidated.
  */
-public final class TasksSkeletonContentFactory implements BinaryCallback {
+public final class TasksSkeletonContentFactory implements Function2 {
     private static int routeFlag;
     private static int routeCounter = 1;
     private ActionList state;
-    private UnaryCallback firstHandler;
+    private Function1 firstHandler;
     private NullaryCallback firstAction;
-    private UnaryCallback secondHandler;
-    private UnaryCallback thirdHandler;
+    private Function1 secondHandler;
+    private Function1 thirdHandler;
     private NullaryCallback secondAction;
-    private BinaryCallback firstSlot;
-    private UnaryCallback fourthHandler;
-    private UnaryCallback fifthHandler;
-    private UnaryCallback sixthHandler;
-    private UnaryCallback seventhHandler;
-    private UnaryCallback eighthHandler;
-    private UnaryCallback ninthHandler;
-    private UnaryCallback tenthHandler;
-    private UnaryCallback eleventhHandler;
-    private BinaryCallback secondSlot;
-    private BinaryCallback thirdSlot;
-    private UnaryCallback twelfthHandler;
-    private BinaryCallback fourthSlot;
-    private BinaryCallback fifthSlot;
+    private Function2 firstSlot;
+    private Function1 fourthHandler;
+    private Function1 fifthHandler;
+    private Function1 sixthHandler;
+    private Function1 seventhHandler;
+    private Function1 eighthHandler;
+    private Function1 ninthHandler;
+    private Function1 tenthHandler;
+    private Function1 eleventhHandler;
+    private Function2 secondSlot;
+    private Function2 thirdSlot;
+    private Function1 twelfthHandler;
+    private Function2 fourthSlot;
+    private Function2 fifthSlot;
     private NullaryCallback thirdAction;
     private InputTextHolder inputTextHolder;
     private Modifier modifier;
@@ -43,13 +45,13 @@ public final class TasksSkeletonContentFactory implements BinaryCallback {
      * The argument order must match restartDeliveryTasks exactly. Many parameters share the same
      * type, so a swap compiles but wires the wrong handler to the wrong UI action.
      */
-    public TasksSkeletonContentFactory(ActionList state, UnaryCallback firstHandler, NullaryCallback firstAction,
-            UnaryCallback secondHandler, UnaryCallback thirdHandler, NullaryCallback secondAction,
-            BinaryCallback firstSlot, UnaryCallback fourthHandler, UnaryCallback fifthHandler,
-            UnaryCallback sixthHandler, UnaryCallback seventhHandler, UnaryCallback eighthHandler,
-            UnaryCallback ninthHandler, UnaryCallback tenthHandler, UnaryCallback eleventhHandler,
-            BinaryCallback secondSlot, BinaryCallback thirdSlot, UnaryCallback twelfthHandler,
-            BinaryCallback fourthSlot, BinaryCallback fifthSlot, NullaryCallback thirdAction,
+    public TasksSkeletonContentFactory(ActionList state, Function1 firstHandler, NullaryCallback firstAction,
+            Function1 secondHandler, Function1 thirdHandler, NullaryCallback secondAction,
+            Function2 firstSlot, Function1 fourthHandler, Function1 fifthHandler,
+            Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler,
+            Function1 ninthHandler, Function1 tenthHandler, Function1 eleventhHandler,
+            Function2 secondSlot, Function2 thirdSlot, Function1 twelfthHandler,
+            Function2 fourthSlot, Function2 fifthSlot, NullaryCallback thirdAction,
             InputTextHolder inputTextHolder, Modifier modifier, boolean flag, int changed, int changed1,
             int changed2, int defaults) {
         // Fields are only assigned here and never reassigned, so each restart reuses the values
@@ -93,25 +95,25 @@ public final class TasksSkeletonContentFactory implements BinaryCallback {
         routeCounter = i2 % 128;
         int i3 = i2 % 2;
         ActionList state = this.state;
-        UnaryCallback firstHandler = this.firstHandler;
+        Function1 firstHandler = this.firstHandler;
         NullaryCallback firstAction = this.firstAction;
-        UnaryCallback secondHandler = this.secondHandler;
-        UnaryCallback thirdHandler = this.thirdHandler;
+        Function1 secondHandler = this.secondHandler;
+        Function1 thirdHandler = this.thirdHandler;
         NullaryCallback secondAction = this.secondAction;
-        BinaryCallback firstSlot = this.firstSlot;
-        UnaryCallback fourthHandler = this.fourthHandler;
-        UnaryCallback fifthHandler = this.fifthHandler;
-        UnaryCallback sixthHandler = this.sixthHandler;
-        UnaryCallback seventhHandler = this.seventhHandler;
-        UnaryCallback eighthHandler = this.eighthHandler;
-        UnaryCallback ninthHandler = this.ninthHandler;
-        UnaryCallback tenthHandler = this.tenthHandler;
-        UnaryCallback eleventhHandler = this.eleventhHandler;
-        BinaryCallback secondSlot = this.secondSlot;
-        BinaryCallback thirdSlot = this.thirdSlot;
-        UnaryCallback twelfthHandler = this.twelfthHandler;
-        BinaryCallback fourthSlot = this.fourthSlot;
-        BinaryCallback fifthSlot = this.fifthSlot;
+        Function2 firstSlot = this.firstSlot;
+        Function1 fourthHandler = this.fourthHandler;
+        Function1 fifthHandler = this.fifthHandler;
+        Function1 sixthHandler = this.sixthHandler;
+        Function1 seventhHandler = this.seventhHandler;
+        Function1 eighthHandler = this.eighthHandler;
+        Function1 ninthHandler = this.ninthHandler;
+        Function1 tenthHandler = this.tenthHandler;
+        Function1 eleventhHandler = this.eleventhHandler;
+        Function2 secondSlot = this.secondSlot;
+        Function2 thirdSlot = this.thirdSlot;
+        Function1 twelfthHandler = this.twelfthHandler;
+        Function2 fourthSlot = this.fourthSlot;
+        Function2 fifthSlot = this.fifthSlot;
         NullaryCallback thirdAction = this.thirdAction;
         InputTextHolder inputTextHolder = this.inputTextHolder;
         Modifier modifier = this.modifier;

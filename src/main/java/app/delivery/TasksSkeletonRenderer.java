@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda stored via updateScope. It replays tasksSkeleton with the modifier and the flags
  * captured at the end of the group.
  */
-public final class TasksSkeletonRenderer implements BinaryCallback {
+public final class TasksSkeletonRenderer implements Function2 {
     private static int routeCounter = 1;
     private static int routeFlag;
     private Modifier modifier;

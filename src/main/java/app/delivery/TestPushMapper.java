@@ -1,8 +1,9 @@
 package app.delivery;
 
 import io.reactivex.CompletableSource;
+import kotlin.jvm.functions.Function1;
 
-public final class TestPushMapper implements UnaryFunction {
+public final class TestPushMapper implements Function1 {
 private static int flowIndex;
 private static int flowState = 1;
 private PushTestUseCase useCase;

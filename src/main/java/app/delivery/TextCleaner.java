@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts a String argument to a CharSequence through HelpPageMapper.dispatch.
  */
-public final class TextCleaner implements SingleArgFunction {
+public final class TextCleaner implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int branchState = 0;
     private static int branchSeed = 1;

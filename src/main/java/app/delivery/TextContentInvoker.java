@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments for a composable that renders two strings with a modifier.
  */
-public final class TextContentInvoker implements TwoArgFunction {
+public final class TextContentInvoker implements Function2 {
     private Modifier modifier;
     private int defaultFlags;
     private static int branchState;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.textFieldContent, using the captured text,
  * modifier, range, style, line limit and flags.
  */
-public final class TextFieldInvoker implements TwoArgFunction {
+public final class TextFieldInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int counter;
     private static int step = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.google.android.material.textfield.TextInputLayout;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the captured card item to the given TextInputLayout.
  */
-public final class TextFieldValidator2 implements OneArgFunction {
+public final class TextFieldValidator2 implements Function1 {
 
     private CardCashPaymentTaskUiItem item;
     private static int seed = 1;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures the query and applies it to a view state when invoked.
  */
-public final class TextFilterFunction implements Lambda1 {
+public final class TextFilterFunction implements Function1 {
     private final CharSequence query;
 
     public TextFilterFunction(CharSequence charSequence) {

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one CheckboxComposable.renderCheckbox call, so the call can run later
@@ -13,7 +14,7 @@ public final class TextLabelFactory implements BinaryFunction {
     private int $activitiesWithLabels;
     private Modifier $icon;
     private boolean $isInvincible;
-    private UnaryFunction $itemId;
+    private Function1 $itemId;
     private Color $itemOrder;
     private java.lang.String $key;
     private boolean $value;
@@ -25,7 +26,7 @@ public final class TextLabelFactory implements BinaryFunction {
      * The arguments are stored in the same order renderCheckbox takes them, so keep the two lists
      * aligned.
      */
-    public TextLabelFactory(java.lang.String str, boolean z, UnaryFunction function1, Modifier modifier, boolean z2, Color color, int i, int i2) {
+    public TextLabelFactory(java.lang.String str, boolean z, Function1 function1, Modifier modifier, boolean z2, Color color, int i, int i2) {
         this.$key = str;
         this.$value = z;
         this.$itemId = function1;
@@ -45,7 +46,7 @@ public final class TextLabelFactory implements BinaryFunction {
         int parity = step % 2;
         java.lang.String str = this.$key;
         boolean z = this.$value;
-        UnaryFunction function1 = this.$itemId;
+        Function1 function1 = this.$itemId;
         Modifier modifier = this.$icon;
         boolean z2 = this.$isInvincible;
         Color color = this.$itemOrder;

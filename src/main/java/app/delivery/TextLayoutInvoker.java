@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.textLayoutContent, forwarding fourteen captured
  * layout values plus the callback.
  */
-public final class TextLayoutInvoker implements TwoArgFunction {
+public final class TextLayoutInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int counter;
     private static int step = 1;

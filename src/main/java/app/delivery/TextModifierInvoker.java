@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.textModifierContent, using only the captured text,
  * modifier and range.
  */
-public final class TextModifierInvoker implements TwoArgFunction {
+public final class TextModifierInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int counter;
     private static int step = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument call into TagIndicators.textModifierSpanContent, using the captured text,
  * modifier, range, style, line limit and flags.
  */
-public final class TextModifierSpanInvoker implements TwoArgFunction {
+public final class TextModifierSpanInvoker implements Function2 {
     // Rolling counters that only decide which branch runs
     private static int step = 1;
     private static int counter;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a text and changed value, with the callback, to ChipsKt.dispatchCall as a three-slot
  * array.
  */
-public final class TextPairContent implements TwoArgFunction {
+public final class TextPairContent implements Function2 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;

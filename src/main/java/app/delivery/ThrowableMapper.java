@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Throwable through DeliveryLoader2.handleThrowable to a UnitValue.
  */
-public final class ThrowableMapper implements OneArgFunction {
+public final class ThrowableMapper implements Function1 {
     // Counters for the parity checks below.
     private static int guardState;
     private static int guardStep = 1;
-    private OneArgFunction delegate;
+    private Function1 delegate;
 
-    public ThrowableMapper(OneArgFunction delegate) {
+    public ThrowableMapper(Function1 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads a count for the stored tile service through ContentHelper.dispatch.
  */
-public final class TileCountProvider implements NoArgFunction {
+public final class TileCountProvider implements Function0 {
     private TileService tileService;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a ColorSupplier. Each invoke passes it, together with the CalendarAction argument, to the
  * shared dispatcher.
  */
-public final class TimedFillAction implements OneArgFunction {
+public final class TimedFillAction implements Function1 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private ColorSupplier supplier;

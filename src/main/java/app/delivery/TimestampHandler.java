@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts its input to Boolean, then calls PasswordFieldKt.read with an empty array and the current
  * time truncated to int.
  */
-public final class TimestampHandler implements UnaryFunction {
+public final class TimestampHandler implements Function1 {
     // Counters that drive the opaque branch checks in invoke
     private static int branchCounter = 1;
     private static int write = 0;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that keeps TopUpButton's arguments and original flags so the composer can call it
  * again. The flags argument passed in is ignored.
  */
-public final class TopUpButtonContent implements Lambda2 {
+public final class TopUpButtonContent implements Function2 {
     private static int lastCounter;
     private static int counter = 1;
     private java.lang.String text;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class TopUpButtonLambda implements Lambda2 {
+public final class TopUpButtonLambda implements Function2 {
     private static int counter = 1;
     private static int lastCounter;
     private SectionViewEntity section;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that yields the fragment's factory only when invoked, not when constructed.
  */
-public final class TopUpProviderFunction implements Lambda0 {
+public final class TopUpProviderFunction implements Function0 {
     private TopUpProviderListFragment fragment;
 
     public TopUpProviderFunction(TopUpProviderListFragment topUpProviderListFragment) {

@@ -3,13 +3,16 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TopUpProviderListScreenKt {
     /**
      * Bit pairs in changed and defaults track each parameter, with bits 1-2 for state, 4-5 for
      * onItemClick, 7-8 for onRetry and 10-11 for modifier.
      */
-    public static final void TopUpProviderListScreenContent(final ProviderListState state, final Lambda1<? super TopUpProviderEntity, VoidValue> onItemClick, final Lambda0<VoidValue> onRetry, Modifier modifier, UiComposer composer, final int changed, final int defaults) {
+    public static final void TopUpProviderListScreenContent(final ProviderListState state, final Function1<? super TopUpProviderEntity, Unit> onItemClick, final Function0<Unit> onRetry, Modifier modifier, UiComposer composer, final int changed, final int defaults) {
         int dirty;
         Checks.checkNotNull(state, "");
         Checks.checkNotNull(onItemClick, "");
@@ -107,11 +110,11 @@ public final class TopUpProviderListScreenKt {
         }
     }
 
-    public static VoidValue TopUpProviderListScreen(ProviderListState state, Lambda1 onItemClick, Lambda0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
+    public static Unit TopUpProviderListScreen(ProviderListState state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
         return TopUpProviderListScreenImpl(state, onItemClick, onRetry, modifier, changed, defaults, composer);
     }
 
-    private static final VoidValue TopUpProviderListScreenImpl(ProviderListState state, Lambda1 onItemClick, Lambda0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
+    private static final Unit TopUpProviderListScreenImpl(ProviderListState state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
         // Forces the call and normalizes the paired bits of the changed flags before running the content again.
         int forced = changed | 1;
         // Each low bit of a pair is copied up to its high bit, so a pair that was "same" or
@@ -119,6 +122,6 @@ public final class TopUpProviderListScreenKt {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         TopUpProviderListScreenContent(state, onItemClick, onRetry, modifier, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the provider list screen that holds the exact arguments of the original call.
  */
-public final class TopUpScreenAction implements Lambda2 {
+public final class TopUpScreenAction implements Function2 {
     private int changed;
 
     private ProviderListState state;
-    private Lambda1 onItemClick;
-    private Lambda0 onRetry;
+    private Function1 onItemClick;
+    private Function0 onRetry;
     private Modifier modifier;
     private int defaultFlags;
 
-    public TopUpScreenAction(ProviderListState state, Lambda1 onItemClick, Lambda0 onRetry, Modifier modifier, int changed, int defaultFlags) {
+    public TopUpScreenAction(ProviderListState state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaultFlags) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;

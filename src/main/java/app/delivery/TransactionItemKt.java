@@ -9,6 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionItemKt {
     // Counters stepped on most paths; their parity picks which branch runs
@@ -81,7 +82,7 @@ public final class TransactionItemKt {
             }
             NodeUpdater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final Lambda2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // When reusing a node, the key hash is applied again only when it differs from the
             // remembered one. This avoids a redundant node update on every recomposition.
             if (!startRestartGroup.getInserting()) {
@@ -135,7 +136,7 @@ public final class TransactionItemKt {
             }
             NodeUpdater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(startRestartGroup, rowCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final Lambda2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 rowSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Checks.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(rowCompositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(rowCompositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(rowCompositeKeyHash), rowSetCompositeKeyHash);

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a UI event, along with the captured model, colours and transform, to the screen
  * dispatcher.
  */
-public final class TripInformationAction implements UnaryCallback {
+public final class TripInformationAction implements Function1 {
     // Counters that steer the branches of this class.
     private static int branchState = 1;
     private static int branchCounter;

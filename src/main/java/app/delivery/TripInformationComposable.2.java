@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the trip text by passing the captured values and the render context to the screen
  * dispatcher.
  */
-public final class TripInformationComposable implements BinaryCallback {
+public final class TripInformationComposable implements Function2 {
     // Counters that steer the branches of this class.
     private static int branchState = 1;
     private static int branchCounter;

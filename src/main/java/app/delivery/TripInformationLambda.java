@@ -4,16 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captured composable call for the trip-information view; it keeps the arguments so the same call
  * can be replayed by the composer.
  */
-public final class TripInformationLambda implements Lambda2 {
+public final class TripInformationLambda implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     private TripInformationUiModel $model;
-    private Lambda3 $navigationArrow;
+    private Function3 $navigationArrow;
     private ColorSupplier $topColor;
     private ColorSupplier $topContentColor;
     private Modifier $modifier;
@@ -24,7 +26,7 @@ public final class TripInformationLambda implements Lambda2 {
     private int $$dirty;
     private int $$default;
 
-    public TripInformationLambda(TripInformationUiModel tripInformationUiModel, Lambda3 navigationArrow, ColorSupplier topColor, ColorSupplier topContentColor, Modifier modifier, int dirty, int defaults) {
+    public TripInformationLambda(TripInformationUiModel tripInformationUiModel, Function3 navigationArrow, ColorSupplier topColor, ColorSupplier topContentColor, Modifier modifier, int dirty, int defaults) {
         this.$model = tripInformationUiModel;
         this.$navigationArrow = navigationArrow;
         this.$topColor = topColor;

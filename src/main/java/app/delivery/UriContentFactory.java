@@ -3,21 +3,23 @@ package app.delivery;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds a Uri plus five handlers into content, keeping the same handler order that bindUriContent
  * expects.
  */
-public final class UriContentFactory implements TwoArgFunction {
-    private NoArgFunction fourthHandler;
-    private NoArgFunction fifthHandler;
+public final class UriContentFactory implements Function2 {
+    private Function0 fourthHandler;
+    private Function0 fifthHandler;
     private Uri uri;
     private int mask;
     private Modifier modifier;
-    private NoArgFunction firstHandler;
-    private NoArgFunction secondHandler;
+    private Function0 firstHandler;
+    private Function0 secondHandler;
     private int flags;
-    private NoArgFunction thirdHandler;
+    private Function0 thirdHandler;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;
     private static int branchState;
@@ -26,7 +28,7 @@ public final class UriContentFactory implements TwoArgFunction {
      * Argument order matters: handlers are stored by position, so swapping two of them silently
      * changes which one bindUriContent gets.
      */
-    public UriContentFactory(Uri uri, NoArgFunction firstHandler, NoArgFunction secondHandler, NoArgFunction thirdHandler, NoArgFunction fourthHandler, NoArgFunction fifthHandler, Modifier modifier, int i, int i2) {
+    public UriContentFactory(Uri uri, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, Function0 fifthHandler, Modifier modifier, int i, int i2) {
         this.uri = uri;
         this.firstHandler = firstHandler;
         this.secondHandler = secondHandler;
@@ -44,11 +46,11 @@ public final class UriContentFactory implements TwoArgFunction {
         int i2 = (branchCounter + 107) % 128;
         branchState = i2;
         Uri uri = this.uri;
-        NoArgFunction firstHandler = this.firstHandler;
-        NoArgFunction secondHandler = this.secondHandler;
-        NoArgFunction thirdHandler = this.thirdHandler;
-        NoArgFunction fourthHandler = this.fourthHandler;
-        NoArgFunction fifthHandler = this.fifthHandler;
+        Function0 firstHandler = this.firstHandler;
+        Function0 secondHandler = this.secondHandler;
+        Function0 thirdHandler = this.thirdHandler;
+        Function0 fourthHandler = this.fourthHandler;
+        Function0 fifthHandler = this.fifthHandler;
         Modifier modifier = this.modifier;
         int i4 = this.flags;
         int i5 = this.mask;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument fill action that renders from spec, index, uri and mapper.
@@ -12,10 +13,10 @@ public final class UriFillAction implements Mapping2 {
     private PBEKeySpec spec;
     private int index;
     private Uri uri;
-    private Mapping1 mapper;
+    private Function1 mapper;
     private int count;
 
-    public UriFillAction(PBEKeySpec spec, int index, Uri uri, Mapping1 mapper, int count) {
+    public UriFillAction(PBEKeySpec spec, int index, Uri uri, Function1 mapper, int count) {
         this.spec = spec;
         this.index = index;
         this.uri = uri;
@@ -34,7 +35,7 @@ public final class UriFillAction implements Mapping2 {
         int index = this.index;
         if (parity != 0) {
             Uri uri = this.uri;
-            Mapping1 mapper = this.mapper;
+            Function1 mapper = this.mapper;
             int count = this.count;
             FillCallback callback = (FillCallback) callbackArg;
             Integer flags = (Integer) flagsArg;
@@ -49,7 +50,7 @@ public final class UriFillAction implements Mapping2 {
             return outcome;
         }
         Uri uri = this.uri;
-        Mapping1 mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int count = this.count;
         FillCallback callback = (FillCallback) callbackArg;
         Integer flags = (Integer) flagsArg;

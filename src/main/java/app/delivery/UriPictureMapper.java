@@ -3,11 +3,12 @@ package app.delivery;
 import android.net.Uri;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines the stored Uri with a TakeMultiplePicture item through ConfirmationSource.dispatch.
  */
-public final class UriPictureMapper implements Lambda1 {
+public final class UriPictureMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepCounter = 1;
     private static int stepIndex;

@@ -3,6 +3,7 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for the outlined text input binding, passing along the inflate arguments with the
@@ -13,16 +14,16 @@ public final class ViewFactoryLambda implements Invokable3 {
 
     private static int seed = 1;
 
-    private Invokable1 onFocusChanged;
+    private Function1 onFocusChanged;
     private java.lang.String value;
     private TextInputType inputType;
     private boolean enabled;
     private java.lang.String supportingText;
-    private Invokable1 onImeAction;
-    private Invokable1 onValueChange;
+    private Function1 onImeAction;
+    private Function1 onValueChange;
     private java.lang.String placeholder;
 
-    public ViewFactoryLambda(Invokable1 onValueChange, java.lang.String value, TextInputType inputType, Invokable1 onFocusChanged, Invokable1 onImeAction, boolean enabled, java.lang.String placeholder, java.lang.String supportingText) {
+    public ViewFactoryLambda(Function1 onValueChange, java.lang.String value, TextInputType inputType, Function1 onFocusChanged, Function1 onImeAction, boolean enabled, java.lang.String placeholder, java.lang.String supportingText) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.inputType = inputType;

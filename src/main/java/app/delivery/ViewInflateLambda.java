@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps a color supplier as a three-argument inflater callback for the view binding.
  */
-public final class ViewInflateLambda implements Lambda3 {
+public final class ViewInflateLambda implements Function3 {
     private static int lastSeed;
     private static int seed = 1;
     private ColorSupplier supplier;

@@ -3,7 +3,7 @@ package app.delivery;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 /**
  * Immutable value types for delivery list rows. Each overrides equals, hashCode and toString over

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the twenty-one arguments for OutlinedTextFieldV2Kt.write, so the text field call can run
@@ -13,7 +14,7 @@ public final class VisualTransformFactory implements BinaryFunction {
     private BinaryFunction $appCacheKb;
     private BinaryFunction $arbiter;
     private Modifier $autofill;
-    private UnaryFunction $autofillManager;
+    private Function1 $autofillManager;
     private BinaryFunction $autofillValue;
     private boolean $backoffProvider;
     private BinaryFunction $call;
@@ -38,7 +39,7 @@ public final class VisualTransformFactory implements BinaryFunction {
      * Six BinaryFunction parameters of the same type sit side by side, so the compiler cannot
      * catch swapped arguments. Keep their order matched to write.
      */
-    public VisualTransformFactory(java.lang.String str, UnaryFunction function1, Modifier modifier, boolean z, boolean z2, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, BinaryFunction function25, BinaryFunction function26, java.lang.String stringBuilder, int i2, int i3, int i4) {
+    public VisualTransformFactory(java.lang.String str, Function1 function1, Modifier modifier, boolean z, boolean z2, BinaryFunction function2, BinaryFunction function22, BinaryFunction function23, BinaryFunction function24, boolean z3, VisualTransformation visualTransformation, boolean z4, int i, HttpResponseCache networkRequester, ApfProgramEvent onClickListener, BinaryFunction function25, BinaryFunction function26, java.lang.String stringBuilder, int i2, int i3, int i4) {
         // Each parameter goes into a field with an unrelated name. The order of assignments, not
         // the names, ties each one to its position in write.
         this.$value = str;
@@ -72,7 +73,7 @@ public final class VisualTransformFactory implements BinaryFunction {
         branchCounter = step % 128;
         int parity = step % 2;
         java.lang.String str = this.$value;
-        UnaryFunction function1 = this.$autofillManager;
+        Function1 function1 = this.$autofillManager;
         Modifier modifier = this.$autofill;
         boolean z = this.$backoffProvider;
         boolean z2 = this.$decoratedView;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the voice-toggle content lambda: adapts the untyped three-argument call into a typed
  * render.
  */
-final class VoiceToggleComposableFactory$ContentLambda implements Lambda3 {
+final class VoiceToggleComposableFactory$ContentLambda implements Function3 {
     private static int flowIndex;
     public static final VoiceToggleComposableFactory$ContentLambda INSTANCE;
     private static int flowState;

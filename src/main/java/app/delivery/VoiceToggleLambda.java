@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured composable call for the voice-instructions toggle, replayed by the composer with the
  * stored arguments.
  */
-public final class VoiceToggleLambda implements Lambda2 {
+public final class VoiceToggleLambda implements Function2 {
     private static int flowIndex;
     private static int flowState = 1;
     private TripInformationState.VoiceInstructions $switchVoiceInstructionsState;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WalletLinkItemKt {
     private static int sequenceB = 1;
@@ -168,7 +169,7 @@ public final class WalletLinkItemKt {
             }
             Updater.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(startRestartGroup, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            BinaryCallback setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insertion or when it differs
             // from the value remembered last time.
             if (startRestartGroup.getInserting() || !Preconditions2.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -219,7 +220,7 @@ public final class WalletLinkItemKt {
                 }
                 Updater.set(startRestartGroup, invoke, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(startRestartGroup, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                BinaryCallback setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (startRestartGroup.getInserting() || !Preconditions2.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                     startRestartGroup.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renderer that hands out a composable lambda drawing the work-now content with the injected page
@@ -61,12 +62,12 @@ public final class WorkNowComposableFactoryImpl implements WorkNowRenderer {
     }
 
     @Override
-    public final ThreeArgFunction<WorkNowUiModel, ComposerHandle, Integer, Unit> invoke() {
+    public final Function3<WorkNowUiModel, ComposerHandle, Integer, Unit> invoke() {
         int i = 2 % 2;
         WorkNowComposableFactoryImpl factory = this;
         // The lambda is wrapped by ComposableLambdas with a fixed key and tracking enabled, so the
         // same key must be kept for recomposition to match it.
-        ThreeArgFunction content = (ThreeArgFunction) ComposableLambdas.instance(-552048232, true, new ThreeArgFunction() {
+        Function3 content = (Function3) ComposableLambdas.instance(-552048232, true, new Function3() {
             // Counters that only feed the inserted parity checks.
             private static int counter;
             private static int seed = 1;

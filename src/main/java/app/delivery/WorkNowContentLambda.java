@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes WorkNowContent.restartContent with the captured arguments when
  * the composer requests recomposition.
  */
-public final class WorkNowContentLambda implements TwoArgFunction {
+public final class WorkNowContentLambda implements Function2 {
 
     private PageFactory pageFactory;
     private EquipmentActionsProvider actionsProvider;

@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.freelancing.api.bonus.WorkNowWithBonusUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured composable call that replays its stored arguments through WorkNowWithBonusKt.dispatch.
  */
-public final class WorkNowContentLambda2 implements Lambda2 {
+public final class WorkNowContentLambda2 implements Function2 {
     private PageFactory pageFactory;
-    private Lambda2 content;
+    private Function2 content;
     private Modifier modifier;
     private WorkNowWithBonusUiModel model;
     private EquipmentActionsProvider equipmentProvider;
@@ -19,7 +20,7 @@ public final class WorkNowContentLambda2 implements Lambda2 {
     private FillActionProvider actionProvider;
     private BonusMultiplierContentProvider multiplierProvider;
 
-    public WorkNowContentLambda2(PageFactory pageFactory, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Lambda2 lambda2, WorkNowWithBonusUiModel workNowWithBonusUiModel, Modifier modifier, int i, int i2) {
+    public WorkNowContentLambda2(PageFactory pageFactory, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 lambda2, WorkNowWithBonusUiModel workNowWithBonusUiModel, Modifier modifier, int i, int i2) {
         this.pageFactory = pageFactory;
         this.equipmentProvider = equipmentActionsProvider;
         this.multiplierProvider = bonusMultiplierContentProvider;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the screen variant; forwards the captured screen, three suppliers, modifier
  * and flags to WorkNowContent.restartScreen.
  */
-public final class WorkNowContentLambdaWithState implements TwoArgFunction {
+public final class WorkNowContentLambdaWithState implements Function2 {
 
     private WorkNowDetails.Screen screen;
     private ColorSupplier firstSupplier;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that forwards each StartWorkNowState to WorkNowContent.onState for the captured model.
  */
-public final class WorkNowItemLambda implements OneArgFunction {
+public final class WorkNowItemLambda implements Function1 {
 
     private WorkNowUiModel model;
     // Counters that only feed the inserted parity checks.

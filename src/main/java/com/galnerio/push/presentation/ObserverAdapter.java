@@ -4,7 +4,7 @@ import app.delivery.BaseFunction;
 import app.delivery.FunctionWrapper;
 import app.delivery.Observer2;
 import app.delivery.Preconditions2;
-import app.delivery.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a UnaryFunction to Observer2. Each changed value is handed to the function as is, with no
@@ -13,9 +13,9 @@ import app.delivery.UnaryFunction;
 final class ObserverAdapter implements Observer2, FunctionWrapper {
     private static int lastSequence = 1, sequenceNumber;
 
-    private final UnaryFunction function;
+    private final Function1 function;
 
-    ObserverAdapter(UnaryFunction v) {
+    ObserverAdapter(Function1 v) {
         Preconditions2.checkNotNull(v, "");
         function = v;
     }

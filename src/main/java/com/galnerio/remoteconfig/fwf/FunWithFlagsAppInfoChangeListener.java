@@ -12,7 +12,7 @@ import fwfd.com.fwfsdk.model.db.FWFUser;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.SynchronizedLazyImpl;
+import app.delivery.SynchronizedLazyImpl;
 
 import app.delivery.FlagsFromListenerCallable;
 import app.delivery.InfoQuery;

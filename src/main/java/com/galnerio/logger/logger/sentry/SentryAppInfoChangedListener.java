@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 import kotlin.collections.builders.MapBuilder;
 
 import app.delivery.InfoQuery;

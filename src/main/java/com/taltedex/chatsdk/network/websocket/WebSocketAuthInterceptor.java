@@ -5,7 +5,7 @@ import com.taltedex.contract.model.UserInfo;
 import java.io.IOException;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.delivery.EmptyMap;
 
 import app.delivery.EventTracker;
 import app.delivery.ChatAuthStore;
