@@ -323,6 +323,14 @@ public class Preconditions2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    // requireNotNull(value) { message }: the message is built only when the value is missing.
+    public static <T> T requireValue(T value, kotlin.jvm.functions.Function0<?> lazyMessage) {
+        if (value == null) {
+            throw new IllegalArgumentException(String.valueOf(lazyMessage.invoke()));
+        }
+        return value;
+    }
+
     // Intrinsics.stringPlus.
     public static String stringPlus(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
