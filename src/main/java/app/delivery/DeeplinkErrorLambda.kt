@@ -4,6 +4,7 @@ import com.data.error.ApiErrorV3
 import com.logistics.rider.glovo.R
 import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Function2 as Action2
 
 private class DeeplinkErrorLambda(
     private val viewModel: ConfirmationViewModel,

@@ -16,6 +16,7 @@ import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel
 import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.Unit as UnitValue
+import kotlin.Function1 as UnaryFunction
 
 // Rolling counters; their parity picks one of the guarded branch variants below.
 private var branchCounter = 1

@@ -1,6 +1,7 @@
 package app.delivery
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem
+import kotlin.Function2 as Action2
 
 /**
  * Submits one rendered picture overlay and either dispatches the server response or falls back to

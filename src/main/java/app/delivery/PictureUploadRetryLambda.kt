@@ -5,6 +5,7 @@ import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import com.galnerio.delivery.confirmation.presentation.PuDoPictureUploadFailedNetworkException
 import timber.log.Timber
 import java.io.IOException
+import kotlin.Function2 as Action2
 
 class PictureUploadRetryLambda(
     private val viewModel: ConfirmationViewModel,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Lets a coroutine scope be used with try-with-resources; closing it cancels the scope's Job.

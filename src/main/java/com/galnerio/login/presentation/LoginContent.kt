@@ -25,8 +25,8 @@ import app.delivery.LoginViewModel
 import app.delivery.LoginViewState
 import app.delivery.NavHostSupport
 import app.delivery.NavigationController
-import app.delivery.NoArgFunction
-import app.delivery.OneArgFunction
+import kotlin.Function0 as NoArgFunction
+import kotlin.Function1 as OneArgFunction
 import app.delivery.PasswordScreenModel
 import app.delivery.Preconditions
 import app.delivery.RiderRecruitmentViewModel
@@ -40,7 +40,7 @@ import app.delivery.SignInScreenModel
 import app.delivery.StateFactory
 import app.delivery.StateValue
 import app.delivery.TransformationHolder
-import app.delivery.TwoArgFunction
+import kotlin.Function2 as TwoArgFunction
 import kotlin.Unit as UnitValue
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
 

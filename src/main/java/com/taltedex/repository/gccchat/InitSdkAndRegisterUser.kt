@@ -4,7 +4,7 @@ import com.taltedex.chatsdk.domain.model.UserInfo
 import com.taltedex.chatsdk.factory.ChatSdkFactory
 import app.ChatSdkConfig
 import app.GccChatSession
-import app.Preconditions
+import app.delivery.Preconditions
 
 /**
  * Creates the chat SDK for a user from the session config, marks the session ready, then calls

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 import o.Arrangements
 import o.BackgroundModifiers
 import o.BackgroundShapes
-import o.Checks
+import app.delivery.Checks
 import o.CloseIconConstraints
 import o.CloseIconStyle
 import o.ColumnPolicies
@@ -24,7 +24,7 @@ import o.IconButtons
 import o.Images
 import o.ItemList
 import o.ListHelpers
-import o.NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import o.NodeKeys
 import o.NodeModifiers
 import o.NodeSetters
@@ -32,9 +32,9 @@ import o.PaddingModifiers
 import o.Painters
 import o.Palette
 import o.ReferenceConstraints
-import o.SingleArgFunction
+import kotlin.Function1 as SingleArgFunction
 import o.SizeModifiers
-import o.TwoArgFunction
+import kotlin.Function2 as TwoArgFunction
 import kotlin.Unit as UnitResult
 
 /**

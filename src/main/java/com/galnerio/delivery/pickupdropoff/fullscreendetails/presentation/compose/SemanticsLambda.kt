@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 import o.LayoutMeasurer
 import o.MeasurerSemantics
-import o.SingleArgFunction
+import kotlin.Function1 as SingleArgFunction
 import kotlin.Unit as UnitResult
 
 /**
