@@ -17,23 +17,23 @@ public final class CollectionUtils {
         return CollectionsKt.addAll(collection, elements);
     }
 
-    public static <T> List<T> append(Collection<? extends T> collection, T element) {
+    public static <T> List<T> append(Iterable<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+    public static <T> List<T> plus(Iterable<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<T> plusElement(Collection<? extends T> collection, T element) {
+    public static <T> List<T> plusElement(Iterable<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<T> concat(Collection<? extends T> collection, Iterable<? extends T> elements) {
+    public static <T> List<T> concat(Iterable<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static <T> List<T> plusAll(Collection<? extends T> collection, Iterable<? extends T> elements) {
+    public static <T> List<T> plusAll(Iterable<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 
