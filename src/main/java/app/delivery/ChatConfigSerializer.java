@@ -9,6 +9,8 @@ import java.io.OutputStream;
 import kotlinx.serialization.SerializationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Stores the configuration as UTF-8 JSON that the chat session encrypts.

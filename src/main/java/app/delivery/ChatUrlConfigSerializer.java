@@ -9,6 +9,8 @@ import java.io.OutputStream;
 import kotlinx.serialization.SerializationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Stores a ChatUrlConfiguration as encrypted JSON through the chat session.

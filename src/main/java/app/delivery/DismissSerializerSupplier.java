@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the dismiss serializer to the lazy delegate in DismissActionResponse; calls

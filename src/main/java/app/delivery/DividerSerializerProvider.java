@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 public final class DividerSerializerProvider implements Function0 {
     private static int counter;

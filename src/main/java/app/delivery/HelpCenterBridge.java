@@ -16,6 +16,7 @@ import kotlinx.serialization.SerializationException;
 import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Encodes and decodes the host/web bridge messages with an AuthFlow whose settings come from

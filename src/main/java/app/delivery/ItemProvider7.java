@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemProvider7 implements Function0 {
     private static int counter;

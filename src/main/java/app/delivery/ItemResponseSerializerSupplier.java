@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.data.helppage.response.ItemResponse;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the ItemResponse serializer to a lazy delegate; each call asks

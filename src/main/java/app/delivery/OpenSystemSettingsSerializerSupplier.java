@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lazy-delegate supplier for OpenSystemSettingsActionResponse; each invoke builds a new

@@ -16,6 +16,8 @@ import app.delivery.EmptyMap;
 import timber.log.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class PushMessageMapper {
     private final ResourceProvider2 resourceProvider;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.sidemenu.v2.data.model.SideMenuComponent;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the serializer for the SideMenuComponent hierarchy when it is invoked.

@@ -8,17 +8,17 @@ import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IntSerializer;
-import app.delivery.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Plain data holder for a delivery issue. Every field has a default (0 or null), so any subset of

@@ -4,21 +4,21 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.KSerializer;
-import lib.DeserializationStrategy;
-import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
-import lib.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import lib.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import lib.PluginHelperInterfacesKt;
-import app.delivery.StringSerializer;
-import lib.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class DeliveryInfo {
@@ -33,7 +33,7 @@ public final class DeliveryInfo {
    public static final Companion Companion = new Companion((byte) 0);
 
    // Used by the serializer; each bit of seenFields marks a field that was read from the input.
-   @SynthesizedDeclaration
+   @ClassMarker
    public DeliveryInfo(int seenFields, long id, String code, String amount, String address, String comments, String customer, String phoneNumber, String deliveryNotes) {
       super();
       if (127 != (seenFields & 127)) {
@@ -170,7 +170,7 @@ public final class DeliveryInfo {
       }
    }
 
-   @SynthesizedDeclaration
+   @ClassMarker
    public static final class DeliveryInfoSerializer implements GeneratedSerializer {
       public static final DeliveryInfoSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -4,18 +4,18 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Decoder;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import lib.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import lib.PluginHelperInterfacesKt;
-import app.delivery.StringSerializer;
-import lib.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class UserInfo {
@@ -24,7 +24,7 @@ public final class UserInfo {
    public static final Companion Companion = new Companion((byte) 0);
 
    // Used by the serializer; each bit of seenFields marks a field that was read from the input.
-   @SynthesizedDeclaration
+   @ClassMarker
    public UserInfo(int seenFields, String id, String dhAuthToken) {
       super();
       // Bits 0 and 1 (mask 3) stand for id and dhAuthToken. Both are required, so seenFields must
@@ -97,7 +97,7 @@ public final class UserInfo {
       }
    }
 
-   @SynthesizedDeclaration
+   @ClassMarker
    public static final class UserInfoSerializer implements GeneratedSerializer {
       public static final UserInfoSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

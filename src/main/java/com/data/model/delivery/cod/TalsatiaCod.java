@@ -3,20 +3,20 @@ package com.data.model.delivery.cod;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BooleanSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.Intrinsics;
 import app.delivery.JsonModel;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import javax.inject.Singleton;
 

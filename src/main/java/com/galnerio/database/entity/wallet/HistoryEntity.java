@@ -7,23 +7,23 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
-import app.delivery.KSerializer;
-import lib.DeserializationStrategy;
-import lib.SerializationStrategy;
-import lib.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.ContextualSerializer;
 import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
-import lib.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
-import lib.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 @Serializable

@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.DeserializationStrategy;
-import app.delivery.SerializationStrategy;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
@@ -16,7 +16,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 /**

@@ -13,14 +13,14 @@ import app.delivery.Decoder;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IntSerializer;
-import app.delivery.KSerializer;
-import app.delivery.MapSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
-import app.delivery.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public final class StartWorkingRequest {
@@ -281,7 +281,7 @@ public final class StartWorkingRequest {
         null,
         null,
         null,
-        new MapSerializer(
+        new LinkedHashMapSerializer(
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE
         ),

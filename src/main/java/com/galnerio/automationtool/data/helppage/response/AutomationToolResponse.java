@@ -5,22 +5,22 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.Deprecated;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class AutomationToolResponse {
@@ -286,7 +286,7 @@ public final class AutomationToolResponse {
         return true;
     }
 
-    @Deprecated
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int flowCounter;
         public static final Serializer INSTANCE;

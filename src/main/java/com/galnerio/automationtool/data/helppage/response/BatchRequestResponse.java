@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
-import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
@@ -15,7 +15,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 @Serializable

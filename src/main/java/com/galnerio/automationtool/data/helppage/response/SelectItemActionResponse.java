@@ -5,23 +5,23 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
-import app.delivery.BuiltinSerializersKt;
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import lib.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
-import lib.GeneratedSerializer;
-import lib.HiddenDeclaration;
+import app.delivery.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.KSerializer;
-import lib.PluginExceptionsKt;
-import lib.PluginGeneratedSerialDescriptor;
-import lib.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
-import lib.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * Data response for Select Item From List Action
@@ -354,7 +354,7 @@ public final class SelectItemActionResponse extends ActionResponse {
         return !!Intrinsics.areEqual((Object) dataSourceTo, (Object) response.dataSourceTo);
     }
 
-    @HiddenDeclaration
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int state;
         public static final Serializer INSTANCE;

@@ -5,21 +5,21 @@ import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import lib.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.KSerializer;
-import lib.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import lib.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class TransferChangeFragmentData implements java.io.Serializable {

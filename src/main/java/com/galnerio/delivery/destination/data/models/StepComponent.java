@@ -9,32 +9,32 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
-import app.delivery.BooleanSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.reflect.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.LazyKt;
 import kotlin.Lazy;
-import app.delivery.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.delivery.Preconditions2;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.ReflectionHelper;
-import app.delivery.SealedClassSerializer;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
-import app.delivery.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public abstract class StepComponent {

@@ -4,17 +4,17 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
-import app.delivery.SerialDescriptor;
-import common.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
-import common.CompositeEncoder;
-import common.PluginGeneratedSerialDescriptor;
-import common.PluginExceptions;
-import common.GeneratedSerializer;
+import app.delivery.CompositeEncoder;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.PluginExceptions;
+import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 @Serializable

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ParcelCreator;
-import o.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.ReasonItemSerializer;
 import o.StringBuilderHelper;
 

@@ -11,10 +11,10 @@ import kotlinx.serialization.Serializable;
 
 import o.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ParcelCreator;
-import o.PluginExceptionsKt;
-import o.PolymorphicSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.PolymorphicSerializer;
 import o.ReasonsSerializer;
 import kotlin.jvm.internal.Reflection;
 import o.dNA;

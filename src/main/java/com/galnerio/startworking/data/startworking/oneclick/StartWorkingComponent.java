@@ -8,29 +8,29 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import kotlin.reflect.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.LazyKt;
 import kotlin.Lazy;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
-import app.delivery.SealedClassSerializer;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StartWorkingComponentSupplier;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public abstract class StartWorkingComponent {

@@ -5,17 +5,17 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
-import app.delivery.SerialName;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
 import app.delivery.ClassMarker;
 
 /**

@@ -26,14 +26,14 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.IndexHolder;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.ReflectionCache;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 @SerialName("wallet_warning_message")

@@ -6,17 +6,17 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.Decoder;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Intrinsics;
-import app.delivery.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class StatusAction {
