@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable holder for a required "hosts" list, written and read under the serial name

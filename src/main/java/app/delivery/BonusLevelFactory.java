@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.opportunities.calendar.data.BonusLevel;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the BonusLevel serializer when invoked.
@@ -14,7 +15,7 @@ public final class BonusLevelFactory implements fzW {
         int zero = 2 % 2;
         lastSequence = (sequence + 37) % 128;
         int parity = lastSequence % 2;
-        fJA serializer = BonusLevel.$r8$lambda$zjm4AtjGAHHWTVNdIqkvBjQDWKo();
+        KSerializer serializer = BonusLevel.$r8$lambda$zjm4AtjGAHHWTVNdIqkvBjQDWKo();
         if (parity != 0) {
             int trap = 7 / 0;
         }

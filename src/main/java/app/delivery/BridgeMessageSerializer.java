@@ -11,7 +11,7 @@ import com.galnerio.helpcenter.data.bridge.SupportedBridgeMessage;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
-import app.delivery.fJD;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Chooses a concrete BridgeMessage serializer by looking at the JSON content instead of reading an
@@ -37,7 +37,7 @@ public final class BridgeMessageSerializer extends AbstractJsonSerializer<Bridge
 
     // Picks the concrete message serializer from the keys present in the payload.
     @Override
-    public final fJD<BridgeMessage> selectDeserializer(JsonElement jsonElement) {
+    public final DeserializationStrategy<BridgeMessage> selectDeserializer(JsonElement jsonElement) {
         Checks.checkNotNull(jsonElement, "");
         // Falls back to the default serializer when the object is empty or has no "payload" key.
         if (!JsonElements.getJsonObject(jsonElement).isEmpty() && JsonElements.getJsonObject(jsonElement).get("payload") != null) {
@@ -49,7 +49,7 @@ public final class BridgeMessageSerializer extends AbstractJsonSerializer<Bridge
             int i = sequence + 1;
             cursor = i % 128;
             int i1 = i % 2;
-            fJD deserializer;
+            DeserializationStrategy deserializer;
             // The order of these checks matters. A payload carrying several of these keys is
             // handled by the first match: supportedMessageTypes, then reasonCode, chatId,
             // duringMessageType, and finally url.
@@ -57,34 +57,34 @@ public final class BridgeMessageSerializer extends AbstractJsonSerializer<Bridge
                 int i3 = sequence + 43;
                 cursor = i3 % 128;
                 if (i3 % 2 == 0) {
-                    fJD<SupportedBridgeMessage> supportedSerializer = (fJD) SupportedBridgeMessage.Companion.serializer();
+                    DeserializationStrategy<SupportedBridgeMessage> supportedSerializer = (DeserializationStrategy) SupportedBridgeMessage.Companion.serializer();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                deserializer = (fJD) SupportedBridgeMessage.Companion.serializer();
+                deserializer = (DeserializationStrategy) SupportedBridgeMessage.Companion.serializer();
             } else if (((Map) JsonElements.getJsonObject(jsonElement2)).containsKey("reasonCode")) {
-                deserializer = (fJD) ReasonBridgeMessage.Companion.serializer();
+                deserializer = (DeserializationStrategy) ReasonBridgeMessage.Companion.serializer();
             } else if (((Map) JsonElements.getJsonObject(jsonElement2)).containsKey("chatId")) {
-                deserializer = (fJD) ChatBridgeMessage.Companion.serializer();
+                deserializer = (DeserializationStrategy) ChatBridgeMessage.Companion.serializer();
             } else if (((Map) JsonElements.getJsonObject(jsonElement2)).containsKey("duringMessageType")) {
                 int i3 = cursor + 35;
                 sequence = i3 % 128;
                 if (i3 % 2 != 0) {
-                    fJD<ErrorBridgeMessage> errorSerializer = (fJD) ErrorBridgeMessage.Companion.serializer();
+                    DeserializationStrategy<ErrorBridgeMessage> errorSerializer = (DeserializationStrategy) ErrorBridgeMessage.Companion.serializer();
                     throw null;
                 }
-                deserializer = (fJD) ErrorBridgeMessage.Companion.serializer();
+                deserializer = (DeserializationStrategy) ErrorBridgeMessage.Companion.serializer();
             } else {
                 // A payload with none of the known keys is decoded as a DefaultBridgeMessage.
                 deserializer = ((Map) JsonElements.getJsonObject(jsonElement2)).containsKey("url")
-                        ? (fJD) FileUrlBridgeMessage.Companion.serializer()
-                        : (fJD) DefaultBridgeMessage.Companion.serializer();
+                        ? (DeserializationStrategy) FileUrlBridgeMessage.Companion.serializer()
+                        : (DeserializationStrategy) DefaultBridgeMessage.Companion.serializer();
             }
             int i2 = cursor + 23;
             sequence = i2 % 128;
             int i4 = i2 % 2;
             return deserializer;
         }
-        return (fJD) DefaultBridgeMessage.Companion.serializer();
+        return (DeserializationStrategy) DefaultBridgeMessage.Companion.serializer();
     }
 }

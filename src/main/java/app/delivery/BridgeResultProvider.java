@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.helpcenter.data.bridge.BridgeMessage;
-import app.delivery.fJA;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the BridgeMessage serializer; the guard branch divides by zero after fetching it.
@@ -17,7 +17,7 @@ public final class BridgeResultProvider implements ColorSupplier {
         int i = 2 % 2;
         int i2 = stepCount + 7;
         stepIndex = i2 % 128;
-        fJA messageSerializer;
+        KSerializer messageSerializer;
         if (i2 % 2 == 0) {
             messageSerializer = BridgeMessage.messageSerializer();
             // Division by zero throws ArithmeticException, so the fetched serializer is discarded.

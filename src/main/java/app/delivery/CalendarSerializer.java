@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Calendar;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Stores a Calendar as its epoch milliseconds written as a decimal string, e.g. "1700000000000".

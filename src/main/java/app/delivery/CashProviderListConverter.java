@@ -3,6 +3,8 @@ package app.delivery;
 import com.galnerio.database.entity.wallet.CashProvider;
 
 import timber.log.Timber;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Converts lists of CashProvider to and from a JSON text column using the CashProvider serializer

@@ -7,6 +7,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Stores a ChatUrlConfiguration as encrypted JSON through the chat session.

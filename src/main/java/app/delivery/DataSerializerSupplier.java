@@ -1,7 +1,7 @@
 package app.delivery;
 
-import app.delivery.fJA;
 import app.delivery.fzW;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplier that yields the serializer for CloseScreenAction when it is invoked.
@@ -20,7 +20,7 @@ public final class DataSerializerSupplier implements fzW {
         int i1 = flowCounter + 105;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        fJA serializer = CloseScreenAction.serializer();
+        KSerializer serializer = CloseScreenAction.serializer();
         int i3 = flowState + 115;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.helppage.response.DeliveryRequirement;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the DeliveryRequirement serializer to a lazy delegate; the returned value is passed

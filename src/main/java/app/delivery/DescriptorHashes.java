@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DescriptorHashes {
     // Combines the serial name with the names of all elements of the descriptor.
     public static final <T> int hash(KSerializer<T> kSerializer) {

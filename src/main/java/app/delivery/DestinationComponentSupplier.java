@@ -1,8 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
+import kotlinx.serialization.KSerializer;
 
-import app.delivery.fJA;
 
 /**
  * Returns the DestinationComponent serializer. It is fetched on both branches before the parity is
@@ -18,7 +18,7 @@ public final class DestinationComponentSupplier implements ColorSupplier {
         // With counter 1 the first sum is 52, which is even, so the second branch is taken.
         int next = counter + 51;
         savedCounter = next % 128;
-        fJA serializer;
+        KSerializer serializer;
         if (next % 2 != 0) {
             serializer = DestinationComponent.serializer();
             int crash = 7 / 0;

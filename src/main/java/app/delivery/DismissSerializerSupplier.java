@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the dismiss serializer to the lazy delegate in DismissActionResponse; calls
  * dismissSerializer, which builds a new ObjectSerializer each time, so caching happens only in

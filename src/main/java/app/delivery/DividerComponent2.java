@@ -5,6 +5,8 @@ import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardCo
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * This is a stateless singleton component serialized under the name "divider". Only INSTANCE

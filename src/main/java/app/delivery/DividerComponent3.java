@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Divider entry with no fields; the "divider" serial name selects this singleton when a menu is

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Lazy initializer for DividerComponent3's cached serializer.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DividerSerializerProvider implements Function0 {
     private static int counter;
     private static int toggle = 1;

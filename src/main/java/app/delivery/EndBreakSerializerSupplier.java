@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Lazy-delegate supplier for EndBreakActionResponse; builds through endBreakSerializer so the
  * cache lives only in the delegate.

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlinx.serialization.SerializationException;
 
 import timber.log.Timber;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Encodes and decodes the host/web bridge messages with an AuthFlow whose settings come from

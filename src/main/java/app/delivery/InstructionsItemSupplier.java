@@ -1,8 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
+import kotlinx.serialization.KSerializer;
 
-import app.delivery.fJA;
 
 /**
  * Returns the serializer of ScrollableComponent.Instructions.Item, the nested item type rather
@@ -18,7 +18,7 @@ public final class InstructionsItemSupplier implements ColorSupplier {
         int next = counter + 109;
         savedCounter = next % 128;
         int parity = next % 2;
-        fJA serializer = ScrollableComponent.Instructions.Item.serializer();
+        KSerializer serializer = ScrollableComponent.Instructions.Item.serializer();
         // These counter updates never branch, so the serializer is always returned.
         int after = savedCounter + 77;
         counter = after % 128;

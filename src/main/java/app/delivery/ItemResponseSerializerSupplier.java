@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.automationtool.data.helppage.response.ItemResponse;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the ItemResponse serializer to a lazy delegate; each call asks

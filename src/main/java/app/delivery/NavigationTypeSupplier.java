@@ -1,8 +1,8 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.NavigationType;
+import kotlinx.serialization.KSerializer;
 
-import app.delivery.fJA;
 
 /**
  * Returns the NavigationType serializer, which is built through createSerializer rather than
@@ -18,7 +18,7 @@ public final class NavigationTypeSupplier implements ColorSupplier {
         int next = counter + 125;
         savedCounter = next % 128;
         int parity = next % 2;
-        fJA serializer = NavigationType.createSerializer();
+        KSerializer serializer = NavigationType.createSerializer();
         // From counter 1, savedCounter becomes 126 and this sum becomes 141, which is odd, so the
         // serializer is returned.
         int after = savedCounter + 15;

@@ -7,28 +7,28 @@ import java.util.List;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonElement;
 
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fKf;
 import app.delivery.fKu;
 import app.delivery.fKv;
-import app.delivery.fKx;
 import app.delivery.fMI;
 import app.delivery.fMQ;
 import app.delivery.fMU;
 import app.delivery.fOo;
 
 import timber.log.Timber;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * List serializer for JSON that tolerates bad elements. Writing goes through the plain list
  * serializer, while reading decodes element by element so one malformed entry does not fail the
  * whole list.
  */
-public final class NestedListSerializer<E> implements fJA {
-    private final fJA<List<E>> listSerializer;
-    private final fJA<E> elementSerializer;
-    private final fKf descriptor;
+public final class NestedListSerializer<E> implements KSerializer {
+    private final KSerializer<List<E>> listSerializer;
+    private final KSerializer<E> elementSerializer;
+    private final SerialDescriptor descriptor;
     // Counters updated on every call; their parity selects the branches below.
     private static int flowState = 1;
     private static int flowCounter;
@@ -41,9 +41,9 @@ public final class NestedListSerializer<E> implements fJA {
      * The descriptor is taken from the wrapped list serializer, so schema consumers see an
      * ordinary list of E.
      */
-    public NestedListSerializer(fJA<E> kSerializer) {
+    public NestedListSerializer(KSerializer<E> kSerializer) {
         this.elementSerializer = kSerializer;
-        this.listSerializer = (fJA) new fKx<>(kSerializer);
+        this.listSerializer = (KSerializer) new ArrayListSerializer<>(kSerializer);
         this.descriptor = this.listSerializer.getDescriptor();
     }
 
@@ -64,7 +64,7 @@ public final class NestedListSerializer<E> implements fJA {
             Object obj;
             try {
                 fMI json = jsonDecoder.RatingCompat();
-                fJD<E> strategy = (fJD<E>) this.elementSerializer;
+                DeserializationStrategy<E> strategy = (DeserializationStrategy<E>) this.elementSerializer;
                 obj = fOo.RemoteActionCompatParcelizer(json, jsonElement, strategy);
             } catch (SerializationException e) {
                 Timber.write.IconCompatParcelizer((Throwable) e, "Nest parsing error");
@@ -84,10 +84,10 @@ public final class NestedListSerializer<E> implements fJA {
     }
 
     @Override
-    public final fKf getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Goes through dispatch(), which just returns the descriptor stored at construction; the
         // numeric arguments are ignored.
-        return (fKf) dispatch(new Object[]{this}, 2139781832, -2139781832, System.identityHashCode(this));
+        return (SerialDescriptor) dispatch(new Object[]{this}, 2139781832, -2139781832, System.identityHashCode(this));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class NestedListSerializer<E> implements fJA {
         int i1 = flowState + 103;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        fKf serialDescriptor = nestedListSerializer.descriptor;
+        SerialDescriptor serialDescriptor = nestedListSerializer.descriptor;
         if (i2 != 0) {
             int i3 = 22 / 0;
         }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Lazy-delegate supplier for OpenAppSettingsActionResponse; each invoke builds a new serializer.
  */

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Lazy-delegate supplier for OpenMapActionResponse; each invoke builds a new serializer.
  */

@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Serial name "open_system_settings" must match the ObjectSerializer name in createSerializer.

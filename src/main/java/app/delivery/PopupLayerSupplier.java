@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
-import app.delivery.fJA;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplier that builds a new popup initializer on every call.
@@ -9,7 +9,7 @@ import app.delivery.fJA;
 public final class PopupLayerSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        fJA value = PopupInitializer.create();
+        KSerializer value = PopupInitializer.create();
 
         return value;
     }

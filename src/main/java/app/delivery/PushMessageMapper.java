@@ -13,6 +13,7 @@ import kotlin.SynchronizedLazyImpl;
 import kotlin.collections.EmptyMap;
 
 import timber.log.Timber;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class PushMessageMapper {
     private final ResourceProvider2 resourceProvider;

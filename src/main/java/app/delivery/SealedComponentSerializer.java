@@ -8,6 +8,8 @@ import com.galnerio.home.nest.api.data.UnknownComponent;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Polymorphic deserializer for NestComponent. It reads the JSON first and picks the concrete

@@ -7,6 +7,8 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Unlike the other singletons here, this one extends ItemResponse; its serial name "separator"

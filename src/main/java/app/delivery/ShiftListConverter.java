@@ -4,6 +4,9 @@ import com.galnerio.database.converters.RoomShift;
 import com.galnerio.database.entity.state.Courier;
 
 import timber.log.Timber;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Converts lists of Courier.Shift to and from a JSON text column, going through RoomShift as the

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.sidemenu.v2.data.model.SideMenuComponent;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the serializer for the SideMenuComponent hierarchy when it is invoked.

@@ -1,8 +1,8 @@
 package app.delivery;
 
 import com.galnerio.startworking.data.startworking.oneclick.StartWorkingComponent;
-import app.delivery.fJA;
 import app.delivery.fzW;
+import kotlinx.serialization.KSerializer;
 
 public final class StartWorkingComponentSupplier implements fzW {
     private static int counterA = 0;
@@ -14,7 +14,7 @@ public final class StartWorkingComponentSupplier implements fzW {
         counterB = intFlag2 % 128;
         int intFlag = intFlag2 % 2;
         // Each invoke() creates a new component and does not cache it.
-        fJA create = StartWorkingComponent.create();
+        KSerializer create = StartWorkingComponent.create();
         int intFlag3 = counterB + 65;
         counterA = intFlag3 % 128;
         // The component is created first; an odd counterB + 65 then throws null instead of

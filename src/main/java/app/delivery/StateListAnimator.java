@@ -5,6 +5,11 @@ import com.galnerio.home.nest.api.data.NestComponent;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serialized under the name "NestHost" with two elements, "type" (index 0) and "components" (index

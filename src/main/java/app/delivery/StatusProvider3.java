@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCardComponent;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusProvider3 implements Function0 {
     private static int toggle = 1;

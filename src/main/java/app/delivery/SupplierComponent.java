@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.home.nest.api.data.Data;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the serializer for Data as a plain Object, so callers that take the ColorSupplier

@@ -5,6 +5,7 @@ import com.data.model.delivery.TagColorToken;
 import java.util.NoSuchElementException;
 
 import timber.log.Timber;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Serializes TagColorToken as its token string and maps unrecognized strings to Unknown instead of

@@ -2,6 +2,7 @@ package app.delivery;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Writes ZonedDateTime as ISO_DATE_TIME text, keeping the offset and any zone id, so parsing it

@@ -4,12 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -20,6 +16,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Message variant registered under the serial name "blocking"; title and description are required,
@@ -35,16 +35,16 @@ public final class BlockingMessage extends Message {
 
     @fxP
     public final class Serializer implements fLh {
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
         @Override
-        public final fJA<?>[] childSerializers() {
-            return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return fMa.write;
         }
 
@@ -54,7 +54,7 @@ public final class BlockingMessage extends Message {
         @Override
         public final Object deserialize(fKu decoder) {
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order; each one sets a bit in presentMask, so the
             // constructor can tell which fields were present.
             fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
@@ -77,7 +77,7 @@ public final class BlockingMessage extends Message {
                 } else if (decodeElementIndex == 2) {
                     // Action is nullable, so it is decoded through the nullable serializer and the
                     // previous value is passed along.
-                    action = (String) beginStructure.serializer(serialDescriptor, 2, (fJD) fMq.IconCompatParcelizer, action);
+                    action = (String) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) fMq.IconCompatParcelizer, action);
                     presentMask |= 4;
                 } else {
                     // An index outside 0 to 2 means the input has a field this descriptor does not
@@ -92,7 +92,7 @@ public final class BlockingMessage extends Message {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -101,7 +101,7 @@ public final class BlockingMessage extends Message {
             BlockingMessage blockingMessage = (BlockingMessage) obj;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(blockingMessage, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKw beginStructure = encoder.write(serialDescriptor);
             BlockingMessage.writeSelf(blockingMessage, beginStructure, serialDescriptor);
             beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -130,8 +130,8 @@ public final class BlockingMessage extends Message {
         private Companion() {
         }
 
-        public final fJA<BlockingMessage> serializer() {
-            return (fJA) Serializer.INSTANCE;
+        public final KSerializer<BlockingMessage> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 
@@ -153,13 +153,13 @@ public final class BlockingMessage extends Message {
         }
     }
 
-    public static final void writeSelf(BlockingMessage blockingMessage, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void writeSelf(BlockingMessage blockingMessage, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.serializer(serialDescriptor, 0, blockingMessage.title);
         compositeEncoder.serializer(serialDescriptor, 1, blockingMessage.description);
         // Action is written when the encoder asks for defaults, or when it is non-null; otherwise
         // a null action is left out.
         if (compositeEncoder.serializer(serialDescriptor) || blockingMessage.action != null) {
-            compositeEncoder.read(serialDescriptor, 2, (fJJ) fMq.IconCompatParcelizer, blockingMessage.action);
+            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) fMq.IconCompatParcelizer, blockingMessage.action);
         }
     }
 

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.fAJ;
 import app.delivery.fBz;
-import app.delivery.fJA;
-import app.delivery.fJI;
 import app.delivery.fxU;
 import app.delivery.fxW;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Base of the two message kinds; which subclass a payload decodes to is chosen by its serial name.
@@ -19,7 +19,7 @@ import app.delivery.fxW;
 @Serializable
 public abstract class Message {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final fxW<fJA<Object>> cachedSerializer;
+    private static final fxW<KSerializer<Object>> cachedSerializer;
 
     private Message() {
     }
@@ -36,16 +36,16 @@ public abstract class Message {
             this();
         }
 
-        public final fJA<Message> serializer() {
-            return (fJA) Message.getCachedSerializer().serializer();
+        public final KSerializer<Message> serializer() {
+            return (KSerializer) Message.getCachedSerializer().serializer();
         }
     }
 
     // Builds the sealed serializer covering both message kinds.
-    private static fJA createSerializer() {
+    private static KSerializer createSerializer() {
         // The class array and serializer array are paired by position, so a new subtype needs an
         // entry in both at the same index.
-        return (fJA) new fJI<>("com.data.error.Message", fAJ.IconCompatParcelizer(Message.class), new fBz[]{fAJ.IconCompatParcelizer(BlockingMessage.class), fAJ.IconCompatParcelizer(NonBlockingMessage.class)}, new fJA[]{BlockingMessage.Serializer.INSTANCE, NonBlockingMessage.Serializer.INSTANCE}, new Annotation[0]);
+        return (KSerializer) new SealedClassSerializer<>("com.data.error.Message", fAJ.IconCompatParcelizer(Message.class), new fBz[]{fAJ.IconCompatParcelizer(BlockingMessage.class), fAJ.IconCompatParcelizer(NonBlockingMessage.class)}, new KSerializer[]{BlockingMessage.Serializer.INSTANCE, NonBlockingMessage.Serializer.INSTANCE}, new Annotation[0]);
     }
 
     public static final fxW getCachedSerializer() {

@@ -4,12 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -20,6 +16,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Message variant registered under the serial name "none_blocking"; title is required, level is
@@ -34,16 +34,16 @@ public final class NonBlockingMessage extends Message {
 
     @fxP
     public final class Serializer implements fLh {
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
         @Override
-        public final fJA<?>[] childSerializers() {
-            return new fJA[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return fMa.write;
         }
 
@@ -53,7 +53,7 @@ public final class NonBlockingMessage extends Message {
         @Override
         public final Object deserialize(fKu decoder) {
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // Each decoded element sets a bit in presentMask: 1 for title, 2 for level.
             fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String title = null;
@@ -71,7 +71,7 @@ public final class NonBlockingMessage extends Message {
                 } else if (decodeElementIndex == 1) {
                     // Level is nullable, so it is decoded through the nullable serializer, keeping
                     // any earlier value.
-                    level = (String) beginStructure.serializer(serialDescriptor, 1, (fJD) fMq.IconCompatParcelizer, level);
+                    level = (String) beginStructure.serializer(serialDescriptor, 1, (DeserializationStrategy) fMq.IconCompatParcelizer, level);
                     presentMask |= 2;
                 } else {
                     // Any index other than 0 or 1 is a field the descriptor does not declare.
@@ -83,7 +83,7 @@ public final class NonBlockingMessage extends Message {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -92,7 +92,7 @@ public final class NonBlockingMessage extends Message {
             NonBlockingMessage nonBlockingMessage = (NonBlockingMessage) obj;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(nonBlockingMessage, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKw beginStructure = encoder.write(serialDescriptor);
             NonBlockingMessage.writeSelf(nonBlockingMessage, beginStructure, serialDescriptor);
             beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -117,8 +117,8 @@ public final class NonBlockingMessage extends Message {
         private Companion() {
         }
 
-        public final fJA<NonBlockingMessage> serializer() {
-            return (fJA) Serializer.INSTANCE;
+        public final KSerializer<NonBlockingMessage> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 
@@ -138,11 +138,11 @@ public final class NonBlockingMessage extends Message {
         }
     }
 
-    public static final void writeSelf(NonBlockingMessage nonBlockingMessage, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void writeSelf(NonBlockingMessage nonBlockingMessage, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         compositeEncoder.serializer(serialDescriptor, 0, nonBlockingMessage.title);
         // Level is written when the encoder asks for defaults, or when it is non-null.
         if (compositeEncoder.serializer(serialDescriptor) || nonBlockingMessage.level != null) {
-            compositeEncoder.read(serialDescriptor, 1, (fJJ) fMq.IconCompatParcelizer, nonBlockingMessage.level);
+            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, nonBlockingMessage.level);
         }
     }
 

@@ -13,11 +13,11 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedApi;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.StringSerializer;
 
 import org.joda.time.DateTime;

@@ -8,20 +8,20 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class Tags {
@@ -30,7 +30,7 @@ public final class Tags {
      * A single child serializer for the list of strings; its slot 0 lines up with element index 0
      * of the descriptor.
      */
-    private static final fJA<Object>[] childSerializers = new fJA[]{new fKx((fJA) fMq.IconCompatParcelizer)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer((KSerializer) fMq.IconCompatParcelizer)};
     public static final Companion Companion = new Companion((byte) 0);
     // Counters that drive the parity checks spread through this class.
     private static int sequence = 1;
@@ -68,12 +68,12 @@ public final class Tags {
     private static Object writeSelfImpl(Object[] args) {
         Tags tags = (Tags) args[0];
         fKw compositeEncoder = (fKw) args[1];
-        fKf serialDescriptor = (fKf) args[2];
+        SerialDescriptor serialDescriptor = (SerialDescriptor) args[2];
         int unused = 2 % 2;
         int seq67 = lastSequence + 67;
         sequence = seq67 % 128;
         int parity = seq67 % 2;
-        fJA<Object>[] serializers = childSerializers;
+        KSerializer<Object>[] serializers = childSerializers;
         // If the encoder does not demand that defaults be written, an empty tag list is skipped,
         // and a decoder then rebuilds it as the empty default.
         if (!compositeEncoder.serializer(serialDescriptor)) {
@@ -90,11 +90,11 @@ public final class Tags {
         }
         // Field index 0 must match the position of "tags" in the descriptor and the child
         // serializer at slot 0.
-        compositeEncoder.serializer(serialDescriptor, 0, (fJJ) serializers[0], tags.tags);
+        compositeEncoder.serializer(serialDescriptor, 0, (SerializationStrategy) serializers[0], tags.tags);
         return null;
     }
 
-    public static final fJA[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         int unused = 2 % 2;
         int seq79 = sequence + 79;
         int next = seq79 % 128;
@@ -103,7 +103,7 @@ public final class Tags {
             ((Object) null).hashCode();
             throw null;
         }
-        fJA<Object>[] serializers = childSerializers;
+        KSerializer<Object>[] serializers = childSerializers;
         next += 81;
         sequence = next % 128;
         int parity = next % 2;
@@ -113,7 +113,7 @@ public final class Tags {
     public static final class Serializer implements fLh {
         private static int sequence = 1;
         public static final Serializer INSTANCE = new Serializer();
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int lastSequence;
 
         static {
@@ -121,7 +121,7 @@ public final class Tags {
             // which pairs with the empty-list default in the decoding constructor.
             fLU generatedDescriptor = new fLU("com.galnerio.database.converters.Tags", (fLh) INSTANCE, 1);
             generatedDescriptor.serializer("tags", true);
-            descriptor = (fKf) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
             int seq111 = sequence + 111;
             lastSequence = seq111 % 128;
             if (seq111 % 2 != 0) {
@@ -149,7 +149,7 @@ public final class Tags {
                 fAE.IconCompatParcelizer(tags, "");
                 Object[] writeArgs = new Object[3];
                 writeArgs[0] = tags;
-                fKf serialDescriptor = Serializer.descriptor;
+                SerialDescriptor serialDescriptor = Serializer.descriptor;
                 // The composite encoder is opened before the fields are written and closed after
                 // them; skipping the close leaves the structure unfinished.
                 fKw compositeEncoder = encoder.write(serialDescriptor);
@@ -164,7 +164,7 @@ public final class Tags {
                 fAE.IconCompatParcelizer(tags, "");
                 Object[] writeArgs = new Object[3];
                 writeArgs[0] = tags;
-                fKf serialDescriptor = Serializer.descriptor;
+                SerialDescriptor serialDescriptor = Serializer.descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 writeArgs[1] = compositeEncoder;
                 writeArgs[2] = serialDescriptor;
@@ -182,9 +182,9 @@ public final class Tags {
             int unused = 2 % 2;
             int seq25 = sequence + 25;
             lastSequence = seq25 % 128;
-            fKf serialDescriptor;
+            SerialDescriptor serialDescriptor;
             fKp compositeDecoder;
-            fJA[] serializers;
+            KSerializer[] serializers;
             List list;
             int reading;
             int seenFields;
@@ -223,7 +223,7 @@ public final class Tags {
                     }
                     // The previous value is passed back in so that a repeated "tags" element can
                     // be merged with or replace the earlier one.
-                    list = compositeDecoder.write(serialDescriptor, 0, (fJD) serializers[0], list);
+                    list = compositeDecoder.write(serialDescriptor, 0, (DeserializationStrategy) serializers[0], list);
                     seenFields = 1;
                     continue;
                 }
@@ -235,14 +235,14 @@ public final class Tags {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int unused = 2 % 2;
             int seq95 = sequence + 95;
             lastSequence = seq95 % 128;
             int parity = seq95 % 2;
             // A new array is returned each call, so callers cannot change the shared
             // childSerializers array.
-            fJA[] serializers = {Tags.getChildSerializers()[0]};
+            KSerializer[] serializers = {Tags.getChildSerializers()[0]};
             int seq97 = lastSequence + 97;
             sequence = seq97 % 128;
             int parity2 = seq97 % 2;
@@ -265,12 +265,12 @@ public final class Tags {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int unused = 2 % 2;
             int seq123 = lastSequence + 123;
             int next = sequence = seq123 % 128;
             int parity = seq123 % 2;
-            fKf serialDescriptor = Serializer.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             int seq99 = next + 99;
             lastSequence = seq99 % 128;
             int parity2 = seq99 % 2;
@@ -278,13 +278,13 @@ public final class Tags {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int unused = 2 % 2;
             int seq115 = lastSequence + 115;
             sequence = seq115 % 128;
             int parity = seq115 % 2;
             // Tags has no type parameters, so the shared empty array from fMa.write is returned.
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int seq109 = lastSequence + 109;
             sequence = seq109 % 128;
             int parity2 = seq109 % 2;
@@ -391,7 +391,7 @@ public final class Tags {
      * Public entry point for writing an instance; the two numeric keys and the timestamp are not
      * used on the way to writeSelfImpl.
      */
-    public static final void writeSelf(Tags self, fKw output, fKf serialDescriptor) {
+    public static final void writeSelf(Tags self, fKw output, SerialDescriptor serialDescriptor) {
         invokeWriteSelf(new Object[]{self, output, serialDescriptor}, -2068138858, 2068138858, (int) System.currentTimeMillis());
     }
 
@@ -402,14 +402,14 @@ public final class Tags {
         private Companion() {
         }
 
-        public final fJA<Tags> serializer() {
+        public final KSerializer<Tags> serializer() {
             int unused = 2 % 2;
             int seq1 = lastSequence + 1;
             sequence = seq1 % 128;
             int parity = seq1 % 2;
             // Always returns the single Serializer instance, so every caller shares one
             // descriptor.
-            fJA<Tags> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<Tags> serializer = (KSerializer) Serializer.INSTANCE;
             int seq105 = sequence + 105;
             lastSequence = seq105 % 128;
             int parity2 = seq105 % 2;

@@ -4,9 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
 import app.delivery.fKY;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable pair of doubles; the wire names are "lat" and "long", and both are required, so the
@@ -73,7 +73,7 @@ public final class Coordinate {
      * Element indexes passed here must match the order in which the descriptor registers its
      * names: 0 for lat, 1 for long_.
      */
-    public static final void write$Self(Coordinate self, fKw output, fKf serialDesc) {
+    public static final void write$Self(Coordinate self, fKw output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i1 = counter + 115;
         stamp = i1 % 128;
@@ -165,7 +165,7 @@ public final class Coordinate {
     public static final class $serializer implements fLh {
         private static int counter;
         public static final $serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int stamp;
 
         static {
@@ -178,7 +178,7 @@ public final class Coordinate {
             // every bit in the mask is set.
             pluginDescriptor.serializer("lat", false);
             pluginDescriptor.serializer("long", false);
-            descriptor = (fKf) pluginDescriptor;
+            descriptor = (SerialDescriptor) pluginDescriptor;
             int i = counter + 69;
             stamp = i % 128;
             int i1 = i % 2;
@@ -196,7 +196,7 @@ public final class Coordinate {
             int i2 = i1 % 2;
             // One entry per element, in descriptor order; both are doubles, so the same serializer
             // appears twice.
-            fJA[] serializers = {fKY.write, fKY.write};
+            KSerializer[] serializers = {fKY.write, fKY.write};
             int i3 = stamp + 73;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -212,7 +212,7 @@ public final class Coordinate {
         private static Coordinate decode(fKu decoder) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             int i1 = stamp + 45;
             counter = i1 % 128;
@@ -263,7 +263,7 @@ public final class Coordinate {
             if (i1 % 2 != 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(coordinate, "");
-                fKf descriptor = $serializer.descriptor;
+                SerialDescriptor descriptor = $serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 Coordinate.write$Self(coordinate, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -274,7 +274,7 @@ public final class Coordinate {
             }
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(coordinate, "");
-            fKf descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             fKw output = encoder.write(descriptor);
             Coordinate.write$Self(coordinate, output, descriptor);
             output.IconCompatParcelizer(descriptor);
@@ -318,12 +318,12 @@ public final class Coordinate {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i1 = counter + 31;
             stamp = i1 % 128;
             int i2 = i1 % 2;
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int i3 = stamp + 41;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -333,7 +333,7 @@ public final class Coordinate {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i1 = counter + 57;
             stamp = i1 % 128;
@@ -344,10 +344,10 @@ public final class Coordinate {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Delegates through dispatch, which ignores its three int arguments and returns the
             // child serializers for the instance in args[0].
-            return (fJA[]) dispatch(new Object[]{this}, -1297445191, 1297445191, System.identityHashCode(this));
+            return (KSerializer[]) dispatch(new Object[]{this}, -1297445191, 1297445191, System.identityHashCode(this));
         }
 
         private $serializer() {}
@@ -360,12 +360,12 @@ public final class Coordinate {
         private static int stamp = 1;
         private static int counter;
 
-        public final fJA<Coordinate> serializer() {
+        public final KSerializer<Coordinate> serializer() {
             int i = 2 % 2;
             int i1 = counter + 103;
             stamp = i1 % 128;
             int i2 = i1 % 2;
-            fJA<Coordinate> result = (fJA) $serializer.INSTANCE;
+            KSerializer<Coordinate> result = (KSerializer) $serializer.INSTANCE;
             if (i2 == 0) {
                 throw null;
             }

@@ -4,9 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
 import app.delivery.fKF;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -19,6 +17,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable menu row with five required elements: id, name, price, quantity and available, in
@@ -53,7 +53,7 @@ public final class Menu {
         if (31 != (seenFields & 0x1f)) {
             int i2 = counter + 35;
             stamp = i2 % 128;
-            fKf descriptor;
+            SerialDescriptor descriptor;
             if (i2 % 2 == 0) {
                 descriptor = $serializer.INSTANCE.getDescriptor();
                 i1 = 25;
@@ -76,7 +76,7 @@ public final class Menu {
      * The write calls follow the descriptor order; each call is typed to its field (long, string,
      * string, float, boolean) and must stay paired with the matching decoder read.
      */
-    public static final void write$Self(Menu self, fKw output, fKf serialDesc) {
+    public static final void write$Self(Menu self, fKw output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i1 = counter + 117;
         stamp = i1 % 128;
@@ -176,7 +176,7 @@ public final class Menu {
     public static final class $serializer implements fLh {
         private static int counter;
         public static final $serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int stamp;
 
         static {
@@ -190,7 +190,7 @@ public final class Menu {
             pluginDescriptor.serializer("price", false);
             pluginDescriptor.serializer("quantity", false);
             pluginDescriptor.serializer("available", false);
-            descriptor = (fKf) pluginDescriptor;
+            descriptor = (SerialDescriptor) pluginDescriptor;
             int i = counter + 53;
             stamp = i % 128;
             int i1 = i % 2;
@@ -207,7 +207,7 @@ public final class Menu {
             fKu decoder = (fKu) args[0];
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             // Defaults cover fields that never arrive: 0, null, 0.0F and false; the constructor's
             // mask check is what reports their absence.
@@ -285,7 +285,7 @@ public final class Menu {
             if (i1 % 2 == 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(menu, "");
-                fKf descriptor = $serializer.descriptor;
+                SerialDescriptor descriptor = $serializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 Menu.write$Self(menu, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -293,7 +293,7 @@ public final class Menu {
             }
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(menu, "");
-            fKf descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             fKw output = encoder.write(descriptor);
             Menu.write$Self(menu, output, descriptor);
             output.IconCompatParcelizer(descriptor);
@@ -302,14 +302,14 @@ public final class Menu {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i1 = counter + 71;
             stamp = i1 % 128;
             int i2 = i1 % 2;
             // Child serializers are listed in element order: id, name, price, quantity, available;
             // the two String entries are the same serializer.
-            fJA[] serializers = {fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
+            KSerializer[] serializers = {fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
                     fLg.serializer, fKF.read};
             int i3 = stamp + 27;
             counter = i3 % 128;
@@ -346,11 +346,11 @@ public final class Menu {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i1 = counter + 25;
             stamp = i1 % 128;
-            fJA[] empty;
+            KSerializer[] empty;
             if (i1 % 2 == 0) {
                 empty = fMa.write;
                 int i2 = 38 / 0;
@@ -361,13 +361,13 @@ public final class Menu {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int snapshot = counter;
             int i1 = snapshot + 81;
             stamp = i1 % 128;
             int i2 = i1 % 2;
-            fKf descriptor = $serializer.descriptor;
+            SerialDescriptor descriptor = $serializer.descriptor;
             int i3 = snapshot + 29;
             stamp = i3 % 128;
             if (i3 % 2 == 0) {
@@ -394,12 +394,12 @@ public final class Menu {
         private static int stamp = 1;
         private static int counter;
 
-        public final fJA<Menu> serializer() {
+        public final KSerializer<Menu> serializer() {
             int i = 2 % 2;
             int i1 = counter + 61;
             stamp = i1 % 128;
             int i2 = i1 % 2;
-            fJA<Menu> result = (fJA) $serializer.INSTANCE;
+            KSerializer<Menu> result = (KSerializer) $serializer.INSTANCE;
             if (i2 == 0) {
                 throw null;
             }

@@ -10,18 +10,18 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
-import common.DeserializationStrategy;
-import common.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
-import common.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
-import common.CompositeEncoder;
-import app.delivery.ArrayListSerializer;
-import common.PluginGeneratedSerialDescriptor;
-import common.GeneratedSerializer;
+import app.delivery.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
 import app.delivery.ClassMarker;
 

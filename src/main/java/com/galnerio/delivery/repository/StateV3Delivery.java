@@ -3,19 +3,19 @@ package com.galnerio.delivery.repository;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.DeserializationStrategy;
-import app.delivery.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.GeneratedSerializer;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.ClassMarker;
 
 @Serializable

@@ -7,7 +7,7 @@ import app.delivery.ClassMarker;
 import app.delivery.EmptySerializers;
 import delivery.GeneratedDescriptor;
 import delivery.GeneratedTypeSerializer;
-import delivery.PluginExceptions;
+import app.delivery.PluginExceptions;
 import app.delivery.Preconditions2;
 import delivery.StringValueSerializer;
 import delivery.StructureDecoder;

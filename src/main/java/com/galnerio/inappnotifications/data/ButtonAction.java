@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.ButtonActionSupplier;
 import app.delivery.CloseScreenAction;
-import app.delivery.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import app.delivery.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.LazyKt;
 import app.delivery.LazyValue;
-import app.delivery.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.delivery.ReflectionHelper;
-import app.delivery.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 @Serializable
 @JsonClassDiscriminator(discriminator = "type")

@@ -2,7 +2,7 @@ package com.galnerio.inappnotifications.data;
 
 import java.lang.annotation.Annotation;
 
-import lib.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import app.delivery.Preconditions2;
 
 /**

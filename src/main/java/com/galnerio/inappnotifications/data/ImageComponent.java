@@ -6,12 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +19,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @fJK(IconCompatParcelizer = "image")
 @Serializable
@@ -81,7 +81,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
      * Field indices 0, 1 and 2 must match the descriptor order and the index switch in
      * readComponent. Otherwise fields are read back into the wrong slots.
      */
-    public static final void write(ImageComponent self, fKw output, fKf serialDesc) {
+    public static final void write(ImageComponent self, fKw output, SerialDescriptor serialDesc) {
         int unused = 2 % 2;
         int next = stateA + 109;
         stateB = next % 128;
@@ -99,10 +99,10 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                 throw null;
             }
             if (self.weight != null) {
-                output.read(serialDesc, 1, (fJJ) fLg.serializer, self.weight);
+                output.read(serialDesc, 1, (SerializationStrategy) fLg.serializer, self.weight);
             }
         } else {
-            output.read(serialDesc, 1, (fJJ) fLg.serializer, self.weight);
+            output.read(serialDesc, 1, (SerializationStrategy) fLg.serializer, self.weight);
         }
         output.serializer(serialDesc, 2, self.scaleType);
     }
@@ -255,7 +255,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
     public static final class Serializer implements fLh {
         private static int serializerStateB;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int serializerStateA;
 
         static {
@@ -272,7 +272,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             pluginGeneratedSerialDe.serializer("weight", true);
             pluginGeneratedSerialDe.serializer("scaleType", false);
             pluginGeneratedSerialDe.RemoteActionCompatParcelizer((Annotation) new Page.Companion.ActionBar("component"));
-            descriptor = (fKf) pluginGeneratedSerialDe;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDe;
             int next = serializerStateB + 103;
             serializerStateA = next % 128;
             if (next % 2 == 0) {
@@ -292,7 +292,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             int unused = 2 % 2;
             int next = serializerStateA + 37;
             serializerStateB = next % 128;
-            fKf descriptor;
+            SerialDescriptor descriptor;
             fKp decoderbeginStructure;
             int seen;
             // Both branches open the same structure. They differ only in the starting value of the
@@ -330,7 +330,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
                         }
                         // The previous value of f is passed in, so if weight appears twice, the
                         // later occurrence is decoded with the earlier one available.
-                        f = decoderbeginStructure.serializer(descriptor, 1, (fJD) fLg.serializer, f);
+                        f = decoderbeginStructure.serializer(descriptor, 1, (DeserializationStrategy) fLg.serializer, f);
                         seen |= 2;
                         continue;
                     }
@@ -364,7 +364,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
             int parity = next % 2;
             fAE.IconCompatParcelizer(output, "");
             fAE.IconCompatParcelizer(self, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             // The begin and end calls on the structure must pair around ImageComponent.write.
             fKw encoderbeginStructure = output.write(descriptor);
             ImageComponent.write(self, encoderbeginStructure, descriptor);
@@ -375,18 +375,18 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int unused = 2 % 2;
             int next = serializerStateA + 103;
             serializerStateB = next % 128;
-            fJA[] serialDesc;
+            KSerializer[] serialDesc;
             if (next % 2 != 0) {
-                serialDesc = new fJA[3];
+                serialDesc = new KSerializer[3];
                 serialDesc[1] = fMq.IconCompatParcelizer;
-                serialDesc[1] = fKc.IconCompatParcelizer((fJA) fLg.serializer);
+                serialDesc[1] = fKc.IconCompatParcelizer((KSerializer) fLg.serializer);
                 serialDesc[5] = fMq.IconCompatParcelizer;
             } else {
-                serialDesc = new fJA[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fLg.serializer),
+                serialDesc = new KSerializer[]{fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fLg.serializer),
                         fMq.IconCompatParcelizer};
             }
             return serialDesc;
@@ -436,12 +436,12 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int unused = 2 % 2;
             int next = serializerStateA + 37;
             serializerStateB = next % 128;
             int parity = next % 2;
-            fJA[] kSerializerArrayEMPTY = fMa.write;
+            KSerializer[] kSerializerArrayEMPTY = fMa.write;
             int next2 = serializerStateB + 93;
             serializerStateA = next2 % 128;
             int parity2 = next2 % 2;
@@ -449,12 +449,12 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int unused = 2 % 2;
             int next = serializerStateB + 121;
             int counter = serializerStateA = next % 128;
             int parity = next % 2;
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             int next2 = counter + 97;
             serializerStateB = next2 % 128;
             int parity2 = next2 % 2;
@@ -480,16 +480,16 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         /**
          * This always hands back the single shared Serializer instance.
          */
-        public final fJA<ImageComponent> serializer() {
+        public final KSerializer<ImageComponent> serializer() {
             int unused = 2 % 2;
             int next = companionStateA + 63;
             companionStateB = next % 128;
-            fJA<ImageComponent> serializer;
+            KSerializer<ImageComponent> serializer;
             if (next % 2 != 0) {
-                serializer = (fJA) Serializer.INSTANCE;
+                serializer = (KSerializer) Serializer.INSTANCE;
                 int trap = 62 / 0;
             } else {
-                serializer = (fJA) Serializer.INSTANCE;
+                serializer = (KSerializer) Serializer.INSTANCE;
             }
             int next2 = companionStateA + 23;
             companionStateB = next2 % 128;

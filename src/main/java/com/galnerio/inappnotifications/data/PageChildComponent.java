@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.Serializable;
 
-import lib.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import lib.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.ReflectionHelper;
-import lib.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 @Serializable
 @JsonClassDiscriminator(discriminator = "component")

@@ -14,7 +14,7 @@ import app.delivery.CompositeEncoder;
 import app.delivery.DataDecoder;
 import app.delivery.DataDescriptor;
 import app.delivery.DataEncoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptyComponents;
 import app.delivery.FieldChecks;
 import app.delivery.FloatSerializer;
@@ -24,8 +24,8 @@ import app.delivery.Keep;
 import app.delivery.KClass;
 import app.delivery.ListSerializer;
 import app.delivery.Preconditions;
-import app.delivery.SerialName;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.Serializers;
 
 @Serializable

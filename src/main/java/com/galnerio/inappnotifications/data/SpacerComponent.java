@@ -6,12 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -22,6 +18,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @Serializable
 @fJK(IconCompatParcelizer = "spacer")
@@ -32,13 +32,13 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     private final String size;
 
     // Null fields are skipped unless the encoder asks for every element.
-    public static final void write$Self(SpacerComponent self, fKw output, fKf serialDesc) {
+    public static final void write$Self(SpacerComponent self, fKw output, SerialDescriptor serialDesc) {
         if (output.serializer(serialDesc) || self.weight != null) {
-            output.read(serialDesc, 0, (fJJ)fLg.serializer, self.weight);
+            output.read(serialDesc, 0, (SerializationStrategy)fLg.serializer, self.weight);
         }
 
         if (output.serializer(serialDesc) || self.size != null) {
-            output.read(serialDesc, 1, (fJJ)fMq.IconCompatParcelizer, self.size);
+            output.read(serialDesc, 1, (SerializationStrategy)fMq.IconCompatParcelizer, self.size);
         }
 
     }
@@ -96,8 +96,8 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     }
 
     public static final class Companion {
-        public final fJA<SpacerComponent> serializer() {
-            return (fJA)SpacerComponent.Serializer.INSTANCE;
+        public final KSerializer<SpacerComponent> serializer() {
+            return (KSerializer)SpacerComponent.Serializer.INSTANCE;
         }
 
         public Companion(byte marker) {
@@ -128,17 +128,17 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
     @fxP
     public static final class Serializer implements fLh {
         public static final SpacerComponent.Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Both child serializers are wrapped the same way, matching the nullable Float and
             // String fields.
-            return new fJA[]{fKc.IconCompatParcelizer((fJA)fLg.serializer), fKc.IconCompatParcelizer((fJA)fMq.IconCompatParcelizer)};
+            return new KSerializer[]{fKc.IconCompatParcelizer((KSerializer)fLg.serializer), fKc.IconCompatParcelizer((KSerializer)fMq.IconCompatParcelizer)};
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return fMa.write;
         }
 
@@ -149,7 +149,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             fAE.IconCompatParcelizer(component, "");
             // The same descriptor instance drives encoding here and decoding below, so field
             // indices 0 and 1 must match write$Self and the constructor bits.
-            fKf serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             fKw output = encoder.write(serialDesc);
             SpacerComponent.write$Self(component, output, serialDesc);
             output.IconCompatParcelizer(serialDesc);
@@ -158,7 +158,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         @Override
         public final Object deserialize(fKu decoder) {
             fAE.IconCompatParcelizer(decoder, "");
-            fKf desc = descriptor;
+            SerialDescriptor desc = descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(desc);
             Float weight = null;
             String size = null;
@@ -176,13 +176,13 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
                     case 0:
                         // The current value is passed back in, so a field that appears twice is
                         // decoded against what was already read.
-                        weight = (Float)input.serializer(desc, 0, (fJD)fLg.serializer, weight);
+                        weight = (Float)input.serializer(desc, 0, (DeserializationStrategy)fLg.serializer, weight);
                         // Setting the bit records that weight was present, even when its decoded
                         // value is null.
                         seen |= 1;
                         break;
                     case 1:
-                        size = (String)input.serializer(desc, 1, (fJD)fMq.IconCompatParcelizer, size);
+                        size = (String)input.serializer(desc, 1, (DeserializationStrategy)fMq.IconCompatParcelizer, size);
                         seen |= 2;
                         break;
                     default:
@@ -198,7 +198,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -215,7 +215,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
             serialDesc.serializer("weight", true);
             serialDesc.serializer("size", true);
             serialDesc.RemoteActionCompatParcelizer((Annotation)(new Page$Companion$DescriptorAnnotation("component")));
-            descriptor = (fKf)serialDesc;
+            descriptor = (SerialDescriptor)serialDesc;
         }
     }
 }

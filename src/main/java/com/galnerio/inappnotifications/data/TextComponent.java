@@ -7,11 +7,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +19,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serialized with the type name "text" under the class discriminator key "component", so that this
@@ -47,15 +47,15 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         private Companion() {
         }
 
-        public final fJA<TextComponent> serializer() {
+        public final KSerializer<TextComponent> serializer() {
             int i = 2 % 2;
             int i1 = relocIndex + 15;
             relocHash = i1 % 128;
             if (i1 % 2 != 0) {
-                fJA<TextComponent> serializer = (fJA) Serializer.INSTANCE;
+                KSerializer<TextComponent> serializer = (KSerializer) Serializer.INSTANCE;
                 throw null;
             }
-            fJA<TextComponent> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<TextComponent> serializer = (KSerializer) Serializer.INSTANCE;
             int i2 = relocIndex + 75;
             relocHash = i2 % 128;
             int i3 = i2 % 2;
@@ -109,7 +109,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
      * Writes text, style and color unconditionally. Weight is written at index 3 only when it is
      * non-null, or when the encoder's check on the descriptor returns true.
      */
-    public static final void write$Self(TextComponent textComponent, fKw compositeEncoder, fKf dataDescriptor) {
+    public static final void write$Self(TextComponent textComponent, fKw compositeEncoder, SerialDescriptor dataDescriptor) {
         int i = 2 % 2;
         int i2 = relocSalt + 81;
         relocFlag = i2 % 128;
@@ -135,7 +135,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         // Index 3 must match the position of "weight" in the descriptor and in the decode loop. It
         // uses the nullable Float serializer, so a null weight can still be encoded when it is
         // forced out.
-        compositeEncoder.read(dataDescriptor, 3, (fJJ) fLg.serializer, textComponent.weight);
+        compositeEncoder.read(dataDescriptor, 3, (SerializationStrategy) fLg.serializer, textComponent.weight);
         int i3 = relocSalt + 77;
         relocFlag = i3 % 128;
         int i4 = i3 % 2;
@@ -304,7 +304,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
     public static final class Serializer implements fLh {
         private static int relocGuard;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int relocOffset;
 
         static {
@@ -341,7 +341,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
             int i1 = relocGuard + 67;
             relocOffset = i1 % 128;
             int i2 = i1 % 2;
-            fKf descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             // beginStructure and the end call must pair around the field writes, or the encoder is
             // left inside an unfinished structure.
             fKw beginStructure = dataEncoder.write(descriptor2);
@@ -360,7 +360,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         private static Object decodeFrom(Object[] objArr) {
             fKu dataDecoder = (fKu) objArr[0];
             int i = 2 % 2;
-            fKf descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             fKp beginStructure = dataDecoder.RemoteActionCompatParcelizer(descriptor2);
             boolean z = true;
             int i8 = 0;
@@ -402,7 +402,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
                     }
                     // The previous value of f is passed as the old value, so a repeated weight
                     // element can build on it.
-                    f = (Float) beginStructure.serializer(descriptor2, 3, (fJD) fLg.serializer, f);
+                    f = (Float) beginStructure.serializer(descriptor2, 3, (DeserializationStrategy) fLg.serializer, f);
                     i8 |= 8;
                 }
             }
@@ -417,21 +417,21 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i1 = relocGuard + 13;
             relocOffset = i1 % 128;
-            fJA[] componentRecords;
+            KSerializer[] componentRecords;
             if (i1 % 2 == 0) {
-                componentRecords = new fJA[5];
+                componentRecords = new KSerializer[5];
                 componentRecords[1] = fMq.IconCompatParcelizer;
                 componentRecords[0] = fMq.IconCompatParcelizer;
                 componentRecords[3] = fMq.IconCompatParcelizer;
-                componentRecords[3] = fKc.IconCompatParcelizer((fJA) fLg.serializer);
+                componentRecords[3] = fKc.IconCompatParcelizer((KSerializer) fLg.serializer);
             } else {
                 // One serializer per descriptor element and in the same order: three strings, then
                 // the nullable Float for weight.
-                componentRecords = new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fLg.serializer)};
+                componentRecords = new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fLg.serializer)};
             }
             int i2 = relocGuard + 97;
             relocOffset = i2 % 128;
@@ -474,12 +474,12 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i1 = relocGuard + 53;
             relocOffset = i1 % 128;
             int i2 = i1 % 2;
-            fJA[] componentRecordArr = fMa.write;
+            KSerializer[] componentRecordArr = fMa.write;
             int i3 = relocGuard + 67;
             relocOffset = i3 % 128;
             int i4 = i3 % 2;
@@ -487,12 +487,12 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i1 = relocOffset + 49;
             int i2 = relocGuard = i1 % 128;
             int i3 = i1 % 2;
-            fKf dataDescriptor = descriptor;
+            SerialDescriptor dataDescriptor = descriptor;
             int i4 = i2 + 121;
             relocOffset = i4 % 128;
             int i5 = i4 % 2;

@@ -6,22 +6,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKY;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class GeoJsonResponse {
@@ -29,7 +29,7 @@ public final class GeoJsonResponse {
     private static int flowState;
     public static final Companion Companion;
     public static final int $stable;
-    private static final fJA<Object>[] $childSerializers;
+    private static final KSerializer<Object>[] $childSerializers;
     private static int flowCounter;
     private final String type;
     private final List<List<List<Double>>> coordinates;
@@ -40,7 +40,7 @@ public final class GeoJsonResponse {
         $stable = 8;
         // Slot 0 is null because "type" is a plain string written directly; slot 1 decodes three
         // nested lists of doubles, e.g. [[[1.0, 2.0]]].
-        $childSerializers = new fJA[]{null, new fKx<>((fJA) new fKx<>((fJA) new fKx<>((fJA) fKY.write)))};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) new ArrayListSerializer<>((KSerializer) fKY.write)))};
         int step = flowState + 107;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -65,13 +65,13 @@ public final class GeoJsonResponse {
         this.coordinates = coordinates;
     }
 
-    public static final fJA[] access$getChildSerializers$cp() {
+    public static final KSerializer[] access$getChildSerializers$cp() {
         int zero = 2 % 2;
         int counter = GeoJsonResponse.flowCounter;
         int step = counter + 71;
         flowState = step % 128;
         int parity = step % 2;
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         int afterStep = counter + 3;
         flowState = afterStep % 128;
         if (afterStep % 2 != 0) {
@@ -81,20 +81,20 @@ public final class GeoJsonResponse {
         return serializers;
     }
 
-    public static final void write$Self(GeoJsonResponse response, fKw encoder, fKf descriptor) {
+    public static final void write$Self(GeoJsonResponse response, fKw encoder, SerialDescriptor descriptor) {
         int zero = 2 % 2;
         int step = flowCounter + 119;
         flowState = step % 128;
         // This branch swaps indices 0 and 1 and uses the null slot 0 serializer for coordinates,
         // so output order depends on the counter.
         if (step % 2 != 0) {
-            fJA<Object>[] childSerializers = $childSerializers;
+            KSerializer<Object>[] childSerializers = $childSerializers;
             encoder.serializer(descriptor, 1, response.type);
-            encoder.serializer(descriptor, 0, (fJJ) childSerializers[0], response.coordinates);
+            encoder.serializer(descriptor, 0, (SerializationStrategy) childSerializers[0], response.coordinates);
         } else {
-            fJA<Object>[] childSerializers = $childSerializers;
+            KSerializer<Object>[] childSerializers = $childSerializers;
             encoder.serializer(descriptor, 0, response.type);
-            encoder.serializer(descriptor, 1, (fJJ) childSerializers[1], response.coordinates);
+            encoder.serializer(descriptor, 1, (SerializationStrategy) childSerializers[1], response.coordinates);
         }
     }
 
@@ -181,7 +181,7 @@ public final class GeoJsonResponse {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowCounter = 1;
         public static final Serializer INSTANCE = new Serializer();
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowState;
 
         static {
@@ -190,7 +190,7 @@ public final class GeoJsonResponse {
             // Element order here sets indices 0 for "type" and 1 for "coordinates", which
             // readResponse and write$Self rely on.
             descriptorBuilder.serializer("coordinates", false);
-            descriptor = (fKf) descriptorBuilder;
+            descriptor = (SerialDescriptor) descriptorBuilder;
             int step = flowCounter + 115;
             flowState = step % 128;
             int parity = step % 2;
@@ -208,7 +208,7 @@ public final class GeoJsonResponse {
             if (step % 2 != 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(response, "");
-                fKf descriptor = Serializer.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 fKw composite = encoder.write(descriptor);
                 GeoJsonResponse.write$Self(response, composite, descriptor);
                 composite.IconCompatParcelizer(descriptor);
@@ -217,7 +217,7 @@ public final class GeoJsonResponse {
             } else {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(response, "");
-                fKf descriptor = Serializer.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 fKw composite = encoder.write(descriptor);
                 GeoJsonResponse.write$Self(response, composite, descriptor);
                 composite.IconCompatParcelizer(descriptor);
@@ -230,9 +230,9 @@ public final class GeoJsonResponse {
             flowCounter = step % 128;
             int parity = step % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
-            fJA[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
+            KSerializer[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
             int seenFields = 0;
             String str = null;
             List list = null;
@@ -258,7 +258,7 @@ public final class GeoJsonResponse {
                         }
                         // Repeated index 1 passes the earlier list to the decoder; bit 2 records
                         // that coordinates were read.
-                        list = (List) composite.write(descriptor, 1, (fJD) childSerializers[1], list);
+                        list = (List) composite.write(descriptor, 1, (DeserializationStrategy) childSerializers[1], list);
                         seenFields |= 2;
                         continue;
                     }
@@ -279,9 +279,9 @@ public final class GeoJsonResponse {
             int step = flowCounter + 99;
             flowState = step % 128;
             int parity = step % 2;
-            fJA[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
+            KSerializer[] childSerializers = GeoJsonResponse.access$getChildSerializers$cp();
             // Slot 0 is replaced with a string serializer because the stored array leaves it null.
-            fJA[] serializers = {fMq.IconCompatParcelizer, childSerializers[1]};
+            KSerializer[] serializers = {fMq.IconCompatParcelizer, childSerializers[1]};
             int afterStep = flowCounter + 29;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {
@@ -320,12 +320,12 @@ public final class GeoJsonResponse {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int step = Serializer.flowState + 75;
             flowCounter = step % 128;
             int parity = step % 2;
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int afterStep = Serializer.flowState + 15;
             flowCounter = afterStep % 128;
             if (afterStep % 2 == 0) {
@@ -336,12 +336,12 @@ public final class GeoJsonResponse {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int step = flowCounter + 113;
             int state = flowState = step % 128;
             int parity = step % 2;
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             int afterStep = state + 95;
             flowCounter = afterStep % 128;
             int afterParity = afterStep % 2;
@@ -349,8 +349,8 @@ public final class GeoJsonResponse {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
-            return (fJA[]) invokeChildSerializers(new Object[]{this}, 1767583432, -1767583432,
+        public final KSerializer<?>[] childSerializers() {
+            return (KSerializer[]) invokeChildSerializers(new Object[]{this}, 1767583432, -1767583432,
                     System.identityHashCode(this));
         }
 
@@ -362,12 +362,12 @@ public final class GeoJsonResponse {
         private static int flowState;
         private static int flowCounter = 1;
 
-        public final fJA<GeoJsonResponse> serializer() {
+        public final KSerializer<GeoJsonResponse> serializer() {
             int zero = 2 % 2;
             int step = flowCounter + 75;
             flowState = step % 128;
             int parity = step % 2;
-            fJA<GeoJsonResponse> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<GeoJsonResponse> serializer = (KSerializer) Serializer.INSTANCE;
             int afterStep = flowCounter + 29;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {

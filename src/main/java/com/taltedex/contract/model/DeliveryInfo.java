@@ -4,19 +4,19 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import lib.Intrinsics;
-import app.delivery.KSerializer;
-import lib.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
-import lib.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import lib.PluginExceptionsKt;
+import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import lib.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.StringSerializer;
 import lib.SynthesizedDeclaration;
 

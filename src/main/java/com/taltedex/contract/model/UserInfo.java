@@ -4,16 +4,16 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import lib.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Decoder;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import lib.PluginExceptionsKt;
+import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import lib.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.StringSerializer;
 import lib.SynthesizedDeclaration;
 

@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;

@@ -5,8 +5,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions;
 import app.delivery.ComponentRecord;
-import app.delivery.DeserializationStrategy;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.DataDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.DataDecoder;

@@ -1,7 +1,7 @@
 package com.galnerio.database.entity.delivery;
 
 import o.ApiCallActionSerializers;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion exposing the serializer for ApiCallAction.

@@ -1,7 +1,7 @@
 package com.galnerio.database.entity.delivery;
 
 import o.ComponentActionSerializers;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.Lazy;
 
 /**

@@ -16,7 +16,7 @@ import app.delivery.CompositeEncoder;
 import app.delivery.DataDecoder;
 import app.delivery.DataDescriptor;
 import app.delivery.DataEncoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Keep;
@@ -25,7 +25,7 @@ import app.delivery.MapSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StringSerializer;
 
 /**

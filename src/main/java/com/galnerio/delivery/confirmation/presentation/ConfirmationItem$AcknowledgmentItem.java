@@ -9,7 +9,7 @@ import o.CheckSerializer;
 import o.ConfirmationRow;
 import o.HashHelper;
 import o.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ListSerializer;
 import o.SerialHelper;
 import o.ToStringHelper;

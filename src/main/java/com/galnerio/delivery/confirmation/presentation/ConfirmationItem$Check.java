@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import o.CheckSerializer;
 import o.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.SerialHelper;
 import o.ToStringHelper;
 

@@ -3,7 +3,7 @@ package com.galnerio.delivery.confirmation.presentation;
 import kotlinx.serialization.Serializable;
 
 import o.CompressionSerializer;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.SerialHelper;
 
 /**

@@ -6,7 +6,7 @@ import o.ConfirmationRow;
 import o.DatePickerItemSerializer;
 import o.HashHelper;
 import o.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.SerialHelper;
 import o.ToStringHelper;
 

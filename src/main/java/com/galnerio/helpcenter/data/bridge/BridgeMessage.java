@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.BridgeResultProvider;
 import app.delivery.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Lazy;
 import app.delivery.LazyKt;
 import app.delivery.Reflection;
-import app.delivery.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Polymorphic base: a message is serialized through a sealed serializer that picks the concrete

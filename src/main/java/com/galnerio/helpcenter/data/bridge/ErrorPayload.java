@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.DeserializationStrategy;
-import app.delivery.SerializationStrategy;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;

@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable wire form holding a single required "url" element; instances are built either by
@@ -33,7 +33,7 @@ public final class FileUrlPayload {
     public static final class Serializer implements fLh {
         private static int lastSequence;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int sequence;
 
         static {
@@ -47,7 +47,7 @@ public final class FileUrlPayload {
             // The false flag marks "url" as not optional, so decoding fails when it is absent
             // rather than leaving the field null.
             pluginDescriptor.serializer("url", false);
-            descriptor = (fKf) pluginDescriptor;
+            descriptor = (SerialDescriptor) pluginDescriptor;
             int i2 = sequence + 47;
             lastSequence = i2 % 128;
             if (i2 % 2 != 0) {
@@ -70,7 +70,7 @@ public final class FileUrlPayload {
             sequence = i2 % 128;
             int i3 = i2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             // Opens a structure decoder for this descriptor; it must be closed with the same
             // descriptor after the loop ends.
             fKp input = decoder.RemoteActionCompatParcelizer(serialDesc);
@@ -136,7 +136,7 @@ public final class FileUrlPayload {
             int i3 = i2 % 2;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(self, "");
-            fKf serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             // Opens a composite encoder; the element write and the closing call below must use the
             // same descriptor.
             fKw output = encoder.write(serialDesc);
@@ -148,18 +148,18 @@ public final class FileUrlPayload {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i2 = lastSequence + 7;
             sequence = i2 % 128;
-            fJA[] serializers;
+            KSerializer[] serializers;
             if (i2 % 2 == 0) {
-                serializers = new fJA[0];
+                serializers = new KSerializer[0];
                 serializers[1] = fMq.IconCompatParcelizer;
             } else {
                 // One serializer per descriptor element, in index order; "url" uses the plain
                 // String serializer, so it is not nullable.
-                serializers = new fJA[]{fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{fMq.IconCompatParcelizer};
             }
             return serializers;
         }
@@ -178,12 +178,12 @@ public final class FileUrlPayload {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i2 = lastSequence + 13;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
-                fJA<?>[] empty = fMa.write;
+                KSerializer<?>[] empty = fMa.write;
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -192,13 +192,13 @@ public final class FileUrlPayload {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i2 = lastSequence;
             int i3 = i2 + 17;
             sequence = i3 % 128;
             int i4 = i3 % 2;
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int i5 = i2 + 29;
             sequence = i5 % 128;
             if (i5 % 2 == 0) {
@@ -228,13 +228,13 @@ public final class FileUrlPayload {
         private Companion() {
         }
 
-        public final fJA<FileUrlPayload> serializer() {
+        public final KSerializer<FileUrlPayload> serializer() {
             int i = 2 % 2;
             int i2 = sequence + 83;
             lastSequence = i2 % 128;
             int i3 = i2 % 2;
             // Always the single shared Serializer instance; it keeps no per-call state.
-            fJA<FileUrlPayload> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<FileUrlPayload> serializer = (KSerializer) Serializer.INSTANCE;
             int i4 = lastSequence + 105;
             sequence = i4 % 128;
             if (i4 % 2 == 0) {
@@ -365,7 +365,7 @@ public final class FileUrlPayload {
         return true;
     }
 
-    public static final void write$Self(FileUrlPayload self, fKw output, fKf serialDesc) {
+    public static final void write$Self(FileUrlPayload self, fKw output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i2 = sequence + 105;
         lastSequence = i2 % 128;

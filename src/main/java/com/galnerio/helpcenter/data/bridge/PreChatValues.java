@@ -4,11 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -19,6 +15,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializable pair of an optional "description" and a required "orderId"; the element indices are
@@ -37,7 +37,7 @@ public final class PreChatValues {
     public static final class Serializer implements fLh {
         private static int lastSequence;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int sequence;
 
         static {
@@ -52,7 +52,7 @@ public final class PreChatValues {
             pluginDescriptor.serializer("description", true);
             // "orderId" is required; bit 1 of the mask must be set or construction fails.
             pluginDescriptor.serializer("orderId", false);
-            descriptor = (fKf) pluginDescriptor;
+            descriptor = (SerialDescriptor) pluginDescriptor;
             int i2 = sequence + 3;
             lastSequence = i2 % 128;
             int i3 = i2 % 2;
@@ -75,7 +75,7 @@ public final class PreChatValues {
             int i3 = i2 % 2;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(self, "");
-            fKf serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             fKw output = encoder.write(serialDesc);
             PreChatValues.write$Self(self, output, serialDesc);
             output.IconCompatParcelizer(serialDesc);
@@ -90,7 +90,7 @@ public final class PreChatValues {
         private static PreChatValues deserialize$decode(fKu decoder) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             // Structure decoder for this descriptor; it is closed with the same descriptor after
             // the loop.
             fKp input = decoder.RemoteActionCompatParcelizer(serialDesc);
@@ -114,7 +114,7 @@ public final class PreChatValues {
                     case 0:
                         // Uses the nullable String serializer, passing the previous value in case
                         // the index repeats; a later occurrence replaces an earlier one.
-                        description = (String) input.serializer(serialDesc, 0, (fJD) fMq.IconCompatParcelizer, description);
+                        description = (String) input.serializer(serialDesc, 0, (DeserializationStrategy) fMq.IconCompatParcelizer, description);
                         seen |= 1;
                         break;
                     case 1:
@@ -137,19 +137,19 @@ public final class PreChatValues {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i2 = sequence + 111;
             lastSequence = i2 % 128;
-            fJA[] serializers;
+            KSerializer[] serializers;
             if (i2 % 2 != 0) {
-                serializers = new fJA[3];
-                serializers[1] = fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer);
+                serializers = new KSerializer[3];
+                serializers[1] = fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer);
                 serializers[0] = fMq.IconCompatParcelizer;
             } else {
                 // Serializer order must match the element indices: the nullable wrapper first for
                 // description, then the plain String serializer.
-                serializers = new fJA[]{fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer), fMq.IconCompatParcelizer};
+                serializers = new KSerializer[]{fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fMq.IconCompatParcelizer};
             }
             return serializers;
         }
@@ -184,15 +184,15 @@ public final class PreChatValues {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i2 = sequence + 45;
             lastSequence = i2 % 128;
             if (i2 % 2 != 0) {
-                fJA<?>[] empty = fMa.write;
+                KSerializer<?>[] empty = fMa.write;
                 throw null;
             }
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int i3 = sequence + 35;
             lastSequence = i3 % 128;
             int i4 = i3 % 2;
@@ -204,7 +204,7 @@ public final class PreChatValues {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i2 = lastSequence + 61;
             sequence = i2 % 128;
@@ -227,12 +227,12 @@ public final class PreChatValues {
         private Companion() {
         }
 
-        public final fJA<PreChatValues> serializer() {
+        public final KSerializer<PreChatValues> serializer() {
             int i = 2 % 2;
             int i2 = sequence + 117;
             lastSequence = i2 % 128;
             int i3 = i2 % 2;
-            fJA<PreChatValues> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<PreChatValues> serializer = (KSerializer) Serializer.INSTANCE;
             if (i3 != 0) {
                 throw null;
             }
@@ -354,7 +354,7 @@ public final class PreChatValues {
         return true;
     }
 
-    public static final void write$Self(PreChatValues self, fKw output, fKf serialDesc) {
+    public static final void write$Self(PreChatValues self, fKw output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         // Asks the encoder whether optional elements must always be written; if not, a null
         // description is left out of the output.
@@ -367,12 +367,12 @@ public final class PreChatValues {
             }
             // Omitting a null description matches the decoder defaulting it to null.
             if (self.description != null) {
-                output.read(serialDesc, 0, (fJJ) fMq.IconCompatParcelizer, self.description);
+                output.read(serialDesc, 0, (SerializationStrategy) fMq.IconCompatParcelizer, self.description);
             }
         } else {
             // Forced encoding writes description even when it is null, through the nullable
             // serializer.
-            output.read(serialDesc, 0, (fJJ) fMq.IconCompatParcelizer, self.description);
+            output.read(serialDesc, 0, (SerializationStrategy) fMq.IconCompatParcelizer, self.description);
         }
         // orderId is always written, at index 1.
         output.serializer(serialDesc, 1, self.orderId);

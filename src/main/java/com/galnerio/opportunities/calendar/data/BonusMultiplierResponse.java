@@ -6,20 +6,20 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class BonusMultiplierResponse {
@@ -27,7 +27,7 @@ public final class BonusMultiplierResponse {
     private static int flowCounter = 1;
     public static final Companion Companion = new Companion((byte) 0);
     public static final int $stable;
-    private static final fJA<Object>[] $childSerializers;
+    private static final KSerializer<Object>[] $childSerializers;
     private static int flowState;
     private final List<BonusMultiplierItemResponse> multipliers;
 
@@ -36,7 +36,7 @@ public final class BonusMultiplierResponse {
         $stable = 8;
         // When the mask lacks bit 0, the required-field check runs against this class's descriptor
         // and the constructor does not assign fields.
-        $childSerializers = new fJA[]{new fKx<>((fJA) BonusMultiplierItemResponse.Serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) BonusMultiplierItemResponse.Serializer.INSTANCE)};
         int step = flowCounter + 99;
         flowState = step % 128;
         int parity = step % 2;
@@ -69,7 +69,7 @@ public final class BonusMultiplierResponse {
             }
             // Both branches fetch the same descriptor, so the check sees identical input whichever
             // way the counter falls.
-            fLX.RemoteActionCompatParcelizer(seenFields, 1, (fKf) descriptor);
+            fLX.RemoteActionCompatParcelizer(seenFields, 1, (SerialDescriptor) descriptor);
             int zero = 2 % 2;
         }
         // Stored as given, so a null list is kept when seenFields passes the check.
@@ -80,13 +80,13 @@ public final class BonusMultiplierResponse {
      * Exposes the private child-serializer array so the nested Serializer can read it while
      * decoding.
      */
-    public static final fJA[] access$getChildSerializers$cp() {
+    public static final KSerializer[] access$getChildSerializers$cp() {
         int zero = 2 % 2;
         int counter = BonusMultiplierResponse.flowCounter;
         int step = counter + 121;
         flowState = step % 128;
         int parity = step % 2;
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         int afterStep = counter + 41;
         flowState = afterStep % 128;
         if (afterStep % 2 != 0) {
@@ -97,14 +97,14 @@ public final class BonusMultiplierResponse {
         return serializers;
     }
 
-    public static final void write$Self(BonusMultiplierResponse response, fKw encoder, fKf descriptor) {
+    public static final void write$Self(BonusMultiplierResponse response, fKw encoder, SerialDescriptor descriptor) {
         int zero = 2 % 2;
         int step = flowCounter + 103;
         flowState = step % 128;
         int parity = step % 2;
         // Field index 0 must match the position of "multipliers" in the descriptor built by
         // Serializer.
-        encoder.serializer(descriptor, 0, (fJJ) $childSerializers[0], response.multipliers);
+        encoder.serializer(descriptor, 0, (SerializationStrategy) $childSerializers[0], response.multipliers);
         int afterStep = flowCounter + 87;
         flowState = afterStep % 128;
         if (afterStep % 2 != 0) {
@@ -193,7 +193,7 @@ public final class BonusMultiplierResponse {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowState;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowCounter;
 
         static {
@@ -204,7 +204,7 @@ public final class BonusMultiplierResponse {
             fLU descriptorBuilder = new fLU("com.galnerio.opportunities.calendar.data.BonusMultiplierResponse", (fLh) INSTANCE, 1);
             // False marks the field as not optional, matching the bit-0 check in the constructor.
             descriptorBuilder.serializer("multipliers", false);
-            descriptor = (fKf) descriptorBuilder;
+            descriptor = (SerialDescriptor) descriptorBuilder;
             int step = flowState + 43;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -222,7 +222,7 @@ public final class BonusMultiplierResponse {
             int parity = step % 2;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(response, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             fKw composite = encoder.write(descriptor);
             BonusMultiplierResponse.write$Self(response, composite, descriptor);
             // Ends the composite structure opened by encoder.write.
@@ -235,9 +235,9 @@ public final class BonusMultiplierResponse {
         private static BonusMultiplierResponse readResponse(fKu decoder) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
-            fJA[] childSerializers = BonusMultiplierResponse.access$getChildSerializers$cp();
+            KSerializer[] childSerializers = BonusMultiplierResponse.access$getChildSerializers$cp();
             int step = Serializer.flowState + 91;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -260,7 +260,7 @@ public final class BonusMultiplierResponse {
                     int stateParity = state % 2;
                     // Passes the previous list back in, so a repeated field 0 goes through the
                     // decoder with the earlier value.
-                    list = (List) composite.write(descriptor, 0, (fJD) childSerializers[0], list);
+                    list = (List) composite.write(descriptor, 0, (DeserializationStrategy) childSerializers[0], list);
                     seenFields = 1;
                     continue;
                 }
@@ -273,19 +273,19 @@ public final class BonusMultiplierResponse {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int step = flowCounter + 67;
             flowState = step % 128;
-            fJA[] serializers;
+            KSerializer[] serializers;
             if (step % 2 != 0) {
-                fJA[] childSerializers = BonusMultiplierResponse.access$getChildSerializers$cp();
+                KSerializer[] childSerializers = BonusMultiplierResponse.access$getChildSerializers$cp();
                 // This branch creates an empty array and writes index 1, throwing
                 // ArrayIndexOutOfBoundsException.
-                serializers = new fJA[0];
+                serializers = new KSerializer[0];
                 serializers[1] = childSerializers[1];
             } else {
-                serializers = new fJA[]{BonusMultiplierResponse.access$getChildSerializers$cp()[0]};
+                serializers = new KSerializer[]{BonusMultiplierResponse.access$getChildSerializers$cp()[0]};
             }
             return serializers;
         }
@@ -320,13 +320,13 @@ public final class BonusMultiplierResponse {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int step = Serializer.flowCounter + 33;
             flowState = step % 128;
             int parity = step % 2;
             // No type parameters, so an empty serializer array is returned.
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int afterStep = Serializer.flowCounter + 73;
             flowState = afterStep % 128;
             if (afterStep % 2 != 0) {
@@ -348,8 +348,8 @@ public final class BonusMultiplierResponse {
         }
 
         @Override
-        public final fKf getDescriptor() {
-            return (fKf) invokeGetDescriptor(new Object[]{this}, 2048463091, -2048463091, System.identityHashCode(this));
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) invokeGetDescriptor(new Object[]{this}, 2048463091, -2048463091, System.identityHashCode(this));
         }
 
         private Serializer() {
@@ -360,12 +360,12 @@ public final class BonusMultiplierResponse {
         private static int flowCounter = 1;
         private static int flowState;
 
-        public final fJA<BonusMultiplierResponse> serializer() {
+        public final KSerializer<BonusMultiplierResponse> serializer() {
             int zero = 2 % 2;
             int step = flowState + 39;
             flowCounter = step % 128;
             int parity = step % 2;
-            fJA<BonusMultiplierResponse> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<BonusMultiplierResponse> serializer = (KSerializer) Serializer.INSTANCE;
             int afterStep = flowCounter + 113;
             flowState = afterStep % 128;
             int afterParity = afterStep % 2;

@@ -4,12 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKF;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -20,6 +16,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * This class represent the PhoneNumber data class
@@ -154,7 +154,7 @@ public final class PhoneNumber {
      * This static entry point is used while encoding. The argument order must stay object,
      * composite encoder, descriptor, because writeBody reads them by position.
      */
-    public static final void write(PhoneNumber phoneNumber, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void write(PhoneNumber phoneNumber, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         dispatch(new Object[]{phoneNumber, compositeEncoder, serialDescriptor}, -1169881576, 1169881576, (int) System.currentTimeMillis());
     }
 
@@ -162,13 +162,13 @@ public final class PhoneNumber {
         private static int seed = 1;
         private static int state;
 
-        public final fJA<PhoneNumber> serializer() {
+        public final KSerializer<PhoneNumber> serializer() {
             int i = 2 % 2;
             int i3 = seed + 75;
             state = i3 % 128;
             int i4 = i3 % 2;
             // Always the single shared Serializer instance, never a new one.
-            fJA<PhoneNumber> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<PhoneNumber> serializer = (KSerializer) Serializer.INSTANCE;
             int i5 = state + 65;
             seed = i5 % 128;
             int i6 = i5 % 2;
@@ -187,7 +187,7 @@ public final class PhoneNumber {
     private static Object writeBody(Object[] args) {
         PhoneNumber phoneNumber = (PhoneNumber) args[0];
         fKw compositeEncoder = (fKw) args[1];
-        fKf serialDescriptor = (fKf) args[2];
+        SerialDescriptor serialDescriptor = (SerialDescriptor) args[2];
         int i = 2 % 2;
         // Element 0 (masked) is written unconditionally, since the descriptor marks it as
         // required.
@@ -196,7 +196,7 @@ public final class PhoneNumber {
         // written only when non-null, so an absent number stays absent in the output. This matches
         // number being declared optional in the descriptor.
         if (compositeEncoder.serializer(serialDescriptor)) {
-            compositeEncoder.read(serialDescriptor, 1, (fJJ) fMq.IconCompatParcelizer, phoneNumber.number);
+            compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
         } else {
             int i2 = state + 57;
             seed = i2 % 128;
@@ -204,10 +204,10 @@ public final class PhoneNumber {
                 String str = phoneNumber.number;
                 int i3 = 70 / 0;
                 if (str != null) {
-                    compositeEncoder.read(serialDescriptor, 1, (fJJ) fMq.IconCompatParcelizer, phoneNumber.number);
+                    compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
                 }
             } else if (phoneNumber.number != null) {
-                compositeEncoder.read(serialDescriptor, 1, (fJJ) fMq.IconCompatParcelizer, phoneNumber.number);
+                compositeEncoder.read(serialDescriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, phoneNumber.number);
             }
         }
         int i4 = state + 103;
@@ -222,20 +222,20 @@ public final class PhoneNumber {
         private static int state;
 
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         public static Object dispatch(Object[] args, int i, int i2, int i3) {
             return readBody(args);
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i2 = state;
             int i3 = i2 + 1;
             seed = i3 % 128;
             int i4 = i3 % 2;
-            fJA[] kSerializerArr = fMa.write;
+            KSerializer[] kSerializerArr = fMa.write;
             int i5 = i2 + 49;
             seed = i5 % 128;
             int i6 = i5 % 2;
@@ -243,7 +243,7 @@ public final class PhoneNumber {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i2 = state + 43;
             seed = i2 % 128;
@@ -267,7 +267,7 @@ public final class PhoneNumber {
             fAE.IconCompatParcelizer(phoneNumber, "");
             Object[] args = new Object[3];
             args[0] = phoneNumber;
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // The opening call must come before the body and the closing call after it; fields
             // written outside that pair do not belong to this object.
             fKw compositeEncoder = encoder.write(serialDescriptor);
@@ -308,14 +308,14 @@ public final class PhoneNumber {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i3 = seed + 61;
             state = i3 % 128;
             int i4 = i3 % 2;
             // The order here must match the descriptor indices: 0 is the boolean serializer for
             // masked, and 1 is the string serializer wrapped for number, which may be null.
-            fJA<?>[] kSerializerArr = {fKF.read, fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+            KSerializer<?>[] kSerializerArr = {fKF.read, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
             int i5 = state + 111;
             seed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -333,7 +333,7 @@ public final class PhoneNumber {
             fKu decoder = (fKu) args[0];
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             // These are the defaults passed on when an element never arrives: masked false and
             // number null.
@@ -361,7 +361,7 @@ public final class PhoneNumber {
                         int i7 = state + 33;
                         seed = i7 % 128;
                         int i8 = i7 % 2;
-                        fJD deserializationStrategy = (fJD) fMq.IconCompatParcelizer;
+                        DeserializationStrategy deserializationStrategy = (DeserializationStrategy) fMq.IconCompatParcelizer;
                         if (i8 == 0) {
                             // The previous value of number is passed in, so a repeated index 1 is
                             // decoded against what was already read.

@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * This class holds the proxied phone number response
@@ -44,14 +44,14 @@ public final class ProxyPhoneNumberResponse {
         private static int state;
 
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         public static Object dispatch(Object[] args, int i, int i2, int i3) {
             return readBody(args);
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i2 = state;
             int i3 = i2 + 105;
@@ -59,7 +59,7 @@ public final class ProxyPhoneNumberResponse {
             int i4 = i3 % 2;
             // There is a single child serializer and it is not wrapped, so customer_proxy_number
             // is treated as a non-nullable string in the serial form.
-            fJA<?>[] serializers = {fMq.IconCompatParcelizer};
+            KSerializer<?>[] serializers = {fMq.IconCompatParcelizer};
             int i5 = i2 + 113;
             seed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -97,11 +97,11 @@ public final class ProxyPhoneNumberResponse {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i3 = seed + 15;
             state = i3 % 128;
-            fJA<?>[] kSerializerArr;
+            KSerializer<?>[] kSerializerArr;
             if (i3 % 2 != 0) {
                 kSerializerArr = fMa.write;
                 ((Object) null).hashCode();
@@ -130,7 +130,7 @@ public final class ProxyPhoneNumberResponse {
             // produced.
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(proxyPhoneNumberResponse, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // The structure is opened with this class's descriptor and closed after the single
             // field is written. The body in between must not change index numbering.
             fKw compositeEncoder = encoder.write(serialDescriptor);
@@ -160,7 +160,7 @@ public final class ProxyPhoneNumberResponse {
         }
 
         private static Object readBody(Object[] args) {
-            fKf serialDescriptor;
+            SerialDescriptor serialDescriptor;
             fKp compositeDecoder;
             int i;
             int i2;
@@ -207,12 +207,12 @@ public final class ProxyPhoneNumberResponse {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i3 = state + 15;
             int i2 = seed = i3 % 128;
             int i4 = i3 % 2;
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int i5 = i2 + 3;
             state = i5 % 128;
             if (i5 % 2 != 0) {
@@ -232,15 +232,15 @@ public final class ProxyPhoneNumberResponse {
         /**
          * Always the single shared Serializer instance.
          */
-        public final fJA<ProxyPhoneNumberResponse> serializer() {
+        public final KSerializer<ProxyPhoneNumberResponse> serializer() {
             int i = 2 % 2;
             int i2 = state + 95;
             seed = i2 % 128;
             if (i2 % 2 == 0) {
-                fJA<ProxyPhoneNumberResponse> serializer = (fJA) Serializer.INSTANCE;
+                KSerializer<ProxyPhoneNumberResponse> serializer = (KSerializer) Serializer.INSTANCE;
                 throw null;
             }
-            fJA<ProxyPhoneNumberResponse> serializer2 = (fJA) Serializer.INSTANCE;
+            KSerializer<ProxyPhoneNumberResponse> serializer2 = (KSerializer) Serializer.INSTANCE;
             int i3 = state + 5;
             seed = i3 % 128;
             if (i3 % 2 == 0) {
@@ -357,7 +357,7 @@ public final class ProxyPhoneNumberResponse {
         return true;
     }
 
-    public static final void write(ProxyPhoneNumberResponse proxyPhoneNumberResponse, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void write(ProxyPhoneNumberResponse proxyPhoneNumberResponse, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         int i = 2 % 2;
         int i2 = seed;
         int i3 = i2 + 103;

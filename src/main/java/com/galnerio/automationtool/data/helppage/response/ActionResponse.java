@@ -13,16 +13,16 @@ import app.delivery.DismissActionResponse;
 import app.delivery.DismissDialogAction;
 import app.delivery.EndBreakActionResponse;
 import app.delivery.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Lazy;
 import app.delivery.LazyKt;
-import app.delivery.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.delivery.OpenAppSettingsActionResponse;
 import app.delivery.OpenCustomerChatAction;
 import app.delivery.OpenMapActionResponse;
 import app.delivery.OpenSystemSettingsActionResponse;
 import app.delivery.Reflection;
-import app.delivery.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 @Serializable
 public abstract class ActionResponse {

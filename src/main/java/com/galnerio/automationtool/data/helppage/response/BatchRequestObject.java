@@ -9,15 +9,15 @@ import app.delivery.CompositeEncoder;
 import app.delivery.DataDecoder;
 import app.delivery.DataDescriptor;
 import app.delivery.DataEncoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Keep;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions;
-import app.delivery.SerialName;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serialized polymorphically under the name "batch" as a subtype of ActionResponse. Its only

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.BuiltinSerializersKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;

@@ -6,22 +6,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wire form of a help-page button. Serialized element indices are 0 type, 1 title, 2 action and 3
@@ -36,7 +36,7 @@ public final class ButtonItemResponse extends ItemResponse {
     private final String title;
     private final ActionResponse action;
     private final List<UnlockConditionResponse> unlockConditions;
-    private static final fJA<Object>[] childSerializers;
+    private static final KSerializer<Object>[] childSerializers;
     private static int counter = 1;
     private static int lastCounter;
 
@@ -44,7 +44,7 @@ public final class ButtonItemResponse extends ItemResponse {
         // Indexed like the descriptor elements. Slots 0 and 1 are null because both strings are
         // written and read directly, not through a child serializer. Slot 3 wraps the element
         // serializer into a list serializer.
-        childSerializers = new fJA[]{null, null, ActionResponse.Companion.serializer(), new fKx<>(UnlockConditionResponse.Companion.serializer())};
+        childSerializers = new KSerializer[]{null, null, ActionResponse.Companion.serializer(), new ArrayListSerializer<>(UnlockConditionResponse.Companion.serializer())};
         int i = counter + 99;
         lastCounter = i % 128;
         int i2 = i % 2;
@@ -90,16 +90,16 @@ public final class ButtonItemResponse extends ItemResponse {
      * Writes the elements in descriptor order, so indices here must match the descriptor built in
      * Activity.
      */
-    public static final void serializeFields(ButtonItemResponse buttonItemResponse, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void serializeFields(ButtonItemResponse buttonItemResponse, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         int i = 2 % 2;
         int i2 = counter + 115;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
-        fJA<Object>[] kSerializerArr = childSerializers;
+        KSerializer<Object>[] kSerializerArr = childSerializers;
         compositeEncoder.serializer(serialDescriptor, 0, buttonItemResponse.type);
         compositeEncoder.serializer(serialDescriptor, 1, buttonItemResponse.title);
         // The action goes through its own serializer from slot 2. The strings above need none.
-        compositeEncoder.serializer(serialDescriptor, 2, (fJJ) kSerializerArr[2], buttonItemResponse.action);
+        compositeEncoder.serializer(serialDescriptor, 2, (SerializationStrategy) kSerializerArr[2], buttonItemResponse.action);
         // unlock_conditions is skipped only when this encoder check returns false and the list is
         // null. A non-null list is always written.
         if (!compositeEncoder.serializer(serialDescriptor)) {
@@ -110,7 +110,7 @@ public final class ButtonItemResponse extends ItemResponse {
                 return;
             }
         }
-        compositeEncoder.read(serialDescriptor, 3, (fJJ) kSerializerArr[3], buttonItemResponse.unlockConditions);
+        compositeEncoder.read(serialDescriptor, 3, (SerializationStrategy) kSerializerArr[3], buttonItemResponse.unlockConditions);
         int i8 = counter + 39;
         lastCounter = i8 % 128;
         int i9 = i8 % 2;
@@ -128,7 +128,7 @@ public final class ButtonItemResponse extends ItemResponse {
         if (i2 % 2 == 0) {
             throw null;
         }
-        fJA<Object>[] serializers = childSerializers;
+        KSerializer<Object>[] serializers = childSerializers;
         i3 += 3;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -288,14 +288,14 @@ public final class ButtonItemResponse extends ItemResponse {
      * Public access to the child-serializer table. The arguments passed to dispatch do not affect
      * the result.
      */
-    public static final fJA[] childSerializers() {
-        return (fJA[]) dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
+    public static final KSerializer[] childSerializers() {
+        return (KSerializer[]) dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
     }
 
     @fxP
     public static final class Activity implements fLh {
         public static final Activity INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int counter = 1;
         private static int lastCounter;
 
@@ -336,11 +336,11 @@ public final class ButtonItemResponse extends ItemResponse {
             lastCounter = i1 % 128;
             int i2s = i1 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKp decoder2 = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             // Same table as ButtonItemResponse.childSerializers, so slots 2 and 3 here match the
             // encode side.
-            fJA[] childSerializers = (fJA[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
+            KSerializer[] childSerializers = (KSerializer[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
             String str = null;
             String str2 = null;
             ActionResponse actionResponse = null;
@@ -368,10 +368,10 @@ public final class ButtonItemResponse extends ItemResponse {
                                 }
                                 // The previous list value is passed back, so a repeated element is
                                 // handed the earlier result.
-                                list = (List) decoder2.serializer(serialDescriptor, 3, (fJD) childSerializers[3], list);
+                                list = (List) decoder2.serializer(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], list);
                                 i |= 8;
                             } else {
-                                actionResponse = (ActionResponse) decoder2.write(serialDescriptor, 2, (fJD) childSerializers[2], actionResponse);
+                                actionResponse = (ActionResponse) decoder2.write(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2], actionResponse);
                                 i |= 4;
                             }
                         } else {
@@ -412,7 +412,7 @@ public final class ButtonItemResponse extends ItemResponse {
             // or item fails here before any output is written.
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(buttonItemResponse, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKw write = encoder.write(serialDescriptor);
             ButtonItemResponse.serializeFields(buttonItemResponse, write, serialDescriptor);
             write.IconCompatParcelizer(serialDescriptor);
@@ -440,14 +440,14 @@ public final class ButtonItemResponse extends ItemResponse {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i2 = counter + 71;
             lastCounter = i2 % 128;
             if ((i2 % 2 != 0)) {
                 throw null;
             }
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int i3 = counter + 99;
             lastCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -474,13 +474,13 @@ public final class ButtonItemResponse extends ItemResponse {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i2 = lastCounter + 83;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            fJA[] childSerializers = (fJA[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
-            fJA[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, childSerializers[2], fKc.IconCompatParcelizer(childSerializers[3])};
+            KSerializer[] childSerializers = (KSerializer[]) ButtonItemResponse.dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
+            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, childSerializers[2], fKc.IconCompatParcelizer(childSerializers[3])};
             int i4 = counter + 23;
             lastCounter = i4 % 128;
             if ((i4 % 2 != 0)) {
@@ -490,13 +490,13 @@ public final class ButtonItemResponse extends ItemResponse {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i2 = counter + 43;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
             // The class has no type parameters, so a shared constant table is returned.
-            fJA[] write = fMa.write;
+            KSerializer[] write = fMa.write;
             if ((i2 % 2 != 0)) {
                 int i4 = 48 / 0;
             }
@@ -526,7 +526,7 @@ public final class ButtonItemResponse extends ItemResponse {
         /**
          * Always returns the single Activity instance, so every lookup shares one descriptor.
          */
-        public final fJA<ButtonItemResponse> serializer() {
+        public final KSerializer<ButtonItemResponse> serializer() {
             int i = 2 % 2;
             int i2 = counter + 57;
             lastCounter = i2 % 128;
@@ -534,7 +534,7 @@ public final class ButtonItemResponse extends ItemResponse {
                 ((Object) null).hashCode();
                 throw null;
             }
-            fJA<ButtonItemResponse> serializer = (fJA) Activity.INSTANCE;
+            KSerializer<ButtonItemResponse> serializer = (KSerializer) Activity.INSTANCE;
             int i3 = counter + 41;
             lastCounter = i3 % 128;
             if ((i3 % 2 == 0)) {

@@ -4,19 +4,19 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Intrinsics;
-import app.delivery.KSerializer;
-import runtime.DeserializationStrategy;
-import runtime.SerializationStrategy;
-import app.delivery.SerialName;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import runtime.PluginExceptionsKt;
+import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import runtime.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.ClassMarker;
 
 /**

@@ -21,8 +21,6 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.IntHolderA;
 import app.delivery.ReflectionCache;
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -33,6 +31,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable
 public final class ReportIssueResponse extends ActionResponse {
@@ -78,7 +78,7 @@ public final class ReportIssueResponse extends ActionResponse {
         this.successMessage = successMessage;
     }
 
-    public static final void write$Self$helppage_release(ReportIssueResponse self, fKw output, fKf serialDesc) {
+    public static final void write$Self$helppage_release(ReportIssueResponse self, fKw output, SerialDescriptor serialDesc) {
         int i = 2 % 2;
         int i1 = stateB + 49;
         stateA = i1 % 128;
@@ -223,7 +223,7 @@ public final class ReportIssueResponse extends ActionResponse {
         private static int stateC;
         private static int stateD;
         public static final ReportIssueSerializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             tableLengthH = 100;
@@ -242,7 +242,7 @@ public final class ReportIssueResponse extends ActionResponse {
             generatedDescriptor.serializer("issue_type", false);
             generatedDescriptor.serializer("success_title", false);
             generatedDescriptor.serializer("success_message", false);
-            descriptor = (fKf) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
             int i = stateC + 39;
             stateD = i % 128;
             if (i % 2 == 0) {
@@ -449,7 +449,7 @@ public final class ReportIssueResponse extends ActionResponse {
             int i2 = i1 % 2;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(reportIssueResponse, "");
-            fKf serialDescriptor = ReportIssueSerializer.descriptor;
+            SerialDescriptor serialDescriptor = ReportIssueSerializer.descriptor;
             fKw output = encoder.write(serialDescriptor);
             ReportIssueResponse.write$Self$helppage_release(reportIssueResponse, output, serialDescriptor);
             output.IconCompatParcelizer(serialDescriptor);
@@ -461,7 +461,7 @@ public final class ReportIssueResponse extends ActionResponse {
         private static ReportIssueResponse deserializeValue(fKu decoder) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = ReportIssueSerializer.descriptor;
+            SerialDescriptor serialDescriptor = ReportIssueSerializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String successTitle = null;
             int seenMask = 0;
@@ -525,12 +525,12 @@ public final class ReportIssueResponse extends ActionResponse {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i1 = stateC + 113;
             stateD = i1 % 128;
             int i2 = i1 % 2;
-            fJA[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
             int i3 = stateD + 103;
             stateC = i3 % 128;
             if (i3 % 2 != 0) {
@@ -560,7 +560,7 @@ public final class ReportIssueResponse extends ActionResponse {
 
         // Runs reflective checks on stored state before returning the empty type-parameter serializer array.
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             try {
                 int i = 2 % 2;
                 int i1 = stateC + 91;
@@ -875,13 +875,13 @@ public final class ReportIssueResponse extends ActionResponse {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i1 = stateD;
             int i2 = i1 + 15;
             stateC = i2 % 128;
             int i3 = i2 % 2;
-            fKf serialDescriptor = ReportIssueSerializer.descriptor;
+            SerialDescriptor serialDescriptor = ReportIssueSerializer.descriptor;
             int i4 = i1 + 87;
             stateC = i4 % 128;
             int i5 = i4 % 2;
@@ -984,16 +984,16 @@ public final class ReportIssueResponse extends ActionResponse {
         private static int stateA = 1;
         private static int stateB;
 
-        public final fJA<ReportIssueResponse> serializer() {
+        public final KSerializer<ReportIssueResponse> serializer() {
             int i = 2 % 2;
             int i1 = stateA + 27;
             stateB = i1 % 128;
-            fJA<ReportIssueResponse> serializer;
+            KSerializer<ReportIssueResponse> serializer;
             if (i1 % 2 != 0) {
-                serializer = (fJA) ReportIssueSerializer.INSTANCE;
+                serializer = (KSerializer) ReportIssueSerializer.INSTANCE;
                 int i2 = 34 / 0;
             } else {
-                serializer = (fJA) ReportIssueSerializer.INSTANCE;
+                serializer = (KSerializer) ReportIssueSerializer.INSTANCE;
             }
             int i2 = stateB + 119;
             stateA = i2 % 128;

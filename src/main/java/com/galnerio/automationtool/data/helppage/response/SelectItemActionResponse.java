@@ -5,22 +5,22 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
-import lib.CompositeDecoder;
-import lib.CompositeEncoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import lib.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
-import lib.GeneratedSerializer;
+import app.delivery.GeneratedSerializer;
 import lib.HiddenDeclaration;
 import lib.Intrinsics;
-import app.delivery.KSerializer;
-import lib.PluginExceptionsKt;
-import lib.PluginGeneratedSerialDescriptor;
-import lib.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
-import lib.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import app.delivery.PluginExceptionsKt;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StringSerializer;
 
 /**

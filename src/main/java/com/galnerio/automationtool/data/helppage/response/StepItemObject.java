@@ -3,10 +3,10 @@ package com.galnerio.automationtool.data.helppage.response;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.KSerializer;
-import app.delivery.SerializationStrategy;
-import app.delivery.SerialName;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
@@ -14,7 +14,7 @@ import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.Intrinsics;
 import app.delivery.fxP;
 

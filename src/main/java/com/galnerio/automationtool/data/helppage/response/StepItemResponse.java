@@ -6,22 +6,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class StepItemResponse extends ItemResponse {
@@ -35,7 +35,7 @@ public final class StepItemResponse extends ItemResponse {
      * slots are plain strings or the fallback button, which are resolved directly where they are
      * used.
      */
-    private static final fJA<Object>[] $childSerializers = new fJA[]{null, null, null, null, null, null, HighlightStyleResponse.Companion.serializer(), new fKx<>((fJA) ButtonItemResponse.Activity.INSTANCE), null, null, null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, HighlightStyleResponse.Companion.serializer(), new ArrayListSerializer<>((KSerializer) ButtonItemResponse.Activity.INSTANCE), null, null, null};
     private final List<ButtonItemResponse> controls;
     private final String additionalDescription;
     private final String description;
@@ -71,12 +71,12 @@ public final class StepItemResponse extends ItemResponse {
         return selector != 1 ? selector != 2 ? readId(args) : toStringImpl(args) : readHighlightDescription(args);
     }
 
-    public static final fJA[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         int zero = 2 % 2;
         int step = counter + 29;
         int current = cursor = step % 128;
         int parity = step % 2;
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         int next = current + 115;
         counter = next % 128;
         int nextParity = next % 2;
@@ -87,12 +87,12 @@ public final class StepItemResponse extends ItemResponse {
      * Writes the fields in descriptor index order 0 to 10. The indices must match the names
      * registered in Application's static block and the cases in deserializeResponse.
      */
-    public static final void writeSelf$app_release(StepItemResponse self, fKw output, fKf serialDesc) {
+    public static final void writeSelf$app_release(StepItemResponse self, fKw output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int step = counter + 109;
         cursor = step % 128;
         int parity = step % 2;
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         // Indices 0, 1, 2, 7 and 10 are required, so they are written unconditionally.
         output.serializer(serialDesc, 0, self.id);
         output.serializer(serialDesc, 1, self.title);
@@ -101,13 +101,13 @@ public final class StepItemResponse extends ItemResponse {
         // output.serializer(serialDesc), or if the value is non-null. Otherwise it is omitted and
         // decodes back to null.
         if (output.serializer(serialDesc) || self.additionalDescription != null) {
-            output.read(serialDesc, 3, (fJJ) fMq.IconCompatParcelizer, self.additionalDescription);
+            output.read(serialDesc, 3, (SerializationStrategy) fMq.IconCompatParcelizer, self.additionalDescription);
         }
         if (output.serializer(serialDesc) || self.highlightTitle != null) {
-            output.read(serialDesc, 4, (fJJ) fMq.IconCompatParcelizer, self.highlightTitle);
+            output.read(serialDesc, 4, (SerializationStrategy) fMq.IconCompatParcelizer, self.highlightTitle);
         }
         if (output.serializer(serialDesc) || self.highlightDescription != null) {
-            output.read(serialDesc, 5, (fJJ) fMq.IconCompatParcelizer, self.highlightDescription);
+            output.read(serialDesc, 5, (SerializationStrategy) fMq.IconCompatParcelizer, self.highlightDescription);
         }
         // Same rule as the other optional fields, written as an if/else: the style is omitted only
         // when the encoder allows skipping and the value is null.
@@ -116,26 +116,26 @@ public final class StepItemResponse extends ItemResponse {
             cursor = styleStep % 128;
             int styleParity = styleStep % 2;
             if (self.highlightStyleResponse != null) {
-                output.read(serialDesc, 6, (fJJ) serializers[6], self.highlightStyleResponse);
+                output.read(serialDesc, 6, (SerializationStrategy) serializers[6], self.highlightStyleResponse);
             }
         } else {
-            output.read(serialDesc, 6, (fJJ) serializers[6], self.highlightStyleResponse);
+            output.read(serialDesc, 6, (SerializationStrategy) serializers[6], self.highlightStyleResponse);
         }
         // Controls go through serializers[7], the list serializer for ButtonItemResponse, with no
         // null check because the field is required.
-        output.serializer(serialDesc, 7, (fJJ) serializers[7], self.controls);
+        output.serializer(serialDesc, 7, (SerializationStrategy) serializers[7], self.controls);
         if (!output.serializer(serialDesc)) {
             int fallbackStep = cursor + 89;
             counter = fallbackStep % 128;
             int fallbackParity = fallbackStep % 2;
             if (self.fallbackDescription != null) {
-                output.read(serialDesc, 8, (fJJ) fMq.IconCompatParcelizer, self.fallbackDescription);
+                output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
             }
         } else {
-            output.read(serialDesc, 8, (fJJ) fMq.IconCompatParcelizer, self.fallbackDescription);
+            output.read(serialDesc, 8, (SerializationStrategy) fMq.IconCompatParcelizer, self.fallbackDescription);
         }
         if (output.serializer(serialDesc) || self.fallbackButton != null) {
-            output.read(serialDesc, 9, (fJJ) ButtonItemResponse.Activity.INSTANCE, self.fallbackButton);
+            output.read(serialDesc, 9, (SerializationStrategy) ButtonItemResponse.Activity.INSTANCE, self.fallbackButton);
         }
         // The number is written last, at index 10, as a required string.
         output.serializer(serialDesc, 10, self.number);
@@ -562,7 +562,7 @@ public final class StepItemResponse extends ItemResponse {
         private static int serialCounter = 1;
         private static int serialCursor;
         public static final Application INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final Object deserialize(fKu decoder) {
@@ -594,18 +594,18 @@ public final class StepItemResponse extends ItemResponse {
          * 9. Indices 0, 1, 2, 7 and 10 keep non-null serializers to match the required flags.
          */
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int step = serialCursor + 33;
             serialCounter = step % 128;
             int parity = step % 2;
-            fJA[] $childSerializers = StepItemResponse.getChildSerializers();
-            fJA[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((fJA) ButtonItemResponse.Activity.INSTANCE),
+            KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
+            KSerializer[] serializers = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer($childSerializers[6]), $childSerializers[7],
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
+                    fKc.IconCompatParcelizer((KSerializer) ButtonItemResponse.Activity.INSTANCE),
                     fMq.IconCompatParcelizer};
             int next = serialCounter + 111;
             serialCursor = next % 128;
@@ -626,9 +626,9 @@ public final class StepItemResponse extends ItemResponse {
             serialCursor = step % 128;
             int parity = step % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = Application.descriptor;
+            SerialDescriptor descriptor = Application.descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(descriptor);
-            fJA[] $childSerializers = StepItemResponse.getChildSerializers();
+            KSerializer[] $childSerializers = StepItemResponse.getChildSerializers();
             ButtonItemResponse fallbackButton = null;
             String fallbackDescription = null;
             List controls = null;
@@ -665,11 +665,11 @@ public final class StepItemResponse extends ItemResponse {
                     case 3:
                         // The previous value is passed back in, so if an index repeats, the later
                         // read is applied against it.
-                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (fJD) fMq.IconCompatParcelizer, additionalDescription);
+                        additionalDescription = compositeDecoder.serializer(descriptor, 3, (DeserializationStrategy) fMq.IconCompatParcelizer, additionalDescription);
                         i |= 8;
                         continue;
                     case 4: {
-                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (fJD) fMq.IconCompatParcelizer, highlightTitle);
+                        highlightTitle = compositeDecoder.serializer(descriptor, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, highlightTitle);
                         i |= 16;
                         int fieldStep = serialCounter + 73;
                         serialCursor = fieldStep % 128;
@@ -677,23 +677,23 @@ public final class StepItemResponse extends ItemResponse {
                         continue;
                     }
                     case 5:
-                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (fJD) fMq.IconCompatParcelizer, highlightDescription);
+                        highlightDescription = compositeDecoder.serializer(descriptor, 5, (DeserializationStrategy) fMq.IconCompatParcelizer, highlightDescription);
                         i |= 32;
                         continue;
                     case 6:
-                        highlightStyleResponse = compositeDecoder.serializer(descriptor, 6, (fJD) $childSerializers[6], highlightStyleResponse);
+                        highlightStyleResponse = compositeDecoder.serializer(descriptor, 6, (DeserializationStrategy) $childSerializers[6], highlightStyleResponse);
                         i |= 64;
                         continue;
                     case 7:
-                        controls = compositeDecoder.write(descriptor, 7, (fJD) $childSerializers[7], controls);
+                        controls = compositeDecoder.write(descriptor, 7, (DeserializationStrategy) $childSerializers[7], controls);
                         i |= 128;
                         continue;
                     case 8:
-                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (fJD) fMq.IconCompatParcelizer, fallbackDescription);
+                        fallbackDescription = compositeDecoder.serializer(descriptor, 8, (DeserializationStrategy) fMq.IconCompatParcelizer, fallbackDescription);
                         i |= 256;
                         continue;
                     case 9:
-                        fallbackButton = compositeDecoder.serializer(descriptor, 9, (fJD) ButtonItemResponse.Activity.INSTANCE, fallbackButton);
+                        fallbackButton = compositeDecoder.serializer(descriptor, 9, (DeserializationStrategy) ButtonItemResponse.Activity.INSTANCE, fallbackButton);
                         i |= 512;
                         continue;
                     case 10:
@@ -737,7 +737,7 @@ public final class StepItemResponse extends ItemResponse {
             if (step % 2 == 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(stepItemResponse, "");
-                fKf descriptor = Application.descriptor;
+                SerialDescriptor descriptor = Application.descriptor;
                 fKw output = encoder.write(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -745,7 +745,7 @@ public final class StepItemResponse extends ItemResponse {
             } else {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(stepItemResponse, "");
-                fKf descriptor = Application.descriptor;
+                SerialDescriptor descriptor = Application.descriptor;
                 fKw output = encoder.write(descriptor);
                 StepItemResponse.writeSelf$app_release(stepItemResponse, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -772,7 +772,7 @@ public final class StepItemResponse extends ItemResponse {
             generatedDescriptor.serializer("fallback_description", true);
             generatedDescriptor.serializer("fallback_button", true);
             generatedDescriptor.serializer("number", false);
-            descriptor = (fKf) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
             int step = serialCounter + 35;
             serialCursor = step % 128;
             if (step % 2 != 0) {
@@ -782,12 +782,12 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int step = serialCounter + 105;
             int current = serialCursor = step % 128;
             int parity = step % 2;
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int next = current + 107;
             serialCounter = next % 128;
             int nextParity = next % 2;
@@ -795,11 +795,11 @@ public final class StepItemResponse extends ItemResponse {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int step = serialCursor + 119;
             serialCounter = step % 128;
-            fJA[] serializers;
+            KSerializer[] serializers;
             if (step % 2 == 0) {
                 serializers = fMa.write;
                 int crash = 78 / 0;
@@ -832,15 +832,15 @@ public final class StepItemResponse extends ItemResponse {
         /**
          * Returns the shared Application instance as the serializer for this type.
          */
-        public final fJA<StepItemResponse> serializer() {
+        public final KSerializer<StepItemResponse> serializer() {
             int zero = 2 % 2;
             int step = companionCursor + 119;
             companionCounter = step % 128;
             if (step % 2 != 0) {
-                fJA<StepItemResponse> unusedSerializer = (fJA) Application.INSTANCE;
+                KSerializer<StepItemResponse> unusedSerializer = (KSerializer) Application.INSTANCE;
                 throw null;
             }
-            fJA<StepItemResponse> serializer = (fJA) Application.INSTANCE;
+            KSerializer<StepItemResponse> serializer = (KSerializer) Application.INSTANCE;
             int next = companionCounter + 85;
             companionCursor = next % 128;
             if (next % 2 == 0) {

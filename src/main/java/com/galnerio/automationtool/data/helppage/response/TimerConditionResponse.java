@@ -10,12 +10,12 @@ import app.delivery.Decoder;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PrimitiveSerializers;
 import app.delivery.Preconditions2;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Wire shape is one required long element whose serial name is "difference", not "timerSeconds";

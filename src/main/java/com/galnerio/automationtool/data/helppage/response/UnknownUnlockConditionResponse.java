@@ -10,10 +10,10 @@ import app.delivery.Deprecated;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable
 public final class UnknownUnlockConditionResponse extends UnlockConditionResponse {

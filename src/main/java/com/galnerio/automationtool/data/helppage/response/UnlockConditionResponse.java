@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable;
 import app.delivery.UnlockConditionSupplier;
 import app.delivery.Reflection;
 import app.delivery.KClass;
-import app.delivery.KSerializer;
-import app.delivery.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.LazyKt;
 import app.delivery.Lazy;
 

@@ -12,7 +12,7 @@ import delivery.DataEncoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
 import delivery.Keep;
-import delivery.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import delivery.Preconditions;

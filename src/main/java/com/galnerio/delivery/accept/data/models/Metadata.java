@@ -2,21 +2,21 @@ package com.galnerio.delivery.accept.data.models;
 
 import java.util.List;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.PluginHelperInterfacesKt;
-import app.SerializationStrategy;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -10,15 +10,15 @@ import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import lib.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import lib.Intrinsics;
-import app.delivery.KSerializer;
-import lib.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import app.delivery.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import lib.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.StringSerializer;
 
 @Serializable

@@ -7,16 +7,16 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.fMa;
 import app.delivery.fxP;
 

@@ -6,17 +6,12 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKY;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLX;
@@ -24,6 +19,11 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ConfirmArrivalRequestBody {
@@ -33,7 +33,7 @@ public final class ConfirmArrivalRequestBody {
      * which writeSelf and deserialize both read. The other slots stay null because those fields
      * name their serializers directly.
      */
-    private static final fJA<Object>[] $childSerializers = new fJA[]{null, new fKx((fJA) fLB.RemoteActionCompatParcelizer), null, null, null};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer((KSerializer) fLB.RemoteActionCompatParcelizer), null, null, null};
     private final String action;
     private final List<Long> deliveryIds;
     private final Double riderLatitude;
@@ -86,25 +86,25 @@ public final class ConfirmArrivalRequestBody {
         }
     }
 
-    public static final void writeSelf(ConfirmArrivalRequestBody confirmArrivalRequestBody, fKw compositeEncoder, fKf serialDescriptor) {
-        fJA<Object>[] kSerializerArrChildSerializers = childSerializers();
+    public static final void writeSelf(ConfirmArrivalRequestBody confirmArrivalRequestBody, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
+        KSerializer<Object>[] kSerializerArrChildSerializers = childSerializers();
         // Required fields are always written, with no null check, because neither can be null once
         // constructed.
         compositeEncoder.serializer(serialDescriptor, 0, confirmArrivalRequestBody.action);
-        compositeEncoder.serializer(serialDescriptor, 1, (fJJ) kSerializerArrChildSerializers[1], confirmArrivalRequestBody.deliveryIds);
+        compositeEncoder.serializer(serialDescriptor, 1, (SerializationStrategy) kSerializerArrChildSerializers[1], confirmArrivalRequestBody.deliveryIds);
         // optional fields are written only when non-null or when defaults must be encoded
         if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLongitude != null) {
-            compositeEncoder.read(serialDescriptor, 2, (fJJ) fKY.write, confirmArrivalRequestBody.riderLongitude);
+            compositeEncoder.read(serialDescriptor, 2, (SerializationStrategy) fKY.write, confirmArrivalRequestBody.riderLongitude);
         }
         if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.riderLatitude != null) {
-            compositeEncoder.read(serialDescriptor, 3, (fJJ) fKY.write, confirmArrivalRequestBody.riderLatitude);
+            compositeEncoder.read(serialDescriptor, 3, (SerializationStrategy) fKY.write, confirmArrivalRequestBody.riderLatitude);
         }
         if (compositeEncoder.serializer(serialDescriptor) || confirmArrivalRequestBody.stackId != null) {
-            compositeEncoder.read(serialDescriptor, 4, (fJJ) fMq.IconCompatParcelizer, confirmArrivalRequestBody.stackId);
+            compositeEncoder.read(serialDescriptor, 4, (SerializationStrategy) fMq.IconCompatParcelizer, confirmArrivalRequestBody.stackId);
         }
     }
 
-    public static final fJA[] childSerializers() {
+    public static final KSerializer[] childSerializers() {
         return $childSerializers;
     }
 
@@ -152,15 +152,15 @@ public final class ConfirmArrivalRequestBody {
             this();
         }
 
-        public final fJA<ConfirmArrivalRequestBody> serializer() {
-            return (fJA) ConfirmArrivalRequestBodySerializer.INSTANCE;
+        public final KSerializer<ConfirmArrivalRequestBody> serializer() {
+            return (KSerializer) ConfirmArrivalRequestBodySerializer.INSTANCE;
         }
     }
 
     @fxP
     public static final class ConfirmArrivalRequestBodySerializer implements fLh {
         public static final ConfirmArrivalRequestBodySerializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ConfirmArrivalRequestBodySerializer confirmArrivalRequestBodySerializer = new ConfirmArrivalRequestBodySerializer();
@@ -177,22 +177,22 @@ public final class ConfirmArrivalRequestBody {
             pluginGeneratedSerialDescriptor.serializer("longitude", true);
             pluginGeneratedSerialDescriptor.serializer("latitude", true);
             pluginGeneratedSerialDescriptor.serializer("stack_id", true);
-            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
         }
 
         private ConfirmArrivalRequestBodySerializer() {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
-            fJA[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
             // Entries must follow descriptor index order. The Double serializer is shared by
             // longitude and latitude.
-            return new fJA[]{fMq.IconCompatParcelizer, kSerializerArrChildSerializers[1], fKc.IconCompatParcelizer((fJA) fKY.write), fKc.IconCompatParcelizer((fJA) fKY.write), fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+            return new KSerializer[]{fMq.IconCompatParcelizer, kSerializerArrChildSerializers[1], fKc.IconCompatParcelizer((KSerializer) fKY.write), fKc.IconCompatParcelizer((KSerializer) fKY.write), fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -200,9 +200,9 @@ public final class ConfirmArrivalRequestBody {
         public final Object deserialize(fKu decoder) {
             int updatedMask;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoderBeginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
-            fJA[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
+            KSerializer[] kSerializerArrChildSerializers = ConfirmArrivalRequestBody.childSerializers();
             Double riderLatitude = null;
             String strDecodeStringElement = null;
             Double riderLongitude = null;
@@ -219,21 +219,21 @@ public final class ConfirmArrivalRequestBody {
                         strDecodeStringElement = compositeDecoderBeginStructure.MediaBrowserCompatMediaItem(serialDescriptor, 0);
                         updatedMask = seenMask | 1;
                     } else if (iDecodeElementIndex == 1) {
-                        listDecodeSerializableElement = compositeDecoderBeginStructure.write(serialDescriptor, 1, (fJD) kSerializerArrChildSerializers[1], listDecodeSerializableElement);
+                        listDecodeSerializableElement = compositeDecoderBeginStructure.write(serialDescriptor, 1, (DeserializationStrategy) kSerializerArrChildSerializers[1], listDecodeSerializableElement);
                         updatedMask = seenMask | 2;
                     } else if (iDecodeElementIndex == 2) {
                         // The previously decoded value is passed back in, so a repeated key is
                         // decoded again with the earlier value supplied.
-                        riderLongitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 2, (fJD) fKY.write, riderLongitude);
+                        riderLongitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) fKY.write, riderLongitude);
                         updatedMask = seenMask | 4;
                     } else if (iDecodeElementIndex == 3) {
-                        riderLatitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 3, (fJD) fKY.write, riderLatitude);
+                        riderLatitude = compositeDecoderBeginStructure.serializer(serialDescriptor, 3, (DeserializationStrategy) fKY.write, riderLatitude);
                         updatedMask = seenMask | 8;
                     } else {
                         if (iDecodeElementIndex != 4) {
                             throw new UnknownFieldException(iDecodeElementIndex);
                         }
-                        strDecodeStringElement2 = compositeDecoderBeginStructure.serializer(serialDescriptor, 4, (fJD) fMq.IconCompatParcelizer, strDecodeStringElement2);
+                        strDecodeStringElement2 = compositeDecoderBeginStructure.serializer(serialDescriptor, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, strDecodeStringElement2);
                         updatedMask = seenMask | 16;
                     }
                     seenMask = updatedMask;
@@ -253,14 +253,14 @@ public final class ConfirmArrivalRequestBody {
             ConfirmArrivalRequestBody confirmArrivalRequestBody = (ConfirmArrivalRequestBody) value;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(confirmArrivalRequestBody, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKw compositeEncoder = encoder.write(serialDescriptor);
             ConfirmArrivalRequestBody.writeSelf(confirmArrivalRequestBody, compositeEncoder, serialDescriptor);
             compositeEncoder.IconCompatParcelizer(serialDescriptor);
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return fMa.write;
         }
     }

@@ -11,30 +11,30 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.DestinationComponentSupplier;
-import app.delivery.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import app.delivery.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.LazyKt;
 import app.delivery.LazyValue;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGenerated;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.ReflectionHelper;
-import app.delivery.SealedClassSerializer;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StringSerializer;
 
 /**

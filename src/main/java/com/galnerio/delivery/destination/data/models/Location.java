@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import delivery.Builtins;
 import delivery.ComponentRecord;
-import delivery.CompositeDecoder;
-import delivery.CompositeEncoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
 import delivery.DataDecoder;
 import delivery.DataDescriptor;
 import delivery.DataEncoder;
-import delivery.GeneratedSerializer;
+import app.delivery.GeneratedSerializer;
 import delivery.Intrinsics;
-import delivery.PluginExceptions;
-import delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.PluginExceptions;
+import app.delivery.PluginGeneratedSerialDescriptor;
 import delivery.SerializerArrays;
 import delivery.SerializerMarker;
 

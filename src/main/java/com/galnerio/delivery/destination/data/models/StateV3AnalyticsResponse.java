@@ -7,14 +7,14 @@ import app.delivery.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.fxP;
 
 /**

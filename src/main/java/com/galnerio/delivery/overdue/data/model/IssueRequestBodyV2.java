@@ -7,22 +7,22 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.KSerializer;
-import app.delivery.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StringSerializer;
 
 @Serializable

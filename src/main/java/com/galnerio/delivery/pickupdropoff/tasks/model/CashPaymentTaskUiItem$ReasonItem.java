@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import kotlinx.serialization.Serializable;
 
 import o.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ParcelCreator;
-import o.PluginExceptionsKt;
+import app.delivery.PluginExceptionsKt;
 import o.ReasonItemSerializer;
 import o.StringBuilderHelper;
 

@@ -11,10 +11,10 @@ import kotlinx.serialization.Serializable;
 
 import o.HashCombiner;
 import o.Intrinsics;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ParcelCreator;
-import o.PluginExceptionsKt;
-import o.PolymorphicSerializer;
+import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.PolymorphicSerializer;
 import o.ReasonsSerializer;
 import o.Reflection;
 import o.dNA;

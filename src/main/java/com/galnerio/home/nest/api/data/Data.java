@@ -10,7 +10,7 @@ import app.delivery.SupplierComponent;
 import shared.ClassRefs;
 import shared.KClass;
 import shared.ComponentRecord;
-import shared.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.LazyKt;
 import shared.LazyValue;
 

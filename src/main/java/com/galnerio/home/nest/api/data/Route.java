@@ -14,12 +14,12 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.HiddenDeclaration;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.LinkedHashMapSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import app.delivery.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.StringSerializer;
 
 @Serializable

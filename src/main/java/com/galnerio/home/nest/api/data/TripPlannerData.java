@@ -10,22 +10,22 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class TripPlannerData extends Data {
@@ -37,7 +37,7 @@ public final class TripPlannerData extends Data {
     private final List<TrackingEvent> trackingEvents;
     private final PaginationText pagination;
 
-    private static final fJA<Object>[] $childSerializers;
+    private static final KSerializer<Object>[] $childSerializers;
 
     // Used by the generated deserializer; bits in seenFields mark which properties were read.
     public TripPlannerData(int seenFields, String title, List routes, List trackingEvents, PaginationText pagination) {
@@ -67,32 +67,32 @@ public final class TripPlannerData extends Data {
 
     }
 
-    public static final void write(TripPlannerData self, fKw output, fKf serialDesc) {
-        fJA[] serializers = $childSerializers;
+    public static final void write(TripPlannerData self, fKw output, SerialDescriptor serialDesc) {
+        KSerializer[] serializers = $childSerializers;
         output.serializer(serialDesc, 0, self.title);
-        output.serializer(serialDesc, 1, (fJJ) serializers[1], self.routes);
+        output.serializer(serialDesc, 1, (SerializationStrategy) serializers[1], self.routes);
         // Tracking events are written only when the format asks for defaults or the list differs
         // from the empty default, so a round trip of an absent field stays absent.
         if (output.serializer(serialDesc) || !fAE.write(self.trackingEvents, (List) EmptyList.INSTANCE)) {
-            output.serializer(serialDesc, 2, (fJJ) serializers[2], self.trackingEvents);
+            output.serializer(serialDesc, 2, (SerializationStrategy) serializers[2], self.trackingEvents);
         }
 
         // Pagination is skipped when null unless defaults must be encoded, mirroring the null
         // default on decode.
         if (output.serializer(serialDesc) || self.pagination != null) {
-            output.read(serialDesc, 3, (fJJ) PaginationText.Serializer.INSTANCE, self.pagination);
+            output.read(serialDesc, 3, (SerializationStrategy) PaginationText.Serializer.INSTANCE, self.pagination);
         }
 
     }
 
-    public static fJA[] $childSerializers() {
+    public static KSerializer[] $childSerializers() {
         return $childSerializers;
     }
 
     static {
         // Slots follow descriptor indices 0 to 3; null entries mark title and pagination, whose
         // serializers are supplied directly where used.
-        $childSerializers = new fJA[]{null, new fKx((fJA) Route.Serializer.INSTANCE), new fKx((fJA) TrackingEvent.Serializer.INSTANCE), null};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer((KSerializer) Route.Serializer.INSTANCE), new ArrayListSerializer((KSerializer) TrackingEvent.Serializer.INSTANCE), null};
     }
 
     public final String getTitle() {
@@ -149,36 +149,36 @@ public final class TripPlannerData extends Data {
 
     @fxP
     public static final class Serializer implements fLh {
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
         private Serializer() {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
-            fJA[] serializers = TripPlannerData.$childSerializers();
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = TripPlannerData.$childSerializers();
             // Pagination is wrapped so the element accepts null, matching its optional, nullable
             // declaration.
-            return new fJA[]{fMq.IconCompatParcelizer, serializers[1], serializers[2], fKc.IconCompatParcelizer((fJA) PaginationText.Serializer.INSTANCE)};
+            return new KSerializer[]{fMq.IconCompatParcelizer, serializers[1], serializers[2], fKc.IconCompatParcelizer((KSerializer) PaginationText.Serializer.INSTANCE)};
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return fMa.write;
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(fKu decoder) {
             fAE.IconCompatParcelizer(decoder, "");
-            fKf desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             fKp input = decoder.RemoteActionCompatParcelizer(desc);
-            fJA[] serializers = TripPlannerData.$childSerializers();
+            KSerializer[] serializers = TripPlannerData.$childSerializers();
             int seenFields = 0;
             String title = null;
             List routes = null;
@@ -201,15 +201,15 @@ public final class TripPlannerData extends Data {
                     case 1:
                         // The previous value is passed in so a repeated key can be merged with or
                         // replace what was already read.
-                        routes = (List) input.write(desc, 1, (fJD) serializers[1], routes);
+                        routes = (List) input.write(desc, 1, (DeserializationStrategy) serializers[1], routes);
                         seenFields |= 2;
                         break;
                     case 2:
-                        trackingEvents = (List) input.write(desc, 2, (fJD) serializers[2], trackingEvents);
+                        trackingEvents = (List) input.write(desc, 2, (DeserializationStrategy) serializers[2], trackingEvents);
                         seenFields |= 4;
                         break;
                     case 3:
-                        pagination = (PaginationText) input.serializer(desc, 3, (fJD) PaginationText.Serializer.INSTANCE, pagination);
+                        pagination = (PaginationText) input.serializer(desc, 3, (DeserializationStrategy) PaginationText.Serializer.INSTANCE, pagination);
                         seenFields |= 8;
                         break;
                     default:
@@ -229,7 +229,7 @@ public final class TripPlannerData extends Data {
             TripPlannerData data = (TripPlannerData) value;
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(data, "");
-            fKf desc = getDescriptor();
+            SerialDescriptor desc = getDescriptor();
             fKw output = encoder.write(desc);
             TripPlannerData.write(data, output, desc);
             output.IconCompatParcelizer(desc);
@@ -247,7 +247,7 @@ public final class TripPlannerData extends Data {
             // handling in the constructor.
             descriptorBuilder.serializer("tracking_events", true);
             descriptorBuilder.serializer("pagination", true);
-            descriptor = (fKf) descriptorBuilder;
+            descriptor = (SerialDescriptor) descriptorBuilder;
         }
     }
 
@@ -255,8 +255,8 @@ public final class TripPlannerData extends Data {
         private Companion() {
         }
 
-        public final fJA<TripPlannerData> serializer() {
-            return (fJA) Serializer.INSTANCE;
+        public final KSerializer<TripPlannerData> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
 
         public Companion(byte marker) {

@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Head-turn thresholds. By default the left values are positive and the right values negative.
@@ -43,7 +43,7 @@ public final class HeadMovementThresholds {
         if (15 != (seen & 15)) {
             int step = flowSeed + 113;
             flowState = step % 128;
-            fKf descriptor;
+            SerialDescriptor descriptor;
             if (step % 2 != 0) {
                 descriptor = HeadMovementThresholds.ThresholdsSerializer.INSTANCE.getDescriptor();
                 expected = 64;
@@ -63,7 +63,7 @@ public final class HeadMovementThresholds {
         this.rightFacing = rightFacing;
     }
 
-    public static final void write$Self(HeadMovementThresholds self, fKw output, fKf serialDesc) {
+    public static final void write$Self(HeadMovementThresholds self, fKw output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int step = flowSeed + 91;
         flowState = step % 128;
@@ -275,14 +275,14 @@ public final class HeadMovementThresholds {
         private Companion() {
         }
 
-        public final fJA<HeadMovementThresholds> serializer() {
+        public final KSerializer<HeadMovementThresholds> serializer() {
             int zero = 2 % 2;
             int step = flowSeed + 103;
             flowState = step % 128;
             int parity = step % 2;
             // The companion always returns the single ThresholdsSerializer instance and never
             // builds a new one.
-            fJA<HeadMovementThresholds> serializer = (fJA) HeadMovementThresholds.ThresholdsSerializer.INSTANCE;
+            KSerializer<HeadMovementThresholds> serializer = (KSerializer) HeadMovementThresholds.ThresholdsSerializer.INSTANCE;
             int nextStep = flowSeed + 61;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -298,21 +298,21 @@ public final class HeadMovementThresholds {
     public static final class ThresholdsSerializer implements fLh {
         private static int flowSeed = 1;
         public static final HeadMovementThresholds.ThresholdsSerializer INSTANCE = new HeadMovementThresholds.ThresholdsSerializer();
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowState;
 
         private ThresholdsSerializer() {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int step = flowState + 61;
             flowSeed = step % 128;
             int parity = step % 2;
             // There is one float serializer per element, in the same order as the descriptor's
             // element indices.
-            fJA[] serializers = {fLg.serializer, fLg.serializer, fLg.serializer, fLg.serializer};
+            KSerializer[] serializers = {fLg.serializer, fLg.serializer, fLg.serializer, fLg.serializer};
             int nextStep = flowSeed + 99;
             flowState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -320,7 +320,7 @@ public final class HeadMovementThresholds {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int step = flowSeed + 23;
             flowState = step % 128;
@@ -352,12 +352,12 @@ public final class HeadMovementThresholds {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int step = flowState + 117;
             flowSeed = step % 128;
             int parity = step % 2;
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int nextStep = flowSeed + 27;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -378,7 +378,7 @@ public final class HeadMovementThresholds {
             generated.serializer("left_facing", false);
             generated.serializer("right", false);
             generated.serializer("right_facing", false);
-            descriptor = (fKf) generated;
+            descriptor = (SerialDescriptor) generated;
             int step = flowSeed + 15;
             flowState = step % 128;
             int parity = step % 2;
@@ -412,7 +412,7 @@ public final class HeadMovementThresholds {
             // Both the encoder and the value are passed to fAE before any writing starts.
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(value, "");
-            fKf serialDesc = ThresholdsSerializer.descriptor;
+            SerialDescriptor serialDesc = ThresholdsSerializer.descriptor;
             // Opening the structure here must be paired with the closing call on output after
             // write$Self. Otherwise the encoder is left inside an unfinished structure.
             fKw output = encoder.write(serialDesc);
@@ -428,7 +428,7 @@ public final class HeadMovementThresholds {
         private static HeadMovementThresholds deserializeThresholds(fKu decoder) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDesc = ThresholdsSerializer.descriptor;
+            SerialDescriptor serialDesc = ThresholdsSerializer.descriptor;
             // The decoder reads a structure, and the structure is closed by input.write once the
             // loop has finished.
             fKp input = decoder.RemoteActionCompatParcelizer(serialDesc);

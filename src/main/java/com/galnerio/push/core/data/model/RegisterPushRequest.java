@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Request body with keys device_token and context; context falls back to "ROADRUNNER" when absent.
@@ -41,7 +41,7 @@ public final class RegisterPushRequest {
     public static final class Serializer implements fLh {
         private static int slot;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int tick;
 
         static {
@@ -52,7 +52,7 @@ public final class RegisterPushRequest {
             fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.push.core.data.model.RegisterPushRequest", (fLh) INSTANCE, 2);
             pluginGeneratedSerialDescriptor.serializer("device_token", false);
             pluginGeneratedSerialDescriptor.serializer("context", true);
-            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int step = slot + 41;
             tick = step % 128;
             if (step % 2 == 0) {
@@ -72,7 +72,7 @@ public final class RegisterPushRequest {
             tick = step % 128;
             int parity = step % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String deviceToken = null;
             int seenMask = 0;
@@ -117,7 +117,7 @@ public final class RegisterPushRequest {
             if (step % 2 == 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(registerPushRequest, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 RegisterPushRequest.writeSelf(registerPushRequest, beginStructure, serialDescriptor);
                 beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -125,7 +125,7 @@ public final class RegisterPushRequest {
             } else {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(registerPushRequest, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 RegisterPushRequest.writeSelf(registerPushRequest, beginStructure, serialDescriptor);
                 beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -136,13 +136,13 @@ public final class RegisterPushRequest {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int step = tick + 105;
             slot = step % 128;
             int parity = step % 2;
             // Both fields use the same string serializer, in descriptor index order.
-            fJA[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            KSerializer[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
             int nextStep = slot + 47;
             tick = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -184,25 +184,25 @@ public final class RegisterPushRequest {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int step = tick + 39;
             slot = step % 128;
             if (step % 2 != 0) {
-                fJA<?>[] kSerializerArr = fMa.write;
+                KSerializer<?>[] kSerializerArr = fMa.write;
                 throw null;
             }
             return fMa.write;
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int base = slot;
             int step = base + 17;
             tick = step % 128;
             int parity = step % 2;
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int nextStep = base + 33;
             tick = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -226,7 +226,7 @@ public final class RegisterPushRequest {
         if (1 != (seenMask & 1)) {
             int step = tick + 7;
             slot = step % 128;
-            fKf serialDescriptor;
+            SerialDescriptor serialDescriptor;
             if (step % 2 != 0) {
                 serialDescriptor = Serializer.INSTANCE.getDescriptor();
                 goldenMask = 0;
@@ -281,12 +281,12 @@ public final class RegisterPushRequest {
         /**
          * Returns the shared Serializer.INSTANCE, not a new serializer per call.
          */
-        public final fJA<RegisterPushRequest> serializer() {
+        public final KSerializer<RegisterPushRequest> serializer() {
             int zero = 2 % 2;
             int step = tick + 47;
             slot = step % 128;
             int parity = step % 2;
-            fJA<RegisterPushRequest> kSerializer = (fJA) Serializer.INSTANCE;
+            KSerializer<RegisterPushRequest> kSerializer = (KSerializer) Serializer.INSTANCE;
             if (parity != 0) {
                 throw null;
             }
@@ -295,7 +295,7 @@ public final class RegisterPushRequest {
     }
 
     // The context element is written only when it differs from its default or defaults are encoded.
-    public static final void writeSelf(RegisterPushRequest registerPushRequest, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void writeSelf(RegisterPushRequest registerPushRequest, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         int zero = 2 % 2;
         int step = tick + 49;
         slot = step % 128;

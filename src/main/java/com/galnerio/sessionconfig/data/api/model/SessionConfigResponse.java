@@ -8,15 +8,15 @@ import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import lib.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
-import app.delivery.SerialDescriptor;
-import lib.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Data model for the session config payload; both chat configs are optional and default to null,

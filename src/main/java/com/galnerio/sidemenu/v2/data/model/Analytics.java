@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable
 public final class Analytics {
@@ -43,7 +43,7 @@ public final class Analytics {
         if (1 != (seenMask & 1)) {
             int step = flowSeed + 95;
             flowState = step % 128;
-            fKf descriptor;
+            SerialDescriptor descriptor;
             if (step % 2 != 0) {
                 descriptor = AnalyticsSerializer.INSTANCE.getDescriptor();
                 expectedMask = 0;
@@ -64,7 +64,7 @@ public final class Analytics {
         this.screenName = screenName;
     }
 
-    public static final void writeSelf(Analytics self, fKw output, fKf descriptor) {
+    public static final void writeSelf(Analytics self, fKw output, SerialDescriptor descriptor) {
         int pad = 2 % 2;
         int step = flowState + 65;
         flowSeed = step % 128;
@@ -161,7 +161,7 @@ public final class Analytics {
     public static final class AnalyticsSerializer implements fLh {
         private static int flowState;
         public static final AnalyticsSerializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowSeed;
 
         static {
@@ -173,7 +173,7 @@ public final class Analytics {
             // false marks screen_name as required, which agrees with the bit-0 check in the
             // deserializing constructor.
             builder.serializer("screen_name", false);
-            descriptor = (fKf) builder;
+            descriptor = (SerialDescriptor) builder;
             int step = flowState + 115;
             flowSeed = step % 128;
             int parity = step % 2;
@@ -195,7 +195,7 @@ public final class Analytics {
             // written.
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(value, "");
-            fKf descriptor = AnalyticsSerializer.descriptor;
+            SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
             fKw output = encoder.write(descriptor);
             Analytics.writeSelf(value, output, descriptor);
             // Ends the structure opened by encoder.write; writeSelf must run between the two calls
@@ -212,7 +212,7 @@ public final class Analytics {
         private static Analytics deserializeImpl(fKu decoder) {
             int pad = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = AnalyticsSerializer.descriptor;
+            SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
             // Opens a structure on the same descriptor that is closed once the read loop ends.
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
             int reading = 1;
@@ -256,14 +256,14 @@ public final class Analytics {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int pad = 2 % 2;
             int step = flowSeed + 23;
             flowState = step % 128;
             int parity = step % 2;
             // One child serializer per element, in descriptor order; slot 0 is the serializer for
             // screen_name.
-            fJA[] serializers = {fMq.IconCompatParcelizer};
+            KSerializer[] serializers = {fMq.IconCompatParcelizer};
             int nextStep = flowState + 107;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -303,12 +303,12 @@ public final class Analytics {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int pad = 2 % 2;
             int step = flowSeed + 47;
             flowState = step % 128;
             int parity = step % 2;
-            fJA[] serializers = fMa.write;
+            KSerializer[] serializers = fMa.write;
             int nextStep = flowState + 45;
             flowSeed = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -322,13 +322,13 @@ public final class Analytics {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int pad = 2 % 2;
             int seed = AnalyticsSerializer.flowSeed;
             int step = seed + 91;
             flowState = step % 128;
             int parity = step % 2;
-            fKf descriptor = AnalyticsSerializer.descriptor;
+            SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
             // Uses the seed read before the first update, so both steps derive from the same
             // starting value.
             int nextStep = seed + 33;
@@ -347,17 +347,17 @@ public final class Analytics {
         private static int flowState;
         private static int flowSeed = 1;
 
-        public final fJA<Analytics> serializer() {
+        public final KSerializer<Analytics> serializer() {
             int pad = 2 % 2;
             int step = flowState + 35;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                fJA<Analytics> serializer = (fJA) AnalyticsSerializer.INSTANCE;
+                KSerializer<Analytics> serializer = (KSerializer) AnalyticsSerializer.INSTANCE;
                 throw null;
             }
             // Always the single shared INSTANCE; the serializer holds no per-call state beyond the
             // static step counters.
-            fJA<Analytics> serializer = (fJA) AnalyticsSerializer.INSTANCE;
+            KSerializer<Analytics> serializer = (KSerializer) AnalyticsSerializer.INSTANCE;
             int nextStep = flowSeed + 19;
             flowState = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -7,19 +7,19 @@ import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Decoder;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.IntegerSerializer;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Preconditions2;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
-import app.delivery.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StringSerializer;
 
 /**

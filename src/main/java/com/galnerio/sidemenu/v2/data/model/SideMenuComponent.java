@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.DividerComponent3;
 import app.delivery.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.Lazy;
 import app.delivery.LazyKt;
-import app.delivery.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.delivery.Reflection;
-import app.delivery.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.SideMenuComponentSerializerProvider;
 
 @Serializable

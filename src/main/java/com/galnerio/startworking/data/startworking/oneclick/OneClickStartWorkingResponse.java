@@ -1,20 +1,20 @@
 package com.galnerio.startworking.data.startworking.oneclick;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Decoder;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.SerializationStrategy;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -9,15 +9,15 @@ import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.StringSerializer;
 
 @Serializable

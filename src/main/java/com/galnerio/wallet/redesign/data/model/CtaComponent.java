@@ -8,17 +8,17 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.fAJ;
 import app.delivery.fBz;
-import app.delivery.fJA;
-import app.delivery.fJI;
 import app.delivery.fxU;
 import app.delivery.fxW;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 @Serializable
 public abstract class CtaComponent {
    public static final int $stable = 0;
    public static final CtaComponent.Companion Companion = new CtaComponent.Companion((byte) 0);
    // the polymorphic serializer is only built on first use
-   private static final fxW<fJA<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
+   private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, () -> newSerializer());
 
    private CtaComponent() {
    }
@@ -31,13 +31,13 @@ public abstract class CtaComponent {
       return $cachedSerializer$delegate;
    }
 
-   private static final fJA createSerializer() {
+   private static final KSerializer createSerializer() {
       // Subclass list and serializer list must stay in the same order and length:
       // CashOutPayOutButtonComponent pairs with index 0, TopUpButtonComponent with index 1.
-      return (fJA) new fJI<>("com.galnerio.wallet.redesign.data.model.CtaComponent", fAJ.IconCompatParcelizer(CtaComponent.class), new fBz[]{fAJ.IconCompatParcelizer(CashOutPayOutButtonComponent.class), fAJ.IconCompatParcelizer(TopUpButtonComponent.class)}, new fJA[]{CashOutPayOutButtonComponent.Serializer.INSTANCE, TopUpButtonComponent.Serializer.INSTANCE}, new Annotation[0]);
+      return (KSerializer) new SealedClassSerializer<>("com.galnerio.wallet.redesign.data.model.CtaComponent", fAJ.IconCompatParcelizer(CtaComponent.class), new fBz[]{fAJ.IconCompatParcelizer(CashOutPayOutButtonComponent.class), fAJ.IconCompatParcelizer(TopUpButtonComponent.class)}, new KSerializer[]{CashOutPayOutButtonComponent.Serializer.INSTANCE, TopUpButtonComponent.Serializer.INSTANCE}, new Annotation[0]);
    }
 
-   public static fJA newSerializer() {
+   public static KSerializer newSerializer() {
       return createSerializer();
    }
 
@@ -49,11 +49,11 @@ public abstract class CtaComponent {
          this();
       }
 
-      private static fJA getCachedSerializer() {
-         return (fJA) CtaComponent.getCachedSerializerDelegate().serializer();
+      private static KSerializer getCachedSerializer() {
+         return (KSerializer) CtaComponent.getCachedSerializerDelegate().serializer();
       }
 
-      public final fJA<CtaComponent> serializer() {
+      public final KSerializer<CtaComponent> serializer() {
          return getCachedSerializer();
       }
    }

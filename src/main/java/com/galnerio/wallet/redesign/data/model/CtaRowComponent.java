@@ -6,34 +6,34 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 @fJK(IconCompatParcelizer = "cta_row")
 public final class CtaRowComponent extends WalletComponent {
    public static final int $stable = 8;
    public static final CtaRowComponent.Companion Companion = new CtaRowComponent.Companion((byte) 0);
-   private static final fJA<Object>[] $childSerializers;
+   private static final KSerializer<Object>[] $childSerializers;
    private final List<CtaComponent> components;
 
    static {
       // Built once per class load; the list serializer wraps the polymorphic CtaComponent
       // serializer so each element is written with its subtype.
-      $childSerializers = new fJA[]{new fKx<>(CtaComponent.Companion.serializer())};
+      $childSerializers = new KSerializer[]{new ArrayListSerializer<>(CtaComponent.Companion.serializer())};
    }
 
    public CtaRowComponent(int seen1, List components) {
@@ -47,11 +47,11 @@ public final class CtaRowComponent extends WalletComponent {
       this.components = components;
    }
 
-   public static final void encodeFields(final CtaRowComponent self, final fKw output, final fKf serialDesc) {
-      output.serializer(serialDesc, 0, (fJJ) $childSerializers[0], self.components);
+   public static final void encodeFields(final CtaRowComponent self, final fKw output, final SerialDescriptor serialDesc) {
+      output.serializer(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.components);
    }
 
-   public static final fJA[] getChildSerializers() {
+   public static final KSerializer[] getChildSerializers() {
       return $childSerializers;
    }
 
@@ -86,7 +86,7 @@ public final class CtaRowComponent extends WalletComponent {
    @fxP
    public static final class Serializer implements fLh {
       public static final CtaRowComponent.Serializer INSTANCE;
-      private static final fKf descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          CtaRowComponent.Serializer instance = new CtaRowComponent.Serializer();
@@ -97,23 +97,23 @@ public final class CtaRowComponent extends WalletComponent {
          // The false flag marks "components" as having no default, which is why the constructor
          // checks bit 0.
          serialDescriptor.serializer("components", false);
-         descriptor = (fKf) serialDescriptor;
+         descriptor = (SerialDescriptor) serialDescriptor;
       }
 
       private Serializer() {
       }
 
       @Override
-      public final fJA<?>[] childSerializers() {
-         return new fJA[]{CtaRowComponent.getChildSerializers()[0]};
+      public final KSerializer<?>[] childSerializers() {
+         return new KSerializer[]{CtaRowComponent.getChildSerializers()[0]};
       }
 
       @Override
       public final Object deserialize(fKu decoder) {
          fAE.IconCompatParcelizer(decoder, "");
-         fKf descriptor = Serializer.descriptor;
+         SerialDescriptor descriptor = Serializer.descriptor;
          fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
-         fJA[] childSerializers = CtaRowComponent.getChildSerializers();
+         KSerializer[] childSerializers = CtaRowComponent.getChildSerializers();
          List components = null;
          boolean reading = true;
          int seen = 0;
@@ -130,7 +130,7 @@ public final class CtaRowComponent extends WalletComponent {
 
                // The previous value is passed in so a repeated key can merge with or replace what
                // was already read.
-               components = (List)input.write(descriptor, 0, (fJD)childSerializers[0], components);
+               components = (List)input.write(descriptor, 0, (DeserializationStrategy)childSerializers[0], components);
                seen |= 1;
             } else {
                reading = false;
@@ -149,19 +149,19 @@ public final class CtaRowComponent extends WalletComponent {
       public final void serialize(fKv encoder, Object value) {
          fAE.IconCompatParcelizer(encoder, "");
          fAE.IconCompatParcelizer(value, "");
-         fKf descriptor = Serializer.descriptor;
+         SerialDescriptor descriptor = Serializer.descriptor;
          fKw output = encoder.write(descriptor);
          CtaRowComponent.encodeFields((CtaRowComponent) value, output, descriptor);
          output.IconCompatParcelizer(descriptor);
       }
 
       @Override
-      public final fJA<?>[] typeParametersSerializers() {
+      public final KSerializer<?>[] typeParametersSerializers() {
          return fMa.write;
       }
 
       @Override
-      public final fKf getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }
@@ -174,8 +174,8 @@ public final class CtaRowComponent extends WalletComponent {
          this();
       }
 
-      public final fJA<CtaRowComponent> serializer() {
-         return (fJA) CtaRowComponent.Serializer.INSTANCE;
+      public final KSerializer<CtaRowComponent> serializer() {
+         return (KSerializer) CtaRowComponent.Serializer.INSTANCE;
       }
    }
 }

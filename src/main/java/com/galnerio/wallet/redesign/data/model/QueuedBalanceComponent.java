@@ -11,12 +11,12 @@ import app.delivery.Encoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
 import app.delivery.StringSerializer;
 
 @Serializable

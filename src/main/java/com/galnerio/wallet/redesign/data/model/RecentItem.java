@@ -4,10 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -19,6 +15,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Un item de la lista de recientes, serializable.
@@ -37,7 +37,7 @@ public final class RecentItem {
      * date, source and amount, which use the primitive serializers chosen in
      * childSerializersArray. The order must match the descriptor's element indices.
      */
-    private static final fJA<Object>[] childSerializers = new fJA[]{
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{
             RecentItemType.Companion.serializer(),
             null, null, null, null
     };
@@ -151,7 +151,7 @@ public final class RecentItem {
      */
     public static final void writeSelf(RecentItem $self,
                                        fKw output,
-                                       fKf serialDesc) {
+                                       SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int next = flowCounter + 119;
         flowState = next % 128;
@@ -159,7 +159,7 @@ public final class RecentItem {
         // The indices 0 to 4 passed to the encoder must match the element order registered in the
         // serializer's descriptor. Type goes through the child serializer, while the strings and
         // the long use the primitive encoder calls.
-        output.serializer(serialDesc, 0 /* type */, (fJJ) childSerializers[0], $self.type);
+        output.serializer(serialDesc, 0 /* type */, (SerializationStrategy) childSerializers[0], $self.type);
         output.serializer(serialDesc, 1 /* text */, $self.text);
         output.serializer(serialDesc, 2 /* date */, $self.date);
         output.serializer(serialDesc, 3 /* source */, $self.source);
@@ -268,8 +268,8 @@ public final class RecentItem {
     /**
      * @return El arreglo de los serializadores de cada propiedad.
      */
-    public static final fJA[] getChildSerializers() {
-        return (fJA[]) dispatch(new Object[0], 1312075717, -1312075717, (int) System.currentTimeMillis());
+    public static final KSerializer[] getChildSerializers() {
+        return (KSerializer[]) dispatch(new Object[0], 1312075717, -1312075717, (int) System.currentTimeMillis());
     }
 
     /**
@@ -358,7 +358,7 @@ public final class RecentItem {
     public static final class RecentItemSerializer implements fLh {
         private static int flowState;
         public static final RecentItemSerializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowCounter;
 
         static {
@@ -374,7 +374,7 @@ public final class RecentItem {
             generatedDescriptor.serializer("date", false);
             generatedDescriptor.serializer("source", false);
             generatedDescriptor.serializer("amount", false);
-            descriptor = (fKf) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
             int next = flowState + 113;
             flowCounter = next % 128;
             if (next % 2 == 0) {
@@ -393,7 +393,7 @@ public final class RecentItem {
             if (next % 2 == 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(item, "");
-                fKf descriptor = RecentItemSerializer.descriptor;
+                SerialDescriptor descriptor = RecentItemSerializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 RecentItem.writeSelf(item, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -401,7 +401,7 @@ public final class RecentItem {
             } else {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(item, "");
-                fKf descriptor = RecentItemSerializer.descriptor;
+                SerialDescriptor descriptor = RecentItemSerializer.descriptor;
                 fKw output = encoder.write(descriptor);
                 RecentItem.writeSelf(item, output, descriptor);
                 output.IconCompatParcelizer(descriptor);
@@ -411,13 +411,13 @@ public final class RecentItem {
         private static RecentItem readItem(fKu decoder) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = RecentItemSerializer.descriptor;
+            SerialDescriptor descriptor = RecentItemSerializer.descriptor;
             // This begins a structured read. It must be paired with the closing call on the same
             // descriptor after the loop.
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
             // The same child serializer array is used when writing, so type is decoded with the
             // same serializer that encoded it.
-            fJA[] serializers = (fJA[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
+            KSerializer[] serializers = (KSerializer[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
                     (int) System.currentTimeMillis());
             int seenMask = 0;
             RecentItemType type = null;
@@ -467,7 +467,7 @@ public final class RecentItem {
                     }
                     // The previous type value is passed in as the old value for the decoder to
                     // merge or replace.
-                    type = (RecentItemType) input.write(descriptor, 0, (fJD) serializers[0], type);
+                    type = (RecentItemType) input.write(descriptor, 0, (DeserializationStrategy) serializers[0], type);
                     seenMask |= 1;
                     continue;
                 }
@@ -491,8 +491,8 @@ public final class RecentItem {
             int parity = next % 2;
             // The array order must equal the descriptor indices: type, text, date, source, amount.
             // Three string serializers are followed by the long serializer.
-            fJA[] serializers = {
-                    ((fJA[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
+            KSerializer[] serializers = {
+                    ((KSerializer[]) RecentItem.dispatch(new Object[0], 1312075717, -1312075717,
                             (int) System.currentTimeMillis()))[0],
                     fMq.IconCompatParcelizer,
                     fMq.IconCompatParcelizer,
@@ -540,13 +540,13 @@ public final class RecentItem {
          * @return Arreglo vacío: la clase no tiene parámetros de tipo.
          */
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int next = flowState + 119;
             flowCounter = next % 128;
             int parity = next % 2;
             // The class has no type parameters, so a shared empty array is returned.
-            fJA[] serializers = fMa.write;
+            KSerializer[] serializers = fMa.write;
             int after = flowState + 33;
             flowCounter = after % 128;
             int afterParity = after % 2;
@@ -557,12 +557,12 @@ public final class RecentItem {
          * @return El descriptor de la clase.
          */
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int next = flowCounter + 1;
             int state = flowState = next % 128;
             int parity = next % 2;
-            fKf descriptor = RecentItemSerializer.descriptor;
+            SerialDescriptor descriptor = RecentItemSerializer.descriptor;
             int after = state + 29;
             flowCounter = after % 128;
             int afterParity = after % 2;
@@ -573,8 +573,8 @@ public final class RecentItem {
          * @return Los serializadores de cada propiedad.
          */
         @Override
-        public final fJA<?>[] childSerializers() {
-            return (fJA[]) dispatch(new Object[]{
+        public final KSerializer<?>[] childSerializers() {
+            return (KSerializer[]) dispatch(new Object[]{
                     this
             }, 1920979765, -1920979765, System.identityHashCode(this));
         }
@@ -593,13 +593,13 @@ public final class RecentItem {
         /**
          * @return El serializador del item.
          */
-        public final fJA<RecentItem> serializer() {
+        public final KSerializer<RecentItem> serializer() {
             int zero = 2 % 2;
             int next = flowState + 101;
             flowCounter = next % 128;
             int parity = next % 2;
             // This is the single shared instance created in the serializer's static block.
-            fJA<RecentItem> serializer = (fJA) RecentItemSerializer.INSTANCE;
+            KSerializer<RecentItem> serializer = (KSerializer) RecentItemSerializer.INSTANCE;
             if (parity == 0) {
                 throw null;
             }

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
@@ -14,8 +14,8 @@ import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
 import app.delivery.StringSerializer;
 import app.delivery.Preconditions2;
-import app.delivery.KSerializer;
-import app.delivery.SerialName;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialName;
 import app.delivery.ClassMarker;
 
 /**

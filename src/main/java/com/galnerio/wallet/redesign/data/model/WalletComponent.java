@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable;
 
 import app.delivery.ReflectionHelper;
 import delivery.KClass;
-import app.delivery.KSerializer;
-import delivery.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.WalletComponentSupplier;
 import app.delivery.LazyKt;
 import delivery.LazyValue;

@@ -5,21 +5,21 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import shaded.Deprecated;
-import shaded.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import shaded.Intrinsics;
-import app.delivery.KSerializer;
-import shaded.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import app.delivery.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import shaded.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
-import shaded.SerializationStrategy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
 
 @Serializable
 public final class WalletResponse {

@@ -26,13 +26,13 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.IndexHolder;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.ReflectionCache;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
 import app.delivery.StringSerializer;
 
 @Serializable

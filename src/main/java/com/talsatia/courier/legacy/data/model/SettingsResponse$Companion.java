@@ -1,6 +1,6 @@
 package com.talsatia.courier.legacy.data.model;
 
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.SettingsResponseSerializers;
 
 /**

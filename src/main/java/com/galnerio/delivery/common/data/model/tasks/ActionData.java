@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
@@ -15,8 +15,8 @@ import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
-import app.delivery.LinkedHashMapSerializer;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.StringSerializer;
 import app.delivery.ClassMarker;
 

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import o.ApiCallActionDataSerializers;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion exposing the serializer for ApiCallActionData.

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
 import o.ComponentActionDataSerializers;
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.Lazy;
 
 /**

@@ -4,13 +4,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -21,6 +17,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Registered under the serial name "qr_code_payment", the same name the descriptor below is built
@@ -65,7 +65,7 @@ public final class QrCodePayment extends ConfirmationTask {
             // throw ClassCastException on any other order.
             QrCodePayment payment = (QrCodePayment) args[0];
             fKw output = (fKw) args[1];
-            fKf descriptor = (fKf) args[2];
+            SerialDescriptor descriptor = (SerialDescriptor) args[2];
             int zero = 2 % 2;
             // When the output's check on the descriptor returns false, id is written only if it
             // differs from "qr_code". When the check returns true, id is always written.
@@ -87,7 +87,7 @@ public final class QrCodePayment extends ConfirmationTask {
             // The nullable optional fields (4, 8, 9) are skipped when null unless the output's
             // check returns true. This mirrors the null defaults in the constructor.
             if (output.serializer(descriptor) || payment.requiredText != null) {
-                output.read(descriptor, 4, (fJJ) fMq.IconCompatParcelizer, payment.requiredText);
+                output.read(descriptor, 4, (SerializationStrategy) fMq.IconCompatParcelizer, payment.requiredText);
             }
             output.read(descriptor, 5, payment.isPaid);
             output.serializer(descriptor, 6, payment.actionTitle);
@@ -97,13 +97,13 @@ public final class QrCodePayment extends ConfirmationTask {
                 evenCounter = next % 128;
                 int parity = next % 2;
                 if (payment.code != null) {
-                    output.read(descriptor, 8, (fJJ) fMq.IconCompatParcelizer, payment.code);
+                    output.read(descriptor, 8, (SerializationStrategy) fMq.IconCompatParcelizer, payment.code);
                 }
             } else {
-                output.read(descriptor, 8, (fJJ) fMq.IconCompatParcelizer, payment.code);
+                output.read(descriptor, 8, (SerializationStrategy) fMq.IconCompatParcelizer, payment.code);
             }
             if (output.serializer(descriptor) || payment.pin != null) {
-                output.read(descriptor, 9, (fJJ) fMq.IconCompatParcelizer, payment.pin);
+                output.read(descriptor, 9, (SerializationStrategy) fMq.IconCompatParcelizer, payment.pin);
             }
             int next = oddCounter + 21;
             evenCounter = next % 128;
@@ -479,7 +479,7 @@ public final class QrCodePayment extends ConfirmationTask {
      * Writes every field of the payment into output through dispatch's encoding branch. The caller
      * owns beginning and ending the structure; encode does both around this call.
      */
-    public static final void write$Self(QrCodePayment qrCodePayment, fKw output, fKf descriptor) {
+    public static final void write$Self(QrCodePayment qrCodePayment, fKw output, SerialDescriptor descriptor) {
         dispatch(new Object[]{qrCodePayment, output, descriptor}, 1360869547, -1360869547, (int) System.currentTimeMillis());
     }
 
@@ -487,12 +487,12 @@ public final class QrCodePayment extends ConfirmationTask {
         private static int oddCounter = 1;
         private static int evenCounter;
 
-        public final fJA<QrCodePayment> serializer() {
+        public final KSerializer<QrCodePayment> serializer() {
             int zero = 2 % 2;
             int next = oddCounter + 107;
             evenCounter = next % 128;
             int parity = next % 2;
-            fJA<QrCodePayment> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<QrCodePayment> serializer = (KSerializer) Serializer.INSTANCE;
             if (parity != 0) {
                 throw null;
             }
@@ -511,7 +511,7 @@ public final class QrCodePayment extends ConfirmationTask {
     public static final class Serializer implements fLh {
         private static int oddCounter = 1;
         public static final Serializer INSTANCE = new Serializer();
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int evenCounter;
 
         static {
@@ -529,7 +529,7 @@ public final class QrCodePayment extends ConfirmationTask {
             pluginGeneratedSerialDescriptor.serializer("payment_success_text", false);
             pluginGeneratedSerialDescriptor.serializer("code", true);
             pluginGeneratedSerialDescriptor.serializer("pin", true);
-            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = oddCounter + 95;
             evenCounter = next % 128;
             if (next % 2 != 0) {
@@ -548,7 +548,7 @@ public final class QrCodePayment extends ConfirmationTask {
         private static QrCodePayment decode(fKu decoder) {
             int zero = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor2 = Serializer.descriptor;
+            SerialDescriptor descriptor2 = Serializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor2);
             int next = oddCounter + 107;
             evenCounter = next % 128;
@@ -597,7 +597,7 @@ public final class QrCodePayment extends ConfirmationTask {
                     case 4:
                         // The current value is passed back in as the previous value for the
                         // nullable string serializer. The same applies to code and pin.
-                        requiredText = (String) input.serializer(descriptor2, 4, (fJD) fMq.IconCompatParcelizer, requiredText);
+                        requiredText = (String) input.serializer(descriptor2, 4, (DeserializationStrategy) fMq.IconCompatParcelizer, requiredText);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -613,11 +613,11 @@ public final class QrCodePayment extends ConfirmationTask {
                         seen |= 0x80;
                         continue;
                     case 8:
-                        code = (String) input.serializer(descriptor2, 8, (fJD) fMq.IconCompatParcelizer, code);
+                        code = (String) input.serializer(descriptor2, 8, (DeserializationStrategy) fMq.IconCompatParcelizer, code);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        pin = (String) input.serializer(descriptor2, 9, (fJD) fMq.IconCompatParcelizer, pin);
+                        pin = (String) input.serializer(descriptor2, 9, (DeserializationStrategy) fMq.IconCompatParcelizer, pin);
                         seen |= 0x200;
                         continue;
                     default:
@@ -646,7 +646,7 @@ public final class QrCodePayment extends ConfirmationTask {
                 fAE.IconCompatParcelizer(qrCodePayment, "");
                 Object[] encodeArgs = new Object[3];
                 encodeArgs[0] = qrCodePayment;
-                fKf descriptor2 = Serializer.descriptor;
+                SerialDescriptor descriptor2 = Serializer.descriptor;
                 // Begins the structure for the descriptor. The matching end call comes after every
                 // field has been written.
                 fKw output = encoder.write(descriptor2);
@@ -660,7 +660,7 @@ public final class QrCodePayment extends ConfirmationTask {
                 fAE.IconCompatParcelizer(qrCodePayment, "");
                 Object[] encodeArgs = new Object[3];
                 encodeArgs[0] = qrCodePayment;
-                fKf descriptor2 = Serializer.descriptor;
+                SerialDescriptor descriptor2 = Serializer.descriptor;
                 fKw output = encoder.write(descriptor2);
                 encodeArgs[1] = output;
                 encodeArgs[2] = descriptor2;
@@ -671,17 +671,17 @@ public final class QrCodePayment extends ConfirmationTask {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int next = oddCounter + 63;
             evenCounter = next % 128;
             int parity = next % 2;
             // The order must match the descriptor indices. Indices 4, 8 and 9 are wrapped as
             // nullable, and indices 3 and 5 use the boolean serializer.
-            fJA[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer), fKF.read, fMq.IconCompatParcelizer,
-                    fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer),
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer)};
+            KSerializer[] kSerializerArr = {fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKF.read, fMq.IconCompatParcelizer,
+                    fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer),
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer)};
             int after = evenCounter + 33;
             oddCounter = after % 128;
             int afterParity = after % 2;
@@ -720,13 +720,13 @@ public final class QrCodePayment extends ConfirmationTask {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int next = Serializer.oddCounter + 43;
             evenCounter = next % 128;
             int parity = next % 2;
             // The class has no type parameters, so a shared array is returned.
-            fJA[] serializers = fMa.write;
+            KSerializer[] serializers = fMa.write;
             int after = evenCounter + 93;
             Serializer.oddCounter = after % 128;
             int afterParity = after % 2;
@@ -738,12 +738,12 @@ public final class QrCodePayment extends ConfirmationTask {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int next = evenCounter + 9;
             int odd = oddCounter = next % 128;
             int parity = next % 2;
-            fKf descriptor2 = Serializer.descriptor;
+            SerialDescriptor descriptor2 = Serializer.descriptor;
             int after = odd + 91;
             evenCounter = after % 128;
             int afterParity = after % 2;

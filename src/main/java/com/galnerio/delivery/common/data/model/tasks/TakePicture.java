@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BooleanSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
@@ -16,14 +16,14 @@ import app.delivery.CompressionHolder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.Intrinsics;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginHelperInterfacesKt;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
 import app.delivery.StringSerializer;
 
 @Serializable

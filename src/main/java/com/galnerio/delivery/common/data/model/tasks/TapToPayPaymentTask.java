@@ -4,14 +4,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKY;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -22,6 +18,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @Serializable
 @fJK(IconCompatParcelizer = "tap_to_pay")
@@ -68,7 +68,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
      * static block and the order of childSerializers(). Reordering one without the others pairs
      * values with the wrong names.
      */
-    public static final void writeSelf(TapToPayPaymentTask task, fKw output, fKf serialDescriptor) {
+    public static final void writeSelf(TapToPayPaymentTask task, fKw output, SerialDescriptor serialDescriptor) {
         output.serializer(serialDescriptor, 0, task.id);
         output.serializer(serialDescriptor, 1, task.title);
         output.serializer(serialDescriptor, 2, task.defaultPayment);
@@ -78,17 +78,17 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         output.IconCompatParcelizer(serialDescriptor, 4, task.amount);
         // optional payments are written only when set or when defaults must be encoded
         if (output.serializer(serialDescriptor) || task.cashPayment != null) {
-            output.read(serialDescriptor, 5, (fJJ) TapToPayCash.CashSerializer.INSTANCE, task.cashPayment);
+            output.read(serialDescriptor, 5, (SerializationStrategy) TapToPayCash.CashSerializer.INSTANCE, task.cashPayment);
         }
         if (output.serializer(serialDescriptor) || task.cardPayment != null) {
-            output.read(serialDescriptor, 6, (fJJ) TapToPayCard.CardSerializer.INSTANCE, task.cardPayment);
+            output.read(serialDescriptor, 6, (SerializationStrategy) TapToPayCard.CardSerializer.INSTANCE, task.cardPayment);
         }
     }
 
     @fxP
     public static final class TaskSerializer implements fLh {
         public static final TaskSerializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         /**
          * Reads elements in whatever order the decoder reports them. Each case sets the matching
@@ -97,7 +97,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          */
         private static TapToPayPaymentTask readBody(fKu decoder) {
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = TaskSerializer.descriptor;
+            SerialDescriptor serialDescriptor = TaskSerializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             String id = null;
             String title = null;
@@ -144,11 +144,11 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
                     case 5:
                         // The previous cash value is passed in, so a repeated cash element is
                         // handed what was read before.
-                        cashPayment = (TapToPayCash) input.serializer(serialDescriptor, 5, (fJD) TapToPayCash.CashSerializer.INSTANCE, cashPayment);
+                        cashPayment = (TapToPayCash) input.serializer(serialDescriptor, 5, (DeserializationStrategy) TapToPayCash.CashSerializer.INSTANCE, cashPayment);
                         seen |= 32;
                         break;
                     case 6:
-                        cardPayment = (TapToPayCard) input.serializer(serialDescriptor, 6, (fJD) TapToPayCard.CardSerializer.INSTANCE, cardPayment);
+                        cardPayment = (TapToPayCard) input.serializer(serialDescriptor, 6, (DeserializationStrategy) TapToPayCard.CardSerializer.INSTANCE, cardPayment);
                         seen |= 64;
                         break;
                     default:
@@ -161,16 +161,16 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // One entry per element, in index order. Cash and card are wrapped by the same call,
             // matching their optional flag in the descriptor.
-            return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
-                    fKY.write, fKc.IconCompatParcelizer((fJA) TapToPayCash.CashSerializer.INSTANCE),
-                    fKc.IconCompatParcelizer((fJA) TapToPayCard.CardSerializer.INSTANCE)};
+            return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read,
+                    fKY.write, fKc.IconCompatParcelizer((KSerializer) TapToPayCash.CashSerializer.INSTANCE),
+                    fKc.IconCompatParcelizer((KSerializer) TapToPayCard.CardSerializer.INSTANCE)};
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -180,7 +180,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return fMa.write;
         }
 
@@ -194,7 +194,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             // written.
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(tapToPayPaymentTask, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKw output = encoder.write(serialDescriptor);
             // The closing call after writeSelf must stay last, so that every element is written
             // inside the opened structure.
@@ -238,7 +238,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          * The order title, key, collect_action_title, description must match the indices in the
          * card descriptor.
          */
-        public static final void writeSelf(TapToPayCard tapToPayCard, fKw compositeEncoder, fKf serialDescriptor) {
+        public static final void writeSelf(TapToPayCard tapToPayCard, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
             compositeEncoder.serializer(serialDescriptor, 0, tapToPayCard.title);
             compositeEncoder.serializer(serialDescriptor, 1, tapToPayCard.key);
             compositeEncoder.serializer(serialDescriptor, 2, tapToPayCard.collectActionTitle);
@@ -300,7 +300,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         @fxP
         public static final class CardSerializer implements fLh {
             public static final CardSerializer INSTANCE;
-            private static final fKf descriptor;
+            private static final SerialDescriptor descriptor;
 
             /**
              * Same scheme as the task reader. There are four string elements at indices 0 to 3,
@@ -308,7 +308,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
              */
             private static TapToPayCard readBody(fKu decoder) {
                 fAE.IconCompatParcelizer(decoder, "");
-                fKf serialDescriptor = CardSerializer.descriptor;
+                SerialDescriptor serialDescriptor = CardSerializer.descriptor;
                 fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 String title = null;
                 String key = null;
@@ -350,19 +350,19 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             private static void writeBody(fKv encoder, TapToPayCard tapToPayCard) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(tapToPayCard, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw output = encoder.write(serialDescriptor);
                 TapToPayCard.writeSelf(tapToPayCard, output, serialDescriptor);
                 output.IconCompatParcelizer(serialDescriptor);
             }
 
             @Override
-            public final fJA<?>[] childSerializers() {
-                return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
             }
 
             @Override
-            public final fKf getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -372,7 +372,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             @Override
-            public final fJA<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 return fMa.write;
             }
 
@@ -403,8 +403,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          * Companion field can be created through the private constructor.
          */
         public static final class Companion {
-            public final fJA<TapToPayCard> serializer() {
-                return (fJA) CardSerializer.INSTANCE;
+            public final KSerializer<TapToPayCard> serializer() {
+                return (KSerializer) CardSerializer.INSTANCE;
             }
 
             public Companion(byte b) {
@@ -423,7 +423,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         private final String key;
         private final String title;
 
-        public static final void writeSelf(TapToPayCash tapToPayCash, fKw compositeEncoder, fKf serialDescriptor) {
+        public static final void writeSelf(TapToPayCash tapToPayCash, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
             compositeEncoder.serializer(serialDescriptor, 0, tapToPayCash.title);
             compositeEncoder.serializer(serialDescriptor, 1, tapToPayCash.key);
         }
@@ -469,7 +469,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         @fxP
         public static final class CashSerializer implements fLh {
             public static final CashSerializer INSTANCE;
-            private static final fKf descriptor;
+            private static final SerialDescriptor descriptor;
 
             /**
              * There are two string elements at indices 0 and 1. Any other index throws
@@ -477,7 +477,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
              */
             private static TapToPayCash readBody(fKu decoder) {
                 fAE.IconCompatParcelizer(decoder, "");
-                fKf serialDescriptor = CashSerializer.descriptor;
+                SerialDescriptor serialDescriptor = CashSerializer.descriptor;
                 fKp input = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 String title = null;
                 String key = null;
@@ -509,19 +509,19 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             private static void writeBody(fKv encoder, TapToPayCash tapToPayCash) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(tapToPayCash, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw output = encoder.write(serialDescriptor);
                 TapToPayCash.writeSelf(tapToPayCash, output, serialDescriptor);
                 output.IconCompatParcelizer(serialDescriptor);
             }
 
             @Override
-            public final fJA<?>[] childSerializers() {
-                return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer};
             }
 
             @Override
-            public final fKf getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -531,7 +531,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             }
 
             @Override
-            public final fJA<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 return fMa.write;
             }
 
@@ -555,8 +555,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
 
         public static final class Companion {
-            public final fJA<TapToPayCash> serializer() {
-                return (fJA) CashSerializer.INSTANCE;
+            public final KSerializer<TapToPayCash> serializer() {
+                return (KSerializer) CashSerializer.INSTANCE;
             }
 
             public Companion(byte b) {
@@ -660,8 +660,8 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
          * Returns the same TaskSerializer instance as TaskSerializer.INSTANCE, so the descriptor
          * is built only once.
          */
-        public final fJA<TapToPayPaymentTask> serializer() {
-            return (fJA) TaskSerializer.INSTANCE;
+        public final KSerializer<TapToPayPaymentTask> serializer() {
+            return (KSerializer) TaskSerializer.INSTANCE;
         }
 
         public Companion(byte b) {

@@ -4,13 +4,9 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKF;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -21,6 +17,10 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serialized under the name "transfer_change" with seven elements: five required, then the
@@ -144,7 +144,7 @@ public final class TransferChange extends ConfirmationTask {
     * Writes elements by index 0 to 6; the indices must match the names registered in the
     * descriptor and the cases in decode.
     */
-   public static final void writeSelf(TransferChange self, fKw output, fKf descriptor) {
+   public static final void writeSelf(TransferChange self, fKw output, SerialDescriptor descriptor) {
       output.serializer(descriptor, 0, self.id);
       output.serializer(descriptor, 1, self.cashTaskId);
       output.read(descriptor, 2, self.required);
@@ -152,24 +152,24 @@ public final class TransferChange extends ConfirmationTask {
       output.serializer(descriptor, 4, self.title);
       // Optional elements are written when defaults are encoded or when they are set.
       if (output.serializer(descriptor) || self.taskData != null) {
-         output.read(descriptor, 5, (fJJ) TaskData.Serializer.INSTANCE, self.taskData);
+         output.read(descriptor, 5, (SerializationStrategy) TaskData.Serializer.INSTANCE, self.taskData);
       }
 
       if (output.serializer(descriptor) || self.successData != null) {
-         output.read(descriptor, 6, (fJJ) SuccessData.Serializer.INSTANCE, self.successData);
+         output.read(descriptor, 6, (SerializationStrategy) SuccessData.Serializer.INSTANCE, self.successData);
       }
    }
 
    @fxP
    public static final class Serializer implements fLh {
       public static final TransferChange.Serializer INSTANCE;
-      private static final fKf descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
-      public final fJA<?>[] childSerializers() {
+      public final KSerializer<?>[] childSerializers() {
          // Order must match element indices: two strings, two booleans, a string, then the two
          // nullable screen serializers.
-         return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read, fKF.read, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) TaskData.Serializer.INSTANCE), fKc.IconCompatParcelizer((fJA) SuccessData.Serializer.INSTANCE)};
+         return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKF.read, fKF.read, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) TaskData.Serializer.INSTANCE), fKc.IconCompatParcelizer((KSerializer) SuccessData.Serializer.INSTANCE)};
       }
 
       /**
@@ -178,7 +178,7 @@ public final class TransferChange extends ConfirmationTask {
        */
       private static final TransferChange decode(fKu decoder) {
          fAE.IconCompatParcelizer(decoder, "");
-         fKf desc = descriptor;
+         SerialDescriptor desc = descriptor;
          fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
          String id = null;
          String cashTaskId = null;
@@ -220,11 +220,11 @@ public final class TransferChange extends ConfirmationTask {
                case 5:
                   // The previous value is passed in, so a repeated element is decoded with the
                   // earlier value available rather than starting fresh.
-                  taskData = (TaskData)componentDecoder.serializer(desc, 5, (fJD) TaskData.Serializer.INSTANCE, taskData);
+                  taskData = (TaskData)componentDecoder.serializer(desc, 5, (DeserializationStrategy) TaskData.Serializer.INSTANCE, taskData);
                   seen |= 32;
                   break;
                case 6:
-                  successData = (SuccessData)componentDecoder.serializer(desc, 6, (fJD) SuccessData.Serializer.INSTANCE, successData);
+                  successData = (SuccessData)componentDecoder.serializer(desc, 6, (DeserializationStrategy) SuccessData.Serializer.INSTANCE, successData);
                   seen |= 64;
                   break;
                default:
@@ -241,7 +241,7 @@ public final class TransferChange extends ConfirmationTask {
       private static void encode(fKv encoder, TransferChange value) {
          fAE.IconCompatParcelizer(encoder, "");
          fAE.IconCompatParcelizer(value, "");
-         fKf desc = descriptor;
+         SerialDescriptor desc = descriptor;
          fKw output = encoder.write(desc);
          TransferChange.writeSelf(value, output, desc);
          output.IconCompatParcelizer(desc);
@@ -253,7 +253,7 @@ public final class TransferChange extends ConfirmationTask {
       }
 
       @Override
-      public final fJA<?>[] typeParametersSerializers() {
+      public final KSerializer<?>[] typeParametersSerializers() {
          return fMa.write;
       }
 
@@ -263,7 +263,7 @@ public final class TransferChange extends ConfirmationTask {
       }
 
       @Override
-      public final fKf getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -282,7 +282,7 @@ public final class TransferChange extends ConfirmationTask {
          serialDescriptor.serializer("title", false);
          serialDescriptor.serializer("task_screen", true);
          serialDescriptor.serializer("success_screen", true);
-         descriptor = (fKf) serialDescriptor;
+         descriptor = (SerialDescriptor) serialDescriptor;
       }
    }
 
@@ -290,8 +290,8 @@ public final class TransferChange extends ConfirmationTask {
     * Exposes the shared Serializer instance for this class.
     */
    public static final class Companion {
-      public final fJA<TransferChange> serializer() {
-         return (fJA) TransferChange.Serializer.INSTANCE;
+      public final KSerializer<TransferChange> serializer() {
+         return (KSerializer) TransferChange.Serializer.INSTANCE;
       }
 
       private Companion() {

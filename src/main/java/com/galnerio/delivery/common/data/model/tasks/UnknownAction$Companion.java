@@ -1,6 +1,6 @@
 package com.galnerio.delivery.common.data.model.tasks;
 
-import o.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.UnknownActionSerializers;
 
 /**

@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -14,6 +12,8 @@ import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Has no elements, so it serializes to an empty structure and carries no task data.
@@ -42,11 +42,11 @@ public final class UnknownTask extends ConfirmationTask {
        * The serial name is the full class name and the element count is 0, so decode accepts only
        * an empty object.
        */
-      private static final fKf descriptor = (fKf)(new fLU("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
+      private static final SerialDescriptor descriptor = (SerialDescriptor)(new fLU("com.galnerio.delivery.common.data.model.tasks.UnknownTask", (fLh)INSTANCE, 0));
 
       private static UnknownTask decode(fKu decoder) {
          fAE.IconCompatParcelizer(decoder, "");
-         fKf desc = descriptor;
+         SerialDescriptor desc = descriptor;
          fKp componentDecoder = decoder.RemoteActionCompatParcelizer(desc);
          // Without elements, the only valid index is the end marker.
          int index = componentDecoder.read(desc);
@@ -64,7 +64,7 @@ public final class UnknownTask extends ConfirmationTask {
       private static void encode(fKv encoder, UnknownTask value) {
          fAE.IconCompatParcelizer(encoder, "");
          fAE.IconCompatParcelizer(value, "");
-         fKf desc = descriptor;
+         SerialDescriptor desc = descriptor;
          fKw output = encoder.write(desc);
          // Called for symmetry with other tasks; nothing is written between beginning and ending
          // the structure.
@@ -73,9 +73,9 @@ public final class UnknownTask extends ConfirmationTask {
       }
 
       @Override
-      public final fJA<?>[] childSerializers() {
+      public final KSerializer<?>[] childSerializers() {
          // Empty because there are no elements to describe.
-         return new fJA[0];
+         return new KSerializer[0];
       }
 
       @Override
@@ -84,7 +84,7 @@ public final class UnknownTask extends ConfirmationTask {
       }
 
       @Override
-      public final fJA<?>[] typeParametersSerializers() {
+      public final KSerializer<?>[] typeParametersSerializers() {
          return fMa.write;
       }
 
@@ -94,7 +94,7 @@ public final class UnknownTask extends ConfirmationTask {
       }
 
       @Override
-      public final fKf getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -103,8 +103,8 @@ public final class UnknownTask extends ConfirmationTask {
    }
 
    public static final class Companion {
-      public final fJA<UnknownTask> serializer() {
-         return (fJA) UnknownTask.Serializer.INSTANCE;
+      public final KSerializer<UnknownTask> serializer() {
+         return (KSerializer) UnknownTask.Serializer.INSTANCE;
       }
 
       private Companion() {

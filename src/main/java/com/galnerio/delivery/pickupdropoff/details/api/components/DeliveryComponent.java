@@ -13,18 +13,12 @@ import app.delivery.DeliveryComponentProvider;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import app.delivery.fBz;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJI;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLB;
 import app.delivery.fLU;
 import app.delivery.fLX;
@@ -34,6 +28,12 @@ import app.delivery.fMq;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable polymorphic base; the only registered subclass is Delivery, so any other subclass
@@ -44,7 +44,7 @@ public abstract class DeliveryComponent {
   public static final int $stable = 0;
   private static int readCounter;
   public static final Companion Companion;
-  private static final fxW<fJA<Object>> $cachedSerializer$delegate;
+  private static final fxW<KSerializer<Object>> $cachedSerializer$delegate;
   private static int serializerCounter;
 
   static {
@@ -72,7 +72,7 @@ public abstract class DeliveryComponent {
     int i1 = serializerCounter + 3;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
-    fxW<fJA<Object>> lazy = $cachedSerializer$delegate;
+    fxW<KSerializer<Object>> lazy = $cachedSerializer$delegate;
     if (i2 != 0) {
       int i3 = 51 / 0;
     }
@@ -80,13 +80,13 @@ public abstract class DeliveryComponent {
   }
 
   // Polymorphic serializer over all known subclasses.
-  private static final fJA createSerializer() {
+  private static final KSerializer createSerializer() {
     int i = 2 % 2;
     fBz baseClass = fAJ.IconCompatParcelizer(DeliveryComponent.class);
     // The subclass and serializer arrays are matched by position and must stay the same length.
     fBz[] subclasses = {fAJ.IconCompatParcelizer(Delivery.class)};
-    fJA[] subclassSerializers = {Delivery.DeliverySerializer.INSTANCE};
-    fJA serializer = (fJA) new fJI<>("com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent",
+    KSerializer[] subclassSerializers = {Delivery.DeliverySerializer.INSTANCE};
+    KSerializer serializer = (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent",
         baseClass, subclasses, subclassSerializers, new Annotation[0]);
     int i1 = readCounter + 23;
     serializerCounter = i1 % 128;
@@ -94,12 +94,12 @@ public abstract class DeliveryComponent {
     return serializer;
   }
 
-  public static fJA newSerializer() {
+  public static KSerializer newSerializer() {
     int i = 2 % 2;
     int i1 = serializerCounter + 45;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
-    fJA serializer = createSerializer();
+    KSerializer serializer = createSerializer();
     int i3 = serializerCounter + 27;
     readCounter = i3 % 128;
     if (i3 % 2 != 0) {
@@ -112,19 +112,19 @@ public abstract class DeliveryComponent {
     private static int readCounter = 1;
     private static int serializerCounter;
 
-    private static fJA lazySerializer() {
+    private static KSerializer lazySerializer() {
       int i = 2 % 2;
       int i1 = readCounter + 33;
       serializerCounter = i1 % 128;
       int i2 = i1 % 2;
-      fJA serializer = (fJA) DeliveryComponent.getCachedSerializer().serializer();
+      KSerializer serializer = (KSerializer) DeliveryComponent.getCachedSerializer().serializer();
       int i3 = readCounter + 97;
       serializerCounter = i3 % 128;
       int i4 = i3 % 2;
       return serializer;
     }
 
-    public final fJA<DeliveryComponent> serializer() {
+    public final KSerializer<DeliveryComponent> serializer() {
       int i = 2 % 2;
       int i1 = serializerCounter + 29;
       readCounter = i1 % 128;
@@ -149,7 +149,7 @@ public abstract class DeliveryComponent {
     private static int writeCounter = 1;
     public static final DeliveryComponent.Delivery.Companion Companion = new DeliveryComponent.Delivery.Companion((byte) 0);
     public static final int $stable;
-    private static final fJA<Object>[] $childSerializers;
+    private static final KSerializer<Object>[] $childSerializers;
     private static int stateCounter;
     private final long deliveryId;
     private final String reference;
@@ -160,7 +160,7 @@ public abstract class DeliveryComponent {
       $stable = 8;
       // Only components (index 3) needs a nested serializer: a list of DeliveryCardComponent; the
       // first three fields use primitive serializers.
-      $childSerializers = new fJA[]{null, null, null, new fKx<>(DeliveryCardComponent.Companion.serializer())};
+      $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer<>(DeliveryCardComponent.Companion.serializer())};
       int i = writeCounter + 69;
       stateCounter = i % 128;
       if (i % 2 != 0) {
@@ -198,24 +198,24 @@ public abstract class DeliveryComponent {
      * Writes the three required fields always; components is written only when non-null or when
      * the output asks to encode default values, so a null list is normally omitted.
      */
-    public static final void writeSelf(DeliveryComponent.Delivery delivery, fKw output, fKf descriptor) {
+    public static final void writeSelf(DeliveryComponent.Delivery delivery, fKw output, SerialDescriptor descriptor) {
       int i = 2 % 2;
       int i1 = writeCounter + 5;
       stateCounter = i1 % 128;
       int i2 = i1 % 2;
-      fJA<Object>[] serializers = $childSerializers;
+      KSerializer<Object>[] serializers = $childSerializers;
       output.IconCompatParcelizer(descriptor, 0, delivery.deliveryId);
       output.serializer(descriptor, 1, delivery.reference);
       output.serializer(descriptor, 2, delivery.action);
       if (output.serializer(descriptor) || delivery.components != null) {
-        output.read(descriptor, 3, (fJJ) serializers[3], delivery.components);
+        output.read(descriptor, 3, (SerializationStrategy) serializers[3], delivery.components);
         int i3 = writeCounter + 123;
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
       }
     }
 
-    public static final fJA[] childSerializers() {
+    public static final KSerializer[] childSerializers() {
       int i = 2 % 2;
       int i1 = stateCounter + 107;
       writeCounter = i1 % 128;
@@ -377,7 +377,7 @@ public abstract class DeliveryComponent {
     public static final class DeliverySerializer implements fLh {
       private static int readCounter;
       public static final DeliverySerializer INSTANCE;
-      private static final fKf descriptor;
+      private static final SerialDescriptor descriptor;
       private static int stateCounter;
 
       static {
@@ -390,7 +390,7 @@ public abstract class DeliveryComponent {
         generatedDescriptor.serializer("reference", false);
         generatedDescriptor.serializer("action", false);
         generatedDescriptor.serializer("components", true);
-        descriptor = (fKf) generatedDescriptor;
+        descriptor = (SerialDescriptor) generatedDescriptor;
         int i = readCounter + 107;
         stateCounter = i % 128;
         if (i % 2 == 0) {
@@ -403,17 +403,17 @@ public abstract class DeliveryComponent {
         int i3 = 2 % 2;
         int i4 = stateCounter + 55;
         readCounter = i4 % 128;
-        fJA[] serializers;
+        KSerializer[] serializers;
         if (i4 % 2 != 0) {
-          fJA[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
-          serializers = new fJA[3];
+          KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
+          serializers = new KSerializer[3];
           serializers[1] = fLB.RemoteActionCompatParcelizer;
           serializers[1] = fMq.IconCompatParcelizer;
           serializers[3] = fMq.IconCompatParcelizer;
           serializers[4] = fKc.IconCompatParcelizer(fieldSerializers[4]);
         } else {
-          fJA[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
-          serializers = new fJA[]{fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer,
+          KSerializer[] fieldSerializers = DeliveryComponent.Delivery.childSerializers();
+          serializers = new KSerializer[]{fLB.RemoteActionCompatParcelizer, fMq.IconCompatParcelizer,
               fMq.IconCompatParcelizer, fKc.IconCompatParcelizer(fieldSerializers[3])};
         }
         return serializers;
@@ -427,9 +427,9 @@ public abstract class DeliveryComponent {
       private static DeliveryComponent.Delivery decode(fKu decoder) {
         int i = 2 % 2;
         fAE.IconCompatParcelizer(decoder, "");
-        fKf descriptor = DeliverySerializer.descriptor;
+        SerialDescriptor descriptor = DeliverySerializer.descriptor;
         fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
-        fJA[] serializers = DeliveryComponent.Delivery.childSerializers();
+        KSerializer[] serializers = DeliveryComponent.Delivery.childSerializers();
         String reference = null;
         String action = null;
         List components = null;
@@ -458,13 +458,13 @@ public abstract class DeliveryComponent {
                   i4 += 73;
                   readCounter = i4 % 128;
                   if (i4 % 2 != 0) {
-                    components = (List) input.serializer(descriptor, 3, (fJD) serializers[4], components);
+                    components = (List) input.serializer(descriptor, 3, (DeserializationStrategy) serializers[4], components);
                     seenMask |= 0x3e;
                     continue;
                   }
                   // The previous components value is passed back so a repeated key can be merged
                   // by the list serializer.
-                  components = (List) input.serializer(descriptor, 3, (fJD) serializers[3], components);
+                  components = (List) input.serializer(descriptor, 3, (DeserializationStrategy) serializers[3], components);
                   seenMask |= 8;
                   continue;
                 }
@@ -507,7 +507,7 @@ public abstract class DeliveryComponent {
         int i2 = i1 % 2;
         fAE.IconCompatParcelizer(encoder, "");
         fAE.IconCompatParcelizer(delivery, "");
-        fKf descriptor = DeliverySerializer.descriptor;
+        SerialDescriptor descriptor = DeliverySerializer.descriptor;
         fKw output = encoder.write(descriptor);
         DeliveryComponent.Delivery.writeSelf(delivery, output, descriptor);
         output.IconCompatParcelizer(descriptor);
@@ -548,12 +548,12 @@ public abstract class DeliveryComponent {
       }
 
       @Override
-      public final fJA<?>[] typeParametersSerializers() {
+      public final KSerializer<?>[] typeParametersSerializers() {
         int i = 2 % 2;
         int i1 = readCounter + 121;
         stateCounter = i1 % 128;
         if (i1 % 2 == 0) {
-          fJA<?>[] empty = fMa.write;
+          KSerializer<?>[] empty = fMa.write;
           ((Object) null).hashCode();
           throw null;
         }
@@ -561,12 +561,12 @@ public abstract class DeliveryComponent {
       }
 
       @Override
-      public final fKf getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
         int i = 2 % 2;
         int i1 = readCounter + 31;
         int i2 = stateCounter = i1 % 128;
         int i3 = i1 % 2;
-        fKf descriptor = DeliverySerializer.descriptor;
+        SerialDescriptor descriptor = DeliverySerializer.descriptor;
         int i4 = i2 + 83;
         readCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -576,8 +576,8 @@ public abstract class DeliveryComponent {
       }
 
       @Override
-      public final fJA<?>[] childSerializers() {
-        return (fJA[]) dispatchChildSerializers(new Object[]{this}, 1915027973, -1915027973, System.identityHashCode(this));
+      public final KSerializer<?>[] childSerializers() {
+        return (KSerializer[]) dispatchChildSerializers(new Object[]{this}, 1915027973, -1915027973, System.identityHashCode(this));
       }
 
       private DeliverySerializer() {
@@ -588,12 +588,12 @@ public abstract class DeliveryComponent {
       private static int stateCounter;
       private static int writeCounter = 1;
 
-      public final fJA<DeliveryComponent.Delivery> serializer() {
+      public final KSerializer<DeliveryComponent.Delivery> serializer() {
         int i = 2 % 2;
         int i1 = writeCounter + 111;
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
-        fJA<DeliveryComponent.Delivery> serializer = (fJA) DeliverySerializer.INSTANCE;
+        KSerializer<DeliveryComponent.Delivery> serializer = (KSerializer) DeliverySerializer.INSTANCE;
         int i3 = writeCounter + 71;
         stateCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -8,14 +8,14 @@ import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.Decoder;
-import app.delivery.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Intrinsics;
-import app.delivery.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.StringSerializer;
 
 @Serializable

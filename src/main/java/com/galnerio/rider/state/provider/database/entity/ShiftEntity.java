@@ -7,12 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
-import app.delivery.fJx;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -23,6 +18,11 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.ContextualSerializer;
 
 /**
  * Serialized fields are id, area, startedAt and endedAt, at element indices 0 to 3. That order
@@ -33,7 +33,7 @@ public final class ShiftEntity {
     private static int flowCounter;
     public static final Companion Companion;
     public static final int $stable;
-    private static final fJA<Object>[] $childSerializers;
+    private static final KSerializer<Object>[] $childSerializers;
     private static int flowState;
     private final Long id;
     private final String area;
@@ -47,8 +47,8 @@ public final class ShiftEntity {
         // Slots 0 and 1 stay null because id and area use the shared serializers from fLB and fMq
         // directly. Only the two Calendar fields get their own per-class serializer, at slots 2
         // and 3.
-        $childSerializers = new fJA[]{null, null, new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new fJA[0]),
-                new fJx<>(fAJ.IconCompatParcelizer(Calendar.class), new fJA[0])};
+        $childSerializers = new KSerializer[]{null, null, new ContextualSerializer<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0]),
+                new ContextualSerializer<>(fAJ.IconCompatParcelizer(Calendar.class), new KSerializer[0])};
         int step = flowCounter + 31;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -115,7 +115,7 @@ public final class ShiftEntity {
         int step = flowCounter + 1;
         int state = flowState = step % 128;
         int parity = step % 2;
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         int next = state + 101;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -130,7 +130,7 @@ public final class ShiftEntity {
      * of this, a round trip gives back null for every omitted field, which matches what the
      * decoding constructor does when a bit is clear.
      */
-    public static final void writeSelf(ShiftEntity entity, fKw output, fKf descriptor) {
+    public static final void writeSelf(ShiftEntity entity, fKw output, SerialDescriptor descriptor) {
         int i = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
@@ -139,11 +139,11 @@ public final class ShiftEntity {
             ((Object) null).hashCode();
             throw null;
         }
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         // Element 0 must be written before elements 1 to 3, so that index order on the wire
         // matches the descriptor.
         if (output.serializer(descriptor) || entity.id != null) {
-            output.read(descriptor, 0, (fJJ) fLB.RemoteActionCompatParcelizer, entity.id);
+            output.read(descriptor, 0, (SerializationStrategy) fLB.RemoteActionCompatParcelizer, entity.id);
             int next = flowCounter + 79;
             flowState = next % 128;
             int parity = next % 2;
@@ -153,15 +153,15 @@ public final class ShiftEntity {
             flowState = next % 128;
             int parity = next % 2;
             if (entity.area != null) {
-                output.read(descriptor, 1, (fJJ) fMq.IconCompatParcelizer, entity.area);
+                output.read(descriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, entity.area);
             }
         } else {
-            output.read(descriptor, 1, (fJJ) fMq.IconCompatParcelizer, entity.area);
+            output.read(descriptor, 1, (SerializationStrategy) fMq.IconCompatParcelizer, entity.area);
         }
         if (output.serializer(descriptor) || entity.startedAt != null) {
             // The Calendar fields go through serializers[2] and serializers[3] rather than a
             // shared serializer. Decode reads them through the same slots.
-            output.read(descriptor, 2, (fJJ) serializers[2], entity.startedAt);
+            output.read(descriptor, 2, (SerializationStrategy) serializers[2], entity.startedAt);
         }
         if (!output.serializer(descriptor)) {
             int next = flowCounter + 107;
@@ -177,7 +177,7 @@ public final class ShiftEntity {
         }
         // This line is reached either when output.serializer(descriptor) is true or when endedAt
         // is non-null.
-        output.read(descriptor, 3, (fJJ) serializers[3], entity.endedAt);
+        output.read(descriptor, 3, (SerializationStrategy) serializers[3], entity.endedAt);
     }
 
     private ShiftEntity(byte b) {
@@ -336,8 +336,8 @@ public final class ShiftEntity {
      * Returns the same array held in $childSerializers rather than a fresh one. Only the args
      * argument affects the result.
      */
-    public static final fJA[] childSerializerArray() {
-        return (fJA[]) accessChildSerializers(new Object[0], -1848242564, 1848242564, (int) System.currentTimeMillis());
+    public static final KSerializer[] childSerializerArray() {
+        return (KSerializer[]) accessChildSerializers(new Object[0], -1848242564, 1848242564, (int) System.currentTimeMillis());
     }
 
     public ShiftEntity() {
@@ -349,7 +349,7 @@ public final class ShiftEntity {
     public static final class Serializer implements fLh {
         private static int flowCounter;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowState;
 
         static {
@@ -363,7 +363,7 @@ public final class ShiftEntity {
             generatedDescriptor.serializer("area", true);
             generatedDescriptor.serializer("startedAt", true);
             generatedDescriptor.serializer("endedAt", true);
-            descriptor = (fKf) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
             int step = flowCounter + 21;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -384,9 +384,9 @@ public final class ShiftEntity {
         private static ShiftEntity decode(fKu decoder) {
             int i = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             fKp input = decoder.RemoteActionCompatParcelizer(descriptor);
-            fJA[] serializers = (fJA[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
+            KSerializer[] serializers = (KSerializer[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
                     (int) System.currentTimeMillis());
             int seenFields = 0;
             int decoding = 1;
@@ -419,19 +419,19 @@ public final class ShiftEntity {
                                     // an unknown element cannot be skipped silently.
                                     throw new UnknownFieldException(index);
                                 }
-                                endedAt = input.serializer(descriptor, 3, (fJD) serializers[3], endedAt);
+                                endedAt = input.serializer(descriptor, 3, (DeserializationStrategy) serializers[3], endedAt);
                                 seenFields |= 8;
                                 continue;
                             }
-                            startedAt = input.serializer(descriptor, 2, (fJD) serializers[2], startedAt);
+                            startedAt = input.serializer(descriptor, 2, (DeserializationStrategy) serializers[2], startedAt);
                             seenFields |= 4;
                             continue;
                         }
-                        area = input.serializer(descriptor, 1, (fJD) fMq.IconCompatParcelizer, area);
+                        area = input.serializer(descriptor, 1, (DeserializationStrategy) fMq.IconCompatParcelizer, area);
                         seenFields |= 2;
                         continue;
                     }
-                    id = input.serializer(descriptor, 0, (fJD) fLB.RemoteActionCompatParcelizer, id);
+                    id = input.serializer(descriptor, 0, (DeserializationStrategy) fLB.RemoteActionCompatParcelizer, id);
                     seenFields |= 1;
                     continue;
                 }
@@ -474,7 +474,7 @@ public final class ShiftEntity {
             // output is opened.
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(entity, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             // The output opened here must be closed by output.IconCompatParcelizer after writeSelf
             // runs, using the same descriptor.
             fKw output = encoder.write(descriptor);
@@ -489,17 +489,17 @@ public final class ShiftEntity {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int step = flowState + 39;
             flowCounter = step % 128;
             int parity = step % 2;
-            fJA[] serializers = (fJA[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
+            KSerializer[] serializers = (KSerializer[]) ShiftEntity.accessChildSerializers(new Object[0], -1848242564, 1848242564,
                     (int) System.currentTimeMillis());
             // Every element serializer is wrapped by fKc.IconCompatParcelizer, in index order 0 to
             // 3. Slots 2 and 3 are taken from the same array that encode and decode use.
-            fJA[] result = {fKc.IconCompatParcelizer((fJA) fLB.RemoteActionCompatParcelizer),
-                    fKc.IconCompatParcelizer((fJA) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer(serializers[2]),
+            KSerializer[] result = {fKc.IconCompatParcelizer((KSerializer) fLB.RemoteActionCompatParcelizer),
+                    fKc.IconCompatParcelizer((KSerializer) fMq.IconCompatParcelizer), fKc.IconCompatParcelizer(serializers[2]),
                     fKc.IconCompatParcelizer(serializers[3])};
             int next = flowCounter + 71;
             flowState = next % 128;
@@ -523,14 +523,14 @@ public final class ShiftEntity {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int step = Serializer.flowCounter + 85;
             flowState = step % 128;
             int parity = step % 2;
             // The result comes from fMq-independent shared state in fMa.write and is not built
             // from this class's fields.
-            fJA[] serializers = fMa.write;
+            KSerializer[] serializers = fMa.write;
             int next = flowState + 59;
             Serializer.flowCounter = next % 128;
             int nextParity = next % 2;
@@ -545,7 +545,7 @@ public final class ShiftEntity {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int counter = Serializer.flowCounter;
             int step = counter + 97;
@@ -554,7 +554,7 @@ public final class ShiftEntity {
                 ((Object) null).hashCode();
                 throw null;
             }
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             counter += 27;
             flowState = counter % 128;
             int parity = counter % 2;
@@ -572,12 +572,12 @@ public final class ShiftEntity {
          * Always returns the single Serializer.INSTANCE, so the same descriptor and child
          * serializers are used on every call.
          */
-        public final fJA<ShiftEntity> serializer() {
+        public final KSerializer<ShiftEntity> serializer() {
             int i = 2 % 2;
             int step = flowState + 53;
             flowCounter = step % 128;
             int parity = step % 2;
-            fJA<ShiftEntity> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<ShiftEntity> serializer = (KSerializer) Serializer.INSTANCE;
             int next = flowState + 43;
             flowCounter = next % 128;
             int nextParity = next % 2;

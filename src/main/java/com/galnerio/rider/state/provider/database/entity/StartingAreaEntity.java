@@ -6,20 +6,20 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable entity whose only field, coordinates, is required: decoding input without it is
@@ -32,7 +32,7 @@ public final class StartingAreaEntity {
     private static int seed;
     public static final int $stable;
     public static final Companion Companion;
-    private static final fJA<Object>[] childSerializers;
+    private static final KSerializer<Object>[] childSerializers;
     private final List<CoordinateEntity> coordinates;
 
     static {
@@ -41,7 +41,7 @@ public final class StartingAreaEntity {
         $stable = 8;
         // Slot 0 holds the list serializer built from the element serializer; the field index in
         // the descriptor must match this slot.
-        childSerializers = new fJA[]{new fKx<>((fJA) CoordinateEntity.Serializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) CoordinateEntity.Serializer.INSTANCE)};
         int next = counter + 121;
         seed = next % 128;
         int parity = next % 2;
@@ -73,23 +73,23 @@ public final class StartingAreaEntity {
      * Writes the single field through the shared child serializer; Serializer.encodeValue opens
      * and closes the structure around this call.
      */
-    public static final void writeContent(StartingAreaEntity entity, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void writeContent(StartingAreaEntity entity, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         int unused = 2 % 2;
         int next = seed + 39;
         counter = next % 128;
         if (next % 2 != 0) {
-            compositeEncoder.serializer(serialDescriptor, 1, (fJJ) childSerializers[0], entity.coordinates);
+            compositeEncoder.serializer(serialDescriptor, 1, (SerializationStrategy) childSerializers[0], entity.coordinates);
         } else {
-            compositeEncoder.serializer(serialDescriptor, 0, (fJJ) childSerializers[0], entity.coordinates);
+            compositeEncoder.serializer(serialDescriptor, 0, (SerializationStrategy) childSerializers[0], entity.coordinates);
         }
     }
 
-    public static final fJA[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         int unused = 2 % 2;
         int next = seed + 21;
         int current = counter = next % 128;
         int parity = next % 2;
-        fJA<Object>[] serializers = childSerializers;
+        KSerializer<Object>[] serializers = childSerializers;
         int after = current + 123;
         seed = after % 128;
         if (after % 2 == 0) {
@@ -198,7 +198,7 @@ public final class StartingAreaEntity {
         private static int counter;
         private static int seed;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             seed = 1;
@@ -208,7 +208,7 @@ public final class StartingAreaEntity {
             fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.provider.database.entity.StartingAreaEntity",
                     (fLh) INSTANCE, 1);
             pluginGeneratedSerialDescriptor.serializer("coordinates", false);
-            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 53;
             seed = next % 128;
             int parity = next % 2;
@@ -221,7 +221,7 @@ public final class StartingAreaEntity {
             int next = seed + 13;
             counter = next % 128;
             int parity = next % 2;
-            fJA[] serializers = {StartingAreaEntity.getChildSerializers()[0]};
+            KSerializer[] serializers = {StartingAreaEntity.getChildSerializers()[0]};
             int after = counter + 37;
             seed = after % 128;
             int afterParity = after % 2;
@@ -235,9 +235,9 @@ public final class StartingAreaEntity {
         private static StartingAreaEntity decodeValue(fKu decoder) {
             int unused = 2 % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
-            fJA[] serializerArr = StartingAreaEntity.getChildSerializers();
+            KSerializer[] serializerArr = StartingAreaEntity.getChildSerializers();
             List list = null;
             int seenFields = 0;
             int reading = 1;
@@ -255,7 +255,7 @@ public final class StartingAreaEntity {
                     }
                     // The previous value is passed back in, so a repeated field is handed the list
                     // already read.
-                    list = compositeDecoder.write(serialDescriptor, 0, (fJD) serializerArr[0], list);
+                    list = compositeDecoder.write(serialDescriptor, 0, (DeserializationStrategy) serializerArr[0], list);
                     seenFields = 1;
                     continue;
                 }
@@ -281,7 +281,7 @@ public final class StartingAreaEntity {
             if (next % 2 != 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(entity, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
                 compositeEncoder.IconCompatParcelizer(serialDescriptor);
@@ -289,7 +289,7 @@ public final class StartingAreaEntity {
             } else {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(entity, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 StartingAreaEntity.writeContent(entity, compositeEncoder, serialDescriptor);
                 compositeEncoder.IconCompatParcelizer(serialDescriptor);
@@ -331,11 +331,11 @@ public final class StartingAreaEntity {
          * No type parameters, so this returns the shared array from fMa.
          */
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int unused = 2 % 2;
             int next = seed + 29;
             counter = next % 128;
-            fJA[] serializers;
+            KSerializer[] serializers;
             if (next % 2 != 0) {
                 serializers = fMa.write;
                 int crash = 6 / 0;
@@ -346,7 +346,7 @@ public final class StartingAreaEntity {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int unused = 2 % 2;
             int next = counter + 57;
             seed = next % 128;
@@ -357,8 +357,8 @@ public final class StartingAreaEntity {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
-            return (fJA[]) dispatchChildSerializers(new Object[]{this}, -223048801, 223048801,
+        public final KSerializer<?>[] childSerializers() {
+            return (KSerializer[]) dispatchChildSerializers(new Object[]{this}, -223048801, 223048801,
                     System.identityHashCode(this));
         }
 
@@ -378,12 +378,12 @@ public final class StartingAreaEntity {
         /**
          * Hands out the single Serializer instance, so every caller uses the same descriptor.
          */
-        public final fJA<StartingAreaEntity> serializer() {
+        public final KSerializer<StartingAreaEntity> serializer() {
             int unused = 2 % 2;
             int next = counter + 99;
             seed = next % 128;
             int parity = next % 2;
-            fJA<StartingAreaEntity> instance = (fJA) Serializer.INSTANCE;
+            KSerializer<StartingAreaEntity> instance = (KSerializer) Serializer.INSTANCE;
             int after = counter + 25;
             seed = after % 128;
             int afterParity = after % 2;

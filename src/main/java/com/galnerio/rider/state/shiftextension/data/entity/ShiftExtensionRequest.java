@@ -4,9 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
 import app.delivery.fKF;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable request with one required boolean, written under the key
@@ -61,7 +61,7 @@ public final class ShiftExtensionRequest {
     /**
      * Writes the flag as element 0 of the descriptor.
      */
-    public static final void writeContent(ShiftExtensionRequest shiftExtensionRequest, fKw compositeEncoder, fKf serialDescriptor) {
+    public static final void writeContent(ShiftExtensionRequest shiftExtensionRequest, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
         int unused = 2 % 2;
         int next = seed + 89;
         counter = next % 128;
@@ -148,7 +148,7 @@ public final class ShiftExtensionRequest {
         private static int counter;
         private static int seed;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             seed = 1;
@@ -159,7 +159,7 @@ public final class ShiftExtensionRequest {
             fLU pluginGeneratedSerialDescriptor = new fLU("com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest",
                     (fLh) INSTANCE, 1);
             pluginGeneratedSerialDescriptor.serializer("agreed_to_extend_current_shift", false);
-            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int next = counter + 113;
             seed = next % 128;
             int parity = next % 2;
@@ -180,7 +180,7 @@ public final class ShiftExtensionRequest {
             seed = next % 128;
             int parity = next % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKp compositeDecoder = decoder.RemoteActionCompatParcelizer(serialDescriptor);
             int reading = 1;
             int seenFields = 0;
@@ -232,7 +232,7 @@ public final class ShiftExtensionRequest {
             if (next % 2 == 0) {
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(shiftExtensionRequest, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw compositeEncoder = encoder.write(serialDescriptor);
                 ShiftExtensionRequest.writeContent(shiftExtensionRequest, compositeEncoder, serialDescriptor);
                 compositeEncoder.IconCompatParcelizer(serialDescriptor);
@@ -240,7 +240,7 @@ public final class ShiftExtensionRequest {
             }
             fAE.IconCompatParcelizer(encoder, "");
             fAE.IconCompatParcelizer(shiftExtensionRequest, "");
-            fKf serialDescriptor2 = descriptor;
+            SerialDescriptor serialDescriptor2 = descriptor;
             fKw compositeEncoder2 = encoder.write(serialDescriptor2);
             ShiftExtensionRequest.writeContent(shiftExtensionRequest, compositeEncoder2, serialDescriptor2);
             compositeEncoder2.IconCompatParcelizer(serialDescriptor2);
@@ -266,13 +266,13 @@ public final class ShiftExtensionRequest {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int unused = 2 % 2;
             int next = seed + 1;
             counter = next % 128;
             int parity = next % 2;
             // One child serializer, for the boolean element at index 0.
-            fJA[] serializers = {fKF.read};
+            KSerializer[] serializers = {fKF.read};
             int after = seed + 101;
             counter = after % 128;
             if (after % 2 != 0) {
@@ -295,12 +295,12 @@ public final class ShiftExtensionRequest {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int unused = 2 % 2;
             int next = seed + 29;
             counter = next % 128;
             int parity = next % 2;
-            fJA[] serializers = fMa.write;
+            KSerializer[] serializers = fMa.write;
             int after = seed + 3;
             counter = after % 128;
             int afterParity = after % 2;
@@ -313,12 +313,12 @@ public final class ShiftExtensionRequest {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int unused = 2 % 2;
             int next = seed + 97;
             int current = counter = next % 128;
             int parity = next % 2;
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int after = current + 121;
             seed = after % 128;
             int afterParity = after % 2;
@@ -341,12 +341,12 @@ public final class ShiftExtensionRequest {
         /**
          * Returns the single Serializer instance.
          */
-        public final fJA<ShiftExtensionRequest> serializer() {
+        public final KSerializer<ShiftExtensionRequest> serializer() {
             int unused = 2 % 2;
             int next = counter + 123;
             seed = next % 128;
             int parity = next % 2;
-            fJA<ShiftExtensionRequest> instance = (fJA) Serializer.INSTANCE;
+            KSerializer<ShiftExtensionRequest> instance = (KSerializer) Serializer.INSTANCE;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;

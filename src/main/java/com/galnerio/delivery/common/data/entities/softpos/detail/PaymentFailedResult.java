@@ -4,8 +4,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -16,6 +14,8 @@ import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable
 public final class PaymentFailedResult {
@@ -64,7 +64,7 @@ public final class PaymentFailedResult {
      * Writes each field under the same index the descriptor gave its name, so reading and writing
      * agree on the layout.
      */
-    public static final void write$Self(PaymentFailedResult self, fKw output, fKf serialDesc) {
+    public static final void write$Self(PaymentFailedResult self, fKw output, SerialDescriptor serialDesc) {
         int zero = 2 % 2;
         int step = stateMirror + 111;
         stateCounter = step % 128;
@@ -174,7 +174,7 @@ public final class PaymentFailedResult {
     public static final class Serializer implements fLh {
         private static int serialCounter;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int serialMirror;
 
         static {
@@ -189,7 +189,7 @@ public final class PaymentFailedResult {
             pluginGeneratedSerialDescriptor.serializer("paymentResultText", false);
             pluginGeneratedSerialDescriptor.serializer("screenMessageText", false);
             pluginGeneratedSerialDescriptor.serializer("dateISO", false);
-            descriptor = (fKf) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int step = serialCounter + 115;
             serialMirror = step % 128;
             if (step % 2 == 0) {
@@ -214,7 +214,7 @@ public final class PaymentFailedResult {
             serialMirror = entryStep % 128;
             int entryParity = entryStep % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             // All field reads go through the structure decoder returned here, not through the
             // outer decoder.
             fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
@@ -284,7 +284,7 @@ public final class PaymentFailedResult {
             if (entryStep % 2 == 0) {
                 fAE.IconCompatParcelizer(output, "");
                 fAE.IconCompatParcelizer(value, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 // write$Self writes into the structure encoder obtained here, and that structure
                 // is closed against the same descriptor.
                 fKw beginStructure = output.write(serialDescriptor);
@@ -299,7 +299,7 @@ public final class PaymentFailedResult {
             }
             fAE.IconCompatParcelizer(output, "");
             fAE.IconCompatParcelizer(value, "");
-            fKf serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             fKw beginStructure = output.write(serialDescriptor);
             PaymentFailedResult.write$Self(value, beginStructure, serialDescriptor);
             beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -308,20 +308,20 @@ public final class PaymentFailedResult {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int entryStep = serialMirror + 37;
             serialCounter = entryStep % 128;
-            fJA[] serializers;
+            KSerializer[] serializers;
             if (entryStep % 2 != 0) {
-                serializers = new fJA[5];
+                serializers = new KSerializer[5];
                 serializers[0] = fMq.IconCompatParcelizer;
                 serializers[0] = fMq.IconCompatParcelizer;
                 serializers[3] = fMq.IconCompatParcelizer;
                 serializers[4] = fMq.IconCompatParcelizer;
             } else {
                 // This holds one string serializer per descriptor element, in index order.
-                serializers = new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
+                serializers = new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fMq.IconCompatParcelizer,
                         fMq.IconCompatParcelizer};
             }
             int exitStep = serialCounter + 103;
@@ -364,17 +364,17 @@ public final class PaymentFailedResult {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int entryStep = Serializer.serialCounter + 55;
             serialMirror = entryStep % 128;
             if (entryStep % 2 == 0) {
                 // The class has no type parameters, so this returns a shared value rather than
                 // building a new array.
-                fJA<?>[] emptyArray = fMa.write;
+                KSerializer<?>[] emptyArray = fMa.write;
                 throw null;
             }
-            fJA[] emptyArray = fMa.write;
+            KSerializer[] emptyArray = fMa.write;
             int exitStep = Serializer.serialCounter + 125;
             serialMirror = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -382,14 +382,14 @@ public final class PaymentFailedResult {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int counter = Serializer.serialCounter;
             int entryStep = counter + 27;
             serialMirror = entryStep % 128;
             int entryParity = entryStep % 2;
             // Every call returns the single descriptor built in the static initializer.
-            fKf serialDescriptor = Serializer.descriptor;
+            SerialDescriptor serialDescriptor = Serializer.descriptor;
             int exitStep = counter + 29;
             serialMirror = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -412,12 +412,12 @@ public final class PaymentFailedResult {
         /**
          * Returns the one shared Serializer instance, so every caller uses the same descriptor.
          */
-        public final fJA<PaymentFailedResult> serializer() {
+        public final KSerializer<PaymentFailedResult> serializer() {
             int zero = 2 % 2;
             int entryStep = companionCounter + 1;
             companionMirror = entryStep % 128;
             int entryParity = entryStep % 2;
-            fJA<PaymentFailedResult> paymentFailedResultSerializer = (fJA) Serializer.INSTANCE;
+            KSerializer<PaymentFailedResult> paymentFailedResultSerializer = (KSerializer) Serializer.INSTANCE;
             int exitStep = companionMirror + 87;
             companionCounter = exitStep % 128;
             if (exitStep % 2 == 0) {

@@ -8,18 +8,18 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import runtime.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import runtime.KClass;
-import app.delivery.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.delivery.LazyKt;
 import runtime.LazyValue;
 import app.delivery.PluginExceptions;
@@ -27,10 +27,10 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
 import app.delivery.RootComponentSupplier;
-import runtime.SealedClassSerializer;
-import app.delivery.SerialDescriptor;
-import app.delivery.SerialName;
-import runtime.SerializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StringSerializer;
 
 /**

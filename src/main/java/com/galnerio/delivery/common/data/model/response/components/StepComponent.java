@@ -15,18 +15,12 @@ import app.delivery.StepComponentSerializerFactory;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import app.delivery.fBz;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJI;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
@@ -35,6 +29,12 @@ import app.delivery.fMq;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Represents the different types of components that can be part of a step.
@@ -58,7 +58,7 @@ public abstract class StepComponent {
      * threads run the factory at the same time, and the first value to be published is the one
      * that is kept, so building it must have no side effects.
      */
-    private static final fxW<fJA<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new StepComponentSerializerFactory());
+    private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new StepComponentSerializerFactory());
 
     private StepComponent() {
     }
@@ -80,15 +80,15 @@ public abstract class StepComponent {
         return $cachedSerializer$delegate;
     }
 
-    public static fJA createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    private static final fJA buildSerializer() {
+    private static final KSerializer buildSerializer() {
         // This is the polymorphic serializer over the three subtypes. The subclass array and the
         // serializer array are matched by position, so Deliveries, DestinationInfo and Unknown
         // must stay in the same order in both.
-        return (fJA) new fJI<>("com.galnerio.delivery.common.data.model.response.components.StepComponent", fAJ.IconCompatParcelizer(StepComponent.class), new fBz[]{fAJ.IconCompatParcelizer(Deliveries.class), fAJ.IconCompatParcelizer(DestinationInfo.class), fAJ.IconCompatParcelizer(Unknown.class)}, new fJA[]{Deliveries.Serializer.INSTANCE, DestinationInfo.Serializer.INSTANCE, Unknown.Serializer.INSTANCE}, new Annotation[0]);
+        return (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.common.data.model.response.components.StepComponent", fAJ.IconCompatParcelizer(StepComponent.class), new fBz[]{fAJ.IconCompatParcelizer(Deliveries.class), fAJ.IconCompatParcelizer(DestinationInfo.class), fAJ.IconCompatParcelizer(Unknown.class)}, new KSerializer[]{Deliveries.Serializer.INSTANCE, DestinationInfo.Serializer.INSTANCE, Unknown.Serializer.INSTANCE}, new Annotation[0]);
     }
 
     @kotlinx.serialization.Serializable
@@ -109,8 +109,8 @@ public abstract class StepComponent {
         }
 
         public static final class Companion {
-            public final fJA<StepComponent.Unknown> serializer() {
-                return (fJA) Serializer.INSTANCE;
+            public final KSerializer<StepComponent.Unknown> serializer() {
+                return (KSerializer) Serializer.INSTANCE;
             }
 
             public Companion(byte b) {
@@ -128,20 +128,20 @@ public abstract class StepComponent {
         @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
-            private static final fKf descriptor = (fKf) new fLU("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
+            private static final SerialDescriptor descriptor = (SerialDescriptor) new fLU("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
 
             @Override
-            public final fJA<?>[] childSerializers() {
-                return new fJA[0];
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[0];
             }
 
             @Override
-            public final fJA<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 return fMa.write;
             }
 
             @Override
-            public final fKf getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -150,7 +150,7 @@ public abstract class StepComponent {
 
             @Override
             public final void serialize(fKv encoder, Object value) {
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 Unknown unknown = (Unknown) value;
                 Unknown.checkUnknown(unknown);
@@ -159,7 +159,7 @@ public abstract class StepComponent {
 
             @Override
             public final Object deserialize(fKu decoder) {
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
                 while (true) {
                     int decodeElementIndex = beginStructure.read(serialDescriptor);
@@ -182,9 +182,9 @@ public abstract class StepComponent {
         public static final int $stable = 8;
         public static final Companion Companion = new Companion((byte) 0);
         private final List<DeliveryComponent.Delivery> deliveries;
-        private static final fJA<Object>[] $childSerializers = new fJA[]{new fKx<>((fJA) DeliveryComponent.Delivery.Serializer.INSTANCE)};
+        private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) DeliveryComponent.Delivery.Serializer.INSTANCE)};
 
-        public static final fJA[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -227,8 +227,8 @@ public abstract class StepComponent {
         }
 
         public static final class Companion {
-            public final fJA<StepComponent.Deliveries> serializer() {
-                return (fJA) Serializer.INSTANCE;
+            public final KSerializer<StepComponent.Deliveries> serializer() {
+                return (KSerializer) Serializer.INSTANCE;
             }
 
             public Companion(byte b) {
@@ -242,27 +242,27 @@ public abstract class StepComponent {
         /**
          * Deliveries is always written, because it is a required field.
          */
-        public static final void write$Self(Deliveries self, fKw output, fKf serialDesc) {
-            output.serializer(serialDesc, 0, (fJJ) $childSerializers[0], self.deliveries);
+        public static final void write$Self(Deliveries self, fKw output, SerialDescriptor serialDesc) {
+            output.serializer(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.deliveries);
         }
 
         @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
-            private static final fKf descriptor;
+            private static final SerialDescriptor descriptor;
 
             @Override
-            public final fJA<?>[] childSerializers() {
-                return new fJA[]{Deliveries.getChildSerializers()[0]};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{Deliveries.getChildSerializers()[0]};
             }
 
             @Override
-            public final fJA<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 return fMa.write;
             }
 
             @Override
-            public final fKf getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -271,7 +271,7 @@ public abstract class StepComponent {
 
             @Override
             public final void serialize(fKv encoder, Object value) {
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 Deliveries.write$Self((Deliveries) value, beginStructure, serialDescriptor);
                 beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -279,9 +279,9 @@ public abstract class StepComponent {
 
             @Override
             public final Object deserialize(fKu decoder) {
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
-                fJA[] childSerializers = Deliveries.getChildSerializers();
+                KSerializer[] childSerializers = Deliveries.getChildSerializers();
                 boolean reading = true;
                 List list = null;
                 int seenFields = 0;
@@ -294,7 +294,7 @@ public abstract class StepComponent {
                             // The earlier list is passed in, so a repeated key can reuse or
                             // replace it. Bit 0 is then recorded for the required check in the
                             // constructor.
-                            list = (List) beginStructure.write(serialDescriptor, 0, (fJD) childSerializers[0], list);
+                            list = (List) beginStructure.write(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0], list);
                             seenFields |= 1;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
@@ -313,7 +313,7 @@ public abstract class StepComponent {
                 // The descriptor has one element, and "deliveries" is marked as not optional.
                 fLU generatedDescriptor = new fLU("deliveries", Serializer.INSTANCE, 1);
                 generatedDescriptor.serializer("deliveries", false);
-                descriptor = (fKf) generatedDescriptor;
+                descriptor = (SerialDescriptor) generatedDescriptor;
             }
         }
     }
@@ -323,7 +323,7 @@ public abstract class StepComponent {
     public static final class DestinationInfo extends StepComponent {
         public static final int $stable;
         public static final Companion Companion;
-        private static final fJA<Object>[] $childSerializers;
+        private static final KSerializer<Object>[] $childSerializers;
         private final List<ScrollableComponent> components;
         private final String destinationName;
         private final DestinationComponent.Location location;
@@ -335,10 +335,10 @@ public abstract class StepComponent {
             // Null slots stand for fields whose serializers are looked up directly. Only index 3,
             // the components list, needs a prebuilt list serializer. The index here must stay
             // equal to the element index used in serialize and deserialize.
-            $childSerializers = new fJA[]{null, null, null, new fKx<>(ScrollableComponent.Companion.serializer())};
+            $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer<>(ScrollableComponent.Companion.serializer())};
         }
 
-        public static final fJA[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             return $childSerializers;
         }
 
@@ -408,8 +408,8 @@ public abstract class StepComponent {
         }
 
         public static final class Companion {
-            public final fJA<StepComponent.DestinationInfo> serializer() {
-                return (fJA) Serializer.INSTANCE;
+            public final KSerializer<StepComponent.DestinationInfo> serializer() {
+                return (KSerializer) Serializer.INSTANCE;
             }
 
             public Companion(byte b) {
@@ -425,8 +425,8 @@ public abstract class StepComponent {
             return "DestinationInfo(expectedTime=" + this.expectedTime + ", destinationName=" + this.destinationName + ", location=" + this.location + ", components=" + this.components + ")";
         }
 
-        public static final void write$Self(DestinationInfo self, fKw output, fKf serialDesc) {
-            fJA<Object>[] childSerializers = $childSerializers;
+        public static final void write$Self(DestinationInfo self, fKw output, SerialDescriptor serialDesc) {
+            KSerializer<Object>[] childSerializers = $childSerializers;
             // The required strings are always written, at indices 0 and 1.
             output.serializer(serialDesc, 0, self.expectedTime);
             output.serializer(serialDesc, 1, self.destinationName);
@@ -434,19 +434,19 @@ public abstract class StepComponent {
             // descriptor is set. Otherwise a null location is left out of the output, which
             // matches the optional flag in the descriptor.
             if (output.serializer(serialDesc) || self.location != null) {
-                output.read(serialDesc, 2, (fJJ) DestinationComponent.Location.Serializer.INSTANCE, self.location);
+                output.read(serialDesc, 2, (SerializationStrategy) DestinationComponent.Location.Serializer.INSTANCE, self.location);
             }
             // Components follows the same rule: it is skipped when null, unless the output's flag
             // asks for it to be written.
             if (output.serializer(serialDesc) || self.components != null) {
-                output.read(serialDesc, 3, (fJJ) childSerializers[3], self.components);
+                output.read(serialDesc, 3, (SerializationStrategy) childSerializers[3], self.components);
             }
         }
 
         @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
-            private static final fKf descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 fLU generatedDescriptor = new fLU("destination_info", Serializer.INSTANCE, 4);
@@ -457,24 +457,24 @@ public abstract class StepComponent {
                 // and 8 as optional.
                 generatedDescriptor.serializer("location", true);
                 generatedDescriptor.serializer("components", true);
-                descriptor = (fKf) generatedDescriptor;
+                descriptor = (SerialDescriptor) generatedDescriptor;
             }
 
             @Override
-            public final fJA<?>[] childSerializers() {
-                fJA[] childSerializers = DestinationInfo.getChildSerializers();
+            public final KSerializer<?>[] childSerializers() {
+                KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
                 // Both optional fields are wrapped by fKc so the list of child serializers can
                 // carry a null value. The two required strings use the plain fMq serializer.
-                return new fJA[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((fJA) DestinationComponent.Location.Serializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
+                return new KSerializer[]{fMq.IconCompatParcelizer, fMq.IconCompatParcelizer, fKc.IconCompatParcelizer((KSerializer) DestinationComponent.Location.Serializer.INSTANCE), fKc.IconCompatParcelizer(childSerializers[3])};
             }
 
             @Override
-            public final fJA<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 return fMa.write;
             }
 
             @Override
-            public final fKf getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -483,7 +483,7 @@ public abstract class StepComponent {
 
             @Override
             public final void serialize(fKv encoder, Object value) {
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKw beginStructure = encoder.write(serialDescriptor);
                 DestinationInfo.write$Self((DestinationInfo) value, beginStructure, serialDescriptor);
                 beginStructure.IconCompatParcelizer(serialDescriptor);
@@ -491,9 +491,9 @@ public abstract class StepComponent {
 
             @Override
             public final Object deserialize(fKu decoder) {
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
-                fJA[] childSerializers = DestinationInfo.getChildSerializers();
+                KSerializer[] childSerializers = DestinationInfo.getChildSerializers();
                 String expectedTime = null;
                 int seenFields = 0;
                 boolean reading = true;
@@ -513,13 +513,13 @@ public abstract class StepComponent {
                                         // key repeats in the input the decoder gets the earlier
                                         // value. Each match also sets bit 8, so the constructor
                                         // keeps the list.
-                                        list = (List) beginStructure.serializer(serialDescriptor, 3, (fJD) childSerializers[3], list);
+                                        list = (List) beginStructure.serializer(serialDescriptor, 3, (DeserializationStrategy) childSerializers[3], list);
                                         seenFields |= 8;
                                     } else {
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
                                 } else {
-                                    location = (DestinationComponent.Location) beginStructure.serializer(serialDescriptor, 2, (fJD) DestinationComponent.Location.Serializer.INSTANCE, location);
+                                    location = (DestinationComponent.Location) beginStructure.serializer(serialDescriptor, 2, (DeserializationStrategy) DestinationComponent.Location.Serializer.INSTANCE, location);
                                     seenFields |= 4;
                                 }
                             } else {
@@ -547,10 +547,10 @@ public abstract class StepComponent {
             this();
         }
 
-        public final fJA<StepComponent> serializer() {
+        public final KSerializer<StepComponent> serializer() {
             // This returns the lazily cached polymorphic serializer, which is shared across
             // callers.
-            return (fJA) StepComponent.$cachedSerializer$delegate.serializer();
+            return (KSerializer) StepComponent.$cachedSerializer$delegate.serializer();
         }
 
         private Companion() {

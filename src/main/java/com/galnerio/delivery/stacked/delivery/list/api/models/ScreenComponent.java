@@ -12,24 +12,24 @@ import app.ScreenComponentSerializerProvider;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import app.delivery.fBz;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJI;
-import app.delivery.fJJ;
 import app.delivery.fJK;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
 import app.delivery.fKw;
-import app.delivery.fKx;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public abstract class ScreenComponent {
@@ -38,7 +38,7 @@ public abstract class ScreenComponent {
      * Builds the polymorphic serializer lazily on first use. PUBLICATION mode lets concurrent
      * first calls each build one, but only a single instance is kept and returned afterwards.
      */
-    private static final fxW<fJA<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new ScreenComponentSerializerProvider());
+    private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new ScreenComponentSerializerProvider());
     public static final int $stable = 0;
     // Counters that only drive the opaque branch checks.
     private static int secondaryCounter = 0;
@@ -62,7 +62,7 @@ public abstract class ScreenComponent {
         int i2 = primaryCounter + 9;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        fxW<fJA<Object>> lazyValue = $cachedSerializer$delegate;
+        fxW<KSerializer<Object>> lazyValue = $cachedSerializer$delegate;
         if (i3 != 0) {
             int i4 = 48 / 0;
         }
@@ -74,16 +74,16 @@ public abstract class ScreenComponent {
      * DeliveriesDetail, so any other concrete subclass cannot be serialized through it until it is
      * added to both arrays.
      */
-    private static final fJA serializer() {
+    private static final KSerializer serializer() {
         int i = 2 % 2;
         fBz orCreateKotlinClass = fAJ.IconCompatParcelizer(ScreenComponent.class);
         // The class array and serializer array are matched by position; entry 0 of each must
         // describe the same subclass.
         fBz[] kClassArr = {fAJ.IconCompatParcelizer(DeliveriesDetail.class)};
-        fJA[] kSerializerArr = {DeliveriesDetail.Application.INSTANCE};
+        KSerializer[] kSerializerArr = {DeliveriesDetail.Application.INSTANCE};
         // The serial name given here is the fully qualified class name, so renaming or moving the
         // class changes the serialized form.
-        fJA kSerializer = (fJA) new fJI<>("com.galnerio.delivery.stacked.delivery.list.api.models.ScreenComponent", orCreateKotlinClass, kClassArr, kSerializerArr, new Annotation[0]);
+        KSerializer kSerializer = (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.stacked.delivery.list.api.models.ScreenComponent", orCreateKotlinClass, kClassArr, kSerializerArr, new Annotation[0]);
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -94,7 +94,7 @@ public abstract class ScreenComponent {
         this();
     }
 
-    public static fJA createSerializer() {
+    public static KSerializer createSerializer() {
         int i = 2 % 2;
         int i2 = secondaryCounter + 31;
         primaryCounter = i2 % 128;
@@ -117,26 +117,26 @@ public abstract class ScreenComponent {
             this();
         }
 
-        private static fJA lazySerializer() {
+        private static KSerializer lazySerializer() {
             int i = 2 % 2;
             int i2 = primaryCounter + 117;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
             // Resolves through the lazily cached serializer, so every call shares the same
             // instance.
-            fJA kSerializer = (fJA) ScreenComponent.getCachedSerializer().serializer();
+            KSerializer kSerializer = (KSerializer) ScreenComponent.getCachedSerializer().serializer();
             if (i3 == 0) {
                 return kSerializer;
             }
             throw null;
         }
 
-        public final fJA<ScreenComponent> serializer() {
+        public final KSerializer<ScreenComponent> serializer() {
             int i = 2 % 2;
             int i2 = secondaryCounter + 25;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            fJA lazySerializer = lazySerializer();
+            KSerializer lazySerializer = lazySerializer();
             if (i3 == 0) {
                 int i4 = 84 / 0;
             }
@@ -155,7 +155,7 @@ public abstract class ScreenComponent {
          * serializer. decode, writeSelf and childSerializers all index this array by element
          * position.
          */
-        private static final fJA<Object>[] $childSerializers = new fJA[]{new fKx<>(ScrollableComponent.Companion.serializer())};
+        private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>(ScrollableComponent.Companion.serializer())};
         private static int secondaryCounter = 0;
         private static int primaryCounter = 1;
 
@@ -207,7 +207,7 @@ public abstract class ScreenComponent {
             return $childSerializers;
         }
 
-        public static final void writeSelf(DeliveriesDetail deliveriesDetail, fKw compositeEncoder, fKf serialDescriptor) {
+        public static final void writeSelf(DeliveriesDetail deliveriesDetail, fKw compositeEncoder, SerialDescriptor serialDescriptor) {
             int i = 2 % 2;
             int i2 = secondaryCounter + 77;
             primaryCounter = i2 % 128;
@@ -215,11 +215,11 @@ public abstract class ScreenComponent {
                 compositeEncoder.serializer(serialDescriptor);
                 throw null;
             }
-            fJA<Object>[] kSerializerArr = $childSerializers;
+            KSerializer<Object>[] kSerializerArr = $childSerializers;
             // The list is written when the encoder asks for default values or when it is non-null;
             // a null list is left out, which matches element 0 being declared optional.
             if (compositeEncoder.serializer(serialDescriptor) || deliveriesDetail.components != null) {
-                compositeEncoder.read(serialDescriptor, 0, (fJJ) kSerializerArr[0], deliveriesDetail.components);
+                compositeEncoder.read(serialDescriptor, 0, (SerializationStrategy) kSerializerArr[0], deliveriesDetail.components);
             }
             int i3 = primaryCounter + 93;
             secondaryCounter = i3 % 128;
@@ -325,17 +325,17 @@ public abstract class ScreenComponent {
              * Stateless singleton; the descriptor is built once when the class loads.
              */
             public static final Application INSTANCE = new Application();
-            private static final fKf descriptor;
+            private static final SerialDescriptor descriptor;
             private static int primaryCounter = 1;
 
             @Override
-            public final fJA<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 int i = 2 % 2;
                 int i2 = primaryCounter + 55;
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
                 // No type parameters, so this returns the shared empty array held by fMa.
-                fJA[] empty = fMa.write;
+                KSerializer[] empty = fMa.write;
                 int i4 = primaryCounter + 119;
                 secondaryCounter = i4 % 128;
                 int i5 = i4 % 2;
@@ -351,7 +351,7 @@ public abstract class ScreenComponent {
                 fLU pluginGeneratedSerialDescriptor = new fLU("deliveries_detail", (fLh) INSTANCE, 1);
                 // Marks "components" as optional, which is why decoding accepts input without it.
                 pluginGeneratedSerialDescriptor.serializer("components", true);
-                descriptor = (fKf) pluginGeneratedSerialDescriptor;
+                descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
                 int i = secondaryCounter + 53;
                 primaryCounter = i % 128;
                 if (i % 2 == 0) {
@@ -369,17 +369,17 @@ public abstract class ScreenComponent {
              * wraps the list serializer at index 0 of the shared array.
              */
             @Override
-            public final fJA<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 int i = 2 % 2;
                 int i2 = secondaryCounter + 95;
                 primaryCounter = i2 % 128;
-                fJA[] kSerializerArr;
+                KSerializer[] kSerializerArr;
                 if (i2 % 2 == 0) {
-                    fJA[] childArr = (fJA[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
-                    kSerializerArr = new fJA[0];
+                    KSerializer[] childArr = (KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
+                    kSerializerArr = new KSerializer[0];
                     kSerializerArr[1] = fKc.IconCompatParcelizer(childArr[0]);
                 } else {
-                    kSerializerArr = new fJA[]{fKc.IconCompatParcelizer(((fJA[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis()))[0])};
+                    kSerializerArr = new KSerializer[]{fKc.IconCompatParcelizer(((KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis()))[0])};
                 }
                 return kSerializerArr;
             }
@@ -391,9 +391,9 @@ public abstract class ScreenComponent {
                 int i3 = i2 % 2;
                 // Rejects a null decoder before the structure is opened.
                 fAE.IconCompatParcelizer(decoder, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 fKp beginStructure = decoder.RemoteActionCompatParcelizer(serialDescriptor);
-                fJA[] serializer = (fJA[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
+                KSerializer[] serializer = (KSerializer[]) DeliveriesDetail.serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
                 boolean z = true;
                 List list = null;
                 int i6 = 0;
@@ -412,7 +412,7 @@ public abstract class ScreenComponent {
                         }
                         // The list read so far is passed back in, so a repeated "components" entry
                         // is decoded with the previous value as its starting point.
-                        list = (List) beginStructure.serializer(serialDescriptor, 0, (fJD) serializer[0], list);
+                        list = (List) beginStructure.serializer(serialDescriptor, 0, (DeserializationStrategy) serializer[0], list);
                         int i9 = secondaryCounter + 29;
                         primaryCounter = i9 % 128;
                         if (i9 % 2 == 0) {
@@ -439,7 +439,7 @@ public abstract class ScreenComponent {
                 // Rejects a null encoder or value before anything is written.
                 fAE.IconCompatParcelizer(encoder, "");
                 fAE.IconCompatParcelizer(deliveriesDetail, "");
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 // Opens the structure, writes the fields through writeSelf and then closes it. The
                 // close must follow the writes so the output is well formed.
                 fKw beginStructure = encoder.write(serialDescriptor);
@@ -452,12 +452,12 @@ public abstract class ScreenComponent {
             }
 
             @Override
-            public final fKf getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 int i = 2 % 2;
                 int i2 = secondaryCounter + 9;
                 int i3 = primaryCounter = i2 % 128;
                 int i4 = i2 % 2;
-                fKf serialDescriptor = descriptor;
+                SerialDescriptor serialDescriptor = descriptor;
                 int i5 = i3 + 83;
                 secondaryCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -510,8 +510,8 @@ public abstract class ScreenComponent {
             }
         }
 
-        public static final fJA[] serializer() {
-            return (fJA[]) serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
+        public static final KSerializer[] serializer() {
+            return (KSerializer[]) serializer(new Object[0], 72342779, -72342779, (int) System.currentTimeMillis());
         }
 
         /**
@@ -533,13 +533,13 @@ public abstract class ScreenComponent {
                 this();
             }
 
-            public final fJA<DeliveriesDetail> serializer() {
+            public final KSerializer<DeliveriesDetail> serializer() {
                 int i = 2 % 2;
                 int i2 = secondaryCounter + 67;
                 primaryCounter = i2 % 128;
                 int i3 = i2 % 2;
                 // Always returns the single Application instance, which is shared by all callers.
-                fJA<DeliveriesDetail> kSerializer = (fJA) Application.INSTANCE;
+                KSerializer<DeliveriesDetail> kSerializer = (KSerializer) Application.INSTANCE;
                 int i4 = secondaryCounter + 69;
                 primaryCounter = i4 % 128;
                 if (i4 % 2 == 0) {

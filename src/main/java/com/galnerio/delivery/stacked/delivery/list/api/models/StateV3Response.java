@@ -4,11 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.fAE;
-import app.delivery.fJA;
-import app.delivery.fJD;
-import app.delivery.fJJ;
 import app.delivery.fKc;
-import app.delivery.fKf;
 import app.delivery.fKp;
 import app.delivery.fKu;
 import app.delivery.fKv;
@@ -17,6 +13,10 @@ import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fxP;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @Serializable
 public final class StateV3Response {
@@ -29,7 +29,7 @@ public final class StateV3Response {
      * Built through the byte overload; the byte value is not used.
      */
     public static final Companion Companion;
-    private static final fJA<Object>[] $childSerializers;
+    private static final KSerializer<Object>[] $childSerializers;
     private static int appIndex;
     private final ScreenComponent data;
 
@@ -38,7 +38,7 @@ public final class StateV3Response {
         Companion = new Companion((byte) 0);
         // Index 0 of this array is the serializer for "data" and is shared by encoding, decoding
         // and childSerializers().
-        $childSerializers = new fJA[]{ScreenComponent.Companion.serializer()};
+        $childSerializers = new KSerializer[]{ScreenComponent.Companion.serializer()};
         // These counters always stay within 0..127 because each update is taken modulo 128.
         int next = appCounter + 15;
         appIndex = next % 128;
@@ -76,12 +76,12 @@ public final class StateV3Response {
     private static Object writeSelfArgs(Object[] args) {
         StateV3Response self = (StateV3Response) args[0];
         fKw output = (fKw) args[1];
-        fKf serialDesc = (fKf) args[2];
+        SerialDescriptor serialDesc = (SerialDescriptor) args[2];
         int zero = 2 % 2;
         int next = appCounter + 73;
         appIndex = next % 128;
         int parity = next % 2;
-        fJA<Object>[] serializers = $childSerializers;
+        KSerializer<Object>[] serializers = $childSerializers;
         // When this check on the descriptor returns false and data is null, the element is left
         // out entirely. A non-null value, or a true result, always writes element 0.
         if (!output.serializer(serialDesc)) {
@@ -98,14 +98,14 @@ public final class StateV3Response {
         }
         // Element index 0 and serializers[0] must stay paired with the single "data" slot declared
         // in the descriptor.
-        output.read(serialDesc, 0, (fJJ) serializers[0], self.data);
+        output.read(serialDesc, 0, (SerializationStrategy) serializers[0], self.data);
         int after = appCounter + 31;
         appIndex = after % 128;
         int afterParity = after % 2;
         return null;
     }
 
-    public static final fJA[] childSerializers() {
+    public static final KSerializer[] childSerializers() {
         int zero = 2 % 2;
         int next = appIndex + 71;
         appCounter = next % 128;
@@ -237,7 +237,7 @@ public final class StateV3Response {
         return counter % 2 == 0;
     }
 
-    public static final void writeSelf(StateV3Response self, fKw output, fKf serialDesc) {
+    public static final void writeSelf(StateV3Response self, fKw output, SerialDescriptor serialDesc) {
         // The args order (self, output, serialDesc) must match the casts in writeSelfArgs.
         writeSelfDispatch(new Object[]{self, output, serialDesc}, -1568576495, 1568576495,
                 (int) System.currentTimeMillis());
@@ -255,7 +255,7 @@ public final class StateV3Response {
     public static final class Serializer implements fLh {
         private static int serializerCounter;
         public static final Serializer INSTANCE;
-        private static final fKf descriptor;
+        private static final SerialDescriptor descriptor;
         private static int serializerIndex;
 
         static {
@@ -268,7 +268,7 @@ public final class StateV3Response {
             // Flagged true so the key may be missing from input; the descriptor's element count of
             // 1 must match the one field.
             elementDescriptor.serializer("data", true);
-            descriptor = (fKf) elementDescriptor;
+            descriptor = (SerialDescriptor) elementDescriptor;
             int next = serializerCounter + 39;
             serializerIndex = next % 128;
             if (next % 2 == 0) {
@@ -304,11 +304,11 @@ public final class StateV3Response {
             serializerIndex = next % 128;
             int parity = next % 2;
             fAE.IconCompatParcelizer(decoder, "");
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             fKp composite = decoder.RemoteActionCompatParcelizer(descriptor);
             // Decoding takes the same child serializers the encoder uses, so the two stay
             // symmetric.
-            fJA[] serializers = StateV3Response.childSerializers();
+            KSerializer[] serializers = StateV3Response.childSerializers();
             ScreenComponent screenComponent = null;
             int reading = 1;
             int seen = 0;
@@ -327,12 +327,12 @@ public final class StateV3Response {
                     if (check % 2 != 0) {
                         int trap = 16 / 0;
                         if (index == 0) {
-                            screenComponent = (ScreenComponent) composite.serializer(descriptor, 0, (fJD) serializers[0], screenComponent);
+                            screenComponent = (ScreenComponent) composite.serializer(descriptor, 0, (DeserializationStrategy) serializers[0], screenComponent);
                             seen = 1;
                             continue;
                         }
                     } else if (index == 0) {
-                        screenComponent = (ScreenComponent) composite.serializer(descriptor, 0, (fJD) serializers[0], screenComponent);
+                        screenComponent = (ScreenComponent) composite.serializer(descriptor, 0, (DeserializationStrategy) serializers[0], screenComponent);
                         seen = 1;
                         continue;
                     }
@@ -357,7 +357,7 @@ public final class StateV3Response {
             fAE.IconCompatParcelizer(stateV3Response, "");
             Object[] args = new Object[3];
             args[0] = stateV3Response;
-            fKf descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             // Begin and end structure on the same descriptor bracket the element writes done
             // through writeSelfDispatch.
             fKw composite = encoder.write(descriptor);
@@ -376,14 +376,14 @@ public final class StateV3Response {
         }
 
         @Override
-        public final fJA<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int next = serializerCounter + 73;
             serializerIndex = next % 128;
             int parity = next % 2;
             // A one-element array in the same order as the descriptor, built from the class's own
             // child serializer for "data".
-            fJA[] serializers = {fKc.IconCompatParcelizer(StateV3Response.childSerializers()[0])};
+            KSerializer[] serializers = {fKc.IconCompatParcelizer(StateV3Response.childSerializers()[0])};
             int step = serializerCounter + 71;
             serializerIndex = step % 128;
             if (step % 2 == 0) {
@@ -406,13 +406,13 @@ public final class StateV3Response {
         }
 
         @Override
-        public final fJA<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int next = serializerIndex + 105;
             serializerCounter = next % 128;
             int parity = next % 2;
             // The type has no type parameters, so the shared array from fMa.write is returned.
-            fJA[] empty = fMa.write;
+            KSerializer[] empty = fMa.write;
             int step = serializerIndex + 113;
             serializerCounter = step % 128;
             int stepParity = step % 2;
@@ -427,12 +427,12 @@ public final class StateV3Response {
         }
 
         @Override
-        public final fKf getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int next = serializerCounter + 115;
             int index = next % 128;
             serializerIndex = index;
-            fKf serialDescriptor;
+            SerialDescriptor serialDescriptor;
             if (next % 2 == 0) {
                 serialDescriptor = descriptor;
                 int trap = 99 / 0;
@@ -456,13 +456,13 @@ public final class StateV3Response {
         private static int companionCounter;
         private static int companionIndex = 1;
 
-        public final fJA<StateV3Response> serializer() {
+        public final KSerializer<StateV3Response> serializer() {
             int zero = 2 % 2;
             int next = companionCounter + 119;
             companionIndex = next % 128;
             int parity = next % 2;
             // Always the single Serializer instance, so every caller shares one descriptor.
-            fJA<StateV3Response> serializer = (fJA) Serializer.INSTANCE;
+            KSerializer<StateV3Response> serializer = (KSerializer) Serializer.INSTANCE;
             int step = companionIndex + 25;
             companionCounter = step % 128;
             int stepParity = step % 2;
