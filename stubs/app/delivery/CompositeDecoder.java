@@ -67,6 +67,10 @@ public class CompositeDecoder implements kotlinx.serialization.encoding.Composit
     public boolean RemoteActionCompatParcelizer(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
     public boolean decodeBooleanField(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
 
+    public float IconCompatParcelizer(SerialDescriptor descriptor, int index) { return decodeFloatElement(descriptor, index); }
+    public double serializer(SerialDescriptor descriptor, int index) { return decodeDoubleElement(descriptor, index); }
+    public long MediaBrowserCompatItemReceiver(SerialDescriptor descriptor, int index) { return decodeLongElement(descriptor, index); }
+
     public <T> T serializer(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }

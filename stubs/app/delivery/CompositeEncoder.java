@@ -77,6 +77,14 @@ public class CompositeEncoder implements kotlinx.serialization.encoding.Composit
     public void encodeBooleanField(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
     public void writeLong(SerialDescriptor descriptor, int index, long value) { encodeLongElement(descriptor, index, value); }
 
+    public void read(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+    public void RemoteActionCompatParcelizer(SerialDescriptor descriptor, int index, float value) { encodeFloatElement(descriptor, index, value); }
+    public void IconCompatParcelizer(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
+
+    public <T> void serializer(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     public <T> void write(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }

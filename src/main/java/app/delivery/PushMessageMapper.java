@@ -14,6 +14,7 @@ import kotlin.collections.EmptyMap;
 
 import timber.log.Timber;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PushMessageMapper {
     private final ResourceProvider2 resourceProvider;

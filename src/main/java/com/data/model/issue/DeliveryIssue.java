@@ -18,7 +18,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Plain data holder for a delivery issue. Every field has a default (0 or null), so any subset of

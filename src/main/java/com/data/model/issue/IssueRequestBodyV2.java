@@ -23,7 +23,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request payload for reporting an issue against several deliveries. The fields are final, so an

@@ -3,14 +3,14 @@ package com.data.model.item;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.Encoder;
 import app.delivery.EmptySerializers;
-import app.delivery.FloatSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.JsonModel;
@@ -19,8 +19,8 @@ import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
-import app.delivery.SyntheticDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * Instances are built by the nested Serializer; its element order 0 to 4 must stay the same in the
@@ -41,7 +41,7 @@ public final class TalsatiaItem extends JsonModel {
 
     public static final Companion Companion = new Companion((byte) 0);
 
-    @SyntheticDeclaration
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -5,12 +5,11 @@ import com.galnerio.database.entity.state.Courier;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
-import app.delivery.GeneratedApi;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -18,9 +17,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import org.joda.time.DateTime;
+import app.delivery.ClassMarker;
 
 /**
  * Persisted form of a courier shift: two epoch-millisecond times, an area and an id, all nullable,
@@ -297,7 +297,7 @@ public final class RoomShift {
         this((byte) 0);
     }
 
-    @GeneratedApi
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int state = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -13,7 +13,7 @@ import app.delivery.Preconditions2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;

@@ -3,21 +3,21 @@ package com.galnerio.delivery.repository;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import common.ComponentRecord;
-import common.DataDecoder;
-import common.DataDescriptor;
-import common.DataEncoder;
-import common.DecodingStrategy;
 import app.delivery.EmptySerializers;
-import common.EncodingStrategy;
-import common.GeneratedCodec;
-import common.GeneratedDescriptor;
-import common.Keep;
 import common.Preconditions;
-import common.Serializers;
-import common.StructureDecoder;
-import common.StructureEncoder;
 import common.TextSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.GeneratedSerializer;
+import app.delivery.BuiltinSerializersKt;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class Data {
@@ -64,7 +64,7 @@ public final class Data {
         }
     }
 
-    public static final void writeSelf(Data data, StructureEncoder encoder, DataDescriptor descriptor) {
+    public static final void writeSelf(Data data, CompositeEncoder encoder, SerialDescriptor descriptor) {
         int zero = 2 % 2;
         // When defaults are not encoded, a null type is left out entirely; otherwise it is
         // written, even as an explicit null.
@@ -77,10 +77,10 @@ public final class Data {
                 throw null;
             }
             if (data.type != null) {
-                encoder.encodeNullableElement(descriptor, 0, (EncodingStrategy) TextSerializer.INSTANCE, data.type);
+                encoder.encodeNullableElement(descriptor, 0, (SerializationStrategy) TextSerializer.INSTANCE, data.type);
             }
         } else {
-            encoder.encodeNullableElement(descriptor, 0, (EncodingStrategy) TextSerializer.INSTANCE, data.type);
+            encoder.encodeNullableElement(descriptor, 0, (SerializationStrategy) TextSerializer.INSTANCE, data.type);
         }
         int after = flowState + 25;
         flowCounter = after % 128;
@@ -185,19 +185,19 @@ public final class Data {
         this((byte) 0);
     }
 
-    @Keep
-    public static final class DataSerializer implements GeneratedCodec {
+    @ClassMarker
+    public static final class DataSerializer implements GeneratedSerializer {
         private static int flowState = 1;
         public static final DataSerializer INSTANCE = new DataSerializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         private static int flowCounter;
 
         static {
             // The descriptor declares one element; the true flag passed to addElement marks "type"
             // as optional, which lets it be missing on decode.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.galnerio.delivery.repository.Data", (GeneratedCodec) INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.repository.Data", (GeneratedSerializer) INSTANCE, 1);
             generated.addElement("type", true);
-            descriptor = (DataDescriptor) generated;
+            descriptor = (SerialDescriptor) generated;
             int next = flowState + 115;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -207,7 +207,7 @@ public final class Data {
             return buildChildSerializers(params);
         }
 
-        private static Data decode(DataDecoder decoder) {
+        private static Data decode(Decoder decoder) {
             int zero = 2 % 2;
             int next = flowState + 17;
             flowCounter = next % 128;
@@ -216,8 +216,8 @@ public final class Data {
             } else {
                 Preconditions.checkNotNull(decoder, "");
             }
-            DataDescriptor descriptor = DataSerializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = DataSerializer.descriptor;
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String type = null;
             int reading = 1;
             int seenFields = 0;
@@ -232,7 +232,7 @@ public final class Data {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    type = (String) structure.decodeNullableElement(descriptor, 0, (DecodingStrategy) TextSerializer.INSTANCE, type);
+                    type = (String) structure.decodeNullableElement(descriptor, 0, (DeserializationStrategy) TextSerializer.INSTANCE, type);
                     // Recording that the field was seen lets the constructor tell an explicit null
                     // apart from an absent field.
                     seenFields = 1;
@@ -251,13 +251,13 @@ public final class Data {
             int zero = 2 % 2;
             int next = flowState + 119;
             flowCounter = next % 128;
-            ComponentRecord[] serializers;
+            KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = new ComponentRecord[0];
-                serializers[0] = Serializers.nullable((ComponentRecord) TextSerializer.INSTANCE);
+                serializers = new KSerializer[0];
+                serializers[0] = BuiltinSerializersKt.nullable((KSerializer) TextSerializer.INSTANCE);
             } else {
                 // There is one nullable text serializer per descriptor element, in element order.
-                serializers = new ComponentRecord[]{Serializers.nullable((ComponentRecord) TextSerializer.INSTANCE)};
+                serializers = new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) TextSerializer.INSTANCE)};
             }
             int after = flowState + 113;
             flowCounter = after % 128;
@@ -267,15 +267,15 @@ public final class Data {
             return serializers;
         }
 
-        private static void encode(DataEncoder encoder, Data data) {
+        private static void encode(Encoder encoder, Data data) {
             int zero = 2 % 2;
             int next = flowState + 21;
             flowCounter = next % 128;
             int parity = next % 2;
             Preconditions.checkNotNull(encoder, "");
             Preconditions.checkNotNull(data, "");
-            DataDescriptor descriptor = DataSerializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = DataSerializer.descriptor;
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Writing happens between beginStructure and endStructure; writeSelf expects the
             // structure encoder that the first call returns.
             Data.writeSelf(data, structure, descriptor);
@@ -288,7 +288,7 @@ public final class Data {
         }
 
         @Override
-        public final Object deserialize(DataDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int next = flowCounter + 57;
             flowState = next % 128;
@@ -300,7 +300,7 @@ public final class Data {
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int next = flowCounter + 17;
             flowState = next % 128;
@@ -312,13 +312,13 @@ public final class Data {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int zero = 2 % 2;
             int next = flowState + 113;
             flowCounter = next % 128;
             int parity = next % 2;
             // Data has no type parameters, so an empty array is returned.
-            ComponentRecord[] empty = EmptySerializers.EMPTY;
+            KSerializer[] empty = EmptySerializers.EMPTY;
             int after = flowCounter + 37;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -326,12 +326,12 @@ public final class Data {
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int next = flowState + 49;
             int counter = flowCounter = next % 128;
             int parity = next % 2;
-            DataDescriptor descriptor = DataSerializer.descriptor;
+            SerialDescriptor descriptor = DataSerializer.descriptor;
             int after = counter + 79;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -339,8 +339,8 @@ public final class Data {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
-            return (ComponentRecord[]) dispatchChildSerializers(new Object[]{this}, 18096250, -18096250,
+        public final KSerializer<?>[] childSerializers() {
+            return (KSerializer[]) dispatchChildSerializers(new Object[]{this}, 18096250, -18096250,
                     System.identityHashCode(this));
         }
 
@@ -351,13 +351,13 @@ public final class Data {
         private static int flowCounter;
         private static int flowState = 1;
 
-        public final ComponentRecord<Data> serializer() {
+        public final KSerializer<Data> serializer() {
             int zero = 2 % 2;
             int next = flowState + 85;
             flowCounter = next % 128;
             int parity = next % 2;
             // Every call returns the single shared DataSerializer instance.
-            ComponentRecord<Data> serializer = (ComponentRecord) DataSerializer.INSTANCE;
+            KSerializer<Data> serializer = (KSerializer) DataSerializer.INSTANCE;
             int after = flowCounter + 35;
             flowState = after % 128;
             if (after % 2 == 0) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;

@@ -16,13 +16,13 @@ import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import runtime.MapSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * A tracking event made of a trigger, a name and optional parameters.
@@ -55,7 +55,7 @@ public final class TrackingEvent {
         // Slots follow the descriptor's element indices. Only index 2 needs a structured
         // serializer, a map from String keys to arbitrary JSON values; the two string fields are
         // written directly and leave their slots null.
-        $childSerializers = new KSerializer[]{null, null, new MapSerializer<>((KSerializer) StringSerializer.INSTANCE, (KSerializer) AnyJsonSerializer2.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer<>((KSerializer) StringSerializer.INSTANCE, (KSerializer) AnyJsonSerializer2.INSTANCE)};
         int next = guardCounter + 107;
         guardState = next % 128;
         int parity = next % 2;

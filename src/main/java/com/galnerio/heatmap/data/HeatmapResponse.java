@@ -5,17 +5,17 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.ClassMarker;
 import app.delivery.EmptySerializers;
-import delivery.GeneratedDescriptor;
-import delivery.GeneratedTypeSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.Preconditions2;
-import delivery.StringValueSerializer;
-import delivery.StructureDecoder;
-import delivery.StructureEncoder;
-import delivery.TypeDescriptor;
-import delivery.TypeSerializer;
-import delivery.ValueDecoder;
-import delivery.ValueEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class HeatmapResponse {
@@ -57,8 +57,8 @@ public final class HeatmapResponse {
         private Companion() {
         }
 
-        public final TypeSerializer<HeatmapResponse> serializer() {
-            return (TypeSerializer) $serializer.INSTANCE;
+        public final KSerializer<HeatmapResponse> serializer() {
+            return (KSerializer) $serializer.INSTANCE;
         }
     }
 
@@ -67,14 +67,14 @@ public final class HeatmapResponse {
     }
 
     @ClassMarker
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new $serializer();
             // The element count 1 must match the number of addElement calls below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnerio.heatmap.data.HeatmapResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.heatmap.data.HeatmapResponse", INSTANCE, 1);
             // Index 0, not optional: a payload without url fails in the constructor below.
             generatedDescriptor.addElement("url", false);
             descriptor = generatedDescriptor;
@@ -84,37 +84,37 @@ public final class HeatmapResponse {
         }
 
         @Override
-        public final TypeSerializer<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in index order; url at index 0 is a plain string.
-            return new TypeSerializer[]{StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final TypeSerializer<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.NONE;
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             HeatmapResponse heatmapResponse = (HeatmapResponse) value;
             Preconditions2.checkNotNull(encoder, "");
             Preconditions2.checkNotNull(heatmapResponse, "");
-            TypeDescriptor serialDescriptor = descriptor;
-            StructureEncoder compositeEncoder = encoder.begin(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.begin(serialDescriptor);
             HeatmapResponse.writeSelf(heatmapResponse, compositeEncoder, serialDescriptor);
             compositeEncoder.end(serialDescriptor);
         }
 
         @Override
-        public final HeatmapResponse deserialize(ValueDecoder decoder) {
+        public final HeatmapResponse deserialize(Decoder decoder) {
             Preconditions2.checkNotNull(decoder, "");
-            TypeDescriptor serialDescriptor = descriptor;
-            StructureDecoder compositeDecoder = decoder.begin(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.begin(serialDescriptor);
             String url = null;
             // Bitmask of decoded elements; bit 0 is set once url has been read.
             int seen = 0;
@@ -147,7 +147,7 @@ public final class HeatmapResponse {
         this.url = url;
     }
 
-    public static final void writeSelf(HeatmapResponse heatmapResponse, StructureEncoder compositeEncoder, TypeDescriptor serialDescriptor) {
+    public static final void writeSelf(HeatmapResponse heatmapResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         // Always writes url at index 0; there is no default to omit.
         compositeEncoder.writeString(serialDescriptor, 0, heatmapResponse.url);
     }

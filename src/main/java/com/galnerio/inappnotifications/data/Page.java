@@ -22,7 +22,7 @@ import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Page {

@@ -6,27 +6,27 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ChildSerializer;
 import app.delivery.ClassRefs;
-import app.delivery.ComponentRecord;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.DataDecoder;
-import app.delivery.DataDescriptor;
-import app.delivery.DataEncoder;
 import kotlinx.serialization.DeserializationStrategy;
-import app.delivery.EmptyComponents;
-import app.delivery.FieldChecks;
 import app.delivery.FloatSerializer;
-import app.delivery.GeneratedDescriptor;
 import app.delivery.GeneratedSerializer;
-import app.delivery.Keep;
 import app.delivery.KClass;
-import app.delivery.ListSerializer;
 import app.delivery.Preconditions;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.Serializers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.BuiltinSerializersKt;
+import app.delivery.EmptySerializers;
+import app.delivery.PluginExceptions;
+import app.delivery.ClassMarker;
 
 @Serializable
 @SerialName("row")
@@ -38,7 +38,7 @@ public final class RowComponent implements PageChildComponent {
     private final List<RowChildComponent> components;
     private final Float weight;
 
-    private static final ComponentRecord<Object>[] childSerializers;
+    private static final KSerializer<Object>[] childSerializers;
 
     public final List<RowChildComponent> getComponents() {
         int i = 2 % 2;
@@ -158,16 +158,16 @@ public final class RowComponent implements PageChildComponent {
         /**
          * Every call returns the one shared Serializer instance.
          */
-        public final ComponentRecord<RowComponent> serializer() {
+        public final KSerializer<RowComponent> serializer() {
             int i = 2 % 2;
             int i2 = seqB + 121;
             seqA = i2 % 128;
-            ComponentRecord<RowComponent> serializer;
+            KSerializer<RowComponent> serializer;
             if (i2 % 2 != 0) {
-                serializer = (ComponentRecord) RowComponent.Serializer.INSTANCE;
+                serializer = (KSerializer) RowComponent.Serializer.INSTANCE;
                 int i3 = 66 / 0;
             } else {
-                serializer = (ComponentRecord) RowComponent.Serializer.INSTANCE;
+                serializer = (KSerializer) RowComponent.Serializer.INSTANCE;
             }
             int i4 = seqB + 11;
             seqA = i4 % 128;
@@ -176,12 +176,12 @@ public final class RowComponent implements PageChildComponent {
         }
     }
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int seq = 0;
         private static int seq2 = 1;
         public static final Serializer INSTANCE = new Serializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -189,7 +189,7 @@ public final class RowComponent implements PageChildComponent {
         static {
             // The serial name "row" and the two element slots must match the field indices 0 and 1
             // used by decode and encodeFields.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("row", (GeneratedSerializer) INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("row", (GeneratedSerializer) INSTANCE, 2);
             // Components is not optional, which matches the required bit checked in the
             // constructor.
             generatedDescriptor.addElement("components", false);
@@ -198,7 +198,7 @@ public final class RowComponent implements PageChildComponent {
             // The "component" discriminator is the key used to pick the concrete type when this
             // row is read as a page child.
             generatedDescriptor.pushClassAnnotation((Annotation) new Page$Companion$Discriminator("component"));
-            descriptor = (DataDescriptor) generatedDescriptor;
+            descriptor = (SerialDescriptor) generatedDescriptor;
             int i = seq2 + 71;
             seq = i % 128;
             int i2 = i % 2;
@@ -208,14 +208,14 @@ public final class RowComponent implements PageChildComponent {
             return typeParametersImpl(objArr);
         }
 
-        private static void encode(DataEncoder dataEncoder, RowComponent rowComponent) {
+        private static void encode(Encoder dataEncoder, RowComponent rowComponent) {
             int i = 2 % 2;
             int i2 = seq + 1;
             seq2 = i2 % 128;
             if (i2 % 2 != 0) {
                 Preconditions.checkNotNullParameter(dataEncoder, "");
                 Preconditions.checkNotNullParameter(rowComponent, "");
-                DataDescriptor dataDescriptor = descriptor;
+                SerialDescriptor dataDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = dataEncoder.beginStructure(dataDescriptor);
                 RowComponent.encodeFields(rowComponent, compositeEncoder, dataDescriptor);
                 compositeEncoder.IconCompatParcelizer(dataDescriptor);
@@ -226,7 +226,7 @@ public final class RowComponent implements PageChildComponent {
             }
             Preconditions.checkNotNullParameter(dataEncoder, "");
             Preconditions.checkNotNullParameter(rowComponent, "");
-            DataDescriptor dataDescriptor = descriptor;
+            SerialDescriptor dataDescriptor = descriptor;
             CompositeEncoder compositeEncoder = dataEncoder.beginStructure(dataDescriptor);
             RowComponent.encodeFields(rowComponent, compositeEncoder, dataDescriptor);
             compositeEncoder.IconCompatParcelizer(dataDescriptor);
@@ -234,12 +234,12 @@ public final class RowComponent implements PageChildComponent {
             throw null;
         }
 
-        private static RowComponent decode(DataDecoder dataDecoder) {
+        private static RowComponent decode(Decoder dataDecoder) {
             int i = 2 % 2;
             Preconditions.checkNotNullParameter(dataDecoder, "");
-            DataDescriptor dataDescriptor = descriptor;
+            SerialDescriptor dataDescriptor = descriptor;
             CompositeDecoder decoder = dataDecoder.beginStructure(dataDescriptor);
-            ComponentRecord[] childSerializers2 = RowComponent.getChildSerializers();
+            KSerializer[] childSerializers2 = RowComponent.getChildSerializers();
             List list = null;
             Float f = null;
             boolean z = true;
@@ -289,26 +289,26 @@ public final class RowComponent implements PageChildComponent {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i2 = seq2 + 1;
             seq = i2 % 128;
-            ComponentRecord[] serializerArr;
+            KSerializer[] serializerArr;
             if (i2 % 2 != 0) {
-                ComponentRecord[] childSerializers = RowComponent.getChildSerializers();
-                serializerArr = new ComponentRecord[5];
+                KSerializer[] childSerializers = RowComponent.getChildSerializers();
+                serializerArr = new KSerializer[5];
                 serializerArr[0] = childSerializers[1];
-                serializerArr[0] = Serializers.nullable((ComponentRecord) FloatSerializer.serializer);
+                serializerArr[0] = BuiltinSerializersKt.nullable((KSerializer) FloatSerializer.serializer);
             } else {
                 // The element order is components then weight, matching the descriptor indices.
                 // Weight is wrapped as nullable because the field may hold null.
-                serializerArr = new ComponentRecord[]{RowComponent.getChildSerializers()[0], Serializers.nullable((ComponentRecord) FloatSerializer.serializer)};
+                serializerArr = new KSerializer[]{RowComponent.getChildSerializers()[0], BuiltinSerializersKt.nullable((KSerializer) FloatSerializer.serializer)};
             }
             return serializerArr;
         }
 
         @Override
-        public final Object deserialize(DataDecoder dataDecoder) {
+        public final Object deserialize(Decoder dataDecoder) {
             int i = 2 % 2;
             int i2 = seq + 107;
             seq2 = i2 % 128;
@@ -321,7 +321,7 @@ public final class RowComponent implements PageChildComponent {
         }
 
         @Override
-        public final void serialize(DataEncoder dataEncoder, Object obj) {
+        public final void serialize(Encoder dataEncoder, Object obj) {
             int i = 2 % 2;
             int i2 = seq + 41;
             seq2 = i2 % 128;
@@ -337,29 +337,29 @@ public final class RowComponent implements PageChildComponent {
             int i = 2 % 2;
             int i2 = seq + 117;
             seq2 = i2 % 128;
-            ComponentRecord[] serializerArr;
+            KSerializer[] serializerArr;
             if (i2 % 2 == 0) {
                 // Row has no type parameters, so an empty serializer array is returned.
-                serializerArr = EmptyComponents.serializers;
+                serializerArr = EmptySerializers.serializers;
                 int i3 = 32 / 0;
             } else {
-                serializerArr = EmptyComponents.serializers;
+                serializerArr = EmptySerializers.serializers;
             }
             return serializerArr;
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
-            return (ComponentRecord[]) typeParametersDispatch(new Object[]{this}, 1135135496, -1135135496, System.identityHashCode(this));
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return (KSerializer[]) typeParametersDispatch(new Object[]{this}, 1135135496, -1135135496, System.identityHashCode(this));
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int i2 = seq + 87;
             int i3 = seq2 = i2 % 128;
             int i4 = i2 % 2;
-            DataDescriptor dataDescriptor = descriptor;
+            SerialDescriptor dataDescriptor = descriptor;
             int i5 = i3 + 105;
             seq = i5 % 128;
             if (i5 % 2 != 0) {
@@ -372,16 +372,16 @@ public final class RowComponent implements PageChildComponent {
     static {
         // Slot 0 holds the list serializer for the polymorphic children. Slot 1 stays null because
         // weight is encoded directly with the float serializer.
-        ComponentRecord[] serializerArr = new ComponentRecord[2];
+        KSerializer[] serializerArr = new KSerializer[2];
         KClass baseClass = ClassRefs.kotlinClass(RowChildComponent.class);
         // The order of these classes must line up one-to-one with the serializers in the next
         // array; only these four child types can be decoded inside a row.
         KClass[] kClassArr = {ClassRefs.kotlinClass(ButtonComponent.class), ClassRefs.kotlinClass(ImageComponent.class), ClassRefs.kotlinClass(SpacerComponent.class), ClassRefs.kotlinClass(TextComponent.class)};
-        ComponentRecord[] subclassSerializers = {ButtonComponent.Serializer.INSTANCE, ImageComponent.Serializer.INSTANCE, SpacerComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE};
+        KSerializer[] subclassSerializers = {ButtonComponent.Serializer.INSTANCE, ImageComponent.Serializer.INSTANCE, SpacerComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE};
         // Children are told apart by the same "component" discriminator key that the row itself
         // uses.
         Annotation[] annotations = {new Page$Companion$Discriminator("component")};
-        serializerArr[0] = new ListSerializer<>((ComponentRecord) new ChildSerializer<>("com.galnerio.inappnotifications.data.RowChildComponent", baseClass, kClassArr, subclassSerializers, annotations));
+        serializerArr[0] = new ArrayListSerializer<>((KSerializer) new SealedClassSerializer<>("com.galnerio.inappnotifications.data.RowChildComponent", baseClass, kClassArr, subclassSerializers, annotations));
         serializerArr[1] = null;
         childSerializers = serializerArr;
         int i = seq + 83;
@@ -396,7 +396,7 @@ public final class RowComponent implements PageChildComponent {
             int i2 = seq + 99;
             seq2 = i2 % 128;
             int i3 = i2 % 2;
-            FieldChecks.throwMissingField(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingField(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.components = list;
         // Bit 2 marks weight as read; when it is absent the weight defaults to null. For example,
@@ -414,7 +414,7 @@ public final class RowComponent implements PageChildComponent {
         this.weight = f;
     }
 
-    public static final void encodeFields(RowComponent rowComponent, CompositeEncoder compositeEncoder, DataDescriptor dataDescriptor) {
+    public static final void encodeFields(RowComponent rowComponent, CompositeEncoder compositeEncoder, SerialDescriptor dataDescriptor) {
         int i = 2 % 2;
         // Components are always written, since the field is required on decode.
         compositeEncoder.serializer(dataDescriptor, 0, (SerializationStrategy) childSerializers[0], rowComponent.components);
@@ -444,12 +444,12 @@ public final class RowComponent implements PageChildComponent {
     /**
      * Returns the shared static array built in the static block; its slot 1 is null.
      */
-    public static final ComponentRecord[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         int i = 2 % 2;
         int i2 = seq2 + 17;
         int i3 = i2 % 128;
         seq = i3;
-        ComponentRecord[] componentRecordArr;
+        KSerializer[] componentRecordArr;
         if (i2 % 2 != 0) {
             componentRecordArr = childSerializers;
             int i4 = 5 / 0;

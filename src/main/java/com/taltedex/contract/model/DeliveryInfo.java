@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import lib.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
@@ -14,11 +14,11 @@ import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.delivery.StringSerializer;
-import lib.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class DeliveryInfo {
@@ -33,7 +33,7 @@ public final class DeliveryInfo {
    public static final Companion Companion = new Companion((byte) 0);
 
    // Used by the serializer; each bit of seenFields marks a field that was read from the input.
-   @SynthesizedDeclaration
+   @ClassMarker
    public DeliveryInfo(int seenFields, long id, String code, String amount, String address, String comments, String customer, String phoneNumber, String deliveryNotes) {
       super();
       if (127 != (seenFields & 127)) {
@@ -170,7 +170,7 @@ public final class DeliveryInfo {
       }
    }
 
-   @SynthesizedDeclaration
+   @ClassMarker
    public static final class DeliveryInfoSerializer implements GeneratedSerializer {
       public static final DeliveryInfoSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

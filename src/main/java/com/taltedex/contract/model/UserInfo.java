@@ -11,11 +11,11 @@ import app.delivery.CompositeDecoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.delivery.StringSerializer;
-import lib.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class UserInfo {
@@ -24,7 +24,7 @@ public final class UserInfo {
    public static final Companion Companion = new Companion((byte) 0);
 
    // Used by the serializer; each bit of seenFields marks a field that was read from the input.
-   @SynthesizedDeclaration
+   @ClassMarker
    public UserInfo(int seenFields, String id, String dhAuthToken) {
       super();
       // Bits 0 and 1 (mask 3) stand for id and dhAuthToken. Both are required, so seenFields must
@@ -97,7 +97,7 @@ public final class UserInfo {
       }
    }
 
-   @SynthesizedDeclaration
+   @ClassMarker
    public static final class UserInfoSerializer implements GeneratedSerializer {
       public static final UserInfoSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -3,8 +3,8 @@ package com.data.model.delivery.cod;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BooleanSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;

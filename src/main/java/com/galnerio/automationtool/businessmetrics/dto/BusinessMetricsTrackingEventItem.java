@@ -4,20 +4,20 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions;
-import app.delivery.ComponentRecord;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.DataDescriptor;
 import app.delivery.CompositeDecoder;
-import app.delivery.DataDecoder;
-import app.delivery.DataEncoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
-import app.delivery.Keep;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class BusinessMetricsTrackingEventItem {
@@ -27,10 +27,10 @@ public final class BusinessMetricsTrackingEventItem {
     private final BusinessMetricsTrackingEventLabelItem labels;
     private final String name;
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer generatedSerializer = new Serializer();
@@ -42,40 +42,40 @@ public final class BusinessMetricsTrackingEventItem {
             serialDescriptor.addElement("name", false);
             // Only description is optional, so it alone may be absent on decode.
             serialDescriptor.addElement("description", true);
-            descriptor = (DataDescriptor) serialDescriptor;
+            descriptor = (SerialDescriptor) serialDescriptor;
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must follow the element indices: labels, name, description.
-            return new ComponentRecord[]{BusinessMetricsTrackingEventLabelItem.Serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{BusinessMetricsTrackingEventLabelItem.Serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             BusinessMetricsTrackingEventItem businessMetricsTrackingEventItem = (BusinessMetricsTrackingEventItem) value;
             Preconditions.checkNotNull((Object) encoder, "");
             Preconditions.checkNotNull((Object) businessMetricsTrackingEventItem, "");
-            DataDescriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             BusinessMetricsTrackingEventItem.encodeFields(businessMetricsTrackingEventItem, compositeEncoder, desc);
             compositeEncoder.endStructure(desc);
         }
 
         @Override
-        public final BusinessMetricsTrackingEventItem deserialize(DataDecoder decoder) {
+        public final BusinessMetricsTrackingEventItem deserialize(Decoder decoder) {
             Preconditions.checkNotNull((Object) decoder, "");
-            DataDescriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             String description = null;
             boolean decoding = true;
@@ -117,7 +117,7 @@ public final class BusinessMetricsTrackingEventItem {
         }
     }
 
-    public static final void encodeFields(BusinessMetricsTrackingEventItem businessMetricsTrackingEventItem, CompositeEncoder compositeEncoder, DataDescriptor dataDescriptor) {
+    public static final void encodeFields(BusinessMetricsTrackingEventItem businessMetricsTrackingEventItem, CompositeEncoder compositeEncoder, SerialDescriptor dataDescriptor) {
         compositeEncoder.encodeSerializableElement(dataDescriptor, 0, (SerializationStrategy) BusinessMetricsTrackingEventLabelItem.Serializer.INSTANCE, businessMetricsTrackingEventItem.labels);
         compositeEncoder.encodeStringElement(dataDescriptor, 1, businessMetricsTrackingEventItem.name);
         // The description is only written when defaults are encoded or it differs from its default
@@ -134,8 +134,8 @@ public final class BusinessMetricsTrackingEventItem {
         private Companion() {
         }
 
-        public final ComponentRecord<BusinessMetricsTrackingEventItem> serializer() {
-            return (ComponentRecord) Serializer.INSTANCE;
+        public final KSerializer<BusinessMetricsTrackingEventItem> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
     }
 

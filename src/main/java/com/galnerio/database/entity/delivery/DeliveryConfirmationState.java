@@ -9,24 +9,24 @@ import java.util.Map;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BooleanSerializer;
-import app.delivery.ComponentRecord;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.DataDecoder;
-import app.delivery.DataDescriptor;
-import app.delivery.DataEncoder;
 import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import app.delivery.Keep;
-import app.delivery.ListSerializer;
-import app.delivery.MapSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.ClassMarker;
 
 /**
  * Immutable snapshot of one delivery's confirmation screen. Value equality and hashing cover all
@@ -444,7 +444,7 @@ public final class DeliveryConfirmationState {
          * This array is indexed by element position. Only element 2 (params) needs a non-primitive
          * serializer, so the two string slots stay null.
          */
-        private static final ComponentRecord<Object>[] $childSerializers;
+        private static final KSerializer<Object>[] $childSerializers;
         private static int branchIndex;
         private final String method;
         private final String path;
@@ -453,9 +453,9 @@ public final class DeliveryConfirmationState {
         static {
             branchIndex = 1;
             Companion = new Companion((byte) 0);
-            $childSerializers = new ComponentRecord[]{null, null,
-                    new MapSerializer<>((ComponentRecord) StringSerializer.INSTANCE,
-                            (ComponentRecord) StringSerializer.INSTANCE)};
+            $childSerializers = new KSerializer[]{null, null,
+                    new LinkedHashMapSerializer<>((KSerializer) StringSerializer.INSTANCE,
+                            (KSerializer) StringSerializer.INSTANCE)};
             int step = branchState + 101;
             branchIndex = step % 128;
             if (step % 2 == 0) {
@@ -473,7 +473,7 @@ public final class DeliveryConfirmationState {
             if (7 != (seenFields & 7)) {
                 int step = branchIndex + 77;
                 branchState = step % 128;
-                DataDescriptor descriptor;
+                SerialDescriptor descriptor;
                 if (step % 2 != 0) {
                     descriptor = ActionAnalyticsSerializer.INSTANCE.getDescriptor();
                     expectedFields = 15;
@@ -493,12 +493,12 @@ public final class DeliveryConfirmationState {
          * must match the descriptor built in the serializer.
          */
         public static final void writeFields(ActionAnalytics analytics, CompositeEncoder encoder,
-                DataDescriptor descriptor) {
+                SerialDescriptor descriptor) {
             int i = 2 % 2;
             int step = branchState + 109;
             branchIndex = step % 128;
             int parity = step % 2;
-            ComponentRecord<Object>[] serializers = $childSerializers;
+            KSerializer<Object>[] serializers = $childSerializers;
             encoder.encodeStringElement(descriptor, 0, analytics.method);
             encoder.encodeStringElement(descriptor, 1, analytics.path);
             encoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2], analytics.params);
@@ -507,12 +507,12 @@ public final class DeliveryConfirmationState {
             int nextParity = nextStep % 2;
         }
 
-        public static final ComponentRecord[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             int i = 2 % 2;
             int step = branchIndex + 39;
             int state = step % 128;
             branchState = state;
-            ComponentRecord[] serializers;
+            KSerializer[] serializers;
             if (step % 2 != 0) {
                 serializers = $childSerializers;
                 int crash = 26 / 0;
@@ -619,11 +619,11 @@ public final class DeliveryConfirmationState {
          * Serializer for ActionAnalytics. The single INSTANCE owns the descriptor, which has three
          * required elements.
          */
-        @Keep
+        @ClassMarker
         public static final class ActionAnalyticsSerializer implements GeneratedSerializer {
             private static int branchState;
             public static final ActionAnalyticsSerializer INSTANCE;
-            private static final DataDescriptor descriptor;
+            private static final SerialDescriptor descriptor;
             private static int branchIndex;
 
             static {
@@ -639,7 +639,7 @@ public final class DeliveryConfirmationState {
                 serialDescriptor.addElement("method", false);
                 serialDescriptor.addElement("path", false);
                 serialDescriptor.addElement("params", false);
-                descriptor = (DataDescriptor) serialDescriptor;
+                descriptor = (SerialDescriptor) serialDescriptor;
                 int step = branchState + 5;
                 branchIndex = step % 128;
                 if (step % 2 == 0) {
@@ -654,7 +654,7 @@ public final class DeliveryConfirmationState {
 
             private static Object deserializeFrom(Object[] args) {
                 ActionAnalyticsSerializer serializer = (ActionAnalyticsSerializer) args[0];
-                DataDecoder decoder = (DataDecoder) args[1];
+                Decoder decoder = (Decoder) args[1];
                 int i = 2 % 2;
                 int step = branchState + 57;
                 branchIndex = step % 128;
@@ -675,15 +675,15 @@ public final class DeliveryConfirmationState {
              * UnknownFieldException. A repeated params element is merged into the earlier value,
              * which is passed as the previous value.
              */
-            private static ActionAnalytics decodeValue(DataDecoder decoder) {
+            private static ActionAnalytics decodeValue(Decoder decoder) {
                 int i = 2 % 2;
                 int step = branchIndex + 95;
                 branchState = step % 128;
                 int parity = step % 2;
                 Preconditions.checkNotNullParameter(decoder, "");
-                DataDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
+                SerialDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
                 CompositeDecoder composite = decoder.beginStructure(descriptor);
-                ComponentRecord[] serializers = ActionAnalytics.getChildSerializers();
+                KSerializer[] serializers = ActionAnalytics.getChildSerializers();
                 int seenFields = 0;
                 int decoding = 1;
                 String path = null;
@@ -730,14 +730,14 @@ public final class DeliveryConfirmationState {
             /**
              * beginStructure and endStructure must bracket writeFields with the same descriptor.
              */
-            private static void encodeValue(DataEncoder encoder, ActionAnalytics analytics) {
+            private static void encodeValue(Encoder encoder, ActionAnalytics analytics) {
                 int i = 2 % 2;
                 int step = branchIndex + 115;
                 branchState = step % 128;
                 if (step % 2 != 0) {
                     Preconditions.checkNotNullParameter(encoder, "");
                     Preconditions.checkNotNullParameter(analytics, "");
-                    DataDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
+                    SerialDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
                     CompositeEncoder composite = encoder.beginStructure(descriptor);
                     ActionAnalytics.writeFields(analytics, composite, descriptor);
                     composite.endStructure(descriptor);
@@ -745,7 +745,7 @@ public final class DeliveryConfirmationState {
                 } else {
                     Preconditions.checkNotNullParameter(encoder, "");
                     Preconditions.checkNotNullParameter(analytics, "");
-                    DataDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
+                    SerialDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
                     CompositeEncoder composite = encoder.beginStructure(descriptor);
                     ActionAnalytics.writeFields(analytics, composite, descriptor);
                     composite.endStructure(descriptor);
@@ -753,29 +753,29 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final ComponentRecord<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 int i = 2 % 2;
                 int step = branchIndex + 101;
                 branchState = step % 128;
-                ComponentRecord[] serializers;
+                KSerializer[] serializers;
                 if (step % 2 != 0) {
-                    ComponentRecord[] fieldSerializers = ActionAnalytics.getChildSerializers();
-                    serializers = new ComponentRecord[3];
+                    KSerializer[] fieldSerializers = ActionAnalytics.getChildSerializers();
+                    serializers = new KSerializer[3];
                     serializers[0] = StringSerializer.INSTANCE;
                     serializers[0] = StringSerializer.INSTANCE;
                     serializers[5] = fieldSerializers[3];
                 } else {
-                    ComponentRecord[] fieldSerializers = ActionAnalytics.getChildSerializers();
+                    KSerializer[] fieldSerializers = ActionAnalytics.getChildSerializers();
                     // The two strings use the plain string serializer, and params takes the map
                     // serializer from the shared table.
-                    serializers = new ComponentRecord[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                             fieldSerializers[2]};
                 }
                 return serializers;
             }
 
             @Override
-            public final void serialize(DataEncoder encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 int i = 2 % 2;
                 int step = branchState + 119;
                 branchIndex = step % 128;
@@ -787,12 +787,12 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final ComponentRecord<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 int i = 2 % 2;
                 int step = branchState + 101;
                 branchIndex = step % 128;
                 if (step % 2 == 0) {
-                    ComponentRecord<?>[] empty = EmptySerializers.INSTANCE;
+                    KSerializer<?>[] empty = EmptySerializers.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -800,12 +800,12 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final DataDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 int i = 2 % 2;
                 int step = branchState + 79;
                 int index = branchIndex = step % 128;
                 int parity = step % 2;
-                DataDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
+                SerialDescriptor descriptor = ActionAnalyticsSerializer.descriptor;
                 int nextStep = index + 43;
                 branchState = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -813,7 +813,7 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final Object deserialize(DataDecoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 return route(new Object[]{this, decoder}, 642380915, -642380915, System.identityHashCode(this));
             }
 
@@ -827,12 +827,12 @@ public final class DeliveryConfirmationState {
             private static int branchIndex = 1;
             private static int branchState;
 
-            public final ComponentRecord<ActionAnalytics> serializer() {
+            public final KSerializer<ActionAnalytics> serializer() {
                 int i = 2 % 2;
                 int step = branchIndex + 99;
                 branchState = step % 128;
                 int parity = step % 2;
-                ComponentRecord<ActionAnalytics> serializer = (ComponentRecord) ActionAnalyticsSerializer.INSTANCE;
+                KSerializer<ActionAnalytics> serializer = (KSerializer) ActionAnalyticsSerializer.INSTANCE;
                 int nextStep = branchIndex + 51;
                 branchState = nextStep % 128;
                 if (nextStep % 2 != 0) {
@@ -861,7 +861,7 @@ public final class DeliveryConfirmationState {
     public static final class Analytics implements java.io.Serializable {
         private static int branchState;
         public static final Companion Companion;
-        private static final ComponentRecord<Object>[] $childSerializers;
+        private static final KSerializer<Object>[] $childSerializers;
         private static int branchIndex;
         private final String currentDeliveryId;
         private final String deliveryState;
@@ -873,9 +873,9 @@ public final class DeliveryConfirmationState {
             Companion = new Companion((byte) 0);
             // Slots 2 and 3 hold list serializers for strings and booleans. The string slots 0 and
             // 1 stay null.
-            $childSerializers = new ComponentRecord[]{null, null,
-                    new ListSerializer<>((ComponentRecord) StringSerializer.INSTANCE),
-                    new ListSerializer<>((ComponentRecord) BooleanSerializer.INSTANCE)};
+            $childSerializers = new KSerializer[]{null, null,
+                    new ArrayListSerializer<>((KSerializer) StringSerializer.INSTANCE),
+                    new ArrayListSerializer<>((KSerializer) BooleanSerializer.INSTANCE)};
             int step = branchState + 89;
             branchIndex = step % 128;
             int parity = step % 2;
@@ -912,12 +912,12 @@ public final class DeliveryConfirmationState {
          * The write order and indices 0 to 3 must match the descriptor element order.
          */
         public static final void writeFields(Analytics analytics, CompositeEncoder encoder,
-                DataDescriptor descriptor) {
+                SerialDescriptor descriptor) {
             int i = 2 % 2;
             int step = branchIndex + 35;
             branchState = step % 128;
             int parity = step % 2;
-            ComponentRecord<Object>[] serializers = $childSerializers;
+            KSerializer<Object>[] serializers = $childSerializers;
             encoder.encodeStringElement(descriptor, 0, analytics.currentDeliveryId);
             encoder.encodeStringElement(descriptor, 1, analytics.deliveryState);
             encoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2],
@@ -931,7 +931,7 @@ public final class DeliveryConfirmationState {
             }
         }
 
-        public static final ComponentRecord[] getChildSerializers() {
+        public static final KSerializer[] getChildSerializers() {
             int i = 2 % 2;
             int step = branchIndex + 83;
             int state = step % 128;
@@ -939,7 +939,7 @@ public final class DeliveryConfirmationState {
             if (step % 2 != 0) {
                 throw null;
             }
-            ComponentRecord<Object>[] serializers = $childSerializers;
+            KSerializer<Object>[] serializers = $childSerializers;
             state += 11;
             branchIndex = state % 128;
             if (state % 2 == 0) {
@@ -1109,11 +1109,11 @@ public final class DeliveryConfirmationState {
             return true;
         }
 
-        @Keep
+        @ClassMarker
         public static final class AnalyticsSerializer implements GeneratedSerializer {
             private static int branchState;
             public static final AnalyticsSerializer INSTANCE;
-            private static final DataDescriptor descriptor;
+            private static final SerialDescriptor descriptor;
             private static int branchIndex;
 
             static {
@@ -1129,7 +1129,7 @@ public final class DeliveryConfirmationState {
                 serialDescriptor.addElement("deliveryState", false);
                 serialDescriptor.addElement("taskIds", false);
                 serialDescriptor.addElement("tasksRequired", false);
-                descriptor = (DataDescriptor) serialDescriptor;
+                descriptor = (SerialDescriptor) serialDescriptor;
                 int step = branchState + 71;
                 branchIndex = step % 128;
                 if (step % 2 == 0) {
@@ -1142,7 +1142,7 @@ public final class DeliveryConfirmationState {
             }
 
             private static Object encodeFrom(Object[] args) {
-                DataEncoder encoder = (DataEncoder) args[0];
+                Encoder encoder = (Encoder) args[0];
                 Analytics analytics = (Analytics) args[1];
                 int i = 2 % 2;
                 int step = branchIndex + 117;
@@ -1150,7 +1150,7 @@ public final class DeliveryConfirmationState {
                 if (step % 2 != 0) {
                     Preconditions.checkNotNullParameter(encoder, "");
                     Preconditions.checkNotNullParameter(analytics, "");
-                    DataDescriptor descriptor = AnalyticsSerializer.descriptor;
+                    SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
                     CompositeEncoder composite = encoder.beginStructure(descriptor);
                     Analytics.writeFields(analytics, composite, descriptor);
                     composite.endStructure(descriptor);
@@ -1158,7 +1158,7 @@ public final class DeliveryConfirmationState {
                 } else {
                     Preconditions.checkNotNullParameter(encoder, "");
                     Preconditions.checkNotNullParameter(analytics, "");
-                    DataDescriptor descriptor = AnalyticsSerializer.descriptor;
+                    SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
                     CompositeEncoder composite = encoder.beginStructure(descriptor);
                     Analytics.writeFields(analytics, composite, descriptor);
                     composite.endStructure(descriptor);
@@ -1171,15 +1171,15 @@ public final class DeliveryConfirmationState {
              * index of -1 ends the loop, and unknown indices throw. List elements are merged into
              * any earlier value for the same index.
              */
-            private static Analytics decodeValue(DataDecoder decoder) {
+            private static Analytics decodeValue(Decoder decoder) {
                 int i = 2 % 2;
                 int step = branchIndex + 47;
                 branchState = step % 128;
                 int parity = step % 2;
                 Preconditions.checkNotNullParameter(decoder, "");
-                DataDescriptor descriptor = AnalyticsSerializer.descriptor;
+                SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
                 CompositeDecoder composite = decoder.beginStructure(descriptor);
-                ComponentRecord[] serializers = Analytics.getChildSerializers();
+                KSerializer[] serializers = Analytics.getChildSerializers();
                 int seenFields = 0;
                 int decoding = 1;
                 String currentDeliveryId = null;
@@ -1232,28 +1232,28 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final ComponentRecord<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 int i = 2 % 2;
                 int step = branchState + 103;
                 branchIndex = step % 128;
-                ComponentRecord[] serializers;
+                KSerializer[] serializers;
                 if (step % 2 == 0) {
-                    ComponentRecord[] fieldSerializers = Analytics.getChildSerializers();
-                    serializers = new ComponentRecord[3];
+                    KSerializer[] fieldSerializers = Analytics.getChildSerializers();
+                    serializers = new KSerializer[3];
                     serializers[1] = StringSerializer.INSTANCE;
                     serializers[0] = StringSerializer.INSTANCE;
                     serializers[3] = fieldSerializers[5];
                     serializers[4] = fieldSerializers[4];
                 } else {
-                    ComponentRecord[] fieldSerializers = Analytics.getChildSerializers();
-                    serializers = new ComponentRecord[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                    KSerializer[] fieldSerializers = Analytics.getChildSerializers();
+                    serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                             fieldSerializers[2], fieldSerializers[3]};
                 }
                 return serializers;
             }
 
             @Override
-            public final Object deserialize(DataDecoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 int i = 2 % 2;
                 int step = branchIndex + 83;
                 branchState = step % 128;
@@ -1269,7 +1269,7 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final void serialize(DataEncoder encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 int i = 2 % 2;
                 int step = branchState + 109;
                 branchIndex = step % 128;
@@ -1284,12 +1284,12 @@ public final class DeliveryConfirmationState {
             }
 
             @Override
-            public final ComponentRecord<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 int i = 2 % 2;
                 int step = branchIndex + 17;
                 branchState = step % 128;
                 if (step % 2 != 0) {
-                    ComponentRecord<?>[] empty = EmptySerializers.INSTANCE;
+                    KSerializer<?>[] empty = EmptySerializers.INSTANCE;
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -1299,17 +1299,17 @@ public final class DeliveryConfirmationState {
             /**
              * Goes through route, whose arguments after args are ignored, to reach encodeFrom.
              */
-            private static void encodeValue(DataEncoder encoder, Analytics analytics) {
+            private static void encodeValue(Encoder encoder, Analytics analytics) {
                 route(new Object[]{encoder, analytics}, -1874941418, 1874941418, (int) System.currentTimeMillis());
             }
 
             @Override
-            public final DataDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 int i = 2 % 2;
                 int step = branchState + 95;
                 int index = branchIndex = step % 128;
                 int parity = step % 2;
-                DataDescriptor descriptor = AnalyticsSerializer.descriptor;
+                SerialDescriptor descriptor = AnalyticsSerializer.descriptor;
                 int nextStep = index + 25;
                 branchState = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -1323,12 +1323,12 @@ public final class DeliveryConfirmationState {
             private static int branchIndex = 1;
             private static int branchState;
 
-            public final ComponentRecord<Analytics> serializer() {
+            public final KSerializer<Analytics> serializer() {
                 int i = 2 % 2;
                 int step = branchIndex + 65;
                 branchState = step % 128;
                 int parity = step % 2;
-                ComponentRecord<Analytics> serializer = (ComponentRecord) AnalyticsSerializer.INSTANCE;
+                KSerializer<Analytics> serializer = (KSerializer) AnalyticsSerializer.INSTANCE;
                 int nextStep = branchState + 59;
                 branchIndex = nextStep % 128;
                 if (nextStep % 2 == 0) {

@@ -23,7 +23,7 @@ import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 @Serializable

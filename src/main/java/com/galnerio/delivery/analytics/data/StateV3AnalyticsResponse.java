@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.Preconditions2;
 import kotlinx.serialization.KSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;

@@ -10,9 +10,9 @@ import o.ConfirmationRow;
 import o.HashHelper;
 import o.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import o.ListSerializer;
-import o.SerialHelper;
 import o.ToStringHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import app.delivery.PluginExceptions;
 
 /**
  * Serializable row for an acknowledgment prompt. It counts as complete when it is not required, or
@@ -45,7 +45,7 @@ public final class ConfirmationItem$AcknowledgmentItem implements ConfirmationRo
         $childSerializers = new KSerializer[]{
                 null,
                 null,
-                new ListSerializer(CheckSerializer.INSTANCE),
+                new ArrayListSerializer(CheckSerializer.INSTANCE),
                 null,
                 null,
                 null,
@@ -64,7 +64,7 @@ public final class ConfirmationItem$AcknowledgmentItem implements ConfirmationRo
         // for example seen = 0x3E with title missing, construction stops with an exception and no
         // object is produced.
         if ((seen & 0x3F) != 63) {
-            SerialHelper.missingField(seen, 0x3F, AcknowledgmentItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.missingField(seen, 0x3F, AcknowledgmentItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable;
 import o.CheckSerializer;
 import o.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import o.SerialHelper;
 import o.ToStringHelper;
+import app.delivery.PluginExceptions;
 
 /**
  * Serializable line of text with optional subtext: text must be non-null, while subtext may be
@@ -33,7 +33,7 @@ public final class ConfirmationItem$Check implements UiStateSavable {
         // Both properties (bits 0 and 1, mask 3) must appear in serialized input. Subtext has no
         // default, so it must be present, possibly as null, rather than omitted.
         if((seen & 3) != 3) {
-            SerialHelper.missingField(seen, 3, CheckSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.missingField(seen, 3, CheckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import o.CompressionSerializer;
 import kotlinx.serialization.KSerializer;
-import o.SerialHelper;
+import app.delivery.PluginExceptions;
 
 /**
  * Image compression settings: a float quality and an int maxDimension. Both are primitives, so
@@ -28,7 +28,7 @@ public final class ConfirmationItem$Compression implements UiStateSavable {
         // Both properties (bits 0 and 1, mask 3) are required in serialized input, and neither has
         // a default.
         if((seen & 3) != 3) {
-            SerialHelper.missingField(seen, 3, CompressionSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.missingField(seen, 3, CompressionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

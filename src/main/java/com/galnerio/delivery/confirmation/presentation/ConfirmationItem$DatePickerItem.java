@@ -7,8 +7,8 @@ import o.DatePickerItemSerializer;
 import o.HashHelper;
 import o.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import o.SerialHelper;
 import o.ToStringHelper;
+import app.delivery.PluginExceptions;
 
 /**
  * Serializable row for choosing a date. The date and displayDate fields may be null; every other
@@ -46,7 +46,7 @@ public final class ConfirmationItem$DatePickerItem implements ConfirmationRow, U
      */
     public ConfirmationItem$DatePickerItem(int seen, String title, String description, String datePickerTitle, String selectionPlaceHolder, boolean isActive, String date, String displayDate, String uid, boolean isRequired) {
         if((seen & 0x1FF) != 0x1FF) {
-            SerialHelper.missingField(seen, 0x1FF, DatePickerItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.missingField(seen, 0x1FF, DatePickerItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -7,7 +7,6 @@ import java.util.Map;
 import kotlinx.serialization.Serializable;
 
 import o.CharFieldSerializer;
-import o.FieldSerializer;
 import o.FieldSerializers;
 import o.HashCodes;
 import o.ListFieldSerializer;
@@ -18,6 +17,7 @@ import o.PinValidationItemSerializer;
 import o.StringFieldSerializer;
 import o.ToStringHelper;
 import o.ValidatableItem;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One PIN entry on a confirmation screen, carrying what the user typed and the state needed to
@@ -33,7 +33,7 @@ public final class ConfirmationItem$PinValidationItem implements ValidatableItem
      * slot 5 is the errors map of string to string. The other slots use the default serializer for
      * their type.
      */
-    public static final FieldSerializer[] $childSerializers = {null, null, null, new ListFieldSerializer(FieldSerializers.nullable(CharFieldSerializer.INSTANCE)), null, new MapFieldSerializer(StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ListFieldSerializer(FieldSerializers.nullable(CharFieldSerializer.INSTANCE)), null, new MapFieldSerializer(StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE), null, null, null};
 
     static {
         int next = sequence + 97;
@@ -135,7 +135,7 @@ public final class ConfirmationItem$PinValidationItem implements ValidatableItem
         /**
          * Returns the generated serializer singleton used to encode and decode this item.
          */
-        public final FieldSerializer serializer() {
+        public final KSerializer serializer() {
             int remainder = 2 % 2;
             int next = checkpoint + 69;
             sequence = next % 128;

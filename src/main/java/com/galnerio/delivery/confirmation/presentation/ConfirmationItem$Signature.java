@@ -5,7 +5,6 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 
 import o.CompressionSerializer;
-import o.FieldSerializer;
 import o.HashCodes;
 import o.ListFieldSerializer;
 import o.MissingFields;
@@ -13,6 +12,7 @@ import o.ObjectChecks;
 import o.SignatureSerializer;
 import o.ToStringHelper;
 import o.ValidatableItem;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A signature capture item. It becomes valid once a thumbnail exists, or at any time when it is
@@ -33,7 +33,7 @@ public final class ConfirmationItem$Signature implements ValidatableItem, UiStat
      * Slot 8 is the compression list and uses its own element serializer; the other slots use
      * defaults.
      */
-    public static final FieldSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ListFieldSerializer(CompressionSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ListFieldSerializer(CompressionSerializer.INSTANCE), null, null};
     public final String actionTitle;
     public final List compression;
     public final String uid;
@@ -97,7 +97,7 @@ public final class ConfirmationItem$Signature implements ValidatableItem, UiStat
         private static int sequence = 1;
         private static int checkpoint;
 
-        public final FieldSerializer serializer() {
+        public final KSerializer serializer() {
             int remainder = 2 % 2;
             int next = sequence + 97;
             checkpoint = next % 128;

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.EmptySerializers;
@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DeliveryLocation {

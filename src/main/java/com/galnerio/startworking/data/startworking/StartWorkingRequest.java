@@ -15,12 +15,12 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
-import app.delivery.MapSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public final class StartWorkingRequest {
@@ -281,7 +281,7 @@ public final class StartWorkingRequest {
         null,
         null,
         null,
-        new MapSerializer(
+        new LinkedHashMapSerializer(
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE
         ),

@@ -1,6 +1,5 @@
 package com.galnerio.automationtool.data.helppage.request;
 
-import annotation.Keep;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class HelpPageRequest {
@@ -41,7 +41,7 @@ public final class HelpPageRequest {
         }
     }
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int counter = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -9,18 +9,18 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.Deprecated;
 import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class AutomationToolResponse {
@@ -286,7 +286,7 @@ public final class AutomationToolResponse {
         return true;
     }
 
-    @Deprecated
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int flowCounter;
         public static final Serializer INSTANCE;

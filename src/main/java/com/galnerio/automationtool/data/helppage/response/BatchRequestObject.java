@@ -3,21 +3,21 @@ package com.galnerio.automationtool.data.helppage.response;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.ComponentRecord;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.DataDecoder;
-import app.delivery.DataDescriptor;
-import app.delivery.DataEncoder;
 import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import app.delivery.Keep;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.ClassMarker;
 
 /**
  * Serialized polymorphically under the name "batch" as a subtype of ActionResponse. Its only
@@ -67,7 +67,7 @@ public final class BatchRequestObject extends ActionResponse {
      * Writes this object's fields into an already opened structure. The caller owns beginStructure
      * and endStructure around this call.
      */
-    public static final void writeSelf(BatchRequestObject self, CompositeEncoder encoder, DataDescriptor descriptor) {
+    public static final void writeSelf(BatchRequestObject self, CompositeEncoder encoder, SerialDescriptor descriptor) {
         int i = 2 % 2;
         int i1 = stateA + 63;
         stateB = i1 % 128;
@@ -157,11 +157,11 @@ public final class BatchRequestObject extends ActionResponse {
         return false;
     }
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int stateA = 1;
         public static final Serializer INSTANCE = new Serializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         private static int stateB;
 
         static {
@@ -172,7 +172,7 @@ public final class BatchRequestObject extends ActionResponse {
             // The single element is named "object" and is marked non-optional. Renaming it changes
             // the wire key, and index 0 here must match the index used in writeSelf and decode.
             pluginGeneratedSerialDescriptor.addElement("object", false);
-            descriptor = (DataDescriptor) pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
             int i = stateA + 21;
             stateB = i % 128;
             int i1 = i % 2;
@@ -183,11 +183,11 @@ public final class BatchRequestObject extends ActionResponse {
             return decodeFromArgs(args);
         }
 
-        private static BatchRequestObject decode(DataDecoder decoder) {
+        private static BatchRequestObject decode(Decoder decoder) {
             int i = 2 % 2;
             int i1 = stateB + 121;
             stateA = i1 % 128;
-            DataDescriptor descriptor;
+            SerialDescriptor descriptor;
             CompositeDecoder composite;
             int keepReading;
             if (i1 % 2 == 0) {
@@ -243,7 +243,7 @@ public final class BatchRequestObject extends ActionResponse {
 
         private static Object decodeFromArgs(Object[] args) {
             Serializer serializer = (Serializer) args[0];
-            DataDecoder decoder = (DataDecoder) args[1];
+            Decoder decoder = (Decoder) args[1];
             int i = 2 % 2;
             int i1 = stateA + 99;
             stateB = i1 % 128;
@@ -259,14 +259,14 @@ public final class BatchRequestObject extends ActionResponse {
          * Both parameters are checked for null before the structure is opened. A null encoder or
          * object fails before anything is written.
          */
-        private static void encode(DataEncoder encoder, BatchRequestObject object) {
+        private static void encode(Encoder encoder, BatchRequestObject object) {
             int i = 2 % 2;
             int i1 = stateA + 45;
             stateB = i1 % 128;
             if (i1 % 2 != 0) {
                 Preconditions.checkNotNullParameter(encoder, "");
                 Preconditions.checkNotNullParameter(object, "");
-                DataDescriptor descriptor = Serializer.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 BatchRequestObject.writeSelf(object, composite, descriptor);
                 composite.endStructure(descriptor);
@@ -274,7 +274,7 @@ public final class BatchRequestObject extends ActionResponse {
             } else {
                 Preconditions.checkNotNullParameter(encoder, "");
                 Preconditions.checkNotNullParameter(object, "");
-                DataDescriptor descriptor = Serializer.descriptor;
+                SerialDescriptor descriptor = Serializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 BatchRequestObject.writeSelf(object, composite, descriptor);
                 composite.endStructure(descriptor);
@@ -287,16 +287,16 @@ public final class BatchRequestObject extends ActionResponse {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int i = 2 % 2;
             int i1 = stateB + 3;
             stateA = i1 % 128;
-            ComponentRecord[] serializers;
+            KSerializer[] serializers;
             if (i1 % 2 == 0) {
-                serializers = new ComponentRecord[0];
+                serializers = new KSerializer[0];
                 serializers[0] = BatchRequestResponse.Serializer.INSTANCE;
             } else {
-                serializers = new ComponentRecord[]{BatchRequestResponse.Serializer.INSTANCE};
+                serializers = new KSerializer[]{BatchRequestResponse.Serializer.INSTANCE};
             }
             int i2 = stateB + 17;
             stateA = i2 % 128;
@@ -308,7 +308,7 @@ public final class BatchRequestObject extends ActionResponse {
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int i = 2 % 2;
             int i1 = stateB + 57;
             stateA = i1 % 128;
@@ -323,13 +323,13 @@ public final class BatchRequestObject extends ActionResponse {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int i = 2 % 2;
             int i1 = stateA + 111;
             stateB = i1 % 128;
             int i2 = i1 % 2;
             // The class has no type parameters, so the shared empty array is returned.
-            ComponentRecord[] serializers = EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] serializers = EmptySerializers.EMPTY_SERIALIZER_ARRAY;
             int i3 = stateA + 41;
             stateB = i3 % 128;
             int i4 = i3 % 2;
@@ -337,7 +337,7 @@ public final class BatchRequestObject extends ActionResponse {
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int i = 2 % 2;
             int state = stateA;
             int i1 = state + 85;
@@ -346,7 +346,7 @@ public final class BatchRequestObject extends ActionResponse {
                 ((Object) null).hashCode();
                 throw null;
             }
-            DataDescriptor descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             state += 85;
             stateB = state % 128;
             int i2 = state % 2;
@@ -354,7 +354,7 @@ public final class BatchRequestObject extends ActionResponse {
         }
 
         @Override
-        public final Object deserialize(DataDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             // Decoding runs through dispatch, which uses only args[1], the decoder, and returns
             // the built BatchRequestObject.
             return dispatch(new Object[]{this, decoder}, 853816850, -853816850, System.identityHashCode(this));
@@ -371,16 +371,16 @@ public final class BatchRequestObject extends ActionResponse {
         /**
          * The same singleton Serializer instance is returned on every call.
          */
-        public final ComponentRecord<BatchRequestObject> serializer() {
+        public final KSerializer<BatchRequestObject> serializer() {
             int i = 2 % 2;
             int i1 = stateA + 3;
             stateB = i1 % 128;
             if (i1 % 2 != 0) {
-                ComponentRecord<BatchRequestObject> result = (ComponentRecord) Serializer.INSTANCE;
+                KSerializer<BatchRequestObject> result = (KSerializer) Serializer.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            ComponentRecord<BatchRequestObject> result = (ComponentRecord) Serializer.INSTANCE;
+            KSerializer<BatchRequestObject> result = (KSerializer) Serializer.INSTANCE;
             int i2 = stateA + 85;
             stateB = i2 % 128;
             if (i2 % 2 != 0) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable dialog with required title, message and a list of buttons; decoding fails if any of

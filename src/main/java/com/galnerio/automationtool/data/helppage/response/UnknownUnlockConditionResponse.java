@@ -6,7 +6,6 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.Deprecated;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
@@ -14,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class UnknownUnlockConditionResponse extends UnlockConditionResponse {
@@ -86,7 +86,7 @@ public final class UnknownUnlockConditionResponse extends UnlockConditionRespons
         }
     }
 
-    @Deprecated
+    @ClassMarker
     public static final class UnknownSerializer implements GeneratedSerializer {
         public static final UnknownSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

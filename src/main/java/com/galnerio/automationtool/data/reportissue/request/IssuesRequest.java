@@ -3,21 +3,21 @@ package com.galnerio.automationtool.data.reportissue.request;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import delivery.ComponentRecord;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import delivery.DataDecoder;
-import delivery.DataDescriptor;
-import delivery.DataEncoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import delivery.Keep;
 import kotlinx.serialization.internal.LongSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import delivery.Preconditions;
-import delivery.Serializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.BuiltinSerializersKt;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class IssuesRequest {
@@ -34,16 +34,16 @@ public final class IssuesRequest {
         private static int seed = 1;
         private static int shadow;
 
-        public final ComponentRecord<IssuesRequest> serializer() {
+        public final KSerializer<IssuesRequest> serializer() {
             int zero = 2 % 2;
             int next = shadow + 91;
             seed = next % 128;
             if (next % 2 == 0) {
-                ComponentRecord<IssuesRequest> result = (ComponentRecord) IssuesRequestSerializer.INSTANCE;
+                KSerializer<IssuesRequest> result = (KSerializer) IssuesRequestSerializer.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            ComponentRecord<IssuesRequest> result = (ComponentRecord) IssuesRequestSerializer.INSTANCE;
+            KSerializer<IssuesRequest> result = (KSerializer) IssuesRequestSerializer.INSTANCE;
             int after = shadow + 125;
             seed = after % 128;
             int parity = after % 2;
@@ -209,7 +209,7 @@ public final class IssuesRequest {
         return Preconditions.areEqual(this.reason, issuesRequest.reason);
     }
 
-    public static final void write$Self(IssuesRequest issuesRequest, CompositeEncoder compositeEncoder, DataDescriptor dataDescriptor) {
+    public static final void write$Self(IssuesRequest issuesRequest, CompositeEncoder compositeEncoder, SerialDescriptor dataDescriptor) {
         int zero = 2 % 2;
         int next = seed + 89;
         shadow = next % 128;
@@ -235,12 +235,12 @@ public final class IssuesRequest {
         }
     }
 
-    @Keep
+    @ClassMarker
     public static final class IssuesRequestSerializer implements GeneratedSerializer {
 
         private static int seedD = 1;
         public static final IssuesRequestSerializer INSTANCE = new IssuesRequestSerializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         private static int seedE;
 
         static {
@@ -267,13 +267,13 @@ public final class IssuesRequest {
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int base = seedD;
             int next = base + 23;
             seedE = next % 128;
             int parity = next % 2;
-            DataDescriptor result = descriptor;
+            SerialDescriptor result = descriptor;
             int after = base + 1;
             seedE = after % 128;
             if (after % 2 != 0) {
@@ -283,29 +283,29 @@ public final class IssuesRequest {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int next = seedD + 113;
             seedE = next % 128;
-            ComponentRecord[] serializers;
+            KSerializer[] serializers;
             if (next % 2 != 0) {
-                serializers = new ComponentRecord[2];
+                serializers = new KSerializer[2];
                 serializers[0] = StringSerializer.INSTANCE;
                 serializers[0] = StringSerializer.INSTANCE;
-                serializers[5] = Serializers.nullable((ComponentRecord) LongSerializer.INSTANCE);
-                serializers[2] = Serializers.nullable((ComponentRecord) StringSerializer.INSTANCE);
+                serializers[5] = BuiltinSerializersKt.nullable((KSerializer) LongSerializer.INSTANCE);
+                serializers[2] = BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE);
             } else {
                 // Serializer order must line up with the descriptor indices; the last two are
                 // nullable because delivery_id and reason may be null.
-                serializers = new ComponentRecord[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                        Serializers.nullable((ComponentRecord) LongSerializer.INSTANCE),
-                        Serializers.nullable((ComponentRecord) StringSerializer.INSTANCE)};
+                serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                        BuiltinSerializersKt.nullable((KSerializer) LongSerializer.INSTANCE),
+                        BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE)};
             }
             return serializers;
         }
 
         @Override
-        public final void serialize(DataEncoder dataEncoder, Object obj) {
+        public final void serialize(Encoder dataEncoder, Object obj) {
             int zero = 2 % 2;
             int next = seedD + 91;
             seedE = next % 128;
@@ -324,7 +324,7 @@ public final class IssuesRequest {
         }
 
         @Override
-        public final Object deserialize(DataDecoder dataDecoder) {
+        public final Object deserialize(Decoder dataDecoder) {
             int zero = 2 % 2;
             int next = seedE + 3;
             seedD = next % 128;
@@ -336,24 +336,24 @@ public final class IssuesRequest {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
 
             // This class has no type parameters, so the path ends in an empty serializer array.
-            return (ComponentRecord<?>[]) typeParamsDispatch(new Object[]{this}, -1798303815, 1798303815, System.identityHashCode(this));
+            return (KSerializer<?>[]) typeParamsDispatch(new Object[]{this}, -1798303815, 1798303815, System.identityHashCode(this));
         }
 
         public static Object typeParamsDispatch(Object[] args, int first, int second, int identity) {
             return typeParamsArray(args);
         }
 
-        private static IssuesRequest decodeRequest(DataDecoder input) {
+        private static IssuesRequest decodeRequest(Decoder input) {
             int zero = 2 % 2;
             int next = seedD + 93;
             seedE = next % 128;
             int parity = next % 2;
 
             Preconditions.checkNotNullParameter(input, "");
-            DataDescriptor descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder decoder = input.beginStructure(descriptor2);
             String message = null;
             String category = null;
@@ -408,14 +408,14 @@ public final class IssuesRequest {
             return new IssuesRequest(seenMask, message, category, deliveryId, reason);
         }
 
-        private static void encodeRequest(DataEncoder output, IssuesRequest value) {
+        private static void encodeRequest(Encoder output, IssuesRequest value) {
             int zero = 2 % 2;
             int next = seedD + 69;
             seedE = next % 128;
 
             Preconditions.checkNotNullParameter(output, "");
             Preconditions.checkNotNullParameter(value, "");
-            DataDescriptor descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder encoder = output.beginStructure(descriptor2);
             // write$Self does the per-field work; begin and end bracket it so the encoder sees one
             // complete object.
@@ -434,7 +434,7 @@ public final class IssuesRequest {
             seedE = next % 128;
             int parity = next % 2;
             // An empty array signals that there are no generic type arguments to serialize.
-            ComponentRecord[] empty = EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] empty = EmptySerializers.EMPTY_SERIALIZER_ARRAY;
             int after = seedE + 85;
             seedD = after % 128;
             if (after % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
@@ -17,13 +17,13 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.Keep;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * The "data" element is optional, so a response decoded from input without that key has a null
@@ -228,7 +228,7 @@ public final class AutoAcceptEarningsResponse {
         this((byte) 0);
     }
 
-    @Keep
+    @ClassMarker
     public static final class ResponseSerializer implements GeneratedSerializer {
         private static int predicateState;
         public static final ResponseSerializer INSTANCE;
@@ -634,7 +634,7 @@ public final class AutoAcceptEarningsResponse {
             return (Boolean) equalsDispatch(new Object[]{this, other}, -1305900690, 1305900690, System.identityHashCode(this));
         }
 
-        @Keep
+        @ClassMarker
         public static final class RootComponentSerializer implements GeneratedSerializer {
             private static int predicateSeed = 1;
             public static final RootComponentSerializer INSTANCE = new RootComponentSerializer();

@@ -3,7 +3,7 @@ package com.galnerio.delivery.accept.data.models;
 import java.util.List;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;

@@ -1,24 +1,24 @@
 package com.galnerio.delivery.common.data.model;
 
-import app.delivery.ComponentRecord;
-import app.delivery.DataDecoder;
-import app.delivery.DataDescriptor;
-import app.delivery.DataEncoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.DoubleSerializer;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import app.delivery.Keep;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.Serializers;
-import app.delivery.StringSerializer;
-import app.delivery.StructureDecoder;
-import app.delivery.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
+import app.delivery.BuiltinSerializersKt;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class AcceptDeliveryRequestBody {
@@ -36,10 +36,10 @@ public final class AcceptDeliveryRequestBody {
         private final String paymentType;
 
         public static final class Companion {
-            public final ComponentRecord<Issues> serializer() {
+            public final KSerializer<Issues> serializer() {
                 // This returns the single shared serializer instance, so every caller uses the
                 // same descriptor.
-                return (ComponentRecord) IssuesSerializer.INSTANCE;
+                return (KSerializer) IssuesSerializer.INSTANCE;
             }
 
             public Companion(byte b) {
@@ -55,7 +55,7 @@ public final class AcceptDeliveryRequestBody {
             }
         }
 
-        public static final void encodeFields(Issues issues, StructureEncoder structureEncoder, DataDescriptor descriptor) {
+        public static final void encodeFields(Issues issues, CompositeEncoder structureEncoder, SerialDescriptor descriptor) {
             // paymentType is left out of the output when it is null, unless the encoder asks for
             // defaults. In that case an explicit null is written.
             if (structureEncoder.shouldWriteDefault(descriptor) || issues.paymentType != null) {
@@ -103,15 +103,15 @@ public final class AcceptDeliveryRequestBody {
             this((byte) 0);
         }
 
-        @Keep
+        @ClassMarker
         public static final class IssuesSerializer implements GeneratedSerializer {
             public static final IssuesSerializer INSTANCE = new IssuesSerializer();
-            private static final DataDescriptor descriptor;
+            private static final SerialDescriptor descriptor;
 
-            public final Object deserialize(DataDecoder dataDecoder) {
+            public final Object deserialize(Decoder dataDecoder) {
                 Preconditions.checkParam(dataDecoder, "");
-                DataDescriptor descriptor = getDescriptor();
-                StructureDecoder structureDecoder = dataDecoder.openDecoder(descriptor);
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeDecoder structureDecoder = dataDecoder.openDecoder(descriptor);
                 Object paymentType = null;
                 int i = 0;
                 while (true) {
@@ -135,27 +135,27 @@ public final class AcceptDeliveryRequestBody {
                 return new Issues(i, (String) paymentType);
             }
 
-            public final ComponentRecord<?>[] childSerializers() {
-                return new ComponentRecord[]{Serializers.nullable((ComponentRecord) StringSerializer.INSTANCE)};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE)};
             }
 
-            public final void serialize(DataEncoder encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 Preconditions.checkParam(encoder, "");
                 // serialize requires a non-null value, and the cast that follows assumes it is an
                 // Issues.
                 Preconditions.checkParam(value, "");
-                DataDescriptor descriptor = getDescriptor();
-                StructureEncoder structureEncoder = encoder.open(descriptor);
+                SerialDescriptor descriptor = getDescriptor();
+                CompositeEncoder structureEncoder = encoder.open(descriptor);
                 Issues.encodeFields((Issues) value, structureEncoder, descriptor);
                 structureEncoder.endStructure(descriptor);
             }
 
-            public final ComponentRecord<?>[] typeParametersSerializers() {
+            public final KSerializer<?>[] typeParametersSerializers() {
                 // Neither class is generic, so there are no type-parameter serializers to report.
                 return EmptySerializers.EMPTY;
             }
 
-            public final DataDescriptor getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -173,10 +173,10 @@ public final class AcceptDeliveryRequestBody {
     }
 
     public static final class Companion {
-        public final ComponentRecord<AcceptDeliveryRequestBody> serializer() {
+        public final KSerializer<AcceptDeliveryRequestBody> serializer() {
             // This returns the shared Serializer instance whose descriptor is built once in the
             // static block.
-            return (ComponentRecord) Serializer.INSTANCE;
+            return (KSerializer) Serializer.INSTANCE;
         }
 
         public Companion(byte b) {
@@ -215,15 +215,15 @@ public final class AcceptDeliveryRequestBody {
         this.paymentEstimationTotal = d;
     }
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
-        public final Object deserialize(DataDecoder dataDecoder) {
+        public final Object deserialize(Decoder dataDecoder) {
             Preconditions.checkParam(dataDecoder, "");
-            DataDescriptor descriptor = getDescriptor();
-            StructureDecoder structureDecoder = dataDecoder.openDecoder(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder structureDecoder = dataDecoder.openDecoder(descriptor);
             Object status = null;
             boolean reading = true;
             int i = 0;
@@ -261,28 +261,28 @@ public final class AcceptDeliveryRequestBody {
             return new AcceptDeliveryRequestBody(i, (String) status, (Issues) issues, (String) paymentEstimationId, d);
         }
 
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries are positional and follow the descriptor order. Only the total uses a
             // non-nullable serializer, matching its required, primitive field.
-            return new ComponentRecord[]{Serializers.nullable((ComponentRecord) StringSerializer.INSTANCE), Serializers.nullable((ComponentRecord) Issues.IssuesSerializer.INSTANCE), Serializers.nullable((ComponentRecord) StringSerializer.INSTANCE), (ComponentRecord) DoubleSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) Issues.IssuesSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE), (KSerializer) DoubleSerializer.INSTANCE};
         }
 
-        public final void serialize(DataEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Preconditions.checkParam(encoder, "");
             // The value must be a non-null AcceptDeliveryRequestBody; write reads its fields
             // directly.
             Preconditions.checkParam(value, "");
-            DataDescriptor descriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.open(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder structureEncoder = encoder.open(descriptor);
             AcceptDeliveryRequestBody.write((AcceptDeliveryRequestBody) value, structureEncoder, descriptor);
             structureEncoder.endStructure(descriptor);
         }
 
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
 
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -305,7 +305,7 @@ public final class AcceptDeliveryRequestBody {
         }
     }
 
-    public static final void write(AcceptDeliveryRequestBody acceptDeliveryRequestBody, StructureEncoder structureEncoder, DataDescriptor descriptor) {
+    public static final void write(AcceptDeliveryRequestBody acceptDeliveryRequestBody, CompositeEncoder structureEncoder, SerialDescriptor descriptor) {
         // A null optional field is omitted unless the encoder is configured to write defaults.
         // Non-null values are always written.
         if (structureEncoder.shouldWriteDefault(descriptor) || acceptDeliveryRequestBody.status != null) {

@@ -9,23 +9,23 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.Deprecated;
 import kotlinx.serialization.DeserializationStrategy;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * Serializable response with three optional parts. Each part is null when it is absent from the
@@ -330,7 +330,7 @@ public final class DeliveryConfirmationResponse {
         this((byte) 0);
     }
 
-    @Deprecated
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int stateA = 1;
         public static final Serializer INSTANCE = new Serializer();
@@ -857,7 +857,7 @@ public final class DeliveryConfirmationResponse {
             return true;
         }
 
-        @Deprecated
+        @ClassMarker
         public static final class Serializer implements GeneratedSerializer {
             private static int stateB;
             public static final Serializer INSTANCE;
@@ -1320,7 +1320,7 @@ public final class DeliveryConfirmationResponse {
             this((byte) 0);
         }
 
-        @Deprecated
+        @ClassMarker
         public static final class Serializer implements GeneratedSerializer {
             private static int stateA = 1;
             public static final Serializer INSTANCE = new Serializer();

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.AnyJsonSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.delivery.MapSerializer;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public final class DeliveryRequestBody {
@@ -42,7 +42,7 @@ public final class DeliveryRequestBody {
         // Only slot 3 holds a serializer, for the tasks map, which has String keys and arbitrary
         // JSON values. The other fields are encoded with fixed serializers named directly in
         // writeSelf and decode.
-        $childSerializers = new KSerializer[]{null, null, null, new MapSerializer<>(StringSerializer.INSTANCE, AnyJsonSerializer.INSTANCE), null};
+        $childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, AnyJsonSerializer.INSTANCE), null};
         marker = (state + 5) % 128;
     }
 

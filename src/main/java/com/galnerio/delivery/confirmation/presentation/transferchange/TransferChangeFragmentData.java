@@ -5,7 +5,7 @@ import com.galnerio.database.entity.delivery.DeliveryConfirmationState;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -15,11 +15,11 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import lib.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class TransferChangeFragmentData implements java.io.Serializable {

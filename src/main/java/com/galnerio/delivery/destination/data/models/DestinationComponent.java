@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
@@ -28,14 +28,14 @@ import kotlinx.serialization.KSerializer;
 import app.delivery.LazyKt;
 import app.delivery.LazyValue;
 import app.delivery.PluginExceptions;
-import app.delivery.PluginGenerated;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.ReflectionHelper;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * Abstract base for destination parts. Only the nested Scrollable and Footer types extend it, and
@@ -275,7 +275,7 @@ public abstract class DestinationComponent {
             int i1 = i % 2;
         }
 
-        @PluginGenerated
+        @ClassMarker
         public static final class ScrollableSerializer implements GeneratedSerializer {
             private static int counter = 0;
             private static int flag = 1;
@@ -673,7 +673,7 @@ public abstract class DestinationComponent {
             invokeWriteSelf(new Object[]{footer, compositeEncoder, serialDescriptor}, -2010189218, 2010189218, (int) System.currentTimeMillis());
         }
 
-        @PluginGenerated
+        @ClassMarker
         public static final class FooterSerializer implements GeneratedSerializer {
             private static int counter = 0;
             private static int flag = 1;
@@ -935,7 +935,7 @@ public abstract class DestinationComponent {
             }
         }
 
-        @PluginGenerated
+        @ClassMarker
         public static final class LocationSerializer implements GeneratedSerializer {
             private static int counter = 0;
             private static int flag = 1;

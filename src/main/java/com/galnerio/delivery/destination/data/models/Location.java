@@ -4,12 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import delivery.Builtins;
-import delivery.ComponentRecord;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import delivery.DataDecoder;
-import delivery.DataDescriptor;
-import delivery.DataEncoder;
 import app.delivery.GeneratedSerializer;
 import delivery.Intrinsics;
 import app.delivery.PluginExceptions;
@@ -19,6 +15,10 @@ import delivery.SerializerMarker;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
 
 /**
  * Immutable latitude/longitude pair carried two ways, as a Parcel and through the serializer. Both
@@ -65,7 +65,7 @@ public final class Location implements Parcelable {
         this.longitude = longitude;
     }
 
-    public static final void writeSelf(Location location, CompositeEncoder encoder, DataDescriptor descriptor) {
+    public static final void writeSelf(Location location, CompositeEncoder encoder, SerialDescriptor descriptor) {
         int zero = 2 % 2;
         int before = stateMirror + 107;
         stateCounter = before % 128;
@@ -231,7 +231,7 @@ public final class Location implements Parcelable {
     public static final class LocationSerializer implements GeneratedSerializer {
         private static int serialCounter = 1;
         public static final LocationSerializer INSTANCE = new LocationSerializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         private static int serialMirror;
 
         static {
@@ -253,11 +253,11 @@ public final class Location implements Parcelable {
             return emptyTypeParameters(args);
         }
 
-        private static Location decodeLocation(DataDecoder decoder) {
+        private static Location decodeLocation(Decoder decoder) {
             int zero = 2 % 2;
             int before = serialCounter + 21;
             serialMirror = before % 128;
-            DataDescriptor descriptor;
+            SerialDescriptor descriptor;
             CompositeDecoder composite;
             int reading;
             double latitude;
@@ -314,14 +314,14 @@ public final class Location implements Parcelable {
             return new Location(seenMask, latitude, longitude);
         }
 
-        private static void encodeLocation(DataEncoder encoder, Location location) {
+        private static void encodeLocation(Encoder encoder, Location location) {
             int zero = 2 % 2;
             int before = serialCounter + 3;
             serialMirror = before % 128;
             if (before % 2 != 0) {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(location, "");
-                DataDescriptor descriptor = LocationSerializer.descriptor;
+                SerialDescriptor descriptor = LocationSerializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 // writeSelf writes both elements with fixed indices; beginStructure and
                 // endStructure around it must stay paired on the same descriptor.
@@ -331,7 +331,7 @@ public final class Location implements Parcelable {
             } else {
                 Intrinsics.checkNotNullParameter(encoder, "");
                 Intrinsics.checkNotNullParameter(location, "");
-                DataDescriptor descriptor = LocationSerializer.descriptor;
+                SerialDescriptor descriptor = LocationSerializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 Location.writeSelf(location, composite, descriptor);
                 composite.endStructure(descriptor);
@@ -342,13 +342,13 @@ public final class Location implements Parcelable {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int zero = 2 % 2;
             int before = serialMirror + 9;
             serialCounter = before % 128;
             int beforeParity = before % 2;
             // One serializer per element, in descriptor index order: latitude, then longitude.
-            ComponentRecord[] serializers = {Builtins.DOUBLE, Builtins.DOUBLE};
+            KSerializer[] serializers = {Builtins.DOUBLE, Builtins.DOUBLE};
             int after = serialMirror + 25;
             serialCounter = after % 128;
             if (after % 2 == 0) {
@@ -358,7 +358,7 @@ public final class Location implements Parcelable {
         }
 
         @Override
-        public final Object deserialize(DataDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             int zero = 2 % 2;
             int before = serialCounter + 59;
             serialMirror = before % 128;
@@ -370,7 +370,7 @@ public final class Location implements Parcelable {
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             int zero = 2 % 2;
             int before = serialMirror + 83;
             serialCounter = before % 128;
@@ -388,7 +388,7 @@ public final class Location implements Parcelable {
             serialMirror = before % 128;
             int beforeParity = before % 2;
             // Location has no type parameters, so the list of type-parameter serializers is empty.
-            ComponentRecord[] empty = SerializerArrays.EMPTY;
+            KSerializer[] empty = SerializerArrays.EMPTY;
             int after = serialMirror + 65;
             serialCounter = after % 128;
             if (after % 2 == 0) {
@@ -398,12 +398,12 @@ public final class Location implements Parcelable {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
-            return (ComponentRecord[]) dispatchTypeParameters(new Object[]{this}, 1342066328, -1342066328, System.identityHashCode(this));
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return (KSerializer[]) dispatchTypeParameters(new Object[]{this}, 1342066328, -1342066328, System.identityHashCode(this));
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int zero = 2 % 2;
             int before = serialMirror + 97;
             int next = before % 128;
@@ -412,7 +412,7 @@ public final class Location implements Parcelable {
                 ((Object) null).hashCode();
                 throw null;
             }
-            DataDescriptor descriptor = LocationSerializer.descriptor;
+            SerialDescriptor descriptor = LocationSerializer.descriptor;
             next += 113;
             serialMirror = next % 128;
             int afterParity = next % 2;
@@ -427,17 +427,17 @@ public final class Location implements Parcelable {
         private static int companionMirror = 1;
         private static int companionCounter;
 
-        public final ComponentRecord<Location> serializer() {
+        public final KSerializer<Location> serializer() {
             int zero = 2 % 2;
             int before = companionCounter + 53;
             companionMirror = before % 128;
             if (before % 2 == 0) {
                 // Every call hands back the same LocationSerializer.INSTANCE singleton rather than
                 // a new serializer.
-                ComponentRecord<Location> serializer = (ComponentRecord) LocationSerializer.INSTANCE;
+                KSerializer<Location> serializer = (KSerializer) LocationSerializer.INSTANCE;
                 throw null;
             }
-            ComponentRecord<Location> serializer = (ComponentRecord) LocationSerializer.INSTANCE;
+            KSerializer<Location> serializer = (KSerializer) LocationSerializer.INSTANCE;
             int after = companionCounter + 77;
             companionMirror = after % 128;
             if (after % 2 == 0) {

@@ -14,7 +14,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 @Serializable

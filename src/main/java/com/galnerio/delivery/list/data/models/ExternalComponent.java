@@ -21,7 +21,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
-import app.delivery.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
@@ -31,12 +31,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
-import shared.MapSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 import app.delivery.LazyKt;
 import shared.LazyValue;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 @Serializable
 public abstract class ExternalComponent {
@@ -181,7 +181,7 @@ public abstract class ExternalComponent {
             private final Map<String, Object> data;
             public static final Companion Companion = new Companion((byte) 0);
 
-            private static final KSerializer[] childSerializers = {null, new MapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) AnyJsonSerializer.INSTANCE)};
+            private static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) AnyJsonSerializer.INSTANCE)};
 
             public ConfirmDetails(int seen, String url, Map data) {
                 // Both fields are required

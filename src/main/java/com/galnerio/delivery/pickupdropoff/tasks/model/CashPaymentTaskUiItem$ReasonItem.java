@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import o.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import o.ParcelCreator;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import o.ReasonItemSerializer;
 import o.StringBuilderHelper;
 

@@ -13,7 +13,7 @@ import o.HashCombiner;
 import o.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import o.ParcelCreator;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.PolymorphicSerializer;
 import o.ReasonsSerializer;
 import o.Reflection;

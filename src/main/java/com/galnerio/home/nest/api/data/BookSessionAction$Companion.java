@@ -1,7 +1,7 @@
 package com.galnerio.home.nest.api.data;
 
 import o.BookSessionActionSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BookSessionAction$Companion {
     // Branch counters; only their parity steers the paths below.
@@ -11,7 +11,7 @@ public final class BookSessionAction$Companion {
     /**
      * Always hands back the shared BookSessionActionSerializer instance.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 7;
         state = step % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
 import o.CurrentSessionDataSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CurrentSessionData$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int seed;
     private static int state = 1;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 39;
         state = step % 128;

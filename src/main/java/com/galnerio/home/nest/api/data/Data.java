@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable;
 import app.delivery.SupplierComponent;
 import shared.ClassRefs;
 import shared.KClass;
-import shared.ComponentRecord;
 import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.LazyKt;
 import shared.LazyValue;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public abstract class Data {
@@ -26,7 +26,7 @@ public abstract class Data {
      * PUBLICATION mode lets racing threads each build a serializer, but only one result is kept
      * and every caller sees that one.
      */
-    private static final LazyValue<ComponentRecord<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierComponent());
+    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierComponent());
     public static final int $stable = 0;
     // Call counters; some paths throw depending on their parity.
     private static int sequenceA = 0;
@@ -49,11 +49,11 @@ public abstract class Data {
     private Data() {
     }
 
-    private static final ComponentRecord createSerializer() {
+    private static final KSerializer createSerializer() {
         int e2 = 2 % 2;
         // Subclass types and serializers pair up by position, so the two arrays must list the same
         // classes in the same order.
-        ComponentRecord serializer = (ComponentRecord) new SealedClassSerializer("com.galnerio.home.nest.api.data.Data", ClassRefs.getOrCreateKotlinClass(Data.class), new KClass[]{ClassRefs.getOrCreateKotlinClass(RiderProfileMetaData.class), ClassRefs.getOrCreateKotlinClass(RiderStatisticsData.class), ClassRefs.getOrCreateKotlinClass(TripPlannerData.class)}, new ComponentRecord[]{RiderProfileMetaData.Serializer.INSTANCE, RiderStatisticsData.Serializer.INSTANCE, TripPlannerData.Serializer.INSTANCE}, new Annotation[0]);
+        KSerializer serializer = (KSerializer) new SealedClassSerializer("com.galnerio.home.nest.api.data.Data", ClassRefs.getOrCreateKotlinClass(Data.class), new KClass[]{ClassRefs.getOrCreateKotlinClass(RiderProfileMetaData.class), ClassRefs.getOrCreateKotlinClass(RiderStatisticsData.class), ClassRefs.getOrCreateKotlinClass(TripPlannerData.class)}, new KSerializer[]{RiderProfileMetaData.Serializer.INSTANCE, RiderStatisticsData.Serializer.INSTANCE, TripPlannerData.Serializer.INSTANCE}, new Annotation[0]);
         int i1 = sequenceA + 61;
         sequenceB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -63,11 +63,11 @@ public abstract class Data {
         return serializer;
     }
 
-    public static ComponentRecord cachedSerializer() {
+    public static KSerializer cachedSerializer() {
         int d = 2 % 2;
         int e = sequenceB + 79;
         sequenceA = e % 128;
-        ComponentRecord serializer;
+        KSerializer serializer;
         if (e % 2 != 0) {
             serializer = createSerializer();
             int i = 94 / 0;
@@ -92,25 +92,25 @@ public abstract class Data {
             this();
         }
 
-        private static ComponentRecord getSerializerInternal() {
+        private static KSerializer getSerializerInternal() {
             int i = 2 % 2;
             int i2 = sequenceA + 101;
             sequenceB = i2 % 128;
             int i3 = i2 % 2;
             // Every caller shares the one lazily built serializer instead of building a new one.
-            ComponentRecord cachedSerializer = (ComponentRecord) Data.getCachedSerializerDelegate().getValue();
+            KSerializer cachedSerializer = (KSerializer) Data.getCachedSerializerDelegate().getValue();
             int i4 = sequenceB + 53;
             sequenceA = i4 % 128;
             int i5 = i4 % 2;
             return cachedSerializer;
         }
 
-        public final ComponentRecord<Data> serializer() {
+        public final KSerializer<Data> serializer() {
             int i = 2 % 2;
             int e = sequenceB + 125;
             sequenceA = e % 128;
             int i2 = e % 2;
-            ComponentRecord serializerInternal = getSerializerInternal();
+            KSerializer serializerInternal = getSerializerInternal();
             int e2 = sequenceA;
             int i3 = e2 + 15;
             sequenceB = i3 % 128;

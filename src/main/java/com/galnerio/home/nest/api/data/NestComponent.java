@@ -3,7 +3,7 @@ package com.galnerio.home.nest.api.data;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.SealedComponentSerializer;
-import shared.ComponentRecord;
+import kotlinx.serialization.KSerializer;
 
 @Serializable(with = SealedComponentSerializer.class)
 public abstract class NestComponent {
@@ -44,14 +44,14 @@ public abstract class NestComponent {
             this();
         }
 
-        public final ComponentRecord<NestComponent> serializer() {
+        public final KSerializer<NestComponent> serializer() {
             int i = 2 % 2;
             int e = sequence + 103;
             guard = e % 128;
             int i2 = e % 2;
             // Polymorphic handling is delegated entirely to the shared SealedComponentSerializer
             // instance.
-            ComponentRecord<NestComponent> serializer = (ComponentRecord) SealedComponentSerializer.INSTANCE;
+            KSerializer<NestComponent> serializer = (KSerializer) SealedComponentSerializer.INSTANCE;
             int i3 = sequence + 57;
             guard = i3 % 128;
             int i4 = i3 % 2;

@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
 import o.NestNavBarComponentSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NestNavBarComponent$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int state = 1;
     private static int seed;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 123;
         state = step % 128;

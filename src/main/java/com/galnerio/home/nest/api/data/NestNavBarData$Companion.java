@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
 import o.NestNavBarDataSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NestNavBarData$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int seed;
     private static int state = 1;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 123;
         state = step % 128;

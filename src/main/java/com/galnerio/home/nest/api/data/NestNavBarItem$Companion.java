@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
 import o.NestNavBarItemSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NestNavBarItem$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int state;
     private static int seed = 1;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 39;
         state = step % 128;

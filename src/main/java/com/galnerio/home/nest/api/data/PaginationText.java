@@ -4,18 +4,18 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import shared.Preconditions;
-import shared.ComponentRecord;
-import shared.DataDescriptor;
 import app.delivery.CompositeDecoder;
-import shared.DataDecoder;
-import shared.DataEncoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
-import shared.Keep;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class PaginationText {
@@ -37,11 +37,11 @@ public final class PaginationText {
         }
     }
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
 
         private static int guard = 1;
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
         private static int sequence = 0;
 
@@ -67,13 +67,13 @@ public final class PaginationText {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             int c = 2 % 2;
             int e = guard + 77;
             sequence = e % 128;
             int i = e % 2;
-            ComponentRecord stringSerializer = StringSerializer.INSTANCE;
-            ComponentRecord[] serializers = {stringSerializer, stringSerializer};
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer[] serializers = {stringSerializer, stringSerializer};
             int e2 = sequence + 125;
             guard = e2 % 128;
             int i2 = e2 % 2;
@@ -81,7 +81,7 @@ public final class PaginationText {
         }
 
         @Override
-        public final Object deserialize(DataDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             int e = 2 % 2;
             int e2 = guard + 73;
             sequence = e2 % 128;
@@ -94,7 +94,7 @@ public final class PaginationText {
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             int a = 2 % 2;
             int e = guard + 97;
             sequence = e % 128;
@@ -106,11 +106,11 @@ public final class PaginationText {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             int a = 2 % 2;
             int e = guard + 107;
             sequence = e % 128;
-            ComponentRecord[] serializers;
+            KSerializer[] serializers;
             if (e % 2 != 0) {
                 serializers = EmptySerializers.EMPTY_SERIALIZER_ARRAY;
                 int i = 14 / 0;
@@ -119,11 +119,11 @@ public final class PaginationText {
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             int a = 2 % 2;
             int e = guard + 109;
             sequence = e % 128;
-            DataDescriptor serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             int i = e % 2;
             if (i == 0) {
                 return serialDescriptor;
@@ -133,10 +133,10 @@ public final class PaginationText {
         }
 
         private static Object decode(Object[] args) {
-            DataDecoder decoder = (DataDecoder) args[0];
+            Decoder decoder = (Decoder) args[0];
             int a = 2 % 2;
             Preconditions.checkNotNullParameter(decoder, "");
-            DataDescriptor serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String showMore = null;
             // Bit 0 marks showMore as read and bit 1 marks showLess, so a complete object has mask
@@ -191,8 +191,8 @@ public final class PaginationText {
             return new PaginationText(mask, showMore, showLess);
         }
 
-        private static void encode(DataEncoder encoder, PaginationText paginationText) {
-            DataDescriptor serialDescriptor;
+        private static void encode(Encoder encoder, PaginationText paginationText) {
+            SerialDescriptor serialDescriptor;
             CompositeEncoder composite;
 
             int a = 2 % 2;
@@ -222,7 +222,7 @@ public final class PaginationText {
             }
         }
 
-        private static PaginationText decodeDirect(DataDecoder decoder) {
+        private static PaginationText decodeDirect(Decoder decoder) {
             return (PaginationText) dispatch(new Object[]{decoder}, -417696060, 417696060, (int) System.currentTimeMillis());
         }
     }
@@ -231,7 +231,7 @@ public final class PaginationText {
      * The encoder and descriptor must come from a beginStructure call that is already open;
      * endStructure is left to the caller.
      */
-    public static final void writeFields(PaginationText text, CompositeEncoder encoder, DataDescriptor descriptor) {
+    public static final void writeFields(PaginationText text, CompositeEncoder encoder, SerialDescriptor descriptor) {
         int e = 2 % 2;
         int i1 = sequence + 93;
         guard = i1 % 128;
@@ -259,15 +259,15 @@ public final class PaginationText {
             this();
         }
 
-        public final ComponentRecord<PaginationText> serializer() {
+        public final KSerializer<PaginationText> serializer() {
             int i = 2 % 2;
             int e = counterB + 125;
             counterA = e % 128;
             if (e % 2 == 0) {
-                ComponentRecord<PaginationText> serializer = (ComponentRecord) Serializer.INSTANCE;
+                KSerializer<PaginationText> serializer = (KSerializer) Serializer.INSTANCE;
                 throw null;
             }
-            ComponentRecord<PaginationText> serializer = (ComponentRecord) Serializer.INSTANCE;
+            KSerializer<PaginationText> serializer = (KSerializer) Serializer.INSTANCE;
             int i2 = counterB + 91;
             counterA = i2 % 128;
             if (i2 % 2 == 0) {

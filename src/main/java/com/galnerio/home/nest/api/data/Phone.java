@@ -3,7 +3,7 @@ package com.galnerio.home.nest.api.data;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -13,11 +13,11 @@ import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Phone {

@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
-import o.PaymentTipSerializer;
 import o.RiderStateSummaryDataSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RiderStateSummaryData$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int state = 1;
     private static int seed;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 7;
         state = step % 128;

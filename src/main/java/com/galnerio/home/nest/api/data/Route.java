@@ -6,21 +6,21 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.AnyJsonSerializer2;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.HiddenDeclaration;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class Route {
@@ -548,7 +548,7 @@ public final class Route {
         return false;
     }
 
-    @HiddenDeclaration
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int counter = 1;
         public static final Serializer INSTANCE = new Serializer();

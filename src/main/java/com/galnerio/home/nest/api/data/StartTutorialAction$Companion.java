@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
-import o.PaymentTipSerializer;
 import o.StartTutorialActionSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StartTutorialAction$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int seed;
     private static int state = 1;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 5;
         state = step % 128;

@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
-import o.PaymentTipSerializer;
 import o.StartTutorialDataSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StartTutorialData$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int seed = 1;
     private static int state;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 111;
         state = step % 128;

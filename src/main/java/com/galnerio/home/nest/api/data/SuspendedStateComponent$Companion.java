@@ -1,14 +1,14 @@
 package com.galnerio.home.nest.api.data;
 
-import o.PaymentTipSerializer;
 import o.SuspendedStateComponentSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SuspendedStateComponent$Companion {
     // Branch counters; only their parity steers the paths below.
     private static int state;
     private static int seed = 1;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int zero = 2 % 2;
         int step = seed + 89;
         state = step % 128;

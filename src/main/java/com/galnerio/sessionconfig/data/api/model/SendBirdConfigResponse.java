@@ -7,7 +7,7 @@ import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.CompositeDecoder;
 import app.delivery.Decoder;
@@ -16,7 +16,7 @@ import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 /**

@@ -3,7 +3,7 @@ package com.galnerio.sidemenu.v2.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -20,7 +20,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serial name "menu_item" must stay the same as the name given to the descriptor in

@@ -6,16 +6,16 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.Deprecated;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * Serializable value with four required string fields. Equality and hashing cover all four, in the
@@ -280,7 +280,7 @@ public final class PreferenceLabel {
         return preferenceLabel;
     }
 
-    @Deprecated
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         private static int counter = 1;
         public static final Serializer INSTANCE = new Serializer();

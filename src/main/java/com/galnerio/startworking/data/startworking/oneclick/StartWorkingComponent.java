@@ -30,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
 import app.delivery.StartWorkingComponentSupplier;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public abstract class StartWorkingComponent {

@@ -16,7 +16,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized under the discriminator name "earnings"; this name, not the class name, appears on

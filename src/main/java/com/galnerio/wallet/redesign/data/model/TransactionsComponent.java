@@ -12,7 +12,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.PluginExceptions;
 import app.delivery.GeneratedSerializer;
 import app.delivery.EmptySerializers;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;

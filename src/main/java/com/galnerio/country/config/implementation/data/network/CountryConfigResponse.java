@@ -3,7 +3,7 @@ package com.galnerio.country.config.implementation.data.network;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -13,12 +13,12 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class CountryConfigResponse {

@@ -6,20 +6,20 @@ import com.galnerio.delivery.common.data.entities.softpos.detail.Transaction;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import support.ComponentRecord;
 import support.DataCompositeDecoder;
 import support.DataCompositeEncoder;
-import support.DataDecoder;
-import support.DataDescriptor;
-import support.DataEncoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import support.Keep;
 import support.PluginDescriptor;
 import app.delivery.PluginExceptions;
 import support.Preconditions;
 import support.PrimitiveSerializers;
-import support.Serializers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.BuiltinSerializersKt;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final class SoftPosResponse {
@@ -63,7 +63,7 @@ public final class SoftPosResponse {
         }
     }
 
-    public static final void write(SoftPosResponse softPosResponse, DataCompositeEncoder dataCompositeEncoder, DataDescriptor dataDescriptor) {
+    public static final void write(SoftPosResponse softPosResponse, DataCompositeEncoder dataCompositeEncoder, SerialDescriptor dataDescriptor) {
         dataCompositeEncoder.encodeIntElement(dataDescriptor, 0, softPosResponse.status);
         // The element is skipped when it is null, unless the encoder asks for defaults to be
         // written. This keeps output without the key, which decodes back to the same null.
@@ -130,10 +130,10 @@ public final class SoftPosResponse {
         return this.status == softPosResponse.status && Preconditions.areEqual(this.transaction, softPosResponse.transaction) && Preconditions.areEqual(this.paymentFailedResult, softPosResponse.paymentFailedResult);
     }
 
-    @Keep
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order here fixes the indices 0, 1 and 2 used by write and decode, and the
@@ -148,25 +148,25 @@ public final class SoftPosResponse {
         private Serializer() {
         }
 
-        private static void serializeImpl(DataEncoder dataEncoder, SoftPosResponse softPosResponse) {
+        private static void serializeImpl(Encoder dataEncoder, SoftPosResponse softPosResponse) {
             Preconditions.checkNotNull(dataEncoder, "");
             Preconditions.checkNotNull(softPosResponse, "");
-            DataDescriptor dataDescriptor = descriptor;
+            SerialDescriptor dataDescriptor = descriptor;
             DataCompositeEncoder beginStructure = dataEncoder.beginStructure(dataDescriptor);
             SoftPosResponse.write(softPosResponse, beginStructure, dataDescriptor);
             beginStructure.endStructure(dataDescriptor);
         }
 
-        private static SoftPosResponse read(DataDecoder dataDecoder) {
+        private static SoftPosResponse read(Decoder dataDecoder) {
             // Reached only through dispatch, whose extra int arguments are ignored, so the
             // timestamp passed here has no effect on decoding.
             return (SoftPosResponse) dispatch(new Object[]{dataDecoder}, -1819381640, 1819381640, (int) System.currentTimeMillis());
         }
 
         private static Object decode(Object[] objArr) {
-            DataDecoder dataDecoder = (DataDecoder) objArr[0];
+            Decoder dataDecoder = (Decoder) objArr[0];
             Preconditions.checkNotNull(dataDecoder, "");
-            DataDescriptor dataDescriptor = descriptor;
+            SerialDescriptor dataDescriptor = descriptor;
             DataCompositeDecoder beginStructure = dataDecoder.beginStructure(dataDescriptor);
             // Tracks which elements were seen, one bit per descriptor index, so the constructor
             // can tell an absent element from an explicit null.
@@ -209,29 +209,29 @@ public final class SoftPosResponse {
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Order must match the descriptor. The two object elements are nullable because they
             // may be absent or null.
-            return new ComponentRecord[]{PrimitiveSerializers.intSerializer, Serializers.nullable(Transaction.Serializer.INSTANCE), Serializers.nullable(PaymentFailedResult.Serializer.INSTANCE)};
+            return new KSerializer[]{PrimitiveSerializers.intSerializer, BuiltinSerializersKt.nullable(Transaction.Serializer.INSTANCE), BuiltinSerializersKt.nullable(PaymentFailedResult.Serializer.INSTANCE)};
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(DataEncoder dataEncoder, Object obj) {
+        public final void serialize(Encoder dataEncoder, Object obj) {
             serializeImpl(dataEncoder, (SoftPosResponse) obj);
         }
 
         @Override
-        public final Object deserialize(DataDecoder dataDecoder) {
+        public final Object deserialize(Decoder dataDecoder) {
             return (SoftPosResponse) dispatch(new Object[]{dataDecoder}, -1819381640, 1819381640, (int) System.currentTimeMillis());
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.empty;
         }
     }
@@ -247,7 +247,7 @@ public final class SoftPosResponse {
         /**
          * Returns the single shared serializer, so every caller uses the same descriptor instance.
          */
-        public final ComponentRecord<SoftPosResponse> serializer() {
+        public final KSerializer<SoftPosResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -13,11 +13,11 @@ import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.ClassMarker;
 
 @Serializable

@@ -3,7 +3,7 @@ package com.galnerio.delivery.common.data.model.tasks;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -12,12 +12,12 @@ import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serialized under the name "id_input_text" with six elements; only "id" may be absent, and it

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.delivery.BooleanSerializer;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
@@ -19,12 +19,12 @@ import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 @SerialName("take_picture")

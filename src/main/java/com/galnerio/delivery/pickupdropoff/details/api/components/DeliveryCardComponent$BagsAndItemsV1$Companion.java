@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.BagsAndItemsV1Serializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$BagsAndItemsV1$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$BagsAndItemsV1$Companion {
      * Returns the shared BagsAndItemsV1Serializer instance. flowSeed is never written here and
      * stays 1, so i2 is always 32, which is even, and this branch that throws is never entered.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 31;
         flowState = i2 % 128;

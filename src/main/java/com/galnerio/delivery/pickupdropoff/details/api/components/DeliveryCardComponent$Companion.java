@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.ColorProvider;
 import o.DeliveryCardComponentSerializerHolder;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that hands out the DeliveryCardComponent serializer, read lazily through the cached
@@ -13,12 +13,12 @@ public final class DeliveryCardComponent$Companion {
     private static int flowSeed = 1;
     private static int flowState;
 
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        PaymentTipSerializer paymentTipSerializer = (PaymentTipSerializer) ((ColorProvider) DeliveryCardComponentSerializerHolder.$cachedSerializer$delegate).getValue();
+        KSerializer paymentTipSerializer = (KSerializer) ((ColorProvider) DeliveryCardComponentSerializerHolder.$cachedSerializer$delegate).getValue();
         int i4 = flowSeed + 13;
         flowState = i4 % 128;
         // flowSeed stays 1, so i4 is always 14. That is even, so the cached serializer is always

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.DetailSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Detail$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Detail$Companion {
      * Returns DetailSerializer.INSTANCE on every call. The counters only feed results that are
      * never read, so no call can take a different path.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 31;
         flowSeed = i2 % 128;

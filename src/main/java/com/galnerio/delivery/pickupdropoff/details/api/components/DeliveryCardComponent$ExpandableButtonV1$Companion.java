@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.ExpandableButtonV1Serializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$ExpandableButtonV1$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$ExpandableButtonV1$Companion {
      * flowState is never written and stays 0, so i2 is always 83 and i3 is 1. The division by zero
      * below therefore never runs.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 83;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.FullscreenItemSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$FullscreenItem$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$FullscreenItem$Companion {
      * flowSeed stays 1, so flowState becomes 52, i4 is 131, which is odd, and the method always
      * returns FullscreenItemSerializer.INSTANCE.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 51;
         flowState = i2 % 128;

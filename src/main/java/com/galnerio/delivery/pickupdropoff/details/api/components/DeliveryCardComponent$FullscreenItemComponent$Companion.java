@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.FullscreenItemComponentSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$FullscreenItemComponent$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$FullscreenItemComponent$Companion {
      * flowState is never assigned here and stays 0, so i4 is always 113, which is odd. The throw
      * is never reached and the shared instance is returned.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 109;
         flowSeed = i2 % 128;

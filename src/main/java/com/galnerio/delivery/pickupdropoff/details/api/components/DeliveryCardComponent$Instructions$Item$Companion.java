@@ -2,7 +2,7 @@ package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.ColorProvider;
 import o.InstructionsItemSerializerHolder;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -13,16 +13,16 @@ public final class DeliveryCardComponent$Instructions$Item$Companion {
      * flowState stays 0, so i2 is always 71, which is odd. Only the else branch runs, reading the
      * cached delegate once without the division by zero.
      */
-    public final PaymentTipSerializer serializer() {
-        PaymentTipSerializer paymentTipSerializer;
+    public final KSerializer serializer() {
+        KSerializer paymentTipSerializer;
         int i = 2 % 2;
         int i2 = flowState + 71;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            paymentTipSerializer = (PaymentTipSerializer) ((ColorProvider) InstructionsItemSerializerHolder.$cachedSerializer$delegate).getValue();
+            paymentTipSerializer = (KSerializer) ((ColorProvider) InstructionsItemSerializerHolder.$cachedSerializer$delegate).getValue();
             int i3 = 43 / 0;
         } else {
-            paymentTipSerializer = (PaymentTipSerializer) ((ColorProvider) InstructionsItemSerializerHolder.$cachedSerializer$delegate).getValue();
+            paymentTipSerializer = (KSerializer) ((ColorProvider) InstructionsItemSerializerHolder.$cachedSerializer$delegate).getValue();
         }
         int i4 = flowState + 77;
         flowSeed = i4 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.DeliveryNotesSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$Compani
      * Returns DeliveryNotesSerializer.INSTANCE every time. For example, the first call sets
      * flowState to 54 and flowSeed to 5, and neither value changes the result.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 53;
         flowState = i2 % 128;

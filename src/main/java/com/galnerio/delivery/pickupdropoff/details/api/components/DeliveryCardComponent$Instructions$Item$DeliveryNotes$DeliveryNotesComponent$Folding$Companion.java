@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.DeliveryNotesFoldingSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$DeliveryNotesComponent$Folding$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$Deliver
      * flowSeed is never updated and stays 1, so i4 is always 98. That is even, so the early return
      * is taken and the division below is skipped.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 23;
         flowState = i2 % 128;

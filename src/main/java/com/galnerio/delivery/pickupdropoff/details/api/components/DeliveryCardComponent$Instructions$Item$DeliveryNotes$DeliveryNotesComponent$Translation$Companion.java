@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.DeliveryNotesTranslationSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$DeliveryNotesComponent$Translation$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$Deliver
      * Always returns DeliveryNotesTranslationSerializer.INSTANCE. The parity results i3 and i5 are
      * computed but never read, so the counters have no effect on the outcome.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 7;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.DeliveryNotesComponentUnknownSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$DeliveryNotesComponent$Unknown$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Instructions$Item$DeliveryNotes$Deliver
      * flowState starts at 0 and is only set from an odd flowSeed plus 37, so it stays even. That
      * keeps flowSeed odd and i4 even, so the throw never happens.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 63;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
-import o.PaymentTipSerializer;
 import o.PelicanSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$Pelican$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Instructions$Item$Pelican$Companion {
      * Returns PelicanSerializer.INSTANCE. flowState is never written and stays 0, so flowSeed is
      * set to 89 on every call and the result never varies.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 121;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.InstructionsItemUnknownSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$Instructions$Item$Unknown$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$Instructions$Item$Unknown$Companion {
      * flowSeed starts at 1 and is always set from an even flowState plus 27, so it stays odd. That
      * keeps i4 odd and skips the null dereference.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 85;
         flowState = i2 % 128;

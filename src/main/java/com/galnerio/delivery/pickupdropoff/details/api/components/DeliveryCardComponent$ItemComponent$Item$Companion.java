@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.ItemComponentItemSerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$ItemComponent$Item$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$ItemComponent$Item$Companion {
      * flowState is never written and stays 0, so i2 is always 99, which is odd. The throwing
      * branch is skipped and ItemComponentItemSerializer.INSTANCE is returned.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 99;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.ItemComponentSummarySerializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$ItemComponent$Summary$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$ItemComponent$Summary$Companion {
      * flowSeed always ends up odd (39, 9, ...), so flowState stays even and i2 = flowState + 39
      * stays odd. Only the else branch, without the division, runs.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 39;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.ItemsV1Serializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$ItemsV1$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$ItemsV1$Companion {
      * flowSeed stays 1, so i4 is always 58, which is even. The null dereference is never reached
      * and ItemsV1Serializer.INSTANCE is returned.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 71;
         flowState = i2 % 128;

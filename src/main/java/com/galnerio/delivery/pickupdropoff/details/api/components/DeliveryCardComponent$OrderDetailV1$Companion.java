@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.OrderDetailV1Serializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$OrderDetailV1$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$OrderDetailV1$Companion {
      * flowState is always even (0, 118, ...), which makes flowSeed odd and i4 even. The early
      * return is therefore always taken before the division.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 121;
         flowSeed = i2 % 128;

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
 import o.OrderStatusV1Serializer;
-import o.PaymentTipSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$OrderStatusV1$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$OrderStatusV1$Companion {
      * flowSeed stays 1, so i2 is 86 (even) and i3 is 189 (odd). Both guarded branches are skipped
      * and the shared instance is returned.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowSeed + 85;
         flowState = i2 % 128;

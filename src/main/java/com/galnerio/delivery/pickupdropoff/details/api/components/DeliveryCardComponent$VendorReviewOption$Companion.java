@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.details.api.components;
 
-import o.PaymentTipSerializer;
 import o.VendorReviewOptionSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeliveryCardComponent$VendorReviewOption$Companion {
     // Counters updated on every call; they only steer the branches below.
@@ -12,7 +12,7 @@ public final class DeliveryCardComponent$VendorReviewOption$Companion {
      * flowSeed is always set from an even flowState plus 109 and is therefore odd, which keeps
      * flowState even and i2 odd. The throw is never reached.
      */
-    public final PaymentTipSerializer serializer() {
+    public final KSerializer serializer() {
         int i = 2 % 2;
         int i2 = flowState + 1;
         flowSeed = i2 % 128;

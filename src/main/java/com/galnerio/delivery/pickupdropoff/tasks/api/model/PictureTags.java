@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class PictureTags {

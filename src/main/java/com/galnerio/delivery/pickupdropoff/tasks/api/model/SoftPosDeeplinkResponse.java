@@ -18,7 +18,7 @@ import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SoftPosDeeplinkResponse {

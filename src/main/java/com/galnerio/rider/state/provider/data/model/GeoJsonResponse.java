@@ -19,7 +19,7 @@ import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * GeoJSON geometry with a type string and three-level nested coordinates: rings of points, each

@@ -3,18 +3,18 @@ package com.galnerio.rider.state.provider.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import lib.ComponentRecord;
-import lib.DataDecoder;
-import lib.DataDescriptor;
-import lib.DataEncoder;
 import lib.DoubleSerializers;
 import app.delivery.EmptySerializers;
-import lib.GeneratedComponent;
-import lib.GeneratedDescriptor;
-import lib.Keep;
 import app.delivery.PluginExceptions;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.GeneratedSerializer;
+import app.delivery.ClassMarker;
 
 /**
  * Wire model for one point of a starting area, encoded as the fields "lat" and "long". Both are
@@ -88,36 +88,36 @@ public final class StartingAreaCoordinates {
      * Element indexes 0 and 1 must match the order of addElement in the descriptor. Both fields
      * are always written, since neither has a default to skip.
      */
-    public static final void write(StartingAreaCoordinates self, StructureEncoder output, DataDescriptor serialDesc) {
+    public static final void write(StartingAreaCoordinates self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.writeDouble(serialDesc, 0, self.lat);
         output.writeDouble(serialDesc, 1, self.long_);
     }
 
-    @Keep
-    public static final class CoordinatesSerializer implements GeneratedComponent {
+    @ClassMarker
+    public static final class CoordinatesSerializer implements GeneratedSerializer {
         public static final CoordinatesSerializer INSTANCE = new CoordinatesSerializer();
 
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 2 must equal the number of addElement calls. The names given here
             // are the wire keys, so the Java field long_ appears as "long".
-            GeneratedDescriptor $this$serialDescriptor$iv = new GeneratedDescriptor("com.galnerio.rider.state.provider.data.model.StartingAreaCoordinates", (GeneratedComponent) INSTANCE, 2);
-            ((GeneratedDescriptor) $this$serialDescriptor$iv).addElement("lat", false);
-            ((GeneratedDescriptor) $this$serialDescriptor$iv).addElement("long", false);
-            descriptor = (DataDescriptor) $this$serialDescriptor$iv;
+            PluginGeneratedSerialDescriptor $this$serialDescriptor$iv = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.data.model.StartingAreaCoordinates", (GeneratedSerializer) INSTANCE, 2);
+            ((PluginGeneratedSerialDescriptor) $this$serialDescriptor$iv).addElement("lat", false);
+            ((PluginGeneratedSerialDescriptor) $this$serialDescriptor$iv).addElement("long", false);
+            descriptor = (SerialDescriptor) $this$serialDescriptor$iv;
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new ComponentRecord[]{DoubleSerializers.doubleSerializer, DoubleSerializers.doubleSerializer};
+            return new KSerializer[]{DoubleSerializers.doubleSerializer, DoubleSerializers.doubleSerializer};
         }
 
         @Override
-        public final Object deserialize(DataDecoder decoder) {
-            DataDescriptor dataDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginDecode(dataDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor dataDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginDecode(dataDescriptor);
             double lat = 0.0d;
             double longitude = 0.0d;
             // Bit 0 marks lat and bit 2 marks long. The constructor rejects any mask lacking
@@ -149,20 +149,20 @@ public final class StartingAreaCoordinates {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
-            return (ComponentRecord<?>[]) typeParameters();
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return (KSerializer<?>[]) typeParameters();
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             StartingAreaCoordinates value = (StartingAreaCoordinates) obj;
-            DataDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginEncode(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginEncode(serialDesc);
             StartingAreaCoordinates.write(value, output, serialDesc);
             output.endEncode(serialDesc);
         }
@@ -179,8 +179,8 @@ public final class StartingAreaCoordinates {
             this();
         }
 
-        public final ComponentRecord<StartingAreaCoordinates> serializer() {
-            return (ComponentRecord) CoordinatesSerializer.INSTANCE;
+        public final KSerializer<StartingAreaCoordinates> serializer() {
+            return (KSerializer) CoordinatesSerializer.INSTANCE;
         }
     }
 }

@@ -5,21 +5,21 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import lib.ComponentRecord;
-import lib.DataDecoder;
-import lib.DataDescriptor;
-import lib.DataEncoder;
-import lib.DecodingStrategy;
 import app.delivery.EmptySerializers;
-import lib.EncodingStrategy;
-import lib.GeneratedComponent;
-import lib.GeneratedDescriptor;
-import lib.Keep;
-import lib.ListComponentRecord;
 import lib.Preconditions;
-import lib.Serializers;
-import lib.StructureDecoder;
-import lib.StructureEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
+import app.delivery.CompositeDecoder;
+import app.delivery.CompositeEncoder;
+import app.delivery.PluginGeneratedSerialDescriptor;
+import app.delivery.GeneratedSerializer;
+import app.delivery.BuiltinSerializersKt;
+import app.delivery.ClassMarker;
 
 /**
  * Wire model wrapping an optional list of starting-area points.
@@ -30,7 +30,7 @@ public final class StartingAreaResponse {
     /**
      * Index 0 is the list serializer for the coordinates element, shared by write and deserialize.
      */
-    private static final ComponentRecord<Object>[] $childSerializers = new ComponentRecord[]{new ListComponentRecord<>((ComponentRecord) StartingAreaCoordinates.CoordinatesSerializer.INSTANCE)};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) StartingAreaCoordinates.CoordinatesSerializer.INSTANCE)};
     public static final Companion Companion = new Companion((byte) 0);
     public static final int $stable = 8;
 
@@ -81,16 +81,16 @@ public final class StartingAreaResponse {
         return false;
     }
 
-    public static final ComponentRecord[] childSerializers() {
+    public static final KSerializer[] childSerializers() {
         return $childSerializers;
     }
 
-    public static final void write(StartingAreaResponse self, StructureEncoder output, DataDescriptor serialDesc) {
-        ComponentRecord[] componentRecordArr = $childSerializers;
+    public static final void write(StartingAreaResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer[] componentRecordArr = $childSerializers;
         // A null list is omitted unless the encoder asks for defaults. Null is the default, so a
         // decoder rebuilds the same value from the missing key.
         if (output.shouldWriteDefault(serialDesc) || self.coordinates != null) {
-            output.writeSerializable(serialDesc, 0, (EncodingStrategy) componentRecordArr[0], self.coordinates);
+            output.writeSerializable(serialDesc, 0, (SerializationStrategy) componentRecordArr[0], self.coordinates);
         }
     }
 
@@ -102,32 +102,32 @@ public final class StartingAreaResponse {
         this.coordinates = null;
     }
 
-    @Keep
-    public static final class ResponseSerializer implements GeneratedComponent {
+    @ClassMarker
+    public static final class ResponseSerializer implements GeneratedSerializer {
         public static final ResponseSerializer INSTANCE = new ResponseSerializer();
 
-        private static final DataDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 1 must match the single addElement. The true flag marks
             // "coordinates" as optional, so an absent key is not an error.
-            GeneratedDescriptor $this$serialDescriptor$iv = new GeneratedDescriptor("com.galnerio.rider.state.provider.data.model.StartingAreaResponse", (GeneratedComponent) INSTANCE, 1);
-            ((GeneratedDescriptor) $this$serialDescriptor$iv).addElement("coordinates", true);
-            descriptor = (DataDescriptor) $this$serialDescriptor$iv;
+            PluginGeneratedSerialDescriptor $this$serialDescriptor$iv = new PluginGeneratedSerialDescriptor("com.galnerio.rider.state.provider.data.model.StartingAreaResponse", (GeneratedSerializer) INSTANCE, 1);
+            ((PluginGeneratedSerialDescriptor) $this$serialDescriptor$iv).addElement("coordinates", true);
+            descriptor = (SerialDescriptor) $this$serialDescriptor$iv;
         }
 
         @Override
-        public final ComponentRecord<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Wrapped as nullable because the element may decode to null even though
             // $childSerializers holds the non-null list serializer.
-            return new ComponentRecord[]{Serializers.nullable(StartingAreaResponse.childSerializers()[0])};
+            return new KSerializer[]{BuiltinSerializersKt.nullable(StartingAreaResponse.childSerializers()[0])};
         }
 
         @Override
-        public final Object deserialize(DataDecoder decoder) {
-            DataDescriptor dataDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginDecode(dataDescriptor);
-            ComponentRecord[] componentRecordArr = StartingAreaResponse.childSerializers();
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor dataDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginDecode(dataDescriptor);
+            KSerializer[] componentRecordArr = StartingAreaResponse.childSerializers();
             List coordinates = null;
             boolean done = false;
             int bitMask0 = 0;
@@ -138,7 +138,7 @@ public final class StartingAreaResponse {
                 } else if (decodeElementIndex == 0) {
                     // The prior value is passed in, so a repeated key goes through the decoder's
                     // merge handling rather than being read fresh.
-                    coordinates = (List) beginStructure.readSerializable(dataDescriptor, 0, (DecodingStrategy) componentRecordArr[0], coordinates);
+                    coordinates = (List) beginStructure.readSerializable(dataDescriptor, 0, (DeserializationStrategy) componentRecordArr[0], coordinates);
                     // Set, not OR-ed, because this is the only bit.
                     bitMask0 = 1;
                 } else {
@@ -150,20 +150,20 @@ public final class StartingAreaResponse {
         }
 
         @Override
-        public final ComponentRecord<?>[] typeParametersSerializers() {
+        public final KSerializer<?>[] typeParametersSerializers() {
             return EmptySerializers.empty;
         }
 
         @Override
-        public final DataDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(DataEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             StartingAreaResponse value = (StartingAreaResponse) obj;
-            DataDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginEncode(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginEncode(serialDesc);
             StartingAreaResponse.write(value, output, serialDesc);
             output.endEncode(serialDesc);
         }
@@ -180,8 +180,8 @@ public final class StartingAreaResponse {
             this();
         }
 
-        public final ComponentRecord<StartingAreaResponse> serializer() {
-            return (ComponentRecord) ResponseSerializer.INSTANCE;
+        public final KSerializer<StartingAreaResponse> serializer() {
+            return (KSerializer) ResponseSerializer.INSTANCE;
         }
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.ClassMarker;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.Decoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class StatusAction {

@@ -1,23 +1,23 @@
 package com.galnerio.rider.state.provider.data.model;
 
-import app.delivery.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.delivery.CompositeDecoder;
 import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
-import app.delivery.Deprecated;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import app.delivery.ClassMarker;
 
 @Serializable
 public final /* data */ class ZoneResponse {
@@ -252,7 +252,7 @@ public final /* data */ class ZoneResponse {
     }
 
     // Serializer for ZoneResponse with the JSON keys id, name, city_id, geo_id and starting_point.
-    @Deprecated
+    @ClassMarker
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer serializer;
         private static int counterA;

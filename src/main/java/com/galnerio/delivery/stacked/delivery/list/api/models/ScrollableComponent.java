@@ -24,7 +24,7 @@ import app.delivery.Encoder;
 import app.delivery.CompositeEncoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
-import app.delivery.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.ClassMarker;
