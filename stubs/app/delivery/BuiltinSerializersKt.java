@@ -16,6 +16,10 @@ public final class BuiltinSerializersKt {
         return getNullable(serializer);
     }
 
+    public static <T> KSerializer<T> wrap(KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+
     public static <T> KSerializer<T> IconCompatParcelizer(KSerializer<T> serializer) {
         return getNullable(serializer);
     }

@@ -62,6 +62,23 @@ public class CompositeDecoder implements kotlinx.serialization.encoding.Composit
     public void end(SerialDescriptor descriptor) { endStructure(descriptor); }
     public void endComposite(SerialDescriptor descriptor) { endStructure(descriptor); }
 
+    public int nextIndex(SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
+    public void endDecode(SerialDescriptor descriptor) { endStructure(descriptor); }
+    public double readDouble(SerialDescriptor descriptor, int index) { return decodeDoubleElement(descriptor, index); }
+    public String readString(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+
+    public <T> T readNullable(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public <T> T decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public <T> T readSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
     public String MediaBrowserCompatMediaItem(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
     public String decodeStringField(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
     public boolean RemoteActionCompatParcelizer(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }

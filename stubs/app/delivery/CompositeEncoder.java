@@ -67,6 +67,18 @@ public class CompositeEncoder implements kotlinx.serialization.encoding.Composit
     public boolean shouldWriteOptional(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor); }
     public boolean MediaBrowserCompatMediaItem(SerialDescriptor descriptor, int index) { return shouldEncodeElementDefault(descriptor, index); }
 
+    public boolean shouldWriteDefault(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor); }
+    public void endEncode(SerialDescriptor descriptor) { endStructure(descriptor); }
+    public void writeDouble(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
+
+    public <T> void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public <T> void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void IconCompatParcelizer(SerialDescriptor descriptor) { endStructure(descriptor); }
     public void end(SerialDescriptor descriptor) { endStructure(descriptor); }
     public void endComposite(SerialDescriptor descriptor) { endStructure(descriptor); }

@@ -58,5 +58,7 @@ public class Decoder implements kotlinx.serialization.encoding.Decoder {
     // Other names the files give to beginStructure.
     public CompositeDecoder RemoteActionCompatParcelizer(SerialDescriptor descriptor) { return beginStructure(descriptor); }
     public CompositeDecoder begin(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+    public CompositeDecoder beginDecode(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+    public CompositeDecoder openDecoder(SerialDescriptor descriptor) { return beginStructure(descriptor); }
     public CompositeDecoder openComposite(SerialDescriptor descriptor) { return beginStructure(descriptor); }
 }

@@ -63,5 +63,7 @@ public class Encoder implements kotlinx.serialization.encoding.Encoder {
     // Other names the files give to beginStructure.
     public CompositeEncoder write(SerialDescriptor descriptor) { return beginStructure(descriptor); }
     public CompositeEncoder begin(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+    public CompositeEncoder beginEncode(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+    public CompositeEncoder open(SerialDescriptor descriptor) { return beginStructure(descriptor); }
     public CompositeEncoder openComposite(SerialDescriptor descriptor) { return beginStructure(descriptor); }
 }

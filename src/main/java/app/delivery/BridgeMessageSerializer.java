@@ -12,12 +12,13 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 /**
  * Chooses a concrete BridgeMessage serializer by looking at the JSON content instead of reading an
  * explicit type field.
  */
-public final class BridgeMessageSerializer extends AbstractJsonSerializer<BridgeMessage> {
+public final class BridgeMessageSerializer extends JsonContentPolymorphicSerializer<BridgeMessage> {
     private static int cursor = 1;
     public static final BridgeMessageSerializer INSTANCE = new BridgeMessageSerializer();
     private static int sequence;

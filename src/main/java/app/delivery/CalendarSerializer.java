@@ -2,12 +2,16 @@ package app.delivery;
 
 import java.util.Calendar;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
 
 /**
  * Stores a Calendar as its epoch milliseconds written as a decimal string, e.g. "1700000000000".
  */
-public final class CalendarSerializer implements ComponentRecord {
-    private final DataDescriptor descriptor;
+public final class CalendarSerializer implements KSerializer {
+    private final SerialDescriptor descriptor;
 
     public CalendarSerializer() {
         super();
@@ -15,7 +19,7 @@ public final class CalendarSerializer implements ComponentRecord {
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Preconditions.checkNotNullParameter(decoder, "");
         // A string that is not a whole number throws NumberFormatException here; there is no
         // fallback.
@@ -29,12 +33,12 @@ public final class CalendarSerializer implements ComponentRecord {
     }
 
     @Override
-    public final DataDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Calendar calendar = (Calendar) value;
         Preconditions.checkNotNullParameter(encoder, "");
         Preconditions.checkNotNullParameter(calendar, "");

@@ -5,6 +5,8 @@ import com.galnerio.database.entity.wallet.CashProvider;
 import timber.log.Timber;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import app.delivery.BuiltinSerializersKt;
 
 /**
  * Converts lists of CashProvider to and from a JSON text column using the CashProvider serializer
@@ -41,7 +43,7 @@ public final class CashProviderListConverter {
             format.getModule();
             // Encoding errors are caught and logged with the list contents; the caller still gets
             // a string.
-            str = format.encode((SerializationStrategy) SerializerUtils.nullable(new ListSerializer<>(CashProvider.Companion.serializer())), list);
+            str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), list);
         } catch (java.lang.Exception e) {
             Timber.ActionBar actionBar = Timber.write;
             java.lang.Throwable th = (java.lang.Throwable) e;
@@ -69,7 +71,7 @@ public final class CashProviderListConverter {
         try {
             AuthFlow format = GsonModuleHolder.format();
             ErrorSerializer errorSerializer = format.module;
-            list = (java.util.List) format.decode((DeserializationStrategy) SerializerUtils.nullable(new ListSerializer<>(CashProvider.Companion.serializer())), str);
+            list = (java.util.List) format.decode((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), str);
         } catch (java.lang.Exception e) {
             Timber.ActionBar actionBar = Timber.write;
             java.lang.Throwable th = (java.lang.Throwable) e;

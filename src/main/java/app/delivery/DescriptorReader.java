@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads long values from a descriptor.
  */
@@ -11,5 +13,5 @@ interface DescriptorReader {
      * @param position   the position
      * @return the value read
      */
-    long read(final DataDescriptor descriptor, final int position);
+    long read(final SerialDescriptor descriptor, final int position);
 }

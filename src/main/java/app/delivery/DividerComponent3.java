@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Divider entry with no fields; the "divider" serial name selects this singleton when a menu is

@@ -10,12 +10,13 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 /**
  * Polymorphic deserializer for NestComponent. It reads the JSON first and picks the concrete
  * component serializer from its content, not from a class discriminator.
  */
-public final class SealedComponentSerializer extends AbstractJsonSerializer<NestComponent> {
+public final class SealedComponentSerializer extends JsonContentPolymorphicSerializer<NestComponent> {
     private static int branchSeed = 1;
     /**
      * Single shared instance; the constructor is private, so this is the only one.

@@ -5,6 +5,8 @@ import com.galnerio.rider.state.provider.database.entity.ShiftEntity;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import app.delivery.BuiltinSerializersKt;
 
 /**
  * Converts a list of ShiftEntity to and from JSON text for storage, logging failures instead of
@@ -40,7 +42,7 @@ public final class ShiftJsonConverter {
             // The shared codec is reset before encoding so state from a previous use does not leak
             // into this output.
             json.reset();
-            l = json.encode(Serializers.wrap(new ListSerializer<>(ShiftEntity.Companion.serializer())), list2);
+            l = json.encode(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), list2);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
             String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ").append(list2).append("\n                ").toString(), "|");
@@ -65,7 +67,7 @@ public final class ShiftJsonConverter {
         try {
             AuthFlow json = JsonHolder.json();
             AppContext appContext = json.context;
-            list = (List) json.decode(Serializers.wrap(new ListSerializer<>(ShiftEntity.Companion.serializer())), str);
+            list = (List) json.decode(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), str);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
             String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ").append(str).append("\n                        ").toString(), "|");

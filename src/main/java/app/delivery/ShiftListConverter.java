@@ -7,6 +7,8 @@ import timber.log.Timber;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import app.delivery.BuiltinSerializersKt;
 
 /**
  * Converts lists of Courier.Shift to and from a JSON text column, going through RoomShift as the
@@ -79,7 +81,7 @@ public final class ShiftListConverter {
             JsonTextFormat format = (JsonTextFormat) GsonModuleHolder.format();
             format.getModule();
             KSerializer serializer = RoomShift.Companion.serializer();
-            str = format.encode((SerializationStrategy) SerializerUtils.nullable(new ListSerializer<>(serializer)), list2);
+            str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), list2);
         } catch (java.lang.Exception e) {
             Timber.ActionBar actionBar = Timber.write;
             java.lang.Throwable th = (java.lang.Throwable) e;
@@ -108,7 +110,7 @@ public final class ShiftListConverter {
             AuthFlow format = GsonModuleHolder.format();
             ErrorSerializer errorSerializer = format.module;
             KSerializer serializer = RoomShift.Companion.serializer();
-            list2 = (java.util.List) format.decode((DeserializationStrategy) SerializerUtils.nullable(new ListSerializer<>(serializer)), str);
+            list2 = (java.util.List) format.decode((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), str);
             int i2 = counterA + 79;
             counterB = i2 % 128;
             int i3 = i2 % 2;

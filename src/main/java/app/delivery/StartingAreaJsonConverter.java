@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.provider.database.entity.StartingAreaEntity;
 
 import timber.log.Timber;
+import app.delivery.BuiltinSerializersKt;
 
 /**
  * Converts StartingAreaEntity to and from JSON text for storage, logging failures instead of
@@ -36,7 +37,7 @@ public final class StartingAreaJsonConverter {
             // The shared codec is reset before encoding so state from a previous use does not leak
             // into this output.
             json.reset();
-            l = json.encode(Serializers.wrap(StartingAreaEntity.Companion.serializer()), startingAreaEntity2);
+            l = json.encode(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), startingAreaEntity2);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
             String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ").append(startingAreaEntity2).append("\n                ").toString(), "|");
@@ -64,7 +65,7 @@ public final class StartingAreaJsonConverter {
         try {
             AuthFlow json = JsonHolder.json();
             AppContext appContext = json.context;
-            startingAreaEntity = (StartingAreaEntity) json.decode(Serializers.wrap(StartingAreaEntity.Companion.serializer()), str);
+            startingAreaEntity = (StartingAreaEntity) json.decode(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), str);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
             String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ").append(str).append("\n                        ").toString(), "|");

@@ -6,14 +6,18 @@ import java.util.NoSuchElementException;
 
 import timber.log.Timber;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
 
 /**
  * Serializes TagColorToken as its token string and maps unrecognized strings to Unknown instead of
  * failing.
  */
-public final class TagColorTokenSerializer implements ComponentRecord {
+public final class TagColorTokenSerializer implements KSerializer {
     public static final TagColorTokenSerializer INSTANCE;
-    private static final DataDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TagColorTokenSerializer builder = new TagColorTokenSerializer();
@@ -26,17 +30,17 @@ public final class TagColorTokenSerializer implements ComponentRecord {
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return readToken(decoder);
     }
 
     @Override
-    public final DataDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TagColorToken token = (TagColorToken) value;
         Preconditions.checkNotNullParameter(encoder, "");
         Preconditions.checkNotNullParameter(token, "");
@@ -48,7 +52,7 @@ public final class TagColorTokenSerializer implements ComponentRecord {
      * Reads a string and returns the first entry whose token equals it, so entries with duplicate
      * tokens resolve to the earliest one.
      */
-    private static TagColorToken readToken(DataDecoder decoder) {
+    private static TagColorToken readToken(Decoder decoder) {
         Preconditions.checkNotNullParameter(decoder, "");
         String string = decoder.decodeString();
         try {

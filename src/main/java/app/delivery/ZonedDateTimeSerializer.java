@@ -3,13 +3,17 @@ package app.delivery;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import app.delivery.Decoder;
+import app.delivery.Encoder;
 
 /**
  * Writes ZonedDateTime as ISO_DATE_TIME text, keeping the offset and any zone id, so parsing it
  * back gives the same zone.
  */
-public final class ZonedDateTimeSerializer implements ComponentRecord {
-    private final DataDescriptor descriptor;
+public final class ZonedDateTimeSerializer implements KSerializer {
+    private final SerialDescriptor descriptor;
     private final DateTimeFormatter formatter;
 
     public ZonedDateTimeSerializer() {
@@ -19,7 +23,7 @@ public final class ZonedDateTimeSerializer implements ComponentRecord {
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Preconditions.checkNotNullParameter(decoder, "");
         String string = decoder.decodeString();
         DateTimeFormatter dateTimeFormatter = this.formatter;
@@ -31,12 +35,12 @@ public final class ZonedDateTimeSerializer implements ComponentRecord {
     }
 
     @Override
-    public final DataDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ZonedDateTime time = (ZonedDateTime) value;
         Preconditions.checkNotNullParameter(encoder, "");
         Preconditions.checkNotNullParameter(time, "");

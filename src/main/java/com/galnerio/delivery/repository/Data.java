@@ -5,7 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.delivery.EmptySerializers;
 import common.Preconditions;
-import common.TextSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,6 +17,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.GeneratedSerializer;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Data {
@@ -77,10 +77,10 @@ public final class Data {
                 throw null;
             }
             if (data.type != null) {
-                encoder.encodeNullableElement(descriptor, 0, (SerializationStrategy) TextSerializer.INSTANCE, data.type);
+                encoder.encodeNullableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, data.type);
             }
         } else {
-            encoder.encodeNullableElement(descriptor, 0, (SerializationStrategy) TextSerializer.INSTANCE, data.type);
+            encoder.encodeNullableElement(descriptor, 0, (SerializationStrategy) StringSerializer.INSTANCE, data.type);
         }
         int after = flowState + 25;
         flowCounter = after % 128;
@@ -232,7 +232,7 @@ public final class Data {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    type = (String) structure.decodeNullableElement(descriptor, 0, (DeserializationStrategy) TextSerializer.INSTANCE, type);
+                    type = (String) structure.decodeNullableElement(descriptor, 0, (DeserializationStrategy) StringSerializer.INSTANCE, type);
                     // Recording that the field was seen lets the constructor tell an explicit null
                     // apart from an absent field.
                     seenFields = 1;
@@ -254,10 +254,10 @@ public final class Data {
             KSerializer[] serializers;
             if (next % 2 != 0) {
                 serializers = new KSerializer[0];
-                serializers[0] = BuiltinSerializersKt.nullable((KSerializer) TextSerializer.INSTANCE);
+                serializers[0] = BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE);
             } else {
                 // There is one nullable text serializer per descriptor element, in element order.
-                serializers = new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) TextSerializer.INSTANCE)};
+                serializers = new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) StringSerializer.INSTANCE)};
             }
             int after = flowState + 113;
             flowCounter = after % 128;

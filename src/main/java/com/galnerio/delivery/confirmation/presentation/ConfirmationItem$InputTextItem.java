@@ -6,9 +6,9 @@ import common.ConfirmationItemContract;
 import common.HashUtils;
 import common.InputTextItemSerializer;
 import common.ParameterChecks;
-import common.PaymentTipSerializer;
-import common.SerializationExceptions;
 import common.ToStringHelper;
+import app.delivery.PluginExceptions;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable text-input confirmation entry. All eight properties are stored as given, and
@@ -44,7 +44,7 @@ public final class ConfirmationItem$InputTextItem implements ConfirmationItemCon
         if (255 != (seenFields & 255)) {
             // The helper is expected to throw on its own. The extra throw keeps the compiler from
             // seeing a path that reaches the field assignments.
-            SerializationExceptions.throwMissingFieldException(seenFields, 255, InputTextItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenFields, 255, InputTextItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -251,7 +251,7 @@ public final class ConfirmationItem$InputTextItem implements ConfirmationItemCon
         private static int sequence = 0;
         private static int tempState = 1;
 
-        public final PaymentTipSerializer serializer() {
+        public final KSerializer serializer() {
             int zero = 2 % 2;
             int step = sequence + 65;
             tempState = step % 128;

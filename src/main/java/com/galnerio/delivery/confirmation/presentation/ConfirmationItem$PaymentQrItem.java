@@ -6,9 +6,9 @@ import common.ConfirmationItemContract;
 import common.HashUtils;
 import common.ParameterChecks;
 import common.PaymentQrItemSerializer;
-import common.PaymentTipSerializer;
-import common.SerializationExceptions;
 import common.ToStringHelper;
+import app.delivery.PluginExceptions;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable QR payment confirmation entry. requiredText is the only nullable text field, and
@@ -42,7 +42,7 @@ public final class ConfirmationItem$PaymentQrItem implements ConfirmationItemCon
         // 511 sets bits 0 to 8, so the nine fields title through uid must all be present.
         // isRequired, bit 9, is left out of the mask so that it may be absent.
         if (511 != (seenFields & 511)) {
-            SerializationExceptions.throwMissingFieldException(seenFields, 511, PaymentQrItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seenFields, 511, PaymentQrItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -288,7 +288,7 @@ public final class ConfirmationItem$PaymentQrItem implements ConfirmationItemCon
         private static int sequence = 1;
         private static int tempState;
 
-        public final PaymentTipSerializer serializer() {
+        public final KSerializer serializer() {
             int zero = 2 % 2;
             int step = sequence + 81;
             tempState = step % 128;

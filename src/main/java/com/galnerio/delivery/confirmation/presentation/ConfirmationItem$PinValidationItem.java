@@ -9,15 +9,15 @@ import kotlinx.serialization.Serializable;
 import o.CharFieldSerializer;
 import o.FieldSerializers;
 import o.HashCodes;
-import o.ListFieldSerializer;
 import o.MapFieldSerializer;
 import o.MissingFields;
 import o.ObjectChecks;
 import o.PinValidationItemSerializer;
-import o.StringFieldSerializer;
 import o.ToStringHelper;
 import o.ValidatableItem;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One PIN entry on a confirmation screen, carrying what the user typed and the state needed to
@@ -33,7 +33,7 @@ public final class ConfirmationItem$PinValidationItem implements ValidatableItem
      * slot 5 is the errors map of string to string. The other slots use the default serializer for
      * their type.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new ListFieldSerializer(FieldSerializers.nullable(CharFieldSerializer.INSTANCE)), null, new MapFieldSerializer(StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(FieldSerializers.nullable(CharFieldSerializer.INSTANCE)), null, new MapFieldSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null, null, null};
 
     static {
         int next = sequence + 97;

@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 
 import o.CompressionSerializer;
 import o.HashCodes;
-import o.ListFieldSerializer;
 import o.MissingFields;
 import o.ObjectChecks;
 import o.SignatureSerializer;
 import o.ToStringHelper;
 import o.ValidatableItem;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A signature capture item. It becomes valid once a thumbnail exists, or at any time when it is
@@ -33,7 +33,7 @@ public final class ConfirmationItem$Signature implements ValidatableItem, UiStat
      * Slot 8 is the compression list and uses its own element serializer; the other slots use
      * defaults.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ListFieldSerializer(CompressionSerializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(CompressionSerializer.INSTANCE), null, null};
     public final String actionTitle;
     public final List compression;
     public final String uid;

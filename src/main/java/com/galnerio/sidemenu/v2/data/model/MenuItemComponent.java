@@ -12,7 +12,6 @@ import app.delivery.Decoder;
 import app.delivery.EmptySerializers;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IntegerSerializer;
 import kotlinx.serialization.KSerializer;
 import app.delivery.Preconditions2;
 import app.delivery.PluginExceptions;
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The serial name "menu_item" must stay the same as the name given to the descriptor in
@@ -151,7 +151,7 @@ public final class MenuItemComponent extends SideMenuComponent {
 
         // This write runs whenever the encoder wants defaults or unread_count is non-null, so a
         // null value can still be written here.
-        encoder.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy) IntegerSerializer.INSTANCE, component.unreadCount);
+        encoder.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy) IntSerializer.INSTANCE, component.unreadCount);
     }
 
     private static Object newTagOf(Object[] args) {
@@ -551,7 +551,7 @@ public final class MenuItemComponent extends SideMenuComponent {
                         break;
                     }
                     case 5:
-                        unreadCount = (Integer) composite.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) IntegerSerializer.INSTANCE, unreadCount);
+                        unreadCount = (Integer) composite.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) IntSerializer.INSTANCE, unreadCount);
                         seenFields |= 0x20;
                         break;
                     default:
@@ -604,7 +604,7 @@ public final class MenuItemComponent extends SideMenuComponent {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 Analytics.AnalyticsSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer) IntegerSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)
             };
             int after = stateValue + 15;
             stateIndex = after % 128;

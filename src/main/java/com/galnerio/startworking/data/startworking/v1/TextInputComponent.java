@@ -16,7 +16,7 @@ import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.SerialName;
+import app.delivery.SerialName;
 import app.delivery.StringSerializer;
 import app.delivery.UniqueServiceIconRes;
 

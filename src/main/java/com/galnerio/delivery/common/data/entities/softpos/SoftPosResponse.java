@@ -10,7 +10,6 @@ import support.DataCompositeDecoder;
 import support.DataCompositeEncoder;
 import app.delivery.EmptySerializers;
 import app.delivery.GeneratedSerializer;
-import support.PluginDescriptor;
 import app.delivery.PluginExceptions;
 import support.Preconditions;
 import support.PrimitiveSerializers;
@@ -20,6 +19,7 @@ import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.BuiltinSerializersKt;
 import app.delivery.ClassMarker;
+import app.delivery.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class SoftPosResponse {
@@ -138,7 +138,7 @@ public final class SoftPosResponse {
         static {
             // Element order here fixes the indices 0, 1 and 2 used by write and decode, and the
             // names are the keys on the wire. Status is the only element that is not optional.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.galnerio.delivery.common.data.entities.softpos.SoftPosResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.galnerio.delivery.common.data.entities.softpos.SoftPosResponse", INSTANCE, 3);
             pluginDescriptor.addElement("Status", false);
             pluginDescriptor.addElement("Transaction", true);
             pluginDescriptor.addElement("PaymentFailedResult", true);
