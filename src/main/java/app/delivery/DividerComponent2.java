@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * This is a stateless singleton component serialized under the name "divider". Only INSTANCE

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * Divider entry with no fields; the "divider" serial name selects this singleton when a menu is

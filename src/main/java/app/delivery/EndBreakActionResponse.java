@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * Serial name "end_break" must match the ObjectSerializer name built in createSerializer.

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * Unlike the other singletons here, this one extends ItemResponse; its serial name "separator"
