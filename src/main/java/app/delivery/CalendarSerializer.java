@@ -1,11 +1,11 @@
 package app.delivery;
 
 import java.util.Calendar;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.Decoder;
-import app.delivery.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Stores a Calendar as its epoch milliseconds written as a decimal string, e.g. "1700000000000".

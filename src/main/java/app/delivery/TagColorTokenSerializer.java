@@ -5,11 +5,11 @@ import com.data.model.delivery.TagColorToken;
 import java.util.NoSuchElementException;
 
 import timber.log.Timber;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.Decoder;
-import app.delivery.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Serializes TagColorToken as its token string and maps unrecognized strings to Unknown instead of

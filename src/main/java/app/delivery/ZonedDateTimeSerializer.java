@@ -2,11 +2,11 @@ package app.delivery;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.delivery.Decoder;
-import app.delivery.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Writes ZonedDateTime as ISO_DATE_TIME text, keeping the offset and any zone id, so parsing it
