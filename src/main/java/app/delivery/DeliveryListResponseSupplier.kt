@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListResponse;
+import kotlinx.serialization.KSerializer;
 
 internal class DeliveryListResponseSupplier : () -> KSerializer<DeliveryListResponse> {
   /**
