@@ -8,24 +8,22 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
 
-    @SuppressWarnings("unchecked")
-    default void serialize(Encoder encoder, Object value) {
-        serialize(encoder.getReal(), (T) value);
+    default void serialize(Encoder encoder, T value) {
+        serialize(encoder.getReal(), value);
     }
 
-    default Object deserialize(Decoder decoder) {
+    default T deserialize(Decoder decoder) {
         return deserialize(decoder.getReal());
     }
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-        serialize((Encoder) fKv.of(encoder), (Object) value);
+        serialize((Encoder) fKv.of(encoder), value);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return (T) deserialize((Decoder) fKu.of(decoder));
+        return deserialize((Decoder) fKu.of(decoder));
     }
 
     @Override
