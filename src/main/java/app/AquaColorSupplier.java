@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#5acbb6", returned boxed from invoke().
  */
-final class AquaColorSupplier implements ColorSupplier {
+final class AquaColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowCounter;
     public static final AquaColorSupplier INSTANCE;

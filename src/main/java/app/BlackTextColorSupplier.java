@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies text black "#171717" as a boxed Color. Loading the class cannot throw, but colorValue
  * and invoke can, depending on the parity of the shared static sums.
  */
-final class BlackTextColorSupplier implements ColorSupplier {
+final class BlackTextColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final BlackTextColorSupplier INSTANCE = new BlackTextColorSupplier();

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies charcoal "#3f3f3f" as a boxed Color. Class loading and both methods include branches
  * that throw, depending on parity.
  */
-final class CharcoalColorSupplier implements ColorSupplier {
+final class CharcoalColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final CharcoalColorSupplier INSTANCE = new CharcoalColorSupplier();

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies cream "#fff2dd" as a boxed Color. Loading the class and invoke can throw, depending on
  * the parity of the sums.
  */
-final class CreamColorSupplier implements ColorSupplier {
+final class CreamColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final CreamColorSupplier INSTANCE = new CreamColorSupplier();

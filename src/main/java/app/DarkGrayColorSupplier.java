@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies dark gray "#3f3f3f" as a boxed Color. Field order matters: counter is set to 1 before
  * the static block reads it.
  */
-final class DarkGrayColorSupplier implements ColorSupplier {
+final class DarkGrayColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final DarkGrayColorSupplier INSTANCE = new DarkGrayColorSupplier();

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies deep teal "#006f5a" as a boxed Color. Class loading and both methods include branches
  * that throw, depending on the parity of marker and counter.
  */
-final class DeepTealColorSupplier implements ColorSupplier {
+final class DeepTealColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final DeepTealColorSupplier INSTANCE;

@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the grey "#7c7c7c", boxed on each call.
  */
-final class GreyAltColorSupplier implements ColorSupplier {
+final class GreyAltColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final GreyAltColorSupplier INSTANCE = new GreyAltColorSupplier();

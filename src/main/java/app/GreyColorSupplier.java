@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the grey "#7c7c7c", returned boxed from invoke().
  */
-final class GreyColorSupplier implements ColorSupplier {
+final class GreyColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowCounter;
     public static final GreyColorSupplier INSTANCE;

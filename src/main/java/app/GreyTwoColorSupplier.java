@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#7c7c7c", whose paths depend on counter parity.
  */
-final class GreyTwoColorSupplier implements ColorSupplier {
+final class GreyTwoColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final GreyTwoColorSupplier INSTANCE = new GreyTwoColorSupplier();

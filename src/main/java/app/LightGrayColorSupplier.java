@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies light gray "#e0e0e0" as a boxed Compose Color. The parity of each counter or marker sum
  * picks between returning the colour and throwing.
  */
-final class LightGrayColorSupplier implements ColorSupplier {
+final class LightGrayColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final LightGrayColorSupplier INSTANCE;

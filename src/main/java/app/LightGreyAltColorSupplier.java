@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#e0e0e0", whose result path depends on counter parity.
  */
-final class LightGreyAltColorSupplier implements ColorSupplier {
+final class LightGreyAltColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final LightGreyAltColorSupplier INSTANCE = new LightGreyAltColorSupplier();

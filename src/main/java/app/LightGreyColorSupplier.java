@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#e0e0e0", boxed on each call.
  */
-final class LightGreyColorSupplier implements ColorSupplier {
+final class LightGreyColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final LightGreyColorSupplier INSTANCE = new LightGreyColorSupplier();

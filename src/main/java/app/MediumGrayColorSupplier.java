@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies medium gray "#7c7c7c" as a boxed Color. The branches that divide by zero throw
  * ArithmeticException according to the parity of each sum.
  */
-final class MediumGrayColorSupplier implements ColorSupplier {
+final class MediumGrayColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final MediumGrayColorSupplier INSTANCE = new MediumGrayColorSupplier();

@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#171717" whose branches depend on counter parity.
  */
-final class NearBlackAltColorSupplier implements ColorSupplier {
+final class NearBlackAltColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final NearBlackAltColorSupplier INSTANCE = new NearBlackAltColorSupplier();

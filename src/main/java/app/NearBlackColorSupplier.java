@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the near-black colour "#171717" as a boxed Compose Color through the shared INSTANCE.
  * Every call also rewrites the static counter and marker.
  */
-final class NearBlackColorSupplier implements ColorSupplier {
+final class NearBlackColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final NearBlackColorSupplier INSTANCE;

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies orange "#e06c00" as a boxed Color. colorValue and invoke each have two checks, and
  * either check can throw instead of returning.
  */
-final class OrangeColorSupplier implements ColorSupplier {
+final class OrangeColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final OrangeColorSupplier INSTANCE;

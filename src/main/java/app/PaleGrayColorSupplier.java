@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies pale gray "#e0e0e0" as a boxed Color. Only loading the class and the check at the end
  * of invoke can throw.
  */
-final class PaleGrayColorSupplier implements ColorSupplier {
+final class PaleGrayColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final PaleGrayColorSupplier INSTANCE = new PaleGrayColorSupplier();

@@ -3,11 +3,12 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies pale teal "#b6eee3" as a boxed Color. Only the final check in invoke can throw.
  */
-final class PaleTealColorSupplier implements ColorSupplier {
+final class PaleTealColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final PaleTealColorSupplier INSTANCE;

@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#ffd8d8", boxed on each invoke() call.
  */
-final class PinkColorSupplier implements ColorSupplier {
+final class PinkColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final PinkColorSupplier INSTANCE = new PinkColorSupplier();

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies red "#d13939" as a boxed Color. Calls update counter and marker, which are shared by
  * every caller of INSTANCE.
  */
-final class RedColorSupplier implements ColorSupplier {
+final class RedColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final RedColorSupplier INSTANCE = new RedColorSupplier();

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies teal "#006f5a" as a boxed Color. Any call can throw NullPointerException, depending on
  * the parity of the marker or counter sums.
  */
-final class TealColorSupplier implements ColorSupplier {
+final class TealColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final TealColorSupplier INSTANCE = new TealColorSupplier();

@@ -2,12 +2,13 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton that hands out one fixed Compose color through the untyped invoke() of
  * ColorSupplier.
  */
-final class TealColorSupplierHex188669 implements ColorSupplier {
+final class TealColorSupplierHex188669 implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowCounter;
     public static final TealColorSupplierHex188669 INSTANCE;

@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for white, whose paths are selected by counter parity.
  */
-final class WhiteAltColorSupplier implements ColorSupplier {
+final class WhiteAltColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowState = 1;
     public static final WhiteAltColorSupplier INSTANCE = new WhiteAltColorSupplier();

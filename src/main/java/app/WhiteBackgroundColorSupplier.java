@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white "#ffffff" as a boxed Color for backgrounds. The parity of each sum decides
  * whether a call returns or throws.
  */
-final class WhiteBackgroundColorSupplier implements ColorSupplier {
+final class WhiteBackgroundColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final WhiteBackgroundColorSupplier INSTANCE;

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white "#ffffff" as a boxed Color. None of these methods throw on any parity, so every
  * call returns the colour.
  */
-final class WhiteColorSupplier implements ColorSupplier {
+final class WhiteColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int marker;
     public static final WhiteColorSupplier INSTANCE;

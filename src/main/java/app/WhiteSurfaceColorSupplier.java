@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white "#ffffff" as a boxed Color for surfaces. Class loading and invoke can both throw,
  * depending on the parity of the sums.
  */
-final class WhiteSurfaceColorSupplier implements ColorSupplier {
+final class WhiteSurfaceColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final WhiteSurfaceColorSupplier INSTANCE = new WhiteSurfaceColorSupplier();

@@ -3,12 +3,13 @@ package app;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies text white "#ffffff" as a boxed Color. Loading cannot throw, but either method can,
  * depending on the parity of the shared static sums.
  */
-final class WhiteTextColorSupplier implements ColorSupplier {
+final class WhiteTextColorSupplier implements Function0 {
     // State for the opaque parity branches below.
     private static int counter = 1;
     public static final WhiteTextColorSupplier INSTANCE = new WhiteTextColorSupplier();

@@ -2,11 +2,12 @@ package app;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for white, boxed on each invoke() call.
  */
-final class WhiteThreeColorSupplier implements ColorSupplier {
+final class WhiteThreeColorSupplier implements Function0 {
     // Counters whose parity selects the branches below.
     private static int flowCounter;
     public static final WhiteThreeColorSupplier INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable footer content: remembers three composable parts built from the factories, lays them
@@ -22,7 +23,7 @@ public final class AcceptFooterContent {
      * The int i holds packed per-parameter change flags and i2 holds default bits; bit 128 of i2
      * means the modifier was not passed and Modifier.Companion is used.
      */
-    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Action3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Function1<? super String, Unit> onPrimaryAction, final ColorSupplier<Unit> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
+    public static final void Content(final AcceptFooterState model, final ScreenProvider2 stateFactory, final CountdownComposableFactory footerFactory, final CallbackSource alertFactory, final Action3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackBar, final Function1<? super String, Unit> onPrimaryAction, final Function0<Unit> onSecondaryAction, Modifier modifier, FillCallback composer, final int i, final int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkParameter(model, "");
         Preconditions2.checkParameter(stateFactory, "");
@@ -149,7 +150,7 @@ public final class AcceptFooterContent {
             int compositeKeyHash = DateTransformation.serializer(restarted);
             SaveInfo locals = restarted.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, baseModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted under an applier of type BatchUpdates; any other
             // applier is rejected.
             if (!(restarted.applier() instanceof BatchUpdates)) {
@@ -213,7 +214,7 @@ public final class AcceptFooterContent {
     /**
      * Restart entry point used by the recomposition lambda; delegates to contentInternal.
      */
-    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3 function3, Function1 function1, ColorSupplier function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit contentEntry(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3 function3, Function1 function1, Function0 function0, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = generation + 119;
         index = i4 % 128;
@@ -228,7 +229,7 @@ public final class AcceptFooterContent {
         return contentInternal;
     }
 
-    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, ColorSupplier<Unit> function0, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit contentInternal(AcceptFooterState acceptFooterState, ScreenProvider2 screenProvider2, CountdownComposableFactory countdownComposableFactory, CallbackSource callbackSource, Action3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Function1<? super String, Unit> function1, Function0<Unit> function0, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = index + 115;
         generation = i4 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the two-argument compose callback to DestinationReader.fillActionBar using the item,
@@ -12,12 +13,12 @@ public final class ActionBarFillAction implements Function2 {
     private static int counterA;
     private static int counterB = 1;
     private DeliveryNotesLinkState.Item actionBar;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int offset;
     private int length;
 
-    public ActionBarFillAction(DeliveryNotesLinkState.Item actionBar, ColorSupplier supplier, Modifier modifier, int offset, int length) {
+    public ActionBarFillAction(DeliveryNotesLinkState.Item actionBar, Function0 supplier, Modifier modifier, int offset, int length) {
         this.actionBar = actionBar;
         this.supplier = supplier;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ActionBarFillAction implements Function2 {
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
             DeliveryNotesLinkState.Item actionBar = this.actionBar;
-            ColorSupplier colorSupplier = this.supplier;
+            Function0 colorSupplier = this.supplier;
             Modifier modifier = this.modifier;
             int i3 = this.offset;
             int i4 = this.length;
@@ -47,7 +48,7 @@ public final class ActionBarFillAction implements Function2 {
             return fillActionBar;
         }
         DeliveryNotesLinkState.Item actionBar2 = this.actionBar;
-        ColorSupplier colorSupplier2 = this.supplier;
+        Function0 colorSupplier2 = this.supplier;
         Modifier modifier2 = this.modifier;
         int i7 = this.offset;
         int i8 = this.length;

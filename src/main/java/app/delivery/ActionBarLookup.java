@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionBarLookup implements ColorSupplier {
+public final class ActionBarLookup implements Function0 {
     private static int remoteCount = 1;
     private static int serialCount;
     private DestinationDetailDialogFragment fragment;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.auth.logout.presentation.LogoutActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the action bar entry for the given logout activity through the activity's dispatch
  * entry point.
  */
-public final class ActionBarProvider2 implements ColorSupplier {
+public final class ActionBarProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = 2 % 2;

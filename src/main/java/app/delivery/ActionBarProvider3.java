@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the action bar that CustomerChatsActivity.provideActionBar returns for the held
  * activity.
  */
-public final class ActionBarProvider3 implements ColorSupplier {
+public final class ActionBarProvider3 implements Function0 {
 
     private static int sequence;
     private static int counter = 1;

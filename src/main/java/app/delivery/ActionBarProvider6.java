@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the action bar factory for the bound fragment.
  */
-public final class ActionBarProvider6 implements ColorSupplier {
+public final class ActionBarProvider6 implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private NavigationDialogFragment fragment;

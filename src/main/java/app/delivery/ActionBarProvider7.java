@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionBarProvider7 implements ColorSupplier {
+public final class ActionBarProvider7 implements Function0 {
     private NotificationsDiagnosticsFragment fragment;
 
     public ActionBarProvider7(NotificationsDiagnosticsFragment notificationsDiagnosticsFragment) {

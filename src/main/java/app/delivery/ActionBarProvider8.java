@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that returns the ActionBarHolder factory made by RequestBreakFragment.createFactory for
  * the held fragment.
  */
-public final class ActionBarProvider8 implements ColorSupplier {
+public final class ActionBarProvider8 implements Function0 {
     public ActionBarProvider8(RequestBreakFragment requestBreakFragment) {
         this.fragment = requestBreakFragment;
     }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the action bar from CustomerChatsActivity.resolveActionBar.
  */
-public final class ActionBarResolver implements ColorSupplier {
+public final class ActionBarResolver implements Function0 {
 
     private static int sequence = 1;
     private static int counter;

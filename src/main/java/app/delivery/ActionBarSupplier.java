@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionBarSupplier implements ColorSupplier {
+public final class ActionBarSupplier implements Function0 {
     private static int iconCount;
     private static int writeCount = 1;
     private DestinationDetailDialogFragment fragment;

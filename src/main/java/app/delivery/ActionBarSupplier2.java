@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.state.StateV3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the serializer for StateV3.ActionBar. It is returned only on an odd counter value.
  */
-public final class ActionBarSupplier2 implements ColorSupplier {
+public final class ActionBarSupplier2 implements Function0 {
     // Opaque branch counters.
     private static int flowState = 1;
     private static int flowSeed = 0;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers Callbacks$ActionBar.read until invoked.
  */
-public final class ActionBarSupplier3 implements ColorSupplier {
+public final class ActionBarSupplier3 implements Function0 {
 
     private static int counterA = 1;
 

@@ -3,6 +3,7 @@ package app.delivery;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds action, context, handler and supplier; the invoked argument must be a NavigationTarget3 or
@@ -12,9 +13,9 @@ public final class ActionBinder2 implements Function1 {
     private Function2 action;
     private Context context;
     private Function1 handler;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public ActionBinder2(Function2 function2, Context context, Function1 function1, ColorSupplier colorSupplier) {
+    public ActionBinder2(Function2 function2, Context context, Function1 function1, Function0 colorSupplier) {
         this.action = function2;
         this.context = context;
         this.handler = function1;

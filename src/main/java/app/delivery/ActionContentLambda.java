@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that renders a Content state's actions with the captured modifier and callbacks.
@@ -11,7 +12,7 @@ public final class ActionContentLambda implements BiTransformer {
     private ActionState.Content state;
     private Modifier modifier;
     private Transformer lookupFunction;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int first;
     private int index;
 
@@ -19,7 +20,7 @@ public final class ActionContentLambda implements BiTransformer {
      * The text transformer and supplier are stored as given and passed to actionContent in this
      * order, followed by the two ints.
      */
-    public ActionContentLambda(ActionState.Content content, Modifier modifier2, Transformer function1, ColorSupplier colorSupplier, int i, int i2) {
+    public ActionContentLambda(ActionState.Content content, Modifier modifier2, Transformer function1, Function0 colorSupplier, int i, int i2) {
         this.state = content;
         this.modifier = modifier2;
         this.lookupFunction = function1;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns ErrorDialogScreen's action content for the captured entity.
  */
-public final class ActionDialogSupplier implements ColorSupplier {
+public final class ActionDialogSupplier implements Function0 {
     private static int sequence = 1;
     private static int offset = 0;
     private MessageDialogEntity2 entity;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionInvoker3 implements Function1 {
-    private ColorSupplier onClick;
+    private Function0 onClick;
 
-    public ActionInvoker3(ColorSupplier colorSupplier) {
+    public ActionInvoker3(Function0 colorSupplier) {
         this.onClick = colorSupplier;
     }
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that renders an icon button; colorOverride may be null, as it is held as a boxed
@@ -12,7 +13,7 @@ public final class ActionLambda4 implements BiInvocable {
     private static int branchState;
     private static int branchSeed = 1;
     private int iconRes;
-    private ColorSupplier onClick;
+    private Function0 onClick;
     private Modifier modifier;
     private boolean enabled;
     private InteractionTracker interactions;
@@ -21,7 +22,7 @@ public final class ActionLambda4 implements BiInvocable {
     private int changed;
     private int defaults;
 
-    public ActionLambda4(int i, ColorSupplier colorSupplier, Modifier modifier, boolean z, InteractionTracker interactions, Integer num, Throttle throttle, int i2, int i3) {
+    public ActionLambda4(int i, Function0 colorSupplier, Modifier modifier, boolean z, InteractionTracker interactions, Integer num, Throttle throttle, int i2, int i3) {
         this.iconRes = i;
         this.onClick = colorSupplier;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the onSupportActionModeFinished text style, keeping readCount as (serialCount+33) mod
  * 128.
  */
-public final class ActionModeFinishedStyleSupplier implements ColorSupplier {
+public final class ActionModeFinishedStyleSupplier implements Function0 {
     private static int serialCount = 1;
     private static int readCount = 0;
 

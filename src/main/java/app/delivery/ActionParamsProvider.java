@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the handler's current action params on each invoke, so the value is read at call time,
  * not at construction.
  */
-public final class ActionParamsProvider implements ColorSupplier {
+public final class ActionParamsProvider implements Function0 {
     private static int toggle = 1;
     private static int counter;
     private ActionsHandler handler;

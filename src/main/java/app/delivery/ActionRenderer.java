@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 adapter that renders name, description, hint and value with an action supplier through
@@ -17,12 +18,12 @@ public final class ActionRenderer implements Function2 {
     private java.lang.String description;
     private Modifier modifier;
     private java.lang.String hint;
-    private ColorSupplier action;
+    private Function0 action;
     private java.lang.String name;
     private int firstIndex;
     private int secondIndex;
 
-    public ActionRenderer(final java.lang.String name, final java.lang.String description, final java.lang.String hint, final java.lang.String value, final ColorSupplier action, final Modifier modifier, final int firstIndex, final int secondIndex) {
+    public ActionRenderer(final java.lang.String name, final java.lang.String description, final java.lang.String hint, final java.lang.String value, final Function0 action, final Modifier modifier, final int firstIndex, final int secondIndex) {
         this.name = name;
         this.description = description;
         this.hint = hint;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a DestinationNoteEvent into a handleArrival call that uses the captured action and the
@@ -13,11 +14,11 @@ public final class ActivityComponentFunction implements Function1 {
 
     private ArrivalAction action;
 
-    private ColorSupplier supplier1;
+    private Function0 supplier1;
 
-    private ColorSupplier supplier2;
+    private Function0 supplier2;
 
-    public ActivityComponentFunction(ArrivalAction action, ColorSupplier colorSupplier, ColorSupplier colorSupplier2) {
+    public ActivityComponentFunction(ArrivalAction action, Function0 colorSupplier, Function0 colorSupplier2) {
         this.action = action;
         this.supplier1 = colorSupplier;
         this.supplier2 = colorSupplier2;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that asks the factory's Actions to build a remote controller for the
  * captured activity.
  */
-public final class ActivityContentSupplier implements ColorSupplier {
+public final class ActivityContentSupplier implements Function0 {
     private SearchShiftsWithBonusComposableFactoryImpl factory;
     private FragmentActivity activity;
     private static int flowCounter = 1;

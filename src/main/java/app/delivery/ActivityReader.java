@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Actions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the state that LoginActivity$Actions.readState reads from the held activity.
  */
-public final class ActivityReader implements ColorSupplier {
+public final class ActivityReader implements Function0 {
     private LoginActivity activity;
     private static int component1 = 1;
     private static int scoreRows = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.content.Context;
 
 import com.google.android.gms.location.ActivityRecognitionClient;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies an activity recognition client built from the stored context.
  */
-public final class ActivityRecognitionClientProvider implements ColorSupplier {
+public final class ActivityRecognitionClientProvider implements Function0 {
      private Context context;
     private static int counter = 0;
     private static int flag = 1;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Actions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the reference that LoginActivity$Actions.provideRef returns for the held activity.
  */
-public final class ActivityRefProvider implements ColorSupplier {
+public final class ActivityRefProvider implements Function0 {
     private LoginActivity activity;
     private static int someClicked = 1;
     private static int component1 = 0;

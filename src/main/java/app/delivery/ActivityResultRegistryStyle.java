@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity-result-registry text style. seed stays 1 and the parities are unused.
  */
-public final class ActivityResultRegistryStyle implements ColorSupplier {
+public final class ActivityResultRegistryStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

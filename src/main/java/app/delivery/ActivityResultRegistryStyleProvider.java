@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.activityResultRegistryStyle(). The counters advance on each call but never
  * affect the result.
  */
-public final class ActivityResultRegistryStyleProvider implements ColorSupplier {
+public final class ActivityResultRegistryStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int remoteActionIndex = 1;
     private static int readIndex = 0;

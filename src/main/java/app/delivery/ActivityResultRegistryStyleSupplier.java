@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity-result-registry text style. Both offsets apply to serialCount, which this
  * method never changes.
  */
-public final class ActivityResultRegistryStyleSupplier implements ColorSupplier {
+public final class ActivityResultRegistryStyleSupplier implements Function0 {
     private static int serialCount = 1;
     private static int writeCount = 0;
 

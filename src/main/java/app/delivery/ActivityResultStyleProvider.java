@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies TextStyles.activityResultStyle(). The counters below are static and shared by every
  * instance.
  */
-public final class ActivityResultStyleProvider implements ColorSupplier {
+public final class ActivityResultStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int readIndex = 1;
     private static int writeIndex = 0;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the onActivityResult text style. Two static counters are advanced on every call, with
  * no synchronization between threads.
  */
-public final class ActivityResultStyleSupplier implements ColorSupplier {
+public final class ActivityResultStyleSupplier implements Function0 {
     private static int readCount = 1;
     private static int writeCount = 0;
 

@@ -6,6 +6,7 @@ import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured arguments for a composable call that renders an interactive activity section when
@@ -16,12 +17,12 @@ public final class ActivityScreenContent implements Function2 {
     private static int branchSeed = 1;
     private InstantShiftsUiModel.Section.Interactive activity;
     private int changed;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int defaultFlags;
     private Function1 action;
     private Modifier modifier;
 
-    public ActivityScreenContent(InstantShiftsUiModel.Section.Interactive activity, ColorSupplier colorSupplier, Function1 action, Modifier modifier, int changed, int defaultFlags) {
+    public ActivityScreenContent(InstantShiftsUiModel.Section.Interactive activity, Function0 colorSupplier, Function1 action, Modifier modifier, int changed, int defaultFlags) {
         this.activity = activity;
         this.colorSupplier = colorSupplier;
         this.action = action;
@@ -37,7 +38,7 @@ public final class ActivityScreenContent implements Function2 {
         branchState = j % 128;
         int k = j % 2;
         InstantShiftsUiModel.Section.Interactive activity = this.activity;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Function1 function1 = this.action;
         Modifier modifier = this.modifier;
         int m = this.changed;

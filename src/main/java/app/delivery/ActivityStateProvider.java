@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.biometrics.presentation.BiometricsActivity;
 import com.galnerio.biometrics.presentation.BiometricsActivity$Callbacks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that forwards a no-argument call to the activity's callback helper and returns its Unit
  * result.
  */
-public final class ActivityStateProvider implements ColorSupplier {
+public final class ActivityStateProvider implements Function0 {
     private static int counterB;
     private static int counterA = 1;
     private BiometricsActivity activity;

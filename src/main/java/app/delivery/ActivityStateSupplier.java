@@ -2,8 +2,9 @@ package app.delivery;
 
 import com.galnerio.face.verification.presentation.IdentityVerificationActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityStateSupplier implements ColorSupplier {
+public final class ActivityStateSupplier implements Function0 {
     private static int stateA;
     private static int stateB;
     private IdentityVerificationActivity activity;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Actions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds an activity and a name and passes both to LoginActivity$Actions.writeWithName.
  */
-public final class ActivityStringWriter implements ColorSupplier {
+public final class ActivityStringWriter implements Function0 {
     private LoginActivity activity;
     private String name;
     private static int someClicked = 1;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers Callbacks$Activity.run until invoked.
  */
-public final class ActivitySupplier2 implements ColorSupplier {
+public final class ActivitySupplier2 implements Function0 {
 
     private static int counterA = 0;
 

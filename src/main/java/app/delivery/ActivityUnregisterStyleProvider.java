@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.activityUnregisterStyle(). The counters below are static and shared by every
  * instance.
  */
-public final class ActivityUnregisterStyleProvider implements ColorSupplier {
+public final class ActivityUnregisterStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int remoteActionIndex = 1;
     private static int serializerIndex = 0;

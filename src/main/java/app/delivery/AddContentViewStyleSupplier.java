@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the add-content-view text style.
  */
-public final class AddContentViewStyleSupplier implements ColorSupplier {
+public final class AddContentViewStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int writeCount = 1;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed dark color parsed from "#171717". The static block sets shadow to 1 + 87 = 88.
  */
-final class AltDarkColor implements ColorSupplier {
+final class AltDarkColor implements Function0 {
     public static final AltDarkColor INSTANCE = new AltDarkColor();
 
     // Opaque state that only drives the branch checks below.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed light gray parsed from "#b9b9b9". The static block computes 1 + 5 = 6, which is
  * even, so setup does not throw. shadow becomes 6.
  */
-final class AltLightGrayColor implements ColorSupplier {
+final class AltLightGrayColor implements Function0 {
     public static final AltLightGrayColor INSTANCE = new AltLightGrayColor();
 
     // Opaque state that only drives the branch checks below.

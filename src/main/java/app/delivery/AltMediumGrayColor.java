@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed gray parsed from "#7c7c7c". In the static block 0 + 87 is odd, so setup does
  * not throw. shadow stays even between calls.
  */
-final class AltMediumGrayColor implements ColorSupplier {
+final class AltMediumGrayColor implements Function0 {
     public static final AltMediumGrayColor INSTANCE = new AltMediumGrayColor();
 
     // Opaque state that only drives the branch checks below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed red parsed from "#d13939". The static block sets counter to 0 + 73 = 73.
  */
-final class AltRedColor implements ColorSupplier {
+final class AltRedColor implements Function0 {
     public static final AltRedColor INSTANCE = new AltRedColor();
 
     // Opaque state that only drives the branch checks below.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed very light gray parsed from "#ededed". The static block sees 0 + 57 = 57, which
  * is odd, so it does not divide by zero.
  */
-final class AltVeryLightGrayColor implements ColorSupplier {
+final class AltVeryLightGrayColor implements Function0 {
     public static final AltVeryLightGrayColor INSTANCE = new AltVeryLightGrayColor();
 
     // Opaque state that only drives the branch checks below.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ffffff. iconIndex stays odd and readIndex stays even, which keeps every guarded throw
  * below from running.
  */
-final class Amber implements ColorSupplier {
+final class Amber implements Function0 {
     public static final Amber INSTANCE;
     private static int iconIndex;
     private static int readIndex;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.data.error.ApiException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps known API errors to dialog descriptions: unauthorized sessions get an OK dialog, forced
@@ -33,7 +34,7 @@ public final class ApiErrorHandler {
         this.openUrlUseCase = openUrlUseCase;
     }
 
-    public final ErrorEntity.Dialog handle(java.lang.Throwable th, Function1<? super java.lang.Throwable, Unit> function1, ColorSupplier<Unit> colorSupplier) {
+    public final ErrorEntity.Dialog handle(java.lang.Throwable th, Function1<? super java.lang.Throwable, Unit> function1, Function0<Unit> colorSupplier) {
         int i = 2 % 2;
         int i2 = step + 47;
         phase = i2 % 128;
@@ -68,7 +69,7 @@ public final class ApiErrorHandler {
         return genericError;
     }
 
-    private final ErrorEntity.Dialog genericError(java.lang.Throwable th, ColorSupplier<Unit> colorSupplier) {
+    private final ErrorEntity.Dialog genericError(java.lang.Throwable th, Function0<Unit> colorSupplier) {
         int i = 2 % 2;
         int i2 = step + 47;
         phase = i2 % 128;
@@ -109,7 +110,7 @@ public final class ApiErrorHandler {
         return unit;
     }
 
-    private final ErrorEntity.Dialog forceUpdate(java.lang.Throwable th, Function1<? super java.lang.Throwable, Unit> function1, ColorSupplier<Unit> colorSupplier) {
+    private final ErrorEntity.Dialog forceUpdate(java.lang.Throwable th, Function1<? super java.lang.Throwable, Unit> function1, Function0<Unit> colorSupplier) {
         int i = 2 % 2;
         int i2 = step + 83;
         phase = i2 % 128;

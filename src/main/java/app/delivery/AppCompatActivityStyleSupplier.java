@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the AppCompatActivity text style, keeping iconCount as (readCount+17) mod 128.
  */
-public final class AppCompatActivityStyleSupplier implements ColorSupplier {
+public final class AppCompatActivityStyleSupplier implements Function0 {
     private static int iconCount = 1;
     private static int readCount = 0;
 

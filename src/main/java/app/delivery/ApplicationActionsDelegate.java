@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ColorSupplier wrapper that hands the wrapped supplier to ApplicationActions.execute and returns
  * its Unit.
  */
-public final class ApplicationActionsDelegate implements ColorSupplier {
+public final class ApplicationActionsDelegate implements Function0 {
     private static int seed = 1;
     private static int cursor;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ApplicationActionsDelegate(ColorSupplier colorSupplier) {
+    public ApplicationActionsDelegate(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for the view model factory used by the password activity.
  */
-public final class ApplicationComponentProvider implements ColorSupplier {
+public final class ApplicationComponentProvider implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
 

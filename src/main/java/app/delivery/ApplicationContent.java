@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred render call: captures its arguments now and renders the application block when invoked.
@@ -13,14 +14,14 @@ public final class ApplicationContent implements Function2 {
     private static int branchSeed = 1;
     private ActionState2.Available state;
     private Modifier modifier;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     /**
      * Both flag values are passed to renderApplication unchanged on every invoke.
      */
     private int changedFlags;
     private int defaultFlags;
 
-    public ApplicationContent(ActionState2.Available state, Modifier modifier, ColorSupplier colorSupplier, int changedFlags, int defaultFlags) {
+    public ApplicationContent(ActionState2.Available state, Modifier modifier, Function0 colorSupplier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.modifier = modifier;
         this.colorSupplier = colorSupplier;

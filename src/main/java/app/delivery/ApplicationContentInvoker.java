@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured arguments for a composable that renders an informational section with the given colors.
@@ -12,12 +13,12 @@ public final class ApplicationContentInvoker implements Function2 {
     private InstantShiftsUiModel.Section.Informational application;
     private Modifier modifier;
     private static int branchState;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int defaultFlags;
     private static int branchSeed = 1;
     private int changed;
 
-    public ApplicationContentInvoker(InstantShiftsUiModel.Section.Informational application, ColorSupplier colorSupplier, Modifier modifier, int changed, int defaultFlags) {
+    public ApplicationContentInvoker(InstantShiftsUiModel.Section.Informational application, Function0 colorSupplier, Modifier modifier, int changed, int defaultFlags) {
         this.application = application;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class ApplicationContentInvoker implements Function2 {
         branchState = j % 128;
         if (j % 2 != 0) {
             InstantShiftsUiModel.Section.Informational application = this.application;
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             Modifier modifier1 = this.modifier;
             int k = this.changed;
             int m = this.defaultFlags;
@@ -43,7 +44,7 @@ public final class ApplicationContentInvoker implements Function2 {
             int n = 35 / 0;
         } else {
             InstantShiftsUiModel.Section.Informational application = this.application;
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             Modifier modifier1 = this.modifier;
             int k = this.changed;
             int m = this.defaultFlags;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers navigation for the captured application until the supplier is invoked.
  */
-public final class ApplicationLambda2 implements ColorSupplier {
+public final class ApplicationLambda2 implements Function0 {
     private static int predicateSeed = 1;
     private static int write;
     private EquipmentNavigator.Application serializer;

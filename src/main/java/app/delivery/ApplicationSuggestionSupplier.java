@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a handler and a Suggestion and supplies the result of
  * PasswordFieldKt$Application.serializer called with both.
  */
-public final class ApplicationSuggestionSupplier implements ColorSupplier {
+public final class ApplicationSuggestionSupplier implements Function0 {
     private Function1 handler;
     private Suggestion suggestion;
     // Counters that drive the opaque branch checks in invoke

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers Callbacks$Application.serializer until invoked and returns its result.
  */
-public final class ApplicationSupplier implements ColorSupplier {
+public final class ApplicationSupplier implements Function0 {
 
     private static int counterA = 0;
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument call into TripPlannerItemKt.write, passing the captured item, flags,
@@ -23,11 +24,11 @@ public final class ArgsInvoker implements Function2 {
 
     private boolean enabled;
 
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private static int sequence = 0;
     private static int lastSequence = 1;
 
-    public ArgsInvoker(TripPlannerItem tripPlannerItem, boolean selected, boolean enabled, Modifier modifier, ColorSupplier colorSupplier, int minCount, int maxCount) {
+    public ArgsInvoker(TripPlannerItem tripPlannerItem, boolean selected, boolean enabled, Modifier modifier, Function0 colorSupplier, int minCount, int maxCount) {
         this.tripPlannerItem = tripPlannerItem;
         this.selected = selected;
         this.enabled = enabled;
@@ -47,7 +48,7 @@ public final class ArgsInvoker implements Function2 {
         boolean selected = this.selected;
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         int i3 = this.minCount;
         int i4 = this.maxCount;
         FillCallback fillCallback = (FillCallback) obj;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a tertiary button through TertiaryButton.dispatch, boxing the captured fields into an
@@ -13,7 +14,7 @@ public final class ArrayBoxedLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int counter;
     private static int sequence = 1;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Throttle throttle;
     private MarshalHelpers helpers;
     private Modifier modifier;
@@ -22,7 +23,7 @@ public final class ArrayBoxedLambda implements Function2 {
     private int firstInt;
     private int secondInt;
 
-    public ArrayBoxedLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, Modifier modifier, boolean flag, Function3 function, int firstInt, int secondInt) {
+    public ArrayBoxedLambda(Function0 colorSupplier, Throttle throttle, MarshalHelpers helpers, Modifier modifier, boolean flag, Function3 function, int firstInt, int secondInt) {
         this.colorSupplier = colorSupplier;
         this.throttle = throttle;
         this.helpers = helpers;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import android.media.AudioAttributes;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default audio attributes used for channel sounds.
  */
-public final class AudioAttributesSupplier implements ColorSupplier {
+public final class AudioAttributesSupplier implements Function0 {
     // Counters driving the opaque branch conditions.
     private static int opaqueState;
     private static int opaqueSeed = 1;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the stored state, color supplier, modifier, flags and index into a two-argument callback
@@ -11,12 +12,12 @@ public final class AutoAcceptDetailLambda implements Function2 {
     private static int lastSeed = 1;
     private static int seed;
     private AutoAcceptState4 state;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int flags;
     private int index;
 
-    public AutoAcceptDetailLambda(AutoAcceptState4 autoAcceptState4, ColorSupplier colorSupplier, Modifier modifier, int flags, int index) {
+    public AutoAcceptDetailLambda(AutoAcceptState4 autoAcceptState4, Function0 colorSupplier, Modifier modifier, int flags, int index) {
         this.state = autoAcceptState4;
         this.supplier = colorSupplier;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class AutoAcceptDetailLambda implements Function2 {
         seed = i3 % 128;
         if (i3 % 2 == 0) {
             AutoAcceptState4 autoAcceptState4 = this.state;
-            ColorSupplier colorSupplier = this.supplier;
+            Function0 colorSupplier = this.supplier;
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.index;
@@ -41,7 +42,7 @@ public final class AutoAcceptDetailLambda implements Function2 {
             return AutoAcceptOptionKt.render(autoAcceptState4, colorSupplier, modifier, i4, i5, host);
         }
         AutoAcceptState4 autoAcceptState4 = this.state;
-        ColorSupplier colorSupplier = this.supplier;
+        Function0 colorSupplier = this.supplier;
         Modifier modifier = this.modifier;
         int i6 = this.flags;
         int i7 = this.index;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class AutofillContentFunction implements ContentFunction {
     private Modifier modifier;
     private int count;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int value;
     private boolean flag;
 
@@ -14,7 +15,7 @@ public final class AutofillContentFunction implements ContentFunction {
      * isCountdownVisible becomes flag, maxVideoDuration becomes value, and maxVideoCount becomes
      * count.
      */
-    public AutofillContentFunction(Modifier modifier, ColorSupplier showGrid, boolean isCountdownVisible, int maxVideoDuration, int maxVideoCount) {
+    public AutofillContentFunction(Modifier modifier, Function0 showGrid, boolean isCountdownVisible, int maxVideoDuration, int maxVideoCount) {
         this.modifier = modifier;
         this.colorSupplier = showGrid;
         this.flag = isCountdownVisible;

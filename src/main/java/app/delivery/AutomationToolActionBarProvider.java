@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity's action bar value through provideActionBar each time invoke is called.
  */
-public final class AutomationToolActionBarProvider implements ColorSupplier {
+public final class AutomationToolActionBarProvider implements Function0 {
     /**
      * Holds the activity strongly for the lifetime of this supplier.
      */

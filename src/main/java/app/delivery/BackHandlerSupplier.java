@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the untyped backHandlerValue result without casting it to TextStyle.
  */
-public final class BackHandlerSupplier implements ColorSupplier {
+public final class BackHandlerSupplier implements Function0 {
     private static int readCount = 1;
     private static int writeCount = 0;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the style from AppTypography.backHandlerTextStyle. offset never changes, so every call
  * sees the same check.
  */
-public final class BackHandlerTextStyleSupplier implements ColorSupplier {
+public final class BackHandlerTextStyleSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 0;
     private static int seed = 1;

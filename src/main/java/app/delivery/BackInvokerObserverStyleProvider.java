@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.backInvokerObserverStyle(). The counters below are static and shared by
  * every instance.
  */
-public final class BackInvokerObserverStyleProvider implements ColorSupplier {
+public final class BackInvokerObserverStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 0;
     private static int serializerIndex = 1;

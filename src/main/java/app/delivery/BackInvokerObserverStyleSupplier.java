@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the back-invoker-observer text style, fetching it in either branch.
  */
-public final class BackInvokerObserverStyleSupplier implements ColorSupplier {
+public final class BackInvokerObserverStyleSupplier implements Function0 {
     private static int remoteCount = 1;
     private static int readCount = 0;
 

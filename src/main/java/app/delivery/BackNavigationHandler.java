@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back-press handler that dismisses the wrapped screen when invoked.
  */
-public final class BackNavigationHandler implements ColorSupplier {
+public final class BackNavigationHandler implements Function0 {
     private BackNavigationScreen screen;
 
     public BackNavigationHandler(BackNavigationScreen screen) {

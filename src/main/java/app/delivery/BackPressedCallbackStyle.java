@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the back-pressed-callback text style from AppTypography.
  */
-public final class BackPressedCallbackStyle implements ColorSupplier {
+public final class BackPressedCallbackStyle implements Function0 {
     private static int seed = 1;
     private static int state = 0;
 

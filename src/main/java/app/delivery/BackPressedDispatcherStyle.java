@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the back-pressed-dispatcher text style. The counters end in seed, and their parities
  * are unused.
  */
-public final class BackPressedDispatcherStyle implements ColorSupplier {
+public final class BackPressedDispatcherStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the untyped backPressedDispatcherValue result.
  */
-public final class BackPressedDispatcherSupplier implements ColorSupplier {
+public final class BackPressedDispatcherSupplier implements Function0 {
     private static int remoteCount = 1;
     private static int writeCount = 0;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the back-pressed-lambda text style.
  */
-public final class BackPressedLambdaStyle implements ColorSupplier {
+public final class BackPressedLambdaStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #f4f4f9 as a boxed Compose Color. Unlike most suppliers here, its static block starts
  * from tick and throws on an odd sum.
  */
-final class BackgroundColorSupplier implements ColorSupplier {
+final class BackgroundColorSupplier implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

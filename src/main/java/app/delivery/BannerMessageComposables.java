@@ -14,6 +14,7 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Banner composables in two styles, neutral and error, built on one shared layout, plus the
@@ -43,7 +44,7 @@ public final class BannerMessageComposables {
         java.lang.String primaryActionText,
         java.lang.String secondaryActionText,
         ButtonType secondaryActionType,
-        ColorSupplier<Unit> onClick,
+        Function0<Unit> onClick,
         UiComposer composer,
         int dirtyFlags,
         int defaultFlags
@@ -230,7 +231,7 @@ public final class BannerMessageComposables {
         java.lang.String primaryActionText,
         java.lang.String secondaryActionText,
         ButtonType secondaryActionType,
-        ColorSupplier<Unit> onClick,
+        Function0<Unit> onClick,
         UiComposer composer,
         int dirtyFlags,
         int defaultFlags
@@ -240,7 +241,7 @@ public final class BannerMessageComposables {
         java.lang.String action;
         java.lang.String actionText;
         ButtonType btnType;
-        ColorSupplier<Unit> callback;
+        Function0<Unit> callback;
         int flags;
         int guard = 2 % 2;
 
@@ -405,7 +406,7 @@ public final class BannerMessageComposables {
     /**
      * 横幅消息的共用布局：图标或标题、文本以及可选按钮
      */
-    private static final void BannerContent(long backgroundColor, TextStyle titleStyle, long messageColor, TextStyle messageStyle, long buttonBackgroundColor, Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, ColorSupplier<Unit> secondaryActionCallback, UiComposer composer, int dirtyFlags1, int dirtyFlags2, int defaultFlags) {
+    private static final void BannerContent(long backgroundColor, TextStyle titleStyle, long messageColor, TextStyle messageStyle, long buttonBackgroundColor, Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, Function0<Unit> secondaryActionCallback, UiComposer composer, int dirtyFlags1, int dirtyFlags2, int defaultFlags) {
         int flags;
         int flags2;
         int guard = 2 % 2;
@@ -566,7 +567,7 @@ public final class BannerMessageComposables {
             int compositeHash = CompositeKeys.currentCompositeKeyHash(composer);
             LocalsMap currentLocals = composer.getCurrentLocals();
             Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, aligned);
-            ColorSupplier<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a UI applier. Any other applier is rejected
             // before a node is created.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -642,7 +643,7 @@ public final class BannerMessageComposables {
             int detailsHash = CompositeKeys.currentCompositeKeyHash(composer);
             LocalsMap detailsLocals = composer.getCurrentLocals();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, primaryHeight);
-            ColorSupplier<ComposeUiNode> detailsFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> detailsFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -717,7 +718,7 @@ public final class BannerMessageComposables {
                                 remembered = new ChainedThunkCall(secondaryActionCallback);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // flags2 & 0xe passes the text's change state on to the button as its
                             // first-parameter slot.
@@ -737,7 +738,7 @@ public final class BannerMessageComposables {
                                 remembered = new RepeatedTimestampThunk(secondaryActionCallback);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             PrimaryButtonKt.primarySmall(secondaryActionText, onButtonClick, null, false, null, null, composer, flags2 & 0xe, 60);
                             composer.endReplaceGroup();
@@ -754,7 +755,7 @@ public final class BannerMessageComposables {
                                 remembered = new RemoteCallbackThunk(secondaryActionCallback);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             SecondaryButton.secondaryBig(secondaryActionText, onButtonClick, null, false, null, null, null, null, null, composer,
                                     flags2 & 0xe, 508);
@@ -773,7 +774,7 @@ public final class BannerMessageComposables {
                                 composer.updateRememberedValue(remembered);
                             }
                             java.lang.Object[] args = new java.lang.Object[12];
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             int changedBits = flags2 & 0xe;
                             java.lang.Boolean enabled = false;
@@ -807,7 +808,7 @@ public final class BannerMessageComposables {
                                 composer.updateRememberedValue(remembered);
                             }
                             java.lang.Object[] args = new java.lang.Object[11];
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             java.lang.Boolean enabled = false;
                             Integer zeroArg = 0;
@@ -839,7 +840,7 @@ public final class BannerMessageComposables {
                                 remembered = new ThunkDelegateCall(secondaryActionCallback);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             TertiaryButton.tertiarySmall(secondaryActionText, onButtonClick, null, false, 0, null, null, null, composer, flags2 & 0xe, 252);
                             composer.endReplaceGroup();
@@ -864,7 +865,7 @@ public final class BannerMessageComposables {
                                 remembered = new ThunkResultCall(secondaryActionCallback);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ColorSupplier onButtonClick = (ColorSupplier) remembered;
+                            Function0 onButtonClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             TertiaryButton.tertiaryBig(secondaryActionText, onButtonClick, null, false, 0, null, null, null, composer, flags2 & 0xe, 252);
                             composer.endReplaceGroup();
@@ -900,7 +901,7 @@ public final class BannerMessageComposables {
         }
     }
 
-    private static final Unit invokeNeutralCallback(ColorSupplier callback) {
+    private static final Unit invokeNeutralCallback(Function0 callback) {
         int guard = 2 % 2;
         int t = opIndex + 71;
         opCounter = t % 128;
@@ -915,7 +916,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit invokeWithFlag(ColorSupplier it) {
+    private static final Unit invokeWithFlag(Function0 it) {
         int guard = 2 % 2;
         int t = opIndex + 35;
         opCounter = t % 128;
@@ -928,7 +929,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit invokeCallback(ColorSupplier action) {
+    private static final Unit invokeCallback(Function0 action) {
         int guard = 2 % 2;
         int t = opCounter + 57;
         opIndex = t % 128;
@@ -942,7 +943,7 @@ public final class BannerMessageComposables {
     }
 
     private static java.lang.Object dispatchInvoke(java.lang.Object[] args) {
-        ColorSupplier colorSupplier = (ColorSupplier) args[0];
+        Function0 colorSupplier = (Function0) args[0];
         int guard = 2 % 2;
         int t = opCounter + 61;
         opIndex = t % 128;
@@ -956,7 +957,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit invokeAlt(ColorSupplier action) {
+    private static final Unit invokeAlt(Function0 action) {
         int guard = 2 % 2;
         int t = opIndex + 77;
         opCounter = t % 128;
@@ -969,7 +970,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit invokeSearch(ColorSupplier it) {
+    private static final Unit invokeSearch(Function0 it) {
         int guard = 2 % 2;
         int t = opCounter + 3;
         opIndex = t % 128;
@@ -982,7 +983,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit invokeRating(ColorSupplier it) {
+    private static final Unit invokeRating(Function0 it) {
         int guard = 2 % 2;
         int t = opIndex + 115;
         opCounter = t % 128;
@@ -1013,7 +1014,7 @@ public final class BannerMessageComposables {
         java.lang.String primaryActionText = (java.lang.String) objArr[4];
         java.lang.String secondaryActionText = (java.lang.String) objArr[5];
         ButtonType actionType = (ButtonType) objArr[6];
-        ColorSupplier callback = (ColorSupplier) objArr[7];
+        Function0 callback = (Function0) objArr[7];
         int dirtyFlags = ((java.lang.Number) objArr[8]).intValue();
         int defaultFlags = ((java.lang.Number) objArr[9]).intValue();
         UiComposer composer = (UiComposer) objArr[10];
@@ -1044,7 +1045,7 @@ public final class BannerMessageComposables {
         java.lang.String primaryActionText = (java.lang.String) objArr[9];
         java.lang.String secondaryActionText = (java.lang.String) objArr[10];
         ButtonType actionType = (ButtonType) objArr[11];
-        ColorSupplier callback = (ColorSupplier) objArr[12];
+        Function0 callback = (Function0) objArr[12];
         int dirtyFlags1 = ((java.lang.Number) objArr[13]).intValue();
         int dirtyFlags2 = ((java.lang.Number) objArr[14]).intValue();
         int defaultFlags = ((java.lang.Number) objArr[15]).intValue();
@@ -1062,7 +1063,7 @@ public final class BannerMessageComposables {
     }
 
     private static java.lang.Object dispatchCallback(java.lang.Object[] objArr) {
-        ColorSupplier callback = (ColorSupplier) objArr[0];
+        Function0 callback = (Function0) objArr[0];
         int guard = 2 % 2;
         int t = opIndex + 19;
         opCounter = t % 128;
@@ -1073,7 +1074,7 @@ public final class BannerMessageComposables {
         return invokeWithFlag(callback);
     }
 
-    private static final Unit mediaItemCallback(ColorSupplier colorSupplier) {
+    private static final Unit mediaItemCallback(Function0 colorSupplier) {
         return (Unit) dispatch(new java.lang.Object[]{colorSupplier}, 264071853, -264071850,
                 (int) java.lang.System.currentTimeMillis());
     }
@@ -1082,13 +1083,13 @@ public final class BannerMessageComposables {
      * Packs the arguments for dispatch in the order dispatchBannerError reads them.
      */
     public static Unit BannerErrorDispatch(Modifier modifier, ImageVector imageVector, java.lang.String string,
-            java.lang.String string2, java.lang.String string3, java.lang.String string4, ButtonType buttonType, ColorSupplier colorSupplier, int n, int n2,
+            java.lang.String string2, java.lang.String string3, java.lang.String string4, ButtonType buttonType, Function0 colorSupplier, int n, int n2,
             UiComposer composer) {
         return (Unit) dispatch(new java.lang.Object[]{modifier, imageVector, string, string2, string3, string4, buttonType, colorSupplier, Integer.valueOf(n),
                 Integer.valueOf(n2), composer}, -2091013570, 2091013572, n);
     }
 
-    public static Unit invokeDescription(ColorSupplier colorSupplier) {
+    public static Unit invokeDescription(Function0 colorSupplier) {
         int guard = 2 % 2;
         int t = opCounter + 35;
         opIndex = t % 128;
@@ -1100,7 +1101,7 @@ public final class BannerMessageComposables {
         return invokeAlt(colorSupplier);
     }
 
-    public static Unit invokeCustomAction(ColorSupplier colorSupplier) {
+    public static Unit invokeCustomAction(Function0 colorSupplier) {
         int guard = 2 % 2;
         int t = opCounter + 21;
         opIndex = t % 128;
@@ -1118,13 +1119,13 @@ public final class BannerMessageComposables {
      */
     public static Unit bannerContentDispatch(long backgroundColor, TextStyle titleStyle, long messageColor, TextStyle messageStyle, long buttonBackgroundColor, Modifier modifier,
             ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText,
-            ButtonType actionType, ColorSupplier callback, int n, int n2, int n3, UiComposer composer) {
+            ButtonType actionType, Function0 callback, int n, int n2, int n3, UiComposer composer) {
         return (Unit) dispatch(new java.lang.Object[]{java.lang.Long.valueOf(backgroundColor), titleStyle, java.lang.Long.valueOf(messageColor),
                 messageStyle, java.lang.Long.valueOf(buttonBackgroundColor), modifier, icon, title, message, primaryActionText, secondaryActionText, actionType, callback, Integer.valueOf(n),
                 Integer.valueOf(n2), Integer.valueOf(n3), composer}, 938465759, -938465758, n);
     }
 
-    public static Unit invokeSearchPublic(ColorSupplier colorSupplier) {
+    public static Unit invokeSearchPublic(Function0 colorSupplier) {
         int guard = 2 % 2;
         int t = opIndex + 113;
         opCounter = t % 128;
@@ -1136,7 +1137,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    public static Unit invokeSimple(ColorSupplier colorSupplier) {
+    public static Unit invokeSimple(Function0 colorSupplier) {
         int guard = 2 % 2;
         int t = opCounter + 111;
         opIndex = t % 128;
@@ -1154,7 +1155,7 @@ public final class BannerMessageComposables {
     }
 
     public static Unit bannerNeutralDispatch(Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message,
-            java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType actionType, ColorSupplier primary, int n, int n2, UiComposer composer) {
+            java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType actionType, Function0 primary, int n, int n2, UiComposer composer) {
         int guard = 2 % 2;
         int t = opIndex + 25;
         opCounter = t % 128;
@@ -1172,7 +1173,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    public static Unit invokeBinder(ColorSupplier colorSupplier) {
+    public static Unit invokeBinder(Function0 colorSupplier) {
         int guard = 2 % 2;
         int t = opCounter + 47;
         opIndex = t % 128;
@@ -1187,12 +1188,12 @@ public final class BannerMessageComposables {
         return result;
     }
 
-    public static Unit dispatchSimple(ColorSupplier colorSupplier) {
+    public static Unit dispatchSimple(Function0 colorSupplier) {
         return (Unit) dispatch(new java.lang.Object[]{colorSupplier}, 1238672700, -1238672700,
                 (int) java.lang.System.currentTimeMillis());
     }
 
-    public static Unit dispatchSimple2(ColorSupplier colorSupplier) {
+    public static Unit dispatchSimple2(Function0 colorSupplier) {
         int guard = 2 % 2;
         int t = opIndex + 121;
         opCounter = t % 128;
@@ -1210,7 +1211,7 @@ public final class BannerMessageComposables {
      * Restart entry for BannerContent. It sets the force bit so the body runs, and it rebuilds
      * each 3-bit slot from its high and low bits before calling again.
      */
-    private static final Unit BannerContentImpl(long backgroundColor, TextStyle titleStyle, long messageColor, TextStyle messageStyle, long buttonBackgroundColor, Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, ColorSupplier secondaryActionCallback, int dirtyFlags1, int dirtyFlags2, int defaultFlags, UiComposer composer) {
+    private static final Unit BannerContentImpl(long backgroundColor, TextStyle titleStyle, long messageColor, TextStyle messageStyle, long buttonBackgroundColor, Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, Function0 secondaryActionCallback, int dirtyFlags1, int dirtyFlags2, int defaultFlags, UiComposer composer) {
         int guard = 2 % 2;
         int t = opIndex + 49;
         opCounter = t % 128;
@@ -1249,7 +1250,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit bannerErrorImpl(Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, ColorSupplier secondaryActionCallback, int dirtyFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit bannerErrorImpl(Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, Function0 secondaryActionCallback, int dirtyFlags, int defaultFlags, UiComposer composer) {
         int guard = 2 % 2;
         int t = opIndex + 7;
         opCounter = t % 128;
@@ -1267,7 +1268,7 @@ public final class BannerMessageComposables {
         return unit;
     }
 
-    private static final Unit bannerNeutralImpl(Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, ColorSupplier secondaryActionCallback, int dirtyFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit bannerNeutralImpl(Modifier modifier, ImageVector icon, java.lang.String title, java.lang.String message, java.lang.String primaryActionText, java.lang.String secondaryActionText, ButtonType secondaryActionType, Function0 secondaryActionCallback, int dirtyFlags, int defaultFlags, UiComposer composer) {
         int guard = 2 % 2;
         int t = opIndex + 93;
         opCounter = t % 128;

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class BatteryIntentSupplier implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class BatteryIntentSupplier implements Function0 {
 
   private BatteryMonitor batteryMonitor;
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixes all seven values for the order sheet at construction and forwards them with the UiContext
@@ -15,7 +16,7 @@ public final class BehaviorFunction implements BinaryFunction {
     private static int readCounter;
     private ChooseOrderDialogViewState state;
     private ChooseOrderListener listener;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private BottomSheetBehavior behavior;
     private Modifier modifier;
     private int flagA;
@@ -30,7 +31,7 @@ public final class BehaviorFunction implements BinaryFunction {
         int result = findSecondMajor % 2;
         ChooseOrderDialogViewState chooseOrderDialogViewState = this.state;
         ChooseOrderListener chooseOrderListener = this.listener;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         Modifier modifier = this.modifier;
         int i = this.flagA;
@@ -49,7 +50,7 @@ public final class BehaviorFunction implements BinaryFunction {
         return retval;
     }
 
-    public BehaviorFunction(ChooseOrderDialogViewState chooseOrderDialogViewState, ChooseOrderListener chooseOrderListener, ColorSupplier colorSupplier, BottomSheetBehavior bottomSheetBehavior, Modifier modifier, int i, int i2) {
+    public BehaviorFunction(ChooseOrderDialogViewState chooseOrderDialogViewState, ChooseOrderListener chooseOrderListener, Function0 colorSupplier, BottomSheetBehavior bottomSheetBehavior, Modifier modifier, int i, int i2) {
         this.state = chooseOrderDialogViewState;
         this.listener = chooseOrderListener;
         this.colorSupplier = colorSupplier;

@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class BiometricDecryptLauncher {
     private static final byte[] methodNameBytes = {};
@@ -383,7 +384,7 @@ public final class BiometricDecryptLauncher {
     }
 
     public static void handleResult(ActivityResult result, Function1<? super String, Unit> onSuccess,
-            ColorSupplier<Unit> onCancel) {
+            Function0<Unit> onCancel) {
         int i = 2 % 2;
         int step = flowCounter + 105;
         flowCounterMirror = step % 128;

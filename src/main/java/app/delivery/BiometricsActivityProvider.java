@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.biometrics.presentation.BiometricsActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class BiometricsActivityProvider implements ColorSupplier {
+public final class BiometricsActivityProvider implements Function0 {
     private BiometricsActivity activity;
 
     public BiometricsActivityProvider(BiometricsActivity biometricsActivity) {

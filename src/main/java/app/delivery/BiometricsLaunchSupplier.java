@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the VoidResult from the handler dispatch. Only the empty args array matters to the
  * call.
  */
-public final class BiometricsLaunchSupplier implements ColorSupplier {
+public final class BiometricsLaunchSupplier implements Function0 {
     // Counters stepped by the parity checks below.
     private static int flowShadow;
     private static int flowCounter = 1;

@@ -9,6 +9,7 @@ import com.galnerio.biometrics.presentation.BiometricsActivity;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts BiometricsActivity in encryption mode and maps its activity result to callbacks.
@@ -58,7 +59,7 @@ public final class BiometricsLauncher {
      * A result code of -1 calls onSuccess and 0 calls onCancel. Any other code calls neither
      * callback. Both callbacks must be non-null even when unused.
      */
-    public static void handleResult(int resultCode, ColorSupplier<Unit> onSuccess, ColorSupplier<Unit> onCancel) {
+    public static void handleResult(int resultCode, Function0<Unit> onSuccess, Function0<Unit> onCancel) {
         int parityBase = 2 % 2;
         int step = flowShadow + 83;
         flowCounter = step % 128;

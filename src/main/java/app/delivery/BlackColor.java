@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#171717". Static counters wrap at 128.
  */
-final class BlackColor implements ColorSupplier {
+final class BlackColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int secondaryStep;
     private static int primaryStep;

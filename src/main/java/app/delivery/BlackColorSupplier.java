@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying a near-black Compose colour. Ink, Jet and NearBlack parse the same hex
  * value.
  */
-final class BlackColorSupplier implements ColorSupplier {
+final class BlackColorSupplier implements Function0 {
     public static final BlackColorSupplier INSTANCE;
     private static int flowState;
     private static int flowCounter = 1;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class BonusCalendarButton {
 
@@ -17,7 +18,7 @@ public final class BonusCalendarButton {
      * Draws the bordered calendar bonus icon button. Parameter i holds the caller's change flags,
      * and bit 1 of i2 means the modifier was left at its default.
      */
-    public static final void drawButton(ColorSupplier<Unit> onClick, Modifier modifier, UiComposer callback, int i, int i2) {
+    public static final void drawButton(Function0<Unit> onClick, Modifier modifier, UiComposer callback, int i, int i2) {
         int r2 = 2 % 2;
         int r0 = read + 69;
         write = r0 % 128;
@@ -124,7 +125,7 @@ public final class BonusCalendarButton {
     /**
      * Restart entry used by BonusCalendarButtonLambda. It delegates to buttonWithFlags.
      */
-    public static Unit button(ColorSupplier colorSupplier, Modifier modifier, int i, int i2, UiComposer callback) {
+    public static Unit button(Function0 colorSupplier, Modifier modifier, int i, int i2, UiComposer callback) {
         int r0 = 2 % 2;
         int r02 = read + 33;
         write = r02 % 128;
@@ -136,7 +137,7 @@ public final class BonusCalendarButton {
         return unit;
     }
 
-    private static final Unit buttonWithFlags(ColorSupplier colorSupplier, Modifier modifier, int i, int i2, UiComposer callback) {
+    private static final Unit buttonWithFlags(Function0 colorSupplier, Modifier modifier, int i, int i2, UiComposer callback) {
         int r0 = 2 % 2;
         int r02 = write + 61;
         read = r02 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for BonusCalendarButton. It holds the arguments of the original call.
@@ -12,12 +13,12 @@ public final class BonusCalendarButtonLambda implements Function2 {
     private static int read = 1;
     
     private static int write;
-    private ColorSupplier<Unit> onClick;
+    private Function0<Unit> onClick;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public BonusCalendarButtonLambda(ColorSupplier<Unit> colorSupplier, Modifier modifier, int i, int i2) {
+    public BonusCalendarButtonLambda(Function0<Unit> colorSupplier, Modifier modifier, int i, int i2) {
         this.onClick = colorSupplier;
         this.modifier = modifier;
         this.changed = i;
@@ -30,7 +31,7 @@ public final class BonusCalendarButtonLambda implements Function2 {
         int r0 = read + 33;
         write = r0 % 128;
         int r2 = r0 % 2;
-        ColorSupplier<Unit> colorSupplier = this.onClick;
+        Function0<Unit> colorSupplier = this.onClick;
         Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaults;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the shared button composable. Its arguments are onClick, the composer and the change
@@ -28,7 +29,7 @@ final class BonusCalendarButtonSingletons$ButtonContent implements Function3 {
         write = r0 % 128;
         int r2 = r0 % 2;
         // The third argument arrives boxed, so it is unboxed through Number.
-        draw((ColorSupplier) o, (UiComposer) o2, ((Number) o3).intValue());
+        draw((Function0) o, (UiComposer) o2, ((Number) o3).intValue());
         Unit unit = Unit.INSTANCE;
         int r22 = write + 113;
         read = r22 % 128;
@@ -41,7 +42,7 @@ final class BonusCalendarButtonSingletons$ButtonContent implements Function3 {
     /**
      * Computes onClick's change flags unless the caller already set them, then draws or skips.
      */
-    private static void draw(ColorSupplier<Unit> onClick, UiComposer callback, int i) {
+    private static void draw(Function0<Unit> onClick, UiComposer callback, int i) {
         int r2 = 2 % 2;
         Preconditions2.checkNotNullParameter(onClick, "");
         // Bits 1-2 of i still unknown means onClick must be compared with the previous

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the composable button lambda, created once when the class loads.
@@ -10,7 +11,7 @@ public final class BonusCalendarButtonSingletons {
 
     private static int read;
     public static final BonusCalendarButtonSingletons INSTANCE = new BonusCalendarButtonSingletons();
-    private static Function3<ColorSupplier<Unit>, UiComposer, Integer, Unit> buttonContent;
+    private static Function3<Function0<Unit>, UiComposer, Integer, Unit> buttonContent;
     
     private static int write = 1;
 
@@ -23,13 +24,13 @@ public final class BonusCalendarButtonSingletons {
         int r2 = r1 % 2;
     }
 
-    public static Function3<ColorSupplier<Unit>, UiComposer, Integer, Unit> get() {
+    public static Function3<Function0<Unit>, UiComposer, Integer, Unit> get() {
         int r0 = 2 % 2;
         int r02 = read;
         int r2 = r02 + 19;
         write = r2 % 128;
         int r22 = r2 % 2;
-        Function3<ColorSupplier<Unit>, UiComposer, Integer, Unit> function3 = buttonContent;
+        Function3<Function0<Unit>, UiComposer, Integer, Unit> function3 = buttonContent;
         int r03 = r02 + 81;
         write = r03 % 128;
         int r4 = r03 % 2;

@@ -10,6 +10,7 @@ import app.delivery.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the bonus calendar composable and owns one presenter shared by every composition it
@@ -36,11 +37,11 @@ public final class BonusCalendarComposableFactory {
         this.lazyPresenter = (Lazy) new SynchronizedLazyImpl<>(supplier);
     }
 
-    public final Function4<BonusCalendarPresenter, ColorSupplier<Unit>, UiComposer, Integer, Unit> create() {
+    public final Function4<BonusCalendarPresenter, Function0<Unit>, UiComposer, Integer, Unit> create() {
         // The fixed key identifies this composable lambda to the composition; changing it makes
         // the runtime treat it as a different lambda.
         return (Function4) LambdaFactory.create(-2143638073, true, (Function4) new Function4() {
-            private void compose(BonusCalendarPresenter gonusCalendarPresenter, ColorSupplier<Unit> callback, UiComposer composer, int i) {
+            private void compose(BonusCalendarPresenter gonusCalendarPresenter, Function0<Unit> callback, UiComposer composer, int i) {
                 Preconditions2.checkNotNull(gonusCalendarPresenter, "");
                 Preconditions2.checkNotNull(callback, "");
                 Tracer tracer = TraceSupport.tracer;
@@ -71,7 +72,7 @@ public final class BonusCalendarComposableFactory {
                 composer.endGroup();
                 // The flags shift moves the caller's bits into the parameter positions expected by
                 // BonusCalendarScreen; the final 16 marks the null argument as defaulted.
-                BonusCalendarScreenKt.BonusCalendarScreen(state, gonusCalendarPresenter, callback, (ColorSupplier) remembered, (ColorSupplier) null, composer, (i << 3) & 1008, 16);
+                BonusCalendarScreenKt.BonusCalendarScreen(state, gonusCalendarPresenter, callback, (Function0) remembered, (Function0) null, composer, (i << 3) & 1008, 16);
                 Tracer endTracer = TraceSupport.tracer;
                 if (endTracer != null && endTracer.isTracing()) {
                     Tracer activeTracer = TraceSupport.tracer;
@@ -91,7 +92,7 @@ public final class BonusCalendarComposableFactory {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                compose((BonusCalendarPresenter) obj, (ColorSupplier) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+                compose((BonusCalendarPresenter) obj, (Function0) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         });

@@ -27,7 +27,7 @@ public final class BonusCalendarEmptyScreenKt {
     private static int stateB;
 
     // Re-encodes the changed flags and runs the content again.
-    private static final Unit recomposeWithFlags(PageState.EmptyState application, Modifier modifier, int changed, int changedDefault, ColorSupplier composer) {
+    private static final Unit recomposeWithFlags(PageState.EmptyState application, Modifier modifier, int changed, int changedDefault, Function0 composer) {
         int noise = 2 % 2;
         int next = stateA + 31;
         stateB = next % 128;
@@ -59,12 +59,12 @@ public final class BonusCalendarEmptyScreenKt {
      * changed carries per-parameter change bits from the caller; changedDefault bit 1 means
      * modifier was omitted and falls back to Modifier.Companion.
      */
-    public static final void Content(PageState.EmptyState application, Modifier modifier, ColorSupplier startRestartGroup, int changed, int changedDefault) {
+    public static final void Content(PageState.EmptyState application, Modifier modifier, Function0 startRestartGroup, int changed, int changedDefault) {
         int flag;
         int noise = 2 % 2;
         // application must not be null; a null value throws before any group is started.
         Intrinsics.checkNotNullParameter(application, "");
-        ColorSupplier composer = startRestartGroup.startRestartGroup(1579396740);
+        Function0 composer = startRestartGroup.startRestartGroup(1579396740);
         int dirty;
         // The application parameter gets 6 in its slot when the caller marks its default bit, so
         // it is taken as already known.
@@ -211,7 +211,7 @@ public final class BonusCalendarEmptyScreenKt {
     /**
      * Public restart hook; delegates to recomposeWithFlags.
      */
-    public static Unit recompose(PageState.EmptyState application, Modifier modifier, int changed, int changedDefault, ColorSupplier composer) {
+    public static Unit recompose(PageState.EmptyState application, Modifier modifier, int changed, int changedDefault, Function0 composer) {
         int noise = 2 % 2;
         int next = stateB + 115;
         stateA = next % 128;

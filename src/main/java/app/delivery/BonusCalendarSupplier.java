@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.opportunities.api.navigation.BonusCalendarParams;
+import kotlin.jvm.functions.Function0;
 
-public final class BonusCalendarSupplier implements ColorSupplier {
+public final class BonusCalendarSupplier implements Function0 {
     private static int firstSequence = 0;
     private static int secondSequence = 1;
 

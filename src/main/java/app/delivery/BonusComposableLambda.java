@@ -7,6 +7,7 @@ import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShifts
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of the bonus content call so it can be replayed later with a new
@@ -16,14 +17,14 @@ public final class BonusComposableLambda implements Function2 {
     private SearchShiftsWithBonusUiModel model;
     private BonusMultiplierContentProvider multiplierContentProvider;
     private FillActionProvider fillActionProvider;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Function1 action;
     private Function2 calendar;
     private Modifier modifier;
     private int key;
     private int flags;
     public BonusComposableLambda(SearchShiftsWithBonusUiModel searchShiftsWithBonusUiModel, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider
-            fillActionProvider, ColorSupplier colorSupplier, Function1 function1, Function2
+            fillActionProvider, Function0 colorSupplier, Function1 function1, Function2
             function2, Modifier modifier, int i, int i2) {
         this.model = searchShiftsWithBonusUiModel;
         this.multiplierContentProvider = bonusMultiplierContentProvider;

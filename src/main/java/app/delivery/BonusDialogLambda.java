@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as the content lambda: the first argument must be a FillCallback, and the second is
@@ -13,9 +14,9 @@ public final class BonusDialogLambda implements Function2 {
     private int changed;
     private WorkNowViewModel.State.Dialog dialogState;
     private int defaultFlags;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
-    public BonusDialogLambda(WorkNowViewModel.State.Dialog dialog, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public BonusDialogLambda(WorkNowViewModel.State.Dialog dialog, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.dialogState = dialog;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

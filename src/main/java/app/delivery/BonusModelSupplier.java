@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier combining the navigator Args with the UI model; nothing is resolved until
  * invoke() runs.
  */
-public final class BonusModelSupplier implements ColorSupplier {
+public final class BonusModelSupplier implements Function0 {
     private EquipmentNavigator.Args args;
     private WorkNowWithBonusUiModelImpl state;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for a bonus multiplier: a background row holding the multiplier value with its
@@ -111,7 +112,7 @@ public final class BonusMultiplierRowKt {
             int compositeKeyHash = DateTransformation.serializer(restarted);
             SaveInfo locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be built by the UI applier; under any other applier the node
             // calls below would leave the tree in a broken state.
             if (!(restarted.RatingCompat() instanceof BatchUpdates)) {
@@ -256,7 +257,7 @@ public final class BonusMultiplierRowKt {
             int compositeKeyHash = DateTransformation.serializer(restarted);
             SaveInfo locals = restarted.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, withBackground);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(restarted.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content captured as an object: the stored arguments are replayed into renderContent
@@ -9,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BonusScreenContent implements Function2 {
     private Function2 content;
-    private ColorSupplier firstSupplier;
-    private ColorSupplier thirdSupplier;
+    private Function0 firstSupplier;
+    private Function0 thirdSupplier;
     private WorkNowState.Data state;
     private BonusMultiplierContentProvider multiplierProvider;
-    private ColorSupplier secondSupplier;
+    private Function0 secondSupplier;
     private Modifier modifier;
     private FillActionProvider actionProvider;
     private int changedFlags;
     private int defaultFlags;
 
-    public BonusScreenContent(WorkNowState.Data data, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 lambda2, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Modifier modifier, int i, int i2) {
+    public BonusScreenContent(WorkNowState.Data data, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function2 lambda2, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Modifier modifier, int i, int i2) {
         this.state = data;
         this.multiplierProvider = bonusMultiplierContentProvider;
         this.actionProvider = fillActionProvider;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of OnDemandWithBonusNotWorking.content so the screen can be composed
@@ -17,14 +18,14 @@ public final class BonusScreenContent2 implements Function2 {
     private int second;
     private BonusScreenState.Details animator;
     private FillActionProvider fillActionProvider;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
 
     /**
      * The two ints are stored as given and passed back to content in the same order, first then
      * second.
      */
-    public BonusScreenContent2(BonusScreenState.Details animator, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Function2 function2, Modifier modifier, int i, int i2) {
+    public BonusScreenContent2(BonusScreenState.Details animator, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2, Modifier modifier, int i, int i2) {
         this.animator = animator;
         this.contentProvider = bonusMultiplierContentProvider;
         this.fillActionProvider = fillActionProvider;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.freelancing.presentation.bonus.WorkNowWithBonusUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier: the view model is obtained from the stored Params only when invoke() runs.
  */
-public final class BonusStateSupplier implements ColorSupplier {
+public final class BonusStateSupplier implements Function0 {
     private WorkNowViewModel.Params state;
 
     public BonusStateSupplier(WorkNowViewModel.Params params) {

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that reads a boolean from the held OtpViewState on each invoke.
  */
-public final class BooleanProvider2 implements ColorSupplier {
+public final class BooleanProvider2 implements Function0 {
     private static int state = 1;
     private static int savedState;
     private OtpViewState otpViewState;

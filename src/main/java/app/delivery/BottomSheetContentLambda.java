@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the bottom sheet, holding the original change mask rather than any recomputed
@@ -11,11 +12,11 @@ public final class BottomSheetContentLambda implements Function2 {
     private static int stateA = 1;
     private static int stateB;
     private DeliveryConfirmationTasksViewState $viewState;
-    private ColorSupplier $onConfirm;
-    private ColorSupplier $onCancel;
+    private Function0 $onConfirm;
+    private Function0 $onCancel;
     private int changed;
 
-    public BottomSheetContentLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, int i) {
+    public BottomSheetContentLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, Function0 colorSupplier, Function0 colorSupplier2, int i) {
         this.$viewState = deliveryConfirmationTasksViewState;
         this.$onConfirm = colorSupplier;
         this.$onCancel = colorSupplier2;
@@ -29,8 +30,8 @@ public final class BottomSheetContentLambda implements Function2 {
         stateB = step % 128;
         int parity = step % 2;
         DeliveryConfirmationTasksViewState viewState = this.$viewState;
-        ColorSupplier onConfirm = this.$onConfirm;
-        ColorSupplier onCancel = this.$onCancel;
+        Function0 onConfirm = this.$onConfirm;
+        Function0 onCancel = this.$onCancel;
         int changed = this.changed;
         FillCallback composer = (FillCallback) composerArg;
         // Exceptions thrown by ConfirmationBottomSheet on its odd-counter path propagate out of

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that runs the stored VerificationFlow through PopupActions.runFlow on every invocation.
  */
-public final class BoundAction implements ColorSupplier {
+public final class BoundAction implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private VerificationFlow flow;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.helpcenter.data.bridge.BridgeMessage;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the BridgeMessage serializer; the guard branch divides by zero after fetching it.
  */
-public final class BridgeResultProvider implements ColorSupplier {
+public final class BridgeResultProvider implements Function0 {
 
     // Counters that steer the guard branches below.
     private static int stepCount = 0;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers the given receiver through the detector each time it is invoked and returns the
  * resulting Intent.
  */
-public final class BroadcastIntentProvider implements ColorSupplier {
+public final class BroadcastIntentProvider implements Function0 {
     private static int sCounter = 1;
     private static int sSeed;
     private android.content.BroadcastReceiver receiver;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ColorSupplier that defers ScreenComponent.produce until invoke, using the params captured at
  * construction.
  */
-public final class BubbleContentInvoker implements ColorSupplier {
+public final class BubbleContentInvoker implements Function0 {
     private static int counterA = 1;
     private static int counterB;
     private ContentParams.Value contentParams;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of a single OverlayPermissionDialog call so the dialog can be re-invoked
@@ -12,8 +13,8 @@ public final class BubbleFrameLambda implements Function2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private UiState animator;
-    private ColorSupplier primaryCallback;
-    private ColorSupplier secondaryCallback;
+    private Function0 primaryCallback;
+    private Function0 secondaryCallback;
     private Modifier modifier;
     private int bitsA;
     private int bitsB;
@@ -22,7 +23,7 @@ public final class BubbleFrameLambda implements Function2 {
      * int1 and int2 are passed unchanged as the dialog's trailing integer arguments, so they must
      * keep the values from the original call.
      */
-    public BubbleFrameLambda(UiState state, ColorSupplier primary, ColorSupplier secondary, Modifier modifier, int int1, int int2) {
+    public BubbleFrameLambda(UiState state, Function0 primary, Function0 secondary, Modifier modifier, int int1, int int2) {
         this.animator = state;
         this.primaryCallback = primary;
         this.secondaryCallback = secondary;
@@ -40,8 +41,8 @@ public final class BubbleFrameLambda implements Function2 {
         Unit result;
         if (counterB % 2 == 0) {
             UiState local = this.animator;
-            ColorSupplier primary = this.primaryCallback;
-            ColorSupplier secondary = this.secondaryCallback;
+            Function0 primary = this.primaryCallback;
+            Function0 secondary = this.secondaryCallback;
             Modifier modifier = this.modifier;
             int arg1 = this.bitsA;
             int arg2 = this.bitsB;
@@ -53,8 +54,8 @@ public final class BubbleFrameLambda implements Function2 {
             int dead = 78 / 0;
         } else {
             UiState holder = this.animator;
-            ColorSupplier localPrimary = this.primaryCallback;
-            ColorSupplier localSecondary = this.secondaryCallback;
+            Function0 localPrimary = this.primaryCallback;
+            Function0 localSecondary = this.secondaryCallback;
             Modifier localModifier = this.modifier;
             int override1 = this.bitsA;
             int override2 = this.bitsB;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mapper that forwards map() to the wrapped BundleSerializer, returning its SerializedBundle as
@@ -34,7 +35,7 @@ public final class BundleWriter implements BundleMapper {
     }
 
     @Override
-    public final BundleResult map(BaseBundle target, ColorSupplier component) {
+    public final BundleResult map(BaseBundle target, Function0 component) {
         int reg2 = (2 % 2);
         int increment4 = (stateA + 93);
         stateB = ((increment4) % 128);
@@ -50,7 +51,7 @@ public final class BundleWriter implements BundleMapper {
         return serializer;
     }
 
-    private SerializedBundle serialize(BaseBundle target, ColorSupplier<ResultData> component) {
+    private SerializedBundle serialize(BaseBundle target, Function0<ResultData> component) {
         int reg1 = 2 % 2;
         int step3 = (stateB + 97);
         stateA = ((step3) % 128);

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e06c00. remoteIndex stays even and serialIndex stays odd, so both guarded throws are
  * skipped.
  */
-final class BurntOrange implements ColorSupplier {
+final class BurntOrange implements Function0 {
     public static final BurntOrange INSTANCE;
     private static int remoteIndex;
     private static int serialIndex;

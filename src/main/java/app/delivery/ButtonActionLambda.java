@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action remembered for SECONDARY_SMALL. It forwards to onActionClickChecked with the
  * captured values.
  */
-public final class ButtonActionLambda implements ColorSupplier {
+public final class ButtonActionLambda implements Function0 {
     private static int sequenceNext;
     private static int sequence = 1;
     private Function1 onClick;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action remembered for PRIMARY_BIG. It holds the onClick and button values captured at the
  * time it was created.
  */
-public final class ButtonClickLambda implements ColorSupplier {
+public final class ButtonClickLambda implements Function0 {
     private static int sequence = 1;
     private static int sequenceNext;
     private Function1 onClick;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a label string with a ColorSupplier click handler. Both values are required to be
@@ -10,9 +11,9 @@ public final class ButtonViewEntity2 {
     private static int seqA = 1;
     private static int seqB = 0;
     private final String input;
-    private final ColorSupplier<Unit> output;
+    private final Function0<Unit> output;
 
-    public ButtonViewEntity2(String input, ColorSupplier<Unit> output) {
+    public ButtonViewEntity2(String input, Function0<Unit> output) {
         // Both checks run before any field is assigned.
         Intrinsics.checkNotNullParameter(input, "");
         Intrinsics.checkNotNullParameter(output, "");
@@ -32,12 +33,12 @@ public final class ButtonViewEntity2 {
         return str;
     }
 
-    public final ColorSupplier<Unit> getOutput() {
+    public final Function0<Unit> getOutput() {
         int zero = 2 % 2;
         int tmp = seqB + 65;
         seqA = tmp % 128;
         int parity = tmp % 2;
-        ColorSupplier<Unit> supplier = this.output;
+        Function0<Unit> supplier = this.output;
         int tmp2 = seqB + 77;
         seqA = tmp2 % 128;
         if (tmp2 % 2 == 0) {

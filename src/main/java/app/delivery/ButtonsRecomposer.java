@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda for recomposeButtons. Three ColorSupplier actions are passed in order,
@@ -11,14 +12,14 @@ public final class ButtonsRecomposer implements BinaryFunction {
     private static int counter = 1;
     private static int lastCounter = 0;
     private ButtonState.Holder buttonState;
-    private ColorSupplier firstAction;
-    private ColorSupplier secondAction;
-    private ColorSupplier thirdAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public ButtonsRecomposer(ButtonState.Holder buttonState, ColorSupplier firstAction, ColorSupplier secondAction, ColorSupplier thirdAction, Modifier modifier, int changed, int defaults) {
+    public ButtonsRecomposer(ButtonState.Holder buttonState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier, int changed, int defaults) {
         this.buttonState = buttonState;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.app.Application;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task that resolves the application's disk cache directory.
  */
-public final class CacheDirTask implements ColorSupplier {
+public final class CacheDirTask implements Function0 {
     private static int counter;
     private static int offset = 1;
     private Application application;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the preference file location for the data store on demand.
  */
-public final class CacheFileSupplier implements ColorSupplier {
+public final class CacheFileSupplier implements Function0 {
     private static int lastSeed;
     private static int seed = 1;
     private AutoAcceptDataStore dataStore;

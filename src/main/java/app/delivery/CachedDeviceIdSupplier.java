@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy source for the string that DeviceIdentityStore uses as the preference key under which the
  * device UUID is stored.
  */
-public final class CachedDeviceIdSupplier implements ColorSupplier {
+public final class CachedDeviceIdSupplier implements Function0 {
     public CachedDeviceIdSupplier(DeviceIdentityStore deviceIdentityStore) {
         this.identityStore = deviceIdentityStore;
     }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.opportunities.calendar.info.CalendarInformationFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the fragment's view-model factory on demand.
  */
-public final class CalendarInfoSupplier implements ColorSupplier {
+public final class CalendarInfoSupplier implements Function0 {
     
     private static int write;
     private static int read = 1;

@@ -1,6 +1,7 @@
 package app.delivery
 
 import kotlin.jvm.internal.Ref
+import kotlin.Function0 as ColorSupplier
 
 /**
  * Runs the ColorSupplier held in callbackRef; does nothing when it is null.

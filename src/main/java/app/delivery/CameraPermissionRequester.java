@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.api.model.PermissionType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Requests the camera permission and runs onGranted only when it is granted. It is tied to the
@@ -14,12 +15,12 @@ public final class CameraPermissionRequester {
    // Call-sequence counters.
    private static int seed = 1;
    private static int cursor;
-   private final ColorSupplier<Unit> onGranted;
+   private final Function0<Unit> onGranted;
    private final AppCompatActivity activity;
    private final PermissionModel permissionModel;
    private final PermissionLifecycleObserver2 observer;
 
-   public CameraPermissionRequester(ColorSupplier<Unit> onGranted, AppCompatActivity activity, PermissionObserverFactory factory) {
+   public CameraPermissionRequester(Function0<Unit> onGranted, AppCompatActivity activity, PermissionObserverFactory factory) {
       Preconditions2.checkNotNull(onGranted, "");
       Preconditions2.checkNotNull(activity, "");
       Preconditions2.checkNotNull(factory, "");

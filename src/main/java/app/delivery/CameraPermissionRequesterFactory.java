@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a CameraPermissionRequester for each call, supplying a PermissionObserverFactory from the
@@ -20,7 +21,7 @@ public final class CameraPermissionRequesterFactory {
       this.providerFactory = providerFactory;
    }
 
-   public final CameraPermissionRequester create(ColorSupplier<Unit> onGranted, AppCompatActivity activity) {
+   public final CameraPermissionRequester create(Function0<Unit> onGranted, AppCompatActivity activity) {
       int i = 2 % 2;
       int step = seed + 65;
       cursor = step % 128;
@@ -48,7 +49,7 @@ public final class CameraPermissionRequesterFactory {
       return factory;
    }
 
-   private static CameraPermissionRequester build(ColorSupplier<Unit> onGranted, AppCompatActivity activity, PermissionObserverFactory factory) {
+   private static CameraPermissionRequester build(Function0<Unit> onGranted, AppCompatActivity activity, PermissionObserverFactory factory) {
       int i = 2 % 2;
       CameraPermissionRequester requester = new CameraPermissionRequester(onGranted, activity, factory);
       int step = seed + 51;

@@ -6,6 +6,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that forwards eleven captured values and the composer to
@@ -13,16 +14,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CameraPreviewAction implements Function2 {
    private Modifier modifier;
-   private ColorSupplier onSwitch;
+   private Function0 onSwitch;
    private Function1 onCaptured;
    private boolean enabled;
    private SelfieCaptureProcessor processor;
-   private ColorSupplier onCancel;
+   private Function0 onCancel;
    private CameraImage image;
    private int offsetX;
    private Function1 onFailure;
    private int offsetY;
-   private ColorSupplier onRetry;
+   private Function0 onRetry;
    private static int counter;
    private static int lastIndex = 1;
 
@@ -33,10 +34,10 @@ public final class CameraPreviewAction implements Function2 {
       lastIndex = next % 128;
       int parity = next % 2;
       Modifier modifier = this.modifier;
-      ColorSupplier onCancel = this.onCancel;
+      Function0 onCancel = this.onCancel;
       Function1 onCaptured = this.onCaptured;
-      ColorSupplier onRetry = this.onRetry;
-      ColorSupplier onSwitch = this.onSwitch;
+      Function0 onRetry = this.onRetry;
+      Function0 onSwitch = this.onSwitch;
       Function1 onFailure = this.onFailure;
       SelfieCaptureProcessor processor = this.processor;
       CameraImage image = this.image;
@@ -60,7 +61,7 @@ public final class CameraPreviewAction implements Function2 {
    /**
     * Keep this order in step with the previewControls call above.
     */
-   public CameraPreviewAction(Modifier var1, ColorSupplier var2, Function1 var3, ColorSupplier var4, ColorSupplier var5, Function1 var6, SelfieCaptureProcessor var7, CameraImage var8, boolean var9, int var10, int var11) {
+   public CameraPreviewAction(Modifier var1, Function0 var2, Function1 var3, Function0 var4, Function0 var5, Function1 var6, SelfieCaptureProcessor var7, CameraImage var8, boolean var9, int var10, int var11) {
       this.modifier = var1;
       this.onCancel = var2;
       this.onCaptured = var3;

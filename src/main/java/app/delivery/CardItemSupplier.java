@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the result of createCardTaskAction for the captured action and card item.
  */
-public final class CardItemSupplier implements ColorSupplier {
+public final class CardItemSupplier implements Function0 {
 
     public CardItemSupplier(Function2 action, CardCashPaymentTaskUiItem item) {
         this.action = action;

@@ -4,11 +4,12 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the result of dispatching the captured cash item, action and card item.
  */
-public final class CashCardTaskSupplier implements ColorSupplier {
+public final class CashCardTaskSupplier implements Function0 {
 
     private CashPaymentTaskUiItem item;
     private Function2 action;

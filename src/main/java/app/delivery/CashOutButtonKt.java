@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable-style entry points for a cash-out button built on PrimaryButton.
@@ -15,7 +16,7 @@ public final class CashOutButtonKt {
      * i carries per-parameter change bits (2 bits per argument), i2 marks which arguments use
      * defaults: bit 4 means the modifier defaults.
      */
-    public static final void CashOutButtonContent(String str, ColorSupplier<Unit> colorSupplier, Modifier modifier,
+    public static final void CashOutButtonContent(String str, Function0<Unit> colorSupplier, Modifier modifier,
             FillCallback fillCallback, int i, int i2) {
         int i3 = 2 % 2;
         int i4 = flowSeed + 29;
@@ -142,7 +143,7 @@ public final class CashOutButtonKt {
         }
     }
 
-    public static Unit CashOutButton(String text, ColorSupplier onClick, Modifier modifier, int changed,
+    public static Unit CashOutButton(String text, Function0 onClick, Modifier modifier, int changed,
             int changed1, FillCallback composer) {
         int i = 2 % 2;
         int i1 = flowSeed + 11;
@@ -158,7 +159,7 @@ public final class CashOutButtonKt {
     /**
      * Forces bit 1 on the flags, then spreads them with three masks before delegating.
      */
-    private static final Unit CashOutButtonImpl(String str, ColorSupplier colorSupplier, Modifier modifier, int i,
+    private static final Unit CashOutButtonImpl(String str, Function0 colorSupplier, Modifier modifier, int i,
             int i2, FillCallback fillCallback) {
         int i3 = 2 % 2;
         int i4 = flowState + 101;

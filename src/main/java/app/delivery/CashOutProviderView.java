@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cash-out screen for an external provider. It inflates its own layout and fills it from an
@@ -265,7 +266,7 @@ public final class CashOutProviderView extends ScrollView {
             linkButton.getOnClick();
             throw null;
         }
-        ColorSupplier onClick = linkButton.getOnClick();
+        Function0 onClick = linkButton.getOnClick();
         if (onClick != null) {
             int i3 = guardB + 31;
             guardA = i3 % 128;

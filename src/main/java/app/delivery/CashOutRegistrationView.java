@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scroll view that inflates the cash-out registration layout and shows one RegistrationViewEntity.
@@ -42,7 +43,7 @@ public final class CashOutRegistrationView extends ScrollView {
     }
 
     private static final void invokeButtonAction(RegistrationViewEntity viewEntity) {
-        ColorSupplier<Unit> onButtonClickedAction = viewEntity.onButtonClickedAction();
+        Function0<Unit> onButtonClickedAction = viewEntity.onButtonClickedAction();
         // A null action makes the click a no-op.
         if (onButtonClickedAction != null) {
             onButtonClickedAction.invoke();

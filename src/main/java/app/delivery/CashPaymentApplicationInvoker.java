@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thunk that calls CashPaymentKt.applicationPayment with a captured application, name and amount.
  */
-public final class CashPaymentApplicationInvoker implements ColorSupplier {
+public final class CashPaymentApplicationInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
     private double amount;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thunk that passes the write function and item to PaymentTasks.dispatch.
  */
-public final class CashPaymentDispatchInvoker implements ColorSupplier {
+public final class CashPaymentDispatchInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
     private CashPaymentTaskUiItem item;

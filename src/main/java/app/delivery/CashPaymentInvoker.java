@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument thunk that forwards the captured read function and item to
  * PaymentTasks.cashPayment.
  */
-public final class CashPaymentInvoker implements ColorSupplier {
+public final class CashPaymentInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
     private CashPaymentTaskUiItem item;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thunk that passes item and onTimed to CashPaymentKt.dispatch.
  */
-public final class CashPaymentTimedInvoker implements ColorSupplier {
+public final class CashPaymentTimedInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
     private CashPaymentTaskUiItem item;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the item built by createItem from the captured validator and cash item.
  */
-public final class CashTaskSupplier implements ColorSupplier {
+public final class CashTaskSupplier implements Function0 {
 
     private Function1 validator;
     private CashPaymentTaskUiItem item;

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the centred failure screen: an icon, a title, a centred description and a tappable action,
@@ -24,12 +25,12 @@ public final class CenterComponentKt {
      * resId, title, message, action, onRetry, modifier. A set defaultBits bit means the caller
      * left that argument to its default.
      */
-    public static final void CenterComponent(final int resId, final java.lang.String title, final java.lang.String message, final java.lang.String action, final ColorSupplier<Unit> onRetry, Modifier modifier, FillCallback composer, final int changed, final int defaultBits) {
+    public static final void CenterComponent(final int resId, final java.lang.String title, final java.lang.String message, final java.lang.String action, final Function0<Unit> onRetry, Modifier modifier, FillCallback composer, final int changed, final int defaultBits) {
         int i3 = 2 % 2;
         Preconditions2.IconCompatParcelizer(title, "");
         Preconditions2.IconCompatParcelizer(message, "");
         Preconditions2.IconCompatParcelizer(action, "");
-        ColorSupplier<Unit> colorSupplier = onRetry;
+        Function0<Unit> colorSupplier = onRetry;
         Modifier modifier2 = modifier;
         Preconditions2.IconCompatParcelizer(colorSupplier, "");
         FillCallback composer2 = composer.serializer(-1534691061);
@@ -142,7 +143,7 @@ public final class CenterComponentKt {
             int currentCompositeKeyHash = DateTransformation.serializer(composer2);
             SaveInfo currentCompositionLocalMap = composer2.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // A layout node can only be emitted under the expected applier, so any other applier
             // fails fast.
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -241,7 +242,7 @@ public final class CenterComponentKt {
     /**
      * Restart entry reached from the lambda. It returns the Unit result.
      */
-    public static Unit centerComponent(int resId, java.lang.String title, java.lang.String message, java.lang.String action, ColorSupplier onRetry, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit centerComponent(int resId, java.lang.String title, java.lang.String message, java.lang.String action, Function0 onRetry, Modifier modifier, int i, int i2, FillCallback composer) {
         int i4 = 2 % 2;
         int i5 = primaryCounter + 19;
         secondaryCounter = i5 % 128;
@@ -256,7 +257,7 @@ public final class CenterComponentKt {
         return unit;
     }
 
-    private static final Unit centerComponentInternal(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, ColorSupplier colorSupplier, Modifier modifier, int i2, int i3, FillCallback composer) {
+    private static final Unit centerComponentInternal(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, Function0 colorSupplier, Modifier modifier, int i2, int i3, FillCallback composer) {
         int i5 = 2 % 2;
         int i6 = secondaryCounter + 55;
         primaryCounter = i6 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one CenterComponent call so the composer can run it again on
@@ -13,13 +14,13 @@ public final class CenterComponentLambda implements BinaryFunction {
     private int changed;
     private int defaultBits;
     private java.lang.String message;
-    private ColorSupplier<Unit> onRetry;
+    private Function0<Unit> onRetry;
     private Modifier modifier;
     private int resId;
     private java.lang.String title;
     private java.lang.String action;
 
-    public CenterComponentLambda(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, ColorSupplier<Unit> colorSupplier, Modifier modifier, int i3, int i4) {
+    public CenterComponentLambda(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, Function0<Unit> colorSupplier, Modifier modifier, int i3, int i4) {
         this.resId = i;
         this.title = str;
         this.message = str2;

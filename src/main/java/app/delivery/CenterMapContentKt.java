@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CenterMapContentKt {
    private static int value = 1;
@@ -11,7 +12,7 @@ public final class CenterMapContentKt {
     * Composable that draws the GPS map button; content runs when the button is pressed.
     */
    public static final void renderCenterMap(
-      Modifier modifier, ColorSupplier<Unit> content, FillCallback composer, int changed, int defaults
+      Modifier modifier, Function0<Unit> content, FillCallback composer, int changed, int defaults
    ) {
       int i = 2 % 2;
       Preconditions2.checkNotNull(content, "");
@@ -140,7 +141,7 @@ public final class CenterMapContentKt {
       }
    }
 
-   public static Unit centerMap(Modifier modifier, ColorSupplier content, int changed, int defaults, FillCallback composer) {
+   public static Unit centerMap(Modifier modifier, Function0 content, int changed, int defaults, FillCallback composer) {
       int i = 2 % 2;
       int next = counter + 7;
       value = next % 128;
@@ -153,7 +154,7 @@ public final class CenterMapContentKt {
       return result;
    }
 
-   private static final Unit invokeCenterMap(Modifier modifier, ColorSupplier content, int changed, int defaults, FillCallback composer) {
+   private static final Unit invokeCenterMap(Modifier modifier, Function0 content, int changed, int defaults, FillCallback composer) {
       int i = 2 % 2;
       int next = value + 3;
       counter = next % 128;

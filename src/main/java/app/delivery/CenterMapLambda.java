@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes centerMap with the same modifier, content and flags when the
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CenterMapLambda implements Function2 {
    private Modifier modifier;
-   private ColorSupplier content;
+   private Function0 content;
    private int changed;
    private int defaults;
    private static int counter;
    private static int value = 1;
 
-   public CenterMapLambda(Modifier modifier, ColorSupplier content, int changed, int defaults) {
+   public CenterMapLambda(Modifier modifier, Function0 content, int changed, int defaults) {
       this.modifier = modifier;
       this.content = content;
       this.changed = changed;
@@ -32,7 +33,7 @@ public final class CenterMapLambda implements Function2 {
       // null.
       if (next % 2 != 0) {
          Modifier modifier = this.modifier;
-         ColorSupplier content = this.content;
+         Function0 content = this.content;
          int changed = this.changed;
          int defaults = this.defaults;
          // The composer arrives as the first invoke argument and must be a FillCallback.
@@ -46,7 +47,7 @@ public final class CenterMapLambda implements Function2 {
          return result;
       }
       Modifier modifier = this.modifier;
-      ColorSupplier content = this.content;
+      Function0 content = this.content;
       int changed = this.changed;
       int defaults = this.defaults;
       FillCallback callback = (FillCallback) composer;

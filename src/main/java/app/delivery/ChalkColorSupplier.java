@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying white as a Compose colour, from the same hex value that White, Snow and
  * Pearl parse.
  */
-final class ChalkColorSupplier implements ColorSupplier {
+final class ChalkColorSupplier implements Function0 {
     public static final ChalkColorSupplier INSTANCE;
     private static int flowCounter = 1;
     private static int flowState = 0;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that forwards its captured arguments and the composer to
@@ -10,13 +11,13 @@ public final class ChallengeStepInvoker implements BiCallback {
     private static int state;
     private static int seed = 1;
     private BiCallback function;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private ActionSource actionSource;
     private Modifier modifier;
     private int index;
     private int flags;
 
-    public ChallengeStepInvoker(BiCallback function, ColorSupplier colorSupplier, ActionSource actionSource, Modifier modifier, int index, int flags) {
+    public ChallengeStepInvoker(BiCallback function, Function0 colorSupplier, ActionSource actionSource, Modifier modifier, int index, int flags) {
         this.function = function;
         this.colorSupplier = colorSupplier;
         this.actionSource = actionSource;

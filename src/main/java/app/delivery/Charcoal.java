@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #171717. iconIndex stays even, for example 87 + 11 = 98 on the first call.
  */
-final class Charcoal implements ColorSupplier {
+final class Charcoal implements Function0 {
     public static final Charcoal INSTANCE;
     private static int iconIndex;
     private static int readIndex;

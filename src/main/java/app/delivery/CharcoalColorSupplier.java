@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No path in this class throws. The counters only drift, and every call returns the same color.
  */
-final class CharcoalColorSupplier implements ColorSupplier {
+final class CharcoalColorSupplier implements Function0 {
     public static final CharcoalColorSupplier INSTANCE = new CharcoalColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying the charcoal Compose colour. flowState has no initialiser, so it starts at
  * 0.
  */
-final class CharcoalColorSupplierHex3F3F3F implements ColorSupplier {
+final class CharcoalColorSupplierHex3F3F3F implements Function0 {
     public static final CharcoalColorSupplierHex3F3F3F INSTANCE;
     private static int flowCounter = 1;
     private static int flowState;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #171717 as a boxed Color. */
-final class CharcoalThreeColorSupplier implements ColorSupplier {
+final class CharcoalThreeColorSupplier implements Function0 {
     /**
      * The one shared instance; its static state is shared across calls.
      */

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #171717 as a boxed Color. */
-final class CharcoalTwoColorSupplier implements ColorSupplier {
+final class CharcoalTwoColorSupplier implements Function0 {
     /**
      * The one shared instance; it yields the same #171717 value as the other charcoal suppliers.
      */

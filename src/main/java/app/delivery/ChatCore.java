@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chat client operations. Asynchronous calls report results through the callbacks they are given
@@ -26,7 +27,7 @@ public interface ChatCore {
     /**
      * Connection outcome is reported only through the success or failure callback.
      */
-    void connect(ColorSupplier<Unit> onSuccess, ColorSupplier<Unit> onFailure);
+    void connect(Function0<Unit> onSuccess, Function0<Unit> onFailure);
 
     void disconnect();
 
@@ -43,7 +44,7 @@ public interface ChatCore {
 
     void register(String value);
 
-    void confirm(String value, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
+    void confirm(String value, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
 
     void observe(Function1<? super Item, Unit> onItem, Function1<? super ItemEvent, Unit> onEvent);
 
@@ -54,7 +55,7 @@ public interface ChatCore {
     void loadAll(String value, Function1<? super List<? extends Item>, Unit> onSuccess,
             Function1<? super Throwable, Unit> onError);
 
-    void cancel(String value, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
+    void cancel(String value, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
 
     void createForQuery(ItemQuery query, List<String> values, Function1<? super Item, Unit> onSuccess,
             Function2<? super Item, ? super Throwable, Unit> onError);
@@ -62,9 +63,9 @@ public interface ChatCore {
     /**
      * This overload takes no error callback, so failures are not reported to the caller.
      */
-    void logout(ColorSupplier<Unit> onComplete);
+    void logout(Function0<Unit> onComplete);
 
-    void logout(ColorSupplier<Unit> onComplete, Function1<? super Throwable, Unit> onError);
+    void logout(Function0<Unit> onComplete, Function1<? super Throwable, Unit> onError);
 
     boolean isRegistered();
 
@@ -77,9 +78,9 @@ public interface ChatCore {
     /**
      * This overload takes no error callback, so failures are not reported to the caller.
      */
-    void login(UserInfo userInfo, ColorSupplier<Unit> onComplete);
+    void login(UserInfo userInfo, Function0<Unit> onComplete);
 
-    void login(UserInfo userInfo, ColorSupplier<Unit> onComplete, Function1<? super Throwable, Unit> onError);
+    void login(UserInfo userInfo, Function0<Unit> onComplete, Function1<? super Throwable, Unit> onError);
 
     void send(String value);
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument callback into one call to PasswordScreen.render, carrying every render
@@ -17,9 +18,9 @@ public final class ChatScreenInvoker implements Function2 {
     private ActionStore actionStore;
     private PasswordViewState passwordViewState;
     private Function1 onButtonClick;
-    private ColorSupplier firstColor;
-    private ColorSupplier secondColor;
-    private ColorSupplier thirdColor;
+    private Function0 firstColor;
+    private Function0 secondColor;
+    private Function0 thirdColor;
     private Modifier modifier;
     private int changed;
     private int defaults;
@@ -27,7 +28,7 @@ public final class ChatScreenInvoker implements Function2 {
     /**
      * Stores the render arguments unchanged; changed and defaults are passed through as given.
      */
-    public ChatScreenInvoker(ActionStore actionStore, PasswordViewState passwordViewState, Function1 onButtonClick, ColorSupplier firstColor, ColorSupplier secondColor, ColorSupplier thirdColor, Modifier modifier, int changed, int defaults) {
+    public ChatScreenInvoker(ActionStore actionStore, PasswordViewState passwordViewState, Function1 onButtonClick, Function0 firstColor, Function0 secondColor, Function0 thirdColor, Modifier modifier, int changed, int defaults) {
         this.actionStore = actionStore;
         this.passwordViewState = passwordViewState;
         this.onButtonClick = onButtonClick;
@@ -48,9 +49,9 @@ public final class ChatScreenInvoker implements Function2 {
         ActionStore actionStore = this.actionStore;
         PasswordViewState passwordViewState = this.passwordViewState;
         Function1 function1 = this.onButtonClick;
-        ColorSupplier colorSupplier = this.firstColor;
-        ColorSupplier colorSupplier2 = this.secondColor;
-        ColorSupplier colorSupplier3 = this.thirdColor;
+        Function0 colorSupplier = this.firstColor;
+        Function0 colorSupplier2 = this.secondColor;
+        Function0 colorSupplier3 = this.thirdColor;
         Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaults;

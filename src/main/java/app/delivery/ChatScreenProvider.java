@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that forwards to CustomerChatsActivity.dispatch for the held activity.
  */
-public final class ChatScreenProvider implements ColorSupplier {
+public final class ChatScreenProvider implements Function0 {
 
     private static int sequence;
     private static int counter = 1;

@@ -5,6 +5,7 @@ import com.taltedex.contract.model.Receipt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Results come back through callbacks, not return values. The failure callbacks of send,
@@ -16,7 +17,7 @@ public interface ChatService {
     /**
      * closeSuccess runs once the chat is closed.
      */
-    void close(ColorSupplier<Unit> closeSuccess);
+    void close(Function0<Unit> closeSuccess);
 
     void connect();
 
@@ -32,7 +33,7 @@ public interface ChatService {
 
     boolean isEnabled();
 
-    void load(java.lang.String id, ColorSupplier<Unit> success, Function1<? super java.lang.Throwable, Unit> error);
+    void load(java.lang.String id, Function0<Unit> success, Function1<? super java.lang.Throwable, Unit> error);
 
     /**
      * On success the messages arrive as a list; on failure the error callback receives the
@@ -40,7 +41,7 @@ public interface ChatService {
      */
     void loadMessages(java.lang.String id, Function1<? super java.util.List<? extends ChatMetadataSource>, Unit> success, Function1<? super java.lang.Throwable, Unit> error);
 
-    void login(com.taltedex.contract.model.UserInfo userInfo, ColorSupplier<Unit> success, Function1<? super java.lang.Throwable, Unit> fail);
+    void login(com.taltedex.contract.model.UserInfo userInfo, Function0<Unit> success, Function1<? super java.lang.Throwable, Unit> fail);
 
     void observe(Function1<? super ChatMetadataSource, Unit> success, Function1<? super ChatCallbacks, Unit> fail);
 
@@ -59,7 +60,7 @@ public interface ChatService {
 
     void setToken(java.lang.String str);
 
-    void start(ColorSupplier<Unit> startSuccess, ColorSupplier<Unit> presentChat);
+    void start(Function0<Unit> startSuccess, Function0<Unit> presentChat);
 
     Receipt toReceipt(ChatMetadataSource message);
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.home.nest.api.data.Chat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that hands the captured chat to the captured function.
  */
-public final class ChatSupplier2 implements ColorSupplier {
+public final class ChatSupplier2 implements Function0 {
     private static int toggle = 1;
     private static int counter;
     private Transformer function;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.taltedex.contract.model.UserInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Login callback that keeps the user and both callbacks and runs CustomerChatManager.login once it
@@ -13,10 +14,10 @@ public final class ChatUserCallback implements Function1 {
     private static int stateA = 1;
     private static int stateB = 0;
     private UserInfo userInfo;
-    private ColorSupplier onSuccess;
+    private Function0 onSuccess;
     private Function1 onError;
 
-    public ChatUserCallback(UserInfo userInfo, ColorSupplier onSuccess, Function1 onError) {
+    public ChatUserCallback(UserInfo userInfo, Function0 onSuccess, Function1 onError) {
         this.userInfo = userInfo;
         this.onSuccess = onSuccess;
         this.onError = onError;

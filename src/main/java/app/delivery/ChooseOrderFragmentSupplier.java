@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers to ChooseOrderDialogFragment.supplyValue for the fragment held here, so the value is
  * looked up when invoke runs, not at construction.
  */
-public final class ChooseOrderFragmentSupplier implements ColorSupplier {
+public final class ChooseOrderFragmentSupplier implements Function0 {
     private static int lastSequence;
     private ChooseOrderDialogFragment fragment;
 

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ChooseOrderItemSkeletonKt {
     // Counters whose values only steer branch parity.
@@ -145,7 +146,7 @@ public final class ChooseOrderItemSkeletonKt {
                     int keyHash = DateTransformation.serializer(composer);
                     SaveInfo localMap = composer.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes can only be emitted through the expected applier. Any other
                     // applier fails fast here, before a node is started.
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -191,7 +192,7 @@ public final class ChooseOrderItemSkeletonKt {
                     int keyHash2 = DateTransformation.serializer(composer);
                     SaveInfo localMap2 = composer.ResultReceiver();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
-                    ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -234,7 +235,7 @@ public final class ChooseOrderItemSkeletonKt {
                     int keyHash3 = DateTransformation.serializer(composer);
                     SaveInfo localMap3 = composer.ResultReceiver();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-                    ColorSupplier<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -276,7 +277,7 @@ public final class ChooseOrderItemSkeletonKt {
                     int keyHash4 = DateTransformation.serializer(composer);
                     SaveInfo localMap4 = composer.ResultReceiver();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
-                    ColorSupplier<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header trailing content: the close icon button, which runs the dismiss callback given to the
@@ -15,7 +16,7 @@ import kotlin.Unit;
 final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
     private static int lastCounter;
     private static int counter = 1;
-    private ColorSupplier<Unit> $onDismiss;
+    private Function0<Unit> $onDismiss;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -62,7 +63,7 @@ final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
         // The click lambda is rebuilt only when the dismiss callback instance changes. Otherwise
         // the remembered one is reused, so the button is not recomposed for a new lambda.
         boolean zChanged = composer.changed((Object) $onDismiss);
-        final ColorSupplier<Unit> colorSupplier = $onDismiss;
+        final Function0<Unit> colorSupplier = $onDismiss;
         Object objRememberedValue = composer.rememberedValue();
         remembered: {
             if (!zChanged) {
@@ -73,7 +74,7 @@ final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
                     break remembered;
                 }
             }
-            objRememberedValue = new ColorSupplier() {
+            objRememberedValue = new Function0() {
                 @Override
                 public Object invoke() {
                     return ChooseOrderPopupKt$CloseButtonContent.dismiss(colorSupplier);
@@ -81,7 +82,7 @@ final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
             };
             composer.updateRememberedValue(objRememberedValue);
         }
-        ColorSupplier onClick = (ColorSupplier) objRememberedValue;
+        Function0 onClick = (Function0) objRememberedValue;
         composer.endReplaceGroup();
         // 28 is the default mask: only the icon, the click handler and the composer come from
         // here.
@@ -117,7 +118,7 @@ final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
         }
     }
 
-    private static final Unit invoke$lambda$1$lambda$0(ColorSupplier colorSupplier) {
+    private static final Unit invoke$lambda$1$lambda$0(Function0 colorSupplier) {
         int mypid = 2 % 2;
         int step = lastCounter + 39;
         counter = step % 128;
@@ -130,14 +131,14 @@ final class ChooseOrderPopupKt$CloseButtonContent implements Function3 {
         return unit;
     }
 
-    ChooseOrderPopupKt$CloseButtonContent(ColorSupplier<Unit> colorSupplierFun) {
+    ChooseOrderPopupKt$CloseButtonContent(Function0<Unit> colorSupplierFun) {
         $onDismiss = colorSupplierFun;
     }
 
     /**
      * Invokes the dismiss callback and returns Unit, for use as the click handler.
      */
-    public static Unit dismiss(ColorSupplier colorSupplier) {
+    public static Unit dismiss(Function0 colorSupplier) {
         int mypid = 2 % 2;
         int step = counter + 91;
         lastCounter = step % 128;

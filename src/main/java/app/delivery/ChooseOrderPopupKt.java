@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the order-selection bottom sheet. Each public entry point packs its
@@ -57,7 +58,7 @@ public final class ChooseOrderPopupKt {
     private static Object chooseOrderPopupImpl(Object[] args) {
         final ChooseOrderDialogViewState chooseOrderDialogViewState = (ChooseOrderDialogViewState) args[0];
         final ChooseOrderListener chooseOrderListener = (ChooseOrderListener) args[1];
-        final ColorSupplier colorSupplierFun = (ColorSupplier) args[2];
+        final Function0 colorSupplierFun = (Function0) args[2];
         final BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) args[3];
         int changedBit = 4;
         Modifier modifier = (Modifier) args[4];
@@ -145,7 +146,7 @@ public final class ChooseOrderPopupKt {
             int iCurrentCompositeKeyHash = CompositionKeyHelper.currentCompositeKeyHash(composerStartRestartGroup);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocals = composerStartRestartGroup.currentCompositionLocals();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node must be created or reused inside the Compose UI applier. Any other applier
             // cannot host a layout node.
             if (!(composerStartRestartGroup.applier() instanceof Applier)) {
@@ -227,7 +228,7 @@ public final class ChooseOrderPopupKt {
             int iCurrentCompositeKeyHash2 = CompositionKeyHelper.currentCompositeKeyHash(composerStartRestartGroup);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocals2 = composerStartRestartGroup.currentCompositionLocals();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.applier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -627,7 +628,7 @@ public final class ChooseOrderPopupKt {
             // The derived state is created once per composition slot. It re-reads isListAtTop
             // whenever the scroll state it observes changes.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = DerivedStates.create(new ColorSupplier() {
+                objRememberedValue = DerivedStates.create(new Function0() {
                     @Override
                     public Object invoke() {
                         return Boolean.valueOf(ChooseOrderPopupKt.isListAtTop(popupManager));
@@ -866,7 +867,7 @@ public final class ChooseOrderPopupKt {
      * Restart entry for the popup. Arguments go in restart order, with the Composer last.
      */
     private static final Unit restartChooseOrderPopup(ChooseOrderDialogViewState chooseOrderDialogViewState, ChooseOrderListener chooseOrderListener,
-            ColorSupplier colorSupplierFun, BottomSheetBehavior bottomSheetBehavior, Modifier modifier, int changed, int defaults, Composer composer) {
+            Function0 colorSupplierFun, BottomSheetBehavior bottomSheetBehavior, Modifier modifier, int changed, int defaults, Composer composer) {
         return (Unit) dispatch(new Object[]{chooseOrderDialogViewState, chooseOrderListener, colorSupplierFun, bottomSheetBehavior, modifier,
                 Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 830943739, -830943739, changed);
     }
@@ -876,7 +877,7 @@ public final class ChooseOrderPopupKt {
      * before the flags.
      */
     public static final void chooseOrderPopup(ChooseOrderDialogViewState chooseOrderDialogViewState, ChooseOrderListener chooseOrderListener,
-            ColorSupplier<Unit> colorSupplierFun, BottomSheetBehavior<ViewGroup> bottomSheetBehavior, Modifier modifier, Composer composer,
+            Function0<Unit> colorSupplierFun, BottomSheetBehavior<ViewGroup> bottomSheetBehavior, Modifier modifier, Composer composer,
             int changed, int defaults) {
         dispatch(new Object[]{chooseOrderDialogViewState, chooseOrderListener, colorSupplierFun, bottomSheetBehavior, modifier, composer,
                 Integer.valueOf(changed), Integer.valueOf(defaults)}, -645828274, 645828277, changed);
@@ -903,7 +904,7 @@ public final class ChooseOrderPopupKt {
     }
 
     public static Unit showChooseOrderPopup(ChooseOrderDialogViewState chooseOrderDialogViewState, ChooseOrderListener chooseOrderListener,
-            ColorSupplier colorSupplierFun, BottomSheetBehavior bottomSheetBehavior, Modifier modifier, int changed, int defaults, Composer composer) {
+            Function0 colorSupplierFun, BottomSheetBehavior bottomSheetBehavior, Modifier modifier, int changed, int defaults, Composer composer) {
         int mypid = 2 % 2;
         int step = counter + 23;
         lastCounter = step % 128;
@@ -996,7 +997,7 @@ public final class ChooseOrderPopupKt {
         Object[] restartArgs = new Object[8];
         restartArgs[0] = (ChooseOrderDialogViewState) args[0];
         restartArgs[1] = (ChooseOrderListener) args[1];
-        restartArgs[2] = (ColorSupplier) args[2];
+        restartArgs[2] = (Function0) args[2];
         restartArgs[3] = (BottomSheetBehavior) args[3];
         restartArgs[4] = (Modifier) args[4];
         int changed = ((Number) args[5]).intValue();

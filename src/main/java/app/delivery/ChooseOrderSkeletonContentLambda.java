@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the action bar content for a given listener and view entity. Both are captured once at
  * construction.
  */
-public final class ChooseOrderSkeletonContentLambda implements ColorSupplier {
+public final class ChooseOrderSkeletonContentLambda implements Function0 {
     private static int secondaryCounter = 1;
     private static int primaryCounter;
     private ChooseOrderListener listener;

@@ -1,14 +1,16 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a TargetItem to a MappedItem with the stored color supplier.
  */
 public final class ChooserTargetMapper implements ValueMapper {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public ChooserTargetMapper(ColorSupplier colorSupplier) {
+    public ChooserTargetMapper(Function0 colorSupplier) {
         this.supplier = colorSupplier;
     }
 

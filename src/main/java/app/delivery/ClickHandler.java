@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards view clicks to the stored block; the clicked view itself is ignored.
@@ -8,9 +9,9 @@ import android.view.View;
 public final class ClickHandler implements View.OnClickListener {
     private static int lastStep;
     private static int step = 1;
-    private ColorSupplier block;
+    private Function0 block;
 
-    public ClickHandler(ColorSupplier block) {
+    public ClickHandler(Function0 block) {
         this.block = block;
     }
 
@@ -20,7 +21,7 @@ public final class ClickHandler implements View.OnClickListener {
         int next = step + 31;
         lastStep = next % 128;
         int parity = next % 2;
-        ColorSupplier action = this.block;
+        Function0 action = this.block;
         AutoAcceptOptionKt.handleClick(action);
         if (parity != 0) {
             int unused = 80 / 0;

@@ -1,15 +1,16 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every click applies the colour from the captured supplier, whichever view was clicked.
  */
 public final class ClickSubmitListener implements View.OnClickListener {
 
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public ClickSubmitListener(ColorSupplier colorSupplier) {
+    public ClickSubmitListener(Function0 colorSupplier) {
         supplier = colorSupplier;
 
     }

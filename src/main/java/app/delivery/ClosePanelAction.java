@@ -2,12 +2,13 @@ package app.delivery;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered handler bound to openDirect, which shows the sheet through the host instance rather
  * than through Defaults.
  */
-public final class ClosePanelAction implements ColorSupplier {
+public final class ClosePanelAction implements Function0 {
     private static int counter = 1;
     private static int callCount;
     private TripInformationFactoryImpl factory;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each step flips parity twice per call, so `seed` stays odd. `invoke` then always sees an even
  * step and `createColor` an odd one, and neither throws.
  */
-final class CoalColorSupplier implements ColorSupplier {
+final class CoalColorSupplier implements Function0 {
     public static final CoalColorSupplier INSTANCE = new CoalColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

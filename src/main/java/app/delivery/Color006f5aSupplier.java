@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#006f5a" through INSTANCE.
  */
-final class Color006f5aSupplier implements ColorSupplier {
+final class Color006f5aSupplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int stepCount = 1;

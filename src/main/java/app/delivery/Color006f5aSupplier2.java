@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#006f5a" as a second singleton.
  */
-final class Color006f5aSupplier2 implements ColorSupplier {
+final class Color006f5aSupplier2 implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int stepCount = 1;

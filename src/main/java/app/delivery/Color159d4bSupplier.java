@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#159d4b" through the shared singleton INSTANCE.
  */
-final class Color159d4bSupplier implements ColorSupplier {
+final class Color159d4bSupplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int branchCount;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#159d4b" as a second singleton, separate from
  * Color159d4bSupplier.
  */
-final class Color159d4bSupplier2 implements ColorSupplier {
+final class Color159d4bSupplier2 implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int stepCount = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#171717" as a second singleton.
  */
-final class Color171717Supplier2 implements ColorSupplier {
+final class Color171717Supplier2 implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int branchCount;

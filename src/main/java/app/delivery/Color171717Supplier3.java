@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#171717" as a third singleton.
  */
-final class Color171717Supplier3 implements ColorSupplier {
+final class Color171717Supplier3 implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int stepCount = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#3f3f3f" through INSTANCE.
  */
-final class Color3f3f3fSupplier implements ColorSupplier {
+final class Color3f3f3fSupplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int stepCount = 1;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#3f3f3f" as a second singleton, separate from
  * Color3f3f3fSupplier.
  */
-final class Color3f3f3fSupplier2 implements ColorSupplier {
+final class Color3f3f3fSupplier2 implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int stepCount = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#b9b9b9" through INSTANCE.
  */
-final class ColorB9b9b9Supplier implements ColorSupplier {
+final class ColorB9b9b9Supplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int branchCount;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#d8fcdd" through INSTANCE.
  */
-final class ColorD8fcddSupplier implements ColorSupplier {
+final class ColorD8fcddSupplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int branchCount;

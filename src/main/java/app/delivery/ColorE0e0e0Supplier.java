@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#e0e0e0" through INSTANCE.
  */
-final class ColorE0e0e0Supplier implements ColorSupplier {
+final class ColorE0e0e0Supplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int branchCount;

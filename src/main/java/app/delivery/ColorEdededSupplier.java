@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color for "#ededed" through INSTANCE.
  */
-final class ColorEdededSupplier implements ColorSupplier {
+final class ColorEdededSupplier implements Function0 {
 
     // Counters that steer the parity checks below.
     private static int branchCount;

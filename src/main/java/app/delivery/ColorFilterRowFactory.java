@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the twelve arguments for the larger DropdownKt.serializer overload, so the call can run
@@ -16,7 +17,7 @@ public final class ColorFilterRowFactory implements BinaryFunction {
     private int $haResponse;
     private Throttle $loginType;
     private int $multiLineStringRes;
-    private ColorSupplier $os;
+    private Function0 $os;
     private SQLiteProgram $toEndLabel;
     private ColorFilter $upTo;
     private PreferenceManager $updateSubDurationLabel;
@@ -29,7 +30,7 @@ public final class ColorFilterRowFactory implements BinaryFunction {
      * The parameter names differ from the field names they fill. The assignments below set the
      * real mapping, so match on position and type rather than on names.
      */
-    public ColorFilterRowFactory(java.lang.String str, PreferenceManager onClickListener, ColorFilter colorFilter, ColorSupplier colorSupplier, SQLiteProgram onSecondaryPrimaryClickListener, Modifier modifier, boolean z, Throttle stringDisplay, MarshalHelpers loginType, int i, int i2, int i3) {
+    public ColorFilterRowFactory(java.lang.String str, PreferenceManager onClickListener, ColorFilter colorFilter, Function0 colorSupplier, SQLiteProgram onSecondaryPrimaryClickListener, Modifier modifier, boolean z, Throttle stringDisplay, MarshalHelpers loginType, int i, int i2, int i3) {
         this.$foldMultiplier = str;
         this.$updateSubDurationLabel = onClickListener;
         this.$upTo = colorFilter;
@@ -54,7 +55,7 @@ public final class ColorFilterRowFactory implements BinaryFunction {
         java.lang.String str = this.$foldMultiplier;
         PreferenceManager preferenceManager = this.$updateSubDurationLabel;
         ColorFilter colorFilter = this.$upTo;
-        ColorSupplier colorSupplier = this.$os;
+        Function0 colorSupplier = this.$os;
         SQLiteProgram sQLiteProgram = this.$toEndLabel;
         Modifier modifier = this.$discoverabilityObservers;
         boolean z = this.$enabled;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color, boxed, through a single shared INSTANCE. Every call also
  * advances the two static counters, which stay in 0..127 because each write is reduced mod 128.
  */
-final class ColorFlushable implements ColorSupplier {
+final class ColorFlushable implements Function0 {
     private static int sequenceA = 1;
     public static final ColorFlushable INSTANCE = new ColorFlushable();
     private static int sequenceB;

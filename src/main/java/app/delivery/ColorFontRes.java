@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color as a boxed value. The static counters change on every call, so
  * calls are not independent of each other.
  */
-final class ColorFontRes implements ColorSupplier {
+final class ColorFontRes implements Function0 {
     private static int sequenceA;
     public static final ColorFontRes INSTANCE;
     private static int sequenceB;

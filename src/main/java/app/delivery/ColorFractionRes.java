@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. Each path is chosen by the parity of the static counters,
  * which every call advances mod 128.
  */
-final class ColorFractionRes implements ColorSupplier {
+final class ColorFractionRes implements Function0 {
     private static int sequenceA;
     public static final ColorFractionRes INSTANCE;
     private static int sequenceB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. Class initialization itself depends on the counter parity, so
  * changing the starting values changes whether the class loads at all.
  */
-final class ColorFragment implements ColorSupplier {
+final class ColorFragment implements Function0 {
     private static int sequenceA = 1;
     public static final ColorFragment INSTANCE = new ColorFragment();
     private static int sequenceB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. The branches below are decided by counter parity; the two
  * counters' values, not the class name, decide which path runs.
  */
-final class ColorFragmentBreadCrumbs implements ColorSupplier {
+final class ColorFragmentBreadCrumbs implements Function0 {
     private static int sequenceA;
     public static final ColorFragmentBreadCrumbs INSTANCE;
     private static int sequenceB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. The string is parsed once into an int, and that int is reused
  * for the path that returns.
  */
-final class ColorFragmentContainer implements ColorSupplier {
+final class ColorFragmentContainer implements Function0 {
     private static int sequenceA = 1;
     public static final ColorFragmentContainer INSTANCE = new ColorFragmentContainer();
     private static int sequenceB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. Class initialization, resolveColor and invoke each branch on
  * counter parity. Which branches fire depends on the order in which the counters are written.
  */
-final class ColorFragmentController implements ColorSupplier {
+final class ColorFragmentController implements Function0 {
     private static int sequenceA;
     public static final ColorFragmentController INSTANCE;
     private static int sequenceB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color through INSTANCE. Every call advances the static counters mod
  * 128.
  */
-final class ColorFragmentHostCallback implements ColorSupplier {
+final class ColorFragmentHostCallback implements Function0 {
     private static int sequenceA;
     public static final ColorFragmentHostCallback INSTANCE;
     private static int sequenceB;

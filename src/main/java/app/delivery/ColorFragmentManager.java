@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. The string is parsed once, and that int is reused for the
  * returned value.
  */
-final class ColorFragmentManager implements ColorSupplier {
+final class ColorFragmentManager implements Function0 {
     private static int sequenceA;
     public static final ColorFragmentManager INSTANCE;
     private static int sequenceB;

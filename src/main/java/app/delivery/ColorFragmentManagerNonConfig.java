@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. Both resolveColor branches depend on sequenceB, which invoke
  * sets before calling it.
  */
-final class ColorFragmentManagerNonConfig implements ColorSupplier {
+final class ColorFragmentManagerNonConfig implements Function0 {
     private static int sequenceA;
     public static final ColorFragmentManagerNonConfig INSTANCE;
     private static int sequenceB;

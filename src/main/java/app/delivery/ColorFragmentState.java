@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. The counter parity checks in resolveColor read sequenceA,
  * which only resolveColor's tail and invoke's tail update.
  */
-final class ColorFragmentState implements ColorSupplier {
+final class ColorFragmentState implements Function0 {
     private static int sequenceA = 1;
     public static final ColorFragmentState INSTANCE = new ColorFragmentState();
     private static int sequenceB;

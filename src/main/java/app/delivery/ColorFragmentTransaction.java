@@ -3,13 +3,14 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. Four separate parity checks, in class initialization,
  * resolveColor and twice in invoke, must all pass for a value to come back, so any change to an
  * offset or a starting value matters.
  */
-final class ColorFragmentTransaction implements ColorSupplier {
+final class ColorFragmentTransaction implements Function0 {
     private static int sequenceA = 1;
     public static final ColorFragmentTransaction INSTANCE = new ColorFragmentTransaction();
     private static int sequenceB;

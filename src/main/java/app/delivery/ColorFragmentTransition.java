@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. The string is parsed once and reused for the returned value.
  */
-final class ColorFragmentTransition implements ColorSupplier {
+final class ColorFragmentTransition implements Function0 {
     private static int sequenceA = 1;
     public static final ColorFragmentTransition INSTANCE = new ColorFragmentTransition();
     private static int sequenceB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color through INSTANCE. Every call advances the static counters mod
  * 128.
  */
-final class ColorFreezePeriod implements ColorSupplier {
+final class ColorFreezePeriod implements Function0 {
     private static int sequenceA;
     public static final ColorFreezePeriod INSTANCE;
     private static int sequenceB;

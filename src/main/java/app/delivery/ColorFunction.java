@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. There is no trailing counter update after the return, so only
  * resolveColor and the start of invoke change the counters.
  */
-final class ColorFunction implements ColorSupplier {
+final class ColorFunction implements Function0 {
     private static int sequenceA;
     public static final ColorFunction INSTANCE;
     private static int sequenceB;

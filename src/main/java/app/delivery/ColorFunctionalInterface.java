@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color. Class initialization, resolveColor and invoke each gate on
  * counter parity. All three must take the even or odd side shown for a value to be returned.
  */
-final class ColorFunctionalInterface implements ColorSupplier {
+final class ColorFunctionalInterface implements Function0 {
     private static int sequenceA;
     public static final ColorFunctionalInterface INSTANCE;
     private static int sequenceB;

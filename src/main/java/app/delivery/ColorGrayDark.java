@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #7c7c7c, boxed.
-final class ColorGrayDark implements ColorSupplier {
+final class ColorGrayDark implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

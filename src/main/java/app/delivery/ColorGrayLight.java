@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #b9b9b9, boxed.
-final class ColorGrayLight implements ColorSupplier {
+final class ColorGrayLight implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #009e81, boxed.
-final class ColorGreenTeal implements ColorSupplier {
+final class ColorGreenTeal implements Function0 {
 
     /**
      * Single shared instance; state is already 1 from its field initialiser when this runs.

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #b6eee3, boxed.
-final class ColorMintPale implements ColorSupplier {
+final class ColorMintPale implements Function0 {
 
     /**
      * Single shared instance; marker is already 1 from its field initialiser when this runs.

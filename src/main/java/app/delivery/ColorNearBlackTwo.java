@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #171717, boxed.
-final class ColorNearBlackTwo implements ColorSupplier {
+final class ColorNearBlackTwo implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

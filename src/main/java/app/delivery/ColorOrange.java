@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #e06c00, boxed.
-final class ColorOrange implements ColorSupplier {
+final class ColorOrange implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #e06c00, boxed.
-final class ColorOrangeThree implements ColorSupplier {
+final class ColorOrangeThree implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

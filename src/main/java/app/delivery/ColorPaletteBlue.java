@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer that builds the blue bonus color.
  */
-final class ColorPaletteBlue implements ColorSupplier {
+final class ColorPaletteBlue implements Function0 {
     public static final ColorPaletteBlue INSTANCE = new ColorPaletteBlue();
 
     private static int seed = 1;

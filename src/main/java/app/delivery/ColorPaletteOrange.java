@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer that builds the orange bonus color.
  */
-final class ColorPaletteOrange implements ColorSupplier {
+final class ColorPaletteOrange implements Function0 {
     public static final ColorPaletteOrange INSTANCE = new ColorPaletteOrange();
     private static int seed = 1;
 

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #d13939, boxed.
-final class ColorRed implements ColorSupplier {
+final class ColorRed implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

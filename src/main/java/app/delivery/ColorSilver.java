@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #e0e0e0, boxed.
-final class ColorSilver implements ColorSupplier {
+final class ColorSilver implements Function0 {
 
     /**
      * Single shared instance assigned during class initialisation.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #159d4b. firstCounter starts at 1.
  */
-final class ColorSupplier159d4b implements ColorSupplier {
+final class ColorSupplier159d4b implements Function0 {
     private static int firstCounter = 1;
     public static final ColorSupplier159d4b INSTANCE = new ColorSupplier159d4b();
     private static int secondCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #159d4b. firstCounter starts at 1.
  */
-final class ColorSupplier159d4b2 implements ColorSupplier {
+final class ColorSupplier159d4b2 implements Function0 {
     private static int firstCounter = 1;
     public static final ColorSupplier159d4b2 INSTANCE = new ColorSupplier159d4b2();
     private static int secondCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #171717. firstCounter starts at 1.
  */
-final class ColorSupplier171717 implements ColorSupplier {
+final class ColorSupplier171717 implements Function0 {
     private static int firstCounter = 1;
     public static final ColorSupplier171717 INSTANCE = new ColorSupplier171717();
     private static int secondCounter;

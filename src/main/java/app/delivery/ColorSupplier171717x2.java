@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #171717 as a boxed Compose Color.
  */
-final class ColorSupplier171717x2 implements ColorSupplier {
+final class ColorSupplier171717x2 implements Function0 {
     private static int firstCounter;
     public static final ColorSupplier171717x2 INSTANCE;
     private static int secondCounter;

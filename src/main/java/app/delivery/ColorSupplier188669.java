@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #188669. firstCounter starts at 1.
  */
-final class ColorSupplier188669 implements ColorSupplier {
+final class ColorSupplier188669 implements Function0 {
     private static int firstCounter = 1;
     public static final ColorSupplier188669 INSTANCE = new ColorSupplier188669();
     private static int secondCounter;

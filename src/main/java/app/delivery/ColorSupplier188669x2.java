@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #188669. secondCounter is set to 1 before the
  * arithmetic.
  */
-final class ColorSupplier188669x2 implements ColorSupplier {
+final class ColorSupplier188669x2 implements Function0 {
     private static int secondCounter;
     public static final ColorSupplier188669x2 INSTANCE;
     private static int firstCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #7c7c7c as a boxed Compose Color. Both counters stay
  * in 0..127 because every update is taken modulo 128.
  */
-final class ColorSupplier7c7c7c implements ColorSupplier {
+final class ColorSupplier7c7c7c implements Function0 {
     private static int firstCounter;
     public static final ColorSupplier7c7c7c INSTANCE;
     private static int secondCounter;

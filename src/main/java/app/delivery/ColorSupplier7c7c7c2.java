@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #7c7c7c. firstCounter starts at 1 rather than 0.
  */
-final class ColorSupplier7c7c7c2 implements ColorSupplier {
+final class ColorSupplier7c7c7c2 implements Function0 {
     /**
      * This initialiser runs before the static block below, so the block sees the value 1.
      */

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #b6eee3. firstCounter starts at 1.
  */
-final class ColorSupplierb6eee3 implements ColorSupplier {
+final class ColorSupplierb6eee3 implements Function0 {
     private static int firstCounter = 1;
     public static final ColorSupplierb6eee3 INSTANCE = new ColorSupplierb6eee3();
     private static int secondCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #b9b9b9 as a boxed Compose Color. Counter updates are
  * taken modulo 128, so both counters stay in 0..127.
  */
-final class ColorSupplierb9b9b9 implements ColorSupplier {
+final class ColorSupplierb9b9b9 implements Function0 {
     private static int firstCounter;
     public static final ColorSupplierb9b9b9 INSTANCE;
     private static int secondCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #d13939 as a boxed Compose Color.
  */
-final class ColorSupplierd13939 implements ColorSupplier {
+final class ColorSupplierd13939 implements Function0 {
     private static int firstCounter;
     public static final ColorSupplierd13939 INSTANCE;
     private static int secondCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #dbab00 as a boxed Compose Color. Both counters are
  * kept in 0..127 by taking them modulo 128.
  */
-final class ColorSupplierdbab00 implements ColorSupplier {
+final class ColorSupplierdbab00 implements Function0 {
     private static int firstCounter;
     public static final ColorSupplierdbab00 INSTANCE;
     private static int secondCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour #ffd8d8 as a boxed Compose Color.
  */
-final class ColorSupplierffd8d8 implements ColorSupplier {
+final class ColorSupplierffd8d8 implements Function0 {
     private static int firstCounter;
     public static final ColorSupplierffd8d8 INSTANCE;
     private static int secondCounter;

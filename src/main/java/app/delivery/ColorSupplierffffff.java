@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour white (#ffffff) as a boxed Compose Color.
  */
-final class ColorSupplierffffff implements ColorSupplier {
+final class ColorSupplierffffff implements Function0 {
     private static int secondCounter;
     public static final ColorSupplierffffff INSTANCE;
     private static int firstCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier that returns the colour white. firstCounter starts at 1.
  */
-final class ColorSupplierffffff2 implements ColorSupplier {
+final class ColorSupplierffffff2 implements Function0 {
     private static int firstCounter = 1;
     public static final ColorSupplierffffff2 INSTANCE = new ColorSupplierffffff2();
     private static int secondCounter;

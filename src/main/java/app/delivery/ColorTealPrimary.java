@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the Compose color #5acbb6, boxed.
-final class ColorTealPrimary implements ColorSupplier {
+final class ColorTealPrimary implements Function0 {
 
     /**
      * Shared instance, created once during class initialisation; callers use this rather than

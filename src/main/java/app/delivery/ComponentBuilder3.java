@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 adapter that forwards the presenter, three suppliers, two actions, modifier and two
@@ -13,17 +14,17 @@ public final class ComponentBuilder3 implements Function2 {
     private static int stateOne = 1;
     private static int stateTwo = 0;
 
-    private ColorSupplier secondColors;
+    private Function0 secondColors;
     private Function2 firstAction;
     private StartWorkingPresenter presenter;
-    private ColorSupplier firstColors;
+    private Function0 firstColors;
     private Modifier modifier;
-    private ColorSupplier thirdColors;
+    private Function0 thirdColors;
     private int firstIndex;
     private Function2 secondAction;
     private int secondIndex;
 
-    public ComponentBuilder3(final StartWorkingPresenter presenter, final ColorSupplier firstColors, final ColorSupplier secondColors, final Function2 firstAction, final Function2 secondAction, final ColorSupplier thirdColors, final Modifier modifier, final int firstIndex, final int secondIndex) {
+    public ComponentBuilder3(final StartWorkingPresenter presenter, final Function0 firstColors, final Function0 secondColors, final Function2 firstAction, final Function2 secondAction, final Function0 thirdColors, final Modifier modifier, final int firstIndex, final int secondIndex) {
         this.presenter = presenter;
         this.firstColors = firstColors;
         this.secondColors = secondColors;

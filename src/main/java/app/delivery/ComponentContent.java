@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComponentContent {
     private static int branchSeed = 1;
@@ -19,7 +20,7 @@ public final class ComponentContent {
      * Lays out a full-width row with one icon button at the top. i and colorSupplier go to the
      * button, and i1 holds the caller's changed bits for both arguments.
      */
-    public static final void update(int i, ColorSupplier<Unit> colorSupplier, UiComposer uiComposer, int i1) {
+    public static final void update(int i, Function0<Unit> colorSupplier, UiComposer uiComposer, int i1) {
         int i2 = 2 % 2;
         Preconditions2.checkNotNull(colorSupplier, "");
         UiComposer composer = uiComposer.startRestartGroup(1588070);
@@ -89,7 +90,7 @@ public final class ComponentContent {
             int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier1);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Row nodes can only be emitted into a NodeApplier; any other applier cannot hold
             // them.
             if (!(composer.applier() instanceof NodeApplier)) {
@@ -148,7 +149,7 @@ public final class ComponentContent {
     /**
      * Entry point used by ComponentFunction when the restart scope recomposes.
      */
-    public static Unit compose(int i, ColorSupplier colorSupplier, int i1, UiComposer uiComposer) {
+    public static Unit compose(int i, Function0 colorSupplier, int i1, UiComposer uiComposer) {
         int i2 = 2 % 2;
         int i3 = branchState + 27;
         branchSeed = i3 % 128;
@@ -162,7 +163,7 @@ public final class ComponentContent {
         return unit;
     }
 
-    private static final Unit recompose(int i, ColorSupplier colorSupplier, int i1, UiComposer uiComposer) {
+    private static final Unit recompose(int i, Function0 colorSupplier, int i1, UiComposer uiComposer) {
         int i2 = 2 % 2;
         int i3 = branchSeed + 93;
         branchState = i3 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback registered by ComponentContent.update. It replays the composable with the same
@@ -11,14 +12,14 @@ public final class ComponentFunction implements Function2 {
     private static int branchSeed = 1;
     private static int branchState;
     private int $flags;
-    private ColorSupplier $content;
+    private Function0 $content;
     private int $changed;
 
     /**
      * Takes the icon argument, the click supplier and the caller's original changed bits, kept
      * unchanged for the replay.
      */
-    public ComponentFunction(int i, ColorSupplier colorSupplier, int i2) {
+    public ComponentFunction(int i, Function0 colorSupplier, int i2) {
         this.$flags = i;
         this.$content = colorSupplier;
         this.$changed = i2;

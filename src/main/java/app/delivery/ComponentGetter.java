@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns whatever OverlayTaskExecutor.obtain yields for the captured executor.
  */
-public final class ComponentGetter implements ColorSupplier {
+public final class ComponentGetter implements Function0 {
    private OverlayTaskExecutor executor;
    // Counters that only drive the opaque branch checks
    private static int sequence = 1;

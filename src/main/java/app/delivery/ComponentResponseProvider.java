@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.startworking.data.startworking.v1.ComponentResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the serializer for ComponentResponse each time it is invoked.
  */
-public final class ComponentResponseProvider implements ColorSupplier {
+public final class ComponentResponseProvider implements Function0 {
 
     private static int $changeRadius = 1;
     private static int $drawRadius = 0;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier returning the result of OverlayTaskExecutor.initialize for the captured executor.
  */
-public final class ComponentValueGetter implements ColorSupplier {
+public final class ComponentValueGetter implements Function0 {
    private OverlayTaskExecutor executor;
    // Counters that only drive the opaque branch checks
    private static int sequence = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the component ViewModel factory text style.
  */
-public final class ComponentViewModelFactoryStyleSupplier implements ColorSupplier {
+public final class ComponentViewModelFactoryStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int readCount = 1;
 

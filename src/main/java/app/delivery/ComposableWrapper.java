@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes the refresh indicator with the arguments captured from its first
@@ -12,7 +13,7 @@ public final class ComposableWrapper implements Function2 {
     private static int counter = 1;
     private static int sequence;
     private boolean enabled;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int index;
     private int count;
@@ -21,7 +22,7 @@ public final class ComposableWrapper implements Function2 {
      * The last two values are the composer change flags and the default-parameter mask, kept as
      * passed.
      */
-    public ComposableWrapper(boolean z, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public ComposableWrapper(boolean z, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.enabled = z;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

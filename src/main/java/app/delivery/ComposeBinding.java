@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of the wallet screen call so it can be run later as a two-argument
@@ -11,11 +12,11 @@ public final class ComposeBinding implements BinaryFunction {
     private static int state = 0;
     private static int seed = 1;
     private NavigationAction1 navigationAction;
-    private ColorSupplier firstSupplier;
-    private ColorSupplier secondSupplier;
-    private ColorSupplier thirdSupplier;
-    private ColorSupplier fourthSupplier;
-    private ColorSupplier fifthSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
+    private Function0 thirdSupplier;
+    private Function0 fourthSupplier;
+    private Function0 fifthSupplier;
     private BinaryFunction content;
     private Modifier modifier;
     /**
@@ -24,7 +25,7 @@ public final class ComposeBinding implements BinaryFunction {
     private int changed;
     private int defaults;
 
-    public ComposeBinding(NavigationAction1 navigationAction, ColorSupplier firstSupplier, ColorSupplier secondSupplier, ColorSupplier thirdSupplier, ColorSupplier fourthSupplier, ColorSupplier fifthSupplier, BinaryFunction content, Modifier modifier, int changed, int defaults) {
+    public ComposeBinding(NavigationAction1 navigationAction, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function0 fourthSupplier, Function0 fifthSupplier, BinaryFunction content, Modifier modifier, int changed, int defaults) {
         this.navigationAction = navigationAction;
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;

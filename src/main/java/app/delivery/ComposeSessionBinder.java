@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the stored row settings to a two-argument callback, so all ten values are fixed when it
@@ -14,7 +15,7 @@ public final class ComposeSessionBinder implements Function2 {
     private ItemList items;
     private Function1 mapper;
     private boolean enabled;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int limit;
     private java.lang.String sessionName;
     private int index;
@@ -26,7 +27,7 @@ public final class ComposeSessionBinder implements Function2 {
      * Arguments are kept in the order pinInputRow expects them, not the order the fields are
      * declared in.
      */
-    public ComposeSessionBinder(java.lang.String sessionName, int count, boolean enabled, ItemList items, boolean active, Function1 mapper, ColorSupplier supplier, java.lang.String tag, int index, int limit) {
+    public ComposeSessionBinder(java.lang.String sessionName, int count, boolean enabled, ItemList items, boolean active, Function1 mapper, Function0 supplier, java.lang.String tag, int index, int limit) {
         this.sessionName = sessionName;
         this.count = count;
         this.enabled = enabled;
@@ -51,7 +52,7 @@ public final class ComposeSessionBinder implements Function2 {
         ItemList items = this.items;
         boolean active = this.active;
         Function1 mapper = this.mapper;
-        ColorSupplier supplier = this.supplier;
+        Function0 supplier = this.supplier;
         java.lang.String tag = this.tag;
         int index = this.index;
         int limit = this.limit;

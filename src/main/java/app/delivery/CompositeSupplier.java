@@ -1,22 +1,23 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that runs a composite step over the spec, serializer supplier, tags state and two
  * mappers.
  */
-public final class CompositeSupplier implements ColorSupplier {
+public final class CompositeSupplier implements Function0 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;
     private PBEKeySpec spec;
-    private ColorSupplier serializerSupplier;
+    private Function0 serializerSupplier;
     private CameraTagsUiState tagsState;
     private Function1 mapper;
     private Function1 writeMapper;
 
-    public CompositeSupplier(PBEKeySpec spec, ColorSupplier serializerSupplier, CameraTagsUiState tagsState,
+    public CompositeSupplier(PBEKeySpec spec, Function0 serializerSupplier, CameraTagsUiState tagsState,
             Function1 mapper, Function1 writeMapper) {
         this.spec = spec;
         this.serializerSupplier = serializerSupplier;

@@ -1,14 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that hands the captured flag and action to
  * SelfieCameraControlsKt.conditional.
  */
-public final class ConditionalAction implements ColorSupplier {
+public final class ConditionalAction implements Function0 {
    private boolean enabled;
-   private ColorSupplier action;
+   private Function0 action;
    private static int counter;
    private static int lastIndex = 1;
 
@@ -28,7 +29,7 @@ public final class ConditionalAction implements ColorSupplier {
       return unit;
    }
 
-   public ConditionalAction(boolean var1, ColorSupplier var2) {
+   public ConditionalAction(boolean var1, Function0 var2) {
       this.enabled = var1;
       this.action = var2;
    }

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function that builds the welcome screen from the held scope and two suppliers, using the
@@ -13,14 +14,14 @@ public final class ConditionalRouter implements Function1 {
     private static int colorValue = 0;
 
     private CoroutineScope scope;
-    private ColorSupplier primarySupplier;
-    private ColorSupplier secondarySupplier;
+    private Function0 primarySupplier;
+    private Function0 secondarySupplier;
 
     /**
      * The suppliers are stored as given. The primary and secondary roles are fixed by argument
      * order.
      */
-    public ConditionalRouter(CoroutineScope scope, ColorSupplier primarySupplier, ColorSupplier secondarySupplier) {
+    public ConditionalRouter(CoroutineScope scope, Function0 primarySupplier, Function0 secondarySupplier) {
         this.scope = scope;
         this.primarySupplier = primarySupplier;
         this.secondarySupplier = secondarySupplier;

@@ -13,6 +13,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import timber.log.Timber
+import kotlin.Function0 as ColorSupplier
 
 class ConfigCache(
     private val dataStore: DataStore<Preferences>,

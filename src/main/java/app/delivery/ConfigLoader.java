@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the AuthFlow returned by ApiErrorMapper2.read() as a plain Object.
  */
-public final class ConfigLoader implements ColorSupplier {
+public final class ConfigLoader implements Function0 {
     private static int nextSlot;
     private static int slotBase = 1;
 

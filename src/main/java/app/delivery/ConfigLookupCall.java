@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that writes value under key when invoke runs. The fields are captured at
  * construction.
  */
-public final class ConfigLookupCall implements ColorSupplier {
+public final class ConfigLookupCall implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private PreferenceStorage storage;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily supplies the notification manager for the channels object it is given.
  */
-public final class ConfigSupplier implements ColorSupplier {
+public final class ConfigSupplier implements Function0 {
     // Counters driving the opaque branch conditions.
     private static int opaqueState;
     private static int opaqueSeed = 1;

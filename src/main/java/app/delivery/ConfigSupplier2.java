@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that returns OkHttpClientModule.defaultUnit() and captures no state.
  */
-public final class ConfigSupplier2 implements ColorSupplier {
+public final class ConfigSupplier2 implements Function0 {
 
     private static int savedCounter;
     private static int counter = 1;

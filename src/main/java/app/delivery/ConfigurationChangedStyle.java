@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the configuration-changed text style. The counters end in seed, and their parities are
  * unused.
  */
-public final class ConfigurationChangedStyle implements ColorSupplier {
+public final class ConfigurationChangedStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

@@ -2,11 +2,12 @@ package app.delivery;
 
 import fwfd.com.fwfsdk.FunWithFlags;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task that configures FunWithFlags with the given token when run.
  */
-public final class ConfigureTask implements ColorSupplier {
+public final class ConfigureTask implements Function0 {
     private static int counter = 0;
     private static int offset = 1;
     private FunWithFlags flags;

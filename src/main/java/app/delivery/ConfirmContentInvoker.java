@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for the message dialog; it keeps the entity, both callbacks, the modifier and
@@ -12,10 +13,10 @@ public final class ConfirmContentInvoker implements Function2 {
     private MessageDialogEntity entity;
     private int flags;
     private Modifier modifier;
-    private ColorSupplier onConfirm;
-    private ColorSupplier onDismiss;
+    private Function0 onConfirm;
+    private Function0 onDismiss;
 
-    public ConfirmContentInvoker(MessageDialogEntity messageDialogEntity, ColorSupplier onConfirm, ColorSupplier onDismiss, Modifier modifier, int i, int i2) {
+    public ConfirmContentInvoker(MessageDialogEntity messageDialogEntity, Function0 onConfirm, Function0 onDismiss, Modifier modifier, int i, int i2) {
         this.entity = messageDialogEntity;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered event handler. The constructor order is onResult, back, close, which matches the
@@ -11,11 +12,11 @@ public final class ConfirmHandler implements Function1 {
     private static int sequenceCount;
     private static int sequenceIndex = 1;
 
-    private ColorSupplier stringResource;
+    private Function0 stringResource;
     private Function1 groupingFunction;
-    private ColorSupplier stringId;
+    private Function0 stringId;
 
-    public ConfirmHandler(Function1 groupingFunction, ColorSupplier stringId, ColorSupplier stringResource) {
+    public ConfirmHandler(Function1 groupingFunction, Function0 stringId, Function0 stringResource) {
         this.groupingFunction = groupingFunction;
         this.stringId = stringId;
         this.stringResource = stringResource;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for an action row; it forwards title, button text, callback, mask and composer in
@@ -12,10 +13,10 @@ public final class ConfirmationActionLambda implements Function2 {
     private static int stateB;
     private String $title;
     private String $buttonText;
-    private ColorSupplier $onAction;
+    private Function0 $onAction;
     private int changed;
 
-    public ConfirmationActionLambda(String str, String str2, ColorSupplier colorSupplier, int i) {
+    public ConfirmationActionLambda(String str, String str2, Function0 colorSupplier, int i) {
         this.$title = str;
         this.$buttonText = str2;
         this.$onAction = colorSupplier;
@@ -30,7 +31,7 @@ public final class ConfirmationActionLambda implements Function2 {
         int parity = step % 2;
         String str = this.$title;
         String str2 = this.$buttonText;
-        ColorSupplier colorSupplier = this.$onAction;
+        Function0 colorSupplier = this.$onAction;
         int i4 = this.changed;
         FillCallback fillCallback = (FillCallback) composerArg;
         // The keys are passed unchanged to ConfirmationScreenKt.write, and changedArg is ignored.

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the arguments factory for the held fragment through the fragment's shared dispatch
  * entry point.
  */
-public final class ConfirmationArgsSupplier implements ColorSupplier {
+public final class ConfirmationArgsSupplier implements Function0 {
     private static int counterA = 0;
     private static int counterC = 1;
 

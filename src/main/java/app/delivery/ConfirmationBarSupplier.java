@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the factory from the fragment's static provideFactory call each time it is invoked.
  */
-public final class ConfirmationBarSupplier implements ColorSupplier {
+public final class ConfirmationBarSupplier implements Function0 {
     private static int counterA = 0;
     private static int counterC = 1;
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies for the delivery confirmation sheet and its dialog. The stateA and stateB
@@ -17,8 +18,8 @@ public final class ConfirmationBottomSheetKt {
         return unpackDialog(args);
     }
 
-    public static final void bottomSheetContent(DeliveryConfirmationTasksViewState viewState, ColorSupplier<Unit> onConfirm,
-            ColorSupplier<Unit> onCancel, FillCallback $composer, int changed) {
+    public static final void bottomSheetContent(DeliveryConfirmationTasksViewState viewState, Function0<Unit> onConfirm,
+            Function0<Unit> onCancel, FillCallback $composer, int changed) {
         // Evaluates to 0 and is never read; none of the following logic depends on it.
         int zero = 2 % 2;
         int step = stateA + 27;
@@ -131,8 +132,8 @@ public final class ConfirmationBottomSheetKt {
      * Renders the message dialog. Title, message and buttonText are compared as values, and the
      * two callbacks by reference, to build the dirty mask.
      */
-    private static final void dialogContent(String title, String message, ColorSupplier<Unit> onDismiss, String buttonText,
-            ColorSupplier<Unit> onConfirm, FillCallback $composer, int changed) {
+    private static final void dialogContent(String title, String message, Function0<Unit> onDismiss, String buttonText,
+            Function0<Unit> onConfirm, FillCallback $composer, int changed) {
         int zero = 2 % 2;
         int step = stateA + 25;
         stateB = step % 128;
@@ -229,9 +230,9 @@ public final class ConfirmationBottomSheetKt {
     private static Object unpackDialog(Object[] args) {
         String title = (String) args[0];
         String message = (String) args[1];
-        ColorSupplier onDismiss = (ColorSupplier) args[2];
+        Function0 onDismiss = (Function0) args[2];
         String buttonText = (String) args[3];
-        ColorSupplier onConfirm = (ColorSupplier) args[4];
+        Function0 onConfirm = (Function0) args[4];
         int changed = ((Number) args[5]).intValue();
         FillCallback composer = (FillCallback) args[6];
         int zero = 2 % 2;
@@ -248,16 +249,16 @@ public final class ConfirmationBottomSheetKt {
         return result;
     }
 
-    public static Unit ConfirmationDialog(String title, String message, ColorSupplier onDismiss, String buttonText,
-            ColorSupplier onConfirm, int changed, FillCallback composer) {
+    public static Unit ConfirmationDialog(String title, String message, Function0 onDismiss, String buttonText,
+            Function0 onConfirm, int changed, FillCallback composer) {
         // Routes the call through the array dispatcher; the two keys are passed along but are not
         // read by invokeWithArgs.
         return (Unit) invokeWithArgs(new Object[]{title, message, onDismiss, buttonText, onConfirm, Integer.valueOf(changed), composer},
                 -137158339, 137158339, changed);
     }
 
-    public static Unit ConfirmationBottomSheet(DeliveryConfirmationTasksViewState viewState, ColorSupplier onConfirm,
-            ColorSupplier onCancel, int changed, FillCallback composer) {
+    public static Unit ConfirmationBottomSheet(DeliveryConfirmationTasksViewState viewState, Function0 onConfirm,
+            Function0 onCancel, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = stateB + 117;
         stateA = step % 128;
@@ -276,8 +277,8 @@ public final class ConfirmationBottomSheetKt {
         return result;
     }
 
-    private static final Unit dialogContent$lambda$5(String title, String message, ColorSupplier onDismiss, String buttonText,
-            ColorSupplier onConfirm, int changed, FillCallback composer) {
+    private static final Unit dialogContent$lambda$5(String title, String message, Function0 onDismiss, String buttonText,
+            Function0 onConfirm, int changed, FillCallback composer) {
         int zero = 2 % 2;
         int step = stateB + 71;
         stateA = step % 128;
@@ -295,8 +296,8 @@ public final class ConfirmationBottomSheetKt {
         return result;
     }
 
-    private static final Unit showSheet(DeliveryConfirmationTasksViewState viewState, ColorSupplier onConfirm,
-            ColorSupplier onCancel, int changed, FillCallback composer) {
+    private static final Unit showSheet(DeliveryConfirmationTasksViewState viewState, Function0 onConfirm,
+            Function0 onCancel, int changed, FillCallback composer) {
         // Counter update only; the computed parity is never used.
         int zero = 2 % 2;
         int step = stateB + 47;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationContainerFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the container fragment's view model factory when invoked.
  */
-public final class ConfirmationContainerActionBarSupplier implements ColorSupplier {
+public final class ConfirmationContainerActionBarSupplier implements Function0 {
     private BookShiftConfirmationContainerFragment fragment;
 
     public ConfirmationContainerActionBarSupplier(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment) {

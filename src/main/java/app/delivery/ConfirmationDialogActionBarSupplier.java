@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.confirmation.BookShiftConfirmationDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the dialog fragment's view model factory when invoked.
  */
-public final class ConfirmationDialogActionBarSupplier implements ColorSupplier {
+public final class ConfirmationDialogActionBarSupplier implements Function0 {
     private BookShiftConfirmationDialogFragment fragment;
 
     public ConfirmationDialogActionBarSupplier(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the dialog. Despite the field names, the third constructor argument is
@@ -13,12 +14,12 @@ public final class ConfirmationDialogLambda implements Function2 {
     private static int stateB = 1;
     private String $title;
     private String $message;
-    private ColorSupplier $onConfirm;
+    private Function0 $onConfirm;
     private String $buttonText;
-    private ColorSupplier $onDismiss;
+    private Function0 $onDismiss;
     private int changed;
 
-    public ConfirmationDialogLambda(String str, String str2, ColorSupplier colorSupplier, String str3, ColorSupplier colorSupplier2, int i) {
+    public ConfirmationDialogLambda(String str, String str2, Function0 colorSupplier, String str3, Function0 colorSupplier2, int i) {
         this.$title = str;
         this.$message = str2;
         this.$onConfirm = colorSupplier;
@@ -35,9 +36,9 @@ public final class ConfirmationDialogLambda implements Function2 {
         int parity = step % 2;
         String str = this.$title;
         String str2 = this.$message;
-        ColorSupplier colorSupplier = this.$onConfirm;
+        Function0 colorSupplier = this.$onConfirm;
         String str3 = this.$buttonText;
-        ColorSupplier colorSupplier2 = this.$onDismiss;
+        Function0 colorSupplier2 = this.$onDismiss;
         // An odd parity returns normally. An even parity draws the dialog through the same
         // dispatcher and then always throws.
         if (parity != 0) {

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.confirmation.ConfirmationPopupFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's action bar on demand.
  */
-public final class ConfirmationPopupBarProvider implements ColorSupplier {
+public final class ConfirmationPopupBarProvider implements Function0 {
     private static int cycle = 0;
     private static int phase = 1;
     private ConfirmationPopupFragment fragment;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the cash-payment reason screen, its header and its tappable reason
@@ -51,7 +52,7 @@ public final class ConfirmationReasonScreenKt {
      * str, str2, itemList, colorSupplier, function1.
      */
     public static final void ConfirmationReasonScreen(String str, String str2,
-            ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, ColorSupplier<Unit> colorSupplier,
+            ItemList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList, Function0<Unit> colorSupplier,
             Function1<? super ConfirmationItem.PaymentCashItem.ReasonItem, Unit> function1,
             FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
@@ -159,7 +160,7 @@ public final class ConfirmationReasonScreenKt {
             int serializer = DateTransformation.serializer(composer);
             SaveInfo resultReceiver = composer.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, startGroup);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only into the expected applier type, and any other applier
             // stops composition here.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -209,7 +210,7 @@ public final class ConfirmationReasonScreenKt {
             int serializer3 = DateTransformation.serializer(composer);
             SaveInfo resultReceiver2 = composer.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, padded);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -287,7 +288,7 @@ public final class ConfirmationReasonScreenKt {
                         remembered = new ReasonResultSupplier(function1, reasonItem);
                         composer.read(remembered);
                     }
-                    ColorSupplier onClick = (ColorSupplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     ReasonItem(write, onClick, composer, 0);
                     composer.write(-553059030);
@@ -352,7 +353,7 @@ public final class ConfirmationReasonScreenKt {
      * Renders one reason as clickable padded text. The changed flags use slot 0 for str and slot 1
      * for colorSupplier.
      */
-    private static final void ReasonItem(String str, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonItem(String str, Function0<Unit> colorSupplier, FillCallback fillCallback, int changed) {
         int zero = 2 % 2;
         FillCallback composer = fillCallback.serializer(-312596315);
         int dirty;
@@ -425,7 +426,7 @@ public final class ConfirmationReasonScreenKt {
                     remembered = new ResultSupplier2(colorSupplier);
                     composer.read(remembered);
                 }
-                ColorSupplier onClick = (ColorSupplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 Modifier modifier2 = ModifierExtensionsKt.IconCompatParcelizer(serializer, null, false, null, null,
                         onClick, composer, 6, 63);
@@ -479,7 +480,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Invokes the supplied action and returns the unit result.
      */
-    private static final Unit runAction(ColorSupplier colorSupplier) {
+    private static final Unit runAction(Function0 colorSupplier) {
         int zero = 2 % 2;
         int step = guardSeed + 105;
         guardCounter = step % 128;
@@ -501,7 +502,7 @@ public final class ConfirmationReasonScreenKt {
      */
     private static Object ReasonHeaderImpl(Object[] args) {
         String str = (String) args[0];
-        ColorSupplier colorSupplier = (ColorSupplier) args[1];
+        Function0 colorSupplier = (Function0) args[1];
         FillCallback fillCallback = (FillCallback) args[2];
         int changed = ((Number) args[3]).intValue();
         int zero = 2 % 2;
@@ -609,7 +610,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Reruns ReasonItem for a restart after remapping the changed flags.
      */
-    private static final Unit ReasonItemContent(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonItemContent(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 71;
         guardSeed = step % 128;
@@ -657,12 +658,12 @@ public final class ConfirmationReasonScreenKt {
     /**
      * Packs the header arguments and routes them through the dispatcher to ReasonHeaderImpl.
      */
-    private static final void ReasonHeader(String str, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int changed) {
+    private static final void ReasonHeader(String str, Function0<Unit> colorSupplier, FillCallback fillCallback, int changed) {
         dispatch(new Object[]{str, colorSupplier, fillCallback, Integer.valueOf(changed)}, 1132361281,
                 -1132361281, changed);
     }
 
-    public static Unit ReasonHeaderCall(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonHeaderCall(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 115;
         guardCounter = step % 128;
@@ -676,7 +677,7 @@ public final class ConfirmationReasonScreenKt {
         return unit;
     }
 
-    public static Unit ReasonItemEntry(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    public static Unit ReasonItemEntry(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 79;
         guardCounter = step % 128;
@@ -695,7 +696,7 @@ public final class ConfirmationReasonScreenKt {
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit invokeAction(ColorSupplier colorSupplier) {
+    public static Unit invokeAction(Function0 colorSupplier) {
         int zero = 2 % 2;
         int step = guardSeed + 113;
         guardCounter = step % 128;
@@ -715,7 +716,7 @@ public final class ConfirmationReasonScreenKt {
     /**
      * This is the restart entry point for the whole screen.
      */
-    public static Unit ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, ColorSupplier colorSupplier,
+    public static Unit ConfirmationReasonScreenEntry(String str, String str2, ItemList itemList, Function0 colorSupplier,
             Function1 function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 45;
@@ -728,7 +729,7 @@ public final class ConfirmationReasonScreenKt {
     }
 
     private static final Unit ConfirmationReasonScreenImpl(String str, String str2, ItemList itemList,
-            ColorSupplier colorSupplier, Function1 function1, int changed, FillCallback fillCallback) {
+            Function0 colorSupplier, Function1 function1, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardSeed + 93;
         guardCounter = step % 128;
@@ -753,7 +754,7 @@ public final class ConfirmationReasonScreenKt {
      * This is the restart path for the header. It remaps the flags in the same way as the other
      * restart paths before dispatching.
      */
-    private static final Unit ReasonHeaderDispatch(String str, ColorSupplier colorSupplier, int changed, FillCallback fillCallback) {
+    private static final Unit ReasonHeaderDispatch(String str, Function0 colorSupplier, int changed, FillCallback fillCallback) {
         int zero = 2 % 2;
         int step = guardCounter + 75;
         guardSeed = step % 128;

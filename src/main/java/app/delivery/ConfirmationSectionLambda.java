@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for a confirmation section. It holds three strings, two flags, three callbacks,
@@ -17,9 +18,9 @@ public final class ConfirmationSectionLambda implements Function2 {
     private String $message;
     private boolean flag1;
     private boolean flag2;
-    private ColorSupplier $onConfirm;
-    private ColorSupplier $onCancel;
-    private ColorSupplier $onDismiss;
+    private Function0 $onConfirm;
+    private Function0 $onCancel;
+    private Function0 $onDismiss;
     private Function3 $content;
     private Modifier $modifier;
     private int changed;
@@ -29,7 +30,7 @@ public final class ConfirmationSectionLambda implements Function2 {
      * Constructor parameter order must match ConfirmationScreenKt.read, because invoke forwards
      * the fields in this same sequence.
      */
-    public ConfirmationSectionLambda(String str, String str2, String str3, boolean z, boolean z2, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Function3 function3, Modifier modifier, int i, int i2) {
+    public ConfirmationSectionLambda(String str, String str2, String str3, boolean z, boolean z2, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function3 function3, Modifier modifier, int i, int i2) {
         this.$title = str;
         this.$subtitle = str2;
         this.$message = str3;
@@ -55,9 +56,9 @@ public final class ConfirmationSectionLambda implements Function2 {
         String str3 = this.$message;
         boolean flag1 = this.flag1;
         boolean flag2 = this.flag2;
-        ColorSupplier colorSupplier = this.$onConfirm;
-        ColorSupplier colorSupplier2 = this.$onCancel;
-        ColorSupplier colorSupplier3 = this.$onDismiss;
+        Function0 colorSupplier = this.$onConfirm;
+        Function0 colorSupplier2 = this.$onCancel;
+        Function0 colorSupplier3 = this.$onDismiss;
         Function3 function3 = this.$content;
         Modifier modifier = this.$modifier;
         int changed = this.changed;

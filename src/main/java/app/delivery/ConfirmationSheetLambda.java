@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes ConfirmationScreenKt.serializer with the arguments captured when
@@ -14,9 +15,9 @@ public final class ConfirmationSheetLambda implements Function2 {
     private static int stateB = 1;
     private DeliveryConfirmationTasksViewState $viewState;
     private boolean flag;
-    private ColorSupplier $onConfirm;
-    private ColorSupplier $onCancel;
-    private ColorSupplier $onDismiss;
+    private Function0 $onConfirm;
+    private Function0 $onCancel;
+    private Function0 $onDismiss;
     private Modifier $modifier;
     private Function4 $content;
     private int $$default;
@@ -26,7 +27,7 @@ public final class ConfirmationSheetLambda implements Function2 {
      * Argument order must match the serializer call below: viewState, flag, three callbacks,
      * modifier, content, then both change masks.
      */
-    public ConfirmationSheetLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, boolean z, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Modifier modifier, Function4 function4, int i, int i2) {
+    public ConfirmationSheetLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, boolean z, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Modifier modifier, Function4 function4, int i, int i2) {
         this.$viewState = deliveryConfirmationTasksViewState;
         this.flag = z;
         this.$onConfirm = colorSupplier;
@@ -46,9 +47,9 @@ public final class ConfirmationSheetLambda implements Function2 {
         int parity = step % 2;
         DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState = this.$viewState;
         boolean z = this.flag;
-        ColorSupplier colorSupplier = this.$onConfirm;
-        ColorSupplier colorSupplier2 = this.$onCancel;
-        ColorSupplier colorSupplier3 = this.$onDismiss;
+        Function0 colorSupplier = this.$onConfirm;
+        Function0 colorSupplier2 = this.$onCancel;
+        Function0 colorSupplier3 = this.$onDismiss;
         Modifier modifier = this.$modifier;
         Function4 function4 = this.$content;
         // Both stored masks are forwarded exactly as stored; the changedArg passed to invoke is

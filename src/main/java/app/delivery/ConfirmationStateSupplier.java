@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the state factory for the held fragment. It differs from ConfirmationBarSupplier only
  * in calling provideStateFactory.
  */
-public final class ConfirmationStateSupplier implements ColorSupplier {
+public final class ConfirmationStateSupplier implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a serializer-built text style with a fourth fixed int pair and the current time
  * truncated to int.
  */
-public final class ConstantSerializerStyleSupplier implements ColorSupplier {
+public final class ConstantSerializerStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int writeCount = 1;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the untyped onContentChanged result.
  */
-public final class ContentChangedSupplier implements ColorSupplier {
+public final class ContentChangedSupplier implements Function0 {
     private static int iconCount = 0;
     private static int serialCount = 1;
 

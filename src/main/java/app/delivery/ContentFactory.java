@@ -7,6 +7,7 @@ import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentFactory {
     private static int guardSeed = 1;
@@ -128,7 +129,7 @@ public final class ContentFactory {
                         remembered = new PrimaryBigClick(onClick, application);
                         composer.read(remembered);
                     }
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     // The final two ints are the callee's changed and defaults masks. 1008 (0x3F0)
                     // marks parameters 4 to 9 as defaulted, which is why they are passed as false
@@ -150,7 +151,7 @@ public final class ContentFactory {
                         remembered = new PrimarySmallClick(onClick, application);
                         composer.read(remembered);
                     }
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     PrimaryButtonKt.PrimarySmallButton(label, colorSupplier, buttonModifier, enabled, null, null, composer, 0, 48);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -169,7 +170,7 @@ public final class ContentFactory {
                         remembered = new SecondaryBigClick(onClick, application);
                         composer.read(remembered);
                     }
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     SecondaryButton.SecondaryBigButton(label, colorSupplier, buttonModifier, enabled, null, null, null, null, null, composer, 0, 496);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -201,7 +202,7 @@ public final class ContentFactory {
                     // 0 and defaults = 496. The index order must match what that dispatcher
                     // unpacks.
                     java.lang.Object[] buttonArgs = new java.lang.Object[12];
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     java.lang.Boolean enabledValue = enabled;
                     Integer defaultsValue = 496;
@@ -236,7 +237,7 @@ public final class ContentFactory {
                         remembered = new TertiaryBigClick(onClick, application);
                         composer.read(remembered);
                     }
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     TertiaryButton.TertiaryBigButton(label, colorSupplier, buttonModifier, enabled, 0, null, null, null, composer, 0, 240);
                     composer.MediaBrowserCompatCustomActionResultReceiver();
@@ -265,7 +266,7 @@ public final class ContentFactory {
                     // argument, and slot 9 is changed = 0. defaults 240 (0xF0) marks parameters 4
                     // to 7 as defaulted.
                     java.lang.Object[] buttonArgs = new java.lang.Object[11];
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     java.lang.Boolean enabledValue = enabled;
                     Integer defaultsValue = 240;
@@ -305,7 +306,7 @@ public final class ContentFactory {
                         remembered = new TertiarySmallClick(onClick, application);
                         composer.read(remembered);
                     }
-                    ColorSupplier colorSupplier = (ColorSupplier) remembered;
+                    Function0 colorSupplier = (Function0) remembered;
                     composer.MediaBrowserCompatCustomActionResultReceiver();
                     TertiaryButton.TertiarySmallButton(label, colorSupplier, buttonModifier, enabled, 0, null, null, null, composer, 0, 240);
                     composer.MediaBrowserCompatCustomActionResultReceiver();

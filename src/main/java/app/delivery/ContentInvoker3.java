@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that recomposes the dialog with the arguments it captured, adding the composer
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker3 implements Function2 {
     private WorkNowScreenActions actions;
     private int changed;
-    private ColorSupplier content;
+    private Function0 content;
     private int flags;
     private Modifier modifier;
 
-    public ContentInvoker3(WorkNowScreenActions workNowScreenActions, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public ContentInvoker3(WorkNowScreenActions workNowScreenActions, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.actions = workNowScreenActions;
         this.content = colorSupplier;
         this.modifier = modifier;

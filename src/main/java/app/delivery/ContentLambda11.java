@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that captures the sign-in screen arguments and replays them through
@@ -13,8 +14,8 @@ public final class ContentLambda11 implements Function2 {
    private Function1 onChange;
    private SignInViewState viewState;
    private Function1 onDismiss;
-   private ColorSupplier header;
-   private ColorSupplier footer;
+   private Function0 header;
+   private Function0 footer;
    private Modifier modifier;
    private DisplayState displayState;
    private int offsetX;
@@ -22,7 +23,7 @@ public final class ContentLambda11 implements Function2 {
    private static int value = 1;
    private static int counter;
 
-   public ContentLambda11(Function1 onChange, SignInViewState viewState, Function1 onDismiss, ColorSupplier header, ColorSupplier footer, Modifier modifier, DisplayState displayState, int offsetX, int offsetY) {
+   public ContentLambda11(Function1 onChange, SignInViewState viewState, Function1 onDismiss, Function0 header, Function0 footer, Modifier modifier, DisplayState displayState, int offsetX, int offsetY) {
       this.onChange = onChange;
       this.viewState = viewState;
       this.onDismiss = onDismiss;
@@ -43,8 +44,8 @@ public final class ContentLambda11 implements Function2 {
       Function1 onChange = this.onChange;
       SignInViewState viewState = this.viewState;
       Function1 onDismiss = this.onDismiss;
-      ColorSupplier header = this.header;
-      ColorSupplier footer = this.footer;
+      Function0 header = this.header;
+      Function0 footer = this.footer;
       Modifier modifier = this.modifier;
       DisplayState displayState = this.displayState;
       // Both branches pack the same ten arguments in the same order; only the even path returns,

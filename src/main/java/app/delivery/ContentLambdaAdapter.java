@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 adapter that takes the captured enabled flag, color source and flags and calls
@@ -10,10 +11,10 @@ public final class ContentLambdaAdapter implements Function2 {
     private static int counter = 1;
     private static int savedCounter;
     private boolean enabled;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int flags;
 
-    public ContentLambdaAdapter(boolean enabled, ColorSupplier colorSupplier, int flags) {
+    public ContentLambdaAdapter(boolean enabled, Function0 colorSupplier, int flags) {
         this.enabled = enabled;
         this.colorSupplier = colorSupplier;
         this.flags = flags;
@@ -27,7 +28,7 @@ public final class ContentLambdaAdapter implements Function2 {
         int i2 = i1 % 2;
         boolean enabled = this.enabled;
         if (i2 != 0) {
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             int flags = this.flags;
             // The composer argument must be a FillCallback; the changed argument is cast to
             // Integer but is not passed on.
@@ -35,7 +36,7 @@ public final class ContentLambdaAdapter implements Function2 {
             Integer changedFlags = (Integer) changed;
             return NavigationButtonContent.composeContent(enabled, colorSupplier, flags, fillCallback);
         }
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         int flags = this.flags;
         FillCallback fillCallback = (FillCallback) composer;
         Integer changedFlags = (Integer) changed;

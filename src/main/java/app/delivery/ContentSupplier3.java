@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards the captured listener and selection to selectZone and
  * returns its result.
  */
-public final class ContentSupplier3 implements ColorSupplier {
+public final class ContentSupplier3 implements Function0 {
     private static int flowCounter;
     private Function1 onSelect;
     private ZoneSelectionState.Selection selection;

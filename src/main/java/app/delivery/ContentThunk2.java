@@ -1,19 +1,20 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps another ColorSupplier so invoke() runs it through ContentThunks$Application.read.
  */
-public final class ContentThunk2 implements ColorSupplier {
+public final class ContentThunk2 implements Function0 {
 
     private static int RemoteActionCompatParcelizer = 1;
 
     private static int serializer;
 
-    private final ColorSupplier IconCompatParcelizer;
+    private final Function0 IconCompatParcelizer;
 
-    public ContentThunk2(ColorSupplier colorSupplier) {
+    public ContentThunk2(Function0 colorSupplier) {
         this.IconCompatParcelizer = colorSupplier;
     }
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the context-available-listener text style. The counters never change the result.
  */
-public final class ContextAvailableListenerStyleSupplier implements ColorSupplier {
+public final class ContextAvailableListenerStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int serialCount = 1;
 

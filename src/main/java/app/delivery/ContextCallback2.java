@@ -2,12 +2,13 @@ package app.delivery;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Color supplier that binds the captured header factory to the captured Context each time it is
  * invoked.
  */
-public final class ContextCallback2 implements ColorSupplier {
+public final class ContextCallback2 implements Function0 {
 
     private static int counter;
     private static int savedCounter = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed coral red for Compose, shared through the offset singleton.
  */
-final class Coral implements ColorSupplier {
+final class Coral implements Function0 {
     public static final Coral offset = new Coral();
     private static int epoch = 1;
     private static int revision = 0;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class CountDownTimerProgressKt {
     private static int sequenceA = 0;
@@ -25,7 +26,7 @@ public final class CountDownTimerProgressKt {
      * Bits in defaultProgress mark parameters that take their defaults.
      */
     public static final void CountDownTimerProgressContent(LayoutScope scope, SliderCountdownState state,
-            float progress, ColorSupplier<Unit> onFinished, Modifier modifier, ComposeContext callback,
+            float progress, Function0<Unit> onFinished, Modifier modifier, ComposeContext callback,
             int defaultProgressUnit, int defaultProgress) {
 
         ComposeContext context = callback.startRestartGroup(-487626191);
@@ -158,7 +159,7 @@ public final class CountDownTimerProgressKt {
             // changes to progress do not recompute it, because the remembered value has no key.
             if (rememberedValue == ComposeContext.Companion.getEmpty()) {
                 // Color that moves from the start color to the end color as the progress grows.
-                rememberedValue = StateHelper.remember((ColorSupplier) new ColorSupplier() {
+                rememberedValue = StateHelper.remember((Function0) new Function0() {
                     private static int sequenceA = 0;
                     private static int sequenceB = 1;
 
@@ -313,7 +314,7 @@ public final class CountDownTimerProgressKt {
     /**
      * Runs the block for its side effects and discards its result.
      */
-    private static final Unit invokeAndGetUnit(ColorSupplier block) {
+    private static final Unit invokeAndGetUnit(Function0 block) {
         int hashCode = 2 % 2;
         int i = sequenceB + 5;
         sequenceA = i % 128;
@@ -382,7 +383,7 @@ public final class CountDownTimerProgressKt {
     /**
      * Entry used by ProgressStateWrapper.
      */
-    public static Unit runBlock(ColorSupplier block) {
+    public static Unit runBlock(Function0 block) {
         int i = 2 % 2;
         int i1 = sequenceB + 41;
         sequenceA = i1 % 128;
@@ -399,7 +400,7 @@ public final class CountDownTimerProgressKt {
     }
 
     public static Unit CountDownTimerProgress(LayoutScope scope, SliderCountdownState state,
-            float progress, ColorSupplier onFinished, Modifier modifier, int defaultProgressUnit,
+            float progress, Function0 onFinished, Modifier modifier, int defaultProgressUnit,
             int defaultProgress, ComposeContext context) {
         int i = 2 % 2;
         int i2 = sequenceB + 61;
@@ -418,7 +419,7 @@ public final class CountDownTimerProgressKt {
      * Restart path, called with the flags saved at the end of the previous composition.
      */
     private static final Unit CountDownTimerProgressWithFlags(LayoutScope scope,
-            SliderCountdownState state, float progress, ColorSupplier onFinished, Modifier modifier,
+            SliderCountdownState state, float progress, Function0 onFinished, Modifier modifier,
             int defaultProgressUnit, int defaultProgress, ComposeContext context) {
 
         int hashCode = 2 % 2;

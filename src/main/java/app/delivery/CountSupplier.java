@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the builder's count boxed as an Integer, as required by the Object return type of
  * invoke.
  */
-public final class CountSupplier implements ColorSupplier {
+public final class CountSupplier implements Function0 {
     private static int sSlot;
     private static int sSeed = 1;
     private RouteArcBuilder source;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that carries the screen's arguments until the composer calls it with its
@@ -16,14 +17,14 @@ public final class CountrySelectionStateFactory implements Function2 {
     private ActionStore actionStore;
     private Function1 stateTransform;
     private Function1 unwrapper;
-    private ColorSupplier titleProvider;
-    private ColorSupplier subtitleProvider;
+    private Function0 titleProvider;
+    private Function0 subtitleProvider;
     private Modifier modifier;
     private int flags;
     private int extraFlags;
 
     public CountrySelectionStateFactory(CountrySelectionViewState viewState, ActionStore actionStore, Function1 stateTransform, Function1 unwrapper,
-            ColorSupplier titleProvider, ColorSupplier subtitleProvider, Modifier modifier, int flags, int extraFlags) {
+            Function0 titleProvider, Function0 subtitleProvider, Modifier modifier, int flags, int extraFlags) {
         this.viewState = viewState;
         this.actionStore = actionStore;
         this.stateTransform = stateTransform;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the cream colour #fff2dd as a boxed Compose Color through the shared INSTANCE.
  */
-final class Cream implements ColorSupplier {
+final class Cream implements Function0 {
     public static final Cream INSTANCE = new Cream();
     // Counters that drive the opaque branch checks below.
     private static int flowCounter = 1;

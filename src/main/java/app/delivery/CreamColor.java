@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#fff2dd". Field initializers set primaryStep = 1 before INSTANCE is created.
  */
-final class CreamColor implements ColorSupplier {
+final class CreamColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int primaryStep = 1;
     public static final CreamColor INSTANCE = new CreamColor();

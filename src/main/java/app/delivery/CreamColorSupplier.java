@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `seed` stays odd, so the trap in `createColor` and the throw in `invoke` are never reached.
  */
-final class CreamColorSupplier implements ColorSupplier {
+final class CreamColorSupplier implements Function0 {
     public static final CreamColorSupplier INSTANCE = new CreamColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

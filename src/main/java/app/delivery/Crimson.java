@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed crimson for Compose, shared through the generation singleton.
  */
-final class Crimson implements ColorSupplier {
+final class Crimson implements Function0 {
     public static final Crimson generation = new Crimson();
     private static int offset = 1;
     private static int revision = 0;

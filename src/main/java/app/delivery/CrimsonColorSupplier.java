@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `seed` stays odd after each call and `state` even. Both checks therefore pass.
  */
-final class CrimsonColorSupplier implements ColorSupplier {
+final class CrimsonColorSupplier implements Function0 {
     public static final CrimsonColorSupplier INSTANCE = new CrimsonColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

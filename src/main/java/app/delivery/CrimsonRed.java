@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the same #d13939 as Red. After the static block, remoteIndex stays 72, because only
  * readIndex is written later.
  */
-final class CrimsonRed implements ColorSupplier {
+final class CrimsonRed implements Function0 {
     public static final CrimsonRed INSTANCE;
     private static int readIndex;
     private static int remoteIndex;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.CtaComponent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for the CtaComponent serializer.
  */
-public final class CtaComponentSupplier implements ColorSupplier {
+public final class CtaComponentSupplier implements Function0 {
 
     /**
      * Returns the serializer created by CtaComponent.

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegates to MessagePopUpKt.dispatch with a fixed constant pair and no arguments.
  */
-public final class CurrentTimeProvider implements ColorSupplier {
+public final class CurrentTimeProvider implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the boxed Long that HomeLoadTracker.dispatch gives for the held tracker.
  */
-public final class CurrentTimeSupplier implements ColorSupplier {
+public final class CurrentTimeSupplier implements Function0 {
     private static int branchState = 1;
     private static int branchStep = 0;
     private HomeLoadTracker homeLoadTracker;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the custom password screen: a scrollable column with a title, the password input, a
@@ -34,7 +35,7 @@ public final class CustomPasswordContentKt {
      * same; 6 is set when the caller omitted the parameter. Bit k of defaults means parameter k
      * was omitted and its default is used.
      */
-    public static final void write(final PasswordViewState passwordViewState, final Function1<? super String, Unit> function1, final ColorSupplier<Unit> onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, final ColorSupplier<Unit> onForgot, FillCallback composer, final int changed, final int defaults) {
+    public static final void write(final PasswordViewState passwordViewState, final Function1<? super String, Unit> function1, final Function0<Unit> onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, final Function0<Unit> onForgot, FillCallback composer, final int changed, final int defaults) {
         int zero = 2 % 2;
         String errorText = "";
         Preconditions2.IconCompatParcelizer(passwordViewState, "");
@@ -176,7 +177,7 @@ public final class CustomPasswordContentKt {
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalScope = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted through this applier type. Any other applier fails
             // fast before startNode, so the group stack is never left half open.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -207,7 +208,7 @@ public final class CustomPasswordContentKt {
             int compositeKeyHash2 = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalScope2 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -235,7 +236,7 @@ public final class CustomPasswordContentKt {
             int compositeKeyHash3 = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalScope3 = startRestartGroup.ResultReceiver();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
-            ColorSupplier<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -410,7 +411,7 @@ public final class CustomPasswordContentKt {
      * Invokes a no-argument action and returns Unit, so it can be used where a Unit-returning
      * lambda is expected.
      */
-    private static final Unit read(ColorSupplier action) {
+    private static final Unit read(Function0 action) {
         int zero = 2 % 2;
         int counter = read + 117;
         RemoteActionCompatParcelizer = counter % 128;
@@ -454,12 +455,12 @@ public final class CustomPasswordContentKt {
     private static Object serializer(Object[] args) {
         PasswordViewState passwordViewState = (PasswordViewState) args[0];
         Function1 function1 = (Function1) args[1];
-        ColorSupplier onSubmit = (ColorSupplier) args[2];
+        Function0 onSubmit = (Function0) args[2];
         Modifier modifier = (Modifier) args[3];
         String title = (String) args[4];
         String requirementTitle = (String) args[5];
         String buttonText = (String) args[6];
-        ColorSupplier onForgot = (ColorSupplier) args[7];
+        Function0 onForgot = (Function0) args[7];
         int changed = ((Number) args[8]).intValue();
         int defaults = ((Number) args[9]).intValue();
         FillCallback composer = (FillCallback) args[10];
@@ -488,12 +489,12 @@ public final class CustomPasswordContentKt {
         return unit;
     }
 
-    public static Unit RemoteActionCompatParcelizer(PasswordViewState passwordViewState, Function1 function1, ColorSupplier onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, ColorSupplier onForgot, int changed, int defaults, FillCallback composer) {
+    public static Unit RemoteActionCompatParcelizer(PasswordViewState passwordViewState, Function1 function1, Function0 onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, Function0 onForgot, int changed, int defaults, FillCallback composer) {
         // The array order here must match the unpacking order in serializer(Object[]).
         return (Unit) serializer(new Object[]{passwordViewState, function1, onSubmit, modifier, title, requirementTitle, buttonText, onForgot, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 309860480, -309860480, changed);
     }
 
-    public static Unit RemoteActionCompatParcelizer(ColorSupplier action) {
+    public static Unit RemoteActionCompatParcelizer(Function0 action) {
         int zero = 2 % 2;
         int counter = read + 101;
         RemoteActionCompatParcelizer = counter % 128;
@@ -508,7 +509,7 @@ public final class CustomPasswordContentKt {
         return unit;
     }
 
-    private static final Unit read(PasswordViewState passwordViewState, Function1 function1, ColorSupplier onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, ColorSupplier onForgot, int changed, int defaults, FillCallback composer) {
+    private static final Unit read(PasswordViewState passwordViewState, Function1 function1, Function0 onSubmit, Modifier modifier, String title, String requirementTitle, String buttonText, Function0 onForgot, int changed, int defaults, FillCallback composer) {
         int zero = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 45;
         read = counter % 128;

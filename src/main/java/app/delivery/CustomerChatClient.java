@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Client interface for the customer chat SDK. Callbacks report success through ColorSupplier and
@@ -28,15 +29,15 @@ public interface CustomerChatClient {
 
     boolean isLoggedIn();
 
-    Unit login(UserInfo userInfo, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
+    Unit login(UserInfo userInfo, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
 
     Unit logout();
 
     CustomerChatPushMessageData parsePushMessage(Map<String, String> map);
 
-    Unit openChat(String str, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
+    Unit openChat(String str, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
 
-    Unit connect(ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
+    Unit connect(Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError);
 
     void startChat(DeliveryInfo deliveryInfo, String str, String str2, List<String> list, List<String> list2, String str3, String str4);
 
@@ -60,7 +61,7 @@ public interface CustomerChatClient {
          * Opens the chat with an ErrorCallback as the error handler, so failures are null-checked
          * and then dropped.
          */
-        public static Unit openChat(CustomerChatClient client, String str, ColorSupplier onSuccess) {
+        public static Unit openChat(CustomerChatClient client, String str, Function0 onSuccess) {
             int i = 2 % 2;
             Unit openChat = client.openChat(str, onSuccess, new ErrorCallback());
             int i2 = stateB + 67;

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.stepper.TaskStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Customer contact section with a header row followed by the chat and phone contact rows.
@@ -20,9 +21,9 @@ public final class CustomerContactSection {
         ScopeHolder.CustomerContacts activeTask = (ScopeHolder.CustomerContacts) args[0];
         boolean chatReadConfirmation = (Boolean) args[1];
         boolean phoneReadConfirmation = (Boolean) args[2];
-        ColorSupplier onOpenChat = (ColorSupplier) args[3];
-        ColorSupplier onCall = (ColorSupplier) args[4];
-        ColorSupplier onOpenCustomerDetail = (ColorSupplier) args[5];
+        Function0 onOpenChat = (Function0) args[3];
+        Function0 onCall = (Function0) args[4];
+        Function0 onOpenCustomerDetail = (Function0) args[5];
         Modifier modifier = (Modifier) args[6];
         int changed = ((Number) args[7]).intValue();
         int fillCallback = ((Number) args[8]).intValue();
@@ -47,9 +48,9 @@ public final class CustomerContactSection {
             ScopeHolder.CustomerContacts activeTask,
             boolean chatReadConfirmation,
             boolean phoneReadConfirmation,
-            ColorSupplier<Unit> onOpenChat,
-            ColorSupplier<Unit> onCall,
-            ColorSupplier<Unit> onOpenCustomerDetail,
+            Function0<Unit> onOpenChat,
+            Function0<Unit> onCall,
+            Function0<Unit> onOpenCustomerDetail,
             Modifier modifier,
             UiComposer composer,
             int changed,
@@ -144,7 +145,7 @@ public final class CustomerContactSection {
             int hash = KeyHashes.current(composer2);
             LocalsMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            ColorSupplier<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The layout node must be inserted through a NodeApplier; any other applier means this
             // function was called outside a UI composition, and it fails fast rather than emitting
             // a node the tree cannot hold.
@@ -296,7 +297,7 @@ public final class CustomerContactSection {
                                 Modifier callButtonModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
                                 // The call row uses onCall, while the second phone row below uses
                                 // onOpenCustomerDetail with the same phone icon.
-                                ColorSupplier<Unit> callAction = onCall;
+                                Function0<Unit> callAction = onCall;
                                 SecondaryButton.secondaryButton(
                                         callLabel,
                                         callAction,
@@ -518,7 +519,7 @@ public final class CustomerContactSection {
             int hash = KeyHashes.current(composer2);
             LocalsMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            ColorSupplier<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -600,7 +601,7 @@ public final class CustomerContactSection {
             int columnHash = KeyHashes.current(composer2);
             LocalsMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            ColorSupplier<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -701,9 +702,9 @@ public final class CustomerContactSection {
             ScopeHolder.CustomerContacts activeTask,
             boolean chatReadConfirmation,
             boolean phoneReadConfirmation,
-            ColorSupplier onOpenChat,
-            ColorSupplier onCall,
-            ColorSupplier onOpenCustomerDetail,
+            Function0 onOpenChat,
+            Function0 onCall,
+            Function0 onOpenCustomerDetail,
             Modifier modifier,
             int changed,
             int fillCallback,
@@ -746,9 +747,9 @@ public final class CustomerContactSection {
             ScopeHolder.CustomerContacts activeTask,
             boolean chatReadConfirmation,
             boolean phoneReadConfirmation,
-            ColorSupplier onOpenChat,
-            ColorSupplier onCall,
-            ColorSupplier onOpenCustomerDetail,
+            Function0 onOpenChat,
+            Function0 onCall,
+            Function0 onOpenCustomerDetail,
             Modifier modifier,
             int changed,
             int fillCallback,

@@ -10,6 +10,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTa
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomerUnavailableSection {
     private static int counterA = 1;
@@ -20,7 +21,7 @@ public final class CustomerUnavailableSection {
      * a column. Bit group n of i holds the change state of parameter n, and bit n of i2 marks that
      * parameter as defaulted.
      */
-    public static final void Content(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String timerText, ColorSupplier<Unit> onClick, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void Content(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String timerText, Function0<Unit> onClick, Modifier modifier, UiComposer composer, int i, int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(activity, "");
         Preconditions2.checkNotNullParameter(customerUnavailableTaskState, "");
@@ -143,7 +144,7 @@ public final class CustomerUnavailableSection {
             int compositeKeyHash = CompositeKeys.currentHash(restartComposer);
             LocalValuesMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier1);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a composer whose applier is a NodeApplier.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -228,7 +229,7 @@ public final class CustomerUnavailableSection {
         }
     }
 
-    public static Unit Section(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String timerText, ColorSupplier onClick, Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit Section(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String timerText, Function0 onClick, Modifier modifier, int i, int i2, UiComposer composer) {
         int i3 = 2 % 2;
         int i4 = counterB + 107;
         counterA = i4 % 128;
@@ -248,7 +249,7 @@ public final class CustomerUnavailableSection {
      * Adapter from the restart lambda's argument order to Content's, where the composer comes
      * before the flags.
      */
-    private static final Unit SectionWithDefaults(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String timerText, ColorSupplier onClick, Modifier modifier, int i, int i2, UiComposer composer) {
+    private static final Unit SectionWithDefaults(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String timerText, Function0 onClick, Modifier modifier, int i, int i2, UiComposer composer) {
         int i3 = 2 % 2;
         int i4 = counterA + 113;
         counterB = i4 % 128;

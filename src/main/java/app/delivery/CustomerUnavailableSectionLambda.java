@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for CustomerUnavailableSection. It keeps every argument, including the original
@@ -17,11 +18,11 @@ public final class CustomerUnavailableSectionLambda implements Function2 {
     private int changed;
     private int changedDefault;
     private Modifier modifier;
-    private ColorSupplier onClick;
+    private Function0 onClick;
     private CustomerUnavailableTaskState state;
     private String title;
 
-    public CustomerUnavailableSectionLambda(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String str, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public CustomerUnavailableSectionLambda(CustomerUnavailableTaskUiItem.Activity activity, CustomerUnavailableTaskState customerUnavailableTaskState, String str, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.activity = activity;
         this.state = customerUnavailableTaskState;
         this.title = str;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed dark color parsed from "#171717". shadow starts at 0 and stays even, because
  * each call sets it to an odd counter plus 77.
  */
-final class DarkColor implements ColorSupplier {
+final class DarkColor implements Function0 {
     public static final DarkColor INSTANCE = new DarkColor();
 
     // Opaque state that only drives the branch checks below.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #171717 dark color as a boxed Compose Color.
  */
 final class DarkColorSupplier
-implements ColorSupplier {
+implements Function0 {
     // Counters for the parity checks that guard the throwing branches.
     private static int branchStep;
     public static final DarkColorSupplier INSTANCE;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed dark gray for Compose through the ColorSupplier interface, shared via
  * INSTANCE.
  */
-final class DarkGray implements ColorSupplier {
+final class DarkGray implements Function0 {
     public static final DarkGray INSTANCE = new DarkGray();
     private static int revision = 1;
     private static int sequence = 0;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #3f3f3f. */
-final class DarkGrayColor implements ColorSupplier {
+final class DarkGrayColor implements Function0 {
 
     /**
      * Shared singleton; all callers use this one instance.

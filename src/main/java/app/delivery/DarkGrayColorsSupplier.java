@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the dark gray #3f3f3f. stateB is 0 during loading.
  */
-final class DarkGrayColorsSupplier implements ColorSupplier {
+final class DarkGrayColorsSupplier implements Function0 {
     private static int stateB;
     public static final DarkGrayColorsSupplier INSTANCE;
     private static int stateA;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #171717 as a boxed Compose Color. It shares its counters across all
  * calls.
  */
-final class DarkGraySupplier implements ColorSupplier {
+final class DarkGraySupplier implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

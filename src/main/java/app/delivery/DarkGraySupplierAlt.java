@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #171717. It reads and writes the same two counters as its siblings, but
  * has its own copies.
  */
-final class DarkGraySupplierAlt implements ColorSupplier {
+final class DarkGraySupplierAlt implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

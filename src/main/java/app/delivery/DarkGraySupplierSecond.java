@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #171717. Its counters start at 0 and 1.
  */
-final class DarkGraySupplierSecond implements ColorSupplier {
+final class DarkGraySupplierSecond implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter;
     private static int branchState = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #3f3f3f as a boxed Compose Color through the shared INSTANCE.
  */
-final class DarkGrey implements ColorSupplier {
+final class DarkGrey implements Function0 {
     public static final DarkGrey INSTANCE = new DarkGrey();
     // Counters that drive the opaque branch checks below.
     private static int flowIndex = 0;

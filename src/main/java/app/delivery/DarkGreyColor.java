@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#3f3f3f". Both counters stay in 0..127 because every
  * update is taken modulo 128.
  */
-final class DarkGreyColor implements ColorSupplier {
+final class DarkGreyColor implements Function0 {
     public static final DarkGreyColor INSTANCE = new DarkGreyColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter = 1;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton color supplier. Its two static counters only select branches; the color returned is
  * always the same.
  */
-final class DarkGreyColorA implements ColorSupplier {
+final class DarkGreyColorA implements Function0 {
     public static final DarkGreyColorA INSTANCE = new DarkGreyColorA();
     /**
      * The counters are only ever assigned a value modulo 128, so after the first write each stays

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#3f3f3f" color, with the path chosen by counter parity.
  */
-final class DarkGreyColorB implements ColorSupplier {
+final class DarkGreyColorB implements Function0 {
     public static final DarkGreyColorB INSTANCE = new DarkGreyColorB();
     private static int counterA = 1;
     private static int counterB = 0;

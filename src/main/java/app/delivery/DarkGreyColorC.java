@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#3f3f3f" color, with the path chosen by counter parity.
  */
-final class DarkGreyColorC implements ColorSupplier {
+final class DarkGreyColorC implements Function0 {
     public static final DarkGreyColorC INSTANCE = new DarkGreyColorC();
     private static int counterA = 1;
     private static int counterB = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The cursors change on each call, so later calls can take different branches than the first.
  */
-final class DarkGreyColorSupplier implements ColorSupplier {
+final class DarkGreyColorSupplier implements Function0 {
     // Step counters advanced on every call; their parity selects the throwing branches.
     private static int cursorA;
     private static int cursorB = 1;

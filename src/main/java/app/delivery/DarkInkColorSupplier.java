@@ -3,13 +3,14 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the #171717 ink color. It keeps the rule that branchStep is even between
  * invoke calls.
  */
 final class DarkInkColorSupplier
-implements ColorSupplier {
+implements Function0 {
     // Counters for the parity checks that guard the throwing branches.
     private static int branchState = 1;
     public static final DarkInkColorSupplier INSTANCE = new DarkInkColorSupplier();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed-color supplier. The counters are reduced modulo 128, so they never exceed 127.
  */
-final class DarkTealColor implements ColorSupplier {
+final class DarkTealColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int primaryStep = 1;
     /**

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No parity result is acted on here, so every call returns the colour.
  */
-final class DarkTealColorSupplier implements ColorSupplier {
+final class DarkTealColorSupplier implements Function0 {
     // Step counters advanced on every call; their parity selects the throwing branches.
     private static int cursorA = 1;
     private static int cursorB;

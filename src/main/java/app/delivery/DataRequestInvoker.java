@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands a RequestResult with the view model and color supplier to ConfirmationViewModel.dispatch.
@@ -10,9 +11,9 @@ public final class DataRequestInvoker implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     private ConfirmationViewModel viewModel;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
-    public DataRequestInvoker(ConfirmationViewModel viewModel, ColorSupplier colorSupplier) {
+    public DataRequestInvoker(ConfirmationViewModel viewModel, Function0 colorSupplier) {
         this.viewModel = viewModel;
         this.colorSupplier = colorSupplier;
     }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.state.StateV3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the serializer for StateV3.Data. A new one is requested on each invoke.
  */
-public final class DataStateSupplier implements ColorSupplier {
+public final class DataStateSupplier implements Function0 {
     // Opaque branch counters.
     private static int flowSeed = 0;
     private static int flowState = 1;

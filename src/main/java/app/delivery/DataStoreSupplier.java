@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer that builds the preferences store for its owning data store.
  */
-public final class DataStoreSupplier implements ColorSupplier {
+public final class DataStoreSupplier implements Function0 {
     private static int lastSeed;
     private static int seed = 1;
     private AutoAcceptDataStore dataStore;

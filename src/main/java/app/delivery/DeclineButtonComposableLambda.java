@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the button label, colour supplier, modifier and flag values for deferred composition.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class DeclineButtonComposableLambda implements Function2 {
     private static int lastSeed;
     private static int nextSeed = 1;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int extra;
     private int flags;
     private String label;
@@ -23,7 +24,7 @@ public final class DeclineButtonComposableLambda implements Function2 {
         lastSeed = i2 % 128;
         if (i2 % 2 == 0) {
             java.lang.String str = this.label;
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             Modifier modifier = this.modifier;
             int i4 = this.flags;
             int i5 = this.extra;
@@ -59,7 +60,7 @@ public final class DeclineButtonComposableLambda implements Function2 {
         throw null;
     }
 
-    public DeclineButtonComposableLambda(java.lang.String str, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public DeclineButtonComposableLambda(java.lang.String str, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.label = str;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

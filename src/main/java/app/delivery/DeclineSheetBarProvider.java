@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class DeclineSheetBarProvider implements ColorSupplier {
+public final class DeclineSheetBarProvider implements Function0 {
     private static int countA = 0;
     private static int countB = 1;
     private LasagnaDeclineBottomSheet sheet;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.declinebutton.presentation.LasagnaDeclineBottomSheet;
+import kotlin.jvm.functions.Function0;
 
-public final class DeclineSheetBindingProvider implements ColorSupplier {
+public final class DeclineSheetBindingProvider implements Function0 {
     private static int countA = 1;
     private static int countB = 0;
     private LasagnaDeclineBottomSheet sheet;

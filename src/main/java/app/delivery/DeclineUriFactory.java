@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer for the decline URI used by DeclineNavigatorImpl.
  */
-public final class DeclineUriFactory implements ColorSupplier {
+public final class DeclineUriFactory implements Function0 {
     private static int nextSeed = 1;
     private static int lastSeed;
 

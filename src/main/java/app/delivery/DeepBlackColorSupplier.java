@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#171717" through INSTANCE.
  */
-final class DeepBlackColorSupplier implements ColorSupplier {
+final class DeepBlackColorSupplier implements Function0 {
 
     // Counters that only drive the control-flow checks below.
     private static int state;

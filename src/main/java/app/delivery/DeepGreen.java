@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #159d4b. readIndex stays odd, so remoteIndex is even after each step.
  */
-final class DeepGreen implements ColorSupplier {
+final class DeepGreen implements Function0 {
     public static final DeepGreen INSTANCE;
     private static int readIndex;
     private static int remoteIndex;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * createColor() checks parity before parsing; invoke() checks it again after boxing.
  */
-final class DeepGreenColorSupplier implements ColorSupplier {
+final class DeepGreenColorSupplier implements Function0 {
     // Step counters advanced on every call; their parity selects the throwing branches.
     private static int cursorA;
     private static int cursorB = 1;

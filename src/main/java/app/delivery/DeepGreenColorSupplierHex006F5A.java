@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #006f5a as a boxed Color. */
-final class DeepGreenColorSupplierHex006F5A implements ColorSupplier {
+final class DeepGreenColorSupplierHex006F5A implements Function0 {
     /**
      * The one shared instance; the static counters are shared by all calls.
      */

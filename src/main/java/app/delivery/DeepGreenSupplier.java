@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #006f5a. Guards in the static block, colorValue and invoke can each
  * throw NullPointerException, depending on counter parity.
  */
-final class DeepGreenSupplier implements ColorSupplier {
+final class DeepGreenSupplier implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

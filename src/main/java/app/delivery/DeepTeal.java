@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed deep teal for Compose, shared through the epoch singleton.
  */
-final class DeepTeal implements ColorSupplier {
+final class DeepTeal implements Function0 {
     public static final DeepTeal epoch = new DeepTeal();
     private static int offset = 1;
     private static int sequence = 0;

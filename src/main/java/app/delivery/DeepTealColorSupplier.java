@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the deep teal #006f5a as a boxed Color.
  */
-final class DeepTealColorSupplier implements ColorSupplier {
+final class DeepTealColorSupplier implements Function0 {
    public static final DeepTealColorSupplier INSTANCE = new DeepTealColorSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 1;

@@ -23,6 +23,7 @@ import app.delivery.EmptyMap;
 import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultChatClient implements ChatClient {
     // Counters behind guard branches; evenGuard stays even and oddGuard stays odd, so the guarded throws never run.
@@ -93,7 +94,7 @@ public final class DefaultChatClient implements ChatClient {
      * The user data is written into a fresh ChatState, and only that state is handed to configure;
      * the callbacks travel inside it.
      */
-    private void configureUser(UserInfo userInfo, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    private void configureUser(UserInfo userInfo, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         ChatManager manager = chatManager();
         ChatUserCallback userConfigurer = new ChatUserCallback(userInfo, onSuccess, onError);
         ChatState chatState = new ChatState();
@@ -130,7 +131,7 @@ public final class DefaultChatClient implements ChatClient {
     }
 
     @Override
-    public final Unit registerUser(UserInfo userInfo, ColorSupplier onSuccess, Function1 onError) {
+    public final Unit registerUser(UserInfo userInfo, Function0 onSuccess, Function1 onError) {
         int i = (oddGuard + 13) % 128;
         evenGuard = i;
         int i2 = i % 2;
@@ -149,7 +150,7 @@ public final class DefaultChatClient implements ChatClient {
         ChatManager manager = chatManager();
         // A null error handler is passed, so a failure while resetting has no callback from this
         // class.
-        Unit result = manager.execute(null, (ColorSupplier) new ChatManager$2(manager));
+        Unit result = manager.execute(null, (Function0) new ChatManager$2(manager));
         int i = (evenGuard + 65) % 128;
         oddGuard = i;
         if (i % 2 == 0) {
@@ -159,10 +160,10 @@ public final class DefaultChatClient implements ChatClient {
     }
 
     @Override
-    public final Unit registerPushToken(String pushToken, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    public final Unit registerPushToken(String pushToken, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         ChatManager manager = chatManager();
         PushErrorHandler pushErrorHandler = new PushErrorHandler(this);
-        Unit result = manager.execute(pushErrorHandler, (ColorSupplier) new ChatManager$7(manager, pushToken, onSuccess, pushErrorHandler));
+        Unit result = manager.execute(pushErrorHandler, (Function0) new ChatManager$7(manager, pushToken, onSuccess, pushErrorHandler));
         int i = (oddGuard + 69) % 128;
         evenGuard = i;
         if (i % 2 != 0) {
@@ -198,10 +199,10 @@ public final class DefaultChatClient implements ChatClient {
     }
 
     @Override
-    public final Unit unregisterPush(ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    public final Unit unregisterPush(Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         ChatManager manager = chatManager();
         UnregisterCallback unregisterCallback = new UnregisterCallback(this, onError);
-        Unit result = manager.execute(unregisterCallback, (ColorSupplier) new ChatManager$21(manager, onSuccess, unregisterCallback));
+        Unit result = manager.execute(unregisterCallback, (Function0) new ChatManager$21(manager, onSuccess, unregisterCallback));
         int i = (oddGuard + 109) % 128;
         evenGuard = i;
         int i2 = i % 2;
@@ -278,7 +279,7 @@ public final class DefaultChatClient implements ChatClient {
     @Override
     public final void openChat(Context context, DeliveryInfo deliveryInfo, String chatId, Function1<? super Throwable, Unit> onError) {
         ChatManager manager = chatManager();
-        manager.execute(onError, (ColorSupplier) new ChatManager$20(chatId, onError, manager, context, deliveryInfo));
+        manager.execute(onError, (Function0) new ChatManager$20(chatId, onError, manager, context, deliveryInfo));
         int i = (oddGuard + 15) % 128;
         evenGuard = i;
         if (i % 2 != 0) {
@@ -289,7 +290,7 @@ public final class DefaultChatClient implements ChatClient {
     @Override
     public final Object getUnreadCount(Function1<? super UnreadCountDetails, Unit> onResult, Function1<? super Throwable, Unit> onError) {
         ChatManager manager = chatManager();
-        Unit result = manager.execute(onError, (ColorSupplier) new ChatManager$4(manager, onResult, onError));
+        Unit result = manager.execute(onError, (Function0) new ChatManager$4(manager, onResult, onError));
         int i = (evenGuard + 41) % 128;
         oddGuard = i;
         int i2 = i % 2;
@@ -583,7 +584,7 @@ public final class DefaultChatClient implements ChatClient {
      * This is the entry point used by ChatUserCallback to attach user registration data to a
      * ChatState.
      */
-    public static Unit applyUser(UserInfo userInfo, ColorSupplier onSuccess, Function1 onError, ChatState chatState) {
+    public static Unit applyUser(UserInfo userInfo, Function0 onSuccess, Function1 onError, ChatState chatState) {
         int i = (evenGuard + 33) % 128;
         oddGuard = i;
         int i2 = i % 2;
@@ -594,7 +595,7 @@ public final class DefaultChatClient implements ChatClient {
         return unit;
     }
 
-    private static final Unit applyUserRegistration(UserInfo userInfo, ColorSupplier onSuccess, Function1 onError, ChatState chatState) {
+    private static final Unit applyUserRegistration(UserInfo userInfo, Function0 onSuccess, Function1 onError, ChatState chatState) {
         UserRegistrationData userRegistrationData = new UserRegistrationData(userInfo, onSuccess, onError);
         chatState.userRegistration = userRegistrationData;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the result of MessagePopUpKt.defaultDialog() when invoked.
  */
-public final class DefaultDialogProvider implements ColorSupplier {
+public final class DefaultDialogProvider implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

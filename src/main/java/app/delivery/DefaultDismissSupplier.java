@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss callback used when bit 0x40 is set in the entity constructor. Its only effect is
  * returning Unit.
  */
-public final class DefaultDismissSupplier implements ColorSupplier {
+public final class DefaultDismissSupplier implements Function0 {
     private static int sequence = 1;
     private static int offset = 0;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies DispatchHelper.readDefault; it holds no state besides the shared counters.
  */
-public final class DefaultReadSupplier implements ColorSupplier {
+public final class DefaultReadSupplier implements Function0 {
     private static int flowState = 1;
     private static int flowCounter;
 

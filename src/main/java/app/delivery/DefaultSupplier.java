@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that runs the sheet's default action with no captured state.
  */
-public final class DefaultSupplier implements ColorSupplier {
+public final class DefaultSupplier implements Function0 {
     private static int toggle = 1;
     private static int counter;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default ViewModel provider factory text style.
  */
-public final class DefaultViewModelFactoryStyleSupplier implements ColorSupplier {
+public final class DefaultViewModelFactoryStyleSupplier implements Function0 {
     private static int iconCount = 1;
     private static int writeCount = 0;
 

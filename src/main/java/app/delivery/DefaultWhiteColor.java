@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed Compose white. After class setup counter is 83, and each call adds 106 mod 128,
  * so counter stays odd.
  */
-final class DefaultWhiteColor implements ColorSupplier {
+final class DefaultWhiteColor implements Function0 {
     public static final DefaultWhiteColor INSTANCE = new DefaultWhiteColor();
 
     // Opaque state that only drives the branch checks below.

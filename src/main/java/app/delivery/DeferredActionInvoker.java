@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the action and button until invoke, then returns the result of perform.
  */
-public final class DeferredActionInvoker implements ColorSupplier {
+public final class DeferredActionInvoker implements Function0 {
     private ButtonViewEntity button;
     private ActionHandler action;
 

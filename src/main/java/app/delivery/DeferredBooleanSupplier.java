@@ -1,17 +1,19 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the result of PrimaryButtonKt.invokeDeferred for the flag and source captured at
  * construction.
  */
-public final class DeferredBooleanSupplier implements ColorSupplier {
+public final class DeferredBooleanSupplier implements Function0 {
     // Opaque counters that steer the dead branches below.
     private static int stepCount = 0;
     private static int branchState = 1;
     private boolean flag;
-    private ColorSupplier source;
+    private Function0 source;
 
-    public DeferredBooleanSupplier(boolean flag, ColorSupplier source) {
+    public DeferredBooleanSupplier(boolean flag, Function0 source) {
         this.flag = flag;
         this.source = source;
     }

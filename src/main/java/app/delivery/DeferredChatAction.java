@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delays ChatActions.openChat until invoke, using the action captured at construction.
  */
-public final class DeferredChatAction implements ColorSupplier {
+public final class DeferredChatAction implements Function0 {
     private Function1 action;
 
     public DeferredChatAction(Function1 function0) {

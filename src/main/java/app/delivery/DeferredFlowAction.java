@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class DeferredFlowAction implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredFlowAction implements Function0 {
     private AppComponent appComponent;
 
     public DeferredFlowAction(AppComponent appComponent) {

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures a sender and two strings so that sending happens only when invoke runs.
  */
-public final class DeferredInvocation implements ColorSupplier {
+public final class DeferredInvocation implements Function0 {
     private String firstArgument;
     private AppEventSender sender;
     private String secondArgument;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers runBlock until invoke is called. The same block and flag are passed on every call.
  */
-public final class DeferredInvoker implements ColorSupplier {
+public final class DeferredInvoker implements Function0 {
     private static int marker = 1;
     private static int lastMarker;
     private Block block;

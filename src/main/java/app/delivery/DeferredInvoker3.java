@@ -1,11 +1,12 @@
 package app.delivery;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the client from the captured dependencies when invoked.
  */
-public final class DeferredInvoker3 implements ColorSupplier {
+public final class DeferredInvoker3 implements Function0 {
     /**
      * Fields are captured as given, with no null checks, and passed unchanged on every invoke().
      */

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class DeferredMetadataAction implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredMetadataAction implements Function0 {
     private AppComponent appComponent;
 
     public DeferredMetadataAction(AppComponent appComponent) {

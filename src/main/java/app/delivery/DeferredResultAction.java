@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class DeferredResultAction implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredResultAction implements Function0 {
     private AppComponent appComponent;
 
     public DeferredResultAction(AppComponent appComponent) {

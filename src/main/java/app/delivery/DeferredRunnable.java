@@ -1,14 +1,16 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runnable wrapper that passes the captured block to MainThreadRunner2.serializer.
  */
 public final class DeferredRunnable implements Runnable {
-   private ColorSupplier block;
+   private Function0 block;
    private static int counter;
    private static int value = 1;
 
-   public DeferredRunnable(ColorSupplier block) {
+   public DeferredRunnable(Function0 block) {
       this.block = block;
    }
 

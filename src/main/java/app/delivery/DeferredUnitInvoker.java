@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same as the deferred action invoker but calls performUnit, for callers that need the unit
  * result.
  */
-public final class DeferredUnitInvoker implements ColorSupplier {
+public final class DeferredUnitInvoker implements Function0 {
     private ButtonViewEntity button;
     private ActionHandler action;
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class DeferredViewAction implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredViewAction implements Function0 {
     private AppComponent appComponent;
 
     public DeferredViewAction(AppComponent appComponent) {

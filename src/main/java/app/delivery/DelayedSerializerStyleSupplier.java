@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a serializer-built text style with a fifth fixed int pair, guarded by two parity checks
  * on serialCount.
  */
-public final class DelayedSerializerStyleSupplier implements ColorSupplier {
+public final class DelayedSerializerStyleSupplier implements Function0 {
     private static int readCount = 0;
     private static int serialCount = 1;
 

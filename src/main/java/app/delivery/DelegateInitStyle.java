@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the delegate-init text style. state is written but never read back, and the parities
  * are unused.
  */
-public final class DelegateInitStyle implements ColorSupplier {
+public final class DelegateInitStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

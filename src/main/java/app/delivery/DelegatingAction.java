@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that runs the wrapped action through QuantityFormatter.handleAction and returns its
  * Unit.
  */
-public final class DelegatingAction implements ColorSupplier {
+public final class DelegatingAction implements Function0 {
     private static int state = 0;
     private static int step = 1;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public DelegatingAction(ColorSupplier colorSupplier) {
+    public DelegatingAction(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

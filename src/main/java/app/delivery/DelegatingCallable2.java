@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ColorSupplier that wraps another supplier and routes its invocation through
  * TabRowContent.delegate.
  */
-public final class DelegatingCallable2 implements ColorSupplier {
+public final class DelegatingCallable2 implements Function0 {
     private static int seqA = 1;
     private static int seqB = 0;
-    private ColorSupplier given;
+    private Function0 given;
 
-    public DelegatingCallable2(ColorSupplier given) {
+    public DelegatingCallable2(Function0 given) {
         this.given = given;
     }
 

@@ -1,19 +1,21 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ColorSupplier that defers to another supplier. The actual value is worked out by
  * ProviderHost.Resolver from the wrapped one on every call.
  */
-public final class DelegatingProvider implements ColorSupplier {
+public final class DelegatingProvider implements Function0 {
     private static int readIndex;
     private static int writeIndex = 1;
     /**
      * Not final and set only in the constructor. A null passed in is stored as is and handed to
      * the resolver.
      */
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public DelegatingProvider(ColorSupplier colorSupplier) {
+    public DelegatingProvider(Function0 colorSupplier) {
         this.supplier = colorSupplier;
     }
 
@@ -23,7 +25,7 @@ public final class DelegatingProvider implements ColorSupplier {
         int base = readIndex;
         int first = base + 3;
         writeIndex = first % 128;
-        ColorSupplier colorSupplier = this.supplier;
+        Function0 colorSupplier = this.supplier;
         if (first % 2 == 0) {
             ProviderHost.Resolver.resolve(colorSupplier);
             ((Object) null).hashCode();

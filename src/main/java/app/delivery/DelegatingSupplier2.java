@@ -1,15 +1,17 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that runs the wrapped supplier through the renderer's delegate call.
  */
-public final class DelegatingSupplier2 implements ColorSupplier {
+public final class DelegatingSupplier2 implements Function0 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public DelegatingSupplier2(ColorSupplier supplier) {
+    public DelegatingSupplier2(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that forwards to a wrapped supplier through the login state writer.
  */
-public final class DelegatingSupplier4 implements ColorSupplier {
+public final class DelegatingSupplier4 implements Function0 {
     // Counters for the obfuscation's opaque branches.
     private static int branchCount;
     private static int branchSeed = 1;
-    private ColorSupplier delegate;
+    private Function0 delegate;
 
-    public DelegatingSupplier4(ColorSupplier delegate) {
+    public DelegatingSupplier4(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the wrapped supplier until invoke, which routes it through the dialog content.
  */
-public final class DelegatingSupplier5 implements ColorSupplier {
-    private ColorSupplier delegate;
+public final class DelegatingSupplier5 implements Function0 {
+    private Function0 delegate;
 
-    public DelegatingSupplier5(ColorSupplier colorSupplier) {
+    public DelegatingSupplier5(Function0 colorSupplier) {
         this.delegate = colorSupplier;
     }
 

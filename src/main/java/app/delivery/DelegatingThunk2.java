@@ -1,9 +1,11 @@
 package app.delivery;
 
-public final class DelegatingThunk2 implements ColorSupplier {
-    private ColorSupplier delegate;
+import kotlin.jvm.functions.Function0;
 
-    public DelegatingThunk2(ColorSupplier delegate) {
+public final class DelegatingThunk2 implements Function0 {
+    private Function0 delegate;
+
+    public DelegatingThunk2(Function0 delegate) {
         this.delegate = delegate;
     }
 

@@ -10,6 +10,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose glue for the delivery confirmation screen. It holds the composable body, the entry
@@ -212,7 +213,7 @@ public final class DeliveryConfirmationScreenKt {
                 stateA = i % 128;
                 int i2 = i % 2;
             }
-            ColorSupplier supplier1 = (ColorSupplier) remembered2;
+            Function0 supplier1 = (Function0) remembered2;
             snapshot.endReplaceGroup();
             snapshot.startReplaceGroup(-200836597);
             boolean changed3 = snapshot.changedInstance(viewModel);
@@ -239,7 +240,7 @@ public final class DeliveryConfirmationScreenKt {
                 remembered5 = new ResultInvoker3(viewModel);
                 snapshot.updateRememberedValue(remembered5);
             }
-            ColorSupplier supplier2 = (ColorSupplier) remembered5;
+            Function0 supplier2 = (Function0) remembered5;
             snapshot.endReplaceGroup();
             snapshot.startReplaceGroup(-200759352);
             boolean changed6 = snapshot.changedInstance(viewModel);
@@ -422,7 +423,7 @@ public final class DeliveryConfirmationScreenKt {
                 remembered20 = new KeyboardControllerSupplier(localKeyboardController);
                 snapshot.updateRememberedValue(remembered20);
             }
-            ColorSupplier supplier3 = (ColorSupplier) remembered20;
+            Function0 supplier3 = (Function0) remembered20;
             snapshot.endReplaceGroup();
             // dirty >> 3 & 0x1ff0 forwards the change state of the last three parameters into the
             // callee's layout. For example, 0x180 becomes 0x30, 0xc00 becomes 0x180 and 0x6000

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.database.entity.delivery.DeliveryConfirmationTask;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the serializer of DeliveryConfirmationTask each time it is invoked; the counter updates
  * do not affect the returned value.
  */
-public final class DeliveryConfirmationTaskSupplier implements ColorSupplier {
+public final class DeliveryConfirmationTaskSupplier implements Function0 {
 	@Override
 	public final Object invoke() {
 		int ignored = 2 % 2;

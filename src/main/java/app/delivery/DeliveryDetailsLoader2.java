@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that forwards its handler and list-details fragment to DeliveryCardKt.dispatch
  * when invoked.
  */
-public final class DeliveryDetailsLoader2 implements ColorSupplier {
+public final class DeliveryDetailsLoader2 implements Function0 {
     private static int current = 0;
     private static int previous = 1;
 

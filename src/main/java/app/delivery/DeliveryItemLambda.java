@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for orderDetails. It captures the arguments so Compose can re-run that call with
@@ -11,7 +12,7 @@ public final class DeliveryItemLambda implements Function2 {
     // Opaque branch counters.
     private static int flowSeed = 0;
     private static int flowState = 1;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int changedFlags;
     private int defaultFlags;
     private Modifier modifier;
@@ -22,7 +23,7 @@ public final class DeliveryItemLambda implements Function2 {
         int i2 = flowSeed + 25;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             int i3 = this.changedFlags;
             int i4 = this.defaultFlags;
             Composer composer = (Composer) obj;
@@ -30,7 +31,7 @@ public final class DeliveryItemLambda implements Function2 {
             // The Integer argument is cast but unused. Only the captured flags are forwarded.
             return OrderDetailsComposableKt.orderDetails(this.modifier, colorSupplier, i3, i4, composer);
         }
-        ColorSupplier colorSupplier2 = this.colorSupplier;
+        Function0 colorSupplier2 = this.colorSupplier;
         int i5 = this.changedFlags;
         int i6 = this.defaultFlags;
         Composer composer2 = (Composer) obj;
@@ -39,7 +40,7 @@ public final class DeliveryItemLambda implements Function2 {
         throw null;
     }
 
-    public DeliveryItemLambda(Modifier modifier, ColorSupplier colorSupplier, int i, int i2) {
+    public DeliveryItemLambda(Modifier modifier, Function0 colorSupplier, int i, int i2) {
         this.modifier = modifier;
         this.colorSupplier = colorSupplier;
         this.changedFlags = i;

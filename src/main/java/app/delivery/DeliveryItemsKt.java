@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DeliveryItemsKt {
     private static int readCounter = 0;
@@ -85,7 +86,7 @@ public final class DeliveryItemsKt {
             int compositeKeyHash = DateTransformation.serializer(fillCallback2);
             SaveInfo localMap = fillCallback2.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(fillCallback2, heightModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into a tree built by this applier type; any other
             // applier means the node calls below would corrupt the tree.
             if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
@@ -121,7 +122,7 @@ public final class DeliveryItemsKt {
             int compositeKeyHash2 = DateTransformation.serializer(fillCallback2);
             SaveInfo localMap2 = fillCallback2.ResultReceiver();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, columnModifier);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
             if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

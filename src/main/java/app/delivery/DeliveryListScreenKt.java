@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable list screen and its helpers. The counters sequence and lastSequence are only read and
@@ -59,7 +60,7 @@ public final class DeliveryListScreenKt {
      */
     private static Object unpackChooserArgs(Object[] objArr) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) objArr[0];
-        ColorSupplier colorSupplier = (ColorSupplier) objArr[1];
+        Function0 colorSupplier = (Function0) objArr[1];
         ChooserTarget chooserTarget = (ChooserTarget) objArr[2];
         int i = 2 % 2;
         int i2 = sequence + 35;
@@ -90,7 +91,7 @@ public final class DeliveryListScreenKt {
      * nothing, then binds the colour supplier to the lifecycle. Bit i2 & 16 set means
      * lifecycleOwner is defaulted to the composition's local owner.
      */
-    public static final void ListScreen(StateFlow<? extends ContentState> stateFlow, Function1<? super Long, Unit> function1, ColorSupplier colorSupplier, Function1<? super List<DeliveryListDetails.Fragment>, Unit> function12, LifecycleOwner lifecycleOwner, Composer composer, int i, int i2) {
+    public static final void ListScreen(StateFlow<? extends ContentState> stateFlow, Function1<? super Long, Unit> function1, Function0 colorSupplier, Function1<? super List<DeliveryListDetails.Fragment>, Unit> function12, LifecycleOwner lifecycleOwner, Composer composer, int i, int i2) {
         int i0 = 2 % 2;
         Intrinsics.checkNotNullParameter(stateFlow, "");
         Intrinsics.checkNotNullParameter(function1, "");
@@ -288,7 +289,7 @@ public final class DeliveryListScreenKt {
      * Adds an observer that calls the colour supplier on resume and returns a handle whose dispose
      * removes that observer; the caller must dispose it to stop further callbacks.
      */
-    private static final ChooserTargetService bindChooser(LifecycleOwner lifecycleOwner, ColorSupplier colorSupplier, ChooserTarget chooserTarget) {
+    private static final ChooserTargetService bindChooser(LifecycleOwner lifecycleOwner, Function0 colorSupplier, ChooserTarget chooserTarget) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chooserTarget, "");
         LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(colorSupplier);
@@ -303,7 +304,7 @@ public final class DeliveryListScreenKt {
         return chooserTargetServiceIconCompatParcelizer;
     }
 
-    private static final void bindChooser$lambda$0$observeResume(ColorSupplier colorSupplier, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    private static final void bindChooser$lambda$0$observeResume(Function0 colorSupplier, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(event, "");
@@ -444,7 +445,7 @@ public final class DeliveryListScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composerStartRestartGroup);
             SaveInfo localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier1);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation requires the expected applier type; any other applier throws
             // IllegalStateException.
             if (!(composerStartRestartGroup.getApplier() instanceof BatchUpdates)) {
@@ -575,7 +576,7 @@ public final class DeliveryListScreenKt {
         int i5 = i4 % 2;
     }
 
-    public static Unit ListScreenEntry(StateFlow stateFlow, Function1 function1, ColorSupplier colorSupplier, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
+    public static Unit ListScreenEntry(StateFlow stateFlow, Function1 function1, Function0 colorSupplier, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = lastSequence + 53;
         sequence = i4 % 128;
@@ -591,7 +592,7 @@ public final class DeliveryListScreenKt {
     }
 
     // Forces recomposition of ListScreen with the changed flags rebuilt from the given ones.
-    private static final Unit listScreen(StateFlow stateFlow, Function1 function1, ColorSupplier colorSupplier, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
+    private static final Unit listScreen(StateFlow stateFlow, Function1 function1, Function0 colorSupplier, Function1 function12, LifecycleOwner lifecycleOwner, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = sequence + 123;
         lastSequence = i4 % 128;
@@ -643,7 +644,7 @@ public final class DeliveryListScreenKt {
         return (Unit) dispatch(new Object[]{application, function1, function12, lifecycleOwner, Integer.valueOf(i), Integer.valueOf(i2), composer}, -1647223801, 1647223802, i);
     }
 
-    public static void observeResumeEntry(ColorSupplier colorSupplier, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    public static void observeResumeEntry(Function0 colorSupplier, LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = 2 % 2;
         int i2 = lastSequence + 95;
         sequence = i2 % 128;
@@ -668,7 +669,7 @@ public final class DeliveryListScreenKt {
         }
     }
 
-    public static ChooserTargetService bindChooserTarget(LifecycleOwner lifecycleOwner, ColorSupplier colorSupplier, ChooserTarget chooserTarget) {
+    public static ChooserTargetService bindChooserTarget(LifecycleOwner lifecycleOwner, Function0 colorSupplier, ChooserTarget chooserTarget) {
         // Goes through dispatch with constants that select the chooser binding.
         return (ChooserTargetService) dispatch(new Object[]{lifecycleOwner, colorSupplier, chooserTarget}, 1776420215, -1776420215, (int) System.currentTimeMillis());
     }

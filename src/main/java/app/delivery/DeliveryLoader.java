@@ -1,12 +1,13 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Use case run on the scheduler taken from the given source; keeps that source and the analytics
  * handle.
  */
-public final class DeliveryLoader extends ScheduledUseCase<ColorSupplier<? extends Object>> {
+public final class DeliveryLoader extends ScheduledUseCase<Function0<? extends Object>> {
     private final SchedulerSource scheduler;
     private final Analytics5 analytics;
     private static int seedA = 0;

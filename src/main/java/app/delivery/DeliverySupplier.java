@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that yields the auth flow from ErrorMapper on each call.
  */
-public final class DeliverySupplier implements ColorSupplier {
+public final class DeliverySupplier implements Function0 {
     private static int stateA = 1;
     private static int stateB = 0;
 

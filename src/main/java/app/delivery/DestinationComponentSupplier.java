@@ -2,13 +2,14 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Returns the DestinationComponent serializer. It is fetched on both branches before the parity is
  * acted on.
  */
-public final class DestinationComponentSupplier implements ColorSupplier {
+public final class DestinationComponentSupplier implements Function0 {
     private static int savedCounter;
     private static int counter = 1;
 

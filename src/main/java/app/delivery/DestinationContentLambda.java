@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that renders a single navigation destination.
@@ -13,7 +14,7 @@ public final class DestinationContentLambda implements Function2 {
     private static int sequence;
     private static int lastSequence = 1;
     private NavigationDestination destination;
-    private ColorSupplier factory;
+    private Function0 factory;
     private Modifier modifier;
     private int flags;
     private int defaultFlags;
@@ -21,7 +22,7 @@ public final class DestinationContentLambda implements Function2 {
      * i and i2 become flags and defaultFlags, which are forwarded to destinationContent in that
      * order.
      */
-    public DestinationContentLambda(NavigationDestination navigationDestination, ColorSupplier factory, Modifier modifier, int i, int i2) {
+    public DestinationContentLambda(NavigationDestination navigationDestination, Function0 factory, Modifier modifier, int i, int i2) {
         this.destination = navigationDestination;
         this.factory = factory;
         this.modifier = modifier;
@@ -36,7 +37,7 @@ public final class DestinationContentLambda implements Function2 {
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
         NavigationDestination destination = this.destination;
-        ColorSupplier factory = this.factory;
+        Function0 factory = this.factory;
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int defaultFlags = this.defaultFlags;

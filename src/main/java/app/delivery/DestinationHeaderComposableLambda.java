@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the destination header: it remembers the two dialog actions per factory and
@@ -230,7 +231,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
             defaultAction = new ContextCallback2(factory, context);
             composer.updateRememberedValue(defaultAction);
         }
-        ColorSupplier colorSupplier = (ColorSupplier) defaultAction;
+        Function0 colorSupplier = (Function0) defaultAction;
         composer.endGroup();
         composer.startGroup(1299329847);
         boolean factoryChanged2 = composer.changed(lambda.factory);
@@ -256,7 +257,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
             showAction = new DestinationHeaderShowAction(factory2, context);
             composer.updateRememberedValue(showAction);
         }
-        ColorSupplier colorSupplier2 = (ColorSupplier) showAction;
+        Function0 colorSupplier2 = (Function0) showAction;
         composer.endGroup();
         // Only the two parameters' bits, masked with 0x7e, are passed on; the trailing 16 marks an
         // omitted default argument.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Event handler that forwards each UI event, together with both actions and the message callback,
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class DestinationHeaderInvoker implements Function1 {
     private static int predicateState = 0;
     private static int predicateSeed = 1;
-    private ColorSupplier primaryAction;
-    private ColorSupplier secondaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private Invokable3 showMessage;
 
-    public DestinationHeaderInvoker(ColorSupplier colorSupplier, Invokable3 invokable3, ColorSupplier colorSupplier2) {
+    public DestinationHeaderInvoker(Function0 colorSupplier, Invokable3 invokable3, Function0 colorSupplier2) {
         this.primaryAction = colorSupplier;
         this.showMessage = invokable3;
         this.secondaryAction = colorSupplier2;
@@ -26,7 +27,7 @@ public final class DestinationHeaderInvoker implements Function1 {
         int i2 = predicateSeed + 25;
         predicateState = i2 % 128;
         int i3 = i2 % 2;
-        ColorSupplier colorSupplier = this.primaryAction;
+        Function0 colorSupplier = this.primaryAction;
         Unit result;
         // The event is always handled first; the odd branch then divides by zero before returning.
         if (i3 != 0) {

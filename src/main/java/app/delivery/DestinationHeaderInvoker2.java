@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda for the destination header that carries the model, an action and two suppliers
@@ -14,18 +15,18 @@ public final class DestinationHeaderInvoker2 implements Function2 {
     private static int sequence = 1;
     private static int lastSequence;
     private Function3 action;
-    private ColorSupplier first;
+    private Function0 first;
     private int index;
     private Modifier modifier;
     private DestinationHeaderUiModel model;
     private int count;
-    private ColorSupplier second;
+    private Function0 second;
 
     /**
      * The first and second suppliers keep their order from this constructor through to the render
      * call.
      */
-    public DestinationHeaderInvoker2(DestinationHeaderUiModel model, Function3 action, ColorSupplier first, ColorSupplier second, Modifier modifier, int index, int count) {
+    public DestinationHeaderInvoker2(DestinationHeaderUiModel model, Function3 action, Function0 first, Function0 second, Modifier modifier, int index, int count) {
         super();
         this.model = model;
         this.action = action;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that opens the host's dialog for the captured factory and context.
  */
-public final class DestinationHeaderShowAction implements ColorSupplier {
+public final class DestinationHeaderShowAction implements Function0 {
     private static int predicateSeed = 1;
     private static int predicateState;
     private DestinationHeaderComposableFactoryImpl factory;

@@ -3,11 +3,12 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the composable content for a DestinationNoteView, including snackbar and string
  * callbacks.
  */
 public interface DestinationNoteFactory {
-    ComposableFunction<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, ColorSupplier<Unit>, FillCallback, Integer, Unit> content();
+    ComposableFunction<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content();
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class DestinationPaymentContainerKt {
     private static int counter;
@@ -310,7 +311,7 @@ public final class DestinationPaymentContainerKt {
                     int compositeKeyHash = CompositeKeys.current($composer2);
                     CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalScope();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer2, padding);
-                    ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // Layout nodes can only be built by a NodeApplier. Any other applier makes the
                     // node calls below invalid.
                     if (!($composer2.applier() instanceof NodeApplier)) {
@@ -518,7 +519,7 @@ public final class DestinationPaymentContainerKt {
                 int compositeKeyHash = CompositeKeys.current(startRestartGroup);
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalScope();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
-                ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                 if (!(startRestartGroup.applier() instanceof NodeApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -552,7 +553,7 @@ public final class DestinationPaymentContainerKt {
                 int compositeKeyHash2 = CompositeKeys.current(startRestartGroup);
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalScope();
                 Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
-                ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
+                Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion_2.getConstructor();
                 if (!(startRestartGroup.applier() instanceof NodeApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }

@@ -9,6 +9,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter view model for destination screen components, diffed with the ScrollableComponentDiff
@@ -26,7 +27,7 @@ public final class DestinationPresenter extends BaseViewModel2<ScrollableCompone
         this(mapManager, function1, function12, function13, function14, function2, new EmptyStateLoader(), function22);
     }
 
-    private DestinationPresenter(MapManager mapManager, Function1<? super ScrollableComponent.LocationDetail.PhoneNumber, Unit> function1, Function1<? super ScrollableComponent.Map.MapComponent.Navigation, Unit> function12, Function1<? super ScrollableComponent.LocationDetail.ExternalMap, Unit> function13, Function1<? super DestinationLocation, Unit> function14, Function2<? super String, ? super String, Unit> function2, ColorSupplier<Unit> colorSupplier, Function2<? super String, ? super String, Unit> function22) {
+    private DestinationPresenter(MapManager mapManager, Function1<? super ScrollableComponent.LocationDetail.PhoneNumber, Unit> function1, Function1<? super ScrollableComponent.Map.MapComponent.Navigation, Unit> function12, Function1<? super ScrollableComponent.LocationDetail.ExternalMap, Unit> function13, Function1<? super DestinationLocation, Unit> function14, Function2<? super String, ? super String, Unit> function2, Function0<Unit> colorSupplier, Function2<? super String, ? super String, Unit> function22) {
         // The diff callback must be given to the superclass before any delegate is registered.
         super(ScrollableComponentDiff.diffCallback());
         // Every dependency must be non-null; this is checked before any field is assigned.

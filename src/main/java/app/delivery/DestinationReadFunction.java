@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a text-input callback to Function1 by casting the argument to String and passing it with
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class DestinationReadFunction implements Function1 {
     private static int counterA = 1;
     private static int counterB;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public DestinationReadFunction(ColorSupplier supplier) {
+    public DestinationReadFunction(Function0 supplier) {
         this.supplier = supplier;
     }
 

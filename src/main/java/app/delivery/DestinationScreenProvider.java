@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.destination.data.models.NavigationDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one destination; invoking it reports a click on that
  * destination.
  */
-public final class DestinationScreenProvider implements ColorSupplier {
+public final class DestinationScreenProvider implements Function0 {
     private static int sequence;
     private static int lastSequence = 1;
     private Function1 onEvent;

@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.order.history.presentation.orderdetails.OrderDetails;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delays the repository-result handling for these details until invoke is called, passing details
  * first and then the presenter.
  */
-public final class DetailsRepositorySupplier implements ColorSupplier {
+public final class DetailsRepositorySupplier implements Function0 {
     private OrderDetails details;
     private OrderDetailsPresenter presenter;
 

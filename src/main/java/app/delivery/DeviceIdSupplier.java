@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy source of the device UUID itself. It reads the UUID, or creates and saves one on first use.
  */
-public final class DeviceIdSupplier implements ColorSupplier {
+public final class DeviceIdSupplier implements Function0 {
     public DeviceIdSupplier(DeviceIdentityStore deviceIdentityStore) {
         this.identityStore = deviceIdentityStore;
     }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda that renders the dialog state with the captured colours, modifier and flags.
@@ -12,12 +13,12 @@ public final class DialogComposeAction implements Function2 {
     private static int phase = 1;
     private static int cycle;
     private BonusTaskSource.DialogState.DemandInfo info;
-    private ColorSupplier colors;
+    private Function0 colors;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public DialogComposeAction(BonusTaskSource.DialogState.DemandInfo info, ColorSupplier colors, Modifier modifier, int changedFlags, int defaultFlags) {
+    public DialogComposeAction(BonusTaskSource.DialogState.DemandInfo info, Function0 colors, Modifier modifier, int changedFlags, int defaultFlags) {
         this.info = info;
         this.colors = colors;
         this.modifier = modifier;

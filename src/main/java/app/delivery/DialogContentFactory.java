@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation produces the result of MessagePopUpKt.dialogContent().
  */
-public final class DialogContentFactory implements ColorSupplier {
+public final class DialogContentFactory implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

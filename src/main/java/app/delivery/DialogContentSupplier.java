@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that builds the ErrorDialogScreen content for the captured entity. It returns the Unit
  * result, so it can serve as a ColorSupplier callback.
  */
-public final class DialogContentSupplier implements ColorSupplier {
+public final class DialogContentSupplier implements Function0 {
     private static int sequence = 1;
     private static int offset = 0;
     private MessageDialogEntity2 entity;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.push.presentation.MessageDialogFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogDismissAction implements ColorSupplier {
+public final class DialogDismissAction implements Function0 {
     private MessageDialogFragment fragment;
 
     /**

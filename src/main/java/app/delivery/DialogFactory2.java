@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class DialogFactory2 implements CallbackFactory {
     private final ServiceConnector connector;
     private final IdentityVerificationLauncher launcher;
@@ -27,7 +28,7 @@ public final class DialogFactory2 implements CallbackFactory {
     }
 
     @Override // app.delivery.CallbackFactory
-    public Function2<UiComposer, Integer, Unit> createCallback(SessionHandle sessionHandle, ColorSupplier<Unit> colorSupplier, ColorSupplier<Unit> colorSupplier2) {
+    public Function2<UiComposer, Integer, Unit> createCallback(SessionHandle sessionHandle, Function0<Unit> colorSupplier, Function0<Unit> colorSupplier2) {
         Intrinsics.checkNotNullParameter(sessionHandle, "");
         Intrinsics.checkNotNullParameter(colorSupplier, "");
         Intrinsics.checkNotNullParameter(colorSupplier2, "");

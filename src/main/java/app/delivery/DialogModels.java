@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base type for the dialog, non-blocking dialog and snackbar models. The no-argument constructor
@@ -24,7 +25,7 @@ public abstract class DialogModels {
     public static final class Action {
 
         private final String label;
-        private final ColorSupplier<Unit> onClick;
+        private final Function0<Unit> onClick;
 
         // Rolling counters driving the opaque branch checks.
         private static int tick;
@@ -44,7 +45,7 @@ public abstract class DialogModels {
          * Both arguments are required. checkNotNullParameter rejects null before either field is
          * set, so label and onClick are never null afterwards.
          */
-        public Action(String str, ColorSupplier<Unit> read) {
+        public Action(String str, Function0<Unit> read) {
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(read, "");
             this.label = str;
@@ -67,7 +68,7 @@ public abstract class DialogModels {
             return label;
         }
 
-        public final ColorSupplier<Unit> onClick() {
+        public final Function0<Unit> onClick() {
             int i = 2 % 2;
             int i1 = tick;
             int i2 = i1 + 103;
@@ -76,7 +77,7 @@ public abstract class DialogModels {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ColorSupplier<Unit> onClick2 = this.onClick;
+            Function0<Unit> onClick2 = this.onClick;
             i1 = i1 + 63;
             guard = i1 % 128;
             if (i1 % 2 != 0) {
@@ -90,7 +91,7 @@ public abstract class DialogModels {
         public final String toString() {
             int i = 2 % 2;
             String label2 = this.label;
-            ColorSupplier<Unit> onClick2 = this.onClick;
+            Function0<Unit> onClick2 = this.onClick;
             String str = new StringBuilder("Action(label=").append(label2).append(", onClick=").append(onClick2).append(")").toString();
             int i1 = guard + 123;
             tick = i1 % 128;

@@ -5,6 +5,7 @@ import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the dialog inputs so that composition can be rerun with the same data, supplier,
@@ -12,13 +13,13 @@ import kotlin.Unit;
  */
 public final class DialogResultCallback implements Function2 {
     private MessageDialogData data;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private MessageDialogFragment.Animator animator;
     private int index;
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 
-    public DialogResultCallback(MessageDialogData data, ColorSupplier colorSupplier, MessageDialogFragment.Animator animator, int index) {
+    public DialogResultCallback(MessageDialogData data, Function0 colorSupplier, MessageDialogFragment.Animator animator, int index) {
 
             this.data = data;
             this.colorSupplier = colorSupplier;

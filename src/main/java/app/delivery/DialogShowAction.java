@@ -4,18 +4,19 @@ import com.galnerio.push.presentation.MessageDialogFragment;
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers showing the dialog until invoke() runs, using the values captured at construction.
  */
-public final class DialogShowAction implements ColorSupplier {
-    private ColorSupplier colorSupplier;
+public final class DialogShowAction implements Function0 {
+    private Function0 colorSupplier;
     private MessageDialogData data;
     private MessageDialogFragment.Animator animator;
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 
-    public DialogShowAction(ColorSupplier colorSupplier, MessageDialogData data, MessageDialogFragment.Animator animator) {
+    public DialogShowAction(Function0 colorSupplier, MessageDialogData data, MessageDialogFragment.Animator animator) {
 
             this.colorSupplier = colorSupplier;
             this.data = data;

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the stored action through the stored ThrottledRunner each time it is invoked.
  */
-public final class DialogStateFactory implements ColorSupplier {
+public final class DialogStateFactory implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private ColorSupplier action;
+    private Function0 action;
     private ThrottledRunner throttledRunner;
 
-    public DialogStateFactory(ThrottledRunner throttledRunner, ColorSupplier colorSupplier) {
+    public DialogStateFactory(ThrottledRunner throttledRunner, Function0 colorSupplier) {
         this.throttledRunner = throttledRunner;
         this.action = colorSupplier;
     }
@@ -24,7 +25,7 @@ public final class DialogStateFactory implements ColorSupplier {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         ThrottledRunner throttledRunner = this.throttledRunner;
-        ColorSupplier colorSupplier = this.action;
+        Function0 colorSupplier = this.action;
         // Both references come from the constructor. The runner decides whether the action
         // actually runs.
         Unit result = ThrottledRunner.runThrottled(throttledRunner, colorSupplier);

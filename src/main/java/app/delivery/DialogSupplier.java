@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the content built by Callbacks$Dialog.write on invoke.
  */
-public final class DialogSupplier implements ColorSupplier {
+public final class DialogSupplier implements Function0 {
 
     private static int counterA = 0;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the timeout value reported by ThrottledRunner, boxed as a Long.
  */
-public final class DialogTimeoutProvider implements ColorSupplier {
+public final class DialogTimeoutProvider implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

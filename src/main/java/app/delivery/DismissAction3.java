@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button action for the generic error dialog; it only returns Unit and does nothing else.
  */
-public final class DismissAction3 implements ColorSupplier {
+public final class DismissAction3 implements Function0 {
 
     private static int step = 0;
     private static int phase = 1;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that, when invoked, asks PopupActions to request a permission inside the given
  * coroutine scope.
  */
-public final class DispatchAction implements ColorSupplier {
+public final class DispatchAction implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private CoroutineScope scope;

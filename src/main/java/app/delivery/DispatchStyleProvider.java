@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.dispatchStyle(). The counters below are static and shared by every instance.
  */
-public final class DispatchStyleProvider implements ColorSupplier {
+public final class DispatchStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 0;
     private static int writeIndex = 1;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that renders a floating button from the captured icon, click handler, throttle and
@@ -12,7 +13,7 @@ public final class DrawLambda implements BiInvocable {
     private static int branchState;
     private static int branchSeed = 1;
     private int iconRes;
-    private ColorSupplier onClick;
+    private Function0 onClick;
     private Modifier modifier;
     private boolean enabled;
     private Throttle throttle;
@@ -21,7 +22,7 @@ public final class DrawLambda implements BiInvocable {
     private int changed;
     private int defaults;
 
-    public DrawLambda(int i, ColorSupplier colorSupplier, Modifier modifier, boolean z, Throttle throttle, float f, float f2, int i2, int i3) {
+    public DrawLambda(int i, Function0 colorSupplier, Modifier modifier, boolean z, Throttle throttle, float f, float f2, int i2, int i3) {
         this.iconRes = i;
         this.onClick = colorSupplier;
         this.modifier = modifier;

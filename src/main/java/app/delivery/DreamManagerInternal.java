@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DreamManagerInternal<T> extends VoiceInteractionSessionService<T> {
     private final UtteranceProgressListener<T> listener;
 
-    public DreamManagerInternal(UtteranceProgressListener<T> utteranceProgressListener, ColorSupplier<? extends T> colorSupplier) {
+    public DreamManagerInternal(UtteranceProgressListener<T> utteranceProgressListener, Function0<? extends T> colorSupplier) {
         super(colorSupplier);
         this.listener = utteranceProgressListener;
     }

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the Set that PerseusTracker.dispatch yields for the stored tracker; the tracker field
  * can be reassigned, as it is not final.
  */
-public final class DynamicSetSupplier implements ColorSupplier {
+public final class DynamicSetSupplier implements Function0 {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private PerseusTracker tracker;

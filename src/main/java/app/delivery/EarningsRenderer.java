@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class EarningsRenderer {
     private static int writeCounter = 0;
@@ -170,7 +171,7 @@ public final class EarningsRenderer {
                     int serializer4 = DateTransformation.serializer(fillCallback2);
                     SaveInfo ResultReceiver = fillCallback2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(fillCallback2, then);
-                    ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -248,7 +249,7 @@ public final class EarningsRenderer {
                         int serializer7 = DateTransformation.serializer(fillCallback2);
                         SaveInfo ResultReceiver2 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(fillCallback2, testTag);
-                        ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -341,7 +342,7 @@ public final class EarningsRenderer {
                         int serializer10 = DateTransformation.serializer(fillCallback2);
                         SaveInfo ResultReceiver3 = fillCallback2.ResultReceiver();
                         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillCallback2, testTag2);
-                        ColorSupplier<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                         if (!(fillCallback2.RatingCompat() instanceof BatchUpdates)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `state` grows by 22 per call and stays even. The `invoke` step is therefore always odd and safe
  * from the trap.
  */
-final class EbonyColorSupplier implements ColorSupplier {
+final class EbonyColorSupplier implements Function0 {
     public static final EbonyColorSupplier INSTANCE = new EbonyColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

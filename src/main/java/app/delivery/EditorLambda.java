@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback that keeps an entity, a color supplier, a modifier and the masks. Each
@@ -12,12 +13,12 @@ public final class EditorLambda implements Function2 {
     private static int sequenceA;
     private static int sequenceB = 1;
     private FutureShiftViewEntity entity;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public EditorLambda(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public EditorLambda(FutureShiftViewEntity futureShiftViewEntity, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.entity = futureShiftViewEntity;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

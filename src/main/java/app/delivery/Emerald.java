@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #188669, the same value as Teal, as a boxed Compose Color through the shared INSTANCE.
  */
-final class Emerald implements ColorSupplier {
+final class Emerald implements Function0 {
     public static final Emerald INSTANCE = new Emerald();
     // Counters that drive the opaque branch checks below.
     private static int flowIndex = 0;

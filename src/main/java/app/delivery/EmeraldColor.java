@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #009e81. */
-final class EmeraldColor implements ColorSupplier {
+final class EmeraldColor implements Function0 {
 
     public static final EmeraldColor INSTANCE;
     // Counters mixed on every call; their parity steers the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `state` stays even across calls: `state` + 11 + 95 adds 106. All three checks therefore pass.
  */
-final class EmeraldColorSupplier implements ColorSupplier {
+final class EmeraldColorSupplier implements Function0 {
     public static final EmeraldColorSupplier INSTANCE = new EmeraldColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the Compose content shown when a list has no items, with optional skeleton and shimmer
@@ -152,7 +153,7 @@ public final class EmptyContentKt {
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A column node can only be emitted under the UI applier. Any other applier fails with
             // "Invalid applier".
             if (startRestartGroup.getApplier() instanceof ComposerImpl) {

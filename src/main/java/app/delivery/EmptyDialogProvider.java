@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the result of MessagePopUpKt.emptyDialog(). That call is made at most once per
  * invocation.
  */
-public final class EmptyDialogProvider implements ColorSupplier {
+public final class EmptyDialogProvider implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

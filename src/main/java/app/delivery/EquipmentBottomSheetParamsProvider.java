@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the sheet params taken from the presenter held at construction, read again on every
  * invoke call.
  */
-public final class EquipmentBottomSheetParamsProvider implements ColorSupplier {
+public final class EquipmentBottomSheetParamsProvider implements Function0 {
 
     private static int $changeRadius = 1;
     private static int $drawRadius = 0;

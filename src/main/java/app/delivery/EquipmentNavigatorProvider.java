@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier: the navigator is only built when invoke is called, not when this provider is
  * created.
  */
-public final class EquipmentNavigatorProvider implements ColorSupplier {
+public final class EquipmentNavigatorProvider implements Function0 {
 
     private EquipmentNavigator.Factory navigatorFactory;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task that renders an equipment option row with a stored renderer, label and option when
  * invoke() is called.
  */
-public final class EquipmentRenderTask implements ColorSupplier {
+public final class EquipmentRenderTask implements Function0 {
     private static int branchCounter;
     private static int branchSeed = 1;
     private EquipmentOptionViewEntity option;

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.data.error.ApiException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorHandler9 {
   private final ApiErrorHandler apiErrorHandler;
@@ -25,7 +26,7 @@ public final class ErrorHandler9 {
    */
   public final ErrorEntity handle(Throwable throwable,
       Function1<? super Throwable, Unit> onFailure,
-      ColorSupplier<Unit> onDismiss) {
+      Function0<Unit> onDismiss) {
     
     Preconditions2.checkNotNullParameter(throwable, "");
     Preconditions2.checkNotNullParameter(onFailure, "");

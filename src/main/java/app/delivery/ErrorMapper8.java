@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class ErrorMapper8 {
     private static int phase = 0;
     private static int cycle = 1;
@@ -17,7 +18,7 @@ public final class ErrorMapper8 {
      * IOExceptions become a full empty-view error with a retry button that runs the given
      * supplier. Every other throwable becomes a plain message.
      */
-    public final ErrorEvent2 map(java.lang.Throwable th, ColorSupplier<Unit> colorSupplier) {
+    public final ErrorEvent2 map(java.lang.Throwable th, Function0<Unit> colorSupplier) {
         ErrorEvent2 event;
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(th, "");

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that forwards to the default top-up screen lambda and returns its Unit.
  */
-public final class ErrorStateFactory implements ColorSupplier {
+public final class ErrorStateFactory implements Function0 {
     private static int flowSeed = 1;
     private static int flowIndex;
 

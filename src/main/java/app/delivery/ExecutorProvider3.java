@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.picture_with_tag.PictureTaskWithTagsFragment;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns an ExecutorService obtained from the fragment's static dispatch with no arguments. Each
  * call asks again rather than caching.
  */
-public final class ExecutorProvider3 implements ColorSupplier {
+public final class ExecutorProvider3 implements Function0 {
     private static int countA = 1;
     private static int countB;
 

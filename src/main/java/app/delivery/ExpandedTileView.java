@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tile laid out with its own padding; binding is public so callers set its texts and icon
@@ -39,6 +40,6 @@ public final class ExpandedTileView extends TileLayout {
      * Reads the callback but does nothing with it.
      */
     public static void bind(TileView.TileEntity tileEntity) {
-        ColorSupplier<Unit> colorSupplier = tileEntity.actionCallback;
+        Function0<Unit> colorSupplier = tileEntity.actionCallback;
     }
 }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ExternalComponent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the ExternalComponent serializer on each invoke.
  */
-public final class ExternalComponentSupplier implements ColorSupplier {
+public final class ExternalComponentSupplier implements Function0 {
     private static int counter = 1;
     private static int savedCounter;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback whose invoke delegates to TopUpScreen$ActionBar.write and returns its Unit
  * result.
  */
-public final class ExternalProviderContentProvider implements ColorSupplier {
+public final class ExternalProviderContentProvider implements Function0 {
     private static int IconCompatParcelizer = 1;
     private static int write;
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Waiting screen for an external-provider top-up: icon, instruction text, a primary action and a
@@ -25,7 +26,7 @@ public final class ExternalProviderTopUpContentKt {
      * Parameters are the primary button label, its click action, the back action, and an optional
      * modifier; defaults bit 3 (value 8) marks the modifier as missing.
      */
-    public static final void write(final java.lang.String str, final ColorSupplier<Unit> colorSupplier, final ColorSupplier<Unit> colorSupplier2, Modifier modifier, FillCallback fillCallback, final int changed, final int defaults) {
+    public static final void write(final java.lang.String str, final Function0<Unit> colorSupplier, final Function0<Unit> colorSupplier2, Modifier modifier, FillCallback fillCallback, final int changed, final int defaults) {
         int remainder = 2 % 2;
         // The label and both actions are required; each is checked before composition starts.
         Preconditions2.IconCompatParcelizer(str, "");
@@ -121,7 +122,7 @@ public final class ExternalProviderTopUpContentKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -212,7 +213,7 @@ public final class ExternalProviderTopUpContentKt {
     /**
      * Entry used by the restart lambda; returns Unit so it can serve as a function result.
      */
-    public static Unit RemoteActionCompatParcelizer(java.lang.String str, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit RemoteActionCompatParcelizer(java.lang.String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int remainder = 2 % 2;
         int counter = RemoteActionCompatParcelizer + 119;
         read = counter % 128;
@@ -230,7 +231,7 @@ public final class ExternalProviderTopUpContentKt {
      * Same restart remap as the loading screen: bit 0 is forced on and the per-slot bits are
      * reshuffled through the masks, while defaults pass through unchanged.
      */
-    private static final Unit IconCompatParcelizer(java.lang.String str, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit IconCompatParcelizer(java.lang.String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int remainder = 2 % 2;
         int counter = read + 99;
         RemoteActionCompatParcelizer = counter % 128;

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loading state for an external-provider top-up, drawn as a centered column of skeleton
@@ -93,7 +94,7 @@ public final class ExternalProviderTopUpLoadingContentKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node is emitted through the UI applier; any other applier means this composable
             // is used outside a UI composition, which is rejected.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders session content; the second invoke argument is ignored and the first must be a
@@ -11,10 +12,10 @@ public final class FaceCallbackBinder implements Function2 {
     private int code;
     private Function2 onAction;
     private Function1 onResult;
-    private ColorSupplier onSkip;
+    private Function0 onSkip;
     private SessionHandle session;
 
-    public FaceCallbackBinder(SessionHandle sessionHandle, ColorSupplier colorSupplier, Function1 function1, Function2 function2, int i) {
+    public FaceCallbackBinder(SessionHandle sessionHandle, Function0 colorSupplier, Function1 function1, Function2 function2, int i) {
         this.session = sessionHandle;
         this.onSkip = colorSupplier;
         this.onResult = function1;

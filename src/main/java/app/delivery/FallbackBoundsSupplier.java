@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy supplier for the fallback bounds; it only forwards to ViewBounds.fallbackBounds for the
  * held instance.
  */
-public final class FallbackBoundsSupplier implements ColorSupplier {
+public final class FallbackBoundsSupplier implements Function0 {
     // Branch-selection counters updated on every call
     private static int branchCounter;
     private static int branchState = 1;

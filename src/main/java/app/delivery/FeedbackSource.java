@@ -2,11 +2,12 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that starts a review session with the captured callback when invoked.
  */
-public final class FeedbackSource implements ColorSupplier {
+public final class FeedbackSource implements Function0 {
     private static int branchSeed;
     private static int branchState = 1;
 

@@ -2,17 +2,18 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class FillPairAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private CalendarInformationUiState state;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int start;
     private int end;
 
-    public FillPairAction(CalendarInformationUiState state, ColorSupplier supplier, Modifier modifier, int start, int end) {
+    public FillPairAction(CalendarInformationUiState state, Function0 supplier, Modifier modifier, int start, int end) {
         this.state = state;
         this.supplier = supplier;
         this.modifier = modifier;

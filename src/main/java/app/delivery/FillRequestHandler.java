@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures all field settings at construction, so every fill request uses the same configuration.
@@ -17,21 +18,21 @@ public final class FillRequestHandler implements Function2 {
 
     private boolean labelShown;
 
-    private ColorSupplier autofill;
+    private Function0 autofill;
 
     private String placeholder;
 
-    private ColorSupplier enabled;
+    private Function0 enabled;
 
     private String visible;
 
     private boolean required;
 
-    private ColorSupplier tag;
+    private Function0 tag;
 
     private int maxLength;
 
-    public FillRequestHandler(boolean hint, String label, boolean labelShown, ColorSupplier autofill, String placeholder, ColorSupplier enabled, String visible, boolean required, ColorSupplier tag, int maxLength) {
+    public FillRequestHandler(boolean hint, String label, boolean labelShown, Function0 autofill, String placeholder, Function0 enabled, String visible, boolean required, Function0 tag, int maxLength) {
         this.hint = hint;
         this.label = label;
         this.labelShown = labelShown;
@@ -53,12 +54,12 @@ public final class FillRequestHandler implements Function2 {
         boolean hint = this.hint;
         String label = this.label;
         boolean labelShown = this.labelShown;
-        ColorSupplier autofill = this.autofill;
+        Function0 autofill = this.autofill;
         String placeholder = this.placeholder;
-        ColorSupplier enabled = this.enabled;
+        Function0 enabled = this.enabled;
         String visible = this.visible;
         boolean required = this.required;
-        ColorSupplier tag = this.tag;
+        Function0 tag = this.tag;
         int maxLength = this.maxLength;
         // The first argument is the previous fill callback and is forwarded as is. The second
         // argument is cast to Integer but never passed on, so handleFillRequest does not see the

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the view model, color supplier, modifier and range bounds to
@@ -11,12 +12,12 @@ public final class FillStateAction implements Function2 {
     private static int sequence = 1;
     private static int lastSequence = 0;
     private RushBonusLegendViewModel viewModel;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int start;
     private int end;
 
-    public FillStateAction(RushBonusLegendViewModel viewModel, ColorSupplier supplier, Modifier modifier, int start, int end) {
+    public FillStateAction(RushBonusLegendViewModel viewModel, Function0 supplier, Modifier modifier, int start, int end) {
         this.viewModel = viewModel;
         this.supplier = supplier;
         this.modifier = modifier;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.remoteconfig.fwf.FunWithFlagsAppInfoChangeListener;
 
 import fwfd.com.fwfsdk.FunWithFlags;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that reads the FunWithFlags instance held by the given listener when invoked.
  */
-public final class FlagsFromListenerCallable implements ColorSupplier {
+public final class FlagsFromListenerCallable implements Function0 {
     private static int counter = 1;
     private static int offset;
     private FunWithFlagsAppInfoChangeListener listener;

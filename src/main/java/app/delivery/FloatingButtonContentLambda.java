@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.home.floatingbutton.FloatingButtonState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-runs BubbleContent with the arguments captured at composition time.
@@ -13,7 +14,7 @@ public final class FloatingButtonContentLambda implements Function2 {
     // Control-flow counters; their values only steer the parity branches.
     private static int flowState = 1;
     private static int flowToggle = 0;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private FloatingButtonState state;
     private Throttle throttle;
@@ -24,7 +25,7 @@ public final class FloatingButtonContentLambda implements Function2 {
      * The arguments are captured unchanged so a restart reproduces the original call. This
      * includes changed and defaultMask.
      */
-    public FloatingButtonContentLambda(ColorSupplier colorSupplier, Modifier modifier, FloatingButtonState state, Throttle throttle, int changed, int defaultMask) {
+    public FloatingButtonContentLambda(Function0 colorSupplier, Modifier modifier, FloatingButtonState state, Throttle throttle, int changed, int defaultMask) {
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
         this.state = state;
@@ -39,7 +40,7 @@ public final class FloatingButtonContentLambda implements Function2 {
         int step = flowToggle + 23;
         flowState = step % 128;
         if (step % 2 != 0) {
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             Modifier modifier = this.modifier;
             FloatingButtonState floatingButtonState = this.state;
             Throttle throttle = this.throttle;
@@ -55,7 +56,7 @@ public final class FloatingButtonContentLambda implements Function2 {
             int parity = next % 2;
             return unit;
         }
-        ColorSupplier colorSupplier2 = this.colorSupplier;
+        Function0 colorSupplier2 = this.colorSupplier;
         Modifier modifier2 = this.modifier;
         FloatingButtonState floatingButtonState2 = this.state;
         Throttle throttle2 = this.throttle;

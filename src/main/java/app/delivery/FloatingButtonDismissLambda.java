@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that triggers the floating-action dismiss and returns its result.
  */
-public final class FloatingButtonDismissLambda implements ColorSupplier {
+public final class FloatingButtonDismissLambda implements Function0 {
     // Control-flow counters; their values only steer the parity branches.
     private static int flowToggle;
     private static int flowState = 1;

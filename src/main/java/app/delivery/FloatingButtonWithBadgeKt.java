@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that draws a floating button inside a badge container. The badge is shown only while
@@ -22,7 +23,7 @@ public final class FloatingButtonWithBadgeKt {
      * 48, 384, 3072 and 24576. The value 4 means "different", 2 means "same", and bit 0 forces
      * recomposition. In defaultMask, bit n marks parameter n as left to its default.
      */
-    public static final void FloatingButtonWithBadge(int icon, ColorSupplier<Unit> colorSupplier, Modifier modifier,
+    public static final void FloatingButtonWithBadge(int icon, Function0<Unit> colorSupplier, Modifier modifier,
             boolean enabled, BadgeState badgeState, Composer composer, int changed, int defaultMask) {
         int zero = 2 % 2;
         int entry = flowToggle + 15;
@@ -381,7 +382,7 @@ public final class FloatingButtonWithBadgeKt {
     /**
      * Entry used by the restart scope. It only forwards to FloatingButtonWithBadgeImpl.
      */
-    public static Unit FloatingButtonWithBadgeRestart(int icon, ColorSupplier colorSupplier, Modifier modifier, boolean enabled, BadgeState badgeState, int changed, int defaultMask, Composer composer) {
+    public static Unit FloatingButtonWithBadgeRestart(int icon, Function0 colorSupplier, Modifier modifier, boolean enabled, BadgeState badgeState, int changed, int defaultMask, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 19;
         flowToggle = step % 128;
@@ -393,7 +394,7 @@ public final class FloatingButtonWithBadgeKt {
         return result;
     }
 
-    private static final Unit FloatingButtonWithBadgeImpl(int icon, ColorSupplier colorSupplier, Modifier modifier, boolean enabled, BadgeState badgeState, int changed, int defaultMask, Composer composer) {
+    private static final Unit FloatingButtonWithBadgeImpl(int icon, Function0 colorSupplier, Modifier modifier, boolean enabled, BadgeState badgeState, int changed, int defaultMask, Composer composer) {
         int zero = 2 % 2;
         int step = flowState + 83;
         flowToggle = step % 128;

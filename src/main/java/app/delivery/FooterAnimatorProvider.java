@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the countdown composable held by the coordinator.
  */
-public final class FooterAnimatorProvider implements ColorSupplier {
+public final class FooterAnimatorProvider implements Function0 {
 
     private static int sequence;
     private static int lastSequence = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.FooterComponent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the FooterComponent serializer on each invoke.
  */
-public final class FooterComponentSupplier implements ColorSupplier {
+public final class FooterComponentSupplier implements Function0 {
     private static int savedCounter;
     private static int counter = 1;
 

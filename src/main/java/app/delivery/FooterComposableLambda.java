@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the sticky footer: it keeps every argument of one footer call so the
@@ -22,7 +23,7 @@ public final class FooterComposableLambda implements Function2 {
    private Function3 onAction;
    private Modifier modifier;
    private Function1 onStringAction;
-   private ColorSupplier onComplete;
+   private Function0 onComplete;
    /**
     * Recompose bitmask forwarded unchanged to restartStickyFooter; the caller's change bits decide
     * what may be skipped.
@@ -34,7 +35,7 @@ public final class FooterComposableLambda implements Function2 {
     */
    private int defaultFlags;
 
-   public FooterComposableLambda(java.util.List items, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider, CallbackSource callbackSource, Function3 onAction, Modifier modifier, Function1 onStringAction, ColorSupplier onComplete, int changedFlags, int defaultFlags) {
+   public FooterComposableLambda(java.util.List items, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider, CallbackSource callbackSource, Function3 onAction, Modifier modifier, Function1 onStringAction, Function0 onComplete, int changedFlags, int defaultFlags) {
       this.items = items;
       this.acceptFooterFactory = acceptFooterFactory;
       this.destinationNoteFactory = destinationNoteFactory;
@@ -62,7 +63,7 @@ public final class FooterComposableLambda implements Function2 {
       Function3 onAction = this.onAction;
       Modifier modifier = this.modifier;
       Function1 onStringAction = this.onStringAction;
-      ColorSupplier onComplete = this.onComplete;
+      Function0 onComplete = this.onComplete;
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
       Composer composer = (Composer) first;

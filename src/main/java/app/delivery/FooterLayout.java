@@ -23,6 +23,7 @@ import app.delivery.Validator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable footer that lays out an optional instruction text, a primary button and a trailing
@@ -39,7 +40,7 @@ public final class FooterLayout {
      * modifier in 19-20. Bit 0 forces recomposition. `defaults` has one bit per parameter,
      * starting at 1 for text.
      */
-    public static final void Footer(String text, String linkText, String linkValue, String buttonText, ColorSupplier<Unit> onButtonClick, Function1<? super String, Unit> onLinkClick, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
+    public static final void Footer(String text, String linkText, String linkValue, String buttonText, Function0<Unit> onButtonClick, Function1<? super String, Unit> onLinkClick, Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
         int unused = 2 % 2;
         // text is left out of these checks because it may be null; a null text only suppresses the
         // instruction text block.
@@ -177,7 +178,7 @@ public final class FooterLayout {
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocals = startRestartGroup.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a matching applier; any other applier is a hard
             // error, not a silent misplacement.
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
@@ -258,7 +259,7 @@ public final class FooterLayout {
     /**
      * Restart entry point: re-invokes the footer with the captured arguments and returns Unit.
      */
-    public static Unit show(String text, String linkText, String linkValue, String buttonText, ColorSupplier onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    public static Unit show(String text, String linkText, String linkValue, String buttonText, Function0 onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int unused = 2 % 2;
         int next = index + 19;
         sequence = next % 128;
@@ -269,7 +270,7 @@ public final class FooterLayout {
         return showInternal(text, linkText, linkValue, buttonText, onButtonClick, onLinkClick, modifier, changed, defaults, fillCallback);
     }
 
-    private static final Unit showInternal(String text, String linkText, String linkValue, String buttonText, ColorSupplier onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
+    private static final Unit showInternal(String text, String linkText, String linkValue, String buttonText, Function0 onButtonClick, Function1 onLinkClick, Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int unused = 2 % 2;
         int next = index + 9;
         sequence = next % 128;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -22,7 +23,7 @@ public final class FooterLayout2 {
      * bit k of defaults marks argument k as taking its default.
      */
     public static final void drawFooter(java.lang.String text, java.lang.String buttonLabel,
-            ColorSupplier<Unit> onTextClick, ColorSupplier<Unit> onButtonClick, Modifier modifier,
+            Function0<Unit> onTextClick, Function0<Unit> onButtonClick, Modifier modifier,
             FillCallback composer, int changed, int defaults) {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(buttonLabel, "");
@@ -155,7 +156,7 @@ public final class FooterLayout2 {
             int keyHash = DateTransformation.compositeKeyHash(group);
             SaveInfo localMap = group.getLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, actualModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The layout node can only be applied through a BatchUpdates applier, and any other
             // applier stops composition here.
             if (!(group.getNodeApplier() instanceof BatchUpdates)) {
@@ -233,8 +234,8 @@ public final class FooterLayout2 {
      * Restart entry point, which delegates to footerLayoutWithDefaults and returns the unit
      * result.
      */
-    public static Unit footerLayout(java.lang.String text, java.lang.String buttonLabel, ColorSupplier onTextClick,
-            ColorSupplier onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit footerLayout(java.lang.String text, java.lang.String buttonLabel, Function0 onTextClick,
+            Function0 onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int i = 2 % 2;
         int step = readCounter + 115;
         serializerCounter = step % 128;
@@ -249,7 +250,7 @@ public final class FooterLayout2 {
     }
 
     private static final Unit footerLayoutWithDefaults(java.lang.String text, java.lang.String buttonLabel,
-            ColorSupplier onTextClick, ColorSupplier onButtonClick, Modifier modifier, int changed, int defaults,
+            Function0 onTextClick, Function0 onButtonClick, Modifier modifier, int changed, int defaults,
             FillCallback composer) {
         int i = 2 % 2;
         int step = readCounter + 49;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for the coordinator's StateView; the current time is passed as the last argument of the
  * read call.
  */
-public final class FooterModelProvider implements ColorSupplier {
+public final class FooterModelProvider implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private DeliveryCoordinator coordinator;

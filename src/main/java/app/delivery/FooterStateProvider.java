@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns the coordinator's current state each time it is invoked, so callers see
  * the latest value.
  */
-public final class FooterStateProvider implements ColorSupplier {
+public final class FooterStateProvider implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private DeliveryCoordinator coordinator;

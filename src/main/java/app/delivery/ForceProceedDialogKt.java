@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ForceProceedDialogKt {
     private static int lastIndex = 1;
@@ -14,7 +15,7 @@ public final class ForceProceedDialogKt {
      * 0-2, onForceProceed 3-5, onExit 6-8, modifier 9-11), and i2 is the default mask where bit 3
      * means modifier was not passed.
      */
-    public static final void ForceProceedDialog(MessageDialogEntity message, ColorSupplier<Unit> onForceProceed, ColorSupplier<Unit> onExit, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void ForceProceedDialog(MessageDialogEntity message, Function0<Unit> onForceProceed, Function0<Unit> onExit, Modifier modifier, UiComposer composer, int i, int i2) {
         int i3;
         int i4;
         Checks.checkNotNullParameter(message, "");
@@ -87,7 +88,7 @@ public final class ForceProceedDialogKt {
             }
             // Tests look up the popup by this tag, so renaming it breaks them.
             Modifier testTag = TestTagKt.testTag(modifier, "failure_proceed_popup");
-            ColorSupplier<Unit> colorSupplier = onForceProceed;
+            Function0<Unit> colorSupplier = onForceProceed;
             MessageDialogEntity messageDialogEntity = message;
             // Shifting by 15 moves the onForceProceed and onExit slots (bits 3-8) to bits 18-23,
             // the slots MessagePopUp expects for its seventh and eighth parameters; 3670016 and
@@ -116,7 +117,7 @@ public final class ForceProceedDialogKt {
         }
     }
 
-    public static Unit restartForceProceedDialog(MessageDialogEntity messageDialogEntity, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit restartForceProceedDialog(MessageDialogEntity messageDialogEntity, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2, UiComposer composer) {
         int i3 = tempIndex + 93;
         lastIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -129,7 +130,7 @@ public final class ForceProceedDialogKt {
         return forceProceedDialogImpl;
     }
 
-    private static final Unit ForceProceedDialogImpl(MessageDialogEntity message, ColorSupplier onForceProceed, ColorSupplier onExit, Modifier modifier, int i, int i2, UiComposer composer) {
+    private static final Unit ForceProceedDialogImpl(MessageDialogEntity message, Function0 onForceProceed, Function0 onExit, Modifier modifier, int i, int i2, UiComposer composer) {
         lastIndex = (tempIndex + 111) % 128;
         int changedFlags = i | 1;
         // Rebuilds the changed flags for the forced recomposition

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that replays FooterLayout2.create with the captured arguments and change flags
@@ -12,13 +13,13 @@ public final class ForceProceedDialogLambda implements BiCallback {
     private static int tempIndex = 1;
     private java.lang.String $primaryText;
     private java.lang.String $secondaryText;
-    private ColorSupplier $onPrimaryClick;
-    private ColorSupplier $onSecondaryClick;
+    private Function0 $onPrimaryClick;
+    private Function0 $onSecondaryClick;
     private Modifier $modifier;
     private int $changed;
     private int $changed1;
 
-    public ForceProceedDialogLambda(java.lang.String str, java.lang.String str2, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2) {
+    public ForceProceedDialogLambda(java.lang.String str, java.lang.String str2, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2) {
         this.$primaryText = str;
         this.$secondaryText = str2;
         this.$onPrimaryClick = colorSupplier;

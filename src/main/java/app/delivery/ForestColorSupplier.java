@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying the same colour value as GreenColorSupplier, parsed from an identical hex
  * string.
  */
-final class ForestColorSupplier implements ColorSupplier {
+final class ForestColorSupplier implements Function0 {
     public static final ForestColorSupplier INSTANCE;
     private static int flowCounter = 1;
     private static int flowState = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose colour, #159d4b, boxed as an Object. writeIndex is never assigned, so
  * it stays 0 and every branch below resolves the same way on every call.
  */
-final class ForestGreen implements ColorSupplier {
+final class ForestGreen implements Function0 {
     public static final ForestGreen INSTANCE;
     private static int readIndex;
     private static int writeIndex;

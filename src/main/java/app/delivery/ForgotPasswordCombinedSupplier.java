@@ -1,15 +1,17 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument action that hands both wrapped actions to invokeBoth.
  */
-public final class ForgotPasswordCombinedSupplier implements ColorSupplier {
+public final class ForgotPasswordCombinedSupplier implements Function0 {
     private static int cursor;
     private static int seed = 1;
-    private ColorSupplier first;
-    private ColorSupplier second;
+    private Function0 first;
+    private Function0 second;
 
-    public ForgotPasswordCombinedSupplier(ColorSupplier first, ColorSupplier second) {
+    public ForgotPasswordCombinedSupplier(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
@@ -20,7 +22,7 @@ public final class ForgotPasswordCombinedSupplier implements ColorSupplier {
         int i5 = seed + 67;
         cursor = i5 % 128;
         int i6 = i5 % 2;
-        ColorSupplier first = this.first;
+        Function0 first = this.first;
         if (i6 != 0) {
             ForgotPasswordScreenKt.Helpers.invokeBoth(first, this.second);
             throw null;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that renders the forgot-password screen with the state, handlers and flags
@@ -16,20 +17,20 @@ public final class ForgotPasswordComposeFunction implements Function2 {
     private int flagA;
     private int flagB;
     private int flagC;
-    private ColorSupplier onBack;
-    private ColorSupplier onClose;
+    private Function0 onBack;
+    private Function0 onClose;
     private Function1 onEvent;
-    private ColorSupplier onForgot;
-    private ColorSupplier onLoad;
+    private Function0 onForgot;
+    private Function0 onLoad;
     private Function1 onMessage;
-    private ColorSupplier onRetry;
+    private Function0 onRetry;
     private Function1 onRoute;
-    private ColorSupplier onSubmit;
+    private Function0 onSubmit;
     private Function1 onTimer;
     private Modifier modifier;
     private ForgotPasswordViewState viewState;
 
-    public ForgotPasswordComposeFunction(ForgotPasswordViewState viewState, ActionStore actions, ColorSupplier onSubmit, ColorSupplier onBack, ColorSupplier onForgot, ColorSupplier onClose, Function1 onEvent, Function1 onRoute, ColorSupplier onRetry, Function1 onTimer, Function1 onMessage, ColorSupplier onLoad, Modifier modifier, int flagA, int flagB, int flagC) {
+    public ForgotPasswordComposeFunction(ForgotPasswordViewState viewState, ActionStore actions, Function0 onSubmit, Function0 onBack, Function0 onForgot, Function0 onClose, Function1 onEvent, Function1 onRoute, Function0 onRetry, Function1 onTimer, Function1 onMessage, Function0 onLoad, Modifier modifier, int flagA, int flagB, int flagC) {
         this.viewState = viewState;
         this.actions = actions;
         this.onSubmit = onSubmit;

@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that hands the wrapped action to runDeferred.
  */
-public final class ForgotPasswordDeferredAction implements ColorSupplier {
+public final class ForgotPasswordDeferredAction implements Function0 {
     private static int seed = 1;
     private static int cursor;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ForgotPasswordDeferredAction(ColorSupplier action) {
+    public ForgotPasswordDeferredAction(Function0 action) {
         this.action = action;
     }
 

@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that starts the forgot-password flow through Actions.launch.
  */
-public final class ForgotPasswordLaunchAction implements ColorSupplier {
+public final class ForgotPasswordLaunchAction implements Function0 {
     private static int seed = 1;
     private static int cursor;
-    private ColorSupplier action;
+    private Function0 action;
     private NavController navController;
 
-    public ForgotPasswordLaunchAction(ColorSupplier action, NavController navController) {
+    public ForgotPasswordLaunchAction(Function0 action, NavController navController) {
         this.action = action;
         this.navController = navController;
     }

@@ -6,6 +6,7 @@ import com.galnerio.remote_config.api.config.LoginTypeConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ForgotPasswordResolver {
   private static int stateA;
@@ -40,7 +41,7 @@ public final class ForgotPasswordResolver {
    * a stripped number, email and email-or-phone get the raw input with a matching placeholder
    * subtitle.
    */
-  public final TextEntity create(ColorSupplier<Unit> colorSupplier, String str) {
+  public final TextEntity create(Function0<Unit> colorSupplier, String str) {
     int ob = 2 % 2;
     Preconditions2.checkNotNullParameter(colorSupplier, "");
     Preconditions2.checkNotNullParameter(str, "");

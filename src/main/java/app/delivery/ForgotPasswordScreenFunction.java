@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that packs the captured scope and handlers, plus the incoming NavigationEvent5, into
@@ -15,11 +16,11 @@ public final class ForgotPasswordScreenFunction implements Function1 {
     private Function1 onEvent;
     private Function1 onFinish;
     private Function1 onNavigate;
-    private ColorSupplier onReady;
-    private ColorSupplier onRedirect;
+    private Function0 onReady;
+    private Function0 onRedirect;
     private CoroutineScope scope;
 
-    public ForgotPasswordScreenFunction(CoroutineScope scope, Function1 onEvent, Function1 onNavigate, ColorSupplier onReady, ColorSupplier onRedirect, Function1 onError, Function1 onFinish) {
+    public ForgotPasswordScreenFunction(CoroutineScope scope, Function1 onEvent, Function1 onNavigate, Function0 onReady, Function0 onRedirect, Function1 onError, Function1 onFinish) {
         this.scope = scope;
         this.onEvent = onEvent;
         this.onNavigate = onNavigate;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that picks a TargetResult for a TargetSpec, using the two captured suppliers.
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class ForgotPasswordTargetFunction implements Function1 {
     private static int seed = 1;
     private static int cursor;
-    private ColorSupplier first;
-    private ColorSupplier second;
+    private Function0 first;
+    private Function0 second;
 
-    public ForgotPasswordTargetFunction(ColorSupplier first, ColorSupplier second) {
+    public ForgotPasswordTargetFunction(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

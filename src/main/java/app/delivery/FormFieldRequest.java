@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one form-field call so it can be replayed later; invoke passes them
@@ -18,7 +19,7 @@ public final class FormFieldRequest implements Function2 {
 
     private boolean enabled;
 
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
     private Modifier modifier;
 
@@ -28,7 +29,7 @@ public final class FormFieldRequest implements Function2 {
 
     private int defaultFlags;
 
-    public FormFieldRequest(String text, boolean enabled, ColorSupplier colorSupplier, Modifier modifier, int value, int changedFlags, int defaultFlags) {
+    public FormFieldRequest(String text, boolean enabled, Function0 colorSupplier, Modifier modifier, int value, int changedFlags, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.colorSupplier = colorSupplier;
@@ -51,7 +52,7 @@ public final class FormFieldRequest implements Function2 {
         int parity = next % 2;
         String text = this.text;
         boolean enabled = this.enabled;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int value = this.value;
         int changedFlags = this.changedFlags;

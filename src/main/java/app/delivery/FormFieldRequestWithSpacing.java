@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of a spaced form-field call; invoke boxes them into an array for
@@ -15,7 +16,7 @@ public final class FormFieldRequestWithSpacing implements Function2 {
 
     private boolean enabled;
 
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
     private Modifier modifier;
 
@@ -29,7 +30,7 @@ public final class FormFieldRequestWithSpacing implements Function2 {
 
     private int defaultFlags;
 
-    public FormFieldRequestWithSpacing(boolean enabled, ColorSupplier colorSupplier, Modifier modifier, float spacing, float padding, Function2 content, int changedFlags, int defaultFlags) {
+    public FormFieldRequestWithSpacing(boolean enabled, Function0 colorSupplier, Modifier modifier, float spacing, float padding, Function2 content, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
@@ -51,7 +52,7 @@ public final class FormFieldRequestWithSpacing implements Function2 {
         state = next % 128;
         if (next % 2 != 0) {
             boolean enabled = this.enabled;
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             Modifier modifier = this.modifier;
             float spacing = (float) this.spacing;
             float padding = (float) this.padding;
@@ -67,7 +68,7 @@ public final class FormFieldRequestWithSpacing implements Function2 {
             return (Unit) ChipsKt.dispatchChipCall(args, 417788134, -417788134, changedFlags);
         }
         boolean enabled = this.enabled;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         float spacing = (float) this.spacing;
         float padding = (float) this.padding;

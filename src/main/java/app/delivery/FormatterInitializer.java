@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer for the shared formatter. Each call to invoke builds a new formatter, so it
  * must be wrapped in a lazy holder to stay single.
  */
-public final class FormatterInitializer implements ColorSupplier {
+public final class FormatterInitializer implements Function0 {
     private static int seedA;
     private static int seedB = 1;
 

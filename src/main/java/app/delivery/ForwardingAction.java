@@ -1,14 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that hands its wrapped action to PopupActions.runAction each time it is invoked.
  */
-public final class ForwardingAction implements ColorSupplier {
+public final class ForwardingAction implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private ColorSupplier action;
+    private Function0 action;
 
     @Override // app.delivery.ColorSupplier
     public final Object invoke() {
@@ -26,7 +27,7 @@ public final class ForwardingAction implements ColorSupplier {
         return unitRunAction;
     }
 
-    public ForwardingAction(ColorSupplier colorSupplier) {
+    public ForwardingAction(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 }

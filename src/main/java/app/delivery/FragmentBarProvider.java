@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.map.container.enabled.presentation.MapboxFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentBarProvider implements ColorSupplier {
+public final class FragmentBarProvider implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private MapboxFragment fragment;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's presenter on demand. The fragment is captured at construction and read
  * on every call.
  */
-public final class FragmentContentSupplier implements ColorSupplier {
+public final class FragmentContentSupplier implements Function0 {
     private static int lastState = 0;
     private static int tempState = 1;
     private InAppNotificationsFragment fragment;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.rider.state.breakrequest.RequestBreakFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that runs RequestBreakFragment.performAction for the held fragment and returns its
  * Unit.
  */
-public final class FragmentReader implements ColorSupplier {
+public final class FragmentReader implements Function0 {
     /**
      * Holds the fragment it was built with; invoke always targets that instance.
      */

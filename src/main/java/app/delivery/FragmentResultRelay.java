@@ -3,17 +3,18 @@ package app.delivery;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a fragment result to showPictureTask along with the success and failure callbacks and
  * the activity captured at construction; the request key and bundle pass through unchanged.
  */
 public final class FragmentResultRelay implements FragmentResultListener {
-    private ColorSupplier failure;
+    private Function0 failure;
     private FragmentActivity activity;
-    private ColorSupplier success;
+    private Function0 success;
 
-    public FragmentResultRelay(ColorSupplier successCallback, ColorSupplier failureCallback, FragmentActivity fragmentActivity) {
+    public FragmentResultRelay(Function0 successCallback, Function0 failureCallback, FragmentActivity fragmentActivity) {
         success = successCallback;
         failure = failureCallback;
         activity = fragmentActivity;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.startworking.presentation.StartWorkingFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that asks the held fragment to refresh and returns the resulting Unit.
  */
-public final class FragmentStateProvider implements ColorSupplier {
+public final class FragmentStateProvider implements Function0 {
     private static int lastSeq;
     private static int seq = 1;
     private StartWorkingFragment fragment;

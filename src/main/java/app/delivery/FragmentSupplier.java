@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers Callbacks$Fragment.run until invoked.
  */
-public final class FragmentSupplier implements ColorSupplier {
+public final class FragmentSupplier implements Function0 {
 
     private static int counterA = 0;
 

@@ -2,8 +2,9 @@ package app.delivery;
 
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment$ScopeAccessor;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentTaskDescriptionAction implements ColorSupplier {
+public final class FragmentTaskDescriptionAction implements Function0 {
     private static int branchSeed = 1;
     private static int branchState;
     private OverlayPermissionDialogFragment fragment;

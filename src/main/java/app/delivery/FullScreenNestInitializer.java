@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.home.nest.FullScreenNestFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's action bar on demand instead of at construction.
  */
-public final class FullScreenNestInitializer implements ColorSupplier {
+public final class FullScreenNestInitializer implements Function0 {
     private FullScreenNestFragment fragment;
 
     public FullScreenNestInitializer(FullScreenNestFragment fullScreenNestFragment) {

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.fullyDrawnReporterStyle(). The counters below are static and shared by every
  * instance.
  */
-public final class FullyDrawnReporterStyleProvider implements ColorSupplier {
+public final class FullyDrawnReporterStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int serializerIndex = 0;
     private static int writeIndex = 1;

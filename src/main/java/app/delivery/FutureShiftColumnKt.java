@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the future-shift card: an outer column with a details row, an optional
@@ -22,7 +23,7 @@ public final class FutureShiftColumnKt {
     // Packed arguments: view entity, start-working click handler, modifier, composer, changed flags, default flags.
     public static Object RemoteActionCompatParcelizer(Object[] args, int dispatchKey, int dispatchMask, int seed) {
         FutureShiftViewEntity viewEntity = (FutureShiftViewEntity) args[0];
-        ColorSupplier startWorkingOnClick = (ColorSupplier) args[1];
+        Function0 startWorkingOnClick = (Function0) args[1];
         Modifier modifier = (Modifier) args[2];
         FillCallback composer = (FillCallback) args[3];
         int i = ((Number) args[4]).intValue();
@@ -147,7 +148,7 @@ public final class FutureShiftColumnKt {
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -310,7 +311,7 @@ public final class FutureShiftColumnKt {
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -459,7 +460,7 @@ public final class FutureShiftColumnKt {
             int currentCompositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo currentCompositionLocalMap = startRestartGroup.ResultReceiver();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -545,7 +546,7 @@ public final class FutureShiftColumnKt {
      * skipping. The masks turn the caller's change bits into values that fit the re-invocation:
      * bits meaning "same" become static, per the Compose runtime's changed-flag update.
      */
-    private static final Unit futureShiftColumnWithParams(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier,
+    private static final Unit futureShiftColumnWithParams(FutureShiftViewEntity futureShiftViewEntity, Function0 colorSupplier,
         Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.counter + 65;
@@ -584,7 +585,7 @@ public final class FutureShiftColumnKt {
      * Public entry for the outer column. The flags pass through unchanged, and the dispatch keys
      * select the composable body.
      */
-    public static final void serializer(FutureShiftViewEntity viewEntity, ColorSupplier<Unit> startWorkingOnClick,
+    public static final void serializer(FutureShiftViewEntity viewEntity, Function0<Unit> startWorkingOnClick,
         Modifier modifier, FillCallback composer, int i, int i2) {
         RemoteActionCompatParcelizer(new Object[]{viewEntity, startWorkingOnClick, modifier, composer, Integer.valueOf(i),
             Integer.valueOf(i2)}, -756726230, 756726230, i);
@@ -605,7 +606,7 @@ public final class FutureShiftColumnKt {
         return shiftInformationEntryPrivate;
     }
 
-    public static Unit serializer(FutureShiftViewEntity futureShiftViewEntity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(FutureShiftViewEntity futureShiftViewEntity, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = FutureShiftColumnKt.slot + 83;
         FutureShiftColumnKt.counter = i4 % 128;

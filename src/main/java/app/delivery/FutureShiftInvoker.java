@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers creating the EquipmentNavigator until invoke() is called, using the request and ui model
  * captured at construction.
  */
-public final class FutureShiftInvoker implements ColorSupplier {
+public final class FutureShiftInvoker implements Function0 {
     private EquipmentNavigator.Request request;
     private FutureShiftUiModelImpl uiModel;
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class FutureSupplier implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FutureSupplier implements Function0 {
     private LogisticsLocationService service;
     private static int seed = 1;
     private static int count;

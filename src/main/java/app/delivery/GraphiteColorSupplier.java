@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `state` stays even and `seed` odd, so both checks always pass.
  */
-final class GraphiteColorSupplier implements ColorSupplier {
+final class GraphiteColorSupplier implements Function0 {
     public static final GraphiteColorSupplier INSTANCE = new GraphiteColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

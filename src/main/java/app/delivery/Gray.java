@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #7c7c7c. serialIndex stays odd and readIndex stays even. The static block sets
  * serialIndex to 55.
  */
-final class Gray implements ColorSupplier {
+final class Gray implements Function0 {
     public static final Gray INSTANCE;
     private static int readIndex;
     private static int serialIndex;

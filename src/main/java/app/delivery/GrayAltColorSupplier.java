@@ -3,8 +3,9 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
-final class GrayAltColorSupplier implements ColorSupplier {
+final class GrayAltColorSupplier implements Function0 {
     public static final GrayAltColorSupplier INSTANCE;
     // Scrambled state; each step's parity picks the branches below.
     private static int counter = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#7c7c7c". Both counters wrap modulo 128.
  */
-final class GrayColor implements ColorSupplier {
+final class GrayColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int primaryStep = 1;
     public static final GrayColor INSTANCE = new GrayColor();

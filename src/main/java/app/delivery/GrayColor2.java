@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#7c7c7c", the same value as the other gray suppliers.
  */
-final class GrayColor2 implements ColorSupplier {
+final class GrayColor2 implements Function0 {
     // Counters that drive the branch checks below.
     private static int primaryStep = 1;
     public static final GrayColor2 INSTANCE = new GrayColor2();

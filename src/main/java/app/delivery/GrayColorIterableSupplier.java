@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the gray #7c7c7c. invoke and grayValue each advance the counters the other
  * one reads.
  */
-final class GrayColorIterableSupplier implements ColorSupplier {
+final class GrayColorIterableSupplier implements Function0 {
     private static int stateA = 1;
     public static final GrayColorIterableSupplier INSTANCE = new GrayColorIterableSupplier();
     private static int stateB;

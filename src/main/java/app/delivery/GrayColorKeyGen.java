@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the mid gray color, used through invoke().
  */
-final class GrayColorKeyGen implements ColorSupplier {
+final class GrayColorKeyGen implements Function0 {
     public static final GrayColorKeyGen INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

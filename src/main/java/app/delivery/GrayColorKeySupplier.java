@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the gray #7c7c7c. invoke reads stateA, and grayValue rewrites it.
  */
-final class GrayColorKeySupplier implements ColorSupplier {
+final class GrayColorKeySupplier implements Function0 {
     private static int stateA = 1;
     public static final GrayColorKeySupplier INSTANCE = new GrayColorKeySupplier();
     private static int stateB;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the mid gray color. Apart from class loading, its methods have no throwing
  * branch.
  */
-final class GrayColorPrivate implements ColorSupplier {
+final class GrayColorPrivate implements Function0 {
     public static final GrayColorPrivate INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the mid gray color. Only invoke() and class loading have throwing
  * branches.
  */
-final class GrayColorPrivateCrt implements ColorSupplier {
+final class GrayColorPrivateCrt implements Function0 {
     public static final GrayColorPrivateCrt INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of mid gray. The color int is parsed once and converted on either branch.
  */
-final class GrayColorRandomAccess implements ColorSupplier {
+final class GrayColorRandomAccess implements Function0 {
     public static final GrayColorRandomAccess INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of mid gray. secondaryCounter is only read in this class, so it stays 0 and
  * every call sees the same sums.
  */
-final class GrayColorRaw implements ColorSupplier {
+final class GrayColorRaw implements Function0 {
     public static final GrayColorRaw INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #7c7c7c as a boxed value. */
-final class GrayColorSupplier implements ColorSupplier {
+final class GrayColorSupplier implements Function0 {
     /**
      * counter starts at 1 and, after the first call, is always set to an odd value.
      */

@@ -3,13 +3,14 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the colour "#b9b9b9", returned as a boxed Compose Color. The two static
  * counters change on every call, and their parity picks between the return path and a throwing
  * path.
  */
-final class GrayColorSupplierHexB9B9B9 implements ColorSupplier {
+final class GrayColorSupplierHexB9B9B9 implements Function0 {
     private static int sequence;
     public static final GrayColorSupplierHexB9B9B9 INSTANCE = new GrayColorSupplierHexB9B9B9();
     private static int lastSequence = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the gray color "#e0e0e0" through INSTANCE. No path in this class throws.
  */
-final class GrayColorSupplierHexE0E0E0 implements ColorSupplier {
+final class GrayColorSupplierHexE0E0E0 implements Function0 {
 
     // Counters that only drive the control-flow checks below.
     private static int state;

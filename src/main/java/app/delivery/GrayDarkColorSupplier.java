@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the mid gray color "#7c7c7c" through INSTANCE.
  */
-final class GrayDarkColorSupplier implements ColorSupplier {
+final class GrayDarkColorSupplier implements Function0 {
 
     // Counters that only drive the control-flow checks below.
     private static int seed = 1;

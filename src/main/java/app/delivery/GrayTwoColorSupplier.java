@@ -3,8 +3,9 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
-final class GrayTwoColorSupplier implements ColorSupplier {
+final class GrayTwoColorSupplier implements Function0 {
     public static final GrayTwoColorSupplier INSTANCE;
     // Scrambled state; each step's parity picks the branches below.
     private static int counter = 1;

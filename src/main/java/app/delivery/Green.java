@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green for Compose, shared through the offset singleton.
  */
-final class Green implements ColorSupplier {
+final class Green implements Function0 {
     public static final Green offset = new Green();
     private static int sequence = 1;
     private static int generation = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color, boxed as an Object, through a shared singleton.
  */
-final class GreenColorSupplier implements ColorSupplier {
+final class GreenColorSupplier implements Function0 {
     public static final GreenColorSupplier INSTANCE;
     // Step counters, advanced on every call.
     private static int primary;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Green "#159d4b" supplier. No line here writes lastSequence after initialisation, so it stays at
  * 99.
  */
-final class GreenColorSupplier1Hex159D4B implements ColorSupplier {
+final class GreenColorSupplier1Hex159D4B implements Function0 {
     private static int sequence;
     public static final GreenColorSupplier1Hex159D4B INSTANCE = new GreenColorSupplier1Hex159D4B();
     private static int lastSequence = 1;

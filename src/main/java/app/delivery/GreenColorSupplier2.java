@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #188669 as a boxed value. */
-final class GreenColorSupplier2 implements ColorSupplier {
+final class GreenColorSupplier2 implements Function0 {
     /**
      * This class uses the reverse pairing: lastCounter starts at 1 and counter is derived from it.
      */

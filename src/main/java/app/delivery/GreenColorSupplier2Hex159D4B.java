@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Green "#159d4b" supplier.
  */
-final class GreenColorSupplier2Hex159D4B implements ColorSupplier {
+final class GreenColorSupplier2Hex159D4B implements Function0 {
     private static int sequence;
     public static final GreenColorSupplier2Hex159D4B INSTANCE = new GreenColorSupplier2Hex159D4B();
     private static int lastSequence = 1;

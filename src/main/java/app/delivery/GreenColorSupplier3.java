@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #188669 as a boxed value. */
-final class GreenColorSupplier3 implements ColorSupplier {
+final class GreenColorSupplier3 implements Function0 {
     /**
      * counter is set to 1 and then replaced by 93 in the initialiser. Nothing later writes it.
      */

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #188669 as a boxed value. */
-final class GreenColorSupplier4 implements ColorSupplier {
+final class GreenColorSupplier4 implements Function0 {
     /**
      * counter starts at 0 and remains even after each call. lastCounter is set to 79 in the
      * initialiser.

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #188669 as a boxed value. */
-final class GreenColorSupplier5 implements ColorSupplier {
+final class GreenColorSupplier5 implements Function0 {
     /**
      * counter is written only once, at 1, and never changed afterwards.
      */

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying the green Compose colour. ForestColorSupplier parses the identical hex
  * value.
  */
-final class GreenColorSupplierHex188669 implements ColorSupplier {
+final class GreenColorSupplierHex188669 implements Function0 {
     public static final GreenColorSupplierHex188669 INSTANCE;
     private static int flowCounter = 1;
     private static int flowState = 0;

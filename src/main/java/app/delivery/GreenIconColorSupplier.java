@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#188669", with its state held in shared static ints.
  */
-final class GreenIconColorSupplier implements ColorSupplier{
+final class GreenIconColorSupplier implements Function0{
     private static int counter;
     public static final GreenIconColorSupplier INSTANCE;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#188669", which is the same value GreenColorSupplier uses.
  */
-final class GreenTextColorSupplier implements ColorSupplier{
+final class GreenTextColorSupplier implements Function0{
     private static int counter;
     public static final GreenTextColorSupplier INSTANCE;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the grey color #7c7c7c.
  */
-final class GreyColorSupplier implements ColorSupplier {
+final class GreyColorSupplier implements Function0 {
     private static int counter = 0;
     public static final GreyColorSupplier INSTANCE = new GreyColorSupplier();
     private static int marker = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of grey #7c7c7c.
  */
-final class GreyColorSupplier2 implements ColorSupplier {
+final class GreyColorSupplier2 implements Function0 {
     private static int counter = 1;
     public static final GreyColorSupplier2 INSTANCE = new GreyColorSupplier2();
     private static int marker;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the grey "#7c7c7c" as a boxed Compose Color.
  */
-final class GreyColorSupplier8 implements ColorSupplier {
+final class GreyColorSupplier8 implements Function0 {
     // Changed on every call; their parity picks the paths that throw.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;

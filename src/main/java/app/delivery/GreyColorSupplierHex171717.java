@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#171717". The field order matters: checkpoint is 1 before INSTANCE and
  * the static block run.
  */
-final class GreyColorSupplierHex171717 implements ColorSupplier{
+final class GreyColorSupplierHex171717 implements Function0{
     private static int checkpoint = 1;
     public static final GreyColorSupplierHex171717 INSTANCE = new GreyColorSupplierHex171717();
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the grey #7c7c7c as a boxed Compose Color through the shared INSTANCE.
  */
-final class GreyCool implements ColorSupplier {
+final class GreyCool implements Function0 {
     public static final GreyCool INSTANCE = new GreyCool();
     // Counters that drive the opaque branch checks below.
     private static int flowIndex = 0;

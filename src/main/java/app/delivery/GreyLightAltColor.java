@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#ededed" as a boxed Compose Color. slot is never written after init, so it stays 1.
  */
-final class GreyLightAltColor implements ColorSupplier {
+final class GreyLightAltColor implements Function0 {
     // Call counters; their parity decides the failing path below.
     private static int slot = 1;
     public static final GreyLightAltColor INSTANCE = new GreyLightAltColor();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the grey #7c7c7c, the same value as GreyCool, as a boxed Compose Color.
  */
-final class GreyMedium implements ColorSupplier {
+final class GreyMedium implements Function0 {
     public static final GreyMedium INSTANCE = new GreyMedium();
     // Counters that drive the opaque branch checks below.
     private static int flowIndex = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#7c7c7c" as a boxed Compose Color through one shared INSTANCE.
  */
-final class GreyMidColor implements ColorSupplier {
+final class GreyMidColor implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int slot = 1;
     public static final GreyMidColor INSTANCE = new GreyMidColor();

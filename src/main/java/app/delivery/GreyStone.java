@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the grey #7c7c7c as a boxed Compose Color through the shared INSTANCE.
  */
-final class GreyStone implements ColorSupplier {
+final class GreyStone implements Function0 {
     public static final GreyStone INSTANCE = new GreyStone();
     // Counters that drive the opaque branch checks below.
     private static int flowIndex = 0;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the content lambda for the header's trailing slot. It draws a cancel icon that runs the
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 final class HeaderAction implements Function3 {
     private static int guardCounter;
     private static int guardSeed = 1;
-    private ColorSupplier<Unit> action;
+    private Function0<Unit> action;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -94,7 +95,7 @@ final class HeaderAction implements Function3 {
     /**
      * The action is kept for every later invocation of the lambda and is never replaced.
      */
-    HeaderAction(ColorSupplier<Unit> action) {
+    HeaderAction(Function0<Unit> action) {
         this.action = action;
     }
 }

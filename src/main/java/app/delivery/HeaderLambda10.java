@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders a "Decline" tertiary button inside a LayoutScope.
@@ -47,7 +48,7 @@ final class HeaderLambda10 implements Function3 {
             remembered = new DeclineSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         // The arguments go as an Object array, and the three ints that follow are passed through
         // unchanged; the trailing 54 and 252 inside the array are masks.

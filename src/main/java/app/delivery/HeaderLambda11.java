@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders one header row with the left-arrow drawable.
@@ -44,7 +45,7 @@ final class HeaderLambda11 implements Function2 {
             remembered = new ActionBarSupplier3();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         // The trailing ints 48 and 28 are change and default masks that are passed through
         // unchanged; the null and false arguments take their places.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders a tertiary button whose label is the literal string shown,
@@ -41,7 +42,7 @@ final class HeaderLambda12 implements Function3 {
             remembered = new ActivitySupplier2();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier colorSupplier = (ColorSupplier) remembered;
+        Function0 colorSupplier = (Function0) remembered;
         composer.endReplaceableGroup();
         // The call has the same shape as in HeaderLambda10; only the label text and the supplier
         // are different.

@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders one row with the left-arrow drawable and a DialogSupplier.
@@ -39,7 +40,7 @@ final class HeaderLambda3 implements Function2 {
             remembered = new DialogSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         // Passes 48 and 28 as the mask arguments, the same values used by every ComposeRow call
         // here.

@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders one row with the help/customer-support drawable inside a
@@ -46,7 +47,7 @@ final class HeaderLambda4 implements Function3 {
             remembered = new FragmentManagerSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         // Same ComposeRow call as the arrow rows, except for the drawable and the supplier.
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_help_customer_support, supplier, null, false, null, composer, 48, 28);

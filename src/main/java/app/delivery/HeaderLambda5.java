@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders one left-arrow row with a PendingIntentSupplier.
@@ -38,7 +39,7 @@ final class HeaderLambda5 implements Function2 {
             remembered = new PendingIntentSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         // 48 and 28 are passed through as the change and default masks.
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_arrow_with_tail_left, supplier, null, false, null, composer, 48, 28);

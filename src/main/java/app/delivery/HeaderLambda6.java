@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders two help rows in sequence inside a LayoutScope.
@@ -69,7 +70,7 @@ final class HeaderLambda6 implements Function3 {
             remembered = new LoaderManagerAltSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_help_customer_support, supplier, null, false, null, composer, 48, 28);
         // The second row's supplier is remembered independently of the first, even though both
@@ -80,7 +81,7 @@ final class HeaderLambda6 implements Function3 {
             remembered2 = new LoaderManagerSupplier();
             composer.updateRememberedValue(remembered2);
         }
-        ColorSupplier supplier2 = (ColorSupplier) remembered2;
+        Function0 supplier2 = (Function0) remembered2;
         composer.endReplaceableGroup();
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_help_customer_support, supplier2, null, false, null, composer, 48, 28);
         RecomposeScope recomposeScope = ScopeHolder.currentScope;

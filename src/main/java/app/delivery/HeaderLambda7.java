@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 final class HeaderLambda7 implements Function2 {
     public static final HeaderLambda7 INSTANCE = new HeaderLambda7();
@@ -33,7 +34,7 @@ final class HeaderLambda7 implements Function2 {
             remembered = new FragmentSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_arrow_with_tail_left, supplier, null, false, null, composer, 48, 28);
         RecomposeScope endScope = ScopeHolder.currentScope;

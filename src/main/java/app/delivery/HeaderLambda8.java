@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A stateless singleton that renders two help rows with separately remembered suppliers inside a
@@ -50,7 +51,7 @@ final class HeaderLambda8 implements Function3 {
             remembered = new VoiceInteractorSupplier();
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier supplier = (ColorSupplier) remembered;
+        Function0 supplier = (Function0) remembered;
         composer.endReplaceableGroup();
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_help_customer_support, supplier, null, false, null, composer, 48, 28);
         // The second supplier is created only if its own slot is empty, independently of the
@@ -61,7 +62,7 @@ final class HeaderLambda8 implements Function3 {
             remembered2 = new VoiceInteractorAltSupplier();
             composer.updateRememberedValue(remembered2);
         }
-        ColorSupplier supplier2 = (ColorSupplier) remembered2;
+        Function0 supplier2 = (Function0) remembered2;
         composer.endReplaceableGroup();
         HeaderKt.ComposeRow(R.drawable.ic_bold_large_help_customer_support, supplier2, null, false, null, composer, 48, 28);
         RecomposeScope endScope = ScopeHolder.currentScope;

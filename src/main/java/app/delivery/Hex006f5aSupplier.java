@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#006f5a".
  */
-final class Hex006f5aSupplier implements ColorSupplier {
+final class Hex006f5aSupplier implements Function0 {
     public static final Hex006f5aSupplier INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A second supplier of the color "#006f5a", with its own counters.
  */
-final class Hex006f5aSupplierB implements ColorSupplier {
+final class Hex006f5aSupplierB implements Function0 {
     public static final Hex006f5aSupplierB INSTANCE = new Hex006f5aSupplierB();
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A fourth supplier of "#006f5a".
  */
-final class Hex006f5aSupplierD implements ColorSupplier {
+final class Hex006f5aSupplierD implements Function0 {
     public static final Hex006f5aSupplierD INSTANCE = new Hex006f5aSupplierD();
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#159d4b".
  */
-final class Hex159d4bSupplier implements ColorSupplier {
+final class Hex159d4bSupplier implements Function0 {
     public static final Hex159d4bSupplier INSTANCE = new Hex159d4bSupplier();
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#171717".
  */
-final class Hex171717Supplier implements ColorSupplier {
+final class Hex171717Supplier implements Function0 {
     public static final Hex171717Supplier INSTANCE = new Hex171717Supplier();
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A second supplier of "#171717".
  */
-final class Hex171717SupplierB implements ColorSupplier {
+final class Hex171717SupplierB implements Function0 {
     public static final Hex171717SupplierB INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

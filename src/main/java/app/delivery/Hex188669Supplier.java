@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#188669", boxed as a Color object on every invoke.
  */
-final class Hex188669Supplier implements ColorSupplier {
+final class Hex188669Supplier implements Function0 {
     public static final Hex188669Supplier INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

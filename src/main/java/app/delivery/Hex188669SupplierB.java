@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A second supplier of "#188669".
  */
-final class Hex188669SupplierB implements ColorSupplier {
+final class Hex188669SupplierB implements Function0 {
     public static final Hex188669SupplierB INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A third supplier of "#188669".
  */
-final class Hex188669SupplierC implements ColorSupplier {
+final class Hex188669SupplierC implements Function0 {
     public static final Hex188669SupplierC INSTANCE = new Hex188669SupplierC();
 
     // Opaque-predicate counters; they only pick the branches below.

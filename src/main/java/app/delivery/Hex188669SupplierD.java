@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A fourth supplier of "#188669".
  */
-final class Hex188669SupplierD implements ColorSupplier {
+final class Hex188669SupplierD implements Function0 {
     public static final Hex188669SupplierD INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

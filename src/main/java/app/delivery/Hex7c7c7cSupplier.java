@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#7c7c7c".
  */
-final class Hex7c7c7cSupplier implements ColorSupplier {
+final class Hex7c7c7cSupplier implements Function0 {
     public static final Hex7c7c7cSupplier INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A second supplier of "#7c7c7c".
  */
-final class Hex7c7c7cSupplierB implements ColorSupplier {
+final class Hex7c7c7cSupplierB implements Function0 {
     public static final Hex7c7c7cSupplierB INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

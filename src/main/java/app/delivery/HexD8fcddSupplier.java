@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#d8fcdd".
  */
-final class HexD8fcddSupplier implements ColorSupplier {
+final class HexD8fcddSupplier implements Function0 {
     public static final HexD8fcddSupplier INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#e0e0e0".
  */
-final class HexE0e0e0Supplier implements ColorSupplier {
+final class HexE0e0e0Supplier implements Function0 {
     public static final HexE0e0e0Supplier INSTANCE = new HexE0e0e0Supplier();
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#fff2dd".
  */
-final class HexFff2ddSupplier implements ColorSupplier {
+final class HexFff2ddSupplier implements Function0 {
     public static final HexFff2ddSupplier INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Compose color parsed from "#ffffff".
  */
-final class HexFfffffSupplier implements ColorSupplier {
+final class HexFfffffSupplier implements Function0 {
     public static final HexFfffffSupplier INSTANCE;
 
     // Opaque-predicate counters; they only pick the branches below.

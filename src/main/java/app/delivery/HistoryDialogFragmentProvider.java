@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers reading the dialog fragment's model factory until invoke, so the value current at that
  * time is returned.
  */
-public final class HistoryDialogFragmentProvider implements ColorSupplier {
+public final class HistoryDialogFragmentProvider implements Function0 {
     private static int seed = 1;
     private static int step;
     private HistoryDialogFragment fragment;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.HistoryDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers reading the fragment's state change function until invoke, so the fragment's current
  * value is returned, not one captured at construction.
  */
-public final class HistoryDialogStateProvider implements ColorSupplier {
+public final class HistoryDialogStateProvider implements Function0 {
     private static int seed = 1;
     private static int step;
     private HistoryDialogFragment fragment;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same deferred lookup for HistoryFragment: the model factory is read on each invoke, not stored.
  */
-public final class HistoryFragmentProvider implements ColorSupplier {
+public final class HistoryFragmentProvider implements Function0 {
     private static int seed = 1;
     private static int step;
     private HistoryFragment fragment;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.main.HistoryFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's current HistoryState on every call, never a cached copy.
  */
-public final class HistoryFragmentStateProvider implements ColorSupplier {
+public final class HistoryFragmentStateProvider implements Function0 {
 
    private HistoryFragment fragment;
 

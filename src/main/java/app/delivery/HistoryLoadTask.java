@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred load action. It holds the presenter and request so the load runs only when invoke is
  * called.
  */
-public final class HistoryLoadTask implements ColorSupplier {
+public final class HistoryLoadTask implements Function0 {
     private static int branchCounter = 1;
     private static int branchMirror;
     private FetchHistoryUseCase.Request request;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.order.history.domain.FetchHistoryUseCase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred reload action. It keeps the presenter and request so reloading happens only on invoke.
  */
-public final class HistoryReloadTask implements ColorSupplier {
+public final class HistoryReloadTask implements Function0 {
     private static int branchMirror = 0;
     private static int branchCounter = 1;
     private FetchHistoryUseCase.Request request;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeNoOrdersInvoker implements ColorSupplier {
+public final class HomeNoOrdersInvoker implements Function0 {
 
     private HeatmapState.Entry animator;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.home.HomeFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy supplier that asks the fragment to build its HomeViewModel.
  */
-public final class HomeViewModelProvider implements ColorSupplier {
+public final class HomeViewModelProvider implements Function0 {
     private static int counter = 1;
     private static int sequence;
     private HomeFragment fragment;

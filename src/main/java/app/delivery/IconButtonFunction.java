@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import kotlin.jvm.functions.Function0;
 
 public final class IconButtonFunction implements BinaryFunction {
     private static int stateSeed;
@@ -13,7 +14,7 @@ public final class IconButtonFunction implements BinaryFunction {
     }
     
     private java.lang.String label;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
     private Integer textRes;
 
@@ -31,7 +32,7 @@ public final class IconButtonFunction implements BinaryFunction {
     private IconPosition iconPosition;
     private boolean enabled;
 
-    public IconButtonFunction(final java.lang.String label, final ColorSupplier supplier, final Modifier mod, final boolean enabled, final Integer iconRes, final IconPosition iconPos, final Integer textRes, final Throttle throttle, final ButtonHelpers helpers, final int height, final int cornerRadius) {
+    public IconButtonFunction(final java.lang.String label, final Function0 supplier, final Modifier mod, final boolean enabled, final Integer iconRes, final IconPosition iconPos, final Integer textRes, final Throttle throttle, final ButtonHelpers helpers, final int height, final int cornerRadius) {
         this.label = label;
         this.colorSupplier = supplier;
         this.modifier = mod;
@@ -52,7 +53,7 @@ public final class IconButtonFunction implements BinaryFunction {
         IconButtonFunction.stateIndex = step % 128;
         final int parity = step % 2;
         final java.lang.String label = this.label;
-        final ColorSupplier colorSupplier = this.colorSupplier;
+        final Function0 colorSupplier = this.colorSupplier;
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Integer iconRes = this.iconRes;

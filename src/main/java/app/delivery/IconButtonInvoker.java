@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a button's text, flags, optional start and end values and icon placement to
@@ -22,14 +23,14 @@ public final class IconButtonInvoker implements BiInvoker {
     private boolean secondFlag;
     private int changedFlags;
     private int defaultFlags;
-    private ColorSupplier action;
+    private Function0 action;
     private Integer endValue;
 
     /**
      * startValue and endValue are boxed and may be null. They are handed on as is, so their
      * positions around placement must not be swapped.
      */
-    public IconButtonInvoker(java.lang.String text, ColorSupplier action, Modifier modifier, boolean flag, boolean secondFlag, Integer startValue, IconPlacement placement, Integer endValue, Throttle throttle, ContentStyle style, int changedFlags, int defaultFlags) {
+    public IconButtonInvoker(java.lang.String text, Function0 action, Modifier modifier, boolean flag, boolean secondFlag, Integer startValue, IconPlacement placement, Integer endValue, Throttle throttle, ContentStyle style, int changedFlags, int defaultFlags) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;
@@ -51,7 +52,7 @@ public final class IconButtonInvoker implements BiInvoker {
         branchState = next % 128;
         int parity = next % 2;
         java.lang.String s = this.text;
-        ColorSupplier colorSupplier = this.action;
+        Function0 colorSupplier = this.action;
         Modifier modifier = this.modifier;
         boolean flagValue = this.flag;
         boolean secondFlagValue = this.secondFlag;

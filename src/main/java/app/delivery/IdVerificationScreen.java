@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose entry point that sends navigation actions from a NavigationController to the result,
@@ -19,7 +20,7 @@ public final class IdVerificationScreen {
     /**
      * changed carries 3 bits per parameter, starting at bit 1. Bit 0 forces recomposition.
      */
-    public static final void showScreen(NavigationController controller, Function1<? super IdentityVerificationParams, Unit> onResult, ColorSupplier<Unit> back, ColorSupplier<Unit> close, Composer composer, int changed) {
+    public static final void showScreen(NavigationController controller, Function1<? super IdentityVerificationParams, Unit> onResult, Function0<Unit> back, Function0<Unit> close, Composer composer, int changed) {
         int counter = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
         Intrinsics.checkNotNullParameter(onResult, "");
@@ -155,7 +156,7 @@ public final class IdVerificationScreen {
      * Routes one event. Result passes its value to onResult, Back calls back, Close calls close,
      * and any other subtype throws NoWhenBranchMatchedException.
      */
-    private static final Unit onNavigationEvent(Function1 onResult, ColorSupplier back, ColorSupplier close, VerificationEvent2 event) {
+    private static final Unit onNavigationEvent(Function1 onResult, Function0 back, Function0 close, VerificationEvent2 event) {
         int counter = 2 % 2;
         counter = sequenceCount + 123;
         sequenceIndex = counter % 128;
@@ -203,8 +204,8 @@ public final class IdVerificationScreen {
      */
     private static java.lang.Object dispatchNavigationEvent(java.lang.Object[] args) {
         Function1 onResult = (Function1) args[0];
-        ColorSupplier back = (ColorSupplier) args[1];
-        ColorSupplier close = (ColorSupplier) args[2];
+        Function0 back = (Function0) args[1];
+        Function0 close = (Function0) args[2];
         VerificationEvent2 event = (VerificationEvent2) args[3];
         int counter = 2 % 2;
         counter = sequenceIndex + 85;
@@ -220,7 +221,7 @@ public final class IdVerificationScreen {
         return result;
     }
 
-    public static Unit navigate(Function1 onResult, ColorSupplier back, ColorSupplier close, VerificationEvent2 event) {
+    public static Unit navigate(Function1 onResult, Function0 back, Function0 close, VerificationEvent2 event) {
         // The key, mask and seed are accepted, but dispatch ignores them.
         return (Unit) IdVerificationScreen.dispatch(new java.lang.Object[]{onResult, back, close, event}, -1145709898, 1145709898, (int) java.lang.System.currentTimeMillis());
     }
@@ -232,7 +233,7 @@ public final class IdVerificationScreen {
     /**
      * Restart entry used by ScreenEffectLambda.
      */
-    public static Unit show(NavigationController controller, Function1 onResult, ColorSupplier back, ColorSupplier close, int i, Composer composer) {
+    public static Unit show(NavigationController controller, Function1 onResult, Function0 back, Function0 close, int i, Composer composer) {
         int counter = 2 % 2;
         counter = sequenceCount + 103;
         sequenceIndex = counter % 128;
@@ -243,7 +244,7 @@ public final class IdVerificationScreen {
         return IdVerificationScreen.renderScreen(controller, onResult, back, close, i, composer);
     }
 
-    private static final Unit renderScreen(NavigationController controller, Function1 onResult, ColorSupplier back, ColorSupplier close, int i, Composer composer) {
+    private static final Unit renderScreen(NavigationController controller, Function1 onResult, Function0 back, Function0 close, int i, Composer composer) {
         int counter = 2 % 2;
         counter = sequenceIndex + 15;
         sequenceCount = counter % 128;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen entry for the identity popup, laid out in the Compose calling convention: each parameter
@@ -21,7 +22,7 @@ public final class IdentityPopupScreenKt {
      * Packs the arguments into an array and routes them through dispatch. The two constants
      * 102968526 and -102968526 must stay paired with the ones in IdentityPopupScreen.
      */
-    private static final Unit invokeDispatch(ColorSupplier colorSupplier, ActionStore actionStore, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, ColorSupplier colorSupplier5, Function1 function1, Function1 function12, DisplayManagerInternal displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
+    private static final Unit invokeDispatch(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, DisplayManagerInternal displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
         return (Unit) dispatch(new Object[]{colorSupplier, actionStore, colorSupplier2, colorSupplier3, colorSupplier4, colorSupplier5, function1, function12, displayManagerInternal, identityPopupViewState, modifier, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3), composerScope}, 102968526, -102968526, i);
     }
 
@@ -30,7 +31,7 @@ public final class IdentityPopupScreenKt {
      * Bits 0 and 1 carry 2 for same and 4 for changed. i2 holds the modifier slot. A set bit n in
      * i3 means parameter n was left at its default.
      */
-    public static final void Content(final ColorSupplier<Unit> colorSupplier, final ActionStore<VerificationEvent> actionStore, final ColorSupplier<Unit> colorSupplier2, final ColorSupplier<Unit> colorSupplier3, final ColorSupplier<Unit> colorSupplier4, final ColorSupplier<Unit> colorSupplier5, final Function1<? super Boolean, Unit> function1, final Function1<? super String, Unit> function12, final DisplayManagerInternal displayManagerInternal, final IdentityPopupViewState identityPopupViewState, Modifier modifier, ComposerScope composerScope, final int i, int i2, final int i3) {
+    public static final void Content(final Function0<Unit> colorSupplier, final ActionStore<VerificationEvent> actionStore, final Function0<Unit> colorSupplier2, final Function0<Unit> colorSupplier3, final Function0<Unit> colorSupplier4, final Function0<Unit> colorSupplier5, final Function1<? super Boolean, Unit> function1, final Function1<? super String, Unit> function12, final DisplayManagerInternal displayManagerInternal, final IdentityPopupViewState identityPopupViewState, Modifier modifier, ComposerScope composerScope, final int i, int i2, final int i3) {
         int m2;
         int m3;
         int m4;
@@ -257,7 +258,7 @@ public final class IdentityPopupScreenKt {
      * to the second, StateListAnimator to the third. Any other value throws
      * NoWhenBranchMatchedException.
      */
-    private static final Unit handleEvent(ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, VerificationEvent verificationEvent) {
+    private static final Unit handleEvent(Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, VerificationEvent verificationEvent) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(verificationEvent, "");
         if (Preconditions2.areEqual(verificationEvent, VerificationEvent.ActionBar.write)) {
@@ -284,7 +285,7 @@ public final class IdentityPopupScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit dispatchEvent(ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, VerificationEvent verificationEvent) {
+    public static Unit dispatchEvent(Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, VerificationEvent verificationEvent) {
         int i = 2 % 2;
         int i2 = counterA + 55;
         counterB = i2 % 128;
@@ -298,7 +299,7 @@ public final class IdentityPopupScreenKt {
         return unitHandleEvent;
     }
 
-    public static Unit IdentityPopupScreen(ColorSupplier colorSupplier, ActionStore actionStore, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, ColorSupplier colorSupplier5, Function1 function1, Function1 function12, DisplayManagerInternal displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
+    public static Unit IdentityPopupScreen(Function0 colorSupplier, ActionStore actionStore, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function1 function1, Function1 function12, DisplayManagerInternal displayManagerInternal, IdentityPopupViewState identityPopupViewState, Modifier modifier, int i, int i2, int i3, ComposerScope composerScope) {
         int i4 = 2 % 2;
         int i5 = counterA + 37;
         counterB = i5 % 128;
@@ -315,12 +316,12 @@ public final class IdentityPopupScreenKt {
      * breaks the casts.
      */
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        ColorSupplier colorSupplier = (ColorSupplier) objArr[0];
+        Function0 colorSupplier = (Function0) objArr[0];
         ActionStore actionStore = (ActionStore) objArr[1];
-        ColorSupplier colorSupplier2 = (ColorSupplier) objArr[2];
-        ColorSupplier colorSupplier3 = (ColorSupplier) objArr[3];
-        ColorSupplier colorSupplier4 = (ColorSupplier) objArr[4];
-        ColorSupplier colorSupplier5 = (ColorSupplier) objArr[5];
+        Function0 colorSupplier2 = (Function0) objArr[2];
+        Function0 colorSupplier3 = (Function0) objArr[3];
+        Function0 colorSupplier4 = (Function0) objArr[4];
+        Function0 colorSupplier5 = (Function0) objArr[5];
         Function1 function1 = (Function1) objArr[6];
         Function1 function12 = (Function1) objArr[7];
         DisplayManagerInternal displayManagerInternal = (DisplayManagerInternal) objArr[8];

@@ -4,12 +4,13 @@ import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.I
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment$ActionBar;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Executor that InAppCameraWithTagsFragment$ActionBar.read returns for the held
  * fragment.
  */
-public final class InAppCameraExecutorProvider implements ColorSupplier {
+public final class InAppCameraExecutorProvider implements Function0 {
     private static int counterA;
     private static int counterB;
     private InAppCameraWithTagsFragment fragment;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.picture_with_tag.InAppCameraWithTagsFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thunk returning InAppCameraWithTagsFragment.read for the held fragment.
  */
-public final class InAppCameraFragmentInvoker implements ColorSupplier {
+public final class InAppCameraFragmentInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
     private InAppCameraWithTagsFragment fragment;

@@ -7,6 +7,7 @@ import com.galnerio.inappnotifications.domain.entities.InAppNotificationButtonSt
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class InAppNotificationButtonKt {
     private static int sequence = 1;
@@ -118,7 +119,7 @@ public final class InAppNotificationButtonKt {
                         remembered = new ButtonClickLambda(onClick, button);
                         innerComposer.read(remembered);
                     }
-                    ColorSupplier action = (ColorSupplier) remembered;
+                    Function0 action = (Function0) remembered;
                     innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                     // Shifting dirty left by 3 moves the modifier slot (48) into the child's
                     // third-parameter slot (384). For example, dirty 16 gives 128, meaning "same".
@@ -144,7 +145,7 @@ public final class InAppNotificationButtonKt {
                         remembered2 = new PrimarySmallClickLambda(onClick, button);
                         innerComposer.read(remembered2);
                     }
-                    ColorSupplier action2 = (ColorSupplier) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                     PrimaryButtonKt.IconCompatParcelizer(content2, action2, modifier, false, null, null, innerComposer, (dirty << 3) & 896, 56);
                     innerComposer.MediaBrowserCompatCustomActionResultReceiver();
@@ -178,7 +179,7 @@ public final class InAppNotificationButtonKt {
                                 remembered3 = new SecondaryBigClickLambda(onClick, button);
                                 innerComposer.read(remembered3);
                             }
-                            ColorSupplier action3 = (ColorSupplier) remembered3;
+                            Function0 action3 = (Function0) remembered3;
                             innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                             SecondaryButton.IconCompatParcelizer(content3, action3, modifier, false, null, null, null, null, null, innerComposer, (dirty << 3) & 896, 504);
                             innerComposer.MediaBrowserCompatCustomActionResultReceiver();
@@ -202,7 +203,7 @@ public final class InAppNotificationButtonKt {
                                 remembered4 = new ButtonActionLambda(onClick, button);
                                 innerComposer.read(remembered4);
                             }
-                            ColorSupplier action4 = (ColorSupplier) remembered4;
+                            Function0 action4 = (Function0) remembered4;
                             innerComposer.MediaBrowserCompatCustomActionResultReceiver();
                             int childChanged = (dirty << 3) & 896;
                             Object[] objArr = new Object[12];

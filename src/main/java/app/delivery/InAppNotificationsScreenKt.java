@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level composable for the in-app notifications screen: a column holding a header with a close
@@ -30,7 +31,7 @@ public final class InAppNotificationsScreenKt {
      * i carries the caller's change flags and i2 the defaults mask. Bit 8 of i2 means modifier was
      * omitted, so Modifier.Companion is used.
      */
-    public static final void InAppNotificationsScreenImpl(final InstantShiftsState state, final Function1<? super ButtonActionData, Unit> onAction, final ColorSupplier<Unit> onClose, Modifier modifier, Composer parentComposer, int i, int i2) {
+    public static final void InAppNotificationsScreenImpl(final InstantShiftsState state, final Function1<? super ButtonActionData, Unit> onAction, final Function0<Unit> onClose, Modifier modifier, Composer parentComposer, int i, int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
@@ -126,7 +127,7 @@ public final class InAppNotificationsScreenKt {
             int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into the expected applier. Any other applier ends in the
             // IllegalStateException below.
             if (composer.getApplier() instanceof Applier) {
@@ -182,7 +183,7 @@ public final class InAppNotificationsScreenKt {
                     // Draws the close button tagged "in_app_notification_close_button" and wires
                     // it to onClose. It skips when its own change flags show nothing changed.
                     private void InAppNotificationsContent(HeaderSlotScope scope, Composer innerComposer, int i2) {
-                        ColorSupplier colorSupplier;
+                        Function0 colorSupplier;
                         int i3 = 2 % 2;
                         int i4 = lambdaIndex + 35;
                         lambdaCounter = i4 % 128;
@@ -281,7 +282,7 @@ public final class InAppNotificationsScreenKt {
     /**
      * Restart entry point used by ScreenContentLambda.
      */
-    public static Unit InAppNotificationsScreen(InstantShiftsState state, Function1 onAction, ColorSupplier onClose, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit InAppNotificationsScreen(InstantShiftsState state, Function1 onAction, Function0 onClose, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 51;
         index = i4 % 128;
@@ -293,7 +294,7 @@ public final class InAppNotificationsScreenKt {
         return unit;
     }
 
-    private static final Unit InAppNotificationsScreenWithDefaults(InstantShiftsState state, Function1 onAction, ColorSupplier onClose, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit InAppNotificationsScreenWithDefaults(InstantShiftsState state, Function1 onAction, Function0 onClose, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 107;
         index = i4 % 128;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a serializer-built text style with a third fixed int pair.
  */
-public final class IndexedSerializerStyleSupplier implements ColorSupplier {
+public final class IndexedSerializerStyleSupplier implements Function0 {
     private static int readCount = 0;
     private static int writeCount = 1;
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Like ActionLambda4 but also carries a TripleLong of colors and calls the indicated variant of
@@ -12,7 +13,7 @@ public final class IndicationLambda implements BiInvocable {
     private static int branchSeed = 1;
     private static int branchState;
     private int iconRes;
-    private ColorSupplier onClick;
+    private Function0 onClick;
     private TripleLong colors;
     private Modifier modifier;
     private boolean enabled;
@@ -22,7 +23,7 @@ public final class IndicationLambda implements BiInvocable {
     private int changed;
     private int defaults;
 
-    public IndicationLambda(int i, ColorSupplier colorSupplier, TripleLong tripleLong, Modifier modifier, boolean z, InteractionTracker interactions, Integer num, Throttle throttle, int i2, int i3) {
+    public IndicationLambda(int i, Function0 colorSupplier, TripleLong tripleLong, Modifier modifier, boolean z, InteractionTracker interactions, Integer num, Throttle throttle, int i2, int i3) {
         this.iconRes = i;
         this.onClick = colorSupplier;
         this.colors = tripleLong;

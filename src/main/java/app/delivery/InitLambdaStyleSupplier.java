@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the init-lambda text style.
  */
-public final class InitLambdaStyleSupplier implements ColorSupplier {
+public final class InitLambdaStyleSupplier implements Function0 {
     private static int remoteCount = 1;
     private static int writeCount = 0;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#171717". Field order puts checkpoint at 1 before INSTANCE.
  */
-final class InkBackgroundColorSupplier implements ColorSupplier{
+final class InkBackgroundColorSupplier implements Function0{
     private static int checkpoint = 1;
     public static final InkBackgroundColorSupplier INSTANCE = new InkBackgroundColorSupplier();
 

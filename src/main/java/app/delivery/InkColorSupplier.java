@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one Compose color as a boxed Color. Only `state` is ever written here, so `seed` stays
  * 1 and every branch check takes the same path.
  */
-final class InkColorSupplier implements ColorSupplier {
+final class InkColorSupplier implements Function0 {
     public static final InkColorSupplier INSTANCE = new InkColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

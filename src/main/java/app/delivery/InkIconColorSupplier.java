@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#171717". Fields initialise in declaration order, so checkpoint is 1
  * first.
  */
-final class InkIconColorSupplier implements ColorSupplier{
+final class InkIconColorSupplier implements Function0{
     private static int checkpoint = 1;
     public static final InkIconColorSupplier INSTANCE = new InkIconColorSupplier();
 

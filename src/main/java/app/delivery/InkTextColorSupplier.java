@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#b9b9b9". Its counters are static and shared across all calls.
  */
-final class InkTextColorSupplier implements ColorSupplier{
+final class InkTextColorSupplier implements Function0{
     private static int counter;
     public static final InkTextColorSupplier INSTANCE;
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the label, input type and observable text of one form field, plus a derived enabled flag.
@@ -11,7 +12,7 @@ public final class InputFieldState {
     private final String label;
     private final TextInputType inputType;
     private MutableValue<String> valueState;
-    private final ColorSupplier<Unit> onAction;
+    private final Function0<Unit> onAction;
     private final ValueHolder2 enabled;
 
     // Static accessor used to read the value state of the state passed in args[0].
@@ -33,13 +34,13 @@ public final class InputFieldState {
         this(null, null, null, null, 15);
     }
 
-    public InputFieldState(String str, TextInputType textInputType, String str2, ColorSupplier<Unit> colorSupplier, int i) {
+    public InputFieldState(String str, TextInputType textInputType, String str2, Function0<Unit> colorSupplier, int i) {
         // Bit 1 defaults the label to "", bit 2 the type to Text, bit 4 the initial value to "",
         // bit 8 the action to a no-op; e.g. mask 5 keeps only the type and action given.
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? TextInputType.Text : textInputType, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? new NoOpAction() : colorSupplier);
     }
 
-    public InputFieldState(String str, TextInputType textInputType, String str2, ColorSupplier<Unit> colorSupplier) {
+    public InputFieldState(String str, TextInputType textInputType, String str2, Function0<Unit> colorSupplier) {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(textInputType, "");
         Preconditions2.checkNotNullParameter(str2, "");

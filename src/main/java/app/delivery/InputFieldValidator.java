@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that reports whether the given input field state is currently valid.
  */
-public final class InputFieldValidator implements ColorSupplier {
+public final class InputFieldValidator implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private InputFieldState state;

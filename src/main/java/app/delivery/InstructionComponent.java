@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the instruction screen: a heading with an image, a block of title, subtitle and
@@ -179,7 +180,7 @@ public final class InstructionComponent {
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
             SaveInfo locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted through the expected applier type. Any other
             // applier fails fast rather than building a broken tree.
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
@@ -266,7 +267,7 @@ public final class InstructionComponent {
             int rowKeyHash = DateTransformation.serializer(restartComposer);
             SaveInfo rowLocals = restartComposer.ResultReceiver();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            ColorSupplier<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -420,7 +421,7 @@ public final class InstructionComponent {
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
             SaveInfo locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -569,7 +570,7 @@ public final class InstructionComponent {
             int compositeKeyHash = DateTransformation.serializer(restartComposer);
             SaveInfo locals = restartComposer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one FooterLayout.render call, so the call can be replayed later with a
@@ -16,7 +17,7 @@ public final class InstructionScreenContent implements Function2 {
     private String secondText;
     private String thirdText;
     private String fourthText;
-    private ColorSupplier colors;
+    private Function0 colors;
     private Function1 action;
     private Modifier modifier;
     private int changed;
@@ -26,7 +27,7 @@ public final class InstructionScreenContent implements Function2 {
      * The four texts, colors, action and modifier are stored as given. changed and defaults are
      * passed through to render unchanged.
      */
-    public InstructionScreenContent(String str, String str2, String str3, String str4, ColorSupplier colorSupplier, Function1 lambda1, Modifier modifier, int i, int i2) {
+    public InstructionScreenContent(String str, String str2, String str3, String str4, Function0 colorSupplier, Function1 lambda1, Modifier modifier, int i, int i2) {
         this.firstText = str;
         this.secondText = str2;
         this.thirdText = str3;
@@ -49,7 +50,7 @@ public final class InstructionScreenContent implements Function2 {
         if (i3 != 0) {
             String str3 = this.thirdText;
             String str4 = this.fourthText;
-            ColorSupplier colorSupplier = this.colors;
+            Function0 colorSupplier = this.colors;
             Function1 lambda1 = this.action;
             Modifier modifier = this.modifier;
             int i4 = this.changed;
@@ -69,7 +70,7 @@ public final class InstructionScreenContent implements Function2 {
         }
         String str3 = this.thirdText;
         String str4 = this.fourthText;
-        ColorSupplier colorSupplier = this.colors;
+        Function0 colorSupplier = this.colors;
         Function1 lambda1 = this.action;
         Modifier modifier = this.modifier;
         int i4 = this.changed;

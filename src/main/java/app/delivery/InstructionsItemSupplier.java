@@ -2,13 +2,14 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Returns the serializer of ScrollableComponent.Instructions.Item, the nested item type rather
  * than Instructions itself.
  */
-public final class InstructionsItemSupplier implements ColorSupplier {
+public final class InstructionsItemSupplier implements Function0 {
     private static int counter = 1;
     private static int savedCounter;
 

@@ -14,6 +14,7 @@ import com.galnerio.delivery.common.data.entities.TagToken;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable renderers for an instructions section: a title followed by one row per activity or
@@ -43,7 +44,7 @@ public final class InstructionsKt {
             // The args layout here is {item, click supplier, changed flags, composer}, matching
             // what callInstructionsItem and InstructionsContent pack.
             InstructionsItem instructionsItem = (InstructionsItem) args[0];
-            ColorSupplier colorSupplier = (ColorSupplier) args[1];
+            Function0 colorSupplier = (Function0) args[1];
             int changed = ((Number) args[2]).intValue();
             FillCallback fillCallback = (FillCallback) args[3];
             int unused = 2 % 2;
@@ -71,7 +72,7 @@ public final class InstructionsKt {
      * Emits the section title, then each entry in list order. i carries the caller's per-parameter
      * change flags, three bits per parameter starting at bit 1, with bit 0 used as the force flag.
      */
-    public static final void InstructionsItemContent(InstructionsItem instructionsItem, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, final int i) {
+    public static final void InstructionsItemContent(InstructionsItem instructionsItem, Function0<Unit> colorSupplier, FillCallback fillCallback, final int i) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(instructionsItem, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
@@ -319,7 +320,7 @@ public final class InstructionsKt {
      * Renders an instruction that adds an external-link icon and click handler. In i2, bit 0 means
      * activity, bit 1 means supplier and bit 2 means modifier has a default.
      */
-    private static final void renderActivity(InstructionsItem.ActionBar.Activity activity, ColorSupplier<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, int i, int i2) {
+    private static final void renderActivity(InstructionsItem.ActionBar.Activity activity, Function0<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, int i, int i2) {
         int unused = 2 % 2;
         int entryStep = branchState + 25;
         branchSeed = entryStep % 128;
@@ -447,7 +448,7 @@ public final class InstructionsKt {
         Modifier modifier = (Modifier) args[3];
         String linkText = (String) args[4];
         Integer iconRes = (Integer) args[5];
-        ColorSupplier onLinkClick = (ColorSupplier) args[6];
+        Function0 onLinkClick = (Function0) args[6];
         FillCallback fillCallback = (FillCallback) args[7];
         int changed = ((Number) args[8]).intValue();
         int defaults = ((Number) args[9]).intValue();
@@ -587,7 +588,7 @@ public final class InstructionsKt {
                     remembered = new PlaceholderLambda();
                     composer.updateRememberedValue(remembered);
                 }
-                onLinkClick = (ColorSupplier) remembered;
+                onLinkClick = (Function0) remembered;
                 composer.endReplaceGroup();
             }
             Validator tracer = ImageTransformation.tracer;
@@ -611,7 +612,7 @@ public final class InstructionsKt {
             int compositeKeyHash = DateTransformation.getCurrentCompositeKeyHash(composer);
             SaveInfo localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a BatchUpdates applier. Any other applier causes
             // an IllegalStateException before the node starts.
             if (!(composer.getApplier() instanceof BatchUpdates)) {
@@ -771,17 +772,17 @@ public final class InstructionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit callInstructionsItem(InstructionsItem instructionsItem, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
+    private static final Unit callInstructionsItem(InstructionsItem instructionsItem, Function0 colorSupplier, int i, FillCallback fillCallback) {
         // The keys chosen here route dispatch to InstructionsItemContent.
         return (Unit) dispatch(new Object[]{instructionsItem, colorSupplier, Integer.valueOf(i), fillCallback}, 1582591323, -1582591322, i);
     }
 
-    private static final void dispatchInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int i, int i2) {
+    private static final void dispatchInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0<Unit> colorSupplier, FillCallback fillCallback, int i, int i2) {
         dispatch(new Object[]{str, str2, tagToken, modifier, str3, num, colorSupplier, fillCallback, Integer.valueOf(i),
                 Integer.valueOf(i2)}, 86532396, -86532396, i);
     }
 
-    public static Unit InstructionsContent(InstructionsItem instructionsItem, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
+    public static Unit InstructionsContent(InstructionsItem instructionsItem, Function0 colorSupplier, int i, FillCallback fillCallback) {
         int unused = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
@@ -805,7 +806,7 @@ public final class InstructionsKt {
         return unitValue;
     }
 
-    public static Unit ActivityContent(InstructionsItem.ActionBar.Activity activity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit ActivityContent(InstructionsItem.ActionBar.Activity activity, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 11;
         branchSeed = step % 128;
@@ -832,7 +833,7 @@ public final class InstructionsKt {
         return callTaskDescription;
     }
 
-    public static Unit InstructionContent(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, ColorSupplier colorSupplier, int i, int i2, FillCallback fillCallback) {
+    public static Unit InstructionContent(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0 colorSupplier, int i, int i2, FillCallback fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 17;
         branchSeed = step % 128;
@@ -846,7 +847,7 @@ public final class InstructionsKt {
         return callInstruction;
     }
 
-    private static final Unit renderActivityUnit(InstructionsItem.ActionBar.Activity activity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit renderActivityUnit(InstructionsItem.ActionBar.Activity activity, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int unused = 2 % 2;
         int step = branchState + 63;
         branchSeed = step % 128;
@@ -864,7 +865,7 @@ public final class InstructionsKt {
         return unit;
     }
 
-    private static final Unit callInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, ColorSupplier colorSupplier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit callInstruction(String str, String str2, TagToken tagToken, Modifier modifier, String str3, Integer num, Function0 colorSupplier, int i, int i2, FillCallback fillCallback) {
         int unused = 2 % 2;
         int step = branchSeed + 1;
         branchState = step % 128;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task that registers the activity's receiver through the registrar when it is invoked.
  */
-public final class IntentProvider2 implements ColorSupplier {
+public final class IntentProvider2 implements Function0 {
     // Rolling counters; the branches below depend on their parity.
     private static int sequence = 1;
     private static int savedSequence = 0;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the intent-sender-request text style.
  */
-public final class IntentSenderRequestStyleSupplier implements ColorSupplier {
+public final class IntentSenderRequestStyleSupplier implements Function0 {
     private static int remoteCount = 0;
     private static int serialCount = 1;
 

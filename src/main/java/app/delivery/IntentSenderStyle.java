@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the intent-sender text style. seed stays 1 and the parities are unused, so the style is
  * always returned.
  */
-public final class IntentSenderStyle implements ColorSupplier {
+public final class IntentSenderStyle implements Function0 {
     private static int seed = 1;
     private static int state = 0;
 

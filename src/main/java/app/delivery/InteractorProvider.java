@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback that submits the captured view model and returns the result of submit.
  */
-public final class InteractorProvider implements ColorSupplier {
+public final class InteractorProvider implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private ExternalProviderTopUpViewModel viewModel;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action handed to the token refresher. Invoking it runs the client's token injection on
  * the captured WebView.
  */
-public final class InterceptCallback implements ColorSupplier {
+public final class InterceptCallback implements Function0 {
     // Opaque branch counters; their parity picks the path taken.
     private static int branchCounter = 1;
     private static int branchState;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the invalidate-options-menu text style from AppTypography.
  */
-public final class InvalidateOptionsMenuStyle implements ColorSupplier {
+public final class InvalidateOptionsMenuStyle implements Function0 {
     private static int seed = 1;
     private static int state = 0;
 

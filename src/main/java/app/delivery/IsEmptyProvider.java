@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the lazily computed validation value for StartWorkingViewState.
  */
-public final class IsEmptyProvider implements ColorSupplier {
+public final class IsEmptyProvider implements Function0 {
 
     private static int flowSeed = 1;
     private static int flowCounter;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base type for the list rows. The no-argument constructor is private, so outside code can only
@@ -407,7 +408,7 @@ public abstract class Item3 {
          * The callback takes part in both equals and hashCode. Two Issues differing only in their
          * callback are equal only if the callbacks themselves compare equal.
          */
-        private final ColorSupplier<Unit> onExpandClicked;
+        private final Function0<Unit> onExpandClicked;
 
         private final String name;
 
@@ -431,7 +432,7 @@ public abstract class Item3 {
          * isDividerVisible, expandArrow, isExpandViewVisible, onExpandClicked. The two amount
          * strings are adjacent and easy to swap at a call site.
          */
-        public Issue(String str, String str2, String str3, String str4, String str5, String str6, boolean z, int i, boolean z2, ColorSupplier<Unit> w) {
+        public Issue(String str, String str2, String str3, String str4, String str5, String str6, boolean z, int i, boolean z2, Function0<Unit> w) {
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(str2, "");
             Preconditions2.checkNotNullParameter(str3, "");
@@ -584,12 +585,12 @@ public abstract class Item3 {
             return z;
         }
 
-        public final ColorSupplier<Unit> getOnExpandClicked() {
+        public final Function0<Unit> getOnExpandClicked() {
             int i = 2 % 2;
             int i2 = seedA + 59;
             seedB = i2 % 128;
             int i3 = i2 % 2;
-            ColorSupplier<Unit> w = this.onExpandClicked;
+            Function0<Unit> w = this.onExpandClicked;
             if (i3 != 0) {
                 int i4 = 89 / 0;
             }
@@ -612,7 +613,7 @@ public abstract class Item3 {
             boolean z = issue.isDividerVisible;
             int i2 = issue.expandArrow;
             boolean z2 = issue.isExpandViewVisible;
-            ColorSupplier<Unit> w = issue.onExpandClicked;
+            Function0<Unit> w = issue.onExpandClicked;
             StringBuilder sb = new StringBuilder("Issue(title=");
             sb.append(str);
             sb.append(", name=");

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred removal of key through PreferenceStorage.removeValue, which receives the storage and
  * key packed in an array.
  */
-public final class ItemLookupCall implements ColorSupplier {
+public final class ItemLookupCall implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     private PreferenceStorage storage;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.talsatia.courier.main.presentation.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemReceiverProvider implements ColorSupplier {
+public final class ItemReceiverProvider implements Function0 {
 
    // Call counters; their parity selects the branch taken below.
    private static int cycle;

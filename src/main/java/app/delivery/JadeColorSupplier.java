@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `state` stays even across calls, so each check passes. There are four throwing branches, two in
  * each method.
  */
-final class JadeColorSupplier implements ColorSupplier {
+final class JadeColorSupplier implements Function0 {
     public static final JadeColorSupplier INSTANCE = new JadeColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `seed` keeps odd parity across calls, so the throw in `createColor` is never reached.
  */
-final class JetColorSupplier implements ColorSupplier {
+final class JetColorSupplier implements Function0 {
     public static final JetColorSupplier INSTANCE = new JetColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a view click to the stored action. A null action is passed on as is.
  */
 public final class JourneyClickListener implements View.OnClickListener {
 
-    private ColorSupplier action;
+    private Function0 action;
     private static int counterB;
 
     private static int counterA = 1;
 
-    public JourneyClickListener(ColorSupplier action2) {
+    public JourneyClickListener(Function0 action2) {
         this.action = action2;
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Vertical pair of destination rows: the start row is bound from the entity's start destination,
@@ -78,9 +79,9 @@ public final class JourneyView extends LinearLayout {
         String name = destVE.name();
         String address = destVE.address();
         boolean isShowMapAction = destVE.isShowMapAction();
-        ColorSupplier<Unit> mapAction = destVE.mapAction();
+        Function0<Unit> mapAction = destVE.mapAction();
         boolean isShowPhoneAction = destVE.isShowPhoneAction();
-        ColorSupplier<Unit> phoneAction = destVE.phoneAction();
+        Function0<Unit> phoneAction = destVE.phoneAction();
         boolean isShowComplement = destVE.isShowComplement();
         journeyDestinationView.setEntity(new JourneyDestinationView.DestinationViewEntity(icon, name, address, z, isShowMapAction, mapAction, isShowPhoneAction, phoneAction, isShowComplement, destVE.complement()));
         int i2 = counterA + 97;
@@ -227,14 +228,14 @@ public final class JourneyView extends LinearLayout {
         private final java.lang.String address;
         private final java.lang.String complement;
         private final int icon;
-        private final ColorSupplier<Unit> mapAction;
+        private final Function0<Unit> mapAction;
         private final java.lang.String name;
-        private final ColorSupplier<Unit> phoneAction;
+        private final Function0<Unit> phoneAction;
         private final boolean showComplement;
         private final boolean showMapAction;
         private final boolean showPhoneAction;
 
-        public DestinationViewEntity(int i, java.lang.String str, java.lang.String str2, boolean z, ColorSupplier<Unit> colorSupplier, boolean z2, ColorSupplier<Unit> colorSupplier2, boolean z3, java.lang.String str3) {
+        public DestinationViewEntity(int i, java.lang.String str, java.lang.String str2, boolean z, Function0<Unit> colorSupplier, boolean z2, Function0<Unit> colorSupplier2, boolean z3, java.lang.String str3) {
             Preconditions2.checkNotNull(str, "");
             Preconditions2.checkNotNull(str2, "");
             this.icon = i;
@@ -253,7 +254,7 @@ public final class JourneyView extends LinearLayout {
          * callback. Its arguments fill the phone action, its visibility and the complement flag
          * instead.
          */
-        public DestinationViewEntity(int i, java.lang.String str, java.lang.String str2, boolean z, ColorSupplier colorSupplier, boolean z2, java.lang.String str3) {
+        public DestinationViewEntity(int i, java.lang.String str, java.lang.String str2, boolean z, Function0 colorSupplier, boolean z2, java.lang.String str3) {
             this(R.drawable.ic_bold_medium_essentials_shop, str, str2, false, null, z, colorSupplier, z2, str3);
         }
 
@@ -302,14 +303,14 @@ public final class JourneyView extends LinearLayout {
             return this.showMapAction;
         }
 
-        public final ColorSupplier<Unit> mapAction() {
+        public final Function0<Unit> mapAction() {
             int i = 2 % 2;
             int i2 = counterA;
             counterB = (i2 + 17) % 128;
             if ((i2 + 17) % 2 == 0) {
                 throw null;
             }
-            ColorSupplier<Unit> colorSupplier = this.mapAction;
+            Function0<Unit> colorSupplier = this.mapAction;
             counterB = (i2 + 79) % 128;
             if ((i2 + 79) % 2 == 0) {
                 throw null;
@@ -327,12 +328,12 @@ public final class JourneyView extends LinearLayout {
             return this.showPhoneAction;
         }
 
-        public final ColorSupplier<Unit> phoneAction() {
+        public final Function0<Unit> phoneAction() {
             int i = 2 % 2;
             int i2 = counterB;
             counterA = (i2 + 119) % 128;
             int i3 = (i2 + 119) % 2;
-            ColorSupplier<Unit> colorSupplier = this.phoneAction;
+            Function0<Unit> colorSupplier = this.phoneAction;
             int i4 = i2 + 77;
             counterA = i4 % 128;
             if (i4 % 2 != 0) {
@@ -458,9 +459,9 @@ public final class JourneyView extends LinearLayout {
             java.lang.String str = this.name;
             java.lang.String str2 = this.address;
             boolean z = this.showMapAction;
-            ColorSupplier<Unit> colorSupplier = this.mapAction;
+            Function0<Unit> colorSupplier = this.mapAction;
             boolean z2 = this.showPhoneAction;
-            ColorSupplier<Unit> colorSupplier2 = this.phoneAction;
+            Function0<Unit> colorSupplier2 = this.phoneAction;
             boolean z3 = this.showComplement;
             java.lang.String str3 = this.complement;
             StringBuilder sb = new StringBuilder("DestinationViewEntity(icon=");
@@ -503,10 +504,10 @@ public final class JourneyView extends LinearLayout {
             int hashCode2 = this.name.hashCode();
             int hashCode3 = this.address.hashCode();
             int hashCode4 = Boolean.hashCode(this.showMapAction);
-            ColorSupplier<Unit> colorSupplier = this.mapAction;
+            Function0<Unit> colorSupplier = this.mapAction;
             int hashCode5 = colorSupplier == null ? 0 : colorSupplier.hashCode();
             int hashCode6 = Boolean.hashCode(this.showPhoneAction);
-            ColorSupplier<Unit> colorSupplier2 = this.phoneAction;
+            Function0<Unit> colorSupplier2 = this.phoneAction;
             int hashCode7;
             if (colorSupplier2 == null) {
                 int i4 = counterB + 27;

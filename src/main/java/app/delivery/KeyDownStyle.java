@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the key-down text style from AppTypography.
  */
-public final class KeyDownStyle implements ColorSupplier {
+public final class KeyDownStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyEventTextStyleSupplier implements ColorSupplier {
+public final class KeyEventTextStyleSupplier implements Function0 {
     // Counters that only steer the opaque control flow.
     private static int flowState;
 

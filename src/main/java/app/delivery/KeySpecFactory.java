@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns a new CapturerSpec from ImageCapturer.createSpec on each invoke.
  */
-public final class KeySpecFactory implements ColorSupplier {
+public final class KeySpecFactory implements Function0 {
     private static int seed = 1;
     private static int state;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the key-to-Rcp text style through two parity checks.
  */
-public final class KeyToRcpStyleSupplier implements ColorSupplier {
+public final class KeyToRcpStyleSupplier implements Function0 {
     private static int remoteCount = 1;
     private static int writeCount = 0;
 

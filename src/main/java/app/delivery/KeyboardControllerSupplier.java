@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a software keyboard controller to the screen's keyboard handler for use as a no-argument
  * callback.
  */
-public final class KeyboardControllerSupplier implements ColorSupplier {
+public final class KeyboardControllerSupplier implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
 

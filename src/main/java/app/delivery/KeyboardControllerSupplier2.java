@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that passes the captured keyboard controller to the shared dispatcher each time it is
  * invoked.
  */
-public final class KeyboardControllerSupplier2 implements ColorSupplier {
+public final class KeyboardControllerSupplier2 implements Function0 {
     private SoftwareKeyboardController softwareKeyboardController;
 
     public KeyboardControllerSupplier2(SoftwareKeyboardController softwareKeyboardController) {

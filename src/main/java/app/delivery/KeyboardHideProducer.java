@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that hides the software keyboard through the held controller and returns Unit.
  */
-public final class KeyboardHideProducer implements ColorSupplier {
+public final class KeyboardHideProducer implements Function0 {
     private static int counter;
 
     private static int seed = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that forwards the held controller and key to SessionController.handleKeyedResult.
  */
-public final class KeyedResultSupplier implements ColorSupplier {
+public final class KeyedResultSupplier implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private SessionController sessionController;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that dispatches the held controller together with its key.
  */
-public final class KeyedSupplier implements ColorSupplier {
+public final class KeyedSupplier implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
     private SessionController sessionController;

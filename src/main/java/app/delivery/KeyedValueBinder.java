@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument callback to the dispatch entry point, passing an Integer and a Character.
@@ -12,11 +13,11 @@ public final class KeyedValueBinder implements Function2 {
     private TransitionUtils utils;
     private Function1 validator;
     private TransitionUtils rightUtils;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private static int seed = 1;
     private static int state = 0;
 
-    public KeyedValueBinder(TransitionUtils utils, Function1 validator, TransitionUtils rightUtils, ColorSupplier supplier) {
+    public KeyedValueBinder(TransitionUtils utils, Function1 validator, TransitionUtils rightUtils, Function0 supplier) {
         this.utils = utils;
         this.validator = validator;
         this.rightUtils = rightUtils;

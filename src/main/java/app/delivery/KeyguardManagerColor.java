@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white as a boxed Compose Color. The counters start at 0 and 1, so the first call ends
  * without a throw.
  */
-final class KeyguardManagerColor implements ColorSupplier {
+final class KeyguardManagerColor implements Function0 {
     public static final KeyguardManagerColor INSTANCE = new KeyguardManagerColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns AppTypography.lambda5Value unchanged. Callers cast it themselves.
  */
-public final class Lambda5Supplier implements ColorSupplier {
+public final class Lambda5Supplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 1;
     private static int seed;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the bold headline text style through boldHeadlineProvider.
  */
-public final class LambdaFourStyleSupplier implements ColorSupplier {
+public final class LambdaFourStyleSupplier implements Function0 {
     private static int remoteCount;
     private static int serialCount = 1;
 

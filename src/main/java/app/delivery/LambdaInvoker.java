@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a one-argument call into DeliveryComposables.onEntrySelected, passing along the supplier
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class LambdaInvoker implements Function1 {
     private static int seed = 0;
     private static int state = 1;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Function1 onResult;
 
-    public LambdaInvoker(ColorSupplier colorSupplier, Function1 onResult) {
+    public LambdaInvoker(Function0 colorSupplier, Function1 onResult) {
         this.colorSupplier = colorSupplier;
         this.onResult = onResult;
     }

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the untyped lambdaProviderValue result.
  */
-public final class LambdaProviderSupplier implements ColorSupplier {
+public final class LambdaProviderSupplier implements Function0 {
     private static int serialCount = 0;
     private static int writeCount = 1;
 

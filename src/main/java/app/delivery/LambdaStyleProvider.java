@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies TextStyles.getAutoSizeMinStyle(). The counters below are static and shared by every
  * instance.
  */
-public final class LambdaStyleProvider implements ColorSupplier {
+public final class LambdaStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 1;
     private static int writeIndex = 0;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card showing the latest delivery; it inflates view_latest_delivery into itself and binds its
@@ -23,9 +24,9 @@ public final class LatestDeliveryCardView extends FrameLayout {
         private final int icon;
         private final String title;
         private final String additionalInfo;
-        private final ColorSupplier<Unit> componentAction;
+        private final Function0<Unit> componentAction;
         private final int buttonIcon;
-        private final ColorSupplier<Unit> buttonAction;
+        private final Function0<Unit> buttonAction;
 
         /**
          * Only objArr is read: objArr[0] is the receiver and objArr[1] the compared object; the
@@ -36,7 +37,7 @@ public final class LatestDeliveryCardView extends FrameLayout {
         }
 
         // The button icon argument is ignored; the warning icon is always used.
-        public ViewEntity(int icon, String title, String additionalInfo, ColorSupplier<Unit> componentAction, int buttonIcon, ColorSupplier<Unit> solution) {
+        public ViewEntity(int icon, String title, String additionalInfo, Function0<Unit> componentAction, int buttonIcon, Function0<Unit> solution) {
             // Title is the only argument checked for null; additionalInfo and both actions may be
             // null, which hashCode and equals handle.
             Preconditions2.checkNotNullParameter(title, "");
@@ -85,10 +86,10 @@ public final class LatestDeliveryCardView extends FrameLayout {
             return str;
         }
 
-        public final ColorSupplier<Unit> componentAction() {
+        public final Function0<Unit> componentAction() {
             int base = cycle;
             phase = (base + 41) % 128;
-            ColorSupplier<Unit> action = this.componentAction;
+            Function0<Unit> action = this.componentAction;
             phase = (base + 79) % 128;
             return action;
         }
@@ -112,10 +113,10 @@ public final class LatestDeliveryCardView extends FrameLayout {
             return value;
         }
 
-        public final ColorSupplier<Unit> buttonAction() {
+        public final Function0<Unit> buttonAction() {
             int base = cycle;
             phase = (base + 31) % 128;
-            ColorSupplier<Unit> action = this.buttonAction;
+            Function0<Unit> action = this.buttonAction;
             phase = (base + 111) % 128;
             return action;
         }
@@ -179,9 +180,9 @@ public final class LatestDeliveryCardView extends FrameLayout {
             int i = this.icon;
             String str = this.title;
             String str2 = this.additionalInfo;
-            ColorSupplier<Unit> componentAction = this.componentAction;
+            Function0<Unit> componentAction = this.componentAction;
             int i2 = this.buttonIcon;
-            ColorSupplier<Unit> buttonAction = this.buttonAction;
+            Function0<Unit> buttonAction = this.buttonAction;
             String result = new StringBuilder("ViewEntity(icon=").append(i).append(", title=").append(str)
                     .append(", additionalInfo=").append(str2).append(", componentAction=").append(componentAction)
                     .append(", buttonIcon=").append(i2).append(", buttonAction=").append(buttonAction).append(")")
@@ -203,10 +204,10 @@ public final class LatestDeliveryCardView extends FrameLayout {
             int titleHash = this.title.hashCode();
             String str2 = this.additionalInfo;
             int infoHash = str2 != null ? str2.hashCode() : 0;
-            ColorSupplier<Unit> componentAction = this.componentAction;
+            Function0<Unit> componentAction = this.componentAction;
             int componentHash = componentAction == null ? 0 : componentAction.hashCode();
             int buttonIconHash = Integer.hashCode(this.buttonIcon);
-            ColorSupplier<Unit> buttonAction = this.buttonAction;
+            Function0<Unit> buttonAction = this.buttonAction;
             int buttonActionHash = 0;
             if (buttonAction != null) {
                 buttonActionHash = buttonAction.hashCode();
@@ -270,9 +271,9 @@ public final class LatestDeliveryCardView extends FrameLayout {
     private static MultiRowListItemView.ViewModel toViewModel(ViewEntity viewEntity) {
         int icon = viewEntity.icon();
         String title = viewEntity.title();
-        ColorSupplier<Unit> componentAction = viewEntity.componentAction();
+        Function0<Unit> componentAction = viewEntity.componentAction();
         int buttonIcon = viewEntity.buttonIcon();
-        ColorSupplier<Unit> buttonAction = viewEntity.buttonAction();
+        Function0<Unit> buttonAction = viewEntity.buttonAction();
         ActionButton.ButtonModel buttonModel = new ActionButton.ButtonModel(buttonIcon, buttonAction);
         String additionalInfo = viewEntity.additionalInfo();
         // The true argument is passed for every entity; nothing in ViewEntity controls it.

@@ -2,20 +2,21 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that bundles a coroutine scope, an error provider, an operation and a
  * suggestion for one SuggestionActions.launch call.
  */
-public final class LaunchAction implements ColorSupplier {
+public final class LaunchAction implements Function0 {
     private static int seed = 1;
     private static int cursor;
     private CoroutineScope scope;
     private SearchIndexablesProvider logError;
-    private ColorSupplier operation;
+    private Function0 operation;
     private Suggestion suggestion;
 
-    public LaunchAction(CoroutineScope coroutineScope, SearchIndexablesProvider searchIndexablesProvider, ColorSupplier colorSupplier, Suggestion suggestion) {
+    public LaunchAction(CoroutineScope coroutineScope, SearchIndexablesProvider searchIndexablesProvider, Function0 colorSupplier, Suggestion suggestion) {
         this.scope = coroutineScope;
         this.logError = searchIndexablesProvider;
         this.operation = colorSupplier;

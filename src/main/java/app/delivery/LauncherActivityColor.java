@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #d13939 as a boxed Compose Color. The static block sets shadowCounter to 101, which is
  * odd, so class loading succeeds.
  */
-final class LauncherActivityColor implements ColorSupplier {
+final class LauncherActivityColor implements Function0 {
     public static final LauncherActivityColor INSTANCE = new LauncherActivityColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

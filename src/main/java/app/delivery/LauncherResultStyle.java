@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the launcher-result text style from AppTypography.
  */
-public final class LauncherResultStyle implements ColorSupplier {
+public final class LauncherResultStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

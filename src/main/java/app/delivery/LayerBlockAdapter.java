@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function1 adapter that passes a GraphicsLayerScope, along with the captured enabled flag and
@@ -12,9 +13,9 @@ public final class LayerBlockAdapter implements Function1 {
     private static int counter = 1;
     private static int savedCounter;
     private boolean enabled;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
-    public LayerBlockAdapter(boolean enabled, ColorSupplier colorSupplier) {
+    public LayerBlockAdapter(boolean enabled, Function0 colorSupplier) {
         this.enabled = enabled;
         this.colorSupplier = colorSupplier;
     }

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e0e0e0. Here counter starts at 1, so the static block yields shadowCounter = 10, which
  * is even, and the class loads.
  */
-final class LayoutColor implements ColorSupplier {
+final class LayoutColor implements Function0 {
     public static final LayoutColor INSTANCE = new LayoutColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 1;

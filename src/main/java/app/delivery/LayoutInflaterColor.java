@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e0e0e0. With counter at 1, the static block gives shadowCounter = 58, which is even,
  * so no division by zero runs.
  */
-final class LayoutInflaterColor implements ColorSupplier {
+final class LayoutInflaterColor implements Function0 {
     public static final LayoutInflaterColor INSTANCE = new LayoutInflaterColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 1;

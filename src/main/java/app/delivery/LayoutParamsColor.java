@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #d13939. The static block gives shadowCounter = 103, which is odd, so no division runs
  * during class loading.
  */
-final class LayoutParamsColor implements ColorSupplier {
+final class LayoutParamsColor implements Function0 {
     public static final LayoutParamsColor INSTANCE = new LayoutParamsColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

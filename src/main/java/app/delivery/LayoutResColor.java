@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #171717. The static block gives shadowCounter = 105, which is odd, so class loading
  * completes.
  */
-final class LayoutResColor implements ColorSupplier {
+final class LayoutResColor implements Function0 {
     public static final LayoutResColor INSTANCE = new LayoutResColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #3f3f3f. With counter at 1, the static block gives shadowCounter = 34.
  */
-final class LayoutTransitionColor implements ColorSupplier {
+final class LayoutTransitionColor implements Function0 {
     public static final LayoutTransitionColor INSTANCE = new LayoutTransitionColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 1;

@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyContentProvider implements ColorSupplier {
+public final class LazyContentProvider implements Function0 {
     private static int flowState = 1;
     private static int flowCounter = 0;
-    private ColorSupplier action;
+    private Function0 action;
 
     /**
      * Holds one supplier whose invocation is deferred until invoke runs.
      */
-    public LazyContentProvider(ColorSupplier colorSupplier) {
+    public LazyContentProvider(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

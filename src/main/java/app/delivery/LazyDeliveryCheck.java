@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier used as the initializer of the lazy flag in DeliveryState2; holds the state it reads
  * from.
  */
-public final class LazyDeliveryCheck implements ColorSupplier {
+public final class LazyDeliveryCheck implements Function0 {
     private DeliveryState2 state;
     private static int stateA = 1;
     private static int stateB = 0;

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves navigation args once, via the args class's static fromBundle(Bundle), and caches the
@@ -12,10 +13,10 @@ import kotlin.Lazy;
  */
 public final class LazyNavArgs<Args extends NavArgs2> implements Lazy {
     private Args cached;
-    private final ColorSupplier<Bundle> bundleProvider;
+    private final Function0<Bundle> bundleProvider;
     private final ClassRef<Args> navArgsClass;
 
-    public LazyNavArgs(ClassRef<Args> navArgsClass, ColorSupplier<Bundle> bundleProvider) {
+    public LazyNavArgs(ClassRef<Args> navArgsClass, Function0<Bundle> bundleProvider) {
         Preconditions2.checkParameter(navArgsClass, "");
         Preconditions2.checkParameter(bundleProvider, "");
         this.navArgsClass = navArgsClass;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers the call until invoke, then passes the stored task and name to
  * PrivacyPolicyComposables.execute.
  */
-public final class LazyTaskInvoker implements ColorSupplier {
+public final class LazyTaskInvoker implements Function0 {
    private LazyTask function;
    private String name;
 

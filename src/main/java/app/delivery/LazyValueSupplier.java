@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily produces a value from SeparatorActionResponse.createValue().
  */
-public final class LazyValueSupplier implements ColorSupplier {
+public final class LazyValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return SeparatorActionResponse.createValue();

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the lifecycle text style and keeps writeCount as iconCount plus an offset, mod 128.
  */
-public final class LifecycleStyleSupplier2 implements ColorSupplier {
+public final class LifecycleStyleSupplier2 implements Function0 {
     private static int writeCount = 1;
     private static int iconCount = 0;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed light gray for Compose, shared through the revision singleton.
  */
-final class LightGray implements ColorSupplier {
+final class LightGray implements Function0 {
     public static final LightGray revision = new LightGray();
     private static int generation = 1;
     private static int sequence = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#ededed". The counters are shared across all callers.
  */
-final class LightGray2Color implements ColorSupplier {
+final class LightGray2Color implements Function0 {
     // Counters that drive the branch checks below.
     private static int secondaryStep;
     private static int primaryStep;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #b9b9b9, the same value as LightGrayColorSupplier. nextTick is never assigned, so it
  * stays 0 and every call takes the same path.
  */
-final class LightGrayAltColorSupplier implements ColorSupplier {
+final class LightGrayAltColorSupplier implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#e0e0e0", matching LightGrayColor2.
  */
-final class LightGrayColor implements ColorSupplier {
+final class LightGrayColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int secondaryStep;
     private static int primaryStep;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#e0e0e0". The counters stay within 0..127.
  */
-final class LightGrayColor2 implements ColorSupplier {
+final class LightGrayColor2 implements Function0 {
     // Counters that drive the branch checks below.
     private static int secondaryStep;
     private static int primaryStep;

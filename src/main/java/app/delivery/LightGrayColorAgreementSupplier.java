@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the light gray #b9b9b9. invoke runs through two parity checks, and
  * lightGrayValue runs through one.
  */
-final class LightGrayColorAgreementSupplier implements ColorSupplier {
+final class LightGrayColorAgreementSupplier implements Function0 {
     private static int stateA = 1;
     public static final LightGrayColorAgreementSupplier INSTANCE = new LightGrayColorAgreementSupplier();
     private static int stateB;

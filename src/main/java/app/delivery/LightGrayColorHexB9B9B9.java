@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed light gray parsed from "#b9b9b9". The static block sees 0 + 87 = 87, which is
  * odd, so class setup does not throw.
  */
-final class LightGrayColorHexB9B9B9 implements ColorSupplier {
+final class LightGrayColorHexB9B9B9 implements Function0 {
     public static final LightGrayColorHexB9B9B9 INSTANCE = new LightGrayColorHexB9B9B9();
 
     // Opaque state that only drives the branch checks below.

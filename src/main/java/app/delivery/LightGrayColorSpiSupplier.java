@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the light gray #b9b9b9. Loading, invoke and lightGrayValue each test a
  * parity.
  */
-final class LightGrayColorSpiSupplier implements ColorSupplier {
+final class LightGrayColorSpiSupplier implements Function0 {
     private static int stateA = 1;
     public static final LightGrayColorSpiSupplier INSTANCE = new LightGrayColorSpiSupplier();
     private static int stateB;

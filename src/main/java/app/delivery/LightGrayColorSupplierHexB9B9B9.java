@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the light gray #b9b9b9. Both methods rewrite the counters that the other
  * reads.
  */
-final class LightGrayColorSupplierHexB9B9B9 implements ColorSupplier {
+final class LightGrayColorSupplierHexB9B9B9 implements Function0 {
     private static int stateB;
     public static final LightGrayColorSupplierHexB9B9B9 INSTANCE;
     private static int stateA;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #e0e0e0 as a boxed value. */
-final class LightGrayColorSupplierHexE0E0E0 implements ColorSupplier {
+final class LightGrayColorSupplierHexE0E0E0 implements Function0 {
     /**
      * The initialiser sets counter to 83. invoke and color then alternate writes between the
      * fields.

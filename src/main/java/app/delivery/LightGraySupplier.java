@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #e0e0e0. Both colorValue and invoke can throw NullPointerException,
  * depending on counter parity.
  */
-final class LightGraySupplier implements ColorSupplier {
+final class LightGraySupplier implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

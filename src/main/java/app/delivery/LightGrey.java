@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ededed as a boxed Compose Color. None of its parity checks throws.
  */
-final class LightGrey implements ColorSupplier {
+final class LightGrey implements Function0 {
     public static final LightGrey INSTANCE = new LightGrey();
     // Counters that drive the opaque branch checks below.
     private static int flowIndex = 0;

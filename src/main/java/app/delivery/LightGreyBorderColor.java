@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#b9b9b9". Initialisation throws on an odd start
  * value. Here (1 + 107) % 128 = 108, which is even, so it succeeds.
  */
-final class LightGreyBorderColor implements ColorSupplier {
+final class LightGreyBorderColor implements Function0 {
     public static final LightGreyBorderColor INSTANCE = new LightGreyBorderColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#b9b9b9". The same value is parsed on every branch,
  * so only the counters decide whether a call throws.
  */
-final class LightGreyColor implements ColorSupplier {
+final class LightGreyColor implements Function0 {
     public static final LightGreyColor INSTANCE = new LightGreyColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter = 1;

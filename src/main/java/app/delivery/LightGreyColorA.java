@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#b9b9b9" color. Its counters never affect the result.
  */
-final class LightGreyColorA implements ColorSupplier {
+final class LightGreyColorA implements Function0 {
     public static final LightGreyColorA INSTANCE = new LightGreyColorA();
     private static int counterA = 1;
     private static int counterB = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#b9b9b9" color, with the path chosen by counter parity.
  */
-final class LightGreyColorC implements ColorSupplier {
+final class LightGreyColorC implements Function0 {
     public static final LightGreyColorC INSTANCE = new LightGreyColorC();
     private static int counterA = 1;
     private static int counterB = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instance creation runs inside the static block before the parity check, so a throw there fails
  * class initialisation.
  */
-final class LightGreyColorSupplier implements ColorSupplier {
+final class LightGreyColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int first;
     public static final LightGreyColorSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#e0e0e0". Its state is shared statically across all instances.
  */
-final class LightGreyColorSupplierHexE0E0E0 implements ColorSupplier{
+final class LightGreyColorSupplierHexE0E0E0 implements Function0{
     private static int counter;
     public static final LightGreyColorSupplierHexE0E0E0 INSTANCE;
 

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#b9b9b9". An odd initial counter would make class
  * loading throw. Here it is (1 + 105) % 128 = 106.
  */
-final class LightGreyTypeColor implements ColorSupplier {
+final class LightGreyTypeColor implements Function0 {
     public static final LightGreyTypeColor INSTANCE = new LightGreyTypeColor();
     // Branch state: each call advances it, and some parities throw.
     private static int counter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #d8fcdd. iconIndex stays even, so readIndex is odd after each step.
  */
-final class LightMint implements ColorSupplier {
+final class LightMint implements Function0 {
     public static final LightMint INSTANCE;
     private static int iconIndex;
     private static int readIndex;

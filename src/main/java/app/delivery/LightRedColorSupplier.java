@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose colour #ffd8d8 as a boxed value. */
-final class LightRedColorSupplier implements ColorSupplier {
+final class LightRedColorSupplier implements Function0 {
     /**
      * counter starts at 1. lastCounter remains even after each call.
      */

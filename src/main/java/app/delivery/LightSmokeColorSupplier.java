@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #ededed as a boxed Color. */
-final class LightSmokeColorSupplier implements ColorSupplier {
+final class LightSmokeColorSupplier implements Function0 {
     /**
      * The one shared instance; the static counters persist between calls.
      */

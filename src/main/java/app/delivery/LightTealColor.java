@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#b6eee3". INSTANCE is created in the static block after primaryStep is set.
  */
-final class LightTealColor implements ColorSupplier {
+final class LightTealColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int secondaryStep;
     public static final LightTealColor INSTANCE;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the light teal color. Both methods guard their result with parity checks
  * on the counters.
  */
-final class LightTealColorMultiPrime implements ColorSupplier {
+final class LightTealColorMultiPrime implements Function0 {
     public static final LightTealColorMultiPrime INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the same light teal value as the other light teal classes, with its own
  * counters.
  */
-final class LightTealColorOtherPrime implements ColorSupplier {
+final class LightTealColorOtherPrime implements Function0 {
     public static final LightTealColorOtherPrime INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of light teal. Both colorValue() and invoke() end with a parity check that
  * can throw.
  */
-final class LightTealColorPublic implements ColorSupplier {
+final class LightTealColorPublic implements Function0 {
     public static final LightTealColorPublic INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of light teal. invoke() builds the color on both branches.
  */
-final class LightTealColorRect implements ColorSupplier {
+final class LightTealColorRect implements Function0 {
     public static final LightTealColorRect INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #b6eee3. The static block gives shadowCounter = 113.
  */
-final class LineNumberInputStreamColor implements ColorSupplier {
+final class LineNumberInputStreamColor implements Function0 {
     public static final LineNumberInputStreamColor INSTANCE = new LineNumberInputStreamColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

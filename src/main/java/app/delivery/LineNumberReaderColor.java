@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #5acbb6. Only shadowCounter is ever written, so counter stays 0 and every call repeats
  * the same values.
  */
-final class LineNumberReaderColor implements ColorSupplier {
+final class LineNumberReaderColor implements Function0 {
     public static final LineNumberReaderColor INSTANCE = new LineNumberReaderColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

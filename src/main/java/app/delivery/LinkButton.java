@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plain value holder for a link button; title and click action may be null, and equals and
@@ -12,7 +13,7 @@ public final class LinkButton {
    private static int shadowCounter;
    private final boolean buttonVisible;
    private final String buttonTitle;
-   private final ColorSupplier<Unit> onButtonClickedAction;
+   private final Function0<Unit> onButtonClickedAction;
 
    public static java.lang.Object dispatch(java.lang.Object[] args, int keyA, int keyB, int identity) {
       return buttonTitleOf(args);
@@ -22,7 +23,7 @@ public final class LinkButton {
     * The default button is invisible with a null title and null action.
     */
    private LinkButton(byte marker) {
-      this(false, (String)null, (ColorSupplier)null);
+      this(false, (String)null, (Function0)null);
    }
 
    public LinkButton() {
@@ -32,7 +33,7 @@ public final class LinkButton {
    /**
     * Values are stored as given; no field is checked for null.
     */
-   public LinkButton(boolean buttonVisible, String buttonTitle, ColorSupplier<Unit> onButtonClickedAction) {
+   public LinkButton(boolean buttonVisible, String buttonTitle, Function0<Unit> onButtonClickedAction) {
       this.buttonVisible = buttonVisible;
       this.buttonTitle = buttonTitle;
       this.onButtonClickedAction = onButtonClickedAction;
@@ -73,7 +74,7 @@ public final class LinkButton {
       return (String)dispatch(new Object[]{this}, -439139639, 439139639, System.identityHashCode(this));
    }
 
-   public final ColorSupplier<Unit> onButtonClickedAction() {
+   public final Function0<Unit> onButtonClickedAction() {
       int zero = 2 % 2;
       int step = shadowCounter + 57;
       counter = step % 128;
@@ -90,7 +91,7 @@ public final class LinkButton {
       int zero = 2 % 2;
       boolean visible = this.buttonVisible;
       String title = this.buttonTitle;
-      ColorSupplier<Unit> action = this.onButtonClickedAction;
+      Function0<Unit> action = this.onButtonClickedAction;
       String text = (new StringBuilder("LinkButton(buttonVisible=")).append(visible).append(", buttonTitle=").append(title).append(", onButtonClickedAction=").append(action).append(")").toString();
       int step = counter + 53;
       shadowCounter = step % 128;
@@ -121,7 +122,7 @@ public final class LinkButton {
          titleHash = title.hashCode();
       }
 
-      ColorSupplier<Unit> action = this.onButtonClickedAction;
+      Function0<Unit> action = this.onButtonClickedAction;
       if (action != null) {
          int nextStep = counter + 61;
          shadowCounter = nextStep % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.LinkInteractionListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts Compose link clicks to the privacy policy screen's click handler, passing the stored
@@ -10,9 +11,9 @@ import androidx.compose.ui.text.LinkInteractionListener;
 public final class LinkClickListener implements LinkInteractionListener {
     private static int lastMarker;
     private static int marker = 1;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public LinkClickListener(ColorSupplier action) {
+    public LinkClickListener(Function0 action) {
         this.action = action;
     }
 

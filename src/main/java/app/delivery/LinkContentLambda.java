@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that calls NotesScreenFactory.linkContent with the captured content and
  * companion.
  */
-public final class LinkContentLambda implements ColorSupplier {
+public final class LinkContentLambda implements Function0 {
     private static int seekPattern = 1;
     private static int actionCount = 0;
 

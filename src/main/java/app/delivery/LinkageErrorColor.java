@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white. Only counter is written after the static block, so shadowCounter stays 9 and
  * every call computes the same values.
  */
-final class LinkageErrorColor implements ColorSupplier {
+final class LinkageErrorColor implements Function0 {
     public static final LinkageErrorColor INSTANCE = new LinkageErrorColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

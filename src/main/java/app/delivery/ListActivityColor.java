@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e06c00. shadowCounter is fixed at 89 after the static block, so every call gives
  * identical parities.
  */
-final class ListActivityColor implements ColorSupplier {
+final class ListActivityColor implements Function0 {
     public static final ListActivityColor INSTANCE = new ListActivityColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

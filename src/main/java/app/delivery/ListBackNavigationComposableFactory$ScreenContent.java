@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class ListBackNavigationComposableFactory$ScreenContent implements BinaryFunction {
     private BackNavigationScreen screen;
@@ -61,7 +62,7 @@ final class ListBackNavigationComposableFactory$ScreenContent implements BinaryF
             }
             composer.endGroup();
             // Trailing 0 and 4 are the changed and default bitmasks passed through unchanged.
-            BackButtonKt.render(visibility, current, null, (ColorSupplier) remembered, composer, 0, 4);
+            BackButtonKt.render(visibility, current, null, (Function0) remembered, composer, 0, 4);
             CompositionTracer endTracer = CompositionTracing.tracer;
             if (endTracer != null && endTracer.isActive()) {
                 CompositionTracer activeEndTracer = CompositionTracing.tracer;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #006f5a. shadowCounter stays 79 after the static block, so every call yields the same
  * counter values.
  */
-final class ListColor implements ColorSupplier {
+final class ListColor implements Function0 {
     public static final ListColor INSTANCE = new ListColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

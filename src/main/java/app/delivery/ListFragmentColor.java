@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #b9b9b9. The static block gives shadowCounter = 83.
  */
-final class ListFragmentColor implements ColorSupplier {
+final class ListFragmentColor implements Function0 {
     public static final ListFragmentColor INSTANCE = new ListFragmentColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #7c7c7c. The static block gives shadowCounter = 81, which is odd, so class loading
  * completes.
  */
-final class ListIteratorColor implements ColorSupplier {
+final class ListIteratorColor implements Function0 {
     public static final ListIteratorColor INSTANCE = new ListIteratorColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that reads the list through PreferenceStorage.readList.
  */
-public final class ListProviderCall implements ColorSupplier {
+public final class ListProviderCall implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private java.util.List items;

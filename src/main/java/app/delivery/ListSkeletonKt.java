@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Jetpack Compose UI for the list loading skeleton. It draws a column of animated placeholder
@@ -82,7 +83,7 @@ public final class ListSkeletonKt {
             int keyHash = DateTransformation.serializer(group);
             SaveInfo locals = group.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, modifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, so any other applier is rejected before
             // a node group is opened.
             if (!(group.RatingCompat() instanceof BatchUpdates)) {
@@ -377,7 +378,7 @@ public final class ListSkeletonKt {
                 int keyHash = DateTransformation.serializer(group);
                 SaveInfo locals = group.ResultReceiver();
                 Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
-                ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -417,7 +418,7 @@ public final class ListSkeletonKt {
                 int columnKeyHash = DateTransformation.serializer(group);
                 SaveInfo columnLocals = group.ResultReceiver();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
-                ColorSupplier<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -473,7 +474,7 @@ public final class ListSkeletonKt {
                 int linesKeyHash = DateTransformation.serializer(group);
                 SaveInfo linesLocals = group.ResultReceiver();
                 Modifier linesMaterialized = ComposedModifierKt.materializeModifier(group, linesModifier);
-                ColorSupplier<ComposeUiNode> linesConstructor = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> linesConstructor = ComposeUiNode.Companion.getConstructor();
                 if (!(group.RatingCompat() instanceof BatchUpdates)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }

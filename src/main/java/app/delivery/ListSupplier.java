@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the list built by ChannelSetup.write from the stored ResourceProvider2 each time invoke
  * runs.
  */
-public final class ListSupplier implements ColorSupplier {
+public final class ListSupplier implements Function0 {
     private static int readCounter = 0;
     private static int iconCounter = 1;
     private ResourceProvider2 resourceProvider2;

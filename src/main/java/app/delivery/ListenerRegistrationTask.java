@@ -1,11 +1,12 @@
 package app.delivery;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that unregisters the given listener from the flow when invoked.
  */
-public final class ListenerRegistrationTask implements ColorSupplier {
+public final class ListenerRegistrationTask implements Function0 {
 
     private BooleanPrefFlow flow;
 

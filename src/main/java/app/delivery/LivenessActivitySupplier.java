@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.liveness.presentation.LivenessDetectionActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that reads a value from the captured activity through LivenessDetectionActivity.read.
  */
-public final class LivenessActivitySupplier implements ColorSupplier {
+public final class LivenessActivitySupplier implements Function0 {
    // Call-sequence counters.
    private static int cursor;
    private static int seed = 1;

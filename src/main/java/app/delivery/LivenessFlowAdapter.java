@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument callback into one startLiveness call. All 24 values are fixed at
@@ -16,18 +17,18 @@ public final class LivenessFlowAdapter implements Function2 {
    private ActionStore actionStore;
    private boolean flag;
    private String text;
-   private ColorSupplier firstSupplier;
-   private ColorSupplier secondSupplier;
-   private ColorSupplier thirdSupplier;
-   private ColorSupplier fourthSupplier;
-   private ColorSupplier fifthSupplier;
+   private Function0 firstSupplier;
+   private Function0 secondSupplier;
+   private Function0 thirdSupplier;
+   private Function0 fourthSupplier;
+   private Function0 fifthSupplier;
    private Function2 biFunction;
-   private ColorSupplier sixthSupplier;
-   private ColorSupplier seventhSupplier;
+   private Function0 sixthSupplier;
+   private Function0 seventhSupplier;
    private Function1 firstFunction;
    private Function1 secondFunction;
    private Function1 thirdFunction;
-   private ColorSupplier eighthSupplier;
+   private Function0 eighthSupplier;
    private Provider2 firstProvider;
    private Provider2 secondProvider;
    private Provider2 thirdProvider;
@@ -42,7 +43,7 @@ public final class LivenessFlowAdapter implements Function2 {
     * arguments (the ColorSupplier, Function1 or Provider2 runs) compiles but wires the wrong
     * value.
     */
-   public LivenessFlowAdapter(ConfirmationView confirmationView, ActionStore actionStore, boolean flag, String text, ColorSupplier firstSupplier, ColorSupplier secondSupplier, ColorSupplier thirdSupplier, ColorSupplier fourthSupplier, ColorSupplier fifthSupplier, Function2 biFunction, ColorSupplier sixthSupplier, ColorSupplier seventhSupplier, Function1 firstFunction, Function1 secondFunction, Function1 thirdFunction, ColorSupplier eighthSupplier, Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, LivenessRoute.Application application, LivenessViewModel viewModel, int firstValue, int secondValue, int thirdValue) {
+   public LivenessFlowAdapter(ConfirmationView confirmationView, ActionStore actionStore, boolean flag, String text, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function0 fourthSupplier, Function0 fifthSupplier, Function2 biFunction, Function0 sixthSupplier, Function0 seventhSupplier, Function1 firstFunction, Function1 secondFunction, Function1 thirdFunction, Function0 eighthSupplier, Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, LivenessRoute.Application application, LivenessViewModel viewModel, int firstValue, int secondValue, int thirdValue) {
       this.confirmationView = confirmationView;
       this.actionStore = actionStore;
       this.flag = flag;

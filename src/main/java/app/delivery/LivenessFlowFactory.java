@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that forwards the captured dialog entity, both color suppliers, modifier
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class LivenessFlowFactory implements Function2 {
     private static int counterA;
     private static int counterB = 1;
-    private ColorSupplier count;
+    private Function0 count;
     private MessageDialogEntity entity;
     private Modifier modifier;
-    private ColorSupplier secondSupplier;
+    private Function0 secondSupplier;
     private int flags;
     private int defaultFlags;
 
-    public LivenessFlowFactory(MessageDialogEntity messageDialogEntity, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int flags, int defaultFlags) {
+    public LivenessFlowFactory(MessageDialogEntity messageDialogEntity, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int flags, int defaultFlags) {
         this.entity = messageDialogEntity;
         this.count = colorSupplier;
         this.secondSupplier = colorSupplier2;
@@ -34,8 +35,8 @@ public final class LivenessFlowFactory implements Function2 {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         MessageDialogEntity messageDialogEntity = this.entity;
-        ColorSupplier colorSupplier = this.count;
-        ColorSupplier colorSupplier2 = this.secondSupplier;
+        Function0 colorSupplier = this.count;
+        Function0 colorSupplier2 = this.secondSupplier;
         Modifier modifier = this.modifier;
         int i4 = this.flags;
         int i5 = this.defaultFlags;

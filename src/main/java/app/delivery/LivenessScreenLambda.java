@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the failure screen: it holds every argument of the original call so a
@@ -11,16 +12,16 @@ public final class LivenessScreenLambda implements BiCallback {
     private static int tempIndex;
     private static int lastIndex = 1;
     private FailureViewState $failureState;
-    private ColorSupplier $onAction1;
-    private ColorSupplier $onAction2;
-    private ColorSupplier $onAction3;
-    private ColorSupplier $onAction4;
-    private ColorSupplier $onClose;
+    private Function0 $onAction1;
+    private Function0 $onAction2;
+    private Function0 $onAction3;
+    private Function0 $onAction4;
+    private Function0 $onClose;
     private Modifier $modifier;
     private int $changed;
     private int $changed1;
 
-    public LivenessScreenLambda(FailureViewState failureViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, ColorSupplier colorSupplier5, Modifier modifier, int i, int i2) {
+    public LivenessScreenLambda(FailureViewState failureViewState, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Modifier modifier, int i, int i2) {
         this.$failureState = failureViewState;
         this.$onAction1 = colorSupplier;
         this.$onAction2 = colorSupplier2;
@@ -36,11 +37,11 @@ public final class LivenessScreenLambda implements BiCallback {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         lastIndex = (tempIndex + 3) % 128;
         FailureViewState failureViewState = this.$failureState;
-        ColorSupplier colorSupplier = this.$onAction1;
-        ColorSupplier colorSupplier2 = this.$onAction2;
-        ColorSupplier colorSupplier3 = this.$onAction3;
-        ColorSupplier colorSupplier4 = this.$onAction4;
-        ColorSupplier colorSupplier5 = this.$onClose;
+        Function0 colorSupplier = this.$onAction1;
+        Function0 colorSupplier2 = this.$onAction2;
+        Function0 colorSupplier3 = this.$onAction3;
+        Function0 colorSupplier4 = this.$onAction4;
+        Function0 colorSupplier5 = this.$onClose;
         Modifier modifier = this.$modifier;
         int i = this.$changed;
         int i2 = this.$changed1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #171717. With counter at 1, the static block gives shadowCounter = 94.
  */
-final class LoadedApkColor implements ColorSupplier {
+final class LoadedApkColor implements Function0 {
     public static final LoadedApkColor INSTANCE = new LoadedApkColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 1;

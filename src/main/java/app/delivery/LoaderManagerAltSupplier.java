@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for Callbacks$LoaderManager.run, the counterpart of LoaderManagerSupplier.
  */
-public final class LoaderManagerAltSupplier implements ColorSupplier {
+public final class LoaderManagerAltSupplier implements Function0 {
 
     private static int counterA = 1;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white. The static block gives shadowCounter = 45, which is odd, so no division runs.
  */
-final class LoaderManagerColor implements ColorSupplier {
+final class LoaderManagerColor implements Function0 {
     public static final LoaderManagerColor INSTANCE = new LoaderManagerColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 0;

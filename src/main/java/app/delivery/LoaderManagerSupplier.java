@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for Callbacks$LoaderManager.serializer; LoaderManagerAltSupplier uses run instead.
  */
-public final class LoaderManagerSupplier implements ColorSupplier {
+public final class LoaderManagerSupplier implements Function0 {
 
     private static int counterA = 0;
 

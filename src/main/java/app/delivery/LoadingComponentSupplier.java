@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers building the store scope until invoke, then uses the held dispatcher.
  */
-public final class LoadingComponentSupplier implements ColorSupplier {
+public final class LoadingComponentSupplier implements Function0 {
     private DispatcherProvider3 dispatcher;
 
     public LoadingComponentSupplier(DispatcherProvider3 dispatcherProvider3) {

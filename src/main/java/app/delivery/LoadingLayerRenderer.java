@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the render arguments so the content can be rendered later with the callback passed at that
@@ -14,12 +15,12 @@ public final class LoadingLayerRenderer implements Function2 {
     private LoadState2 state;
     private int defaultBits;
     private NestDependencies dependencies;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Function3 content;
     private Modifier modifier;
     private int changedBits;
 
-    public LoadingLayerRenderer(LoadState2 loadState2, NestDependencies nestDependencies, ColorSupplier colorSupplier, Function3 function3, Modifier modifier, int i, int i2) {
+    public LoadingLayerRenderer(LoadState2 loadState2, NestDependencies nestDependencies, Function0 colorSupplier, Function3 function3, Modifier modifier, int i, int i2) {
         this.state = loadState2;
         this.dependencies = nestDependencies;
         this.colorSupplier = colorSupplier;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #7c7c7c. With counter at 1, the static block gives shadowCounter = 54, which is even,
  * so the class loads.
  */
-final class LocalActivityManagerColor implements ColorSupplier {
+final class LocalActivityManagerColor implements Function0 {
     public static final LocalActivityManagerColor INSTANCE = new LocalActivityManagerColor();
     // Stepped on every call; certain parities make a call throw.
     private static int counter = 1;

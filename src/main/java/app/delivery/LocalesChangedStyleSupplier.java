@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the locales-changed text style.
  */
-public final class LocalesChangedStyleSupplier implements ColorSupplier {
+public final class LocalesChangedStyleSupplier implements Function0 {
     private static int iconCount = 1;
     private static int readCount = 0;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.huawei.hms.location.LocationRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The deferred step that actually subscribes the listener, run after the settings check passes.
  */
-public final class LocationRequestStarter implements ColorSupplier {
+public final class LocationRequestStarter implements Function0 {
 
   private LocationTrackerImpl tracker;
   private LocationRequest request;

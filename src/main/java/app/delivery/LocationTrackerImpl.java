@@ -26,6 +26,7 @@ import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the HMS fused location and settings clients. Each caller callback is mapped to one HMS
@@ -74,7 +75,7 @@ public final class LocationTrackerImpl implements LocationClient {
   private void checkSettings(
       Activity activity,
       LocationRequest request,
-      ColorSupplier action
+      Function0 action
   ) {
     // Checks whether device settings can satisfy this exact request, interval and priority
     // included.
@@ -95,7 +96,7 @@ public final class LocationTrackerImpl implements LocationClient {
     return Unit.INSTANCE;
   }
 
-  public static void runAction(ColorSupplier action) {
+  public static void runAction(Function0 action) {
     action.invoke();
   }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument loginFlowContent needs, so the content can later be invoked as a
@@ -13,15 +14,15 @@ public final class LoginFlowFunction implements Function2 {
     private static int flowState = 0;
     private static int flowSeed = 1;
     private String text;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Function1 onFirstAction;
     private Function1 onSecondAction;
     private ConfirmationView confirmationView;
     private LoginViewState loginViewState;
     private Function1 onThirdAction;
-    private ColorSupplier secondColorSupplier;
-    private ColorSupplier thirdColorSupplier;
-    private ColorSupplier fourthColorSupplier;
+    private Function0 secondColorSupplier;
+    private Function0 thirdColorSupplier;
+    private Function0 fourthColorSupplier;
     private ActionStore actionStore;
     private ActionStore secondActionStore;
     private Provider2 firstProvider;
@@ -49,7 +50,7 @@ public final class LoginFlowFunction implements Function2 {
      * in step, because several neighbouring parameters share a type and a swap would still
      * compile.
      */
-    public LoginFlowFunction(String text, ColorSupplier colorSupplier, Function1 onFirstAction, Function1 onSecondAction, ConfirmationView confirmationView, LoginViewState loginViewState, Function1 onThirdAction, ColorSupplier secondColorSupplier, ColorSupplier thirdColorSupplier, ColorSupplier fourthColorSupplier, ActionStore actionStore, ActionStore secondActionStore, Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, Provider2 fifthProvider, Provider2 sixthProvider, Function1 onFourthAction, Function1 onFifthAction, Function1 onSixthAction, EntryComposableFactory entryFactory, DisplayState displayState, int firstFlags, int secondFlags, int thirdFlags, int fourthFlags) {
+    public LoginFlowFunction(String text, Function0 colorSupplier, Function1 onFirstAction, Function1 onSecondAction, ConfirmationView confirmationView, LoginViewState loginViewState, Function1 onThirdAction, Function0 secondColorSupplier, Function0 thirdColorSupplier, Function0 fourthColorSupplier, ActionStore actionStore, ActionStore secondActionStore, Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, Provider2 fifthProvider, Provider2 sixthProvider, Function1 onFourthAction, Function1 onFifthAction, Function1 onSixthAction, EntryComposableFactory entryFactory, DisplayState displayState, int firstFlags, int secondFlags, int thirdFlags, int fourthFlags) {
         this.text = text;
         this.colorSupplier = colorSupplier;
         this.onFirstAction = onFirstAction;

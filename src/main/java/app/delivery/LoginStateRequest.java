@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that writes login state for the stored view model and phone through a keyed dispatch.
  */
-public final class LoginStateRequest implements ColorSupplier {
+public final class LoginStateRequest implements Function0 {
     // Counters for the obfuscation's opaque branches.
     private static int branchCount;
     private static int branchSeed = 1;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Thunk returning the Mac that TagTaskFactory.createMac builds for the held index.
  */
-public final class MacInvoker implements ColorSupplier {
+public final class MacInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
     private int index;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that returns the main content of ErrorDialogScreen for the captured entity. Both
  * branches below make the same mainContent call with the same entity.
  */
-public final class MainDialogSupplier implements ColorSupplier {
+public final class MainDialogSupplier implements Function0 {
     private static int sequence = 1;
     private static int offset = 0;
     private MessageDialogEntity2 entity;

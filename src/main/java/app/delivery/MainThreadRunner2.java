@@ -3,6 +3,7 @@ package app.delivery;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MainThreadRunner2 {
   private static int stateA = 1;
@@ -12,7 +13,7 @@ public final class MainThreadRunner2 {
    * Posts the block to the main handler of the Activity found from the given context; it runs
    * later, not during this call.
    */
-  public static final void post(Activity activity, final ColorSupplier<Unit> block) {
+  public static final void post(Activity activity, final Function0<Unit> block) {
     int ob = 2 % 2;
     Preconditions2.checkNotNullParameter(activity, "");
     Preconditions2.checkNotNullParameter(block, "");
@@ -22,7 +23,7 @@ public final class MainThreadRunner2 {
     int parity = nextState % 2;
   }
 
-  private static final void run(ColorSupplier block) {
+  private static final void run(Function0 block) {
     int ob = 2 % 2;
     int nextState = stateB + 21;
     stateA = nextState % 128;
@@ -33,7 +34,7 @@ public final class MainThreadRunner2 {
     int last = sixth % 2;
   }
 
-  public static void execute(ColorSupplier block) {
+  public static void execute(Function0 block) {
     int ob = 2 % 2;
     int state = stateA;
     int state2 = state + 105;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the media-browser-custom-action text style. The counters only write seed, and their
  * parities are unused.
  */
-public final class MediaBrowserCustomActionStyle implements ColorSupplier {
+public final class MediaBrowserCustomActionStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

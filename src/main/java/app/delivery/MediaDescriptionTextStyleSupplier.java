@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class MediaDescriptionTextStyleSupplier implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class MediaDescriptionTextStyleSupplier implements Function0 {
     // Counters that only steer the opaque control flow.
     private static int flowCounter = 1;
 

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that builds an OkHttpClientBuilder from the sixteen collaborators captured at
  * construction.
  */
-public final class MediaSessionProvider implements ColorSupplier {
+public final class MediaSessionProvider implements Function0 {
 
     private static int counter = 1;
     private static int savedCounter;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the media-session-token text style. Both the 93 and 81 offsets apply to serialCount,
  * which this method never changes.
  */
-public final class MediaSessionTokenStyleSupplier implements ColorSupplier {
+public final class MediaSessionTokenStyleSupplier implements Function0 {
     private static int readCount;
     private static int serialCount = 1;
 

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #7c7c7c. */
-final class MediumGrayColor implements ColorSupplier {
+final class MediumGrayColor implements Function0 {
     // Counters mixed on every call; their parity steers the branches below.
     private static int seed = 1;
     private static int state = 0;

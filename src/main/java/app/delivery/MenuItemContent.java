@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments for MenuItem so the composable can be invoked later as a two-argument
@@ -14,14 +15,14 @@ public final class MenuItemContent implements Function2 {
     private java.lang.String subtitle;
     private java.lang.String contentDescription;
     private boolean enabled;
-    private ColorSupplier onClick;
+    private Function0 onClick;
     private androidx.compose.ui.Modifier modifier;
     private Integer iconRes;
     private java.lang.String label;
     private int size;
     private int tint;
     
-    public MenuItemContent(java.lang.String title, java.lang.String subtitle, java.lang.String contentDescription, boolean enabled, ColorSupplier onClick, androidx.compose.ui.Modifier modifier, java.lang.Integer iconRes, java.lang.String label, int size, int tint) {
+    public MenuItemContent(java.lang.String title, java.lang.String subtitle, java.lang.String contentDescription, boolean enabled, Function0 onClick, androidx.compose.ui.Modifier modifier, java.lang.Integer iconRes, java.lang.String label, int size, int tint) {
         this.title = title;
         this.subtitle = subtitle;
         this.contentDescription = contentDescription;
@@ -46,7 +47,7 @@ public final class MenuItemContent implements Function2 {
         java.lang.String subtitle = this.subtitle;
         java.lang.String contentDescription = this.contentDescription;
         boolean enabled = this.enabled;
-        ColorSupplier onClick = this.onClick;
+        Function0 onClick = this.onClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
         java.lang.Integer iconRes = this.iconRes;
         java.lang.String label = this.label;

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: MenuItem.kt */
 public final class MenuItemKt {
@@ -28,7 +29,7 @@ public final class MenuItemKt {
      * meant to be set by hand.
      */
     public static final void MenuItem(java.lang.String title, java.lang.String tag, java.lang.String badge,
-            boolean showExternalLink, ColorSupplier<Unit> onClick, Modifier modifier, Integer iconRes,
+            boolean showExternalLink, Function0<Unit> onClick, Modifier modifier, Integer iconRes,
             java.lang.String imageSource, ComposeContext composeContext, int changedFlags, int defaultFlags) {
         int i2 = 2 % 2;
         int i3 = stepState + 119;
@@ -185,7 +186,7 @@ public final class MenuItemKt {
             int keyHash = CompositeKeys.currentKeyHash(context);
             LocalsMap locals = context.currentLocals();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(context, modifier2);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The row node can only be built under the UI node applier. Any other applier is
             // rejected before a node is created.
             if (!(context.applier() instanceof UiNodeApplier)) {
@@ -283,7 +284,7 @@ public final class MenuItemKt {
                 int keyHash1 = CompositeKeys.currentKeyHash(context);
                 LocalsMap locals1 = context.currentLocals();
                 Modifier modifier9 = ComposedModifierKt.materializeModifier(context, modifier8);
-                ColorSupplier<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();
                 if (!(context.applier() instanceof UiNodeApplier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -363,7 +364,7 @@ public final class MenuItemKt {
      * the unit result.
      */
     public static Unit recompose(java.lang.String title, java.lang.String tag, java.lang.String badge,
-            boolean showExternalLink, ColorSupplier onClick, Modifier modifier, Integer iconRes,
+            boolean showExternalLink, Function0 onClick, Modifier modifier, Integer iconRes,
             java.lang.String imageSource, int changedFlags, int defaultFlags, ComposeContext composeContext) {
         int i2 = 2 % 2;
         int i3 = stepState + 81;
@@ -380,7 +381,7 @@ public final class MenuItemKt {
     }
 
     private static final Unit recomposeMenuItem(java.lang.String title, java.lang.String tag,
-            java.lang.String badge, boolean showExternalLink, ColorSupplier onClick, Modifier modifier,
+            java.lang.String badge, boolean showExternalLink, Function0 onClick, Modifier modifier,
             Integer iconRes, java.lang.String imageSource, int changedFlags, int defaultFlags,
             ComposeContext composeContext) {
         int i2 = 2 % 2;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the onMenuItemSelected text style and rotates two counters kept within 0..127.
  */
-public final class MenuItemSelectedStyleSupplier implements ColorSupplier {
+public final class MenuItemSelectedStyleSupplier implements Function0 {
     private static int remoteCount;
     private static int serialCount = 1;
 

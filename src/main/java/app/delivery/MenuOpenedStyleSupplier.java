@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the menu-opened text style.
  */
-public final class MenuOpenedStyleSupplier implements ColorSupplier {
+public final class MenuOpenedStyleSupplier implements Function0 {
     private static int remoteCount = 0;
     private static int writeCount = 1;
 

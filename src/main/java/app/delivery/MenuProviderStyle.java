@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the menu-provider text style.
  */
-public final class MenuProviderStyle implements ColorSupplier {
+public final class MenuProviderStyle implements Function0 {
     private static int seed = 1;
     private static int state = 0;
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one banner message button so the call can run later with a FillCallback,
@@ -28,7 +29,7 @@ public final class MessageButtonContent implements Function2 {
     private java.lang.String text;
     private java.lang.String label;
     private ButtonType type;
-    private ColorSupplier onAction;
+    private Function0 onAction;
     private int changed;
     private int changed1;
     private int defaults;
@@ -40,7 +41,7 @@ public final class MessageButtonContent implements Function2 {
     public MessageButtonContent(long firstColor, TextStyle firstStyle, long secondColor, TextStyle secondStyle,
             long thirdColor, Modifier modifier, ImageVector icon, java.lang.String title,
             java.lang.String description, java.lang.String text, java.lang.String label, ButtonType type,
-            ColorSupplier onAction, int changed, int changed1, int defaults) {
+            Function0 onAction, int changed, int changed1, int defaults) {
         this.firstColor = firstColor;
         this.firstStyle = firstStyle;
         this.secondColor = secondColor;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.galnerio.rrds.compose.component.message.ButtonType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the message card fields and sends them, with the callback, to the keyed dispatcher as an
@@ -22,13 +23,13 @@ public final class MessageCardContent implements Function2 {
     private java.lang.String text;
     private java.lang.String label;
     private ButtonType type;
-    private ColorSupplier onAction;
+    private Function0 onAction;
     private int changed;
     private int defaults;
 
     public MessageCardContent(Modifier modifier, ImageVector icon, java.lang.String title,
             java.lang.String description, java.lang.String text, java.lang.String label, ButtonType type,
-            ColorSupplier onAction, int changed, int defaults) {
+            Function0 onAction, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.title = title;

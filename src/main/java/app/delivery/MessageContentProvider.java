@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred supplier that builds the content for one message and dictionary pair when invoked.
  */
-public final class MessageContentProvider implements ColorSupplier {
+public final class MessageContentProvider implements Function0 {
     private SnackbarMessage message;
     private UserDictionary dictionary;
 

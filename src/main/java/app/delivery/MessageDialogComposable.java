@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of messagePopUp so the popup can be recomposed later. The call supplies
@@ -13,21 +14,21 @@ public final class MessageDialogComposable implements Function2 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private ColorSupplier thirdAction;
+    private Function0 thirdAction;
     private MessageDialogEntity entity;
     private Modifier modifier;
     private Function3 content;
-    private ColorSupplier firstAction;
+    private Function0 firstAction;
     private int flags;
     private int mask;
-    private ColorSupplier secondAction;
-    private ColorSupplier fourthAction;
+    private Function0 secondAction;
+    private Function0 fourthAction;
 
     /**
      * Parameter i is passed on as flags and i2 as mask, in that order. Swapping them changes which
      * defaults messagePopUp applies.
      */
-    public MessageDialogComposable(MessageDialogEntity messageDialogEntity, Modifier modifier, Function3 content, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, int i, int i2) {
+    public MessageDialogComposable(MessageDialogEntity messageDialogEntity, Modifier modifier, Function3 content, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, int i, int i2) {
         this.entity = messageDialogEntity;
         this.modifier = modifier;
         this.content = content;
@@ -48,10 +49,10 @@ public final class MessageDialogComposable implements Function2 {
         MessageDialogEntity entity = this.entity;
         Modifier modifier = this.modifier;
         Function3 content = this.content;
-        ColorSupplier firstAction = this.firstAction;
-        ColorSupplier secondAction = this.secondAction;
-        ColorSupplier thirdAction = this.thirdAction;
-        ColorSupplier fourthAction = this.fourthAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
+        Function0 thirdAction = this.thirdAction;
+        Function0 fourthAction = this.fourthAction;
         int flags = this.flags;
         int mask = this.mask;
         // The first argument must be the ComposeContext. The second argument is ignored.

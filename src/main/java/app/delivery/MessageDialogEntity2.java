@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 消息弹层界面实体
@@ -21,7 +22,7 @@ public final class MessageDialogEntity2 {
     // 主要操作后, 是否关闭弹层
     private final boolean shouldMainActionDismiss;
     // 关闭弹层的回调
-    private final ColorSupplier<Unit> onDismiss;
+    private final Function0<Unit> onDismiss;
 
 
     /**
@@ -36,7 +37,7 @@ public final class MessageDialogEntity2 {
             ButtonViewEntity2 buttonViewEntity2,
             boolean z,
             boolean z2,
-            ColorSupplier<Unit> colorSupplier
+            Function0<Unit> colorSupplier
     ) {
         Preconditions2.requireNonNull(str2, "");
         Preconditions2.requireNonNull(buttonViewEntity, "");
@@ -55,7 +56,7 @@ public final class MessageDialogEntity2 {
             String str,
             ButtonViewEntity2 buttonViewEntity,
             boolean z,
-            ColorSupplier colorSupplier,
+            Function0 colorSupplier,
             int i
     ) {
         // Example: i = 0x50 makes the dialog cancellable even when z is false, and it replaces
@@ -195,13 +196,13 @@ public final class MessageDialogEntity2 {
         return (String) dispatch(new java.lang.Object[]{this}, 1073849828, -1073849827, java.lang.System.identityHashCode(this));
     }
 
-    public final ColorSupplier<Unit> onDismiss() {
+    public final Function0<Unit> onDismiss() {
         int i = 2 % 2;
         int i2 = offset;
         int i3 = i2 + 7;
         sequence = i3 % 128;
         int i4 = i3 % 2;
-        ColorSupplier<Unit> colorSupplier = this.onDismiss;
+        Function0<Unit> colorSupplier = this.onDismiss;
         int i5 = i2 + 81;
         sequence = i5 % 128;
         int i6 = i5 % 2;
@@ -217,7 +218,7 @@ public final class MessageDialogEntity2 {
         ButtonViewEntity2 buttonViewEntity2 = this.secondaryActionButton;
         boolean z = this.cancellable;
         boolean z2 = this.shouldMainActionDismiss;
-        ColorSupplier<Unit> colorSupplier = this.onDismiss;
+        Function0<Unit> colorSupplier = this.onDismiss;
         // Lists all seven fields in declaration order. A null title or secondary button prints as
         // "null".
         String str3 = "MessageDialogEntity(title=" + str + ", description=" + str2 + ", mainActionButton=" + buttonViewEntity + ", secondaryActionButton=" + buttonViewEntity2 + ", cancellable=" + z + ", shouldMainActionDismiss=" + z2 + ", onDismiss=" + colorSupplier + ")";

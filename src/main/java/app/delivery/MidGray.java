@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed mid gray for Compose, shared through the generation singleton.
  */
-final class MidGray implements ColorSupplier {
+final class MidGray implements Function0 {
     public static final MidGray generation = new MidGray();
     private static int revision = 1;
     private static int offset = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #7c7c7c as a boxed Color.
  */
-final class MidGrayStreamSupplier implements ColorSupplier {
+final class MidGrayStreamSupplier implements Function0 {
    public static final MidGrayStreamSupplier INSTANCE = new MidGrayStreamSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 1;

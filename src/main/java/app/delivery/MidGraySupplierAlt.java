@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #b9b9b9, with separate counters from MidGraySupplier.
  */
-final class MidGraySupplierAlt implements ColorSupplier {
+final class MidGraySupplierAlt implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

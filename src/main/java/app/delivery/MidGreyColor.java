@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#7c7c7c". An even tempCounter in either method throws
  * NullPointerException.
  */
-final class MidGreyColor implements ColorSupplier {
+final class MidGreyColor implements Function0 {
     public static final MidGreyColor INSTANCE = new MidGreyColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter = 1;

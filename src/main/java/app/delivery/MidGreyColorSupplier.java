@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * invoke() and createColor() each check parity once, both before the value is returned.
  */
-final class MidGreyColorSupplier implements ColorSupplier {
+final class MidGreyColorSupplier implements Function0 {
     // Step counters advanced on every call; their parity selects the throwing branches.
     private static int cursorA;
     private static int cursorB = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both createColor and invoke can throw before returning, depending on how the counters stand.
  */
-final class MidGreyColorSupplierHexB9B9B9 implements ColorSupplier {
+final class MidGreyColorSupplierHexB9B9B9 implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int first = 1;
     public static final MidGreyColorSupplierHexB9B9B9 INSTANCE = new MidGreyColorSupplierHexB9B9B9();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed mint for Compose, shared through the sequence singleton.
  */
-final class Mint implements ColorSupplier {
+final class Mint implements Function0 {
     public static final Mint sequence = new Mint();
     private static int generation = 1;
     private static int offset = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #b6eee3, the same value as MintColorSupplier. nextTick is set only in the static block,
  * to 20, and stays there.
  */
-final class MintAltColorSupplier implements ColorSupplier {
+final class MintAltColorSupplier implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

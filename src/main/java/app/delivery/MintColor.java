@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#b6eee3" color, with the path chosen by counter parity.
  */
-final class MintColor implements ColorSupplier {
+final class MintColor implements Function0 {
     public static final MintColor INSTANCE = new MintColor();
     private static int counterA = 1;
     private static int counterB = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color, boxed as an Object, through a shared singleton.
  */
-final class MintColorSupplier implements ColorSupplier {
+final class MintColorSupplier implements Function0 {
     public static final MintColorSupplier INSTANCE = new MintColorSupplier();
     // Step counters, advanced on every call.
     private static int secondary;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the mint #5acbb6. Only mintValue can fail on parity.
  */
-final class MintColorSupplierHex5ACBB6 implements ColorSupplier {
+final class MintColorSupplierHex5ACBB6 implements Function0 {
     private static int stateA = 1;
     public static final MintColorSupplierHex5ACBB6 INSTANCE = new MintColorSupplierHex5ACBB6();
     private static int stateB;

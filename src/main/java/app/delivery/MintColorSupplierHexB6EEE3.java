@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the mint color #b6eee3.
  */
-final class MintColorSupplierHexB6EEE3 implements ColorSupplier {
+final class MintColorSupplierHexB6EEE3 implements Function0 {
     private static int counter = 1;
     public static final MintColorSupplierHexB6EEE3 INSTANCE = new MintColorSupplierHexB6EEE3();
     private static int marker;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the colour parsed from "#d8fcdd" as a boxed Compose Color through one shared INSTANCE.
  */
-final class MintLightColor implements ColorSupplier {
+final class MintLightColor implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int cursor;
     public static final MintLightColor INSTANCE;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #b6eee3. Its counters start at 0 and 1.
  */
-final class MintSupplier implements ColorSupplier {
+final class MintSupplier implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter;
     private static int branchState = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * After static init, `state` is fixed at 40, so every call takes the same branches.
  */
-final class MistColorSupplier implements ColorSupplier {
+final class MistColorSupplier implements Function0 {
     public static final MistColorSupplier INSTANCE = new MistColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -3,15 +3,16 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ModeSheetArgsInvoker implements Function2 {
-    private ColorSupplier action;
+    private Function0 action;
     private Modifier description;
     private ListModeState state;
     private int title;
     private int flags;
 
-    public ModeSheetArgsInvoker(ListModeState listModeState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public ModeSheetArgsInvoker(ListModeState listModeState, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.state = listModeState;
         this.action = colorSupplier;
         this.description = modifier;

@@ -2,9 +2,10 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ModeSheetComposer implements Function2 {
-    private ColorSupplier action;
+    private Function0 action;
     private Modifier description;
     private ListModeState state;
     private int title;
@@ -13,7 +14,7 @@ public final class ModeSheetComposer implements Function2 {
     /**
      * Holds everything ModeToggle needs so it can be re-invoked later with a new compose context.
      */
-    public ModeSheetComposer(ListModeState listModeState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public ModeSheetComposer(ListModeState listModeState, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.state = listModeState;
         this.action = colorSupplier;
         this.description = modifier;

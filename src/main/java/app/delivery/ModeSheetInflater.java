@@ -3,11 +3,12 @@ package app.delivery;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ModeSheetInflater implements Function3 {
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ModeSheetInflater(ColorSupplier colorSupplier) {
+    public ModeSheetInflater(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

@@ -2,11 +2,12 @@ package app.delivery;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ModeSheetTouchListener implements View.OnTouchListener {
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ModeSheetTouchListener(ColorSupplier colorSupplier) {
+    public ModeSheetTouchListener(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the state, click block and modifier for deferred rendering of an auto-accept option.
@@ -11,12 +12,12 @@ public final class ModifiedActionInvoker implements Function2 {
     private static int lastStep;
     private static int step = 1;
     private AutoAcceptState4 state;
-    private ColorSupplier block;
+    private Function0 block;
     private Modifier modifier;
     private int count;
     private int mode;
 
-    public ModifiedActionInvoker(AutoAcceptState4 state, ColorSupplier block, Modifier modifier, int count, int mode) {
+    public ModifiedActionInvoker(AutoAcceptState4 state, Function0 block, Modifier modifier, int count, int mode) {
         this.state = state;
         this.block = block;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ModifiedActionInvoker implements Function2 {
         Unit result;
         if (next % 2 != 0) {
             AutoAcceptState4 state = this.state;
-            ColorSupplier action = this.block;
+            Function0 action = this.block;
             Modifier modifier = this.modifier;
             int count = this.count;
             int mode = this.mode;
@@ -44,7 +45,7 @@ public final class ModifiedActionInvoker implements Function2 {
             int unused = 27 / 0;
         } else {
             AutoAcceptState4 state = this.state;
-            ColorSupplier action = this.block;
+            Function0 action = this.block;
             Modifier modifier = this.modifier;
             int count = this.count;
             int mode = this.mode;

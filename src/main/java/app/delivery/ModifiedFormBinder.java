@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a keyed pin row from the captured item, validator, supplier, modifier, index and count.
@@ -12,14 +13,14 @@ public final class ModifiedFormBinder implements Function2 {
 
     private PinValidationTaskUiItem item;
     private Function1 validator;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int index;
     private int count;
     private static int seed = 1;
     private static int state = 0;
 
-    public ModifiedFormBinder(PinValidationTaskUiItem item, Function1 validator, ColorSupplier supplier, Modifier modifier, int index, int count) {
+    public ModifiedFormBinder(PinValidationTaskUiItem item, Function1 validator, Function0 supplier, Modifier modifier, int index, int count) {
         this.item = item;
         this.validator = validator;
         this.supplier = supplier;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one equipment content call so it can be replayed later through the
@@ -13,13 +14,13 @@ public final class ModifiedLambdaInvoker implements Function2 {
     private static int seed = 1;
     private static int state = 0;
     private EquipmentSavePresenter presenter;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Function1 onResult;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public ModifiedLambdaInvoker(EquipmentSavePresenter presenter, ColorSupplier colorSupplier, Function1 onResult, Modifier modifier, int changed, int defaults) {
+    public ModifiedLambdaInvoker(EquipmentSavePresenter presenter, Function0 colorSupplier, Function1 onResult, Modifier modifier, int changed, int defaults) {
         this.presenter = presenter;
         this.colorSupplier = colorSupplier;
         this.onResult = onResult;
@@ -38,7 +39,7 @@ public final class ModifiedLambdaInvoker implements Function2 {
         state = i1 % 128;
         if (i1 % 2 == 0) {
             EquipmentSavePresenter presenter = this.presenter;
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             Function1 onResult = this.onResult;
             Modifier modifier = this.modifier;
             int changed = this.changed;
@@ -52,7 +53,7 @@ public final class ModifiedLambdaInvoker implements Function2 {
             return DeliveryComposables.equipmentContentRestart(presenter, colorSupplier, onResult, modifier, changed, defaults, callback);
         }
         EquipmentSavePresenter presenter = this.presenter;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Function1 onResult = this.onResult;
         Modifier modifier = this.modifier;
         int changed = this.changed;

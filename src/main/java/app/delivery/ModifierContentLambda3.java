@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that renders extension content for the captured model, modifier and color
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierContentLambda3 implements Function2 {
     private static int flowCounter;
     private ShiftExtensionAvailability.Model model;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int changed;
     private int defaults;
     private Modifier modifier;
     private static int flowState = 1;
 
-    public ModifierContentLambda3(ShiftExtensionAvailability.Model model, Modifier modifier, ColorSupplier colorSupplier, int changed, int defaults) {
+    public ModifierContentLambda3(ShiftExtensionAvailability.Model model, Modifier modifier, Function0 colorSupplier, int changed, int defaults) {
         this.model = model;
         this.modifier = modifier;
         this.colorSupplier = colorSupplier;
@@ -36,7 +37,7 @@ public final class ModifierContentLambda3 implements Function2 {
         if (step % 2 == 0) {
             ShiftExtensionAvailability.Model model = this.model;
             Modifier modifier = this.modifier;
-            ColorSupplier colorSupplier = this.colorSupplier;
+            Function0 colorSupplier = this.colorSupplier;
             int changed = this.changed;
             int defaults = this.defaults;
             ComposerHandle composer = (ComposerHandle) obj;
@@ -46,7 +47,7 @@ public final class ModifierContentLambda3 implements Function2 {
         } else {
             ShiftExtensionAvailability.Model model2 = this.model;
             Modifier modifier2 = this.modifier;
-            ColorSupplier colorSupplier2 = this.colorSupplier;
+            Function0 colorSupplier2 = this.colorSupplier;
             int changed2 = this.changed;
             int defaults2 = this.defaults;
             ComposerHandle composer2 = (ComposerHandle) obj;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierExtensionsKt {
     // Counters that only steer which branch runs.
@@ -13,7 +14,7 @@ public final class ModifierExtensionsKt {
      * arguments from the i2 mask first. Every path that returns has opened one group on changed
      * and closes it with endGroup, so calls stay balanced.
      */
-    public static final Modifier clickable(Modifier modifier, InteractionTracker interactions, boolean z, Throttle throttle, ThrottledRunner throttledRunner, ColorSupplier<Unit> colorSupplier, ComposerHandle changed, int i, int i2) {
+    public static final Modifier clickable(Modifier modifier, InteractionTracker interactions, boolean z, Throttle throttle, ThrottledRunner throttledRunner, Function0<Unit> colorSupplier, ComposerHandle changed, int i, int i2) {
         ThrottledRunner runner;
         int i3 = 2 % 2;
         int step = branchSeed + 49;
@@ -82,7 +83,7 @@ public final class ModifierExtensionsKt {
             }
         }
         Modifier companion = Modifier.Companion;
-        ColorSupplier<Unit> function0 = colorSupplier;
+        Function0<Unit> function0 = colorSupplier;
         // With throttling on, the click callback is routed through the runner so repeated clicks
         // go through it; otherwise the raw callback is used.
         if (throttle.isEnabled()) {

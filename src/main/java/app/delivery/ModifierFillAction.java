@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument fill action that renders from two suppliers and a modifier.
@@ -9,13 +10,13 @@ public final class ModifierFillAction implements Mapping2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;
-    private ColorSupplier writeSupplier;
-    private ColorSupplier valueSupplier;
+    private Function0 writeSupplier;
+    private Function0 valueSupplier;
     private Modifier readModifier;
     private int index;
     private int count;
 
-    public ModifierFillAction(ColorSupplier writeSupplier, ColorSupplier valueSupplier, Modifier readModifier, int index,
+    public ModifierFillAction(Function0 writeSupplier, Function0 valueSupplier, Modifier readModifier, int index,
             int count) {
         this.writeSupplier = writeSupplier;
         this.valueSupplier = valueSupplier;
@@ -31,8 +32,8 @@ public final class ModifierFillAction implements Mapping2 {
         int next = seed + 17;
         state = next % 128;
         int parity = next % 2;
-        ColorSupplier writeSupplier = this.writeSupplier;
-        ColorSupplier valueSupplier = this.valueSupplier;
+        Function0 writeSupplier = this.writeSupplier;
+        Function0 valueSupplier = this.valueSupplier;
         Modifier readModifier = this.readModifier;
         int index = this.index;
         int count = this.count;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambda capturing the comment sheet arguments, including the $changed and
@@ -13,15 +14,15 @@ public final class ModifierItemRenderer implements Function2 {
     private static int cursor;
     private static int seed = 1;
     private String label;
-    private ColorSupplier itemRenderer;
+    private Function0 itemRenderer;
     private Function1 onMessageChanged;
-    private ColorSupplier onSubmitClick;
+    private Function0 onSubmitClick;
     private boolean submitEnabled;
     private Modifier textModifier;
     private int $changed;
     private int $dirty;
 
-    public ModifierItemRenderer(java.lang.String str, ColorSupplier colorSupplier, Function1 function1, ColorSupplier colorSupplier2, boolean z, Modifier modifier, int i, int i2) {
+    public ModifierItemRenderer(java.lang.String str, Function0 colorSupplier, Function1 function1, Function0 colorSupplier2, boolean z, Modifier modifier, int i, int i2) {
         this.label = str;
         this.itemRenderer = colorSupplier;
         this.onMessageChanged = function1;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that renders two actions with a modifier through renderActionPair.
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierPairAction implements Function2 {
     private static int step = 1;
     private static int state = 0;
-    private ColorSupplier firstAction;
-    private ColorSupplier secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public ModifierPairAction(ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2) {
+    public ModifierPairAction(Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2) {
         this.firstAction = colorSupplier;
         this.secondAction = colorSupplier2;
         this.modifier = modifier;
@@ -29,8 +30,8 @@ public final class ModifierPairAction implements Function2 {
         int i = step + 5;
         state = i % 128;
         int i2 = i % 2;
-        ColorSupplier colorSupplier = this.firstAction;
-        ColorSupplier colorSupplier2 = this.secondAction;
+        Function0 colorSupplier = this.firstAction;
+        Function0 colorSupplier2 = this.secondAction;
         Modifier modifier = this.modifier;
         int i3 = this.changedFlags;
         int i4 = this.defaultFlags;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 adapter that passes the captured list, callbacks, modifier and two ints to
@@ -17,12 +18,12 @@ public final class ModifierRenderer implements Function2 {
     private int firstIndex;
     private ItemList items;
     private Function1 itemLabel;
-    private ColorSupplier header;
+    private Function0 header;
     private Modifier modifier;
     private int secondIndex;
     private Function1 footer;
 
-    public ModifierRenderer(final ItemList itemList, final Function1 itemLabel, final ColorSupplier header, final Function1 footer, final Modifier modifier, final int firstIndex, final int secondIndex) {
+    public ModifierRenderer(final ItemList itemList, final Function1 itemLabel, final Function0 header, final Function1 footer, final Modifier modifier, final int firstIndex, final int secondIndex) {
         this.items = itemList;
         this.itemLabel = itemLabel;
         this.header = header;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-width list row built from the multi-row layout; bind fills it from a ViewEntity.
@@ -99,7 +100,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
     // Runs the entity's click action, if it has one.
     public static void invokeComponentAction(ViewEntity viewEntity) {
         // The action is optional; a null action turns a click into a no-op.
-        ColorSupplier<Unit> componentAction = viewEntity.componentAction;
+        Function0<Unit> componentAction = viewEntity.componentAction;
         if (componentAction != null) {
             componentAction.invoke();
         }
@@ -110,7 +111,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
      * alone controls visibility.
      */
     public static final class ViewEntity {
-        final ColorSupplier<Unit> componentAction;
+        final Function0<Unit> componentAction;
         final boolean showCaption;
         final String caption;
         final boolean showIcon;
@@ -134,7 +135,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
          * icon and additional info are always shown.
          */
         public ViewEntity(String title,
-                          ColorSupplier componentAction,
+                          Function0 componentAction,
                           Integer icon,
                           boolean showButton,
                           ActionButton button,
@@ -162,7 +163,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         // Only title, componentAction, icon, showButton, button and additionalInfo come from
         // the arguments; every other field gets a fixed value.
         private ViewEntity(String title,
-                           ColorSupplier<Unit> componentAction,
+                           Function0<Unit> componentAction,
                            boolean showCaption,
                            String caption,
                            boolean showIcon,
@@ -210,7 +211,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
         @Override
         public final String toString() {
             String str = this.title;
-            ColorSupplier<Unit> componentAction;
+            Function0<Unit> componentAction;
             componentAction = this.componentAction;
             boolean z = this.showCaption;
             String str2 = this.caption;
@@ -274,7 +275,7 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
             // Standard 31-based fold over all fields, with 0 for null. It must cover the same
             // fields as equals.
             int hashCode = this.title.hashCode();
-            ColorSupplier<Unit> componentAction;
+            Function0<Unit> componentAction;
             componentAction = this.componentAction;
             // Two entities with different action instances will usually get different hashes,
             // since the action is part of the hash.

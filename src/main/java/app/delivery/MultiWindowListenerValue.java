@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the multi-window-listener style from AppTypography.
  */
-public final class MultiWindowListenerValue implements ColorSupplier {
+public final class MultiWindowListenerValue implements Function0 {
     private static int seed = 1;
     private static int state;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that reads the current navigation action from the held view model.
  */
-public final class NavActionProvider implements ColorSupplier {
+public final class NavActionProvider implements Function0 {
     private static int lastSeq;
     private static int seq = 1;
     private StartWorkingViewModel viewModel;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the navigate-up text style from AppTypography.
  */
-public final class NavigateUpStyle implements ColorSupplier {
+public final class NavigateUpStyle implements Function0 {
     private static int seed = 1;
     private static int state = 0;
 

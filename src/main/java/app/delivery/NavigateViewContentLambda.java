@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the render arguments so composition can call them later with a composer and a change
@@ -14,7 +15,7 @@ public final class NavigateViewContentLambda implements Function2 {
     private static int parity = 1;
     private NavigateViewContract.ActionState $actionState;
     private Modifier $modifier;
-    private ColorSupplier $uiState;
+    private Function0 $uiState;
     /**
      * The changed and defaults values are passed to NavigationInformation.render exactly as
      * received.
@@ -22,7 +23,7 @@ public final class NavigateViewContentLambda implements Function2 {
     private int $$changed;
     private int $$default;
 
-    public NavigateViewContentLambda(NavigateViewContract.ActionState actionState, Modifier modifier, ColorSupplier colorSupplier, int changed, int defaults) {
+    public NavigateViewContentLambda(NavigateViewContract.ActionState actionState, Modifier modifier, Function0 colorSupplier, int changed, int defaults) {
         this.$actionState = actionState;
         this.$modifier = modifier;
         this.$uiState = colorSupplier;
@@ -38,7 +39,7 @@ public final class NavigateViewContentLambda implements Function2 {
         int rem = next % 2;
         NavigateViewContract.ActionState actionState = this.$actionState;
         Modifier modifier = this.$modifier;
-        ColorSupplier uiState = this.$uiState;
+        Function0 uiState = this.$uiState;
         int changed = this.$$changed;
         int defaults = this.$$default;
         // The first argument must be a UiComposer; any other type fails this cast.

@@ -6,6 +6,7 @@ import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that renders the navigation component with its event callback, colour
@@ -16,7 +17,7 @@ public final class NavigationContentLambda implements Function2 {
     private static int lastSequence;
     private ScrollableComponent.Map.MapComponent.Navigation navigation;
     private Function1 onEvent;
-    private ColorSupplier factory;
+    private Function0 factory;
     private Modifier modifier;
     private int flags;
     private int defaultFlags;
@@ -24,7 +25,7 @@ public final class NavigationContentLambda implements Function2 {
     /**
      * i and i2 are stored as flags and defaultFlags and passed on unchanged.
      */
-    public NavigationContentLambda(ScrollableComponent.Map.MapComponent.Navigation navigation, Function1 onEvent, ColorSupplier factory, Modifier modifier, int i, int i2) {
+    public NavigationContentLambda(ScrollableComponent.Map.MapComponent.Navigation navigation, Function1 onEvent, Function0 factory, Modifier modifier, int i, int i2) {
         this.navigation = navigation;
         this.onEvent = onEvent;
         this.factory = factory;
@@ -42,7 +43,7 @@ public final class NavigationContentLambda implements Function2 {
         // Fields are copied into locals so that both paths pass identical arguments.
         ScrollableComponent.Map.MapComponent.Navigation navigation = this.navigation;
         Function1 onEvent = this.onEvent;
-        ColorSupplier factory = this.factory;
+        Function0 factory = this.factory;
         Modifier modifier = this.modifier;
         if (i3 == 0) {
             // The argument order matters to dispatch: navigation, onEvent, factory, modifier,

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment;
 import com.galnerio.delivery.ontheway.destination.presentation.navigation.NavigationDialogFragment$Lambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Close callback bound to the fragment; invoking it runs the fragment's onClose handler.
  */
-public final class NavigationFragmentProvider implements ColorSupplier {
+public final class NavigationFragmentProvider implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private NavigationDialogFragment fragment;

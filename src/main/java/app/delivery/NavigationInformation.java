@@ -15,6 +15,7 @@ import com.galnerio.map.navigateview.api.NavigateViewUiModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationInformation {
     private static int counter;
@@ -65,7 +66,7 @@ public final class NavigationInformation {
      * means parameter k takes its default, and only the modifier (bit 2) has one,
      * Modifier.Companion.
      */
-    public static final void IconCompatParcelizer(NavigateViewUiModel model, ColorSupplier<Unit> callback,
+    public static final void IconCompatParcelizer(NavigateViewUiModel model, Function0<Unit> callback,
             Modifier modifier, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         // These checks run before the group starts, so a null argument fails before anything is
@@ -218,7 +219,7 @@ public final class NavigationInformation {
      * the coloured detail text. The application and callback must be non-null.
      */
     private static void read(ActionState2.Application application, Modifier modifier,
-            ColorSupplier<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
+            Function0<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 35;
         counter = i3 % 128;
@@ -329,7 +330,7 @@ public final class NavigationInformation {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs the expected applier type. Any other applier fails fast
             // instead of attaching the node to the wrong tree.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -515,7 +516,7 @@ public final class NavigationInformation {
      * button follows it.
      */
     private static final void serializer(ActionState2.Application application, Modifier modifier,
-            ColorSupplier<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
+            Function0<Unit> callback, FillCallback fillCallback, int changed, int defaults) {
         int i2 = 2 % 2;
         int i3 = mirror + 105;
         counter = i3 % 128;
@@ -605,7 +606,7 @@ public final class NavigationInformation {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -743,7 +744,7 @@ public final class NavigationInformation {
             int keyHash = DateTransformation.serializer(composer);
             SaveInfo info = composer.ResultReceiver();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -813,7 +814,7 @@ public final class NavigationInformation {
      * This restart body for the Application column remaps the flags before calling read.
      */
     private static final Unit write(ActionState2.Application application, Modifier modifier,
-            ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 101;
         counter = i3 % 128;
@@ -847,7 +848,7 @@ public final class NavigationInformation {
      * Key 1 pairs this helper with the Application content body.
      */
     private static final Unit read(ActionState2.Application application, Modifier modifier,
-            ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         return (Unit) RemoteActionCompatParcelizer(new java.lang.Object[]{application, modifier, callback,
                 Integer.valueOf(changed), Integer.valueOf(defaults), fillCallback}, 626579719, -626579718, changed);
     }
@@ -872,7 +873,7 @@ public final class NavigationInformation {
     }
 
     public static Unit IconCompatParcelizer(ActionState2.Application application, Modifier modifier,
-            ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 75;
         counter = i3 % 128;
@@ -931,7 +932,7 @@ public final class NavigationInformation {
     }
 
     public static Unit serializer(ActionState2.Application application, Modifier modifier,
-            ColorSupplier callback, int changed, int defaults, FillCallback fillCallback) {
+            Function0 callback, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 53;
         mirror = i3 % 128;
@@ -943,7 +944,7 @@ public final class NavigationInformation {
         return result;
     }
 
-    public static Unit IconCompatParcelizer(NavigateViewUiModel model, ColorSupplier callback,
+    public static Unit IconCompatParcelizer(NavigateViewUiModel model, Function0 callback,
             Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = counter + 31;
@@ -960,7 +961,7 @@ public final class NavigationInformation {
      * This restart path for the top-level entry remaps the flags in the same way as the dispatcher
      * does.
      */
-    private static final Unit RemoteActionCompatParcelizer(NavigateViewUiModel model, ColorSupplier callback,
+    private static final Unit RemoteActionCompatParcelizer(NavigateViewUiModel model, Function0 callback,
             Modifier modifier, int changed, int defaults, FillCallback fillCallback) {
         int i2 = 2 % 2;
         int i3 = mirror + 19;
@@ -985,7 +986,7 @@ public final class NavigationInformation {
     private static java.lang.Object serializer(java.lang.Object[] args) {
         ActionState2.Application application = (ActionState2.Application) args[0];
         Modifier modifier = (Modifier) args[1];
-        ColorSupplier callback = (ColorSupplier) args[2];
+        Function0 callback = (Function0) args[2];
         int changed = ((java.lang.Number) args[3]).intValue();
         int defaults = ((java.lang.Number) args[4]).intValue();
         FillCallback fillCallback = (FillCallback) args[5];

@@ -2,13 +2,14 @@ package app.delivery;
 
 import com.galnerio.delivery.destination.data.models.NavigationType;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Returns the NavigationType serializer, which is built through createSerializer rather than
  * serializer.
  */
-public final class NavigationTypeSupplier implements ColorSupplier {
+public final class NavigationTypeSupplier implements Function0 {
     private static int counter = 1;
     private static int savedCounter;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer for NavigationController's session. Each invoke creates a new session.
  */
-public final class NavigatorSupplier implements ColorSupplier {
+public final class NavigatorSupplier implements Function0 {
    private NavigationController controller;
 
    public NavigatorSupplier(NavigationController controller) {

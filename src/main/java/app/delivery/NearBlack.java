@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #171717. readIndex stays odd and writeIndex stays even.
  */
-final class NearBlack implements ColorSupplier {
+final class NearBlack implements Function0 {
     public static final NearBlack INSTANCE;
     private static int readIndex;
     private static int writeIndex;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#171717". Here tempCounter starts at 1 and counter at
  * 0, but the static block resets tempCounter.
  */
-final class NearBlackAltColor implements ColorSupplier {
+final class NearBlackAltColor implements Function0 {
     public static final NearBlackAltColor INSTANCE = new NearBlackAltColor();
     // Branch state: each call advances it, and some parities throw.
     private static int counter;

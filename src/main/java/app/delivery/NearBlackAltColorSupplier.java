@@ -3,8 +3,9 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
-final class NearBlackAltColorSupplier implements ColorSupplier {
+final class NearBlackAltColorSupplier implements Function0 {
     public static final NearBlackAltColorSupplier INSTANCE;
     // Scrambled state; each step's parity picks the branches below.
     private static int counter = 1;

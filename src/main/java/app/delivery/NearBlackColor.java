@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the near-black color used through invoke().
  */
-final class NearBlackColor implements ColorSupplier {
+final class NearBlackColor implements Function0 {
     public static final NearBlackColor INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#171717" color. Its counters only pick branches.
  */
-final class NearBlackColorA implements ColorSupplier {
+final class NearBlackColorA implements Function0 {
     public static final NearBlackColorA INSTANCE = new NearBlackColorA();
     private static int counterA = 1;
     private static int counterB;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#171717" color, with branches picked by counter parity.
  */
-final class NearBlackColorB implements ColorSupplier {
+final class NearBlackColorB implements Function0 {
     public static final NearBlackColorB INSTANCE = new NearBlackColorB();
     private static int counterA = 1;
     private static int counterB = 0;

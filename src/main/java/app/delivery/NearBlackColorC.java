@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#171717" color, with the path chosen by counter parity.
  */
-final class NearBlackColorC implements ColorSupplier {
+final class NearBlackColorC implements Function0 {
     public static final NearBlackColorC INSTANCE = new NearBlackColorC();
     private static int counterA = 1;
     private static int counterB = 0;

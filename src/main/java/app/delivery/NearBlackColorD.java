@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#171717" color, with the path chosen by counter parity.
  */
-final class NearBlackColorD implements ColorSupplier {
+final class NearBlackColorD implements Function0 {
     public static final NearBlackColorD INSTANCE = new NearBlackColorD();
     private static int counterA = 1;
     private static int counterB = 0;

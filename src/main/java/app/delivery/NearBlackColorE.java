@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#171717" color, with the path chosen by counter parity.
  */
-final class NearBlackColorE implements ColorSupplier {
+final class NearBlackColorE implements Function0 {
     public static final NearBlackColorE INSTANCE = new NearBlackColorE();
     private static int counterA = 1;
     private static int counterB = 0;

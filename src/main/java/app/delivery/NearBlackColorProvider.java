@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the near-black #171717 as a boxed Color, guarded by two parity checks.
  */
-final class NearBlackColorProvider implements ColorSupplier {
+final class NearBlackColorProvider implements Function0 {
    public static final NearBlackColorProvider INSTANCE = new NearBlackColorProvider();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of near-black. The hex string is parsed once before the parity branch.
  */
-final class NearBlackColorRecoverable implements ColorSupplier {
+final class NearBlackColorRecoverable implements Function0 {
     public static final NearBlackColorRecoverable INSTANCE;
     // Control-flow counters; they hold no color state.
     private static int primaryCounter;

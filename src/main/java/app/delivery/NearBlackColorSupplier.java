@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one fixed Compose color, boxed as an Object, through a shared singleton.
  */
-final class NearBlackColorSupplier implements ColorSupplier {
+final class NearBlackColorSupplier implements Function0 {
     /**
      * INSTANCE is created before the static block runs, so the constructor sees primary as 1 and
      * secondary as 0.

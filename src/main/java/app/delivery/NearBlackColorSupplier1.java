@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#171717". The counters pick between returning and failing.
  */
-final class NearBlackColorSupplier1 implements ColorSupplier {
+final class NearBlackColorSupplier1 implements Function0 {
     private static int sequence;
     public static final NearBlackColorSupplier1 INSTANCE = new NearBlackColorSupplier1();
     private static int lastSequence = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#171717" as a boxed Compose Color.
  */
-final class NearBlackColorSupplier2 implements ColorSupplier {
+final class NearBlackColorSupplier2 implements Function0 {
     private static int sequence;
     public static final NearBlackColorSupplier2 INSTANCE = new NearBlackColorSupplier2();
     private static int lastSequence = 1;

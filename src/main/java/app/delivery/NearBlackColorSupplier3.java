@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for "#171717". sequence starts at 1.
  */
-final class NearBlackColorSupplier3 implements ColorSupplier {
+final class NearBlackColorSupplier3 implements Function0 {
     private static int sequence = 1;
     public static final NearBlackColorSupplier3 INSTANCE = new NearBlackColorSupplier3();
     private static int lastSequence;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Near-black supplier. invoke returns directly on the even branch.
  */
-final class NearBlackColorSupplier4 implements ColorSupplier {
+final class NearBlackColorSupplier4 implements Function0 {
     private static int sequence = 1;
     public static final NearBlackColorSupplier4 INSTANCE = new NearBlackColorSupplier4();
     private static int lastSequence;

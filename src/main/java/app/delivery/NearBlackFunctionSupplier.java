@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #171717 as a boxed Color.
  */
-final class NearBlackFunctionSupplier implements ColorSupplier {
+final class NearBlackFunctionSupplier implements Function0 {
    public static final NearBlackFunctionSupplier INSTANCE = new NearBlackFunctionSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The static check runs right after the instance is built; a throw there fails class loading.
  */
-final class NearBlackSpiColorSupplier implements ColorSupplier {
+final class NearBlackSpiColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int first = 1;
     public static final NearBlackSpiColorSupplier INSTANCE = new NearBlackSpiColorSupplier();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both createColor and invoke may throw depending on counter parity.
  */
-final class NearBlackThreadColorSupplier implements ColorSupplier {
+final class NearBlackThreadColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int first = 1;
     public static final NearBlackThreadColorSupplier INSTANCE = new NearBlackThreadColorSupplier();

@@ -3,8 +3,9 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
-final class NearBlackTwoColorSupplier implements ColorSupplier {
+final class NearBlackTwoColorSupplier implements Function0 {
     public static final NearBlackTwoColorSupplier INSTANCE;
     // Scrambled state; each step's parity picks the branches below.
     private static int counter;

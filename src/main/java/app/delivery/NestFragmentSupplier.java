@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.home.nest.NestFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's action bar lazily whenever invoke is called.
  */
-public final class NestFragmentSupplier implements ColorSupplier {
+public final class NestFragmentSupplier implements Function0 {
     private NestFragment fragment;
 
     public NestFragmentSupplier(NestFragment nestFragment) {

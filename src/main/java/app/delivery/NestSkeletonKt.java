@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class NestSkeletonKt {
     private static int keyCounter = 0;
@@ -72,7 +73,7 @@ public final class NestSkeletonKt {
             int serializer5 = DateTransformation.serializer(composer2);
             SaveInfo info = composer2.ResultReceiver();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifier3);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation requires the expected applier type; any other applier is a hard
             // failure.
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
@@ -110,7 +111,7 @@ public final class NestSkeletonKt {
             int serializer8 = DateTransformation.serializer(composer2);
             SaveInfo info2 = composer2.ResultReceiver();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

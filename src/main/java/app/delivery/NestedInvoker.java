@@ -1,19 +1,21 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Thunk that wraps the inner supplier with TagTaskFactory.create.
  */
-public final class NestedInvoker implements ColorSupplier {
+public final class NestedInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
-    private ColorSupplier inner;
+    private Function0 inner;
 
     static {
         counterA = 0;
         counterB = 1;
     }
 
-    public NestedInvoker(ColorSupplier inner) {
+    public NestedInvoker(Function0 inner) {
         this.inner = inner;
     }
 
@@ -25,7 +27,7 @@ public final class NestedInvoker implements ColorSupplier {
         int next = current + 55;
         counterB = next % 128;
         int parity = next % 2;
-        ColorSupplier inner = this.inner;
+        Function0 inner = this.inner;
         if (parity == 0) {
             TagTaskFactory.create(inner);
             ((java.lang.Object) null).hashCode();

@@ -1,21 +1,22 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thunk that runs TagTaskFactory.build on the inner supplier.
  */
-public final class NestedThunkInvoker implements ColorSupplier {
+public final class NestedThunkInvoker implements Function0 {
     private static int counterA;
     private static int counterB;
-    private ColorSupplier inner;
+    private Function0 inner;
 
     static {
         counterA = 0;
         counterB = 1;
     }
 
-    public NestedThunkInvoker(ColorSupplier inner) {
+    public NestedThunkInvoker(Function0 inner) {
         this.inner = inner;
     }
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument adapter returning the view model's queried state as a Boolean.
  */
-public final class NoArgInvoker implements ColorSupplier {
+public final class NoArgInvoker implements Function0 {
     private static int branchCounter = 0;
     private static int branchIndex = 1;
     private ConfirmationViewModel viewModel;

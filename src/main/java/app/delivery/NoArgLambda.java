@@ -2,11 +2,12 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards the stored block and item to invokeForItem when invoked.
  */
-public final class NoArgLambda implements ColorSupplier {
+public final class NoArgLambda implements Function0 {
     private static int counterA = 1;
     private static int counterB;
     private Function1 block;

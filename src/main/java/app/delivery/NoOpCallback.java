@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that returns StateViewComposables.emptyAction().
  */
-public final class NoOpCallback implements ColorSupplier {
+public final class NoOpCallback implements Function0 {
     private static int counter = 1;
     private static int lastCounter = 0;
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class NotificationInitializer implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class NotificationInitializer implements Function0 {
     private NotificationHelper helper;
 
     public NotificationInitializer(NotificationHelper notificationHelper) {

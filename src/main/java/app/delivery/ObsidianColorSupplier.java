@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the same color on every call. `createColor` reads only `state`, which is fixed at 100
  * after static init, so every branch result is the same on each call.
  */
-final class ObsidianColorSupplier implements ColorSupplier {
+final class ObsidianColorSupplier implements Function0 {
     public static final ObsidianColorSupplier INSTANCE = new ObsidianColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only the static block and createColor() have throwing branches.
  */
-final class OffWhiteColorSupplier implements ColorSupplier {
+final class OffWhiteColorSupplier implements Function0 {
     // Step counters advanced on every call; their parity selects the throwing branches.
     private static int cursorA;
     private static int cursorB = 1;

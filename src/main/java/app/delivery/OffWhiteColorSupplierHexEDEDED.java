@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ededed as a boxed Compose Color. Both counters move on each call, so results can
  * differ between calls.
  */
-final class OffWhiteColorSupplierHexEDEDED implements ColorSupplier {
+final class OffWhiteColorSupplierHexEDEDED implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

@@ -3,18 +3,19 @@ package app.delivery;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument callback that ignores the Offset value itself and reads through the captured
  * supplier.
  */
 public final class OffsetContentLambda implements Function1 {
-   private ColorSupplier supplier;
+   private Function0 supplier;
    // Counters that only drive the opaque branch checks
    private static int counter = 0;
    private static int sequence = 1;
 
-   public OffsetContentLambda(ColorSupplier supplier) {
+   public OffsetContentLambda(Function0 supplier) {
       this.supplier = supplier;
    }
 
@@ -24,7 +25,7 @@ public final class OffsetContentLambda implements Function1 {
       int next = sequence + 61;
       counter = next % 128;
       int parity = next % 2;
-      ColorSupplier supplier = this.supplier;
+      Function0 supplier = this.supplier;
       // The cast still runs, so a non-Offset argument fails here even though the value goes
       // unused.
       Offset offset = (Offset)offsetObject;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the on-back-instance-job text style.
  */
-public final class OnBackInstanceJobStyleSupplier implements ColorSupplier {
+public final class OnBackInstanceJobStyleSupplier implements Function0 {
     private static int readCount = 0;
     private static int serialCount = 1;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the OnBackPressedDispatcher text style.
  */
-public final class OnBackPressedDispatcherStyleSupplier implements ColorSupplier {
+public final class OnBackPressedDispatcherStyleSupplier implements Function0 {
     private static int serialCount = 1;
     private static int writeCount = 0;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that creates the equipment navigator for one UI model when invoked.
  */
-public final class OnDemandBindingAction implements ColorSupplier {
+public final class OnDemandBindingAction implements Function0 {
     // rolling call counters
     private static int mark;
     private static int tick = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier: the suspension presenter is created from the captured factory and model only
  * on invoke.
  */
-public final class OnDemandBonusModelProvider implements ColorSupplier {
+public final class OnDemandBonusModelProvider implements Function0 {
 
     private SuspensionPresenter.Factory presenterFactory;
 

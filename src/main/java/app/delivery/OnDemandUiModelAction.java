@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that creates the suspension presenter for one UI model when invoked.
  */
-public final class OnDemandUiModelAction implements ColorSupplier {
+public final class OnDemandUiModelAction implements Function0 {
     // rolling call counters
     private static int tick = 1;
     private static int mark;

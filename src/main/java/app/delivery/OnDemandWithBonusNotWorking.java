@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: OnDemandWithBonusNotWorking.kt */
 public final class OnDemandWithBonusNotWorking {
@@ -29,7 +30,7 @@ public final class OnDemandWithBonusNotWorking {
      * with the fill slot, then a full-width primary button. Bit pairs in i mark arguments already
      * known changed or static; bits in i2 mark arguments left to their defaults.
      */
-    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier<Unit> colorSupplier, Function2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
+    public static final void OnDemandWithBonusNotWorkingColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0<Unit> colorSupplier, Function2<? super Integer, ? super String, Unit> function2, Modifier modifier, UiComposer composer, int i, int i2) {
         Preconditions2.checkNotNullParameter(state, "");
         Preconditions2.checkNotNullParameter(bonusMultiplierContentProvider, "");
         Preconditions2.checkNotNullParameter(fillActionProvider, "");
@@ -165,7 +166,7 @@ public final class OnDemandWithBonusNotWorking {
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(composer2);
             CompositionLocals localMap = composer2.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted under a node applier; anything else is a hard error
             // instead of a silently wrong tree.
             if (!(composer2.getApplier() instanceof NodeApplier)) {
@@ -198,7 +199,7 @@ public final class OnDemandWithBonusNotWorking {
             int compositeKeyHash2 = CompositeKeys.currentCompositeKeyHash(composer2);
             CompositionLocals localMap2 = composer2.currentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -223,7 +224,7 @@ public final class OnDemandWithBonusNotWorking {
             int compositeKeyHash3 = CompositeKeys.currentCompositeKeyHash(composer2);
             CompositionLocals localMap3 = composer2.currentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            ColorSupplier<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -310,7 +311,7 @@ public final class OnDemandWithBonusNotWorking {
                 rememberedValue3 = new OnDemandWithBonusRetryAction(function2, state);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            ColorSupplier retryAction = (ColorSupplier) rememberedValue3;
+            Function0 retryAction = (Function0) rememberedValue3;
             composer2.endReplaceableGroup();
             function32.invoke(retryAction, composer2, 48);
             // Closes the row; the button is a child of the outer column.
@@ -364,7 +365,7 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    private static final Unit restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Function2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
+    private static final Unit restartColumnDirect(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2, Modifier modifier, int i, int i1, UiComposer composer) {
         return (Unit) dispatch(new Object[]{state, bonusMultiplierContentProvider, fillActionProvider, colorSupplier, function2, modifier,
                 Integer.valueOf(i), Integer.valueOf(i1), composer}, 1096584954, -1096584954, i);
     }
@@ -387,7 +388,7 @@ public final class OnDemandWithBonusNotWorking {
         return result;
     }
 
-    public static Unit restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, ColorSupplier colorSupplier, Function2 function2,
+    public static Unit restartColumn(ZoneState.BonusNotWorking state, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, Function0 colorSupplier, Function2 function2,
             Modifier modifier, int i, int i1, UiComposer composer) {
         int i3 = counterB + 19;
         counterA = i3 % 128;
@@ -409,7 +410,7 @@ public final class OnDemandWithBonusNotWorking {
         ZoneState.BonusNotWorking state = (ZoneState.BonusNotWorking) args[0];
         BonusMultiplierContentProvider bonusMultiplierContentProvider = (BonusMultiplierContentProvider) args[1];
         FillActionProvider fillActionProvider = (FillActionProvider) args[2];
-        ColorSupplier colorSupplier = (ColorSupplier) args[3];
+        Function0 colorSupplier = (Function0) args[3];
         Function2 function2 = (Function2) args[4];
         Modifier modifier = (Modifier) args[5];
         int changedFlags = ((Number) args[6]).intValue();

@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered click action for the fill slot; holds the callback and state current when it was
  * built.
  */
-public final class OnDemandWithBonusRetryAction implements ColorSupplier {
+public final class OnDemandWithBonusRetryAction implements Function0 {
     private static int counterA = 1;
     private static int counterB;
     private Function2 onResult;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies AppTypography.onStartTextStyle. offset is never written, so the branch never changes.
  */
-public final class OnStartTextStyleSupplier implements ColorSupplier {
+public final class OnStartTextStyleSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 0;
     private static int seed = 1;

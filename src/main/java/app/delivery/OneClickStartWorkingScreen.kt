@@ -28,6 +28,7 @@ import com.galnerio.startworking.equipment.navigation.EquipmentBottomSheetParams
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import kotlin.Function0 as ColorSupplier
 
 @Composable
 fun OneClickStartWorkingScreen(

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `seed` stays odd and `state` even, so both throwing branches are never entered.
  */
-final class OnyxColorSupplier implements ColorSupplier {
+final class OnyxColorSupplier implements Function0 {
     public static final OnyxColorSupplier INSTANCE = new OnyxColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

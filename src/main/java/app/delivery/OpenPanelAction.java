@@ -2,11 +2,12 @@ package app.delivery;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered click handler that opens the heatmap sheet for the captured factory and context.
  */
-public final class OpenPanelAction implements ColorSupplier {
+public final class OpenPanelAction implements Function0 {
     private TripInformationFactoryImpl factory;
     private Context context;
     private static int callCount;

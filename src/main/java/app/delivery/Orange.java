@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e06c00. readIndex stays even and writeIndex stays odd, so every guarded throw below is
  * skipped.
  */
-final class Orange implements ColorSupplier {
+final class Orange implements Function0 {
     public static final Orange INSTANCE;
     private static int readIndex;
     private static int writeIndex;

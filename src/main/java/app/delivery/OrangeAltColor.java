@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#e06c00". The value is parsed on every path, so the
  * counters alone decide whether a call throws.
  */
-final class OrangeAltColor implements ColorSupplier {
+final class OrangeAltColor implements Function0 {
     public static final OrangeAltColor INSTANCE = new OrangeAltColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter;

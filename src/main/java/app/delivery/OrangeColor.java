@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#e06c00" color. The counter parities decide which path runs.
  */
-final class OrangeColor implements ColorSupplier {
+final class OrangeColor implements Function0 {
     public static final OrangeColor INSTANCE = new OrangeColor();
     private static int counterA = 1;
     private static int counterB = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the orange color #e06c00.
  */
-final class OrangeColorSupplier implements ColorSupplier {
+final class OrangeColorSupplier implements Function0 {
     private static int counter = 1;
     public static final OrangeColorSupplier INSTANCE = new OrangeColorSupplier();
     private static int marker;

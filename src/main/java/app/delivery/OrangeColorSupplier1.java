@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the orange "#e06c00".
  */
-final class OrangeColorSupplier1 implements ColorSupplier {
+final class OrangeColorSupplier1 implements Function0 {
     private static int sequence;
     public static final OrangeColorSupplier1 INSTANCE = new OrangeColorSupplier1();
     private static int lastSequence = 1;

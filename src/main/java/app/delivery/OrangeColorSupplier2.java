@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of orange #e06c00.
  */
-final class OrangeColorSupplier2 implements ColorSupplier {
+final class OrangeColorSupplier2 implements Function0 {
     private static int counter = 1;
     public static final OrangeColorSupplier2 INSTANCE = new OrangeColorSupplier2();
     private static int marker;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of orange #e06c00.
  */
-final class OrangeColorSupplier3 implements ColorSupplier {
+final class OrangeColorSupplier3 implements Function0 {
     private static int counter = 0;
     public static final OrangeColorSupplier3 INSTANCE = new OrangeColorSupplier3();
     private static int marker = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of orange #e06c00.
  */
-final class OrangeColorSupplier4 implements ColorSupplier {
+final class OrangeColorSupplier4 implements Function0 {
     private static int counter = 1;
     public static final OrangeColorSupplier4 INSTANCE = new OrangeColorSupplier4();
     private static int marker;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.order.history.presentation.orderdetails.OrderDetailsFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the action bar lazily: each invoke call creates it from the stored fragment.
  */
-public final class OrderDetailsBarProvider implements ColorSupplier {
+public final class OrderDetailsBarProvider implements Function0 {
     private OrderDetailsFragment fragment;
 
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.stacked.delivery.list.api.models.DeliveryListScrollableComponent;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures one order-details component with its content, modifier and flag ints so that it can be
@@ -13,10 +14,10 @@ public final class OrderDetailsLambda3 implements Function2 {
     private DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent component;
     private int changed;
     private int defaults;
-    private ColorSupplier content;
+    private Function0 content;
     private Modifier modifier;
 
-    public OrderDetailsLambda3(DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent orderDetailsComponent, ColorSupplier content, Modifier modifier, int changed, int defaults) {
+    public OrderDetailsLambda3(DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent orderDetailsComponent, Function0 content, Modifier modifier, int changed, int defaults) {
         this.component = orderDetailsComponent;
         this.content = content;
         this.modifier = modifier;
@@ -27,7 +28,7 @@ public final class OrderDetailsLambda3 implements Function2 {
     @Override
     public final Object invoke(Object context, Object changedFlags) {
         DeliveryListScrollableComponent.DeliveryComponent.Component.OrderDetailsComponent orderDetailsComponent = this.component;
-        ColorSupplier content = this.content;
+        Function0 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred refresh of the stored item view, run only when invoked.
  */
-public final class OrderDetailsLoadTask implements ColorSupplier {
+public final class OrderDetailsLoadTask implements Function0 {
     private static int branchCounter = 1;
     private static int branchMirror = 0;
     private ItemView view;

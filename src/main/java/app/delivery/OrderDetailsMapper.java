@@ -7,6 +7,7 @@ import java.util.Collection;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns order details plus optional user actions into the view state for the order details screen.
@@ -54,7 +55,7 @@ public final class OrderDetailsMapper {
         // string only hides the phone option.
         boolean hasVendorPhone = orderDetails.getVendor().getPhoneNumber().length() > 0;
         // With no vendor actions the waypoint gets a null call action.
-        ColorSupplier<Unit> vendorPhoneCallAction = vendorActions != null ? vendorActions.getPhoneCallAction() : null;
+        Function0<Unit> vendorPhoneCallAction = vendorActions != null ? vendorActions.getPhoneCallAction() : null;
         OrderDetails.Address pickUpAddress2 = orderDetails.getVendor().getPickUpAddress();
         String pickUpInstructions = pickUpAddress2 != null ? pickUpAddress2.getSpecialInstructions() : null;
         CharSequence pickUpInstructionsText = pickUpInstructions;
@@ -76,12 +77,12 @@ public final class OrderDetailsMapper {
         // The map option is offered only when the drop-off address carries a coordinate; a missing
         // address counts as none.
         final boolean hasCoordinate = (dropOffAddress2 != null ? dropOffAddress2.getCoordinate() : null) != null;
-        ColorSupplier<Unit> customerMapAction = customerActions != null ? customerActions.getMapAction() : null;
+        Function0<Unit> customerMapAction = customerActions != null ? customerActions.getMapAction() : null;
         CharSequence customerPhoneNumber = orderDetails.getCustomer().getPhoneNumber();
         // Unlike the vendor's, the customer phone may be null; null and empty both count as
         // missing.
         final boolean isCustomerPhoneMissing = customerPhoneNumber == null || customerPhoneNumber.length() == 0;
-        ColorSupplier<Unit> customerPhoneCallAction = customerActions != null ? customerActions.getPhoneCallAction() : null;
+        Function0<Unit> customerPhoneCallAction = customerActions != null ? customerActions.getPhoneCallAction() : null;
         OrderDetails.Address dropOffAddress3 = orderDetails.getCustomer().getDropOffAddress();
         CharSequence dropOffInstructions = dropOffAddress3 != null ? dropOffAddress3.getSpecialInstructions() : null;
         CharSequence dropOffInstructionsText = dropOffInstructions;
@@ -201,21 +202,21 @@ public final class OrderDetailsMapper {
         }
 
         public static final class VendorActions {
-            private final ColorSupplier<Unit> mapAction;
-            private final ColorSupplier<Unit> phoneCallAction;
+            private final Function0<Unit> mapAction;
+            private final Function0<Unit> phoneCallAction;
 
-            public VendorActions(ColorSupplier<Unit> mapAction, ColorSupplier<Unit> phoneCallAction) {
+            public VendorActions(Function0<Unit> mapAction, Function0<Unit> phoneCallAction) {
                 this.mapAction = mapAction;
                 this.phoneCallAction = phoneCallAction;
             }
 
-            public final ColorSupplier<Unit> getPhoneCallAction() {
+            public final Function0<Unit> getPhoneCallAction() {
                 return this.phoneCallAction;
             }
 
             public final String toString() {
-                ColorSupplier<Unit> mapAction = this.mapAction;
-                ColorSupplier<Unit> phoneCallAction = this.phoneCallAction;
+                Function0<Unit> mapAction = this.mapAction;
+                Function0<Unit> phoneCallAction = this.phoneCallAction;
                 StringBuilder sb = new StringBuilder("VendorActions(mapAction=");
                 sb.append(mapAction);
                 sb.append(", phoneCallAction=");
@@ -225,9 +226,9 @@ public final class OrderDetailsMapper {
             }
 
             public final int hashCode() {
-                ColorSupplier<Unit> mapAction = this.mapAction;
+                Function0<Unit> mapAction = this.mapAction;
                 int hashCode = mapAction == null ? 0 : mapAction.hashCode();
-                ColorSupplier<Unit> phoneCallAction = this.phoneCallAction;
+                Function0<Unit> phoneCallAction = this.phoneCallAction;
                 return (hashCode * 31) + (phoneCallAction != null ? phoneCallAction.hashCode() : 0);
             }
 
@@ -251,25 +252,25 @@ public final class OrderDetailsMapper {
         }
 
         public static final class CustomerActions {
-            private final ColorSupplier<Unit> mapAction;
-            private final ColorSupplier<Unit> phoneCallAction;
+            private final Function0<Unit> mapAction;
+            private final Function0<Unit> phoneCallAction;
 
-            public CustomerActions(ColorSupplier<Unit> mapAction, ColorSupplier<Unit> phoneCallAction) {
+            public CustomerActions(Function0<Unit> mapAction, Function0<Unit> phoneCallAction) {
                 this.mapAction = mapAction;
                 this.phoneCallAction = phoneCallAction;
             }
 
-            public final ColorSupplier<Unit> getMapAction() {
+            public final Function0<Unit> getMapAction() {
                 return this.mapAction;
             }
 
-            public final ColorSupplier<Unit> getPhoneCallAction() {
+            public final Function0<Unit> getPhoneCallAction() {
                 return this.phoneCallAction;
             }
 
             public final String toString() {
-                ColorSupplier<Unit> mapAction = this.mapAction;
-                ColorSupplier<Unit> phoneCallAction = this.phoneCallAction;
+                Function0<Unit> mapAction = this.mapAction;
+                Function0<Unit> phoneCallAction = this.phoneCallAction;
                 StringBuilder sb = new StringBuilder("CustomerActions(mapAction=");
                 sb.append(mapAction);
                 sb.append(", phoneCallAction=");
@@ -279,9 +280,9 @@ public final class OrderDetailsMapper {
             }
 
             public final int hashCode() {
-                ColorSupplier<Unit> mapAction = this.mapAction;
+                Function0<Unit> mapAction = this.mapAction;
                 int hashCode = mapAction == null ? 0 : mapAction.hashCode();
-                ColorSupplier<Unit> phoneCallAction = this.phoneCallAction;
+                Function0<Unit> phoneCallAction = this.phoneCallAction;
                 return (hashCode * 31) + (phoneCallAction != null ? phoneCallAction.hashCode() : 0);
             }
 

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds what the order details screen shows: a page title, an optional copy action, the journey
  * section and the order items section. Value semantics come from equals and hashCode over all four
@@ -9,7 +11,7 @@ public final class OrderDetailsViewState implements ViewState4 {
     private static int sequence = 1;
     private static int counter;
     private final String pageTitle;
-    private final ColorSupplier<ActionResult> copyAction;
+    private final Function0<ActionResult> copyAction;
     private final JourneyView.ViewEntity journey;
     private final OrderDetailsView.ViewEntity orderItems;
 
@@ -25,7 +27,7 @@ public final class OrderDetailsViewState implements ViewState4 {
      * The title, journey and items must be non-null. The copy action may be null, and equals,
      * hashCode and toString accept that.
      */
-    public OrderDetailsViewState(String str, ColorSupplier<ActionResult> colorSupplier, JourneyView.ViewEntity journey, OrderDetailsView.ViewEntity viewEntity) {
+    public OrderDetailsViewState(String str, Function0<ActionResult> colorSupplier, JourneyView.ViewEntity journey, OrderDetailsView.ViewEntity viewEntity) {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(journey, "");
         Preconditions2.checkNotNullParameter(viewEntity, "");
@@ -52,14 +54,14 @@ public final class OrderDetailsViewState implements ViewState4 {
         return str;
     }
 
-    public final ColorSupplier<ActionResult> getCopyAction() {
+    public final Function0<ActionResult> getCopyAction() {
         int i = 2 % 2;
         int i2 = counter + 35;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
             throw null;
         }
-        ColorSupplier<ActionResult> colorSupplier = this.copyAction;
+        Function0<ActionResult> colorSupplier = this.copyAction;
         return colorSupplier;
     }
 
@@ -100,7 +102,7 @@ public final class OrderDetailsViewState implements ViewState4 {
     public final String toString() {
         int i = 2 % 2;
         String str = this.pageTitle;
-        ColorSupplier<ActionResult> colorSupplier = this.copyAction;
+        Function0<ActionResult> colorSupplier = this.copyAction;
         JourneyView.ViewEntity journey = this.journey;
         OrderDetailsView.ViewEntity viewEntity = this.orderItems;
         String str2 = "OrderDetailsViewState(pageTitle=" + str + ", copyAction=" + colorSupplier + ", journey=" + journey + ", orderItems=" + viewEntity + ")";
@@ -118,7 +120,7 @@ public final class OrderDetailsViewState implements ViewState4 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         int hashCode2 = this.pageTitle.hashCode();
-        ColorSupplier<ActionResult> colorSupplier = this.copyAction;
+        Function0<ActionResult> colorSupplier = this.copyAction;
         // The copy action is the only nullable field, so it is the only one guarded before calling
         // hashCode.
         if (colorSupplier != null) {

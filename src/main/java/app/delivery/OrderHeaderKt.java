@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: OrderHeader.kt */
 public final class OrderHeaderKt {
@@ -101,7 +102,7 @@ public final class OrderHeaderKt {
             int keyHash = CompositeKeys.currentKeyHash(startRestartGroup);
             LocalValues currentCompositeKeyHash = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier orderHeader2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
-            ColorSupplier<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be created or reused under a NodeApplier. Any other applier fails
             // with IllegalStateException rather than building a node of the wrong kind.
             if (startRestartGroup.getApplier() instanceof NodeApplier) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderNumberIndicator {
 
@@ -134,7 +135,7 @@ public final class OrderNumberIndicator {
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash($composer3);
             CompositionLocalMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer3, fillWidth);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a UI-node applier. Any other applier is rejected
             // before the node starts.
             if (!($composer3.getApplier() instanceof Applier)) {
@@ -260,7 +261,7 @@ public final class OrderNumberIndicator {
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash($composer3);
             CompositionLocalMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer3, background);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -307,7 +308,7 @@ public final class OrderNumberIndicator {
             int currentCompositeKeyHash2 = CompositionKeys.currentCompositeKeyHash($composer3);
             CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer3, background2);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer3.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -7,6 +7,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen content lambda: draws the input fields with combined dismiss and retry actions.
@@ -16,10 +17,10 @@ final class OtpScreenActions implements Function2 {
     private static int branchSeed = 1;
     private static int branchCount;
     private OtpViewState otpViewState;
-    private ColorSupplier<Unit> onResend;
-    private ColorSupplier<Unit> onBack;
-    private ColorSupplier<Unit> onDismiss;
-    private ColorSupplier<Unit> onRetry;
+    private Function0<Unit> onResend;
+    private Function0<Unit> onBack;
+    private Function0<Unit> onDismiss;
+    private Function0<Unit> onRetry;
     private Modifier modifier;
 
     @Override
@@ -70,21 +71,21 @@ final class OtpScreenActions implements Function2 {
             }
         }
         OtpViewState state = otpViewState;
-        ColorSupplier<Unit> resend = this.onResend;
-        ColorSupplier<Unit> back = this.onBack;
+        Function0<Unit> resend = this.onResend;
+        Function0<Unit> back = this.onBack;
         composer.write(-507998459);
         // Both checks are made before the test so each callback is recorded in the composer.
         boolean dismissChanged = composer.IconCompatParcelizer((Object) onDismiss);
         boolean retryChanged = composer.IconCompatParcelizer((Object) this.onRetry);
-        ColorSupplier<Unit> dismiss = onDismiss;
-        ColorSupplier<Unit> retry = this.onRetry;
+        Function0<Unit> dismiss = onDismiss;
+        Function0<Unit> retry = this.onRetry;
         Object remembered = composer.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         // A new combined supplier is made only when a callback changed or no value is stored yet.
         if (dismissChanged | retryChanged || remembered == FillCallback.Activity.read()) {
             remembered = new PairedSupplier(dismiss, retry);
             composer.read(remembered);
         }
-        ColorSupplier combined = (ColorSupplier) remembered;
+        Function0 combined = (Function0) remembered;
         composer.MediaBrowserCompatCustomActionResultReceiver();
         Modifier currentModifier = modifier;
         int flags = ScreenConstants.write;
@@ -113,7 +114,7 @@ final class OtpScreenActions implements Function2 {
     /**
      * Runs first and then second; if first throws, second never runs.
      */
-    private static final Unit serializer(ColorSupplier first, ColorSupplier second) {
+    private static final Unit serializer(Function0 first, Function0 second) {
         int ignored = 2 % 2;
         int next = branchCount + 89;
         branchSeed = next % 128;
@@ -129,7 +130,7 @@ final class OtpScreenActions implements Function2 {
         return Unit.INSTANCE;
     }
 
-    OtpScreenActions(OtpViewState otpViewState, ColorSupplier<Unit> onResend, ColorSupplier<Unit> onBack, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onRetry, Modifier modifier) {
+    OtpScreenActions(OtpViewState otpViewState, Function0<Unit> onResend, Function0<Unit> onBack, Function0<Unit> onDismiss, Function0<Unit> onRetry, Modifier modifier) {
         this.otpViewState = otpViewState;
         this.onResend = onResend;
         this.onBack = onBack;
@@ -141,7 +142,7 @@ final class OtpScreenActions implements Function2 {
     /**
      * Public wrapper; even parity divides by zero after both callbacks have already run.
      */
-    public static Unit read(ColorSupplier first, ColorSupplier second) {
+    public static Unit read(Function0 first, Function0 second) {
         int ignored = 2 % 2;
         int next = branchCount + 11;
         branchSeed = next % 128;

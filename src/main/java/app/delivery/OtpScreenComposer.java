@@ -12,6 +12,7 @@ import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable OTP screen: records which inputs changed, registers the event handler and draws the
@@ -36,12 +37,12 @@ public final class OtpScreenComposer {
     private static Object write(Object[] params) {
         OtpViewState state = (OtpViewState) params[0];
         ActionStore actions = (ActionStore) params[1];
-        ColorSupplier onRetry = (ColorSupplier) params[2];
-        ColorSupplier onBack = (ColorSupplier) params[3];
+        Function0 onRetry = (Function0) params[2];
+        Function0 onBack = (Function0) params[3];
         Function1 onError = (Function1) params[4];
         Function1 onEffect = (Function1) params[5];
-        ColorSupplier onResend = (ColorSupplier) params[6];
-        ColorSupplier onDismiss = (ColorSupplier) params[7];
+        Function0 onResend = (Function0) params[6];
+        Function0 onDismiss = (Function0) params[7];
         Modifier modifier = (Modifier) params[8];
         FillCallback composer = (FillCallback) params[9];
         int changed = ((Number) params[10]).intValue();
@@ -284,8 +285,8 @@ public final class OtpScreenComposer {
     /**
      * Public entry point; packs the arguments in the order write unpacks them.
      */
-    public static final void OtpScreen(OtpViewState state, ActionStore<UiEvent8> actions, ColorSupplier<Unit> onRetry, ColorSupplier<Unit> onBack,
-            Function1<? super Throwable, Unit> onError, Function1<? super ScreenEffect, Unit> onEffect, ColorSupplier<Unit> onResend, ColorSupplier<Unit> onDismiss,
+    public static final void OtpScreen(OtpViewState state, ActionStore<UiEvent8> actions, Function0<Unit> onRetry, Function0<Unit> onBack,
+            Function1<? super Throwable, Unit> onError, Function1<? super ScreenEffect, Unit> onEffect, Function0<Unit> onResend, Function0<Unit> onDismiss,
             Modifier modifier, FillCallback composer, int changed, int defaults) {
         dispatch(new Object[]{state, actions, onRetry, onBack, onError, onEffect, onResend, onDismiss, modifier, composer, changed, defaults}, 1672216705, -1672216705, changed);
     }
@@ -302,8 +303,8 @@ public final class OtpScreenComposer {
         return unit;
     }
 
-    public static Unit serializer(OtpViewState state, ActionStore actions, ColorSupplier onRetry, ColorSupplier onBack, Function1 onError, Function1 onEffect,
-            ColorSupplier onResend, ColorSupplier onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit serializer(OtpViewState state, ActionStore actions, Function0 onRetry, Function0 onBack, Function1 onError, Function1 onEffect,
+            Function0 onResend, Function0 onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int next = branchCount + 95;
         branchSeed = next % 128;
@@ -319,8 +320,8 @@ public final class OtpScreenComposer {
      * Restart path: repacks the saved arguments and runs the screen again with changed flags
      * adjusted.
      */
-    private static final Unit recompose(OtpViewState state, ActionStore actions, ColorSupplier onRetry, ColorSupplier onBack, Function1 onError,
-            Function1 onEffect, ColorSupplier onResend, ColorSupplier onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit recompose(OtpViewState state, ActionStore actions, Function0 onRetry, Function0 onBack, Function1 onError,
+            Function1 onEffect, Function0 onResend, Function0 onDismiss, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int next = branchSeed + 125;
         branchCount = next % 128;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of one OtpScreenComposer.render call so the composer can invoke it again
@@ -14,12 +15,12 @@ public final class OtpScreenLambda implements Function2 {
     private static int flowSeed = 1;
     private OtpViewState viewState;
     private ActionStore actionStore;
-    private ColorSupplier firstSupplier;
-    private ColorSupplier secondSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
     private Function1 stateUpdater;
     private Function1 countDownUpdater;
-    private ColorSupplier thirdSupplier;
-    private ColorSupplier fourthSupplier;
+    private Function0 thirdSupplier;
+    private Function0 fourthSupplier;
     private Modifier modifier;
     /**
      * Passed through unchanged as the second-to-last int argument of render; the bits are defined
@@ -31,7 +32,7 @@ public final class OtpScreenLambda implements Function2 {
      */
     private int defaultFlags;
 
-    public OtpScreenLambda(OtpViewState otpViewState, ActionStore actionStore, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Function1 function1, Function1 function12, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, Modifier modifier, int i, int i2) {
+    public OtpScreenLambda(OtpViewState otpViewState, ActionStore actionStore, Function0 colorSupplier, Function0 colorSupplier2, Function1 function1, Function1 function12, Function0 colorSupplier3, Function0 colorSupplier4, Modifier modifier, int i, int i2) {
         this.viewState = otpViewState;
         this.actionStore = actionStore;
         this.firstSupplier = colorSupplier;
@@ -53,12 +54,12 @@ public final class OtpScreenLambda implements Function2 {
         int i3 = i2 % 2;
         OtpViewState otpViewState = this.viewState;
         ActionStore actionStore = this.actionStore;
-        ColorSupplier colorSupplier = this.firstSupplier;
-        ColorSupplier colorSupplier2 = this.secondSupplier;
+        Function0 colorSupplier = this.firstSupplier;
+        Function0 colorSupplier2 = this.secondSupplier;
         Function1 function1 = this.stateUpdater;
         Function1 function12 = this.countDownUpdater;
-        ColorSupplier colorSupplier3 = this.thirdSupplier;
-        ColorSupplier colorSupplier4 = this.fourthSupplier;
+        Function0 colorSupplier3 = this.thirdSupplier;
+        Function0 colorSupplier4 = this.fourthSupplier;
         Modifier modifier = this.modifier;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class OutlinedTextFieldV2Kt {
     // Counters stirred on most paths; several parity checks below branch on them.
@@ -394,7 +395,7 @@ public final class OutlinedTextFieldV2Kt {
             int keyHash = CompositionKeys.currentKeyHash(groupComposer);
             LocalsMap locals = groupComposer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, borderModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted under a UI node applier; any other applier fails
             // at once instead of producing a broken tree.
             if (!(groupComposer.applier() instanceof UiNodeApplier)) {

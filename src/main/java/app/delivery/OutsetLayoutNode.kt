@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
+import kotlin.Function0 as ColorSupplier
 
 class OutsetLayoutNode(enabled: ColorSupplier<Boolean>) : BasePointerInputNode(enabled), LayoutModifierNode {
 

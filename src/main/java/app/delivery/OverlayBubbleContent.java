@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 final class OverlayBubbleContent implements Function2 {
     private static int sequenceA = 0;
@@ -38,7 +39,7 @@ final class OverlayBubbleContent implements Function2 {
         // effect only the next time this content recomposes.
         boolean enabled = OverlayBubbleController.getAppConfig(this.overlay).isBubbleEnabled();
         Modifier companion = Modifier.Companion;
-        ColorSupplier callback = OverlayBubbleController.getDragCallback(this.overlay);
+        Function0 callback = OverlayBubbleController.getDragCallback(this.overlay);
         scope.startGroup(483134642);
         Object trackedOverlay = this.overlay;
         boolean overlayChanged = scope.changed(trackedOverlay);

@@ -16,6 +16,7 @@ import timber.log.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts a Compose view as a window overlay and acts as the ViewModelStoreOwner for it, since an
@@ -32,7 +33,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
     private final AppConfig appConfig;
     private int x;
     private int y;
-    private ColorSupplier<Unit> dragCallback;
+    private Function0<Unit> dragCallback;
 
     // Selects the handler from a value computed out of the three keys.
     public static Object dispatch(Object[] args, int code, int mask, int classId) {
@@ -86,12 +87,12 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
         return null;
     }
 
-    public static final ColorSupplier getDragCallback(OverlayBubbleController overlay) {
+    public static final Function0 getDragCallback(OverlayBubbleController overlay) {
         int check = 2 % 2;
         int counterA = sequenceB;
         int counterB = counterA + 119;
         sequenceA = counterB % 128;
-        ColorSupplier result = overlay.dragCallback;
+        Function0 result = overlay.dragCallback;
         int counterC = counterA + 97;
         sequenceA = counterC % 128;
         if (counterC % 2 != 0) {
@@ -262,7 +263,7 @@ public final class OverlayBubbleController implements ViewModelStoreOwner {
     /**
      * Replaces any earlier callback; the bubble content reads it on each recomposition.
      */
-    public final void setDragCallback(ColorSupplier<Unit> callback) {
+    public final void setDragCallback(Function0<Unit> callback) {
         int check = 2 % 2;
         int counter = sequenceB;
         int counterB = counter + 43;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that asks the bound bubble controller for its window layout params.
  */
-public final class OverlayLayoutParamsProvider implements ColorSupplier {
+public final class OverlayLayoutParamsProvider implements Function0 {
 
     private static int seed = 1;
     private static int mix;

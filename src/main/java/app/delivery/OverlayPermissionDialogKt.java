@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class OverlayPermissionDialogKt {
     private static int counterA = 1;
@@ -20,7 +21,7 @@ public final class OverlayPermissionDialogKt {
      * onConfirm 3-5, onDismiss 6-8, modifier 9-11), and each bit of "defaultsFlag" marks a
      * parameter left at its default.
      */
-    public static final void PermissionDialog(PermissionUiStates.State state, ColorSupplier<Unit> onConfirm, ColorSupplier<Unit> onDismiss, Modifier modifier, Composer composer, final int changed, final int defaultsFlag) {
+    public static final void PermissionDialog(PermissionUiStates.State state, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Modifier modifier, Composer composer, final int changed, final int defaultsFlag) {
         Modifier modifier2;
         int changed$iv;
         int changed$iv2;
@@ -231,7 +232,7 @@ public final class OverlayPermissionDialogKt {
         }
     }
 
-    public static Unit OverlayPermissionDialog(PermissionUiStates.State state, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int changed, int defaults, Composer composer) {
+    public static Unit OverlayPermissionDialog(PermissionUiStates.State state, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int next = counterA + 29;
         counterB = next % 128;
@@ -246,7 +247,7 @@ public final class OverlayPermissionDialogKt {
     /**
      * Restart path that re-invokes PermissionDialog with adjusted changed flags.
      */
-    private static final Unit OverlayPermissionDialogImpl(PermissionUiStates.State $state, ColorSupplier $onConfirm, ColorSupplier $onDismiss, Modifier $modifier, int $changed, int $default, Composer $composer) {
+    private static final Unit OverlayPermissionDialogImpl(PermissionUiStates.State $state, Function0 $onConfirm, Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer $composer) {
         int i = 2 % 2;
         int counterA2 = counterA + 25;
         counterB = counterA2 % 128;

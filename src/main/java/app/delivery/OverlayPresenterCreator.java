@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class OverlayPresenterCreator implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class OverlayPresenterCreator implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
     private OverlayPermissionStore.Factory storeFactory;

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that pairs two suppliers and, when invoked, hands both to
  * OtpScreenComposer.Actions.sizeOrColor, returning that call's Unit result.
  */
-public final class PairedSupplier implements ColorSupplier {
+public final class PairedSupplier implements Function0 {
     private static int flowStep;
     private static int flowSeed = 1;
-    private ColorSupplier size;
-    private ColorSupplier color;
+    private Function0 size;
+    private Function0 color;
 
-    public PairedSupplier(ColorSupplier colorSupplier, ColorSupplier colorSupplier2) {
+    public PairedSupplier(Function0 colorSupplier, Function0 colorSupplier2) {
         this.size = colorSupplier;
         this.color = colorSupplier2;
     }

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #b6eee3. */
-final class PaleAquaColor implements ColorSupplier {
+final class PaleAquaColor implements Function0 {
     // Counters mixed on every call; their parity steers the branches below.
     private static int seed = 1;
     private static int state = 0;

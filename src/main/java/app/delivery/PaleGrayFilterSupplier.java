@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ededed as a boxed Color. Calls throw when the counter sums are even.
  */
-final class PaleGrayFilterSupplier implements ColorSupplier {
+final class PaleGrayFilterSupplier implements Function0 {
    public static final PaleGrayFilterSupplier INSTANCE = new PaleGrayFilterSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 0;

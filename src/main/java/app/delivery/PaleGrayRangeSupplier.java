@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ededed as a boxed Color through nested parity checks.
  */
-final class PaleGrayRangeSupplier implements ColorSupplier {
+final class PaleGrayRangeSupplier implements Function0 {
    public static final PaleGrayRangeSupplier INSTANCE = new PaleGrayRangeSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 0;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #f4f4f9 boxed as a Compose Color. Every call also steps the shared
  * static counters.
  */
-final class PaleGraySupplier implements ColorSupplier {
+final class PaleGraySupplier implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #f4f4f9 like PaleGraySupplier, but its own counters guard a different step.
  */
-final class PaleGraySupplierAlt implements ColorSupplier {
+final class PaleGraySupplierAlt implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter = 1;
     private static int branchState;

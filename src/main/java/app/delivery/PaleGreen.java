@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #d8fcdd. iconIndex stays odd across calls: an odd value plus 87 is even, and an even
  * value plus 19 is odd again.
  */
-final class PaleGreen implements ColorSupplier {
+final class PaleGreen implements Function0 {
     public static final PaleGreen INSTANCE;
     private static int iconIndex;
     private static int readIndex;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the pale green #d8fcdd. It makes three parity checks per call.
  */
-final class PaleGreenColorSupplier implements ColorSupplier {
+final class PaleGreenColorSupplier implements Function0 {
     private static int stateA = 1;
     public static final PaleGreenColorSupplier INSTANCE = new PaleGreenColorSupplier();
     private static int stateB;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only createColor can fail; invoke just updates the counters around it.
  */
-final class PaleGreyColorSupplier implements ColorSupplier {
+final class PaleGreyColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int first;
     public static final PaleGreyColorSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#b9b9b9", with shared static counters.
  */
-final class PaleGreyColorSupplierHexB9B9B9 implements ColorSupplier{
+final class PaleGreyColorSupplierHexB9B9B9 implements Function0{
     private static int counter;
     public static final PaleGreyColorSupplierHexB9B9B9 INSTANCE;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #d8fcdd. The static block sets remoteIndex to 61, and nothing changes it afterwards.
  */
-final class PaleMint implements ColorSupplier {
+final class PaleMint implements Function0 {
     public static final PaleMint INSTANCE;
     private static int readIndex;
     private static int remoteIndex;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The same colour value is built in createColor() on every call; only the cursors change.
  */
-final class PaleMintColorSupplier implements ColorSupplier {
+final class PaleMintColorSupplier implements Function0 {
     // Step counters advanced on every call; their parity selects the throwing branches.
     private static int cursorA;
     private static int cursorB = 1;

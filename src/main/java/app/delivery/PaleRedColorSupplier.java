@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying a fixed color. counter stays 1, so every call computes the same values.
  */
-final class PaleRedColorSupplier implements ColorSupplier {
+final class PaleRedColorSupplier implements Function0 {
     public static final PaleRedColorSupplier INSTANCE;
     private static int lastValue;
     private static int counter;

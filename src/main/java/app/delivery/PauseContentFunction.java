@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda forwarding the pause state, colors, nested content and layout values to
@@ -12,13 +13,13 @@ public final class PauseContentFunction implements Function2 {
     private static int R = 1;
     private static int COGNITO_CLIENT_ID;
     private WorkingState.OnPause animator;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Function2 function;
     private Modifier modifier;
     private int tag;
     private int index;
 
-    public PauseContentFunction(WorkingState.OnPause animator, ColorSupplier colorSupplier, Function2 function2, Modifier modifier, int tag, int index) {
+    public PauseContentFunction(WorkingState.OnPause animator, Function0 colorSupplier, Function2 function2, Modifier modifier, int tag, int index) {
         this.animator = animator;
         this.colorSupplier = colorSupplier;
         this.function = function2;
@@ -35,7 +36,7 @@ public final class PauseContentFunction implements Function2 {
         COGNITO_CLIENT_ID = i1 % 128;
         int i2 = i1 % 2;
         WorkingState.OnPause animator = this.animator;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Function2 function2 = this.function;
         Modifier modifier = this.modifier;
         int tag = this.tag;

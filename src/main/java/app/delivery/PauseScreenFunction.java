@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that forwards the stored screen arguments plus the FillCallback to
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class PauseScreenFunction implements Function2 {
     private static int R = 1;
     private static int COGNITO_CLIENT_ID;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int tag;
     private int index;
 
-    public PauseScreenFunction(ColorSupplier colorSupplier, Modifier modifier, int tag, int index) {
+    public PauseScreenFunction(Function0 colorSupplier, Modifier modifier, int tag, int index) {
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
         this.tag = tag;
@@ -29,7 +30,7 @@ public final class PauseScreenFunction implements Function2 {
         int i1 = COGNITO_CLIENT_ID + 77;
         R = i1 % 128;
         int i2 = i1 % 2;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int tag = this.tag;
         int index = this.index;

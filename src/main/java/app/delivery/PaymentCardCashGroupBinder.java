@@ -6,6 +6,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds both a card-or-cash item and a cash item, each with its own source and supplier, to one
@@ -15,9 +16,9 @@ public final class PaymentCardCashGroupBinder implements Function2 {
     private ConfirmationItem.PaymentCardCashItem cardItem;
     private ConfirmationItem.PaymentCashItem cashItem;
     private Function1 cardSource;
-    private ColorSupplier cardSupplier;
+    private Function0 cardSupplier;
     private Function1 cashSource;
-    private ColorSupplier cashSupplier;
+    private Function0 cashSupplier;
     private int index;
     private int limit;
     private Modifier modifier;
@@ -28,7 +29,7 @@ public final class PaymentCardCashGroupBinder implements Function2 {
      * The card values come before the cash values. Swapping same-typed arguments such as
      * cardSource and cashSource still compiles but routes the wrong handler.
      */
-    public PaymentCardCashGroupBinder(ConfirmationItem.PaymentCardCashItem cardItem, ConfirmationItem.PaymentCashItem cashItem, Function1 cardSource, ColorSupplier cardSupplier, Function1 cashSource, ColorSupplier cashSupplier, Modifier modifier, int index, int limit) {
+    public PaymentCardCashGroupBinder(ConfirmationItem.PaymentCardCashItem cardItem, ConfirmationItem.PaymentCashItem cashItem, Function1 cardSource, Function0 cardSupplier, Function1 cashSource, Function0 cashSupplier, Modifier modifier, int index, int limit) {
         this.cardItem = cardItem;
         this.cashItem = cashItem;
         this.cardSource = cardSource;
@@ -49,9 +50,9 @@ public final class PaymentCardCashGroupBinder implements Function2 {
         ConfirmationItem.PaymentCardCashItem cardItem = this.cardItem;
         ConfirmationItem.PaymentCashItem cashItem = this.cashItem;
         Function1 cardSource = this.cardSource;
-        ColorSupplier cardSupplier = this.cardSupplier;
+        Function0 cardSupplier = this.cardSupplier;
         Function1 cashSource = this.cashSource;
-        ColorSupplier cashSupplier = this.cashSupplier;
+        Function0 cashSupplier = this.cashSupplier;
         Modifier modifier = this.modifier;
         int index = this.index;
         int limit = this.limit;

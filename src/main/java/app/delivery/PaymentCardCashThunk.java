@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument thunk that reports the captured card-or-cash payment item to its source.
  */
-public final class PaymentCardCashThunk implements ColorSupplier {
+public final class PaymentCardCashThunk implements Function0 {
     private ConfirmationItem.PaymentCardCashItem item;
     private Function1 source;
     private static int sequence = 0;

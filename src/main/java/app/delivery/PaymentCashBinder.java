@@ -4,6 +4,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds cash payment content through the shared dispatcher instead of a direct call.
@@ -12,11 +13,11 @@ public final class PaymentCashBinder implements Function2 {
     private ConfirmationItem.PaymentCashItem item;
     private int count;
     private Function1 source;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private static int sequence = 1;
     private static int base;
 
-    public PaymentCashBinder(ConfirmationItem.PaymentCashItem item, Function1 source, ColorSupplier supplier, int count) {
+    public PaymentCashBinder(ConfirmationItem.PaymentCashItem item, Function1 source, Function0 supplier, int count) {
         this.item = item;
         this.source = source;
         this.supplier = supplier;

@@ -7,6 +7,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that forwards eleven captured values and the first argument to
@@ -19,17 +20,17 @@ public final class PaymentCashFormCallback implements Function2 {
 
     private ConfirmationItem.PaymentCashItem item;
     private Function1 action;
-    private ColorSupplier title;
+    private Function0 title;
     private Function1 message;
-    private ColorSupplier icon;
+    private Function0 icon;
     private Function1 left;
     private Function2 right;
-    private ColorSupplier background;
+    private Function0 background;
     private Modifier modifier;
     private int startIndex;
     private int flags;
 
-    public PaymentCashFormCallback(ConfirmationItem.PaymentCashItem item, Function1 action, ColorSupplier title, Function1 message, ColorSupplier icon, Function1 left, Function2 right, ColorSupplier background, Modifier modifier, int startIndex, int flags) {
+    public PaymentCashFormCallback(ConfirmationItem.PaymentCashItem item, Function1 action, Function0 title, Function1 message, Function0 icon, Function1 left, Function2 right, Function0 background, Modifier modifier, int startIndex, int flags) {
         this.item = item;
         this.action = action;
         this.title = title;
@@ -53,12 +54,12 @@ public final class PaymentCashFormCallback implements Function2 {
         int i2 = i1 % 2;
         ConfirmationItem.PaymentCashItem item = this.item;
         Function1 action = this.action;
-        ColorSupplier title = this.title;
+        Function0 title = this.title;
         Function1 message = this.message;
-        ColorSupplier icon = this.icon;
+        Function0 icon = this.icon;
         Function1 left = this.left;
         Function2 right = this.right;
-        ColorSupplier background = this.background;
+        Function0 background = this.background;
         Modifier modifier = this.modifier;
         int i3 = this.startIndex;
         int i4 = this.flags;

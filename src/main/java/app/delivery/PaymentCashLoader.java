@@ -4,12 +4,13 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that passes its action and item to CashTaskUi.dispatch as one Object array and returns
  * the result.
  */
-public final class PaymentCashLoader implements ColorSupplier {
+public final class PaymentCashLoader implements Function0 {
     // Call counters updated on each invocation.
     private static int iconCounter = 0;
     private static int readCounter = 1;

@@ -4,6 +4,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a cash item, its source, mapper, supplier and index to a two-argument row content
@@ -14,11 +15,11 @@ public final class PaymentCashRowBinder implements Function2 {
     private int index;
     private Function1 source;
     private Function1 mapper;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private static int sequence = 0;
     private static int base = 1;
 
-    public PaymentCashRowBinder(ConfirmationItem.PaymentCashItem item, Function1 source, Function1 mapper, ColorSupplier supplier, int index) {
+    public PaymentCashRowBinder(ConfirmationItem.PaymentCashItem item, Function1 source, Function1 mapper, Function0 supplier, int index) {
         this.item = item;
         this.source = source;
         this.mapper = mapper;
@@ -35,7 +36,7 @@ public final class PaymentCashRowBinder implements Function2 {
         ConfirmationItem.PaymentCashItem item = this.item;
         Function1 source = this.source;
         Function1 mapper = this.mapper;
-        ColorSupplier supplier = this.supplier;
+        Function0 supplier = this.supplier;
         int index = this.index;
         // The first argument must be a FillCallback and the second an Integer, or the cast throws.
         // The Integer is ignored.

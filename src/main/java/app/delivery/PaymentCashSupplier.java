@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that hands its stored action and payment item to CashTaskUi.runCashTask and returns
  * that result.
  */
-public final class PaymentCashSupplier implements ColorSupplier {
+public final class PaymentCashSupplier implements Function0 {
     // Call counters; their parity selects a branch that throws.
     private static int iconCounter = 0;
     private static int actionCounter = 1;

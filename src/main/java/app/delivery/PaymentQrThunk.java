@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument thunk that notifies the source about the payment QR item captured at construction.
  */
-public final class PaymentQrThunk implements ColorSupplier {
+public final class PaymentQrThunk implements Function0 {
     private ConfirmationItem.PaymentQrItem item;
     private Function1 source;
     private static int base = 1;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying white as a Compose colour. Its INSTANCE is created in the field initialiser,
  * before the static block runs.
  */
-final class PearlColorSupplier implements ColorSupplier {
+final class PearlColorSupplier implements Function0 {
     public static final PearlColorSupplier INSTANCE = new PearlColorSupplier();
     private static int flowCounter = 1;
     private static int flowState;

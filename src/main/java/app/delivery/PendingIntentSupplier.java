@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers Callbacks$PendingIntent.read until invoked.
  */
-public final class PendingIntentSupplier implements ColorSupplier {
+public final class PendingIntentSupplier implements Function0 {
     private static int counterA = 1;
 
     private static int counterB = 0;

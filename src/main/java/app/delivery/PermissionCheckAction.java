@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.permission.api.model.PermissionType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred form of checkAllPermissions, bound to one checker, type and activity so a TaskRunner
  * can run it later.
  */
-public final class PermissionCheckAction implements ColorSupplier {
+public final class PermissionCheckAction implements Function0 {
     private static int mix;
     private static int seed = 1;
 

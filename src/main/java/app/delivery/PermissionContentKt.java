@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionContentKt {
     static {
@@ -40,8 +41,8 @@ public final class PermissionContentKt {
             PermissionErrorData alternateErrorData = (PermissionErrorData) args[4];
             Function1 onRequest = (Function1) args[5];
             Function1 onResult = (Function1) args[6];
-            ColorSupplier onDismiss = (ColorSupplier) args[7];
-            ColorSupplier onGranted = (ColorSupplier) args[8];
+            Function0 onDismiss = (Function0) args[7];
+            Function0 onGranted = (Function0) args[8];
             boolean showDialog = (Boolean) args[9];
             int changedFlags = ((Number) args[10]).intValue();
             int defaultFlags = ((Number) args[11]).intValue();
@@ -61,7 +62,7 @@ public final class PermissionContentKt {
         return result;
     }
 
-    public static final void PermissionContent(boolean dismissible, final Event event, final PermissionScope scope, final PermissionErrorData errorData, final PermissionErrorData alternateErrorData, final Function1<? super PermissionScope, Unit> onRequest, final Function1<? super Boolean, Unit> onResult, final ColorSupplier<Unit> onDismiss, final ColorSupplier<Unit> onGranted, boolean showDialog, final UiComposer parentComposer, int changedFlags, final int defaultFlags) {
+    public static final void PermissionContent(boolean dismissible, final Event event, final PermissionScope scope, final PermissionErrorData errorData, final PermissionErrorData alternateErrorData, final Function1<? super PermissionScope, Unit> onRequest, final Function1<? super Boolean, Unit> onResult, final Function0<Unit> onDismiss, final Function0<Unit> onGranted, boolean showDialog, final UiComposer parentComposer, int changedFlags, final int defaultFlags) {
         Preconditions2.checkNotNullParameter(event, "");
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(errorData, "");
@@ -175,7 +176,7 @@ public final class PermissionContentKt {
                 remembered = new ContentThunk(onGranted, onResult);
                 composer.updateRememberedValue(remembered);
             }
-            ColorSupplier contentAction = (ColorSupplier) remembered;
+            Function0 contentAction = (Function0) remembered;
             composer.endReplaceGroup();
             // This is a separate replace group with its own key, so each remembered thunk keeps
             // its own slot.
@@ -187,7 +188,7 @@ public final class PermissionContentKt {
                 remembered2 = new DialogContentThunk(onGranted, onResult);
                 composer.updateRememberedValue(remembered2);
             }
-            ColorSupplier dialogAction = (ColorSupplier) remembered2;
+            Function0 dialogAction = (Function0) remembered2;
             composer.endReplaceGroup();
             // scope's slot at bits 7-9 shifted right by 6 lands in slot 1, and event's slot at
             // bits 4-6 stays in place for slot 2.
@@ -217,38 +218,38 @@ public final class PermissionContentKt {
     /**
      * onGranted always runs before onResult receives true.
      */
-    private static final Unit grantAndReport(ColorSupplier onGranted, Function1 onResult) {
+    private static final Unit grantAndReport(Function0 onGranted, Function1 onResult) {
         onGranted.invoke();
         onResult.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public static Unit grant(ColorSupplier onGranted, Function1 onResult) {
+    public static Unit grant(Function0 onGranted, Function1 onResult) {
         return grantAndReport(onGranted, onResult);
     }
 
-    private static final Unit grantAndReportChecked(ColorSupplier onGranted, Function1 onResult) {
+    private static final Unit grantAndReportChecked(Function0 onGranted, Function1 onResult) {
         onGranted.invoke();
         onResult.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public static Unit grantChecked(ColorSupplier onGranted, Function1 onResult) {
+    public static Unit grantChecked(Function0 onGranted, Function1 onResult) {
         return grantAndReportChecked(onGranted, onResult);
     }
 
     /**
      * Both content entries route through dispatch with identical selector arguments.
      */
-    public static Unit permissionContentEntry(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Function1<? super PermissionScope, Unit> onRequest, Function1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
+    public static Unit permissionContentEntry(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Function1<? super PermissionScope, Unit> onRequest, Function1<? super Boolean, Unit> onResult, Function0<Unit> onDismiss, Function0<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
         return (Unit) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
     }
 
-    private static final Unit permissionContentBoxed(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Function1<? super PermissionScope, Unit> onRequest, Function1<? super Boolean, Unit> onResult, ColorSupplier<Unit> onDismiss, ColorSupplier<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit permissionContentBoxed(boolean dismissible, Event event, PermissionScope scope, PermissionErrorData errorData, PermissionErrorData alternateErrorData, Function1<? super PermissionScope, Unit> onRequest, Function1<? super Boolean, Unit> onResult, Function0<Unit> onDismiss, Function0<Unit> onGranted, boolean showDialog, int changedFlags, int defaultFlags, UiComposer composer) {
         return (Unit) dispatch(new Object[]{Boolean.valueOf(dismissible), event, scope, errorData, alternateErrorData, onRequest, onResult, onDismiss, onGranted, Boolean.valueOf(showDialog), Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, 1798407499, -1798407498, changedFlags);
     }
 
-    private static void PermissionDialog(final boolean visible, final boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, final Function1<? super PermissionScope, Unit> onRequest, final ColorSupplier<Unit> onDismiss, Modifier modifier, UiComposer parentComposer, int changedFlags, final int defaultFlags) {
+    private static void PermissionDialog(final boolean visible, final boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, final Function1<? super PermissionScope, Unit> onRequest, final Function0<Unit> onDismiss, Modifier modifier, UiComposer parentComposer, int changedFlags, final int defaultFlags) {
         Modifier modifier2;
         int dirty;
         Preconditions2.checkNotNullParameter(errorData, "");
@@ -389,7 +390,7 @@ public final class PermissionContentKt {
         PermissionErrorData errorData = (PermissionErrorData) args[2];
         PermissionScope scope = (PermissionScope) args[3];
         Function1 onRequest = (Function1) args[4];
-        ColorSupplier onDismiss = (ColorSupplier) args[5];
+        Function0 onDismiss = (Function0) args[5];
         Modifier modifier = (Modifier) args[6];
         int changedFlags = ((Number) args[7]).intValue();
         int defaultFlags = ((Number) args[8]).intValue();
@@ -397,7 +398,7 @@ public final class PermissionContentKt {
         return permissionDialogBoxed(visible, dismissible, errorData, scope, onRequest, onDismiss, modifier, changedFlags, defaultFlags, composer);
     }
 
-    private static final Unit permissionDialogBoxed(boolean visible, boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, Function1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
+    private static final Unit permissionDialogBoxed(boolean visible, boolean dismissible, final PermissionErrorData errorData, final PermissionScope scope, Function1<? super PermissionScope, Unit> onRequest, Function0<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
         // Forces recomposition and re-encodes the stability bits of the changed flags.
         int forced = changedFlags | 1;
         int lowBits = 0x12492492 & forced;
@@ -406,7 +407,7 @@ public final class PermissionContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit permissionDialogEntry(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionScope scope, Function1<? super PermissionScope, Unit> onRequest, ColorSupplier<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
+    public static Unit permissionDialogEntry(boolean visible, boolean dismissible, PermissionErrorData errorData, PermissionScope scope, Function1<? super PermissionScope, Unit> onRequest, Function0<Unit> onDismiss, Modifier modifier, int changedFlags, int defaultFlags, UiComposer composer) {
         // These selector arguments send the call to the dialog path in dispatch.
         return (Unit) dispatch(new Object[]{Boolean.valueOf(visible), Boolean.valueOf(dismissible), errorData, scope, onRequest, onDismiss, modifier, Integer.valueOf(changedFlags), Integer.valueOf(defaultFlags), composer}, -1965291206, 1965291206, changedFlags);
     }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the body of the permission dialog card: a column with the title, a spacer, the message
@@ -67,7 +68,7 @@ final class PermissionDialogBody implements Function3 {
         int keyHash = CompositionKeys.currentKeyHash(composer);
         LocalValues locals = composer.currentLocals();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, then);
-        ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Creating a UI node requires a NodeApplier. Any other applier fails here before a node is
         // started.
         if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -123,7 +124,7 @@ final class PermissionDialogBody implements Function3 {
             remembered = new ActivityContentThunk(requestAction, permissionScope);
             composer.updateRememberedValue(remembered);
         }
-        ColorSupplier onClick = (ColorSupplier) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
         // 3072 marks the enabled flag, which is passed as true, as static.
         PrimaryButtonKt.PrimaryButton(stringResource2, onClick, buttonModifier, true, false, null, null, null, null, null, composer, 3072, 1008);

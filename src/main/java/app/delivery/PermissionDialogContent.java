@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content of the permission card: title, message, a primary confirm button and a secondary
@@ -24,8 +25,8 @@ final class PermissionDialogContent implements Function3 {
     private static int counterB = 0;
     private static int counterA = 1;
     private PermissionUiStates.State state;
-    private ColorSupplier<Unit> onDismiss;
-    private ColorSupplier<Unit> onConfirm;
+    private Function0<Unit> onDismiss;
+    private Function0<Unit> onConfirm;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -84,14 +85,14 @@ final class PermissionDialogContent implements Function3 {
         // inside the card.
         Modifier modifier = baseModifier.then((Modifier) new PaddingElement(value, value, value, value, (Function1) new PaddingInspector(value)));
         PermissionUiStates.State $this$DialogContent2 = this.state;
-        ColorSupplier<Unit> colorSupplier = this.onDismiss;
-        ColorSupplier<Unit> colorSupplier2 = this.onConfirm;
+        Function0<Unit> colorSupplier = this.onDismiss;
+        Function0<Unit> colorSupplier2 = this.onConfirm;
         Arrangements arrangements = Arrangements.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), Alignment.Companion_2.getStart(), $composer, 0);
         int compoundKeyHash$iv = Composables.currentCompositeKeyHash($composer);
         CompositionLocalMap $composer3 = $composer.getCurrentCompositionLocalMap();
         Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
-        ColorSupplier<ComposeUiNode> constructor$iv = ComposeUiNode.Companion_2.getConstructor();
+        Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion_2.getConstructor();
         // Layout nodes can only be emitted through a UI applier. Any other applier fails early
         // instead of building a broken tree.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -175,7 +176,7 @@ final class PermissionDialogContent implements Function3 {
         }
     }
 
-    PermissionDialogContent(PermissionUiStates.State state2, ColorSupplier<Unit> colorSupplier, ColorSupplier<Unit> colorSupplier2) {
+    PermissionDialogContent(PermissionUiStates.State state2, Function0<Unit> colorSupplier, Function0<Unit> colorSupplier2) {
         this.state = state2;
         this.onDismiss = colorSupplier;
         this.onConfirm = colorSupplier2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements PermissionRequesterProvider by delegating every create call to
@@ -18,7 +19,7 @@ public final class PermissionRequesterProviderImpl implements PermissionRequeste
    }
 
    @Override
-   public final CameraPermissionRequester create(ColorSupplier<Unit> onGranted, AppCompatActivity activity) {
+   public final CameraPermissionRequester create(Function0<Unit> onGranted, AppCompatActivity activity) {
       int i = 2 % 2;
       int step = seed + 117;
       cursor = step % 128;

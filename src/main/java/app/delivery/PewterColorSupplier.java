@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying a fixed grey. createColor throws when its new counter is even.
  */
-final class PewterColorSupplier implements ColorSupplier {
+final class PewterColorSupplier implements Function0 {
     public static final PewterColorSupplier INSTANCE;
     private static int lastValue;
     private static int counter;

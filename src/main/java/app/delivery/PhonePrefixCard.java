@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable card that shows the given text in a centered column over a transparent rectangular
@@ -180,7 +181,7 @@ public final class PhonePrefixCard {
                     int compositeKeyHash = DateTransformation.serializer(composer2);
                     SaveInfo localMap = composer2.ResultReceiver();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer2, then);
-                    ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                     // The node is only emitted under a composer whose applier is the expected
                     // type; any other applier fails fast.
                     if (!(composer2.RatingCompat() instanceof BatchUpdates)) {

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that returns the result of InputFieldState.write on each call.
  */
-public final class PhonePrefixColorSupplier implements ColorSupplier {
+public final class PhonePrefixColorSupplier implements Function0 {
     private static int branchSeed = 0;
     private static int branchState = 1;
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes CustomerUnavailableHeaderKt.Section with the captured title,
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class PickupTaskContentLambda implements Function2 {
     private static int searchCounter;
     private static int customActionCounter = 1;
-    private ColorSupplier content;
+    private Function0 content;
     private int changed;
     private int changedDefault;
     private Modifier modifier;
     private String title;
 
-    public PickupTaskContentLambda(String str, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public PickupTaskContentLambda(String str, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.title = str;
         this.content = colorSupplier;
         this.modifier = modifier;

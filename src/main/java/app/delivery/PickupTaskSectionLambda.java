@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.CustomerUnavailableTaskState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for CustomerUnavailableScreenKt.Screen. The captured fields are passed back
@@ -16,16 +17,16 @@ public final class PickupTaskSectionLambda implements Function2 {
     private CustomerUnavailableTaskUiItem activity;
     private int changed;
     private int changedDefault;
-    private ColorSupplier content;
+    private Function0 content;
     private Modifier modifier;
     private CustomerUnavailableTaskState onClick;
-    private ColorSupplier onConfirm;
-    private ColorSupplier onDismiss;
-    private ColorSupplier onSecondaryAction;
-    private ColorSupplier onSingleTaskRefreshConfirm;
+    private Function0 onConfirm;
+    private Function0 onDismiss;
+    private Function0 onSecondaryAction;
+    private Function0 onSingleTaskRefreshConfirm;
     private String title;
 
-    public PickupTaskSectionLambda(CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem, CustomerUnavailableTaskState customerUnavailableTaskState, String str, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, ColorSupplier colorSupplier5, Modifier modifier, int i, int i2) {
+    public PickupTaskSectionLambda(CustomerUnavailableTaskUiItem customerUnavailableTaskUiItem, CustomerUnavailableTaskState customerUnavailableTaskState, String str, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Modifier modifier, int i, int i2) {
         this.activity = customerUnavailableTaskUiItem;
         // Despite its name, this field holds the task state and is passed as Screen's second
         // argument.

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.PictureTags;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument fill action that renders a picture from its uri, suppliers, mapper, tags and spec.
@@ -15,20 +16,20 @@ public final class PictureFillAction implements Mapping2 {
     private static int lastId;
     private static int lastWindowId = 1;
     private Uri uri;
-    private ColorSupplier writeSupplier;
-    private ColorSupplier valueSupplier;
-    private ColorSupplier readSupplier;
+    private Function0 writeSupplier;
+    private Function0 valueSupplier;
+    private Function0 readSupplier;
     private Function1 mapper;
     private PictureTags tags;
     private PBEKeySpec spec;
-    private ColorSupplier labelSupplier;
+    private Function0 labelSupplier;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public PictureFillAction(Uri uri, ColorSupplier writeSupplier, ColorSupplier valueSupplier,
-            ColorSupplier readSupplier, Function1 mapper, PictureTags tags, PBEKeySpec spec,
-            ColorSupplier labelSupplier, Modifier modifier, int index, int count) {
+    public PictureFillAction(Uri uri, Function0 writeSupplier, Function0 valueSupplier,
+            Function0 readSupplier, Function1 mapper, PictureTags tags, PBEKeySpec spec,
+            Function0 labelSupplier, Modifier modifier, int index, int count) {
         this.uri = uri;
         this.writeSupplier = writeSupplier;
         this.valueSupplier = valueSupplier;
@@ -50,13 +51,13 @@ public final class PictureFillAction implements Mapping2 {
         lastId = next % 128;
         int parity = next % 2;
         Uri uri = this.uri;
-        ColorSupplier writeSupplier = this.writeSupplier;
-        ColorSupplier valueSupplier = this.valueSupplier;
-        ColorSupplier readSupplier = this.readSupplier;
+        Function0 writeSupplier = this.writeSupplier;
+        Function0 valueSupplier = this.valueSupplier;
+        Function0 readSupplier = this.readSupplier;
         Function1 mapper = this.mapper;
         PictureTags tags = this.tags;
         PBEKeySpec spec = this.spec;
-        ColorSupplier labelSupplier = this.labelSupplier;
+        Function0 labelSupplier = this.labelSupplier;
         Modifier modifier = this.modifier;
         int index = this.index;
         int count = this.count;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers Callbacks$PictureInPictureParams.run until invoked.
  */
-public final class PictureInPictureSupplier implements ColorSupplier {
+public final class PictureInPictureSupplier implements Function0 {
 
     private static int counterA = 1;
 

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PictureItemKt {
     private static int counterA = 0;
@@ -269,7 +270,7 @@ public final class PictureItemKt {
                 remembered = new ContentSupplier(mobileData, function12, instanceName, function1);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ColorSupplier onClick = (ColorSupplier) remembered;
+            Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceableGroup();
             Modifier fullWidth = SizeKt.fillMaxWidth(currentModifier);
             ActivityOffsets activityOffsets = ActivityOffsets.INSTANCE;
@@ -281,7 +282,7 @@ public final class PictureItemKt {
             int compositeKeyHash = HashHolder.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap = restartComposer.currentCompositionLocalScope();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(restartComposer, modifier3);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier. Any other applier means the composable
             // is being used outside a layout tree.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -314,7 +315,7 @@ public final class PictureItemKt {
             int compositeKeyHash2 = HashHolder.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap2 = restartComposer.currentCompositionLocalScope();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(restartComposer, modifier5);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -373,7 +374,7 @@ public final class PictureItemKt {
             int compositeKeyHash3 = HashHolder.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap3 = restartComposer.currentCompositionLocalScope();
             Modifier modifier11 = ComposedModifierKt.materializeModifier(restartComposer, modifier10);
-            ColorSupplier<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -399,7 +400,7 @@ public final class PictureItemKt {
             int compositeKeyHash4 = HashHolder.currentCompositeKeyHash(restartComposer);
             CompositionLocalMap localMap4 = restartComposer.currentCompositionLocalScope();
             Modifier modifier14 = ComposedModifierKt.materializeModifier(restartComposer, modifier13);
-            ColorSupplier<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

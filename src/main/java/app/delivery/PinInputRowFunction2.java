@@ -3,6 +3,7 @@ package app.delivery;
 import app.delivery.TransitionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback for PinInputRow that bundles its captured state with an index and a
@@ -14,9 +15,9 @@ public final class PinInputRowFunction2 implements BinaryFunction {
     private TransitionUtils utils;
     private Function1 onChange;
     private TransitionUtils secondUtils;
-    private ColorSupplier factory;
+    private Function0 factory;
 
-    public PinInputRowFunction2(TransitionUtils transitionUtils, Function1 onChange, TransitionUtils transitionUtils2, ColorSupplier colorSupplier) {
+    public PinInputRowFunction2(TransitionUtils transitionUtils, Function1 onChange, TransitionUtils transitionUtils2, Function0 colorSupplier) {
         this.utils = transitionUtils;
         this.onChange = onChange;
         this.secondUtils = transitionUtils2;

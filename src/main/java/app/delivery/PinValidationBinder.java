@@ -6,6 +6,7 @@ import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one pin validation item and its row settings to a two-argument callback for pinValidation.
@@ -14,13 +15,13 @@ public final class PinValidationBinder implements Function2 {
     private ConfirmationItem.PinValidationItem item;
     private Function1 mapper;
     private Modifier modifier;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int index;
     private int limit;
     private static int sequence = 1;
     private static int base;
 
-    public PinValidationBinder(ConfirmationItem.PinValidationItem item, Function1 mapper, ColorSupplier supplier, Modifier modifier, int index, int limit) {
+    public PinValidationBinder(ConfirmationItem.PinValidationItem item, Function1 mapper, Function0 supplier, Modifier modifier, int index, int limit) {
         this.item = item;
         this.mapper = mapper;
         this.supplier = supplier;
@@ -37,7 +38,7 @@ public final class PinValidationBinder implements Function2 {
         int parity = next % 2;
         ConfirmationItem.PinValidationItem item = this.item;
         Function1 mapper = this.mapper;
-        ColorSupplier supplier = this.supplier;
+        Function0 supplier = this.supplier;
         Modifier modifier = this.modifier;
         int index = this.index;
         int limit = this.limit;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #006f5a. */
-final class PineColor implements ColorSupplier {
+final class PineColor implements Function0 {
 
     public static final PineColor INSTANCE;
     // Counters mixed on every call; their parity steers the branches below.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#ffd8d8". tempCounter is never written and stays 0,
  * so every call follows the same path.
  */
-final class PinkAltColor implements ColorSupplier {
+final class PinkAltColor implements Function0 {
     public static final PinkAltColor INSTANCE = new PinkAltColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter;

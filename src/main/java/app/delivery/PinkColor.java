@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#ffd8d8" color, with the path chosen by counter parity.
  */
-final class PinkColor implements ColorSupplier {
+final class PinkColor implements Function0 {
     public static final PinkColor INSTANCE = new PinkColor();
     private static int counterA = 1;
     private static int counterB = 0;

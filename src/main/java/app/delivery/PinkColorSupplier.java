@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the light pink color "#ffd8d8", opaque as 0xFFFFD8D8, through INSTANCE.
  */
-final class PinkColorSupplier implements ColorSupplier {
+final class PinkColorSupplier implements Function0 {
 
     // Counters that only drive the control-flow checks below.
     private static int seed = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the colour parsed from "#ffd8d8" as a boxed Compose Color through one shared INSTANCE.
  */
-final class PinkLightColor implements ColorSupplier {
+final class PinkLightColor implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int slot;
     public static final PinkLightColor INSTANCE;

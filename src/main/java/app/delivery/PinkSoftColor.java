@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#ffd8d8" as a boxed Compose Color. No path here throws on purpose.
  */
-final class PinkSoftColor implements ColorSupplier {
+final class PinkSoftColor implements Function0 {
     // Call counters advanced on every call.
     private static int slot;
     public static final PinkSoftColor INSTANCE;

@@ -3,6 +3,7 @@ package app.delivery;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument fill action that packs its fields into a ten-slot array and hands them to the
@@ -13,17 +14,17 @@ public final class PlaceholderFillAction implements Mapping2 {
     private static int state;
     private static int seed = 1;
     private Uri uri;
-    private ColorSupplier readSupplier;
-    private ColorSupplier writeSupplier;
-    private ColorSupplier serializerSupplier;
-    private ColorSupplier valueSupplier;
-    private ColorSupplier labelSupplier;
+    private Function0 readSupplier;
+    private Function0 writeSupplier;
+    private Function0 serializerSupplier;
+    private Function0 valueSupplier;
+    private Function0 labelSupplier;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public PlaceholderFillAction(Uri uri, ColorSupplier readSupplier, ColorSupplier writeSupplier,
-            ColorSupplier serializerSupplier, ColorSupplier valueSupplier, ColorSupplier labelSupplier,
+    public PlaceholderFillAction(Uri uri, Function0 readSupplier, Function0 writeSupplier,
+            Function0 serializerSupplier, Function0 valueSupplier, Function0 labelSupplier,
             Modifier modifier, int index, int count) {
         this.uri = uri;
         this.readSupplier = readSupplier;
@@ -45,11 +46,11 @@ public final class PlaceholderFillAction implements Mapping2 {
         seed = next % 128;
         int parity = next % 2;
         Uri uri = this.uri;
-        ColorSupplier readSupplier = this.readSupplier;
-        ColorSupplier writeSupplier = this.writeSupplier;
-        ColorSupplier serializerSupplier = this.serializerSupplier;
-        ColorSupplier valueSupplier = this.valueSupplier;
-        ColorSupplier labelSupplier = this.labelSupplier;
+        Function0 readSupplier = this.readSupplier;
+        Function0 writeSupplier = this.writeSupplier;
+        Function0 serializerSupplier = this.serializerSupplier;
+        Function0 valueSupplier = this.valueSupplier;
+        Function0 labelSupplier = this.labelSupplier;
         Modifier modifier = this.modifier;
         // Both branches build the same array; only the odd branch returns the outcome.
         if (parity != 0) {

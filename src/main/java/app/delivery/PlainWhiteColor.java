@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed Compose white. The static block runs with shadow 0: 63 is odd, so class setup
  * does not throw, and counter becomes 63.
  */
-final class PlainWhiteColor implements ColorSupplier {
+final class PlainWhiteColor implements Function0 {
     public static final PlainWhiteColor INSTANCE = new PlainWhiteColor();
 
     // Opaque state that only drives the branch checks below.

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.predictiveBackStyle(). The static counters below are shared by every
  * instance.
  */
-public final class PredictiveBackStyleProvider implements ColorSupplier {
+public final class PredictiveBackStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int readIndex = 0;
     private static int writeIndex = 1;

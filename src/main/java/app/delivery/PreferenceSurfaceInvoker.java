@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the captured surface options, style, shape and nested content to
@@ -15,7 +16,7 @@ public final class PreferenceSurfaceInvoker implements BiInvoker {
     private TriInvoker content;
     private boolean flag;
     private Throttle throttle;
-    private ColorSupplier action;
+    private Function0 action;
     private int changedFlags;
     private Shape shape;
     private Modifier modifier;
@@ -27,7 +28,7 @@ public final class PreferenceSurfaceInvoker implements BiInvoker {
      * This differs from the surface adapter by taking SurfaceOptions and having no second flag.
      * Keep both argument orders in step with their render calls.
      */
-    public PreferenceSurfaceInvoker(ColorSupplier action, Throttle throttle, SurfaceOptions options, ContentStyle style, Modifier modifier, boolean flag, SurfaceStyle surfaceStyle, Shape shape, TriInvoker content, int changedFlags, int defaultFlags) {
+    public PreferenceSurfaceInvoker(Function0 action, Throttle throttle, SurfaceOptions options, ContentStyle style, Modifier modifier, boolean flag, SurfaceStyle surfaceStyle, Shape shape, TriInvoker content, int changedFlags, int defaultFlags) {
         this.action = action;
         this.throttle = throttle;
         this.options = options;
@@ -47,7 +48,7 @@ public final class PreferenceSurfaceInvoker implements BiInvoker {
         int next = branchState + 71;
         stepCount = next % 128;
         int parity = next % 2;
-        ColorSupplier colorSupplier = this.action;
+        Function0 colorSupplier = this.action;
         Throttle throttle = this.throttle;
         SurfaceOptions surfaceOptions = this.options;
         ContentStyle contentStyle = this.style;

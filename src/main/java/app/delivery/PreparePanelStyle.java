@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the prepare-panel text style. seed changes across calls (1, 61, 121), but no parity is
  * checked.
  */
-public final class PreparePanelStyle implements ColorSupplier {
+public final class PreparePanelStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that builds state from the captured ReviewPresenter through the static
  * ReviewPresenter.createState.
  */
-public final class PresenterSupplier implements ColorSupplier {
+public final class PresenterSupplier implements Function0 {
     private static int seed = 1;
     private static int cursor;
     private ReviewPresenter presenter;

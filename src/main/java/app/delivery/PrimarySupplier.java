@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies MessagePopUpKt.primaryValue on each call, with no caching.
  */
-public final class PrimarySupplier implements ColorSupplier {
+public final class PrimarySupplier implements Function0 {
     // Opaque counters that steer the dead branches below.
     private static int stepCount = 0;
     private static int branchState = 1;

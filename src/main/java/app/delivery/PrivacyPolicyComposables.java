@@ -10,6 +10,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PrivacyPolicyComposables {
 
@@ -117,7 +118,7 @@ public final class PrivacyPolicyComposables {
             int serializer3 = DateTransformation.serializer(composer2);
             SaveInfo resultReceiver = composer2.ResultReceiver();
             Modifier serializer4 = ComposedModifierKt.materializeModifier(composer2, companion);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
 
             // The node can only be emitted under the expected applier; any other applier throws
             // IllegalStateException.
@@ -174,7 +175,7 @@ public final class PrivacyPolicyComposables {
                 composer2.read(lazyTaskInvoker);
                 lambdaArg = lazyTaskInvoker;
             }
-            ColorSupplier colorSupplier = (ColorSupplier) lambdaArg;
+            Function0 colorSupplier = (Function0) lambdaArg;
             composer2.MediaBrowserCompatCustomActionResultReceiver();
             // Shifting by 6 passes str2's slot as the label's slot; 196608 sets the flags of a
             // later argument of the button.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that re-runs the instruction screen with the captured arguments, handed to the
@@ -15,7 +16,7 @@ public final class PrivacyPolicyScreenLambda implements Function2 {
 
     private static int read;
 
-    private final ColorSupplier RatingCompat;
+    private final Function0 RatingCompat;
     private final Function1 SeekParameters;
     private final String MediaSessionCompatToken;
     private final InstructionUiStringResources VoiceInputSettings;
@@ -24,7 +25,7 @@ public final class PrivacyPolicyScreenLambda implements Function2 {
     private final int MediaBrowserCompatItemReceiver;
 
     public PrivacyPolicyScreenLambda(
-            ColorSupplier colorSupplier,
+            Function0 colorSupplier,
             Function1 function1,
             String str,
             InstructionUiStringResources instructionUiStringResources,
@@ -46,7 +47,7 @@ public final class PrivacyPolicyScreenLambda implements Function2 {
         MediaBrowserCompatVideoCallback2 = i % 128;
         // The captured fields are copied to locals and passed in order; the composer and changed
         // value come from the call's two arguments.
-        ColorSupplier colorSupplier = this.RatingCompat;
+        Function0 colorSupplier = this.RatingCompat;
         Function1 function1 = this.SeekParameters;
         String str = this.MediaSessionCompatToken;
         InstructionUiStringResources instructionUiStringResources = this.VoiceInputSettings;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies a fixed Compose colour; the static counters drive parity checks that fault on some paths.
-final class ProcessBuilderColor implements ColorSupplier {
+final class ProcessBuilderColor implements Function0 {
     /**
      * With sequence at 1, the initializer stores counter = (1 + 103) % 128 = 104.
      */

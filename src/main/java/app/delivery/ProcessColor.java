@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies a fixed Compose colour; the static counters drive parity checks that fault on some paths.
-final class ProcessColor implements ColorSupplier {
+final class ProcessColor implements Function0 {
     /**
      * Starts at 1 so the initializer computes (1 + 41) % 128 = 42, which is even, and class
      * loading finishes without throwing.

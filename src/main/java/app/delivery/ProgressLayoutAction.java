@@ -2,26 +2,27 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that forwards all nine captured values to launchProgress.
  */
-public final class ProgressLayoutAction implements ColorSupplier {
+public final class ProgressLayoutAction implements Function0 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
     private CoroutineScope scope;
     private float progress;
-    private ColorSupplier onStart;
+    private Function0 onStart;
     private AnimationSpec animationSpec;
     private float widthPx;
-    private ColorSupplier onEnd;
+    private Function0 onEnd;
     private float offsetPx;
     private ValueHolder2 valueHolder;
     private Suggestion suggestion;
 
-    public ProgressLayoutAction(CoroutineScope scope, float progress, ColorSupplier onStart,
-            AnimationSpec animationSpec, float widthPx, ColorSupplier onEnd, float offsetPx,
+    public ProgressLayoutAction(CoroutineScope scope, float progress, Function0 onStart,
+            AnimationSpec animationSpec, float widthPx, Function0 onEnd, float offsetPx,
             ValueHolder2 valueHolder, Suggestion suggestion) {
         this.scope = scope;
         this.progress = progress;

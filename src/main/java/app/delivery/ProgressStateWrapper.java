@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Slider finish callback that runs the captured block. Its float argument is ignored.
@@ -9,9 +10,9 @@ public final class ProgressStateWrapper implements Function1 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
 
-    private ColorSupplier block;
+    private Function0 block;
 
-    public ProgressStateWrapper(ColorSupplier block) {
+    public ProgressStateWrapper(Function0 block) {
         this.block = block;
     }
 
@@ -22,7 +23,7 @@ public final class ProgressStateWrapper implements Function1 {
         sequenceA = i % 128;
         int i2 = i % 2;
 
-        ColorSupplier block = this.block;
+        Function0 block = this.block;
         if (i2 != 0) {
             CountDownTimerProgressKt.runBlock(block);
             throw null;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies a fixed Compose colour; the static counters drive parity checks that fault on some paths.
-final class ProtectionDomainColor implements ColorSupplier {
+final class ProtectionDomainColor implements Function0 {
     private static int sequence;
     public static final ProtectionDomainColor INSTANCE;
     private static int counter;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that runs TabRowContent.provide with a captured state, config and count.
  */
-public final class ProviderCallable implements ColorSupplier {
+public final class ProviderCallable implements Function0 {
     private static int seqA = 1;
     private static int seqB = 0;
     private int count;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ColorSupplier that calls StartWorkingUi.selectAction with the captured action and entity.
  */
-public final class ProviderFactory6 implements ColorSupplier {
+public final class ProviderFactory6 implements Function0 {
     // Call counters that steer the branches in invoke.
     private static int stateTwo = 0;
     private static int stateOne = 1;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that produces an OkHttpClientBuilder by dispatching the captured builder together with
  * its configuration objects.
  */
-public final class ProviderFactory7 implements ColorSupplier {
+public final class ProviderFactory7 implements Function0 {
 
     private static int savedCounter;
     private static int counter = 1;

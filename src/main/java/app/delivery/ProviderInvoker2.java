@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class ProviderInvoker2 implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderInvoker2 implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
     private HomeBottomSheetPresenter presenter;

@@ -2,19 +2,20 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that forwards its three captured values to SignInScreenKt.serializer each time it is
  * invoked.
  */
-public final class ProviderLambda2 implements ColorSupplier {
-   private ColorSupplier provider;
+public final class ProviderLambda2 implements Function0 {
+   private Function0 provider;
    private SignInViewState viewState;
    private Function1 onResult;
    private static int counter;
    private static int value = 1;
 
-   public ProviderLambda2(ColorSupplier provider, SignInViewState viewState, Function1 onResult) {
+   public ProviderLambda2(Function0 provider, SignInViewState viewState, Function1 onResult) {
       this.provider = provider;
       this.viewState = viewState;
       this.onResult = onResult;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's instance lazily, on each invoke call, rather than at construction time.
  */
-public final class ProviderListLoader2 implements ColorSupplier {
+public final class ProviderListLoader2 implements Function0 {
     private static int lastSeed;
     private static int seed = 1;
     private ProviderListFragment fragment;

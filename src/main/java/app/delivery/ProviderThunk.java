@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that hands the captured function and phone number to the provide callback each time it
  * is invoked.
  */
-public final class ProviderThunk implements ColorSupplier {
+public final class ProviderThunk implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private Function1 function;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ColorSupplier whose invoke runs StartWorkingUi.startWorkingAction with the captured action and
  * entity.
  */
-public final class ProviderThunk2 implements ColorSupplier {
+public final class ProviderThunk2 implements Function0 {
     // Call counters that steer the branches in invoke.
     private static int stateOne = 1;
     private static int stateTwo = 0;

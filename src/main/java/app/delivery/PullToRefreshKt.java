@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-style wrapper that forwards to LoadingIndicator, with the change and defaults masks
@@ -18,7 +19,7 @@ public final class PullToRefreshKt {
      * i carries per-parameter change bits, three bits per argument; i2 is the defaults mask, one
      * bit per optional argument.
      */
-    public static final void PullToRefresh(LayoutScope layoutScope, ColorSupplier<Unit> colorSupplier, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i, final int i2) {
+    public static final void PullToRefresh(LayoutScope layoutScope, Function0<Unit> colorSupplier, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i, final int i2) {
         int i3;
         int i4 = 2 % 2;
         Preconditions.checkNotNullParameter(layoutScope, "");
@@ -107,7 +108,7 @@ public final class PullToRefreshKt {
     /**
      * Entry point used by PullToRefreshLambda on recomposition.
      */
-    public static Unit restartPullToRefresh(LayoutScope layoutScope, ColorSupplier colorSupplier, Modifier modifier, Function2 function2, int i, int i2, Composer composer) {
+    public static Unit restartPullToRefresh(LayoutScope layoutScope, Function0 colorSupplier, Modifier modifier, Function2 function2, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = counter + 67;
         offset = i4 % 128;
@@ -119,7 +120,7 @@ public final class PullToRefreshKt {
         return unit;
     }
 
-    private static final Unit pullToRefreshInternal(LayoutScope layoutScope, ColorSupplier colorSupplier, Modifier modifier, Function2 function2, int i, int i2, Composer composer) {
+    private static final Unit pullToRefreshInternal(LayoutScope layoutScope, Function0 colorSupplier, Modifier modifier, Function2 function2, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = offset + 55;
         counter = i4 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda holding PullToRefresh's arguments so the group can be recomposed in isolation.
@@ -10,7 +11,7 @@ public final class PullToRefreshLambda implements Function2 {
     private static int counter = 0;
     private static int offset = 1;
     private LayoutScope scope;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private Function2 content;
     /**
@@ -19,7 +20,7 @@ public final class PullToRefreshLambda implements Function2 {
     private int changed;
     private int defaultsMask;
 
-    public PullToRefreshLambda(LayoutScope scopeArg, ColorSupplier colorSupplierArg,
+    public PullToRefreshLambda(LayoutScope scopeArg, Function0 colorSupplierArg,
             Modifier modifierArg, Function2 contentArg,
             int changedArg, int defaultsMaskArg) {
         scope = scopeArg;

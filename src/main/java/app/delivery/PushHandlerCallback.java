@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that runs the tracking of the given {@link PushMessageHandler2}.
  */
-public final class PushHandlerCallback implements ColorSupplier {
+public final class PushHandlerCallback implements Function0 {
 
     private PushMessageHandler2 handler;
 

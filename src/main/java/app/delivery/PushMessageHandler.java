@@ -4,6 +4,7 @@ import com.taltedex.chatsdk.PushNotificationTracker;
 import com.taltedex.chatsdk.domain.model.PushNotificationData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless; the private constructor keeps INSTANCE as the only instance.
@@ -18,7 +19,7 @@ public final class PushMessageHandler {
      * Converts the message, then tracks it. A message that fails to convert goes straight to
      * onError as an IllegalArgumentException and is never passed to the tracker.
      */
-    public static void trackPush(PushMessage pushMessage, ColorSupplier<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+    public static void trackPush(PushMessage pushMessage, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
         Intrinsics.checkNotNullParameter(pushMessage, "");
         Intrinsics.checkNotNullParameter(onSuccess, "");
         Intrinsics.checkNotNullParameter(onError, "");

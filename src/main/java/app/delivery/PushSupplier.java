@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the {@link AuthFlow} provided by {@link PushMessageMapper}.
  */
-public final class PushSupplier implements ColorSupplier {
+public final class PushSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

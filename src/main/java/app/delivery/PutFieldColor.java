@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 // Supplies a fixed Compose colour; the static counters drive parity checks that fault on some paths.
-final class PutFieldColor implements ColorSupplier {
+final class PutFieldColor implements Function0 {
     private static int sequence = 1;
     public static final PutFieldColor INSTANCE;
     private static int counter;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that captures three suppliers, a modifier and two flag words at
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class QrCodeContentFunction implements Function2 {
     private static int flowState = 1;
     private static int flowCounter = 0;
-    private ColorSupplier firstSupplier;
-    private ColorSupplier secondSupplier;
-    private ColorSupplier thirdSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
+    private Function0 thirdSupplier;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public QrCodeContentFunction(ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Modifier modifier, int i, int i2) {
+    public QrCodeContentFunction(Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Modifier modifier, int i, int i2) {
         this.firstSupplier = colorSupplier;
         this.secondSupplier = colorSupplier2;
         this.thirdSupplier = colorSupplier3;
@@ -33,9 +34,9 @@ public final class QrCodeContentFunction implements Function2 {
         int i2 = flowCounter + 61;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        ColorSupplier colorSupplier = this.firstSupplier;
-        ColorSupplier colorSupplier2 = this.secondSupplier;
-        ColorSupplier colorSupplier3 = this.thirdSupplier;
+        Function0 colorSupplier = this.firstSupplier;
+        Function0 colorSupplier2 = this.secondSupplier;
+        Function0 colorSupplier3 = this.thirdSupplier;
         Modifier modifier = this.modifier;
         int i4 = this.changedFlags;
         int i5 = this.defaultFlags;

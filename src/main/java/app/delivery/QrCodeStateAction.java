@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that runs QrCodeFragment.write on the held fragment and returns its Unit.
  */
-public final class QrCodeStateAction implements ColorSupplier {
+public final class QrCodeStateAction implements Function0 {
     private static int state = 0;
     private static int step = 1;
     private QrCodeFragment fragment;

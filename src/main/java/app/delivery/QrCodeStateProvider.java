@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred callback that triggers the fragment's onAction each time it is invoked.
  */
-public final class QrCodeStateProvider implements ColorSupplier {
+public final class QrCodeStateProvider implements Function0 {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private QrCodeFragment fragment;

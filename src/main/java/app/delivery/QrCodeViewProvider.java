@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.qr_code.QrCodeFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's action bar on demand rather than at construction time.
  */
-public final class QrCodeViewProvider implements ColorSupplier {
+public final class QrCodeViewProvider implements Function0 {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private QrCodeFragment fragment;

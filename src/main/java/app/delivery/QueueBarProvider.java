@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.presentation.QueueFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers building the QueueFragment factory until invoke() is called.
  */
-public final class QueueBarProvider implements ColorSupplier {
+public final class QueueBarProvider implements Function0 {
     private QueueFragment fragment;
 
     public QueueBarProvider(QueueFragment queueFragment) {

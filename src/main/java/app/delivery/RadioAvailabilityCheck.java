@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies whether the captured RadioManager reports availability, evaluated lazily on each
  * invoke.
  */
-public final class RadioAvailabilityCheck implements ColorSupplier {
+public final class RadioAvailabilityCheck implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private RadioManager radioManager;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.rcKeyStyle(). The counters below are static and shared by every instance.
  */
-public final class RcKeyStyleProvider implements ColorSupplier {
+public final class RcKeyStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 0;
     private static int serializerIndex = 1;

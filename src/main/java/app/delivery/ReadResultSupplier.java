@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies DispatchHelper.readResult for one helper, action type and key fixed at construction.
  */
-public final class ReadResultSupplier implements ColorSupplier {
+public final class ReadResultSupplier implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private DispatchHelper $dispatchHelper;

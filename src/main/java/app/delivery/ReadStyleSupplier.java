@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the read text style.
  */
-public final class ReadStyleSupplier implements ColorSupplier {
+public final class ReadStyleSupplier implements Function0 {
     private static int readCount = 0;
     private static int writeCount = 1;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that forwards to SessionController.handleAction for the held controller.
  */
-public final class ReadSupplier implements ColorSupplier {
+public final class ReadSupplier implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private SessionController sessionController;

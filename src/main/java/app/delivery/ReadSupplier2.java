@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the item list loaded from the collector and presenter held by this instance.
  */
-public final class ReadSupplier2 implements ColorSupplier {
+public final class ReadSupplier2 implements Function0 {
 
     // Branch-selection counters updated on every call
     private static int branchCounter;

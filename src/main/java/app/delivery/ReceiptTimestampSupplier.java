@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.talsatia.courier.push.messages.services.SendPushReceiptWorker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of the receipt timestamp, delegating to the static Factory.timestamp on every call.
  */
-public final class ReceiptTimestampSupplier implements ColorSupplier {
+public final class ReceiptTimestampSupplier implements Function0 {
     private static int tick = 1;
     private static int tock;
 

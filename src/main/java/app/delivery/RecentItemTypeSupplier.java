@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.RecentItemType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for the RecentItemType serializer.
  */
-public final class RecentItemTypeSupplier implements ColorSupplier {
+public final class RecentItemTypeSupplier implements Function0 {
 
     /**
      * Provides the serializer for RecentItemType.

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class RecentTransactionsKt {
 
@@ -110,7 +111,7 @@ public final class RecentTransactionsKt {
             int compositeKeyHash = CompositeKeys.current(startRestartGroupEntry);
             CompositionLocalValues currentCompositionLocalMap = startRestartGroupEntry.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(startRestartGroupEntry, paddedModifier);
-            ColorSupplier<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a tree whose applier is a NodeApplier. Any
             // other applier fails here, before startReusableNode.
             if (!(startRestartGroupEntry.getApplier() instanceof NodeApplier)) {

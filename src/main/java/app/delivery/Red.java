@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #d13939. serialIndex stays odd and readIndex stays even.
  */
-final class Red implements ColorSupplier {
+final class Red implements Function0 {
     public static final Red INSTANCE;
     private static int readIndex;
     private static int serialIndex;

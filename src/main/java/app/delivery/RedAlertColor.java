@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#d13939". After static init, tempCounter is only
  * read, so every call follows the same path.
  */
-final class RedAlertColor implements ColorSupplier {
+final class RedAlertColor implements Function0 {
     public static final RedAlertColor INSTANCE = new RedAlertColor();
     // Branch state: each call advances it, and some parities throw.
     private static int tempCounter;

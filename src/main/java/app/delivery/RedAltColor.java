@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#d13939" as a boxed Compose Color. slot is never written, so it stays 0.
  */
-final class RedAltColor implements ColorSupplier {
+final class RedAltColor implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int slot;
     public static final RedAltColor INSTANCE;

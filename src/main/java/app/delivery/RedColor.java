@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#d13939" as a boxed Compose Color through one shared INSTANCE.
  */
-final class RedColor implements ColorSupplier {
+final class RedColor implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int slot = 1;
     public static final RedColor INSTANCE = new RedColor();

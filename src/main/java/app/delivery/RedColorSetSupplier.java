@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the red #d13939. Only redSetValue has a throwing branch.
  */
-final class RedColorSetSupplier implements ColorSupplier {
+final class RedColorSetSupplier implements Function0 {
     private static int stateA = 1;
     public static final RedColorSetSupplier INSTANCE = new RedColorSetSupplier();
     private static int stateB;

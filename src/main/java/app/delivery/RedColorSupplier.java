@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the red color #d13939.
  */
-final class RedColorSupplier implements ColorSupplier {
+final class RedColorSupplier implements Function0 {
     private static int counter = 0;
     public static final RedColorSupplier INSTANCE = new RedColorSupplier();
     private static int marker = 1;

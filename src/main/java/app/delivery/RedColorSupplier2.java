@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of red #d13939.
  */
-final class RedColorSupplier2 implements ColorSupplier {
+final class RedColorSupplier2 implements Function0 {
     private static int counter;
     public static final RedColorSupplier2 INSTANCE = new RedColorSupplier2();
     private static int marker = 1;

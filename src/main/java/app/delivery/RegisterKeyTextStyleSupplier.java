@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies AppTypography.registerKeyTextStyle. offset never changes, so the branch taken is fixed.
  */
-public final class RegisterKeyTextStyleSupplier implements ColorSupplier {
+public final class RegisterKeyTextStyleSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 1;
     private static int seed;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.registerStyle(). The counters below are static and shared by every instance.
  */
-public final class RegisterStyleProvider implements ColorSupplier {
+public final class RegisterStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int remoteActionIndex = 0;
     private static int writeIndex = 1;

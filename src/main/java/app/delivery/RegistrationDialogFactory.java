@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class RegistrationDialogFactory {
     private final ResourceProvider2 resourceProvider;
 
@@ -15,7 +16,7 @@ public final class RegistrationDialogFactory {
 
     public final FlowState.Dialog createDialog(
         RegistrationStatus.TaskDescription statusUi,
-        final ColorSupplier<Unit> buttonClickedAction
+        final Function0<Unit> buttonClickedAction
     ) {
         Preconditions2.checkNotNull(statusUi, "");
         Preconditions2.checkNotNull(buttonClickedAction, "");

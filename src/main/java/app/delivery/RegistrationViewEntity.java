@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Text and click action for the cash-out registration screen. The three texts must be non-null;
@@ -10,7 +11,7 @@ public final class RegistrationViewEntity {
     private final String headerText;
     private final String descriptionText;
     private final String actionButtonText;
-    private final ColorSupplier<Unit> onButtonClickedAction;
+    private final Function0<Unit> onButtonClickedAction;
 
     // Entry point used by equals; args holds this entity and the other object.
     public static Object entriesEqual(Object[] args, int i, int i1, int i2) {
@@ -20,7 +21,7 @@ public final class RegistrationViewEntity {
     /**
      * A null action is allowed, and the view then does nothing on click.
      */
-    public RegistrationViewEntity(String headerText, String descriptionText, String actionButtonText, ColorSupplier<Unit> onButtonClickedAction) {
+    public RegistrationViewEntity(String headerText, String descriptionText, String actionButtonText, Function0<Unit> onButtonClickedAction) {
         Preconditions2.checkNotNull(headerText, "");
         Preconditions2.checkNotNull(descriptionText, "");
         Preconditions2.checkNotNull(actionButtonText, "");
@@ -42,7 +43,7 @@ public final class RegistrationViewEntity {
         return this.actionButtonText;
     }
 
-    public final ColorSupplier<Unit> onButtonClickedAction() {
+    public final Function0<Unit> onButtonClickedAction() {
         return this.onButtonClickedAction;
     }
 
@@ -80,7 +81,7 @@ public final class RegistrationViewEntity {
         String str = this.headerText;
         String str2 = this.descriptionText;
         String str3 = this.actionButtonText;
-        ColorSupplier<Unit> colorSupplier = this.onButtonClickedAction;
+        Function0<Unit> colorSupplier = this.onButtonClickedAction;
         return "RegistrationViewEntity(headerText=" + str + ", descriptionText=" + str2 + ", actionButtonText=" + str3 + ", onButtonClickedAction=" + colorSupplier + ")";
     }
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the remove-new-intent-listener text style.
  */
-public final class RemoveNewIntentListenerStyleSupplier implements ColorSupplier {
+public final class RemoveNewIntentListenerStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int readCount = 1;
 

@@ -3,11 +3,12 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public interface RenderProvider {
     /**
      * Returns a composable taking the dialog view, a snack bar callback, a text callback, colours,
      * a fill callback and an int.
      */
-    ComposableFunction<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, ColorSupplier<Unit>, FillCallback, Integer, Unit> render();
+    ComposableFunction<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render();
 }

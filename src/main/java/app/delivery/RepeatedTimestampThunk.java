@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the stored thunk through the keyed dispatcher under a fixed key pair.
  */
-public final class RepeatedTimestampThunk implements ColorSupplier {
+public final class RepeatedTimestampThunk implements Function0 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;
-    private ColorSupplier thunk;
+    private Function0 thunk;
 
-    public RepeatedTimestampThunk(ColorSupplier thunk) {
+    public RepeatedTimestampThunk(Function0 thunk) {
         this.thunk = thunk;
     }
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies AppTypography.reportDrawnTextStyle. offset stays 0, so both checks keep the same
  * outcome on every call.
  */
-public final class ReportDrawnTextStyleSupplier implements ColorSupplier {
+public final class ReportDrawnTextStyleSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset;
     private static int seed = 1;

@@ -1,9 +1,11 @@
 package app.delivery;
 
-public final class ReportingThunk implements ColorSupplier {
-    private ColorSupplier delegate;
+import kotlin.jvm.functions.Function0;
 
-    public ReportingThunk(ColorSupplier delegate) {
+public final class ReportingThunk implements Function0 {
+    private Function0 delegate;
+
+    public ReportingThunk(Function0 delegate) {
         this.delegate = delegate;
     }
 

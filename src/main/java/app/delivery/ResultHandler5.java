@@ -2,17 +2,18 @@ package app.delivery;
 
 import androidx.activity.result.ActivityResult;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts an activity result callback: the argument is cast to ActivityResult, so any other type
  * throws ClassCastException.
  */
 public final class ResultHandler5 implements Function1 {
-    private ColorSupplier onFailure;
-    private ColorSupplier onSuccess;
+    private Function0 onFailure;
+    private Function0 onSuccess;
     private SessionHandle session;
 
-    public ResultHandler5(ColorSupplier colorSupplier, ColorSupplier colorSupplier2, SessionHandle sessionHandle) {
+    public ResultHandler5(Function0 colorSupplier, Function0 colorSupplier2, SessionHandle sessionHandle) {
         // Constructor order is success, failure, session; swapping the first two would invert the
         // outcome handling.
         this.onSuccess = colorSupplier;

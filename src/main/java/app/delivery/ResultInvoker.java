@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a holder to ColorSupplier by forwarding invoke to the holder's callbacks.
  */
-public final class ResultInvoker implements ColorSupplier {
+public final class ResultInvoker implements Function0 {
     private static int sequence = 1;
     private static int nextSequence;
     private CustomActionReceiverHolder holder;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument adapter that calls handleAction on the bound view model.
  */
-public final class ResultInvoker3 implements ColorSupplier {
+public final class ResultInvoker3 implements Function0 {
     private static int branchCounter = 1;
     private static int branchIndex = 0;
     private ConfirmationViewModel viewModel;

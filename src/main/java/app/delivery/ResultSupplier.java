@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Unit produced by dispatching the held helper and action type through
  * DispatchHelper.dispatch, taking both values as fixed at construction.
  */
-public final class ResultSupplier implements ColorSupplier {
+public final class ResultSupplier implements Function0 {
     private static int flowCounter;
     private static int flowState = 1;
     private DispatchHelper $dispatchHelper;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns ButtonTintList.obtain() each time it is invoked.
  */
-public final class ResultSupplier3 implements ColorSupplier {
+public final class ResultSupplier3 implements Function0 {
     private static int serializerCounter;
     private static int writeCounter = 1;
 

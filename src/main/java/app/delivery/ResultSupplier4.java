@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that evaluates the captured function through LivenessSteps.invokeDefault.
  */
-public final class ResultSupplier4 implements ColorSupplier {
+public final class ResultSupplier4 implements Function0 {
    // Call-sequence counters.
    private static int cursor;
    private static int seed = 1;

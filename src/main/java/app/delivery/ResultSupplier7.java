@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that forwards to SessionController.handleResult for the held controller.
  */
-public final class ResultSupplier7 implements ColorSupplier {
+public final class ResultSupplier7 implements Function0 {
     private static int sequence = 1;
     private static int lastSequence;
     private SessionController sessionController;

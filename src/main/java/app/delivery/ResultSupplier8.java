@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that sends the held controller to the login screen when invoked. The same controller is
  * used on every call.
  */
-public final class ResultSupplier8 implements ColorSupplier {
+public final class ResultSupplier8 implements Function0 {
     private static int fontSizeCode = 1;
     private static int colorValue = 0;
 

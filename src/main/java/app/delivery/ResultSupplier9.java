@@ -1,14 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier9 implements ColorSupplier {
+public final class ResultSupplier9 implements Function0 {
     private static int counter = 1;
     private static int sequence;
     private StateSessionController session;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ResultSupplier9(StateSessionController stateSessionController, ColorSupplier colorSupplier) {
+    public ResultSupplier9(StateSessionController stateSessionController, Function0 colorSupplier) {
         this.session = stateSessionController;
         this.action = colorSupplier;
     }

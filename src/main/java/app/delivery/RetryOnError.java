@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function1 used as an error callback: whatever error value arrives is ignored and a retry of the
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class RetryOnError implements Function1 {
     private static int cursor;
     private static int seed = 1;
-    private ColorSupplier action;
+    private Function0 action;
     private Suggestion suggestion;
 
-    public RetryOnError(ColorSupplier colorSupplier, Suggestion suggestion) {
+    public RetryOnError(Function0 colorSupplier, Suggestion suggestion) {
         this.action = colorSupplier;
         this.suggestion = suggestion;
     }
@@ -24,7 +25,7 @@ public final class RetryOnError implements Function1 {
         int i2 = cursor + 61;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        ColorSupplier action = this.action;
+        Function0 action = this.action;
         Suggestion suggestion = this.suggestion;
         // Action and suggestion are copied to locals first, then passed together to
         // SuggestionActions.retry.

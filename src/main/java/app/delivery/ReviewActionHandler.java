@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Event callback remembered by the screen; it holds the callbacks captured when it was built and
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ReviewActionHandler implements Function1 {
 
-    public ReviewActionHandler(Function1 onLoading, ColorSupplier onSubmit, Function1 onSnackbar, ColorSupplier onClose) {
+    public ReviewActionHandler(Function1 onLoading, Function0 onSubmit, Function1 onSnackbar, Function0 onClose) {
         this.onLoading = onLoading;
         this.onSubmit = onSubmit;
         this.onSnackbar = onSnackbar;
@@ -25,9 +26,9 @@ public final class ReviewActionHandler implements Function1 {
 
     private Function1 onLoading;
 
-    private ColorSupplier onSubmit;
+    private Function0 onSubmit;
 
     private Function1 onSnackbar;
 
-    private ColorSupplier onClose;
+    private Function0 onClose;
 }

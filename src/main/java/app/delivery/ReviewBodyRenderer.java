@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for ReviewBody: it captures the arguments of one render call so the composer can
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReviewBodyRenderer implements Function2 {
 
-    public ReviewBodyRenderer(ReviewViewState viewState, ColorSupplier content, Modifier modifier, int flags, int changedBits) {
+    public ReviewBodyRenderer(ReviewViewState viewState, Function0 content, Modifier modifier, int flags, int changedBits) {
         this.viewState = viewState;
         this.content = content;
         this.modifier = modifier;
@@ -23,7 +24,7 @@ public final class ReviewBodyRenderer implements Function2 {
         // The captured flags and changedBits are passed back unchanged; they drive default
         // handling and change tracking in renderRestart.
         ReviewViewState viewState = this.viewState;
-        ColorSupplier content = this.content;
+        Function0 content = this.content;
         Modifier modifier = this.modifier;
         int flags = this.flags;
         int changedBits = this.changedBits;
@@ -35,7 +36,7 @@ public final class ReviewBodyRenderer implements Function2 {
 
     private ReviewViewState viewState;
 
-    private ColorSupplier content;
+    private Function0 content;
 
     private Modifier modifier;
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 that holds the review texts, color source, modifier and two ints given at
@@ -21,7 +22,7 @@ public final class ReviewContentLambda implements Function2 {
 
     private Modifier modifier;
 
-    private ColorSupplier colorSource;
+    private Function0 colorSource;
 
     private static int counter = 1;
 
@@ -30,7 +31,7 @@ public final class ReviewContentLambda implements Function2 {
     public ReviewContentLambda(String titleText,
                                String subtitleText,
                                String bodyText,
-                               ColorSupplier colorSource,
+                               Function0 colorSource,
                                Modifier modifier,
                                int firstInt,
                                int secondInt) {
@@ -50,7 +51,7 @@ public final class ReviewContentLambda implements Function2 {
         String titleText2 = this.titleText;
         String subtitleText2 = this.subtitleText;
         String bodyText2 = this.bodyText;
-        ColorSupplier colorSource2 = this.colorSource;
+        Function0 colorSource2 = this.colorSource;
         Modifier modifier2 = this.modifier;
         int i7 = this.firstInt;
         int i9 = this.secondInt;

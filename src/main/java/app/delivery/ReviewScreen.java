@@ -3,12 +3,13 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers the "Review" navigation destination and wires its callbacks into a composable body.
  */
 public final class ReviewScreen {
-    public static final void reviewScreen(NavGraphDestinationBuilder builder, Provider2<SessionViewModel> viewModels, Function1<? super java.lang.Boolean, Unit> onLoading, Function1<? super SnackbarMessage, Unit> onSnackbar, ColorSupplier<Unit> onClose, ColorSupplier<Unit> onSubmit, ColorSupplier<Unit> onDismiss, ContentPadding paddingValues) {
+    public static final void reviewScreen(NavGraphDestinationBuilder builder, Provider2<SessionViewModel> viewModels, Function1<? super java.lang.Boolean, Unit> onLoading, Function1<? super SnackbarMessage, Unit> onSnackbar, Function0<Unit> onClose, Function0<Unit> onSubmit, Function0<Unit> onDismiss, ContentPadding paddingValues) {
         Preconditions2.checkNotNull(builder, "");
         Preconditions2.checkNotNull(viewModels, "");
         Preconditions2.checkNotNull(onLoading, "");

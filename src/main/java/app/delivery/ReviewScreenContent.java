@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the "Review" destination, holding the callbacks it forwards to remembered
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  */
 final class ReviewScreenContent implements Function4 {
 
-    ReviewScreenContent(Provider2<SessionViewModel> viewModels, ColorSupplier<Unit> onDismiss, Function1<? super java.lang.Boolean, Unit> onLoading, ColorSupplier<Unit> onSubmit, Function1<? super SnackbarMessage, Unit> onSnackbar, ColorSupplier<Unit> onClose, ContentPadding paddingValues) {
+    ReviewScreenContent(Provider2<SessionViewModel> viewModels, Function0<Unit> onDismiss, Function1<? super java.lang.Boolean, Unit> onLoading, Function0<Unit> onSubmit, Function1<? super SnackbarMessage, Unit> onSnackbar, Function0<Unit> onClose, ContentPadding paddingValues) {
         this.viewModels = viewModels;
         this.onDismiss = onDismiss;
         this.onLoading = (Function1<java.lang.Boolean, Unit>) onLoading;
@@ -74,13 +75,13 @@ final class ReviewScreenContent implements Function4 {
         // so the back handler keeps one instance between recompositions.
         composer.startReplaceGroup(-891009223);
         boolean dismissChanged = composer.changed((java.lang.Object) onDismiss);
-        ColorSupplier<Unit> dismiss = onDismiss;
+        Function0<Unit> dismiss = onDismiss;
         java.lang.Object backAction = composer.rememberedValue();
         if (dismissChanged || backAction == UiComposer.Defaults.empty()) {
             backAction = new ReviewDismissAction(dismiss);
             composer.updateRememberedValue(backAction);
         }
-        ColorSupplier onBack = (ColorSupplier) backAction;
+        Function0 onBack = (Function0) backAction;
         composer.endReplaceGroup();
         // The false first argument and mask 1 are passed through unchanged to the back handler
         // registration.
@@ -96,9 +97,9 @@ final class ReviewScreenContent implements Function4 {
         boolean snackbarChanged = composer.changed(onSnackbar);
         boolean closeChanged = composer.changed((java.lang.Object) this.onClose);
         Function1<java.lang.Boolean, Unit> loading = onLoading;
-        ColorSupplier<Unit> submit = this.onSubmit;
+        Function0<Unit> submit = this.onSubmit;
         Function1<SnackbarMessage, Unit> snackbar = onSnackbar;
-        ColorSupplier<Unit> close = this.onClose;
+        Function0<Unit> close = this.onClose;
         java.lang.Object eventAction = composer.rememberedValue();
         if (loadingChanged | submitChanged | snackbarChanged | closeChanged || eventAction == UiComposer.Defaults.empty()) {
             eventAction = new ReviewActionHandler(loading, submit, snackbar, close);
@@ -119,7 +120,7 @@ final class ReviewScreenContent implements Function4 {
             refreshAction = new ReviewRefreshAction(session);
             composer.updateRememberedValue(refreshAction);
         }
-        ColorSupplier onRefresh = (ColorSupplier) refreshAction;
+        Function0 onRefresh = (Function0) refreshAction;
         composer.endReplaceGroup();
         Modifier modifier = (Modifier) Modifier.Companion;
         ContentPadding padding = this.paddingValues;
@@ -139,7 +140,7 @@ final class ReviewScreenContent implements Function4 {
         }
     }
 
-    private static final Unit invokeAction(ColorSupplier action) {
+    private static final Unit invokeAction(Function0 action) {
         action.invoke();
         return Unit.INSTANCE;
     }
@@ -149,7 +150,7 @@ final class ReviewScreenContent implements Function4 {
      * loading off, then shows the message. Any other event throws, so a new event type needs a
      * branch here.
      */
-    private static Unit handleEvent(Function1 onLoading, ColorSupplier onSubmit, Function1 onSnackbar, ColorSupplier onClose, UiEvent5 event) {
+    private static Unit handleEvent(Function1 onLoading, Function0 onSubmit, Function1 onSnackbar, Function0 onClose, UiEvent5 event) {
         Preconditions2.checkNotNull(event, "");
         if (event instanceof UiEvent5.Loading) {
             onLoading.invoke(((UiEvent5.Loading) event).isLoading());
@@ -182,14 +183,14 @@ final class ReviewScreenContent implements Function4 {
     /**
      * Entry point for ReviewActionHandler to the private event dispatch.
      */
-    public static Unit onEvent(Function1 onLoading, ColorSupplier onSubmit, Function1 onSnackbar, ColorSupplier onClose, UiEvent5 event) {
+    public static Unit onEvent(Function1 onLoading, Function0 onSubmit, Function1 onSnackbar, Function0 onClose, UiEvent5 event) {
         return handleEvent(onLoading, onSubmit, onSnackbar, onClose, event);
     }
 
     /**
      * Entry point that runs a no-argument action and returns Unit.
      */
-    public static Unit runAction(ColorSupplier action) {
+    public static Unit runAction(Function0 action) {
         return invokeAction(action);
     }
 
@@ -202,15 +203,15 @@ final class ReviewScreenContent implements Function4 {
 
     private Provider2<SessionViewModel> viewModels;
 
-    private ColorSupplier<Unit> onDismiss;
+    private Function0<Unit> onDismiss;
 
     private Function1<java.lang.Boolean, Unit> onLoading;
 
-    private ColorSupplier<Unit> onSubmit;
+    private Function0<Unit> onSubmit;
 
     private Function1<SnackbarMessage, Unit> onSnackbar;
 
-    private ColorSupplier<Unit> onClose;
+    private Function0<Unit> onClose;
 
     private ContentPadding paddingValues;
 }

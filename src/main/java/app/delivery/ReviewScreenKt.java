@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ReviewScreenKt {
     private static int dispatchIndex;
@@ -23,7 +24,7 @@ public final class ReviewScreenKt {
      * viewState, 0x30 no, 0x180 modifier), and defaults has one bit per parameter whose default is
      * used.
      */
-    public static final void ReviewScreen(ReviewViewState viewState, ColorSupplier<Unit> no, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void ReviewScreen(ReviewViewState viewState, Function0<Unit> no, Modifier modifier, FillCallback composer, int changed, int defaults) {
         int unused = 2 % 2;
         int entryStep = dispatchIndex + 3;
         dispatchBase = entryStep % 128;
@@ -174,7 +175,7 @@ public final class ReviewScreenKt {
      * onButtonClick 0xC00, modifier 0x6000; defaults uses bits 1, 2, 4, 8 and 16 for the same
      * order.
      */
-    private static final void reviewContent(String title, String description, String buttonText, ColorSupplier<Unit> onButtonClick, Modifier modifier, FillCallback parentComposer, int changed, int defaults) {
+    private static final void reviewContent(String title, String description, String buttonText, Function0<Unit> onButtonClick, Modifier modifier, FillCallback parentComposer, int changed, int defaults) {
         int unused = 2 % 2;
         FillCallback composer = parentComposer.serializer(1692017419);
         int flags;
@@ -271,7 +272,7 @@ public final class ReviewScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // fails fast instead of building a broken tree.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -320,7 +321,7 @@ public final class ReviewScreenKt {
             int innerKeyHash = DateTransformation.serializer(composer);
             SaveInfo innerLocalMap = composer.ResultReceiver();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ColorSupplier<ComposeUiNode> innerConstructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion_2.getConstructor();
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -405,7 +406,7 @@ public final class ReviewScreenKt {
         String title = (String) args[0];
         String description = (String) args[1];
         String buttonText = (String) args[2];
-        ColorSupplier onButtonClick = (ColorSupplier) args[3];
+        Function0 onButtonClick = (Function0) args[3];
         Modifier modifier = (Modifier) args[4];
         int changed = ((Number) args[5]).intValue();
         int defaults = ((Number) args[6]).intValue();
@@ -425,12 +426,12 @@ public final class ReviewScreenKt {
      * Restart entry for reviewContent; changed is passed as-is and adjusted in
      * ReviewContentMasked.
      */
-    public static Unit ReviewContent(String title, String description, String buttonText, ColorSupplier onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit ReviewContent(String title, String description, String buttonText, Function0 onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         return (Unit) write(new Object[]{title, description, buttonText, onButtonClick, modifier, Integer.valueOf(changed),
                 Integer.valueOf(defaults), composer}, 83534156, -83534156, changed);
     }
 
-    public static Unit restartReviewScreen(ReviewViewState viewState, ColorSupplier no, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    public static Unit restartReviewScreen(ReviewViewState viewState, Function0 no, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = dispatchBase + 13;
         dispatchIndex = step % 128;
@@ -445,7 +446,7 @@ public final class ReviewScreenKt {
     }
 
     // Recomputes the changed flags before re-running ReviewScreen.
-    private static final Unit ReviewScreenMasked(ReviewViewState viewState, ColorSupplier no, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit ReviewScreenMasked(ReviewViewState viewState, Function0 no, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = dispatchBase + 55;
         dispatchIndex = step % 128;
@@ -468,7 +469,7 @@ public final class ReviewScreenKt {
     }
 
     // Recomputes the changed flags before re-running reviewContent.
-    private static final Unit ReviewContentMasked(String title, String description, String buttonText, ColorSupplier onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
+    private static final Unit ReviewContentMasked(String title, String description, String buttonText, Function0 onButtonClick, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int unused = 2 % 2;
         int step = dispatchBase + 111;
         dispatchIndex = step % 128;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose entry for the selfie review screen, plus the restart and action helpers the composer
@@ -26,7 +27,7 @@ public final class ReviewSelfieScreenKt {
      * The int i holds the caller's per-parameter change bits and i2 the default mask. Bit 1 of i2
      * defaults the modifier, 2 the view state, 4, 8 and 16 the three suppliers.
      */
-    public static final void ReviewSelfieScreenBody(Modifier modifier, SelfieCameraViewState selfieCameraViewState, ColorSupplier<Unit> colorSupplier, ColorSupplier<Unit> colorSupplier2, ColorSupplier<Unit> colorSupplier3, Composer composer, int i, int i2) {
+    public static final void ReviewSelfieScreenBody(Modifier modifier, SelfieCameraViewState selfieCameraViewState, Function0<Unit> colorSupplier, Function0<Unit> colorSupplier2, Function0<Unit> colorSupplier3, Composer composer, int i, int i2) {
         int unused = 2 % 2;
         Preconditions2.checkNotNullParameter(selfieCameraViewState, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
@@ -132,9 +133,9 @@ public final class ReviewSelfieScreenKt {
                 // once. ReviewSelfieContent receives them in supplier-first order.
                 private static int guardCounter = 1;
                 private static int guardState;
-                private ColorSupplier<Unit> firstAction;
-                private ColorSupplier<Unit> secondAction;
-                private ColorSupplier<Unit> thirdAction;
+                private Function0<Unit> firstAction;
+                private Function0<Unit> secondAction;
+                private Function0<Unit> thirdAction;
                 private SelfieCameraViewState screenState;
                 private Modifier screenModifier;
 
@@ -229,7 +230,7 @@ public final class ReviewSelfieScreenKt {
                 value$iv$iv = new ReviewSelfieRetakeAction(colorSupplier);
                 startRestartGroup.updateRememberedValue(value$iv$iv);
             }
-            ColorSupplier retakeAction = (ColorSupplier) value$iv$iv;
+            Function0 retakeAction = (Function0) value$iv$iv;
             startRestartGroup.endReplaceableGroup();
             // The retake button is composed outside LoadingFullScreen, after it, and is wired to
             // the remembered first-supplier action.
@@ -258,7 +259,7 @@ public final class ReviewSelfieScreenKt {
      * supplier runs.
      */
     private static Object runActionBody(Object[] args) {
-        ColorSupplier action = (ColorSupplier) args[0];
+        Function0 action = (Function0) args[0];
         int unused = 2 % 2;
         int next = guardCounter + 85;
         guardState = next % 128;
@@ -275,14 +276,14 @@ public final class ReviewSelfieScreenKt {
         return unit;
     }
 
-    private static final Unit runAction(ColorSupplier action) {
+    private static final Unit runAction(Function0 action) {
         return (Unit) dispatch(new Object[]{action}, 763679923, -763679923, (int) System.currentTimeMillis());
     }
 
     /**
      * This is the public counterpart of runAction and takes the same dispatch path.
      */
-    public static Unit invokeAction(ColorSupplier action) {
+    public static Unit invokeAction(Function0 action) {
         int unused = 2 % 2;
         int next = guardCounter + 99;
         guardState = next % 128;
@@ -299,7 +300,7 @@ public final class ReviewSelfieScreenKt {
      * This is the restart target for the registered scope. The composer is passed last here,
      * unlike ReviewSelfieScreenBody.
      */
-    public static Unit restartReviewSelfieScreen(Modifier modifier, SelfieCameraViewState selfieCameraViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, int i, int i2,
+    public static Unit restartReviewSelfieScreen(Modifier modifier, SelfieCameraViewState selfieCameraViewState, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, int i, int i2,
             Composer composer) {
         int unused = 2 % 2;
         int next = guardCounter + 1;
@@ -315,7 +316,7 @@ public final class ReviewSelfieScreenKt {
         return unit;
     }
 
-    private static final Unit ReviewSelfieScreen(Modifier modifier, SelfieCameraViewState selfieCameraViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, int i, int i2,
+    private static final Unit ReviewSelfieScreen(Modifier modifier, SelfieCameraViewState selfieCameraViewState, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, int i, int i2,
             Composer composer) {
         int unused = 2 % 2;
         int next = guardState + 81;

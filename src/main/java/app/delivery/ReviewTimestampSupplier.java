@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier yielding a Long timestamp taken from the captured presenter through
  * ReviewPresenter.dispatch.
  */
-public final class ReviewTimestampSupplier implements ColorSupplier {
+public final class ReviewTimestampSupplier implements Function0 {
     private static int seed;
     private static int cursor = 1;
     private ReviewPresenter presenter;

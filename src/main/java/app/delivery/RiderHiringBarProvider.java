@@ -1,9 +1,10 @@
 package app.delivery;
 
 import com.galnerio.web.presentation.hiring.RiderHiringWebViewFragment;
+import kotlin.jvm.functions.Function0;
 
 public final class RiderHiringBarProvider
-        implements ColorSupplier {
+        implements Function0 {
     // Counters driving the obfuscated branch conditions.
     private static int branchSeed = 1;
     private static int branchState;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart scope for RouterContent that keeps its arguments so recomposition can call it again.
@@ -11,12 +12,12 @@ public final class RouterContentLambda implements BinaryFunction {
     private static int sequence;
     private java.lang.String tag;
     private DialogViewState dialogState;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int flags;
     private int defaultFlags;
 
-    public RouterContentLambda(java.lang.String tag, DialogViewState dialogState, ColorSupplier colorSupplier, Modifier modifier, int flags, int defaultFlags) {
+    public RouterContentLambda(java.lang.String tag, DialogViewState dialogState, Function0 colorSupplier, Modifier modifier, int flags, int defaultFlags) {
         this.tag = tag;
         this.dialogState = dialogState;
         this.colorSupplier = colorSupplier;

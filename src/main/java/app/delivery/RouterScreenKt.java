@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the router screen. Every call advances the static sequence and counter values,
@@ -26,7 +27,7 @@ public final class RouterScreenKt {
      * i is the caller's changed-flags word, three bits per parameter: routerViewState uses bits
      * 0-2 and colorSupplier uses bits 3-5. dirty gathers the final state of each slot.
      */
-    public static final void RouterScreen(RouterViewState routerViewState, ColorSupplier<Unit> colorSupplier, FillCallback fillCallback, int i) {
+    public static final void RouterScreen(RouterViewState routerViewState, Function0<Unit> colorSupplier, FillCallback fillCallback, int i) {
         int ignored = 2 % 2;
         int next = sequence + 81;
         counter = next % 128;
@@ -131,7 +132,7 @@ public final class RouterScreenKt {
      * modifier. A defaulted parameter has its slot marked static (6, 48, 384, 3072) and needs no
      * comparison.
      */
-    private static final void RouterContent(final java.lang.String str, final DialogViewState dialogViewState, final ColorSupplier<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
+    private static final void RouterContent(final java.lang.String str, final DialogViewState dialogViewState, final Function0<Unit> colorSupplier, Modifier modifier, FillCallback fillCallback, final int i, final int i2) {
         int ignored = 2 % 2;
         int next = sequence + 121;
         counter = next % 128;
@@ -240,7 +241,7 @@ public final class RouterScreenKt {
             int compositeKeyHash = DateTransformation.serializer(composer);
             SaveInfo localMap = composer.ResultReceiver();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // The node can only be emitted into a BatchUpdates applier. Any other applier fails
             // here before a node group is started.
             if (!(composer.RatingCompat() instanceof BatchUpdates)) {
@@ -304,7 +305,7 @@ public final class RouterScreenKt {
                     rememberedValue = new RouterScreenProvider();
                     composer.read(rememberedValue);
                 }
-                ColorSupplier onDismiss = (ColorSupplier) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 composer.MediaBrowserCompatCustomActionResultReceiver();
                 // Shifting by 6 and masking with 57344 (bits 13-15) moves colorSupplier from slot
                 // 2 to slot 4, its position in showMessagePopUp. For example, 256 becomes 16384.
@@ -346,11 +347,11 @@ public final class RouterScreenKt {
         return unit;
     }
 
-    private static final Unit routerScreenDispatch(RouterViewState routerViewState, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
+    private static final Unit routerScreenDispatch(RouterViewState routerViewState, Function0 colorSupplier, int i, FillCallback fillCallback) {
         return (Unit) dispatch(new java.lang.Object[]{routerViewState, colorSupplier, Integer.valueOf(i), fillCallback}, -1593511712, 1593511712, i);
     }
 
-    public static Unit routerScreenEntry(RouterViewState routerViewState, ColorSupplier colorSupplier, int i, FillCallback fillCallback) {
+    public static Unit routerScreenEntry(RouterViewState routerViewState, Function0 colorSupplier, int i, FillCallback fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 37;
         counter = next % 128;
@@ -373,7 +374,7 @@ public final class RouterScreenKt {
         return unitValue();
     }
 
-    public static Unit routerContentEntry(java.lang.String str, DialogViewState dialogViewState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    public static Unit routerContentEntry(java.lang.String str, DialogViewState dialogViewState, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 91;
         counter = next % 128;
@@ -388,7 +389,7 @@ public final class RouterScreenKt {
         return unit;
     }
 
-    private static final Unit routerContentDispatch(java.lang.String str, DialogViewState dialogViewState, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
+    private static final Unit routerContentDispatch(java.lang.String str, DialogViewState dialogViewState, Function0 colorSupplier, Modifier modifier, int i, int i2, FillCallback fillCallback) {
         int ignored = 2 % 2;
         int next = sequence + 69;
         counter = next % 128;
@@ -412,7 +413,7 @@ public final class RouterScreenKt {
 
     private static java.lang.Object dispatchRouterScreen(java.lang.Object[] args) {
         RouterViewState routerViewState = (RouterViewState) args[0];
-        ColorSupplier colorSupplier = (ColorSupplier) args[1];
+        Function0 colorSupplier = (Function0) args[1];
         int intValue = ((java.lang.Number) args[2]).intValue();
         FillCallback fillCallback = (FillCallback) args[3];
         int ignored = 2 % 2;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback remembered as the dialog's onDismiss; each invocation returns UnitResult through
  * unitEntry.
  */
-public final class RouterScreenProvider implements ColorSupplier {
+public final class RouterScreenProvider implements Function0 {
     private static int counter = 1;
     private static int sequence;
 

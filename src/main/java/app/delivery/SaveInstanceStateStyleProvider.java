@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.saveInstanceStateStyle(). The counters below are static and shared by every
  * instance.
  */
-public final class SaveInstanceStateStyleProvider implements ColorSupplier {
+public final class SaveInstanceStateStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 1;
     private static int readIndex = 0;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the saved-state-registry text style. The two counters are updated, but they never
  * change the result.
  */
-public final class SavedStateRegistryStyleSupplier implements ColorSupplier {
+public final class SavedStateRegistryStyleSupplier implements Function0 {
     private static int serialCount = 1;
     private static int iconCount = 0;
 

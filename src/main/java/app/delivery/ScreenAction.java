@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures an action, state and tag so the call can be run later without arguments.
  */
-public final class ScreenAction implements ColorSupplier {
+public final class ScreenAction implements Function0 {
     private Function2 action;
     private ReviewState2.Current state;
     private ReviewTag tag;

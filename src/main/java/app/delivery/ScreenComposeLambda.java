@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures one force-proceed dialog call, with its changed and default bits, so it can be replayed
@@ -10,14 +11,14 @@ import kotlin.Unit;
 public final class ScreenComposeLambda implements BinaryFunction {
     private int changed;
     private Modifier modifier;
-    private ColorSupplier firstCallback;
+    private Function0 firstCallback;
     private MessageDialogEntity entity;
-    private ColorSupplier secondCallback;
+    private Function0 secondCallback;
     private int defaultBits;
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public ScreenComposeLambda(MessageDialogEntity entity, ColorSupplier firstCallback, ColorSupplier secondCallback, Modifier modifier, int i, int i1) {
+    public ScreenComposeLambda(MessageDialogEntity entity, Function0 firstCallback, Function0 secondCallback, Modifier modifier, int i, int i1) {
         this.entity = entity;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

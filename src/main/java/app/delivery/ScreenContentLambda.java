@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that recomposes the screen with the arguments captured on its last run. changed
@@ -16,11 +17,11 @@ public final class ScreenContentLambda implements Function2 {
     private final int changed;
     private final int defaults;
     private final Function1 onAction;
-    private final ColorSupplier onClose;
+    private final Function0 onClose;
     private final Modifier modifier;
     private final InstantShiftsState state;
 
-    public ScreenContentLambda(InstantShiftsState state, Function1 function1, ColorSupplier colorSupplier, Modifier modifier2, int i, int i2) {
+    public ScreenContentLambda(InstantShiftsState state, Function1 function1, Function0 colorSupplier, Modifier modifier2, int i, int i2) {
         this.state = state;
         this.onAction = function1;
         this.onClose = colorSupplier;

@@ -2,22 +2,23 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a LivenessState and the six captured callbacks, in their constructor order, to the
  * route content.
  */
 public final class ScreenContentLambda2 implements Function1 {
-    private ColorSupplier firstCallback;
-    private ColorSupplier secondCallback;
-    private ColorSupplier thirdCallback;
-    private ColorSupplier fourthCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
+    private Function0 thirdCallback;
+    private Function0 fourthCallback;
     private Function1 stateCallback;
-    private ColorSupplier lastCallback;
+    private Function0 lastCallback;
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    public ScreenContentLambda2(ColorSupplier firstCallback, ColorSupplier secondCallback, ColorSupplier thirdCallback, ColorSupplier fourthCallback, Function1 stateCallback, ColorSupplier lastCallback) {
+    public ScreenContentLambda2(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Function1 stateCallback, Function0 lastCallback) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.thirdCallback = thirdCallback;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke() re-runs ScreenContentKt.restartContent with the arguments captured at
@@ -23,9 +24,9 @@ public final class ScreenContentLambda4 implements Function2 {
 
     private ScreenStateArgs args;
 
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public ScreenContentLambda4(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, Function3 function3, Modifier modifier, int i, int i2) {
+    public ScreenContentLambda4(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifier, int i, int i2) {
         this.args = screenStateArgs;
         this.provider = singleDeliveryContentProvider;
         this.supplier = colorSupplier;
@@ -44,7 +45,7 @@ public final class ScreenContentLambda4 implements Function2 {
         int i2 = i1 % 2;
         ScreenStateArgs screenStateArgs = this.args;
         SingleDeliveryContentProvider singleDeliveryContentProvider = this.provider;
-        ColorSupplier colorSupplier = this.supplier;
+        Function0 colorSupplier = this.supplier;
         Function3 function3 = this.action;
         Modifier modifier = this.modifier;
         int i3 = this.changed;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred composable call capturing the screen arguments. The host invokes it with the composer
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda5 implements Function2 {
     private ForgotPasswordViewState viewState;
-    private ColorSupplier colorSupplier;
-    private ColorSupplier secondColorSupplier;
+    private Function0 colorSupplier;
+    private Function0 secondColorSupplier;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public ScreenContentLambda5(ForgotPasswordViewState forgotPasswordViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2) {
+    public ScreenContentLambda5(ForgotPasswordViewState forgotPasswordViewState, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2) {
         this.viewState = forgotPasswordViewState;
         this.colorSupplier = colorSupplier;
         this.secondColorSupplier = colorSupplier2;

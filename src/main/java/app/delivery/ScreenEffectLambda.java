@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for IdVerificationScreen. It holds the controller, the three callbacks and the
@@ -14,15 +15,15 @@ public final class ScreenEffectLambda implements Function2 {
 
     private int tokenId;
     private NavigationController controller;
-    private ColorSupplier destructorsUseCase;
-    private ColorSupplier tvDescription;
+    private Function0 destructorsUseCase;
+    private Function0 tvDescription;
     private Function1 isValid;
 
     /**
      * The fields are assigned in the same order as show's parameters. Keep them aligned if the
      * order changes.
      */
-    public ScreenEffectLambda(NavigationController firebaseAnalytics, Function1 function1, ColorSupplier stringId, ColorSupplier stringResource, int i) {
+    public ScreenEffectLambda(NavigationController firebaseAnalytics, Function1 function1, Function0 stringId, Function0 stringResource, int i) {
         this.controller = firebaseAnalytics;
         this.isValid = function1;
         this.destructorsUseCase = stringId;
@@ -38,8 +39,8 @@ public final class ScreenEffectLambda implements Function2 {
         counter = counter % 2;
         NavigationController controller = this.controller;
         Function1 isValid = this.isValid;
-        ColorSupplier destructorsUseCase = this.destructorsUseCase;
-        ColorSupplier tvDescription = this.tvDescription;
+        Function0 destructorsUseCase = this.destructorsUseCase;
+        Function0 tvDescription = this.tvDescription;
         int tokenId = this.tokenId;
         Composer composer = (Composer) composerArg;
         // tokenId is the changed value saved at endRestartGroup, and show remaps it before calling

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a call with two untyped arguments into emptyContent, passing the six stored values and
@@ -12,12 +13,12 @@ public final class ScreenFactory4 implements Function2 {
    private static int mediaCounter = 1;
    private java.lang.String name;
    private java.lang.String label;
-   private ColorSupplier supplier;
+   private Function0 supplier;
    private Modifier modifier;
    private int firstInt;
    private int secondInt;
 
-   public ScreenFactory4(java.lang.String name, java.lang.String label, ColorSupplier supplier, Modifier modifier, int firstInt, int secondInt) {
+   public ScreenFactory4(java.lang.String name, java.lang.String label, Function0 supplier, Modifier modifier, int firstInt, int secondInt) {
       this.name = name;
       this.label = label;
       this.supplier = supplier;
@@ -35,7 +36,7 @@ public final class ScreenFactory4 implements Function2 {
       step = step % 2;
       java.lang.String name = this.name;
       java.lang.String label = this.label;
-      ColorSupplier supplier = this.supplier;
+      Function0 supplier = this.supplier;
       Modifier modifier = this.modifier;
       int firstInt = this.firstInt;
       int secondInt = this.secondInt;

@@ -3,6 +3,7 @@ package app.delivery;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fragment manager and view supplier for one screen; both are checked non-null at
@@ -10,9 +11,9 @@ import androidx.fragment.app.FragmentManager;
  */
 public final class ScreenState {
     private final FragmentManager fragmentManager;
-    private final ColorSupplier<View> viewSupplier;
+    private final Function0<View> viewSupplier;
 
-    public ScreenState(FragmentManager fragmentManager, ColorSupplier<View> colorSupplier) {
+    public ScreenState(FragmentManager fragmentManager, Function0<View> colorSupplier) {
         Preconditions2.checkNotNullParameter(fragmentManager, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         this.fragmentManager = fragmentManager;
@@ -24,7 +25,7 @@ public final class ScreenState {
         return new DialogLauncher(this.fragmentManager);
     }
 
-    public final ColorSupplier<View> getViewSupplier() {
+    public final Function0<View> getViewSupplier() {
         return this.viewSupplier;
     }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for a provider list item; it replays the item content with the captured provider,
@@ -12,12 +13,12 @@ public final class ScreenStateLambda implements Function2 {
     private static int flowSeed = 1;
     private static int flowIndex;
     private TopUpProviderEntity provider;
-    private ColorSupplier action;
+    private Function0 action;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public ScreenStateLambda(TopUpProviderEntity topUpProviderEntity, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public ScreenStateLambda(TopUpProviderEntity topUpProviderEntity, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.provider = topUpProviderEntity;
         this.action = colorSupplier;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ScreenStateLambda implements Function2 {
         flowSeed = next % 128;
         int nextParity = next % 2;
         TopUpProviderEntity topUpProviderEntity = this.provider;
-        ColorSupplier colorSupplier = this.action;
+        Function0 colorSupplier = this.action;
         Modifier modifier = this.modifier;
         int i3 = this.changed;
         int i4 = this.defaults;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier returning the session for the held screen on each invoke.
  */
-public final class ScreenStateProvider2 implements ColorSupplier {
+public final class ScreenStateProvider2 implements Function0 {
     private static int savedState;
     private static int state = 1;
     private HiringScreen screen;

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that runs the stored action together with its state holder through
  * QueueScreenKt.handleAction. The result of that call is what invoke returns.
  */
-public final class ScreenStateProvider3 implements ColorSupplier {
+public final class ScreenStateProvider3 implements Function0 {
     private static int counterA;
     private static int counterB = 1;
-    private ColorSupplier action;
+    private Function0 action;
     private MutableValueHolder state;
 
-    public ScreenStateProvider3(ColorSupplier colorSupplier, MutableValueHolder suggestion) {
+    public ScreenStateProvider3(Function0 colorSupplier, MutableValueHolder suggestion) {
         this.action = colorSupplier;
         this.state = suggestion;
     }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the color-supplier content; it replays the captured modifier and flags and
@@ -9,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchShiftsContentInvoker implements Function2 {
     private Modifier modifier;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int changedFlags;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object callback, Object changed) {
-        ColorSupplier supplier = this.colorSupplier;
+        Function0 supplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int flags = this.changedFlags;
         return SearchShiftsKt.read(supplier, modifier, flags, this.defaultFlags, (FillCallback) callback);
     }
 
-    public SearchShiftsContentInvoker(ColorSupplier colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SearchShiftsContentInvoker(Function0 colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: SearchShiftsNoZoneSelected.kt */
 public final class SearchShiftsNoZoneSelectedKt {
@@ -22,7 +23,7 @@ public final class SearchShiftsNoZoneSelectedKt {
      * button. i carries per-parameter change flags and i2 marks defaulted parameters: bit 1
      * taskDescription, bit 2 onSetUpBonusesClicked, bit 4 modifier.
      */
-    public static final void SearchShiftsNoZoneSelected(final ZoneSelectionState.TaskDescription taskDescription, final ColorSupplier<Unit> onSetUpBonusesClicked, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void SearchShiftsNoZoneSelected(final ZoneSelectionState.TaskDescription taskDescription, final Function0<Unit> onSetUpBonusesClicked, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = 2 % 2;
         Intrinsics.checkNotNullParameter(taskDescription, "");
         Intrinsics.checkNotNullParameter(onSetUpBonusesClicked, "");
@@ -134,7 +135,7 @@ public final class SearchShiftsNoZoneSelectedKt {
             int whenLegacy = ComposeKeys.whenLegacy(startRestartGroup);
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             Modifier whenCheckIsNightRider = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Only a node applier can host UI nodes; any other applier is rejected before a node
             // is started.
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -200,7 +201,7 @@ public final class SearchShiftsNoZoneSelectedKt {
     /**
      * Restart entry point that the registered scope calls to run the composable again.
      */
-    public static Unit SearchShiftsNoZoneSelectedKt$SearchShiftsNoZoneSelected$7(ZoneSelectionState.TaskDescription taskDescription, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit SearchShiftsNoZoneSelectedKt$SearchShiftsNoZoneSelected$7(ZoneSelectionState.TaskDescription taskDescription, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
         int i4 = 2 % 2;
         int i5 = whenAddMarker + 89;
         whenAddDotIndicator = i5 % 128;
@@ -215,7 +216,7 @@ public final class SearchShiftsNoZoneSelectedKt {
     }
 
     // Updates the changed flags before running the composable again.
-    private static final Unit recomposeSearchShiftsNoZoneSelected(ZoneSelectionState.TaskDescription taskDescription, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit recomposeSearchShiftsNoZoneSelected(ZoneSelectionState.TaskDescription taskDescription, Function0 colorSupplier, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = whenAddMarker + 59;
         whenAddDotIndicator = i4 % 128;

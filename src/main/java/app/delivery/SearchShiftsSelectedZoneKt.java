@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class SearchShiftsSelectedZoneKt {
     private static int seedA = 1;
@@ -192,7 +193,7 @@ public final class SearchShiftsSelectedZoneKt {
             int columnKeyHash = DateTransformation.serializer(composer);
             SaveInfo currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The layout nodes created here only work with this applier type. Any other applier
             // fails fast with IllegalStateException.
             if (!(composer.getApplier() instanceof BatchUpdates)) {
@@ -226,7 +227,7 @@ public final class SearchShiftsSelectedZoneKt {
             int rowKeyHash = DateTransformation.serializer(composer);
             SaveInfo rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -253,7 +254,7 @@ public final class SearchShiftsSelectedZoneKt {
             int nameColumnKeyHash = DateTransformation.serializer(composer);
             SaveInfo nameColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier5);
-            ColorSupplier<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof BatchUpdates)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -336,7 +337,7 @@ public final class SearchShiftsSelectedZoneKt {
                 rememberedValue3 = new SelectZoneAction(function2, application);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ColorSupplier colorSupplier = (ColorSupplier) rememberedValue3;
+            Function0 colorSupplier = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
             function32.invoke(colorSupplier, composer, 48);
             // Closes the row. The button that follows is placed in the outer column, below the
@@ -352,7 +353,7 @@ public final class SearchShiftsSelectedZoneKt {
                 rememberedValue4 = new ContentSupplier3(function1, application);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ColorSupplier colorSupplier2 = (ColorSupplier) rememberedValue4;
+            Function0 colorSupplier2 = (Function0) rememberedValue4;
             composer.endReplaceableGroup();
             Modifier buttonModifier = HdmiDeviceInfo.serializer((Modifier) Modifier.Companion);
             ActivityOffsets activityOffsets4 = ActivityOffsets.INSTANCE;

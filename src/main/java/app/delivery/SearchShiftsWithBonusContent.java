@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the bonus screen for a model, a callback and an int flag word; always returns Unit.
@@ -69,7 +70,7 @@ final class SearchShiftsWithBonusContent implements Function3 {
             next = new ActivityContentSupplier(currentFactory, activity);
             callback.read(next);
         }
-        ColorSupplier colorSupplier = (ColorSupplier) next;
+        Function0 colorSupplier = (Function0) next;
         callback.endReplaceGroup();
 
         callback.write(-1974085118);

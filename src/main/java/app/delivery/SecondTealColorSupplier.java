@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#188669" as a boxed Compose Color. No branch here throws, so whatever the counter
  * state, the value is always returned.
  */
-final class SecondTealColorSupplier implements ColorSupplier {
+final class SecondTealColorSupplier implements Function0 {
     public static final SecondTealColorSupplier INSTANCE;
     // Scrambled state; each step's parity picks the branches below.
     private static int index;

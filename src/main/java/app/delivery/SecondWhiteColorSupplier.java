@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies opaque white, the same value as WhiteColorSupplier, through its own INSTANCE.
  */
-final class SecondWhiteColorSupplier implements ColorSupplier {
+final class SecondWhiteColorSupplier implements Function0 {
 
     // Counters that only drive the control-flow checks below.
     private static int seed = 1;

@@ -14,6 +14,7 @@ import com.galnerio.rrds.compose.component.buttons.IconPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the two button variants, big and small, and the shared body that draws the clickable
@@ -62,7 +63,7 @@ public final class SecondaryButton {
 		return unpackButton(args);
 	}
 
-	public static final void SecondaryButton(String label, ColorSupplier<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, FillCallback callback, int i, int i1) {
+	public static final void SecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, FillCallback callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 55;
 		nextSequence = i3 % 128;
@@ -495,7 +496,7 @@ public final class SecondaryButton {
 	// Small button body; arguments arrive packed in an array.
 	private static Object unpackButton(Object[] args) {
 		String label = (String) args[0];
-		ColorSupplier onClick = (ColorSupplier) args[1];
+		Function0 onClick = (Function0) args[1];
 		Modifier modifier = (Modifier) args[2];
 		boolean enabled = (Boolean) args[3];
 		Integer icon = (Integer) args[4];
@@ -723,7 +724,7 @@ public final class SecondaryButton {
 	 * modifier, shape, internal, enabled. The defaults cover modifier, shape, internal and enabled
 	 * only.
 	 */
-	private static final void ButtonBody(ColorSupplier<Unit> action, Throttle clickThrottle, MarshalHelpers helpers, Function3<? super HdmiControlManager, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, FillCallback callback, int i, int i1) {
+	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MarshalHelpers helpers, Function3<? super HdmiControlManager, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, FillCallback callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 75;
 		nextSequence = i3 % 128;
@@ -920,7 +921,7 @@ public final class SecondaryButton {
 				private MarshalHelpers interactionHelpers;
 				private boolean enabled;
 				private Throttle throttle;
-				private ColorSupplier<Unit> onClick;
+				private Function0<Unit> onClick;
 				private Modifier modifier;
 				private Shape shape;
 				private DisplayManagerInternal internal;
@@ -1020,7 +1021,7 @@ public final class SecondaryButton {
 					// Wrapping the throttle handling in a replaceable group keeps the remembered
 					// throttle state in a fixed slot whether or not throttling is active.
 					callback.startReplaceableGroup(-1410541816);
-					ColorSupplier<Unit> clickAction;
+					Function0<Unit> clickAction;
 					// When the throttle is active, onClick is wrapped so that repeated taps are
 					// filtered through the throttle's state. Otherwise the click passes straight
 					// through.
@@ -1100,11 +1101,11 @@ public final class SecondaryButton {
 		}
 	}
 
-	public static final void showSecondaryButton(String label, ColorSupplier<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, FillCallback callback, int i, int i1) {
+	public static final void showSecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, FillCallback callback, int i, int i1) {
 		invokeButton(new Object[]{label, onClick, modifier, Boolean.valueOf(enabled), icon, position, iconDescription, throttle, helpers, callback, Integer.valueOf(i), Integer.valueOf(i1)}, -436714375, 436714375, i);
 	}
 
-	public static Unit renderButton(ColorSupplier onClick, Throttle throttle, MarshalHelpers helpers, Function3 content, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, int i, int i1, FillCallback callback) {
+	public static Unit renderButton(Function0 onClick, Throttle throttle, MarshalHelpers helpers, Function3 content, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 7;
 		sequence = i3 % 128;
@@ -1116,7 +1117,7 @@ public final class SecondaryButton {
 		return renderBody(onClick, throttle, helpers, content, modifier, shape, internal, enabled, i, i1, callback);
 	}
 
-	public static Unit renderSecondaryButton(String label, ColorSupplier onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	public static Unit renderSecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 101;
 		sequence = i3 % 128;
@@ -1128,7 +1129,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	public static Unit renderSecondaryButtonFor(String label, ColorSupplier onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	public static Unit renderSecondaryButtonFor(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 23;
 		sequence = i3 % 128;
@@ -1143,7 +1144,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderBody(ColorSupplier onClick, Throttle throttle, MarshalHelpers helpers, Function3 content, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, int i, int i1, FillCallback callback) {
+	private static final Unit renderBody(Function0 onClick, Throttle throttle, MarshalHelpers helpers, Function3 content, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 9;
 		nextSequence = i3 % 128;
@@ -1164,7 +1165,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderLabel(String label, ColorSupplier onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	private static final Unit renderLabel(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 119;
 		sequence = i3 % 128;
@@ -1182,7 +1183,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderWithArray(String label, ColorSupplier onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	private static final Unit renderWithArray(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 87;
 		sequence = i3 % 128;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies MessagePopUpKt.secondaryValue on each call, with no caching.
  */
-public final class SecondarySupplier implements ColorSupplier {
+public final class SecondarySupplier implements Function0 {
     // Opaque counters that steer the dead branches below.
     private static int stepCount = 0;
     private static int branchState = 1;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for one section row.
@@ -87,7 +88,7 @@ public final class SectionItemKt {
             int compositeKeyHash = CompositeKeys.current(startRestartGroupEntry);
             CompositionLocalValues currentCompositionLocalMap = startRestartGroupEntry.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(startRestartGroupEntry, sourceModifier);
-            ColorSupplier<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a NodeApplier.
             if (!(startRestartGroupEntry.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the value for the entity's derived requiredState by running the entity's evaluation
  * each time it is invoked.
  */
-public final class SelectRequiredCallback implements ColorSupplier {
+public final class SelectRequiredCallback implements Function0 {
     private static int counterA;
     private static int counterB = 1;
     private SelectViewEntity viewEntity;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that holds the select callback and the application it was built for. It is rebuilt
  * whenever either of them changes.
  */
-public final class SelectZoneAction implements ColorSupplier {
+public final class SelectZoneAction implements Function0 {
     private static int seedA;
     private static int seedB = 1;
     private ZoneSelectionState.Application application;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.vendor.review.api.presentation.BinaryScore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda that renders a score option by forwarding its captured fields and the
@@ -15,14 +16,14 @@ public final class SelectedScoreContent implements Function2 {
     private static int branchState = 1;
 
     private BinaryScore score;
-    private ColorSupplier primaryColor;
-    private ColorSupplier secondaryColor;
+    private Function0 primaryColor;
+    private Function0 secondaryColor;
     private Modifier modifier;
     private int minValue;
     private int maxValue;
     private boolean useCache;
 
-    public SelectedScoreContent(BinaryScore score, boolean useCache, ColorSupplier primaryColor, ColorSupplier secondaryColor, Modifier modifier, int minValue, int maxValue) {
+    public SelectedScoreContent(BinaryScore score, boolean useCache, Function0 primaryColor, Function0 secondaryColor, Modifier modifier, int minValue, int maxValue) {
         this.score = score;
         this.useCache = useCache;
         this.primaryColor = primaryColor;

@@ -6,19 +6,20 @@ import com.galnerio.face.verification.api.selfie.CameraImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that forwards the eight captured values to SelfieCameraControlsKt.controls.
  */
-public final class SelfieCameraAction implements ColorSupplier {
+public final class SelfieCameraAction implements Function0 {
    private SelfieCaptureProcessor processor;
    private CoroutineScope scope;
-   private ColorSupplier onRetry;
+   private Function0 onRetry;
    private CameraImage image;
    private Function1 onCaptured;
    private Function1 onFailure;
    private Context context;
-   private ColorSupplier background;
+   private Function0 background;
    private static int counter;
    private static int lastIndex = 1;
 
@@ -41,7 +42,7 @@ public final class SelfieCameraAction implements ColorSupplier {
     * The constructor order is the order controls expects; swapping two same-typed arguments, such
     * as onCaptured and onFailure, would still compile.
     */
-   public SelfieCameraAction(CoroutineScope var1, ColorSupplier var2, SelfieCaptureProcessor var3, Context var4, CameraImage var5, Function1 var6, Function1 var7, ColorSupplier var8) {
+   public SelfieCameraAction(CoroutineScope var1, Function0 var2, SelfieCaptureProcessor var3, Context var4, CameraImage var5, Function1 var6, Function1 var7, Function0 var8) {
       this.scope = var1;
       this.background = var2;
       this.processor = var3;

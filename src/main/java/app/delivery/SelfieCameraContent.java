@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that forwards its captured arguments to SelfieCameraScreens.render. The flag
@@ -13,17 +14,17 @@ public final class SelfieCameraContent implements BinaryFunction {
     private static int branchCounter;
     private static int branchSeed = 1;
     private int defaultFlags;
-    private ColorSupplier cameraCallback;
+    private Function0 cameraCallback;
     private Function1 cameraSupplier;
-    private ColorSupplier imageCallback;
+    private Function0 imageCallback;
     private Function1 imageSupplier;
     private SelfieCaptureProcessor captureProcessor;
     private Modifier modifier;
     private int changedFlags;
-    private ColorSupplier stateSupplier;
+    private Function0 stateSupplier;
     private SelfieCameraViewState viewState;
 
-    public SelfieCameraContent(ColorSupplier cameraCallback, Function1 cameraSupplier, ColorSupplier imageCallback, Function1 imageSupplier, ColorSupplier stateSupplier, SelfieCameraViewState viewState, SelfieCaptureProcessor captureProcessor, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SelfieCameraContent(Function0 cameraCallback, Function1 cameraSupplier, Function0 imageCallback, Function1 imageSupplier, Function0 stateSupplier, SelfieCameraViewState viewState, SelfieCaptureProcessor captureProcessor, Modifier modifier, int changedFlags, int defaultFlags) {
         this.cameraCallback = cameraCallback;
         this.cameraSupplier = cameraSupplier;
         this.imageCallback = imageCallback;
@@ -41,11 +42,11 @@ public final class SelfieCameraContent implements BinaryFunction {
         int counter = branchCounter + 77;
         branchSeed = counter % 128;
         int parity = counter % 2;
-        ColorSupplier cameraCallback = this.cameraCallback;
+        Function0 cameraCallback = this.cameraCallback;
         Function1 cameraSupplier = this.cameraSupplier;
-        ColorSupplier imageCallback = this.imageCallback;
+        Function0 imageCallback = this.imageCallback;
         Function1 imageSupplier = this.imageSupplier;
-        ColorSupplier stateSupplier = this.stateSupplier;
+        Function0 stateSupplier = this.stateSupplier;
         SelfieCameraViewState viewState = this.viewState;
         SelfieCaptureProcessor captureProcessor = this.captureProcessor;
         Modifier modifier = this.modifier;

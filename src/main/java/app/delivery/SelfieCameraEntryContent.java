@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that forwards its captured arguments and the FillCallback to
@@ -11,13 +12,13 @@ public final class SelfieCameraEntryContent implements BinaryFunction {
     // Obfuscation counters mixed on every call.
     private static int branchSeed = 1;
     private static int branchCounter;
-    private ColorSupplier content;
+    private Function0 content;
     private String text;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public SelfieCameraEntryContent(ColorSupplier content, String text, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SelfieCameraEntryContent(Function0 content, String text, Modifier modifier, int changedFlags, int defaultFlags) {
         this.content = content;
         this.text = text;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the selfie camera destination. It collects the view state, remembers a
@@ -16,9 +17,9 @@ import kotlinx.coroutines.flow.StateFlow;
 final class SelfieCameraNavigationContent implements Function4 {
    private NavController navController;
    private StateFlow<SelfieCameraViewState> viewState;
-   private ColorSupplier<Unit> onClose;
-   private ColorSupplier<Unit> onBack;
-   private ColorSupplier<Unit> onRetake;
+   private Function0<Unit> onClose;
+   private Function0<Unit> onBack;
+   private Function0<Unit> onRetake;
    private SelfieCaptureProcessor processor;
    private Function1<CameraImage, Unit> onImageCaptured;
    private Function1<ImageCaptureException, Unit> onError;
@@ -89,7 +90,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       // forces a new BackNavigationAction.
       boolean backChanged = composer.changedInstance((java.lang.Object) this.onBack);
       boolean navChanged = composer.changed(navController);
-      ColorSupplier<Unit> onBack = this.onBack;
+      Function0<Unit> onBack = this.onBack;
       NavController navController = this.navController;
       java.lang.Object remembered = composer.rememberedValue();
       // Reuses the remembered back action unless its inputs changed.
@@ -107,7 +108,7 @@ final class SelfieCameraNavigationContent implements Function4 {
          remembered = new BackNavigationAction(onBack, navController);
          composer.updateRememberedValue(remembered);
       }
-      ColorSupplier backAction = (ColorSupplier) remembered;
+      Function0 backAction = (Function0) remembered;
       composer.endGroup();
       // The trailing 0 and 128 are Compose flag arguments; null leaves the modifier parameter at
       // its default.
@@ -132,7 +133,7 @@ final class SelfieCameraNavigationContent implements Function4 {
     * Runs the caller's onBack before popping the back stack, so the callback runs while this
     * destination is still current.
     */
-   private static final Unit navigateBack(ColorSupplier onBack, NavController navController) {
+   private static final Unit navigateBack(Function0 onBack, NavController navController) {
       int ignored = 2 % 2;
       int next = counter + 117;
       lastIndex = next % 128;
@@ -162,7 +163,7 @@ final class SelfieCameraNavigationContent implements Function4 {
    private static java.lang.Object unpackNavigateBack(java.lang.Object[] args) {
       // Expects args[0] to be the ColorSupplier and args[1] the NavController, the order
       // onBackPressed uses.
-      ColorSupplier onBack = (ColorSupplier) args[0];
+      Function0 onBack = (Function0) args[0];
       NavController navController = (NavController) args[1];
       int ignored = 2 % 2;
       int next = counter + 5;
@@ -179,7 +180,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       return unit;
    }
 
-   public SelfieCameraNavigationContent(StateFlow<SelfieCameraViewState> var1, ColorSupplier<Unit> var2, NavController var3, Function1<? super CameraImage, Unit> var4, ColorSupplier<Unit> var5, Function1<? super ImageCaptureException, Unit> var6, ColorSupplier<Unit> var7, SelfieCaptureProcessor var8) {
+   public SelfieCameraNavigationContent(StateFlow<SelfieCameraViewState> var1, Function0<Unit> var2, NavController var3, Function1<? super CameraImage, Unit> var4, Function0<Unit> var5, Function1<? super ImageCaptureException, Unit> var6, Function0<Unit> var7, SelfieCaptureProcessor var8) {
       this.viewState = var1;
       this.onBack = var2;
       this.navController = var3;
@@ -193,7 +194,7 @@ final class SelfieCameraNavigationContent implements Function4 {
    /**
     * The current time is truncated to int and passed as the last argument, which dispatch ignores.
     */
-   public static Unit onBackPressed(ColorSupplier onBack, NavController navController) {
+   public static Unit onBackPressed(Function0 onBack, NavController navController) {
       return (Unit) dispatch(new java.lang.Object[]{onBack, navController}, -1804369562, 1804369562,
             (int) java.lang.System.currentTimeMillis());
    }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers the selfie camera screen as a composable destination in a navigation graph.
@@ -19,7 +20,7 @@ public final class SelfieCameraNavigationKt {
     * Every argument is checked for null first, so a missing callback fails at registration rather
     * than when the screen is shown.
     */
-   public static final void selfieCameraNavigation(NavGraphDestinationBuilder builder, NavController navController, StateFlow<SelfieCameraViewState> viewState, ColorSupplier<Unit> onBack, Function1<? super CameraImage, Unit> onImageCaptured, ColorSupplier<Unit> onClose, Function1<? super ImageCaptureException, Unit> onError, ColorSupplier<Unit> onRetake, SelfieCaptureProcessor processor) {
+   public static final void selfieCameraNavigation(NavGraphDestinationBuilder builder, NavController navController, StateFlow<SelfieCameraViewState> viewState, Function0<Unit> onBack, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onClose, Function1<? super ImageCaptureException, Unit> onError, Function0<Unit> onRetake, SelfieCaptureProcessor processor) {
       int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(builder, "");
       Intrinsics.checkNotNullParameter(navController, "");

@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.face.verification.api.selfie.CameraImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class SelfieCameraScreens {
-    public static final void Screen(ColorSupplier<Unit> onFirstAction, Function1<? super CameraImage, Unit> onImageCaptured, ColorSupplier<Unit> onSecondAction, Function1<? super ImageCaptureException, Unit> onCaptureError, ColorSupplier<Unit> onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, FillCallback callback, int changed, int defaults) {
+    public static final void Screen(Function0<Unit> onFirstAction, Function1<? super CameraImage, Unit> onImageCaptured, Function0<Unit> onSecondAction, Function1<? super ImageCaptureException, Unit> onCaptureError, Function0<Unit> onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, FillCallback callback, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         Preconditions2.checkNotNull(onFirstAction, "");
@@ -106,11 +107,11 @@ public final class SelfieCameraScreens {
         }
     }
 
-    public static Unit ScreenEntry(ColorSupplier onFirstAction, Function1 onImageCaptured, ColorSupplier onSecondAction, Function1 onCaptureError, ColorSupplier onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    public static Unit ScreenEntry(Function0 onFirstAction, Function1 onImageCaptured, Function0 onSecondAction, Function1 onCaptureError, Function0 onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, FillCallback callback) {
         return screenImpl(onFirstAction, onImageCaptured, onSecondAction, onCaptureError, onThirdAction, selfieCameraViewState, selfieCaptureProcessor, modifier, changed, defaults, callback);
     }
 
-    private static final Unit screenImpl(ColorSupplier onFirstAction, Function1 onImageCaptured, ColorSupplier onSecondAction, Function1 onCaptureError, ColorSupplier onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, FillCallback callback) {
+    private static final Unit screenImpl(Function0 onFirstAction, Function1 onImageCaptured, Function0 onSecondAction, Function1 onCaptureError, Function0 onThirdAction, SelfieCameraViewState selfieCameraViewState, SelfieCaptureProcessor selfieCaptureProcessor, Modifier modifier, int changed, int defaults, FillCallback callback) {
         // Forces the call and normalises the changed flags before recomposing.
         int flags = changed | 1;
         int changedBits = 0x12492492 & flags;

@@ -1,19 +1,20 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that forwards its captured content and navigator to the route handler when
  * invoked.
  */
-public final class SelfieCameraSupplier implements ColorSupplier {
+public final class SelfieCameraSupplier implements Function0 {
     // Obfuscation counters mixed on every call.
     private static int branchCounter;
     private static int branchSeed = 1;
-    private ColorSupplier content;
+    private Function0 content;
     private ScreenNavigator navigator;
 
-    public SelfieCameraSupplier(ColorSupplier content, ScreenNavigator navigator) {
+    public SelfieCameraSupplier(Function0 content, ScreenNavigator navigator) {
         this.content = content;
         this.navigator = navigator;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that packs ten captured values and the composer into an array for
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class SelfieContentAction implements Function2 {
    private static int counter;
    private Function1 onImageReady;
-   private ColorSupplier onRetake;
+   private Function0 onRetake;
    private Function1 onError;
-   private ColorSupplier onClose;
-   private ColorSupplier onSettings;
+   private Function0 onClose;
+   private Function0 onSettings;
    private SelfieCameraViewState viewState;
    private SelfieCaptureProcessor processor;
    private Modifier modifier;
@@ -30,10 +31,10 @@ public final class SelfieContentAction implements Function2 {
       counter = next % 128;
       int parity = next % 2;
       Function1 onImageReady = this.onImageReady;
-      ColorSupplier onRetake = this.onRetake;
+      Function0 onRetake = this.onRetake;
       Function1 onError = this.onError;
-      ColorSupplier onClose = this.onClose;
-      ColorSupplier onSettings = this.onSettings;
+      Function0 onClose = this.onClose;
+      Function0 onSettings = this.onSettings;
       SelfieCameraViewState viewState = this.viewState;
       SelfieCaptureProcessor processor = this.processor;
       Modifier modifier = this.modifier;
@@ -56,7 +57,7 @@ public final class SelfieContentAction implements Function2 {
    /**
     * The parameter order matches the array built in invoke.
     */
-   public SelfieContentAction(Function1 var1, ColorSupplier var2, Function1 var3, ColorSupplier var4, ColorSupplier var5, SelfieCameraViewState var6, SelfieCaptureProcessor var7, Modifier var8, int var9, int var10) {
+   public SelfieContentAction(Function1 var1, Function0 var2, Function1 var3, Function0 var4, Function0 var5, SelfieCameraViewState var6, SelfieCaptureProcessor var7, Modifier var8, int var9, int var10) {
       this.onImageReady = var1;
       this.onRetake = var2;
       this.onError = var3;

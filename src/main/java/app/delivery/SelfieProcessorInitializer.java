@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer that builds the default CameraCapture on first access.
  */
-public final class SelfieProcessorInitializer implements ColorSupplier {
+public final class SelfieProcessorInitializer implements Function0 {
     // Opaque branch counters.
     private static int stepState = 1;
     private static int stepCount = 0;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces an Integer id computed from the held state and the current time.
  */
-public final class SequenceIdSupplier implements ColorSupplier {
+public final class SequenceIdSupplier implements Function0 {
     private static int slot = 1;
     private static int nextSlot;
     private EmptyList2 state;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a TextStyle via TextStyles.dispatch. The counters below are static and shared by every
  * instance.
  */
-public final class SerializerFifthStyleProvider implements ColorSupplier {
+public final class SerializerFifthStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 1;
     private static int readIndex = 0;

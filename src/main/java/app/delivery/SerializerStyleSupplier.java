@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a text style from AppTypography.serializer with its own fixed int pair and the current
  * time.
  */
-public final class SerializerStyleSupplier implements ColorSupplier {
+public final class SerializerStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int remoteCount = 1;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a TextStyle via TextStyles.dispatch. The counters advance on each call but never affect
  * the result.
  */
-public final class SerializerThirdStyleProvider implements ColorSupplier {
+public final class SerializerThirdStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int iconIndex = 1;
     private static int serializerIndex = 0;

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ColorSupplier that delegates to StartWorkingUi.wrapContent with the wrapped source supplier.
  */
-public final class SerializerThunk implements ColorSupplier {
+public final class SerializerThunk implements Function0 {
     // Call counters that steer the branches in invoke.
     private static int stateOne = 0;
     private static int stateTwo = 1;
 
-    private ColorSupplier source;
+    private Function0 source;
 
-    public SerializerThunk(final ColorSupplier colorSupplier) {
+    public SerializerThunk(final Function0 colorSupplier) {
         this.source = colorSupplier;
     }
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns AppTypography.serializerValue unchanged. offset stays 0 on every call.
  */
-public final class SerializerValueSupplier implements ColorSupplier {
+public final class SerializerValueSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 0;
     private static int seed = 1;

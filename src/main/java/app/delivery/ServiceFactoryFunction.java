@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts an ArrivalTarget into createService using the captured colour supplier.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ServiceFactoryFunction implements Function1 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public ServiceFactoryFunction(ColorSupplier supplier2) {
+    public ServiceFactoryFunction(Function0 supplier2) {
         this.supplier = supplier2;
     }
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that runs SessionController.lookUp on the stored controller.
  */
-public final class ServiceLookupInvoker implements ColorSupplier {
+public final class ServiceLookupInvoker implements Function0 {
   // Call counters, stepped modulo 128 by each method.
   private static int stateA = 0;
   private static int stateB = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that opens the home screen through the held controller.
  */
-public final class ServiceResultSupplier implements ColorSupplier {
+public final class ServiceResultSupplier implements Function0 {
     private static int fontSizeCode = 1;
     private static int colorValue = 0;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the reporter so the flag can be computed after its constructor has set appConfig.
  */
-public final class SessionCheckAction implements ColorSupplier {
+public final class SessionCheckAction implements Function0 {
     private WebAuthStateReporter reporter;
 
     public SessionCheckAction(WebAuthStateReporter webAuthStateReporter) {

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy source of the preference key under which storeId saves its value. The key is a resource
  * string, not a generated id.
  */
-public final class SessionIdSupplier implements ColorSupplier {
+public final class SessionIdSupplier implements Function0 {
     public SessionIdSupplier(DeviceIdentityStore deviceIdentityStore) {
         this.identityStore = deviceIdentityStore;
     }

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the SessionScope derived from the session state it was constructed with.
  */
-public final class SessionProvider implements ColorSupplier {
+public final class SessionProvider implements Function0 {
     // Counters that drive the opaque branches below.
     private static int secondaryCounter = 1;
     private static int primaryCounter;

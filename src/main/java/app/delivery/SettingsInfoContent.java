@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose callback that re-renders the settings info content with the captured arguments.
@@ -11,13 +12,13 @@ public final class SettingsInfoContent implements Function2 {
 
     //region fields
     private SettingsInfo settingsInfo;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int changed;
     private int defaults;
     //endregion
 
-    public SettingsInfoContent(SettingsInfo settingsInfo, ColorSupplier colorSupplier, Modifier modifier, int changed, int defaults) {
+    public SettingsInfoContent(SettingsInfo settingsInfo, Function0 colorSupplier, Modifier modifier, int changed, int defaults) {
         this.settingsInfo = settingsInfo;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

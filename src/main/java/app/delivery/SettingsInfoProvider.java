@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet;
 import com.galnerio.rider.state.worksettings.presentation.SettingsInfoBottomSheet.Actions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that returns the result of closing the held bottom sheet each time it is invoked.
  */
-public final class SettingsInfoProvider implements ColorSupplier {
+public final class SettingsInfoProvider implements Function0 {
     private SettingsInfoBottomSheet sheet;
 
     @Override

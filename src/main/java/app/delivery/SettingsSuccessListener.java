@@ -1,21 +1,22 @@
 package app.delivery;
 
 import com.huawei.hmf.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the stored action once the settings check succeeds. The settings result itself is
  * discarded.
  */
 public final class SettingsSuccessListener implements OnSuccessListener {
 
-  private ColorSupplier action;
+  private Function0 action;
 
-  public SettingsSuccessListener(ColorSupplier action) {
+  public SettingsSuccessListener(Function0 action) {
     this.action = action;
   }
 
   @Override
   public void onSuccess(Object result) {
-    ColorSupplier a = action;
+    Function0 a = action;
     LocationTrackerImpl.runAction(a);
   }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument fAe call into SecondaryButton.shapedButton, passing the ten captured
@@ -14,7 +15,7 @@ public final class ShapedModifierLambda implements Function2 {
     // Counters advanced on every call; their values do not affect the result
     private static int sequence = 1;
     private static int counter;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Throttle throttle;
     private MarshalHelpers helpers;
     private Function3 function;
@@ -25,7 +26,7 @@ public final class ShapedModifierLambda implements Function2 {
     private int firstInt;
     private int secondInt;
 
-    public ShapedModifierLambda(ColorSupplier colorSupplier, Throttle throttle, MarshalHelpers helpers, Function3 function, Modifier modifier, Shape shape, DisplayManagerInternal displayInternal, boolean flag, int firstInt, int secondInt) {
+    public ShapedModifierLambda(Function0 colorSupplier, Throttle throttle, MarshalHelpers helpers, Function3 function, Modifier modifier, Shape shape, DisplayManagerInternal displayInternal, boolean flag, int firstInt, int secondInt) {
         this.colorSupplier = colorSupplier;
         this.throttle = throttle;
         this.helpers = helpers;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for the screen variant without a modifier. Its eight-element array carries
@@ -13,13 +14,13 @@ public final class SheetActionLambda implements Function2 {
     private static int stateB;
     private DeliveryConfirmationTasksViewState $viewState;
     private boolean flag;
-    private ColorSupplier $onConfirm;
-    private ColorSupplier $onCancel;
-    private ColorSupplier $onDismiss;
+    private Function0 $onConfirm;
+    private Function0 $onCancel;
+    private Function0 $onDismiss;
     private Function4 $content;
     private int changed;
 
-    public SheetActionLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, boolean z, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, Function4 function4, int i) {
+    public SheetActionLambda(DeliveryConfirmationTasksViewState deliveryConfirmationTasksViewState, boolean z, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function4 function4, int i) {
         this.$viewState = deliveryConfirmationTasksViewState;
         this.flag = z;
         this.$onConfirm = colorSupplier;
@@ -42,9 +43,9 @@ public final class SheetActionLambda implements Function2 {
             Object[] arr = new Object[8];
             arr[0] = deliveryConfirmationTasksViewState;
             boolean z = this.flag;
-            ColorSupplier onConfirm = this.$onConfirm;
-            ColorSupplier onCancel = this.$onCancel;
-            ColorSupplier onDismiss = this.$onDismiss;
+            Function0 onConfirm = this.$onConfirm;
+            Function0 onCancel = this.$onCancel;
+            Function0 onDismiss = this.$onDismiss;
             Function4 content = this.$content;
             int changed = this.changed;
             FillCallback composer = (FillCallback) composerArg;
@@ -62,9 +63,9 @@ public final class SheetActionLambda implements Function2 {
         Object[] array = new Object[8];
         array[0] = deliveryConfirmationTasksViewState;
         boolean z = this.flag;
-        ColorSupplier onConfirm = this.$onConfirm;
-        ColorSupplier onCancel = this.$onCancel;
-        ColorSupplier onDismiss = this.$onDismiss;
+        Function0 onConfirm = this.$onConfirm;
+        Function0 onCancel = this.$onCancel;
+        Function0 onDismiss = this.$onDismiss;
         Function4 content = this.$content;
         int changed = this.changed;
         FillCallback composer = (FillCallback) composerArg;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards clicks to ShiftExtensionComposableFactoryImpl.handleClick with the stored supplier; the
@@ -10,9 +11,9 @@ public final class ShiftExtensionClickListener implements View.OnClickListener {
 
     private static int index = 0;
     private static int counter = 1;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ShiftExtensionClickListener(ColorSupplier colorSupplier) {
+    public ShiftExtensionClickListener(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a ShiftExtensionContext from the Android Context passed to invoke, reusing the stored
@@ -11,9 +12,9 @@ public final class ShiftExtensionContextMapper implements Function1 {
 
     private static int counter = 1;
     private static int index = 0;
-    private ColorSupplier action;
+    private Function0 action;
 
-    public ShiftExtensionContextMapper(ColorSupplier colorSupplier) {
+    public ShiftExtensionContextMapper(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 

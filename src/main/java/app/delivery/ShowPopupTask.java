@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task that asks the flow to show the GPS popup for one activity.
  */
-public final class ShowPopupTask implements ColorSupplier {
+public final class ShowPopupTask implements Function0 {
     // Rolling counters; the branches below depend on their parity.
     private static int sequence = 0;
     private static int savedSequence = 1;

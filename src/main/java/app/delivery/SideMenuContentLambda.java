@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument function that carries the modifier, content and both change masks into
@@ -12,11 +13,11 @@ public final class SideMenuContentLambda implements Function2 {
     private static int parcelizerSeed;
     private static int receiverSeed = 1;
     private Modifier modifier;
-    private ColorSupplier content;
+    private Function0 content;
     private int changed;
     private int changed1;
 
-    public SideMenuContentLambda(Modifier modifier, ColorSupplier content, int changed, int changed1) {
+    public SideMenuContentLambda(Modifier modifier, Function0 content, int changed, int changed1) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -44,7 +45,7 @@ public final class SideMenuContentLambda implements Function2 {
             int i3 = 54 / 0;
         } else {
             Modifier modifier = this.modifier;
-            ColorSupplier content = this.content;
+            Function0 content = this.content;
             int changed = this.changed;
             int changed1 = this.changed1;
             ComposeContext composer = (ComposeContext) obj;

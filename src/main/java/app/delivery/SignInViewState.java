@@ -4,6 +4,7 @@ import com.galnerio.login.legacy.domain.UserAuthData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sign-in screen state. Immutable data class.
@@ -23,8 +24,8 @@ public final class SignInViewState implements ViewState4 {
     private final UserAuthData userAuthData;
     private final ActionStore<NavigationTarget2> pendingAction;
     private final Function2<Function1<? super SignInParams, Unit>, java.lang.Boolean, Unit> onSignInClicked;
-    private final ColorSupplier<Unit> onForgotPasswordClicked;
-    private final ColorSupplier<Unit> onNavigationClicked;
+    private final Function0<Unit> onForgotPasswordClicked;
+    private final Function0<Unit> onNavigationClicked;
 
     public final java.lang.String getVersionName() {
         // Routed through dispatch with this instance as the only argument; the key and salt pair
@@ -32,16 +33,16 @@ public final class SignInViewState implements ViewState4 {
         return (java.lang.String) SignInViewState.dispatch(new java.lang.Object[]{this}, -99149292, 99149292, java.lang.System.identityHashCode(this));
     }
 
-    private static SignInViewState create(InputFieldState password, TextEntity usernameViewEntity, boolean forgotPasswordVisible, java.lang.String versionName, boolean hasAuthError, PopUpDialogEntity dialogViewEntity, UserAuthData userAuthData, ActionStore<NavigationTarget2> pendingAction, Function2<? super Function1<? super SignInParams, Unit>, ? super java.lang.Boolean, Unit> onSignInClicked, ColorSupplier<Unit> onForgotPasswordClicked, ColorSupplier<Unit> onNavigationClicked) {
+    private static SignInViewState create(InputFieldState password, TextEntity usernameViewEntity, boolean forgotPasswordVisible, java.lang.String versionName, boolean hasAuthError, PopUpDialogEntity dialogViewEntity, UserAuthData userAuthData, ActionStore<NavigationTarget2> pendingAction, Function2<? super Function1<? super SignInParams, Unit>, ? super java.lang.Boolean, Unit> onSignInClicked, Function0<Unit> onForgotPasswordClicked, Function0<Unit> onNavigationClicked) {
         // The same key and salt pair that copy uses, so both paths end in createFromArgs; the
         // argument order must match the indexes read there.
         return (SignInViewState) SignInViewState.dispatch(new java.lang.Object[]{password, usernameViewEntity, java.lang.Boolean.valueOf(forgotPasswordVisible), versionName, java.lang.Boolean.valueOf(hasAuthError), dialogViewEntity, userAuthData, pendingAction, onSignInClicked, onForgotPasswordClicked, onNavigationClicked}, -1531283946, 1531283947, (int) java.lang.System.currentTimeMillis());
     }
 
-    public final ColorSupplier<Unit> getOnNavigationClicked() {
+    public final Function0<Unit> getOnNavigationClicked() {
         // Its own key and salt pair, distinct from the one used for the version name; swapping
         // them would return the wrong field under the same cast.
-        return (ColorSupplier) SignInViewState.dispatch(new java.lang.Object[]{this}, -2016440618, 2016440620, java.lang.System.identityHashCode(this));
+        return (Function0) SignInViewState.dispatch(new java.lang.Object[]{this}, -2016440618, 2016440620, java.lang.System.identityHashCode(this));
     }
 
     /**
@@ -67,7 +68,7 @@ public final class SignInViewState implements ViewState4 {
         }
     }
 
-    private SignInViewState(InputFieldState password, TextEntity usernameViewEntity, boolean forgotPasswordVisible, java.lang.String versionName, boolean hasAuthError, PopUpDialogEntity dialogViewEntity, UserAuthData userAuthData, ActionStore<NavigationTarget2> pendingAction, Function2<? super Function1<? super SignInParams, Unit>, ? super java.lang.Boolean, Unit> onSignInClicked, ColorSupplier<Unit> onForgotPasswordClicked, ColorSupplier<Unit> onNavigationClicked) {
+    private SignInViewState(InputFieldState password, TextEntity usernameViewEntity, boolean forgotPasswordVisible, java.lang.String versionName, boolean hasAuthError, PopUpDialogEntity dialogViewEntity, UserAuthData userAuthData, ActionStore<NavigationTarget2> pendingAction, Function2<? super Function1<? super SignInParams, Unit>, ? super java.lang.Boolean, Unit> onSignInClicked, Function0<Unit> onForgotPasswordClicked, Function0<Unit> onNavigationClicked) {
         // Username view, auth error and user auth data may be absent, so they are not checked;
         // every other reference is required.
         Preconditions2.checkNotNull(password, "");
@@ -95,7 +96,7 @@ public final class SignInViewState implements ViewState4 {
         this.signInEnabledState = ValueHolders.from(new ValueObserver(this));
     }
 
-    public SignInViewState(InputFieldState password, boolean forgotPasswordVisible, java.lang.String versionName, PopUpDialogEntity dialogViewEntity, ActionStore pendingAction, Function2 onSignInClicked, ColorSupplier onForgotPasswordClicked, ColorSupplier onNavigationClicked) {
+    public SignInViewState(InputFieldState password, boolean forgotPasswordVisible, java.lang.String versionName, PopUpDialogEntity dialogViewEntity, ActionStore pendingAction, Function2 onSignInClicked, Function0 onForgotPasswordClicked, Function0 onNavigationClicked) {
         // Convenience form for an initial screen: no username view, no auth error and no user auth
         // data yet.
         this(password, null, forgotPasswordVisible, versionName, false, dialogViewEntity, null, pendingAction, onSignInClicked, onForgotPasswordClicked, onNavigationClicked);
@@ -154,8 +155,8 @@ public final class SignInViewState implements ViewState4 {
         UserAuthData userAuthData = (UserAuthData) args[6];
         ActionStore pendingAction = (ActionStore) args[7];
         Function2 onSignInClicked = (Function2) args[8];
-        ColorSupplier onForgotPasswordClicked = (ColorSupplier) args[9];
-        ColorSupplier onNavigationClicked = (ColorSupplier) args[10];
+        Function0 onForgotPasswordClicked = (Function0) args[9];
+        Function0 onNavigationClicked = (Function0) args[10];
         // Repeats the constructor's null checks so a bad argument array fails here, before
         // construction begins.
         Preconditions2.checkNotNull(password, "");
@@ -197,7 +198,7 @@ public final class SignInViewState implements ViewState4 {
         return computeSignInEnabled(state);
     }
 
-    public static SignInViewState copy(SignInViewState signInViewState, InputFieldState password, TextEntity usernameViewEntity, boolean forgotPasswordVisible, java.lang.String versionName, boolean hasAuthError, PopUpDialogEntity dialogViewEntity, UserAuthData userAuthData, ActionStore<NavigationTarget2> pendingAction, Function2<? super Function1<? super SignInParams, Unit>, ? super java.lang.Boolean, Unit> onSignInClicked, ColorSupplier<Unit> onForgotPasswordClicked, ColorSupplier<Unit> onNavigationClicked, int i) {
+    public static SignInViewState copy(SignInViewState signInViewState, InputFieldState password, TextEntity usernameViewEntity, boolean forgotPasswordVisible, java.lang.String versionName, boolean hasAuthError, PopUpDialogEntity dialogViewEntity, UserAuthData userAuthData, ActionStore<NavigationTarget2> pendingAction, Function2<? super Function1<? super SignInParams, Unit>, ? super java.lang.Boolean, Unit> onSignInClicked, Function0<Unit> onForgotPasswordClicked, Function0<Unit> onNavigationClicked, int i) {
         // Each bit of i keeps the existing field instead of the passed value, in constructor
         // order: 1 password, 2 username view, 4 forgot-password flag, 8 version name, 16 auth
         // error, 32 dialog, 64 user auth data, 128 pending action, 256 sign-in, 512
@@ -206,7 +207,7 @@ public final class SignInViewState implements ViewState4 {
         return (SignInViewState) SignInViewState.dispatch(new java.lang.Object[]{(i & 1) != 0 ? signInViewState.password : password, (i & 2) != 0 ? signInViewState.usernameViewEntity : usernameViewEntity, java.lang.Boolean.valueOf((i & 4) != 0 ? signInViewState.forgotPasswordVisible : forgotPasswordVisible), (i & 8) != 0 ? signInViewState.versionName : versionName, java.lang.Boolean.valueOf((i & 16) != 0 ? signInViewState.hasAuthError : hasAuthError), (i & 32) != 0 ? signInViewState.dialogViewEntity : dialogViewEntity, (i & 64) != 0 ? signInViewState.userAuthData : userAuthData, (i & 128) != 0 ? signInViewState.pendingAction : pendingAction, (i & 256) != 0 ? signInViewState.onSignInClicked : onSignInClicked, (i & 512) != 0 ? signInViewState.onForgotPasswordClicked : onForgotPasswordClicked, (i & 1024) != 0 ? signInViewState.onNavigationClicked : onNavigationClicked}, -1531283946, 1531283947, (int) java.lang.System.currentTimeMillis());
     }
 
-    public final ColorSupplier<Unit> getOnForgotPasswordClicked() {
+    public final Function0<Unit> getOnForgotPasswordClicked() {
         return this.onForgotPasswordClicked;
     }
 

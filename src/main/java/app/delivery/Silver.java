@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed silver for Compose. The singleton is assigned inside the static block, after
  * epoch is set.
  */
-final class Silver implements ColorSupplier {
+final class Silver implements Function0 {
     public static final Silver offset;
     private static int epoch;
     private static int generation;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e0e0e0, the same value as SilverColorSupplier. tick is only written in the static
  * block, so it stays 7 and every call follows one path.
  */
-final class SilverAltColorSupplier implements ColorSupplier {
+final class SilverAltColorSupplier implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

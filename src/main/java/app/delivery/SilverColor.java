@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#b9b9b9". The counters stay in 0..127.
  */
-final class SilverColor implements ColorSupplier {
+final class SilverColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int primaryStep = 1;
     public static final SilverColor INSTANCE = new SilverColor();

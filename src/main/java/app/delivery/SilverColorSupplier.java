@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `seed` stays odd and `state` even across calls, so none of the three throws fire.
  */
-final class SilverColorSupplier implements ColorSupplier {
+final class SilverColorSupplier implements Function0 {
     public static final SilverColorSupplier INSTANCE = new SilverColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying the same grey as GreyColorSupplier, parsed from the identical hex string.
  */
-final class SilverColorSupplierHex7C7C7C implements ColorSupplier {
+final class SilverColorSupplierHex7C7C7C implements Function0 {
     public static final SilverColorSupplierHex7C7C7C INSTANCE;
     private static int flowCounter = 1;
     private static int flowState = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #7c7c7c. writeIndex is never assigned, so it stays 0 and every branch resolves the same
  * way on every call.
  */
-final class SilverGray implements ColorSupplier {
+final class SilverGray implements Function0 {
     public static final SilverGray INSTANCE;
     private static int readIndex;
     private static int writeIndex;

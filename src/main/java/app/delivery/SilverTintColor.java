@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #b9b9b9. */
-final class SilverTintColor implements ColorSupplier {
+final class SilverTintColor implements Function0 {
     // Counters mixed on every call; their parity steers the branches below.
     private static int seed = 1;
     private static int state = 0;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #b9b9b9 as a boxed Color. */
-final class SilverTwoColorSupplier implements ColorSupplier {
+final class SilverTwoColorSupplier implements Function0 {
     /**
      * The one shared instance; it yields the same color as the other #b9b9b9 suppliers.
      */

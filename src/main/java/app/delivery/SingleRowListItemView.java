@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-width single-row list item. The binding is public so callers can fill the views directly
@@ -56,7 +57,7 @@ public final class SingleRowListItemView extends ListItemBaseLayout {
     // Runs the entity's click action, if it has one.
     public static void invokeComponentAction(ViewEntity viewEntity) {
         // With a null action a click does nothing.
-        ColorSupplier<Unit> componentAction = viewEntity.componentAction;
+        Function0<Unit> componentAction = viewEntity.componentAction;
         if (componentAction != null) {
             componentAction.invoke();
         }
@@ -67,7 +68,7 @@ public final class SingleRowListItemView extends ListItemBaseLayout {
      * button off.
      */
     public static final class ViewEntity {
-        final ColorSupplier<Unit> componentAction;
+        final Function0<Unit> componentAction;
         public final String caption;
         public final boolean showIcon;
         public final Integer icon;
@@ -90,7 +91,7 @@ public final class SingleRowListItemView extends ListItemBaseLayout {
 
         // Only title, icon and value come from the arguments; every other field gets a fixed value.
         private ViewEntity(String title,
-                           ColorSupplier<Unit> componentAction, boolean showCaption,
+                           Function0<Unit> componentAction, boolean showCaption,
                            String caption,
                            boolean showIcon,
                            Integer icon,

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the captured icon, size, optional value and styling to IconButtons.renderSized together
@@ -12,7 +13,7 @@ public final class SizedContentInvoker implements BiInvoker {
     private static int branchState = 1;
     private ContentStyle style;
     private int defaultFlags;
-    private ColorSupplier action;
+    private Function0 action;
     private int iconValue;
     private Integer optionalValue;
     private boolean flag;
@@ -25,7 +26,7 @@ public final class SizedContentInvoker implements BiInvoker {
      * The primitive sizeValue is stored as given. optionalValue may be null and is forwarded
      * unchanged.
      */
-    public SizedContentInvoker(int iconValue, ColorSupplier action, long sizeValue, Modifier modifier, boolean flag, ContentStyle style, Integer optionalValue, Throttle throttle, int changedFlags, int defaultFlags) {
+    public SizedContentInvoker(int iconValue, Function0 action, long sizeValue, Modifier modifier, boolean flag, ContentStyle style, Integer optionalValue, Throttle throttle, int changedFlags, int defaultFlags) {
         this.iconValue = iconValue;
         this.action = action;
         this.sizeValue = sizeValue;
@@ -45,7 +46,7 @@ public final class SizedContentInvoker implements BiInvoker {
         branchState = next % 128;
         int parity = next % 2;
         int icon = this.iconValue;
-        ColorSupplier colorSupplier = this.action;
+        Function0 colorSupplier = this.action;
         long size = this.sizeValue;
         Modifier modifier = this.modifier;
         boolean flagValue = this.flag;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `seed` stays odd, so `seed` + 39 and `seed` + 21 are even, and `state` + 53 stays odd. All
  * checks therefore pass.
  */
-final class SlateColorSupplier implements ColorSupplier {
+final class SlateColorSupplier implements Function0 {
     public static final SlateColorSupplier INSTANCE = new SlateColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

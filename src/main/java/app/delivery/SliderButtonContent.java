@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for SliderButton. It holds the arguments of the last call so the composer can run
@@ -12,13 +13,13 @@ public final class SliderButtonContent implements Function2 {
     private static int sCounterA = 1;
     private static int sCounterB;
     private SliderState state;
-    private ColorSupplier onConfirm;
-    private ColorSupplier onCancel;
+    private Function0 onConfirm;
+    private Function0 onCancel;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public SliderButtonContent(SliderState sliderState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2) {
+    public SliderButtonContent(SliderState sliderState, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2) {
         this.state = sliderState;
         this.onConfirm = colorSupplier;
         this.onCancel = colorSupplier2;
@@ -38,8 +39,8 @@ public final class SliderButtonContent implements Function2 {
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
         SliderState sliderState = this.state;
-        ColorSupplier colorSupplier = this.onConfirm;
-        ColorSupplier colorSupplier2 = this.onCancel;
+        Function0 colorSupplier = this.onConfirm;
+        Function0 colorSupplier2 = this.onCancel;
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;

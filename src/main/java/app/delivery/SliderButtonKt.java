@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the slider button. The static counters change on each call and have
@@ -17,7 +18,7 @@ public final class SliderButtonKt {
      * Called with the packed change flags and the default mask that the restart lambda stored, so
      * a recomposition replays the original call.
      */
-    public static Unit SliderButton$default(SliderState sliderState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit SliderButton$default(SliderState sliderState, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = sCounterA + 69;
         sCounterB = i4 % 128;
@@ -32,7 +33,7 @@ public final class SliderButtonKt {
      * Bit 0 of the flags is set before they are re-packed, which makes the restarted call
      * recompose rather than skip.
      */
-    private static final Unit SliderButtonImpl(SliderState sliderState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit SliderButtonImpl(SliderState sliderState, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2, Composer composer) {
         int i3 = 2 % 2;
         int i4 = sCounterA + 47;
         sCounterB = i4 % 128;
@@ -53,7 +54,7 @@ public final class SliderButtonKt {
      * The flags in i use three bits per parameter, in the order state, colorSupplier,
      * colorSupplier2, modifier. A set bit in i2 marks a parameter that was left at its default.
      */
-    public static final void SliderButton(SliderState sliderState, ColorSupplier<Unit> colorSupplier, ColorSupplier<Unit> colorSupplier2, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void SliderButton(SliderState sliderState, Function0<Unit> colorSupplier, Function0<Unit> colorSupplier2, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(sliderState, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");

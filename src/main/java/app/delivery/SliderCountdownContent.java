@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for CountDownTimerProgress. It stores the last arguments together with their
@@ -14,12 +15,12 @@ public final class SliderCountdownContent implements Function2 {
     private CountdownTimer countdown;
     private SliderCountdownState state;
     private float progress;
-    private ColorSupplier onFinish;
+    private Function0 onFinish;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public SliderCountdownContent(CountdownTimer countdownTimer, SliderCountdownState sliderCountdownState, float f, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public SliderCountdownContent(CountdownTimer countdownTimer, SliderCountdownState sliderCountdownState, float f, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.countdown = countdownTimer;
         this.state = sliderCountdownState;
         this.progress = f;
@@ -41,7 +42,7 @@ public final class SliderCountdownContent implements Function2 {
         CountdownTimer countdownTimer = this.countdown;
         SliderCountdownState sliderCountdownState = this.state;
         float f = this.progress;
-        ColorSupplier colorSupplier = this.onFinish;
+        Function0 colorSupplier = this.onFinish;
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ededed, the same value as LightGrey, as a boxed Compose Color through the shared
  * INSTANCE.
  */
-final class Smoke implements ColorSupplier {
+final class Smoke implements Function0 {
     public static final Smoke INSTANCE = new Smoke();
     // Counters that drive the opaque branch checks below.
     private static int flowCounter = 1;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #ededed as a boxed Color. */
-final class SmokeColorSupplier implements ColorSupplier {
+final class SmokeColorSupplier implements Function0 {
     /**
      * The one shared instance; the static counters below are shared by every call.
      */

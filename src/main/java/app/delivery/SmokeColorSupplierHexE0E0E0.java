@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying a fixed color. lastValue stays 8 after init, so every call repeats the same
  * numbers.
  */
-final class SmokeColorSupplierHexE0E0E0 implements ColorSupplier {
+final class SmokeColorSupplierHexE0E0E0 implements Function0 {
     public static final SmokeColorSupplierHexE0E0E0 INSTANCE;
     private static int lastValue;
     private static int counter;

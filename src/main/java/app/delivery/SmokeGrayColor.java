@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #7c7c7c. */
-final class SmokeGrayColor implements ColorSupplier {
+final class SmokeGrayColor implements Function0 {
 
     public static final SmokeGrayColor INSTANCE;
     // Counters mixed on every call; their parity steers the branches below.

@@ -6,13 +6,14 @@ import android.view.View;
 import com.logistics.rider.glovo.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a message bar for a dialog model, styled by host; the view it attaches to comes from the
  * supplier on each call.
  */
 public final class SnackbarPresenter {
-    private final ColorSupplier<View> viewSupplier;
+    private final Function0<View> viewSupplier;
 
     /**
      * Every call goes through dispatchDisplay, which always uses the FILLED host style, so callers
@@ -27,7 +28,7 @@ public final class SnackbarPresenter {
     }
 
     @Inject
-    public SnackbarPresenter(ColorSupplier<View> colorSupplier) {
+    public SnackbarPresenter(Function0<View> colorSupplier) {
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         this.viewSupplier = colorSupplier;
     }

@@ -1,10 +1,11 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class SnackbarPresenterProvider implements Supplier {
     private SnackbarPresenterFactory factory;
-    private Provider3<ColorSupplier<View>> viewSupplierProvider;
+    private Provider3<Function0<View>> viewSupplierProvider;
 
     @Override // app.delivery.Supplier
     public final Object get() {
@@ -16,7 +17,7 @@ public final class SnackbarPresenterProvider implements Supplier {
         throw null;
     }
 
-    public static final SnackbarPresenter providePresenter(SnackbarPresenterFactory factory, ColorSupplier<View> colorSupplier) {
+    public static final SnackbarPresenter providePresenter(SnackbarPresenterFactory factory, Function0<View> colorSupplier) {
         return Factory.provide(factory, colorSupplier);
     }
 
@@ -28,7 +29,7 @@ public final class SnackbarPresenterProvider implements Supplier {
          * Both arguments must be non-null; a null result from the factory throws
          * NullPointerException instead of being returned.
          */
-        public static SnackbarPresenter provide(SnackbarPresenterFactory factory, ColorSupplier<View> colorSupplier) {
+        public static SnackbarPresenter provide(SnackbarPresenterFactory factory, Function0<View> colorSupplier) {
             Preconditions2.checkNotNullParameter(factory, "");
             Preconditions2.checkNotNullParameter(colorSupplier, "");
             SnackbarPresenter create = factory.create(colorSupplier);

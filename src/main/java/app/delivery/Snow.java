@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ffffff. serialIndex stays even and remoteIndex stays odd.
  */
-final class Snow implements ColorSupplier {
+final class Snow implements Function0 {
     public static final Snow INSTANCE;
     private static int remoteIndex;
     private static int serialIndex;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying white as a Compose colour, the same hex value as WhiteColorSupplier.
  */
-final class SnowColorSupplier implements ColorSupplier {
+final class SnowColorSupplier implements Function0 {
     public static final SnowColorSupplier INSTANCE = new SnowColorSupplier();
     private static int flowCounter = 1;
     private static int flowState;

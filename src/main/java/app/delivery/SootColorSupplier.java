@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * None of the methods here can throw. The counters are updated but never decide the result.
  */
-final class SootColorSupplier implements ColorSupplier {
+final class SootColorSupplier implements Function0 {
     public static final SootColorSupplier INSTANCE = new SootColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier returning the VendorReviewSourceScreen held by the captured presenter.
  */
-public final class SourceScreenSupplier implements ColorSupplier {
+public final class SourceScreenSupplier implements Function0 {
     private static int seed;
     private static int cursor = 1;
     private ReviewPresenter presenter;

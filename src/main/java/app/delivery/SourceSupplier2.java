@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that dispatches the held controller with no further arguments.
  */
-public final class SourceSupplier2 implements ColorSupplier {
+public final class SourceSupplier2 implements Function0 {
     private static int lastSequence;
     private static int sequence = 1;
     private SessionController sessionController;

@@ -10,6 +10,7 @@ import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class StackedDeliveryDetailsContent {
     private static int stateA = 1;
@@ -25,7 +26,7 @@ public final class StackedDeliveryDetailsContent {
      * known. Bit 0 forces recomposition. `i2` has one bit per argument that is still at its
      * default value.
      */
-    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier<Unit> colorSupplier, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
+    public static final void StackedDeliveryDetailsContent(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0<Unit> colorSupplier, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, ComposerHandle composer, int i, int i2) {
         int i3 = 2 % 2;
         Preconditions2.checkNotNullParameter(screenStateArgs, "");
         Preconditions2.checkNotNullParameter(singleDeliveryContentProvider, "");
@@ -139,7 +140,7 @@ public final class StackedDeliveryDetailsContent {
             int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(callback1);
             LocalValueMap localMap = callback1.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(callback1, columnModifier);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI node applier. Any other applier aborts
             // composition here.
             if (!(callback1.getApplier() instanceof NodeApplier)) {
@@ -173,7 +174,7 @@ public final class StackedDeliveryDetailsContent {
             int compositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(callback1);
             LocalValueMap localMap2 = callback1.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(callback1, scrollModifier);
-            ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(callback1.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -370,7 +371,7 @@ public final class StackedDeliveryDetailsContent {
         return unit1;
     }
 
-    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    public static Unit invokeContentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
         int i8 = 2 % 2;
         int i1 = stateA + 31;
         stateB = i1 % 128;
@@ -386,7 +387,7 @@ public final class StackedDeliveryDetailsContent {
     }
 
     // Re-enters the composable with the change flags refreshed for recomposition
-    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, ColorSupplier colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
+    private static final Unit contentRestart(ScreenStateArgs screenStateArgs, SingleDeliveryContentProvider singleDeliveryContentProvider, Function0 colorSupplier, Function3 function3, Modifier modifierValue, int changed, int defaults, ComposerHandle composer) {
         int i1 = 2 % 2;
         int i2 = stateA + 115;
         stateB = i2 % 128;

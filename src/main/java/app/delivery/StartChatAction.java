@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke calls ChatActions.connect again; no result is cached.
  */
-public final class StartChatAction implements ColorSupplier {
+public final class StartChatAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = 2 % 2;

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function1 adapter that forwards its single argument, cast to StartWorkingAction, to
@@ -16,14 +17,14 @@ public final class StartWorkingListener implements Function1 {
 
     private SettingsValidators validators;
     private Function2 firstAction;
-    private ColorSupplier firstColors;
+    private Function0 firstColors;
     private Suggestion suggestion;
     private Function2 secondAction;
     private CoroutineScope scope;
     private FragmentActivity activity;
-    private ColorSupplier secondColors;
+    private Function0 secondColors;
 
-    public StartWorkingListener(final ColorSupplier firstColors, final ColorSupplier secondColors, final Function2 firstAction, final FragmentActivity fragmentActivity, final Function2 secondAction, final CoroutineScope coroutineScope, final Suggestion suggestion, final SettingsValidators settingsValidators) {
+    public StartWorkingListener(final Function0 firstColors, final Function0 secondColors, final Function2 firstAction, final FragmentActivity fragmentActivity, final Function2 secondAction, final CoroutineScope coroutineScope, final Suggestion suggestion, final SettingsValidators settingsValidators) {
         this.firstColors = firstColors;
         this.secondColors = secondColors;
         this.firstAction = firstAction;

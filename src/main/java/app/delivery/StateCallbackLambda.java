@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers invokeCallback on the captured supplier until this supplier itself is invoked.
  */
-public final class StateCallbackLambda implements ColorSupplier {
+public final class StateCallbackLambda implements Function0 {
     private static int serializer = 1;
     private static int write;
-    private ColorSupplier input;
+    private Function0 input;
 
-    public StateCallbackLambda(ColorSupplier input) {
+    public StateCallbackLambda(Function0 input) {
         this.input = input;
     }
 

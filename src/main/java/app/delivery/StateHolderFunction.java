@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Callback that passes its captured values and the received event to EventHandlers.handleEvent.
 public final class StateHolderFunction implements Function1 {
@@ -11,7 +12,7 @@ public final class StateHolderFunction implements Function1 {
      * These fields are stored as raw types and passed on unchanged on every invoke, so no generic
      * type checking applies to them.
      */
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
     private TaskScope scope;
 
@@ -19,9 +20,9 @@ public final class StateHolderFunction implements Function1 {
 
     private Function1 onReject;
 
-    private ColorSupplier colorA;
+    private Function0 colorA;
 
-    private ColorSupplier colorB;
+    private Function0 colorB;
 
     private Function1 onDismiss;
 
@@ -29,12 +30,12 @@ public final class StateHolderFunction implements Function1 {
 
     private ConfirmationView view;
 
-    public StateHolderFunction(@NonNull ColorSupplier colorSupplier,
+    public StateHolderFunction(@NonNull Function0 colorSupplier,
                                @NonNull TaskScope scope,
                                @NonNull Function1 onAccept,
                                @NonNull Function1 onReject,
-                               @NonNull ColorSupplier colorA,
-                               @NonNull ColorSupplier colorB,
+                               @NonNull Function0 colorA,
+                               @NonNull Function0 colorB,
                                @NonNull Function1 onDismiss,
                                @NonNull Function1 onConfirm,
                                @NonNull ConfirmationView view) {

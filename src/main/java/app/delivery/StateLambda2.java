@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback that replays FutureShiftStateful with the state factory, both color
@@ -12,13 +13,13 @@ public final class StateLambda2 implements Function2 {
     private static int sequenceB = 1;
     private static int sequenceA;
     private FutureShiftState.Factory stateFactory;
-    private ColorSupplier firstColorSupplier;
-    private ColorSupplier secondColorSupplier;
+    private Function0 firstColorSupplier;
+    private Function0 secondColorSupplier;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public StateLambda2(FutureShiftState.Factory factory, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2) {
+    public StateLambda2(FutureShiftState.Factory factory, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2) {
         this.stateFactory = factory;
         this.firstColorSupplier = colorSupplier;
         this.secondColorSupplier = colorSupplier2;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds the WorkNowScreenActions for the captured animator each time it is invoked.
  */
-public final class StateListAnimatorLambda implements ColorSupplier {
+public final class StateListAnimatorLambda implements Function0 {
     private static int read;
     private static int serializer = 1;
     private WorkNowScreenActions.StateListAnimator animator;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that returns a Boolean, whether the popup is shown, read from the captured view state.
  */
-public final class StateQuery implements ColorSupplier {
+public final class StateQuery implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
     private IdentityPopupViewState state;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class StateReducer2 implements BinaryFunction {
     private static int lastSeq = 0;
@@ -10,8 +11,8 @@ public final class StateReducer2 implements BinaryFunction {
     private boolean enabled;
     private int flags;
     private Modifier modifier;
-    private ColorSupplier onOpen;
-    private ColorSupplier onRefresh;
+    private Function0 onOpen;
+    private Function0 onRefresh;
     private Function1 onDismiss;
     private Function1 onBack;
     private TernaryFunction onSearch;
@@ -22,7 +23,7 @@ public final class StateReducer2 implements BinaryFunction {
     private int pageSize;
     private ViewState state;
 
-    public StateReducer2(ViewState viewState, boolean z, Function1 function1, Function1 function12, Function1 function13, TernaryFunction function3, TernaryFunction function32, Function1 function14, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int i, int i2, int i3) {
+    public StateReducer2(ViewState viewState, boolean z, Function1 function1, Function1 function12, Function1 function13, TernaryFunction function3, TernaryFunction function32, Function1 function14, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2, int i3) {
         this.state = viewState;
         this.enabled = z;
         this.onItemClick = function1;
@@ -53,8 +54,8 @@ public final class StateReducer2 implements BinaryFunction {
         TernaryFunction function3 = this.onSearch;
         TernaryFunction function32 = this.onSubmit;
         Function1 function14 = this.onBack;
-        ColorSupplier colorSupplier = this.onRefresh;
-        ColorSupplier colorSupplier2 = this.onOpen;
+        Function0 colorSupplier = this.onRefresh;
+        Function0 colorSupplier2 = this.onOpen;
         Modifier modifier = this.modifier;
         int i4 = this.pageSize;
         int i5 = this.pageIndex;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves and restores values by string key across recreation.
@@ -23,5 +24,5 @@ public interface StateRegistry {
     /**
      * Unregistering the returned handle removes that provider from later saves.
      */
-    Registration registerProvider(String str, ColorSupplier<? extends Object> colorSupplier);
+    Registration registerProvider(String str, Function0<? extends Object> colorSupplier);
 }

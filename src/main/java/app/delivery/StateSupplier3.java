@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that reads login state for the stored view model and phone, passing the result callback
  * along; invoke returns the unit value from that read.
  */
-public final class StateSupplier3 implements ColorSupplier {
+public final class StateSupplier3 implements Function0 {
     // Counters for the obfuscation's opaque branches.
     private static int branchCount;
     private static int branchSeed = 1;

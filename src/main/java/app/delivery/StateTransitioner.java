@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.api.StateApiTrigger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a state change for a given trigger and reports the result through the two callbacks.
@@ -14,7 +15,7 @@ public interface StateTransitioner {
             String str,
             StateApiTrigger stateApiTrigger,
             boolean z,
-            ColorSupplier<Unit> function0,
+            Function0<Unit> function0,
             Function2<? super Throwable, ? super Boolean, Unit> function2
     );
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rider.state.api.StateApiTrigger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * StateTransitioner that checks its arguments and hands them to the dispatcher.
@@ -21,7 +22,7 @@ public final class StateTriggerHandler implements StateTransitioner {
    }
 
    @Override
-   public final void transition(String source, StateApiTrigger trigger, boolean fromBackground, ColorSupplier<Unit> callback, Function2<? super Throwable, ? super Boolean, Unit> onError) {
+   public final void transition(String source, StateApiTrigger trigger, boolean fromBackground, Function0<Unit> callback, Function2<? super Throwable, ? super Boolean, Unit> onError) {
       int zero = 2 % 2;
       int step = counter + 63;
       otherCounter = step % 128;

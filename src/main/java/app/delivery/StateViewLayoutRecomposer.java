@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda for recomposeStateViewLayout, carrying the same captured arguments as
@@ -11,14 +12,14 @@ public final class StateViewLayoutRecomposer implements BinaryFunction {
     private static int lastCounter = 0;
     private StateView stateView;
     private TernaryFunction content;
-    private ColorSupplier firstAction;
-    private ColorSupplier secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private Modifier modifier;
     public final LifecycleHost lifecycleHost;
     private int changed;
     private int defaults;
 
-    public StateViewLayoutRecomposer(StateView stateView, TernaryFunction content, ColorSupplier firstAction, ColorSupplier secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public StateViewLayoutRecomposer(StateView stateView, TernaryFunction content, Function0 firstAction, Function0 secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
         this.stateView = stateView;
         this.content = content;
         this.firstAction = firstAction;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda that re-invokes recomposeStateView with the captured arguments. The
@@ -12,8 +13,8 @@ public final class StateViewRecomposer implements BinaryFunction {
     private static int counter = 1;
     private StateView stateView;
     private TernaryFunction content;
-    private ColorSupplier firstAction;
-    private ColorSupplier secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private Modifier modifier;
     public final LifecycleHost lifecycleHost;
     private int changed;
@@ -23,7 +24,7 @@ public final class StateViewRecomposer implements BinaryFunction {
      * The changed and defaults bit masks are passed through unmodified to the composable on every
      * recomposition.
      */
-    public StateViewRecomposer(StateView stateView, TernaryFunction content, ColorSupplier firstAction, ColorSupplier secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public StateViewRecomposer(StateView stateView, TernaryFunction content, Function0 firstAction, Function0 secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
         this.stateView = stateView;
         this.content = content;
         this.firstAction = firstAction;

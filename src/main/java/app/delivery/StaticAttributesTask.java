@@ -2,11 +2,12 @@ package app.delivery;
 
 import fwfd.com.fwfsdk.FunWithFlags;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task that applies the static user attributes to the given FunWithFlags instance.
  */
-public final class StaticAttributesTask implements ColorSupplier {
+public final class StaticAttributesTask implements Function0 {
     private static int counter = 1;
     private static int offset;
     private FunWithFlags flags;

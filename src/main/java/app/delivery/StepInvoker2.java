@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures 16 collaborators and binds them, with the step input, through LivenessSteps.bindStep.
@@ -13,26 +14,26 @@ public final class StepInvoker2 implements Function1 {
    private static int cursor;
    private DisplayManagerInternal displayManager;
    private Provider2 firstProvider;
-   private ColorSupplier firstSupplier;
-   private ColorSupplier secondSupplier;
+   private Function0 firstSupplier;
+   private Function0 secondSupplier;
    private Function1 firstFunction;
    private Provider2 secondProvider;
    private Function2 biFunction;
-   private ColorSupplier thirdSupplier;
+   private Function0 thirdSupplier;
    private LivenessRoute.Application application;
-   private ColorSupplier fourthSupplier;
-   private ColorSupplier fifthSupplier;
-   private ColorSupplier sixthSupplier;
+   private Function0 fourthSupplier;
+   private Function0 fifthSupplier;
+   private Function0 sixthSupplier;
    private Provider2 thirdProvider;
    private Function1 secondFunction;
    private Function1 thirdFunction;
-   private ColorSupplier seventhSupplier;
+   private Function0 seventhSupplier;
 
    /**
     * Same argument order as bindStep, minus the final StepInput. Keep the two lists aligned when
     * either changes.
     */
-   public StepInvoker2(DisplayManagerInternal displayManager, Provider2 firstProvider, ColorSupplier firstSupplier, ColorSupplier secondSupplier, Function1 firstFunction, Provider2 secondProvider, Function2 biFunction, ColorSupplier thirdSupplier, LivenessRoute.Application application, ColorSupplier fourthSupplier, ColorSupplier fifthSupplier, ColorSupplier sixthSupplier, Provider2 thirdProvider, Function1 secondFunction, Function1 thirdFunction, ColorSupplier seventhSupplier) {
+   public StepInvoker2(DisplayManagerInternal displayManager, Provider2 firstProvider, Function0 firstSupplier, Function0 secondSupplier, Function1 firstFunction, Provider2 secondProvider, Function2 biFunction, Function0 thirdSupplier, LivenessRoute.Application application, Function0 fourthSupplier, Function0 fifthSupplier, Function0 sixthSupplier, Provider2 thirdProvider, Function1 secondFunction, Function1 thirdFunction, Function0 seventhSupplier) {
       this.displayManager = displayManager;
       this.firstProvider = firstProvider;
       this.firstSupplier = firstSupplier;

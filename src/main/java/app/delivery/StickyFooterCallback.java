@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that forwards to StickyFooterContentKt.dispatch and returns its unit
  * result.
  */
-public final class StickyFooterCallback implements ColorSupplier {
+public final class StickyFooterCallback implements Function0 {
    // Branch counters; their values only pick between equivalent paths.
    private static int seed = 1;
    private static int counter;

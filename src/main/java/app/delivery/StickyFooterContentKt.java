@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable for the sticky home footer: lays out a column with the background colour and draws
@@ -29,10 +30,10 @@ public final class StickyFooterContentKt {
      * at bit 1. i2 has one bit per defaultable parameter, with 64 for modifier, 128 for function1
      * and 256 for colorSupplier.
      */
-    public static final void StickyFooterContent(final List<? extends FooterItem> list, final AcceptFooterFactory acceptFooterFactory, final DestinationNoteFactory destinationNoteFactory, final ScreenProvider2 screenProvider2, final CallbackSource callbackSource, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, Function1<? super String, Unit> function1, ColorSupplier<Unit> colorSupplier, FillCallback composer, int i, int i2) {
+    public static final void StickyFooterContent(final List<? extends FooterItem> list, final AcceptFooterFactory acceptFooterFactory, final DestinationNoteFactory destinationNoteFactory, final ScreenProvider2 screenProvider2, final CallbackSource callbackSource, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3, Modifier modifier, Function1<? super String, Unit> function1, Function0<Unit> colorSupplier, FillCallback composer, int i, int i2) {
         boolean z;
         Function1<? super String, Unit> function12 = function1;
-        ColorSupplier<Unit> colorSupplier2 = colorSupplier;
+        Function0<Unit> colorSupplier2 = colorSupplier;
         int i3;
         Modifier modifier2;
         int i4;
@@ -167,7 +168,7 @@ public final class StickyFooterContentKt {
                     rememberedValue2 = new DefaultFooterAction();
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                colorSupplier2 = (ColorSupplier) rememberedValue2;
+                colorSupplier2 = (Function0) rememberedValue2;
                 startRestartGroup.endReplaceableGroup();
             }
             Tracer tracer = ImageTransformation.serializer;
@@ -228,7 +229,7 @@ public final class StickyFooterContentKt {
             int compositeKeyHash = DateTransformation.serializer(startRestartGroup);
             SaveInfo compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation only works with this applier type, so any other applier fails fast
             // here.
             if (!(startRestartGroup.applier() instanceof BatchUpdates)) {
@@ -357,7 +358,7 @@ public final class StickyFooterContentKt {
         return unit;
     }
 
-    public static Unit restart(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, ColorSupplier colorSupplier, int i, int i2, FillCallback composer) {
+    public static Unit restart(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, Function0 colorSupplier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = write + 99;
         serializer = i4 % 128;
@@ -397,7 +398,7 @@ public final class StickyFooterContentKt {
      * Restart entry point: re-enters the composable with the changed flags adjusted for the
      * restart.
      */
-    private static final Unit recompose(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, ColorSupplier colorSupplier, int i, int i2, FillCallback composer) {
+    private static final Unit recompose(List list, AcceptFooterFactory acceptFooterFactory, DestinationNoteFactory destinationNoteFactory, ScreenProvider2 screenProvider2, CallbackSource callbackSource, Function3 function3, Modifier modifier, Function1 function1, Function0 colorSupplier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = write + 77;
         serializer = i4 % 128;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda installed into the ComposeView; gathers current footer items and the host's
@@ -18,7 +19,7 @@ final class StickyFooterContentLambda implements Function2 {
    private StickyFooterHost host;
    private Function3<String, ActionDetails, Integer, Unit> onAction;
    private Function1<String, Unit> onStringAction;
-   private ColorSupplier<Unit> onComplete;
+   private Function0<Unit> onComplete;
 
    @Override
    public final Object invoke(Object first, Object second) {
@@ -115,7 +116,7 @@ final class StickyFooterContentLambda implements Function2 {
       return value;
    }
 
-   StickyFooterContentLambda(FooterState footerState, StickyFooterHost host, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, ColorSupplier<Unit> onComplete) {
+   StickyFooterContentLambda(FooterState footerState, StickyFooterHost host, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, Function0<Unit> onComplete) {
       this.footerState = footerState;
       this.host = host;
       this.onAction = (Function3<String, ActionDetails, Integer, Unit>) onAction;

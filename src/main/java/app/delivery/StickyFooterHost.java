@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the sticky footer's Compose content into a host ComposeView, supplying the injected
@@ -103,7 +104,7 @@ public final class StickyFooterHost implements FooterHostBinder {
    }
 
    @Override
-   public final void bind(ComposeView view, FooterState state, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, ColorSupplier<Unit> onComplete) {
+   public final void bind(ComposeView view, FooterState state, Function3<? super String, ? super ActionDetails, ? super Integer, Unit> onAction, Function1<? super String, Unit> onStringAction, Function0<Unit> onComplete) {
       int zero = 2 % 2;
       NullChecks.checkNotNullParameter(view, "");
       NullChecks.checkNotNullParameter(state, "");

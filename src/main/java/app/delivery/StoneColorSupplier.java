@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying a fixed grey. One parity check in invoke guards the return.
  */
-final class StoneColorSupplier implements ColorSupplier {
+final class StoneColorSupplier implements Function0 {
     public static final StoneColorSupplier INSTANCE;
     private static int lastValue;
     private static int counter;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier returning the coroutine scope that OverlayTaskExecutor.scope gives for the captured
  * executor.
  */
-public final class StoreGetter implements ColorSupplier {
+public final class StoreGetter implements Function0 {
    private OverlayTaskExecutor executor;
    // Counters that only drive the opaque branch checks
    private static int sequence = 1;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Actions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs the held activity with the name given at construction and hands both to
  * LoginActivity$Actions.provideWithName.
  */
-public final class StringActivityProvider implements ColorSupplier {
+public final class StringActivityProvider implements Function0 {
     private LoginActivity activity;
     private String name;
     private static int someClicked = 1;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured arguments for a composable that renders three strings with colors and a modifier.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class StringContentInvoker implements Function2 {
     private static int branchState;
     private String second;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private String first;
     private int changed;
@@ -18,7 +19,7 @@ public final class StringContentInvoker implements Function2 {
     private int defaultFlags;
     private String third;
 
-    public StringContentInvoker(String first, String second, String third, ColorSupplier colorSupplier, Modifier modifier, int changed, int defaultFlags) {
+    public StringContentInvoker(String first, String second, String third, Function0 colorSupplier, Modifier modifier, int changed, int defaultFlags) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,7 +38,7 @@ public final class StringContentInvoker implements Function2 {
         String first1 = this.first;
         String second1 = this.second;
         String str1 = this.third;
-        ColorSupplier colorSupplier1 = this.colorSupplier;
+        Function0 colorSupplier1 = this.colorSupplier;
         Modifier modifier1 = this.modifier;
         int k = this.changed;
         int m = this.defaultFlags;

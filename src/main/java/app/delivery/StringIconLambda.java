@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.rrds.compose.component.buttons.IconPlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument fAe call into TertiaryButton.stringIconButton, mirroring TextIconLambda's
@@ -15,7 +16,7 @@ public final class StringIconLambda implements Function2 {
     private static int counter;
     private static int sequence = 1;
     private java.lang.String text;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private boolean flag;
     private int value;
@@ -25,7 +26,7 @@ public final class StringIconLambda implements Function2 {
     private int firstInt;
     private int secondInt;
 
-    public StringIconLambda(java.lang.String text, ColorSupplier colorSupplier, Modifier modifier, boolean flag, int value, IconPlace iconPlace, Throttle throttle, MarshalHelpers helpers, int firstInt, int secondInt) {
+    public StringIconLambda(java.lang.String text, Function0 colorSupplier, Modifier modifier, boolean flag, int value, IconPlace iconPlace, Throttle throttle, MarshalHelpers helpers, int firstInt, int secondInt) {
         this.text = text;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;

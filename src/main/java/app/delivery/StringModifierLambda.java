@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the arguments of one SummaryTitle call and replays them with the callback supplied at
@@ -13,11 +14,11 @@ public final class StringModifierLambda implements Function2 {
     private static int predicateState = 1;
     private String title;
     private Modifier modifier;
-    private ColorSupplier serializer;
+    private Function0 serializer;
     private int write;
     private int read;
 
-    public StringModifierLambda(String title, Modifier modifier, ColorSupplier serializer, int write, int read) {
+    public StringModifierLambda(String title, Modifier modifier, Function0 serializer, int write, int read) {
         this.title = title;
         this.modifier = modifier;
         this.serializer = serializer;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.foundation.text.handwriting.StylusHandwritingElementWithNegativePadding;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
 public final class StylusHandwritingPadding {
     /**
@@ -12,7 +13,7 @@ public final class StylusHandwritingPadding {
     private static final float SMALL_PADDING = Dp.constructor_impl(10.0F);
     private static final float LARGE_PADDING = Dp.constructor_impl(40.0F);
 
-    public static final Modifier applyStylusPadding(Modifier modifier, boolean enabled, ColorSupplier<Boolean> isStylusHandwritingEnabled) {
+    public static final Modifier applyStylusPadding(Modifier modifier, boolean enabled, Function0<Boolean> isStylusHandwritingEnabled) {
         // Padding and the handwriting element are added only when enabled and handwriting is
         // supported; otherwise the modifier is returned unchanged.
         if(enabled && StylusHandwriting.isSupported()) {

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that reports the result of checking the captured suggestion.
  */
-public final class SuggestionCheck implements ColorSupplier {
+public final class SuggestionCheck implements Function0 {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 

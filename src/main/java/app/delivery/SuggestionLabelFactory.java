@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one DropdownKt.serializer overload, so the call can run later through
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class SuggestionLabelFactory implements BinaryFunction {
     private java.lang.String $family;
     private Modifier $id;
-    private ColorSupplier $leaderboardRank;
+    private Function0 $leaderboardRank;
     private int $leaderboard;
     private int $leaderboardCode;
     private int $groupingRes;
@@ -18,7 +19,7 @@ public final class SuggestionLabelFactory implements BinaryFunction {
     private static int branchMirror = 0;
     private static int branchCounter = 1;
 
-    public SuggestionLabelFactory(java.lang.String str, ColorSupplier colorSupplier, Modifier modifier, boolean z, int i, int i2, int i3) {
+    public SuggestionLabelFactory(java.lang.String str, Function0 colorSupplier, Modifier modifier, boolean z, int i, int i2, int i3) {
         this.$family = str;
         this.$leaderboardRank = colorSupplier;
         this.$id = modifier;
@@ -36,7 +37,7 @@ public final class SuggestionLabelFactory implements BinaryFunction {
         int step = branchMirror + 41;
         branchCounter = step % 128;
         java.lang.String str = this.$family;
-        ColorSupplier colorSupplier = this.$leaderboardRank;
+        Function0 colorSupplier = this.$leaderboardRank;
         Modifier modifier = this.$id;
         boolean z = this.$foreground;
         int i = this.$leaderboard;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the Suggestion returned by the no-argument PasswordFieldKt.read.
  */
-public final class SuggestionLoader implements ColorSupplier {
+public final class SuggestionLoader implements Function0 {
     // Counters that drive the opaque branch checks in invoke
     private static int write = 1;
     private static int branchMirror = 0;

@@ -1,14 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SuggestionLoader2 implements ColorSupplier {
+public final class SuggestionLoader2 implements Function0 {
     private static int readSeq = 1;
     private static int writeSeq = 0;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Suggestion suggestion;
 
-    public SuggestionLoader2(ColorSupplier colorSupplier, Suggestion suggestion) {
+    public SuggestionLoader2(Function0 colorSupplier, Suggestion suggestion) {
         this.supplier = colorSupplier;
         this.suggestion = suggestion;
     }
@@ -19,7 +20,7 @@ public final class SuggestionLoader2 implements ColorSupplier {
         int i2 = writeSeq + 85;
         readSeq = i2 % 128;
         int i3 = i2 % 2;
-        ColorSupplier colorSupplier = this.supplier;
+        Function0 colorSupplier = this.supplier;
         if (i3 == 0) {
             Unit loadSuggestion = RecentDeliveriesScreenKt.loadSuggestion(colorSupplier, this.suggestion);
             int i4 = 61 / 0;

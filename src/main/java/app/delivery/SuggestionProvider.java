@@ -1,17 +1,19 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a stored supplier and suggestion into a no-argument call, deferring the work until invoke
  * runs.
  */
-public final class SuggestionProvider implements ColorSupplier {
+public final class SuggestionProvider implements Function0 {
     // Counters that only feed the opaque predicates below.
     private static int seed = 1;
     private static int state;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Suggestion suggestion;
 
-    public SuggestionProvider(ColorSupplier colorSupplier, Suggestion suggestion) {
+    public SuggestionProvider(Function0 colorSupplier, Suggestion suggestion) {
         this.colorSupplier = colorSupplier;
         this.suggestion = suggestion;
     }

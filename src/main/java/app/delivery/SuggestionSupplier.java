@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the Suggestion that PasswordFieldKt.read builds from the stored text.
  */
-public final class SuggestionSupplier implements ColorSupplier {
+public final class SuggestionSupplier implements Function0 {
     private java.lang.String text;
     // Counters that drive the opaque branch checks in invoke
     private static int read = 0;

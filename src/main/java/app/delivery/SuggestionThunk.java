@@ -1,18 +1,19 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that passes the stored supplier and suggestion to TooltipKt.write when invoked.
  */
-public final class SuggestionThunk implements ColorSupplier {
+public final class SuggestionThunk implements Function0 {
 
     private static int serializer = 1;
     private static int write = 0;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Suggestion suggestion;
 
-    public SuggestionThunk(ColorSupplier colorSupplier, Suggestion suggestion) {
+    public SuggestionThunk(Function0 colorSupplier, Suggestion suggestion) {
         this.supplier = colorSupplier;
         this.suggestion = suggestion;
     }

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.home.nest.api.data.Data;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out the serializer for Data as a plain Object, so callers that take the ColorSupplier
  * contract can hold it without knowing the type.
  */
-public final class SupplierComponent implements ColorSupplier {
+public final class SupplierComponent implements Function0 {
     private static int branchState;
     private static int branchSeed = 1;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the support-action-bar text style. The counters are updated but never change the
  * result.
  */
-public final class SupportActionBarStyleSupplier implements ColorSupplier {
+public final class SupportActionBarStyleSupplier implements Function0 {
     private static int remoteCount = 1;
     private static int serialCount = 0;
 

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the onSupportContentChanged text style.
  */
-public final class SupportContentChangedStyleSupplier implements ColorSupplier {
+public final class SupportContentChangedStyleSupplier implements Function0 {
     private static int remoteCount = 1;
     private static int readCount = 0;
 

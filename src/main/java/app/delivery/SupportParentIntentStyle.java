@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the support-parent-intent text style from AppTypography.
  */
-public final class SupportParentIntentStyle implements ColorSupplier {
+public final class SupportParentIntentStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

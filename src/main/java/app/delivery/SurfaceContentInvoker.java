@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument call into PrimaryButtonKt.renderSurface using the captured surface
@@ -18,7 +19,7 @@ public final class SurfaceContentInvoker implements BiInvoker {
     private boolean flag;
     private SurfaceStyle surfaceStyle;
     private int changedFlags;
-    private ColorSupplier action;
+    private Function0 action;
     private Throttle throttle;
     private boolean secondFlag;
     private Shape shape;
@@ -27,7 +28,7 @@ public final class SurfaceContentInvoker implements BiInvoker {
      * The two booleans are kept apart as flag and secondFlag, and renderSurface receives them in
      * that order.
      */
-    public SurfaceContentInvoker(ColorSupplier action, Throttle throttle, ContentStyle style, Modifier modifier, boolean flag, boolean secondFlag, SurfaceStyle surfaceStyle, Shape shape, TriInvoker content, int changedFlags, int defaultFlags) {
+    public SurfaceContentInvoker(Function0 action, Throttle throttle, ContentStyle style, Modifier modifier, boolean flag, boolean secondFlag, SurfaceStyle surfaceStyle, Shape shape, TriInvoker content, int changedFlags, int defaultFlags) {
         this.action = action;
         this.throttle = throttle;
         this.style = style;

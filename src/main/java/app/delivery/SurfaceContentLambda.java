@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts the ten captured surface settings to a two-argument composable call, forwarding them to
@@ -16,7 +17,7 @@ public final class SurfaceContentLambda implements Function2 {
    private long color;
    private float alpha;
    private Shape shape;
-   private ColorSupplier supplier;
+   private Function0 supplier;
    private Function2 action;
    private int count;
    private int limit;
@@ -24,7 +25,7 @@ public final class SurfaceContentLambda implements Function2 {
    private static int counter = 1;
    private static int sequence = 0;
 
-   public SurfaceContentLambda(boolean enabled, Modifier modifier, int padding, long color, float alpha, Shape shape, ColorSupplier supplier, Function2 action, int count, int limit) {
+   public SurfaceContentLambda(boolean enabled, Modifier modifier, int padding, long color, float alpha, Shape shape, Function0 supplier, Function2 action, int count, int limit) {
       this.enabled = enabled;
       this.modifier = modifier;
       this.padding = padding;
@@ -51,7 +52,7 @@ public final class SurfaceContentLambda implements Function2 {
       long color = this.color;
       float alpha = this.alpha;
       Shape shape = this.shape;
-      ColorSupplier supplier = this.supplier;
+      Function0 supplier = this.supplier;
       Function2 action = this.action;
       int count = this.count;
       int limit = this.limit;

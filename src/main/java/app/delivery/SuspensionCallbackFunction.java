@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument the action renderer needs, so that it can be called later with only the
@@ -13,7 +14,7 @@ public final class SuspensionCallbackFunction implements BiHandler {
     private static int branchCounter;
     private static int branchState = 1;
     private SuspensionUiModel.Actions.Action action;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private ActionHandler handler;
     private Modifier modifier;
     private int changedFlags;
@@ -23,7 +24,7 @@ public final class SuspensionCallbackFunction implements BiHandler {
      * changedFlags and defaultFlags are stored as given and passed through untouched to
      * renderAction.
      */
-    public SuspensionCallbackFunction(SuspensionUiModel.Actions.Action action, ColorSupplier colorSupplier, ActionHandler handler, Modifier modifier, int changedFlags, int defaultFlags) {
+    public SuspensionCallbackFunction(SuspensionUiModel.Actions.Action action, Function0 colorSupplier, ActionHandler handler, Modifier modifier, int changedFlags, int defaultFlags) {
         this.action = action;
         this.colorSupplier = colorSupplier;
         this.handler = handler;
@@ -41,7 +42,7 @@ public final class SuspensionCallbackFunction implements BiHandler {
         // Fields are copied into locals first, so the call below receives the values as they stand
         // at this moment.
         SuspensionUiModel.Actions.Action action = this.action;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         ActionHandler handler = this.handler;
         Modifier modifier = this.modifier;
         int changed = changedFlags;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the result of dispatching one suspension action; the handler and the action are fixed
  * when it is built and are passed on unchanged on every call.
  */
-public final class SuspensionSupplier implements ColorSupplier {
+public final class SuspensionSupplier implements Function0 {
     private static int branchState = 1;
     private static int branchCounter;
     private ActionHandler handler;

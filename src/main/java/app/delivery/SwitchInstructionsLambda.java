@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured composable call for the voice-instructions switch, replayed by the composer with the
@@ -13,7 +14,7 @@ public final class SwitchInstructionsLambda implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     private TripInformationState.VoiceInstructions $switchVoiceInstructionState;
-    private ColorSupplier $switchVoiceInstructionsTextColor;
+    private Function0 $switchVoiceInstructionsTextColor;
     private Function1 $viewEventHandler;
     private Modifier $viewModifier;
     /**
@@ -23,7 +24,7 @@ public final class SwitchInstructionsLambda implements Function2 {
     private int $$dirty;
     private int $$default;
 
-    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, ColorSupplier colorSupplier, Function1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
+    public SwitchInstructionsLambda(TripInformationState.VoiceInstructions voiceInstructions, Function0 colorSupplier, Function1 viewEventHandler, Modifier modifier, int dirty, int defaults) {
         this.$switchVoiceInstructionState = voiceInstructions;
         this.$switchVoiceInstructionsTextColor = colorSupplier;
         this.$viewEventHandler = viewEventHandler;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.switcher.SwitcherUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda that holds its arguments so renderSwitcher can be called again later with the
@@ -14,7 +15,7 @@ public final class SwitcherContent implements Function2 {
     private static int lastValue = 1;
     private static int currentValue;
     private int changed;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int defaults;
     private Modifier modifier;
     private SwitcherUiState state;
@@ -23,7 +24,7 @@ public final class SwitcherContent implements Function2 {
      * changed and defaults are the Compose bit masks and are passed through unchanged. Their
      * meaning belongs to renderSwitcher.
      */
-    public SwitcherContent(SwitcherUiState switcherUiState, ColorSupplier colorSupplier, Modifier modifier, int changed, int defaults) {
+    public SwitcherContent(SwitcherUiState switcherUiState, Function0 colorSupplier, Modifier modifier, int changed, int defaults) {
         this.state = switcherUiState;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
@@ -38,7 +39,7 @@ public final class SwitcherContent implements Function2 {
         lastValue = i2 % 128;
         int i3 = i2 % 2;
         SwitcherUiState switcherUiState = this.state;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int i4 = this.changed;
         int i5 = this.defaults;

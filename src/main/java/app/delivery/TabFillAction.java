@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.rrds.compose.component.navigations.TabState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument callback into one tab item, with the label, tab state, color supplier and
@@ -12,11 +13,11 @@ public final class TabFillAction implements Function2 {
     private static int cycleA = 1;
     private String label;
     private TabState tabState;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int index;
     private static int cycleB;
 
-    public TabFillAction(String label, TabState tabState, ColorSupplier supplier, int index) {
+    public TabFillAction(String label, TabState tabState, Function0 supplier, int index) {
         this.label = label;
         this.tabState = tabState;
         this.supplier = supplier;

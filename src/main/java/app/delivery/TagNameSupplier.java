@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies text from CashTagMapper; each call reads the mapper again.
  */
-public final class TagNameSupplier implements ColorSupplier {
+public final class TagNameSupplier implements Function0 {
     // Branch counters; their parity picks between equivalent code paths.
     private static int seed = 1;
     private static int counter;

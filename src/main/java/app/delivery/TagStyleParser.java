@@ -6,13 +6,14 @@ import com.galnerio.delivery.accept.tags.api.Tag;
 import java.util.Locale;
 
 import timber.log.Timber;
+import kotlin.jvm.functions.Function0;
 
 public final class TagStyleParser {
     private static int countA = 1;
     private static int countB;
 
     // Unknown style names are logged and fall back to NEUTRAL_PALE.
-    public static final Tag.Style parse(String s, ColorSupplier<String> colorSupplier) {
+    public static final Tag.Style parse(String s, Function0<String> colorSupplier) {
         int i = 2 % 2;
         int i1 = (countB + 115) % 128;
         countA = i1;

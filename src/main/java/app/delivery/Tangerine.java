@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #e06c00. No branch depends on these counters; they only cycle through 0 to 127 through
  * the modulo.
  */
-final class Tangerine implements ColorSupplier {
+final class Tangerine implements Function0 {
     public static final Tangerine INSTANCE;
     private static int serialIndex;
     private static int writeIndex;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment$Actions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Triggers the fragment's secondary action. It mirrors TaskDescriptionSupplier but calls
  * onSecondaryAction.
  */
-public final class TaskDescriptionProvider2 implements ColorSupplier {
+public final class TaskDescriptionProvider2 implements Function0 {
     private static int counterA = 0;
     private static int counterC = 1;
 

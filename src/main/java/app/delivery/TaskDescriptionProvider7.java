@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a fixed LoginActivity$Handlers.dispatch operation on the held activity.
  */
-public final class TaskDescriptionProvider7 implements ColorSupplier {
+public final class TaskDescriptionProvider7 implements Function0 {
     private LoginActivity activity;
     private static int component1 = 0;
     private static int someClicked = 1;

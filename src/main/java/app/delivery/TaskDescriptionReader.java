@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one LoginActivity$Handlers.dispatch operation for the held activity and returns its Unit.
  */
-public final class TaskDescriptionReader implements ColorSupplier {
+public final class TaskDescriptionReader implements Function0 {
     private LoginActivity activity;
     private static int someClicked = 1;
     private static int component1 = 0;

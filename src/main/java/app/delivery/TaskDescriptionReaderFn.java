@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads state through LoginActivity$Handlers.readState for the held activity.
  */
-public final class TaskDescriptionReaderFn implements ColorSupplier {
+public final class TaskDescriptionReaderFn implements Function0 {
     private LoginActivity activity;
     private static int getRateLimit = 1;
     private static int component1 = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs LoginActivity$Handlers.serializeState on the held activity and returns its Unit.
  */
-public final class TaskDescriptionSerializer implements ColorSupplier {
+public final class TaskDescriptionSerializer implements Function0 {
     private LoginActivity activity;
     private static int component1 = 1;
     private static int someClicked = 0;

@@ -6,6 +6,7 @@ import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured arguments for a task description section, dispatched through a generic slot call
@@ -17,11 +18,11 @@ public final class TaskDescriptionSlotInvoker implements Function2 {
     private Modifier modifier;
     private static int branchState;
     private static int branchSeed = 1;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private int changed;
     private int defaultFlags;
 
-    public TaskDescriptionSlotInvoker(InstantShiftsUiModel.Section taskDescription, ColorSupplier colorSupplier, Function1 function, Modifier modifier, int changed, int defaultFlags) {
+    public TaskDescriptionSlotInvoker(InstantShiftsUiModel.Section taskDescription, Function0 colorSupplier, Function1 function, Modifier modifier, int changed, int defaultFlags) {
         this.taskDescription = taskDescription;
         this.colorSupplier = colorSupplier;
         this.function = function;

@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment;
 import com.galnerio.delivery.confirmation.presentation.DeliveryConfirmationFragment$Actions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that triggers the fragment's primary action, onAction, and returns its
  * result.
  */
-public final class TaskDescriptionSupplier implements ColorSupplier {
+public final class TaskDescriptionSupplier implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
 

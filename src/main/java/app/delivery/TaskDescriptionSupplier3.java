@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the start-working flow of one view model as a no-argument ColorSupplier, for example as
  * a button action.
  */
-public final class TaskDescriptionSupplier3 implements ColorSupplier {
+public final class TaskDescriptionSupplier3 implements Function0 {
     private final StartWorkingViewModel model;
 
     private static int phase = 0;

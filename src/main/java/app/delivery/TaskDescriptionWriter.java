@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.login.presentation.LoginActivity;
 import com.galnerio.login.presentation.LoginActivity$Handlers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs LoginActivity$Handlers.writeState on the held activity and returns its Unit.
  */
-public final class TaskDescriptionWriter implements ColorSupplier {
+public final class TaskDescriptionWriter implements Function0 {
     private LoginActivity activity;
     private static int someClicked = 0;
     private static int component1 = 1;

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument callback to buildPinRow, forwarding the fields captured at construction
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TaskFormBinder implements Function2 {
 
-    public TaskFormBinder(String text, int index, ItemList items, boolean enabled, Function1 validator, ColorSupplier supplier, String hint, int minLength, int maxLength) {
+    public TaskFormBinder(String text, int index, ItemList items, boolean enabled, Function1 validator, Function0 supplier, String hint, int minLength, int maxLength) {
         this.text = text;
         this.index = index;
         this.items = items;
@@ -27,7 +28,7 @@ public final class TaskFormBinder implements Function2 {
     private ItemList items;
     private boolean enabled;
     private Function1 validator;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private String hint;
     private int minLength;
     private int maxLength;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed teal for Compose, shared through the revision singleton.
  */
-final class Teal implements ColorSupplier {
+final class Teal implements Function0 {
     public static final Teal revision = new Teal();
     private static int generation = 1;
     private static int sequence = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a teal accent for Compose, shared through the generation singleton. It uses the same
  * hex value as Teal and TealShade.
  */
-final class TealAccent implements ColorSupplier {
+final class TealAccent implements Function0 {
     public static final TealAccent generation = new TealAccent();
     private static int epoch = 1;
     private static int revision = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed teal parsed from "#188669". colorValue has no branches. Only invoke checks
  * parity, and shadow stays even between calls.
  */
-final class TealAccentColor implements ColorSupplier {
+final class TealAccentColor implements Function0 {
     public static final TealAccentColor INSTANCE = new TealAccentColor();
 
     // Opaque state that only drives the branch checks below.

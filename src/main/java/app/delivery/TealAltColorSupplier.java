@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #006f5a, the same value as TealColorSupplier. Its null dereferences sit on parity
  * branches without a following throw, yet they still raise NullPointerException.
  */
-final class TealAltColorSupplier implements ColorSupplier {
+final class TealAltColorSupplier implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#188669". Static state is shared by every caller of INSTANCE.
  */
-final class TealColor implements ColorSupplier {
+final class TealColor implements Function0 {
     // Counters that drive the branch checks below.
     private static int secondaryStep;
     private static int primaryStep;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for "#188669", the same value TealColor returns.
  */
-final class TealColor2 implements ColorSupplier {
+final class TealColor2 implements Function0 {
     // Counters that drive the branch checks below.
     private static int primaryStep = 1;
     public static final TealColor2 INSTANCE = new TealColor2();

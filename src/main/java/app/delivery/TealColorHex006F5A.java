@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#006f5a" as a boxed Compose Color. The field initialisers run before the static block,
  * so slot is 1 there.
  */
-final class TealColorHex006F5A implements ColorSupplier {
+final class TealColorHex006F5A implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int slot = 1;
     public static final TealColorHex006F5A INSTANCE = new TealColorHex006F5A();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * `state` stays even and `seed` odd from call to call, so neither the throw nor the trap fires.
  */
-final class TealColorSupplier implements ColorSupplier {
+final class TealColorSupplier implements Function0 {
     public static final TealColorSupplier INSTANCE = new TealColorSupplier();
     // Counters whose parity drives the opaque branch checks below.
     private static int seed = 1;

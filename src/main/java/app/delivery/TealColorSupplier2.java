@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the teal "#006f5a" as a boxed Compose Color.
  */
-final class TealColorSupplier2 implements ColorSupplier {
+final class TealColorSupplier2 implements Function0 {
     // Changed on every call; their parity picks the paths that throw.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplying the teal Compose colour. Counter updates use % 128, so both stay within
  * 0..127.
  */
-final class TealColorSupplierHex009E81 implements ColorSupplier {
+final class TealColorSupplierHex009E81 implements Function0 {
     public static final TealColorSupplierHex009E81 INSTANCE;
     private static int flowCounter = 1;
     private static int flowState = 0;

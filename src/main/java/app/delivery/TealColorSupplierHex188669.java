@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of the teal color #188669.
  */
-final class TealColorSupplierHex188669 implements ColorSupplier {
+final class TealColorSupplierHex188669 implements Function0 {
     private static int counter = 0;
     public static final TealColorSupplierHex188669 INSTANCE = new TealColorSupplierHex188669();
     private static int marker = 1;

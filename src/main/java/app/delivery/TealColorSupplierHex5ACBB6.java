@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the teal #5acbb6 as a boxed Color.
  */
-final class TealColorSupplierHex5ACBB6 implements ColorSupplier {
+final class TealColorSupplierHex5ACBB6 implements Function0 {
    public static final TealColorSupplierHex5ACBB6 INSTANCE = new TealColorSupplierHex5ACBB6();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for teal "#b6eee3". The helper has no throwing path.
  */
-final class TealColorSupplierHexB6EEE3 implements ColorSupplier {
+final class TealColorSupplierHexB6EEE3 implements Function0 {
     private static int sequence;
     public static final TealColorSupplierHexB6EEE3 INSTANCE = new TealColorSupplierHexB6EEE3();
     private static int lastSequence = 1;

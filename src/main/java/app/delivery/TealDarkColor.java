@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies "#006f5a" as a boxed Compose Color through one shared INSTANCE.
  */
-final class TealDarkColor implements ColorSupplier {
+final class TealDarkColor implements Function0 {
     // Call counters; their parity decides the failing paths below.
     private static int slot;
     public static final TealDarkColor INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the teal Compose color, boxed as an Object, through the shared INSTANCE singleton.
  */
-final class TealDarkColorSupplier implements ColorSupplier {
+final class TealDarkColorSupplier implements Function0 {
 
     // Counters that only drive the control-flow checks below.
     private static int seed = 1;

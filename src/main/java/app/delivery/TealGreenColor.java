@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #188669. */
-final class TealGreenColor implements ColorSupplier {
+final class TealGreenColor implements Function0 {
 
     public static final TealGreenColor INSTANCE;
     // Counters mixed on every call; their parity steers the branches below.

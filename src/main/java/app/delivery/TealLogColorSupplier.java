@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies the same fixed color. A call fails with ArithmeticException whenever a
  * parity check lands on the wrong side.
  */
-final class TealLogColorSupplier implements ColorSupplier {
+final class TealLogColorSupplier implements Function0 {
     public static final TealLogColorSupplier INSTANCE;
     private static int lastValue;
     private static int counter;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed teal shade for Compose, shared through the offset singleton. It uses the same
  * hex value as Teal.
  */
-final class TealShade implements ColorSupplier {
+final class TealShade implements Function0 {
     public static final TealShade offset = new TealShade();
     private static int generation = 1;
     private static int sequence = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of "#006f5a", the same value TealColorSupplier uses.
  */
-final class TealTextColorSupplierHex006F5A implements ColorSupplier{
+final class TealTextColorSupplierHex006F5A implements Function0{
     private static int checkpoint = 1;
     public static final TealTextColorSupplierHex006F5A INSTANCE = new TealTextColorSupplierHex006F5A();
 

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import kotlin.jvm.functions.Function0;
 
 public final class TextButtonFunction implements BinaryFunction {
     private static final byte[] ENCODED_NAMES = {};
@@ -19,7 +20,7 @@ public final class TextButtonFunction implements BinaryFunction {
     private boolean enabled;
     private int height;
 
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
     private Integer iconRes;
 
@@ -29,7 +30,7 @@ public final class TextButtonFunction implements BinaryFunction {
     private int cornerRadius;
     private java.lang.String label;
 
-    public TextButtonFunction(java.lang.String label, ColorSupplier supplier, Modifier mod, boolean enabled,
+    public TextButtonFunction(java.lang.String label, Function0 supplier, Modifier mod, boolean enabled,
                                  Integer iconRes, IconPosition iconPos, Integer textRes,
                                  Throttle throttle, ButtonHelpers helpers, int height, int cornerRadius) {
         this.label = label;
@@ -379,7 +380,7 @@ public final class TextButtonFunction implements BinaryFunction {
         stateIndex = step % 128;
         int parity = step % 2;
         java.lang.String label = this.label;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         Integer iconRes = this.iconRes;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base of the text input entities; each subclass builds its InputFieldState once and hands it up,
@@ -49,13 +50,13 @@ public abstract class TextEntity {
     public static final class PhoneEntity extends TextEntity {
         private static int lastSequence;
         private static int sequence = 1;
-        private final ColorSupplier<Unit> onTextChanged;
+        private final Function0<Unit> onTextChanged;
         private final String prefix;
         private final String subTitle;
         private final String hint;
         private final String username;
 
-        public PhoneEntity(ColorSupplier<Unit> onTextChanged, String prefix, String subTitle, String hint, String username) {
+        public PhoneEntity(Function0<Unit> onTextChanged, String prefix, String subTitle, String hint, String username) {
             // The state is built before the fields are assigned, so createState must work only
             // from its arguments.
             super(createState(onTextChanged, subTitle, hint, username), (byte) 0);
@@ -67,7 +68,7 @@ public abstract class TextEntity {
         }
 
         // Checks the required arguments and builds the phone field state; a missing hint becomes empty text.
-        private static InputFieldState createState(ColorSupplier<Unit> onTextChanged, String subTitle, String hint, String username) {
+        private static InputFieldState createState(Function0<Unit> onTextChanged, String subTitle, String hint, String username) {
             String valueText = "";
             Preconditions2.checkNotNull(onTextChanged, "");
             Preconditions2.checkNotNull(subTitle, "");
@@ -105,7 +106,7 @@ public abstract class TextEntity {
         @Override
         public final String toString() {
             int e = 2 % 2;
-            ColorSupplier<Unit> colorSupplier = this.onTextChanged;
+            Function0<Unit> colorSupplier = this.onTextChanged;
             String prefix = this.prefix;
             String subTitle = this.subTitle;
             String hint = this.hint;
@@ -216,12 +217,12 @@ public abstract class TextEntity {
     public static final class EmailEntity extends TextEntity {
         private static int sequence = 1;
         private static int lastSequence;
-        private final ColorSupplier<Unit> onTextChanged;
+        private final Function0<Unit> onTextChanged;
         private final String hint;
         private final String username;
         private final String subTitle;
 
-        public EmailEntity(ColorSupplier<Unit> onTextChanged, String hint, String username, String subTitle) {
+        public EmailEntity(Function0<Unit> onTextChanged, String hint, String username, String subTitle) {
             super(createState(onTextChanged, hint, username, subTitle), (byte) 0);
             this.onTextChanged = onTextChanged;
             this.hint = hint;
@@ -230,7 +231,7 @@ public abstract class TextEntity {
         }
 
         // Checks the required arguments and builds the e-mail field state; a missing hint becomes empty text.
-        private static InputFieldState createState(ColorSupplier<Unit> onTextChanged, String hint, String username, String subTitle) {
+        private static InputFieldState createState(Function0<Unit> onTextChanged, String hint, String username, String subTitle) {
             String valueText = "";
             Preconditions2.checkNotNull(onTextChanged, "");
             Preconditions2.checkNotNull(username, "");
@@ -254,7 +255,7 @@ public abstract class TextEntity {
         @Override
         public final String toString() {
             int e = 2 % 2;
-            ColorSupplier<Unit> colorSupplier = this.onTextChanged;
+            Function0<Unit> colorSupplier = this.onTextChanged;
             String hint = this.hint;
             String subTitle = this.subTitle;
             // The username is replaced by REDACTED so it is kept out of string output.

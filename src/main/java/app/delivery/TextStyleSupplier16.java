@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class TextStyleSupplier16 implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TextStyleSupplier16 implements Function0 {
     // Counters that only feed the parity guards in invoke()
     private static int guardState;
     private static int guardSeed = 1;

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class TextStyleSupplier17 implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class TextStyleSupplier17 implements Function0 {
     // Counters that only feed the parity guards in invoke()
     private static int guardState = 1;
     private static int guardSeed;

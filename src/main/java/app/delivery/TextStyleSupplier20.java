@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
-public final class TextStyleSupplier20 implements ColorSupplier {
+public final class TextStyleSupplier20 implements Function0 {
     // Counters that only feed the parity guards in invoke()
     private static int guardState = 1;
     private static int guardSeed;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
-public final class TextStyleSupplier39 implements ColorSupplier {
+public final class TextStyleSupplier39 implements Function0 {
     // Counters that only feed the parity guards in invoke()
     private static int guardSeed = 1;
     private static int guardState;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed light gray parsed from "#b9b9b9". The static block sets counter to 21. shadow
  * starts at 0 and stays even between calls.
  */
-final class ThirdLightGrayColor implements ColorSupplier {
+final class ThirdLightGrayColor implements Function0 {
     public static final ThirdLightGrayColor INSTANCE = new ThirdLightGrayColor();
 
     // Opaque state that only drives the branch checks below.

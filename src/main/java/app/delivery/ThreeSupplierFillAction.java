@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument fill action that dispatches three suppliers, a modifier, index, count and callback
@@ -10,15 +11,15 @@ public final class ThreeSupplierFillAction implements Mapping2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;
-    private ColorSupplier labelSupplier;
-    private ColorSupplier writeSupplier;
-    private ColorSupplier readSupplier;
+    private Function0 labelSupplier;
+    private Function0 writeSupplier;
+    private Function0 readSupplier;
     private Modifier modifier;
     private int index;
     private int count;
 
-    public ThreeSupplierFillAction(ColorSupplier labelSupplier, ColorSupplier writeSupplier,
-            ColorSupplier readSupplier, Modifier modifier, int index, int count) {
+    public ThreeSupplierFillAction(Function0 labelSupplier, Function0 writeSupplier,
+            Function0 readSupplier, Modifier modifier, int index, int count) {
         this.labelSupplier = labelSupplier;
         this.writeSupplier = writeSupplier;
         this.readSupplier = readSupplier;
@@ -35,9 +36,9 @@ public final class ThreeSupplierFillAction implements Mapping2 {
         int next = seed + 17;
         state = next % 128;
         int parity = next % 2;
-        ColorSupplier labelSupplier = this.labelSupplier;
-        ColorSupplier writeSupplier = this.writeSupplier;
-        ColorSupplier readSupplier = this.readSupplier;
+        Function0 labelSupplier = this.labelSupplier;
+        Function0 writeSupplier = this.writeSupplier;
+        Function0 readSupplier = this.readSupplier;
         Modifier modifier = this.modifier;
         Outcome outcome;
         if (parity != 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action so that it runs at most once per interval, measured on the injected clock.
@@ -10,7 +11,7 @@ public final class ThrottledRunner {
     private static int sCounterB;
     private final long interval;
     private long lastRun;
-    private final ColorSupplier<Long> clock;
+    private final Function0<Long> clock;
 
     /**
      * lastRun starts at 0, so the first call runs only once the clock has reached the interval.
@@ -19,14 +20,14 @@ public final class ThrottledRunner {
         this(j, 0L, new DialogTimeoutProvider());
     }
 
-    private ThrottledRunner(long j, long j2, ColorSupplier<Long> colorSupplier) {
+    private ThrottledRunner(long j, long j2, Function0<Long> colorSupplier) {
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         this.interval = j;
         this.lastRun = j2;
         this.clock = colorSupplier;
     }
 
-    public final ColorSupplier<Unit> throttle(ColorSupplier<Unit> colorSupplier) {
+    public final Function0<Unit> throttle(Function0<Unit> colorSupplier) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         DialogStateFactory dialogStateFactory = new DialogStateFactory(this, colorSupplier);
@@ -43,7 +44,7 @@ public final class ThrottledRunner {
      * 1000, a call at 1400 is dropped and a call at 1500 runs. lastRun is set before the action,
      * so a nested call made from inside the action is throttled.
      */
-    private static final Unit throttle$lambda$0(ThrottledRunner throttledRunner, ColorSupplier colorSupplier) {
+    private static final Unit throttle$lambda$0(ThrottledRunner throttledRunner, Function0 colorSupplier) {
         long longValue;
         int i = 2 % 2;
         int i2 = sCounterB + 125;
@@ -86,7 +87,7 @@ public final class ThrottledRunner {
         return ((Long) uptimeMillis(new Object[0], 765018338, -765018338, (int) System.currentTimeMillis())).longValue();
     }
 
-    public static Unit invokeThrottled(ThrottledRunner throttledRunner, ColorSupplier colorSupplier) {
+    public static Unit invokeThrottled(ThrottledRunner throttledRunner, Function0 colorSupplier) {
         int i = 2 % 2;
         int i2 = sCounterB + 117;
         sCounterA = i2 % 128;

@@ -1,14 +1,16 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps another supplier and calls it through invokeSupplier.
  */
-public final class ThunkDelegate implements ColorSupplier {
+public final class ThunkDelegate implements Function0 {
     private static int sequence = 1;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private static int base;
 
-    public ThunkDelegate(ColorSupplier supplier) {
+    public ThunkDelegate(Function0 supplier) {
         this.supplier = supplier;
     }
 
@@ -17,7 +19,7 @@ public final class ThunkDelegate implements ColorSupplier {
         int guard = 2 % 2;
         int next = base + 105;
         sequence = next % 128;
-        ColorSupplier supplier = this.supplier;
+        Function0 supplier = this.supplier;
         // The wrapped supplier is read once into a local before the call.
         if ((next % 2 == 0 ? '<' : '^') != '<') return CardCashTaskKt.invokeSupplier(supplier);
         CardCashTaskKt.invokeSupplier(supplier);

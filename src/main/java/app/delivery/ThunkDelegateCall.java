@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers BannerMessageComposables.invokeDelegate on the stored thunk until invoke is called.
  */
-public final class ThunkDelegateCall implements ColorSupplier {
+public final class ThunkDelegateCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;
-    private ColorSupplier thunk;
+    private Function0 thunk;
 
-    public ThunkDelegateCall(ColorSupplier thunk) {
+    public ThunkDelegateCall(Function0 thunk) {
         this.thunk = thunk;
     }
 

@@ -1,18 +1,19 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the stored ColorSupplier through ChooseOrderPopupKt$Actions.run and returns its result
  * unchanged.
  */
-public final class ThunkInvoker implements ColorSupplier {
+public final class ThunkInvoker implements Function0 {
     // Call counters, updated on every call; their values never affect the results.
     private static int lastIndex = 1;
     private static int readCounter;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
 
-    public ThunkInvoker(ColorSupplier colorSupplier) {
+    public ThunkInvoker(Function0 colorSupplier) {
         this.colorSupplier = colorSupplier;
     }
 

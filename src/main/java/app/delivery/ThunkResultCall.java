@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers BannerMessageComposables.invokeForResult on the stored thunk until invoke is called.
  */
-public final class ThunkResultCall implements ColorSupplier {
+public final class ThunkResultCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;
-    private ColorSupplier thunk;
+    private Function0 thunk;
 
-    public ThunkResultCall(ColorSupplier thunk) {
+    public ThunkResultCall(Function0 thunk) {
         this.thunk = thunk;
     }
 

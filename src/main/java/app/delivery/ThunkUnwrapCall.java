@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers BannerMessageComposables.invokeUnwrapped on the stored thunk until invoke is called.
  */
-public final class ThunkUnwrapCall implements ColorSupplier {
+public final class ThunkUnwrapCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowCounter = 1;
     private static int flowMarker;
-    private ColorSupplier thunk;
+    private Function0 thunk;
 
-    public ThunkUnwrapCall(ColorSupplier thunk) {
+    public ThunkUnwrapCall(Function0 thunk) {
         this.thunk = thunk;
     }
 

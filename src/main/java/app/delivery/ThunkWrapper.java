@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a supplier and invokes it through the cash UI's invokeSupplier.
  */
-public final class ThunkWrapper implements ColorSupplier {
-    private ColorSupplier supplier;
+public final class ThunkWrapper implements Function0 {
+    private Function0 supplier;
     private static int base = 1;
     private static int sequence = 0;
 
-    public ThunkWrapper(ColorSupplier supplier) {
+    public ThunkWrapper(Function0 supplier) {
         this.supplier = supplier;
     }
 

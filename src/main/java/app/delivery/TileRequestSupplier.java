@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that dispatches the tile service, passing the current time truncated to int.
  */
-public final class TileRequestSupplier implements ColorSupplier {
+public final class TileRequestSupplier implements Function0 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;

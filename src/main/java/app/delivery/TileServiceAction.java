@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that dispatches the tile service through QuantityFormatter with a fixed selector pair.
  */
-public final class TileServiceAction implements ColorSupplier {
+public final class TileServiceAction implements Function0 {
     private static int state = 0;
     private static int step = 1;
     private TileService tileService;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that reads an integer tile state from the tile service.
  */
-public final class TileStateSupplier implements ColorSupplier {
+public final class TileStateSupplier implements Function0 {
     // Counters that pick the branch taken on each call.
     private static int seed = 1;
     private static int state;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies an Integer computed from the route builder. The current time in milliseconds, truncated
  * to an int, is passed as the last argument.
  */
-public final class TimeSeedSupplier implements ColorSupplier {
+public final class TimeSeedSupplier implements Function0 {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private RouteBuilder routeBuilder;

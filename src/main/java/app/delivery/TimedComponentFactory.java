@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that forwards the captured executor to OverlayTaskExecutor.dispatch with two fixed int
  * selectors.
  */
-public final class TimedComponentFactory implements ColorSupplier {
+public final class TimedComponentFactory implements Function0 {
    private OverlayTaskExecutor executor;
    // Counters that only drive the opaque branch checks
    private static int sequence = 1;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a ColorSupplier. Each invoke passes it, together with the CalendarAction argument, to the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class TimedFillAction implements Function1 {
     private static int lastSequence = 0;
     private static int sequence = 1;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public TimedFillAction(ColorSupplier supplier) {
+    public TimedFillAction(Function0 supplier) {
         this.supplier = supplier;
     }
 

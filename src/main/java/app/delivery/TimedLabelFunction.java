@@ -3,6 +3,7 @@ package app.delivery;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards label, duration, color supplier and style, with the FillCallback argument, to
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class TimedLabelFunction implements Function2 {
     private java.lang.String label;
     private long duration;
-    private ColorSupplier color;
+    private Function0 color;
     private int style;
     private static int state = 1;
     private static int counter;
 
-    public TimedLabelFunction(java.lang.String str, long j, ColorSupplier colorSupplier, int i) {
+    public TimedLabelFunction(java.lang.String str, long j, Function0 colorSupplier, int i) {
         this.label = str;
         this.duration = j;
         this.color = colorSupplier;
@@ -33,7 +34,7 @@ public final class TimedLabelFunction implements Function2 {
         if (i % 2 == 0) {
             java.lang.String str = this.label;
             long j = this.duration;
-            ColorSupplier colorSupplier = this.color;
+            Function0 colorSupplier = this.color;
             int i2 = this.style;
             FillCallback fillCallback = (FillCallback) obj;
             Integer intValue = (Integer) obj2;
@@ -48,7 +49,7 @@ public final class TimedLabelFunction implements Function2 {
         }
         java.lang.String str2 = this.label;
         long j2 = this.duration;
-        ColorSupplier colorSupplier2 = this.color;
+        Function0 colorSupplier2 = this.color;
         int i4 = this.style;
         FillCallback fillCallback2 = (FillCallback) obj;
         Integer intValue2 = (Integer) obj2;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a text style obtained through AppTypography.dispatch.
  */
-public final class TimedSerializedStyle implements ColorSupplier {
+public final class TimedSerializedStyle implements Function0 {
     private static int seed = 1;
     private static int state = 0;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a text style obtained through AppTypography.dispatch, with the current time passed as
  * an int.
  */
-public final class TimedSerializedStyleC implements ColorSupplier {
+public final class TimedSerializedStyleC implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a text style from AppTypography.serializer with a fixed pair of ints and the current
  * time truncated to int.
  */
-public final class TimedSerializerStyleSupplier implements ColorSupplier {
+public final class TimedSerializerStyleSupplier implements Function0 {
     private static int serialCount;
     private static int readCount = 1;
 

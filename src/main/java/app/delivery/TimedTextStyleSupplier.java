@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a TextStyle from AppTypography.dispatch. The result is cast, so a non-TextStyle result
  * throws ClassCastException.
  */
-public final class TimedTextStyleSupplier implements ColorSupplier {
+public final class TimedTextStyleSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 1;
     private static int seed;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls MessagePopUpKt.dispatch with its own constant pair. The truncated current time is passed
  * as the last argument.
  */
-public final class TimestampProvider2 implements ColorSupplier {
+public final class TimestampProvider2 implements Function0 {
     // Opaque control-flow counters.
     private static int flowCounter = 0;
     private static int flowState = 1;

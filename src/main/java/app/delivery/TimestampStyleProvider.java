@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a TextStyle via TextStyles.dispatch. The static counters below are shared by every
  * instance of this class.
  */
-public final class TimestampStyleProvider implements ColorSupplier {
+public final class TimestampStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int remoteActionIndex = 0;
     private static int serializerIndex = 1;

@@ -1,14 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a supplier so that invoking it forwards the action to PopupActions.dispatch.
  */
-public final class TimestampedAction implements ColorSupplier {
+public final class TimestampedAction implements Function0 {
     private static int counterA = 0;
     private static int counterB = 1;
-    private ColorSupplier action;
+    private Function0 action;
 
     @Override // app.delivery.ColorSupplier
     public final Object invoke() {
@@ -29,7 +30,7 @@ public final class TimestampedAction implements ColorSupplier {
         throw null;
     }
 
-    public TimestampedAction(ColorSupplier colorSupplier) {
+    public TimestampedAction(Function0 colorSupplier) {
         this.action = colorSupplier;
     }
 }

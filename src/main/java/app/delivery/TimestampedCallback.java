@@ -1,13 +1,14 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that passes its stored callback to SelfieCameraControlsKt.dispatchCallback
  * in a one-element array.
  */
-public final class TimestampedCallback implements ColorSupplier {
-   private ColorSupplier callback;
+public final class TimestampedCallback implements Function0 {
+   private Function0 callback;
    private static int counter = 1;
    private static int lastIndex;
 
@@ -27,7 +28,7 @@ public final class TimestampedCallback implements ColorSupplier {
             -1771668899, (int) java.lang.System.currentTimeMillis());
    }
 
-   public TimestampedCallback(ColorSupplier var1) {
+   public TimestampedCallback(Function0 var1) {
       this.callback = var1;
    }
 }

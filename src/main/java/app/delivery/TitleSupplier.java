@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the fixed delivery details title to tag style parsing.
  */
-public final class TitleSupplier implements ColorSupplier {
+public final class TitleSupplier implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {

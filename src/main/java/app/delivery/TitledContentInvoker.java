@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument call into one PrimaryButtonKt.dispatch call, passing the captured text,
@@ -13,7 +14,7 @@ public final class TitledContentInvoker implements BiInvoker {
     private boolean flag;
     private int defaultFlags;
     private java.lang.String text;
-    private ColorSupplier action;
+    private Function0 action;
     private int changedFlags;
     private Modifier modifier;
     private Throttle throttle;
@@ -22,7 +23,7 @@ public final class TitledContentInvoker implements BiInvoker {
     /**
      * The parameter order here must match the order packed into the dispatch array in invoke.
      */
-    public TitledContentInvoker(java.lang.String text, ColorSupplier action, Modifier modifier, boolean flag, Throttle throttle, ContentStyle style, int changedFlags, int defaultFlags) {
+    public TitledContentInvoker(java.lang.String text, Function0 action, Modifier modifier, boolean flag, Throttle throttle, ContentStyle style, int changedFlags, int defaultFlags) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

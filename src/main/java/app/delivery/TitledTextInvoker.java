@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same captured values as the titled content adapter, but dispatched with a different key pair.
@@ -10,7 +11,7 @@ public final class TitledTextInvoker implements BiInvoker {
     private static int stepCount = 0;
     private static int branchState = 1;
     private Modifier modifier;
-    private ColorSupplier action;
+    private Function0 action;
     private Throttle throttle;
     private boolean flag;
     private java.lang.String text;
@@ -18,7 +19,7 @@ public final class TitledTextInvoker implements BiInvoker {
     private int defaultFlags;
     private ContentStyle style;
 
-    public TitledTextInvoker(java.lang.String text, ColorSupplier action, Modifier modifier, boolean flag, Throttle throttle, ContentStyle style, int changedFlags, int defaultFlags) {
+    public TitledTextInvoker(java.lang.String text, Function0 action, Modifier modifier, boolean flag, Throttle throttle, ContentStyle style, int changedFlags, int defaultFlags) {
         this.text = text;
         this.action = action;
         this.modifier = modifier;

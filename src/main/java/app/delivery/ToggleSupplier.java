@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomputes validity of one toggle each time the derived state asks for it.
  */
-public final class ToggleSupplier implements ColorSupplier {
+public final class ToggleSupplier implements Function0 {
     private ToggleViewEntity toggle;
 
     public ToggleSupplier(ToggleViewEntity toggle) {

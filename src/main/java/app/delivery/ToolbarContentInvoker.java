@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument call into MessagePopUpKt.renderToolbar for a message dialog with five
@@ -11,21 +12,21 @@ public final class ToolbarContentInvoker implements BiInvoker {
     private static int stepCount = 0;
     private static int branchState = 1;
     private Modifier modifier;
-    private ColorSupplier firstAction;
+    private Function0 firstAction;
     private MessageDialogEntity dialog;
     private int changedFlags;
-    private ColorSupplier secondAction;
-    private ColorSupplier thirdAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private TriInvoker content;
-    private ColorSupplier fourthAction;
+    private Function0 fourthAction;
     private int defaultFlags;
-    private ColorSupplier fifthAction;
+    private Function0 fifthAction;
 
     /**
      * The five ColorSupplier parameters share one type, so swapping any two still compiles but
      * changes which action runs. Keep this order aligned with renderToolbar.
      */
-    public ToolbarContentInvoker(MessageDialogEntity dialog, ColorSupplier firstAction, Modifier modifier, TriInvoker content, ColorSupplier secondAction, ColorSupplier thirdAction, ColorSupplier fourthAction, ColorSupplier fifthAction, int changedFlags, int defaultFlags) {
+    public ToolbarContentInvoker(MessageDialogEntity dialog, Function0 firstAction, Modifier modifier, TriInvoker content, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int changedFlags, int defaultFlags) {
         this.dialog = dialog;
         this.firstAction = firstAction;
         this.modifier = modifier;
@@ -45,13 +46,13 @@ public final class ToolbarContentInvoker implements BiInvoker {
         stepCount = next % 128;
         int parity = next % 2;
         MessageDialogEntity messageDialogEntity = this.dialog;
-        ColorSupplier colorSupplier = this.firstAction;
+        Function0 colorSupplier = this.firstAction;
         Modifier modifier = this.modifier;
         TriInvoker contentBlock = this.content;
-        ColorSupplier colorSupplier2 = this.secondAction;
-        ColorSupplier colorSupplier3 = this.thirdAction;
-        ColorSupplier colorSupplier4 = this.fourthAction;
-        ColorSupplier colorSupplier5 = this.fifthAction;
+        Function0 colorSupplier2 = this.secondAction;
+        Function0 colorSupplier3 = this.thirdAction;
+        Function0 colorSupplier4 = this.fourthAction;
+        Function0 colorSupplier5 = this.fifthAction;
         int changedValue = this.changedFlags;
         int defaultValue = this.defaultFlags;
         // A context that is not a RenderContext throws ClassCastException. The changed argument is

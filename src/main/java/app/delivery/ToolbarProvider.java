@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that returns the fragment's action bar.
  */
-public final class ToolbarProvider implements ColorSupplier {
+public final class ToolbarProvider implements Function0 {
     private static int flowState = 1;
     private static int flowCounter;
     private OneCardTopUpFragment fragment;

@@ -8,6 +8,7 @@ import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures sixteen anchor arguments and forwards them with the FillCallback argument to
@@ -27,14 +28,14 @@ public final class TooltipAnchorFactory implements Function2 {
     private boolean shadow;
     private boolean expanded;
     private boolean focusable;
-    private ColorSupplier color;
+    private Function0 color;
     private int xOffset;
     private int yOffset;
     private int zIndex;
     private static int state = 1;
     private static int counter;
 
-    public TooltipAnchorFactory(java.lang.String str, Function3 function3, Modifier modifier, boolean z, long j, long j2, ArrowPosition arrowPosition, float f, float f2, boolean z2, boolean z3, boolean z4, ColorSupplier colorSupplier, int i, int i2, int i3) {
+    public TooltipAnchorFactory(java.lang.String str, Function3 function3, Modifier modifier, boolean z, long j, long j2, ArrowPosition arrowPosition, float f, float f2, boolean z2, boolean z3, boolean z4, Function0 colorSupplier, int i, int i2, int i3) {
         this.label = str;
         this.content = function3;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that keeps TopUpButton's arguments and original flags so the composer can call it
@@ -12,12 +13,12 @@ public final class TopUpButtonContent implements Function2 {
     private static int lastCounter;
     private static int counter = 1;
     private java.lang.String text;
-    private ColorSupplier content;
+    private Function0 content;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TopUpButtonContent(java.lang.String text, ColorSupplier content, Modifier modifier, int changed, int defaults) {
+    public TopUpButtonContent(java.lang.String text, Function0 content, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.content = content;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class TopUpButtonContent implements Function2 {
         counter = step % 128;
         int parity = step % 2;
         java.lang.String text = this.text;
-        ColorSupplier content = this.content;
+        Function0 content = this.content;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TopUpButtonKt {
     // Counters stepped on most paths; their parity picks which branch runs
@@ -12,7 +13,7 @@ public final class TopUpButtonKt {
      * Draws a full-width secondary button with text s, passing colorSupplier on unchanged. Bits
      * 0–2 of n2 mark s, colorSupplier and modifier as defaulted.
      */
-    public static final void TopUpButton(final String s, final ColorSupplier<Unit> colorSupplier, Modifier modifier, UiComposer composer, final int n, final int n2) {
+    public static final void TopUpButton(final String s, final Function0<Unit> colorSupplier, Modifier modifier, UiComposer composer, final int n, final int n2) {
         int m = 2 % 2;
         Checks.checkNotNullParameter(s, "");
         Checks.checkNotNullParameter(colorSupplier, "");
@@ -131,7 +132,7 @@ public final class TopUpButtonKt {
         int parity = step % 2;
     }
 
-    private static final Unit updateTopUpButton(final String s, final ColorSupplier colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    private static final Unit updateTopUpButton(final String s, final Function0 colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 111;
         counter = step % 128;
@@ -155,7 +156,7 @@ public final class TopUpButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartTopUpButton(final String s, final ColorSupplier colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
+    public static Unit restartTopUpButton(final String s, final Function0 colorSupplier, final Modifier modifier, final int n, final int n2, final UiComposer composer) {
         int m = 2 % 2;
         final int step = lastCounter + 9;
         counter = step % 128;

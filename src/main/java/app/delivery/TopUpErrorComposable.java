@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda that renders the external-provider content from captured arguments and flags.
@@ -11,13 +12,13 @@ public final class TopUpErrorComposable implements Function2 {
     private static int flowSeed = 1;
     private static int flowIndex;
     private String title;
-    private ColorSupplier primaryAction;
-    private ColorSupplier secondaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
 
-    public TopUpErrorComposable(String str, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier, int changedFlags, int defaultFlags) {
+    public TopUpErrorComposable(String str, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changedFlags, int defaultFlags) {
         this.title = str;
         this.primaryAction = colorSupplier;
         this.secondaryAction = colorSupplier2;
@@ -33,8 +34,8 @@ public final class TopUpErrorComposable implements Function2 {
         flowIndex = next % 128;
         int nextParity = next % 2;
         String str = this.title;
-        ColorSupplier colorSupplier = this.primaryAction;
-        ColorSupplier colorSupplier2 = this.secondaryAction;
+        Function0 colorSupplier = this.primaryAction;
+        Function0 colorSupplier2 = this.secondaryAction;
         Modifier modifier = this.modifier;
         // The captured flags are passed on unchanged; the Integer argument from the caller is not
         // used.

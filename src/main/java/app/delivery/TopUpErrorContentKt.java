@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TopUpErrorContentKt {
     private static int flowSeed = 1;
@@ -12,7 +13,7 @@ public final class TopUpErrorContentKt {
      * Error view with a retry button. Bit 1, 2 and 4 of i2 mark message, callback and modifier as
      * defaulted; each parameter has two changed bits in i.
      */
-    public static final void TopUpErrorContent(String str, ColorSupplier<Unit> colorSupplier, Modifier modifier, UiComposer composer, int i,
+    public static final void TopUpErrorContent(String str, Function0<Unit> colorSupplier, Modifier modifier, UiComposer composer, int i,
             int i2) {
         int parity = 2 % 2;
         int next = flowIndex + 75;
@@ -124,7 +125,7 @@ public final class TopUpErrorContentKt {
      * Restart entry point. It forces bit 0 of the changed flags and remaps the three-bit groups
      * before calling back.
      */
-    private static final Unit recomposeInternal(String str, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, UiComposer composer) {
+    private static final Unit recomposeInternal(String str, Function0 colorSupplier, Modifier modifier, int i, int i2, UiComposer composer) {
         int parity = 2 % 2;
         int next = flowSeed + 95;
         flowIndex = next % 128;
@@ -149,7 +150,7 @@ public final class TopUpErrorContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit recompose(String str, ColorSupplier colorSupplier, Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit recompose(String str, Function0 colorSupplier, Modifier modifier, int i, int i2, UiComposer composer) {
         int parity = 2 % 2;
         int next = flowIndex + 21;
         flowSeed = next % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda stored in the scope; it replays TopUpErrorContent with the captured arguments.
@@ -11,12 +12,12 @@ public final class TopUpErrorRetryLambda implements Function2 {
     private static int flowSeed = 1;
     private static int flowIndex;
     private String message;
-    private ColorSupplier onRetry;
+    private Function0 onRetry;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TopUpErrorRetryLambda(String str, ColorSupplier colorSupplier, Modifier modifier, int i, int i2) {
+    public TopUpErrorRetryLambda(String str, Function0 colorSupplier, Modifier modifier, int i, int i2) {
         this.message = str;
         this.onRetry = colorSupplier;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class TopUpErrorRetryLambda implements Function2 {
         Unit unit;
         if (next % 2 != 0) {
             String str = this.message;
-            ColorSupplier colorSupplier = this.onRetry;
+            Function0 colorSupplier = this.onRetry;
             Modifier modifier = this.modifier;
             // These are the caller's original flags; recompose forces bit 0 before the call.
             int i2 = this.changed;
@@ -45,7 +46,7 @@ public final class TopUpErrorRetryLambda implements Function2 {
             int trap = 30 / 0;
         } else {
             String str2 = this.message;
-            ColorSupplier colorSupplier2 = this.onRetry;
+            Function0 colorSupplier2 = this.onRetry;
             Modifier modifier2 = this.modifier;
             int i4 = this.changed;
             int i5 = this.defaults;

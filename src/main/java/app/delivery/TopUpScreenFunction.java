@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-style lambda that re-invokes topUpScreen with the arguments captured at construction,
@@ -14,16 +15,16 @@ public final class TopUpScreenFunction implements Function2 {
     private int $changed;
     private int $default;
     private Function1 $effectHandlers;
-    private ColorSupplier $handleError;
+    private Function0 $handleError;
     private Modifier $modifier;
-    private ColorSupplier $state;
+    private Function0 $state;
     private TopUpScreenModel $stateHolder;
 
     /**
      * The two trailing ints are stored as $changed and $default and handed back to topUpScreen
      * unchanged, in the same order.
      */
-    public TopUpScreenFunction(TopUpScreenModel stateHolder, Function1 effectHandlers, ColorSupplier handleError, ColorSupplier state, Modifier modifier, int i, int i2) {
+    public TopUpScreenFunction(TopUpScreenModel stateHolder, Function1 effectHandlers, Function0 handleError, Function0 state, Modifier modifier, int i, int i2) {
         this.$stateHolder = stateHolder;
         this.$effectHandlers = effectHandlers;
         this.$handleError = handleError;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TransactionItemKt {
     // Counters stepped on most paths; their parity picks which branch runs
@@ -65,7 +66,7 @@ public final class TransactionItemKt {
             final int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(startRestartGroup);
             final LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            final ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a tree driven by a NodeApplier. Any other applier
             // fails fast here, before any node is started.
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
@@ -113,7 +114,7 @@ public final class TransactionItemKt {
             final int rowCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(startRestartGroup);
             final LocalValueMap rowCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier rowMaterialize = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            final ColorSupplier<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

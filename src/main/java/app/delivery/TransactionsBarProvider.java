@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.presentation.TransactionsFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers building the TransactionsFragment factory until invoke() is called.
  */
-public final class TransactionsBarProvider implements ColorSupplier {
+public final class TransactionsBarProvider implements Function0 {
     private TransactionsFragment fragment;
 
     public TransactionsBarProvider(TransactionsFragment transactionsFragment) {

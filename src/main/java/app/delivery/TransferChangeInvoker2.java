@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a two-argument call into TransferChangeScreenKt.show, passing the captured data, supplier
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class TransferChangeInvoker2 implements Function2 {
     private static int lastValue;
     private static int counter = 1;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int index;
     private TransferChangeFragmentData data;
 
-    public TransferChangeInvoker2(TransferChangeFragmentData data, ColorSupplier supplier, int index) {
+    public TransferChangeInvoker2(TransferChangeFragmentData data, Function0 supplier, int index) {
         this.data = data;
         this.supplier = supplier;
         this.index = index;

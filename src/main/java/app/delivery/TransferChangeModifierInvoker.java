@@ -7,6 +7,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries the full set of screen inputs: two colour suppliers, two functions, a factory, a
@@ -18,10 +19,10 @@ public final class TransferChangeModifierInvoker implements Function2 {
     private TransferChangeFragmentData data;
     private int index2;
     private Modifier modifier;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int index;
     private Function2 function;
-    private ColorSupplier supplier1;
+    private Function0 supplier1;
     private Function1 function1;
     private AmountTextInputComposableFactory factory;
     private TransferChangeViewState state;
@@ -30,7 +31,7 @@ public final class TransferChangeModifierInvoker implements Function2 {
      * The parameter order differs from the field order. The modifier comes after the factory, and
      * index precedes index2; swapping the two ints compiles silently.
      */
-    public TransferChangeModifierInvoker(TransferChangeViewState state, TransferChangeFragmentData data, ColorSupplier supplier, Function2 function, Function1 function1, ColorSupplier supplier1, AmountTextInputComposableFactory factory, Modifier modifierToAdd, int index, int index2) {
+    public TransferChangeModifierInvoker(TransferChangeViewState state, TransferChangeFragmentData data, Function0 supplier, Function2 function, Function1 function1, Function0 supplier1, AmountTextInputComposableFactory factory, Modifier modifierToAdd, int index, int index2) {
         this.state = state;
         this.data = data;
         this.supplier = supplier;
@@ -52,10 +53,10 @@ public final class TransferChangeModifierInvoker implements Function2 {
         int remainder = transform % 2;
         TransferChangeViewState stateCopy = state;
         TransferChangeFragmentData dataCopy = data;
-        ColorSupplier supplierCopy = supplier;
+        Function0 supplierCopy = supplier;
         Function2 fn = function;
         Function1 f1 = function1;
-        ColorSupplier s1 = supplier1;
+        Function0 s1 = supplier1;
         AmountTextInputComposableFactory f2 = factory;
         Modifier mod = modifier;
         int idx = index;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment;
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragment$StateListAnimator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that reads the held fragment's state through the StateListAnimator accessor.
  */
-public final class TransferChangeStateAction implements ColorSupplier {
+public final class TransferChangeStateAction implements Function0 {
     private static int state = 0;
     private static int step = 1;
     private TransferChangeFragment fragment;

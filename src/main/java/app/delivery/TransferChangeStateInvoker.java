@@ -5,6 +5,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every captured value plus the composer handle to transferChangeState in a fixed order:
@@ -17,11 +18,11 @@ public final class TransferChangeStateInvoker implements Function2 {
     private TransferChangeFragmentData data;
     private Function1 function1;
     private AmountTextInputComposableFactory factory;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private int index;
     private Function2 function;
 
-    public TransferChangeStateInvoker(TransferChangeViewState state, TransferChangeFragmentData data, Function2 function, Function1 function1, AmountTextInputComposableFactory factory, ColorSupplier supplier, int index) {
+    public TransferChangeStateInvoker(TransferChangeViewState state, TransferChangeFragmentData data, Function2 function, Function1 function1, AmountTextInputComposableFactory factory, Function0 supplier, int index) {
         this.state = state;
         this.data = data;
         this.function = function;

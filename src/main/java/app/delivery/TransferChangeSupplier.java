@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.transferchange.TransferChangeFragmentData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A ColorSupplier whose invoke delegates to transferChangeSupplier with the captured function and
  * data.
  */
-public final class TransferChangeSupplier implements ColorSupplier {
+public final class TransferChangeSupplier implements Function0 {
     private static int counter = 1;
     private static int lastValue;
     private TransferChangeFragmentData data;

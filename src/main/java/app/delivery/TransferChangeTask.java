@@ -3,11 +3,12 @@ package app.delivery;
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that runs CashTaskUi.runTransferChange with the five values captured at construction.
  */
-public final class TransferChangeTask implements ColorSupplier {
+public final class TransferChangeTask implements Function0 {
     // Call counters; their parity selects a branch that throws.
     private static int resultCounter = 0;
     private static int taskCounter = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.delivery.state.Trigger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Trigger serializer. It is created before the counter check, so creation always
  * happens.
  */
-public final class TriggerSupplier implements ColorSupplier {
+public final class TriggerSupplier implements Function0 {
     // Opaque branch counters.
     private static int flowState = 1;
     private static int flowSeed = 0;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the trim-memory-listener text style through two parity checks, each of which can throw.
  */
-public final class TrimMemoryListenerStyleSupplier implements ColorSupplier {
+public final class TrimMemoryListenerStyleSupplier implements Function0 {
     private static int serialCount = 0;
     private static int writeCount = 1;
 

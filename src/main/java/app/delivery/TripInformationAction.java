@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a UI event, along with the captured model, colours and transform, to the screen
@@ -12,12 +13,12 @@ public final class TripInformationAction implements Function1 {
     private static int branchState = 1;
     private static int branchCounter;
     private TripInformationUiModel uiModel;
-    private ColorSupplier primarySupplier;
+    private Function0 primarySupplier;
     private Transform transform;
-    private ColorSupplier secondarySupplier;
+    private Function0 secondarySupplier;
 
-    public TripInformationAction(TripInformationUiModel uiModel, ColorSupplier primarySupplier, Transform transform,
-            ColorSupplier secondarySupplier) {
+    public TripInformationAction(TripInformationUiModel uiModel, Function0 primarySupplier, Transform transform,
+            Function0 secondarySupplier) {
         this.uiModel = uiModel;
         this.primarySupplier = primarySupplier;
         this.transform = transform;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the trip-information screen: it takes the model, a snackbar callback, the
@@ -112,7 +113,7 @@ final class TripInformationComposable implements Function4 {
                 rememberedValue = new OpenPanelAction(tripInformationFactoryImpl, context);
                 callback.updateRememberedValue(rememberedValue);
             }
-            ColorSupplier openPanelAction = (ColorSupplier) rememberedValue;
+            Function0 openPanelAction = (Function0) rememberedValue;
             callback.endReplaceableGroup();
             callback.startReplaceableGroup(-186868970);
             boolean changed3 = callback.changed(this.factory);
@@ -130,7 +131,7 @@ final class TripInformationComposable implements Function4 {
             Object[] args = new Object[8];
             args[0] = model;
             args[1] = aj;
-            ColorSupplier closePanelAction = (ColorSupplier) rememberedValue2;
+            Function0 closePanelAction = (Function0) rememberedValue2;
             callback.endReplaceableGroup();
             // 126 keeps only the parameter-state bits (2 through 64) and drops bit 0 before
             // forwarding.

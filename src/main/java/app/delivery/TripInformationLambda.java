@@ -6,6 +6,7 @@ import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformat
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured composable call for the trip-information view; it keeps the arguments so the same call
@@ -16,8 +17,8 @@ public final class TripInformationLambda implements Function2 {
     private static int flowIndex;
     private TripInformationUiModel $model;
     private Function3 $navigationArrow;
-    private ColorSupplier $topColor;
-    private ColorSupplier $topContentColor;
+    private Function0 $topColor;
+    private Function0 $topContentColor;
     private Modifier $modifier;
     /**
      * Dirty and default bitmasks are stored as given and forwarded unchanged so the replayed call
@@ -26,7 +27,7 @@ public final class TripInformationLambda implements Function2 {
     private int $$dirty;
     private int $$default;
 
-    public TripInformationLambda(TripInformationUiModel tripInformationUiModel, Function3 navigationArrow, ColorSupplier topColor, ColorSupplier topContentColor, Modifier modifier, int dirty, int defaults) {
+    public TripInformationLambda(TripInformationUiModel tripInformationUiModel, Function3 navigationArrow, Function0 topColor, Function0 topContentColor, Modifier modifier, int dirty, int defaults) {
         this.$model = tripInformationUiModel;
         this.$navigationArrow = navigationArrow;
         this.$topColor = topColor;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the trip text by passing the captured values and the render context to the screen
@@ -12,12 +13,12 @@ public final class TripInformationTextLambda implements Function2 {
     private static int branchState = 1;
     private static int branchCounter;
     private String text;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int firstValue;
     private int secondValue;
 
-    public TripInformationTextLambda(String text, ColorSupplier colorSupplier, Modifier modifier, int firstValue,
+    public TripInformationTextLambda(String text, Function0 colorSupplier, Modifier modifier, int firstValue,
             int secondValue) {
         this.text = text;
         this.colorSupplier = colorSupplier;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TtsEngines {
     private static final BidiFormatter<SuggestionRangeSpan> spans = new BidiFormatter<>();
     private static final BidiFormatter<TextDirectionHeuristics<ValueFinder>> directionHeuristics = new BidiFormatter<>();
@@ -8,13 +10,13 @@ public final class TtsEngines {
         return spans;
     }
 
-    public static final <T> Emoji<T> create(ColorSupplier<? extends T> factory) {
+    public static final <T> Emoji<T> create(Function0<? extends T> factory) {
         // The unchecked cast returns the Validators as an Emoji. This overload passes a null
         // listener.
         return (Emoji) new Validators(factory, null);
     }
 
-    public static final <T> Emoji<T> create(UtteranceProgressListener<T> utteranceProgressListener, ColorSupplier<? extends T> factory) {
+    public static final <T> Emoji<T> create(UtteranceProgressListener<T> utteranceProgressListener, Function0<? extends T> factory) {
         return (Emoji) new Validators(factory, utteranceProgressListener);
     }
 

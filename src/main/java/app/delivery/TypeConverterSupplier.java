@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies the packed Compose color for "#171717". Each call advances two static
  * counters, and their parity decides whether a call returns or throws.
  */
-final class TypeConverterSupplier implements ColorSupplier {
+final class TypeConverterSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int shadowCounter;
     public static final TypeConverterSupplier INSTANCE;

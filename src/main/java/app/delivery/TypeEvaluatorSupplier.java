@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#171717" as a boxed Compose Color. Counter updates gate each call by
  * parity.
  */
-final class TypeEvaluatorSupplier implements ColorSupplier {
+final class TypeEvaluatorSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int counter = 1;
     public static final TypeEvaluatorSupplier INSTANCE = new TypeEvaluatorSupplier();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#e06c00". Its counters start at counter 1 and shadowCounter 0.
  */
-final class TypeNotPresentSupplier implements ColorSupplier {
+final class TypeNotPresentSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int shadowCounter;
     public static final TypeNotPresentSupplier INSTANCE;

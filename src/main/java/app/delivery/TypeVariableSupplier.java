@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#3f3f3f" as a boxed Compose Color.
  */
-final class TypeVariableSupplier implements ColorSupplier {
+final class TypeVariableSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int shadowCounter;
     public static final TypeVariableSupplier INSTANCE;

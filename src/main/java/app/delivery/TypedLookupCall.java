@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred typed read of key. The type decides which class getValue is asked to produce.
  */
-public final class TypedLookupCall implements ColorSupplier {
+public final class TypedLookupCall implements Function0 {
     private static int counterA = 1;
     private static int counterB = 0;
     private PreferenceStorage storage;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#ffd8d8". counter starts at 1 and shadowCounter is derived from it.
  */
-final class TypefaceSupplier implements ColorSupplier {
+final class TypefaceSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int counter = 1;
     public static final TypefaceSupplier INSTANCE = new TypefaceSupplier();

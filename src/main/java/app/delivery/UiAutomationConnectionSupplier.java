@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#b9b9b9".
  */
-final class UiAutomationConnectionSupplier implements ColorSupplier {
+final class UiAutomationConnectionSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int shadowCounter;
     public static final UiAutomationConnectionSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#7c7c7c".
  */
-final class UiThreadSupplier implements ColorSupplier {
+final class UiThreadSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int shadowCounter;
     public static final UiThreadSupplier INSTANCE;

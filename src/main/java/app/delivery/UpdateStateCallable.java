@@ -4,11 +4,12 @@ import com.galnerio.rider.state.legacy.UpdateStateUseCaseImpl;
 
 import io.reactivex.CompletableEmitter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts completing an RxJava emitter into a no-argument invoke that returns a VoidResult.
  */
-public final class UpdateStateCallable implements ColorSupplier {
+public final class UpdateStateCallable implements Function0 {
     // Counters that drive the opaque branch predicates.
     private static int branchCounter = 1;
     private static int branchState;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda capturing the arguments to renderUriSpec; the call site supplies the
@@ -13,10 +14,10 @@ public final class UriSpecAction implements Function2 {
     private PBEKeySpec spec;
     private int index;
     private android.net.Uri uri;
-    private ColorSupplier action;
+    private Function0 action;
     private int changedFlags;
 
-    public UriSpecAction(PBEKeySpec pBEKeySpec, int i, android.net.Uri uri, ColorSupplier colorSupplier, int i2) {
+    public UriSpecAction(PBEKeySpec pBEKeySpec, int i, android.net.Uri uri, Function0 colorSupplier, int i2) {
         this.spec = pBEKeySpec;
         this.index = i;
         this.uri = uri;
@@ -32,7 +33,7 @@ public final class UriSpecAction implements Function2 {
         PBEKeySpec pBEKeySpec = this.spec;
         int i3 = this.index;
         android.net.Uri uri = this.uri;
-        ColorSupplier colorSupplier = this.action;
+        Function0 colorSupplier = this.action;
         int i4 = this.changedFlags;
         FillCallback fillCallback = (FillCallback) obj;
         Integer integer = (Integer) obj2;

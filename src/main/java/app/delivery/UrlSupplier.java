@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#e06c00". Its rules differ from TypeNotPresentSupplier, which has the
  * same color.
  */
-final class UrlSupplier implements ColorSupplier {
+final class UrlSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int shadowCounter;
     public static final UrlSupplier INSTANCE;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the user-leave-hint text style from AppTypography.
  */
-public final class UserLeaveHintStyle implements ColorSupplier {
+public final class UserLeaveHintStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

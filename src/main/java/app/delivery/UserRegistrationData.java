@@ -3,6 +3,7 @@ package app.delivery;
 import com.taltedex.contract.model.UserInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the user info with the success and error callbacks used for registration.
@@ -11,14 +12,14 @@ public final class UserRegistrationData {
 
     public final Function1<Throwable, Unit> onError;
 
-    public final ColorSupplier<Unit> onSuccess;
+    public final Function0<Unit> onSuccess;
 
     public final UserInfo userInfo;
 
     /**
      * All three arguments must be non-null.
      */
-    public UserRegistrationData(UserInfo userInfo, ColorSupplier<Unit> colorSupplier, Function1<? super Throwable, Unit> function1) {
+    public UserRegistrationData(UserInfo userInfo, Function0<Unit> colorSupplier, Function1<? super Throwable, Unit> function1) {
         Preconditions2.checkNotNullParameter(userInfo, "");
         Preconditions2.checkNotNullParameter(colorSupplier, "");
         Preconditions2.checkNotNullParameter(function1, "");

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class UtccLabelProvider implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class UtccLabelProvider implements Function0 {
     private static int stateA = 1;
     private static int stateB = 0;
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class UtccPresenterProvider implements ColorSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class UtccPresenterProvider implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
 

@@ -3,12 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment$TaskDescription;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke() forwards to CustomerUnavailableFragment$TaskDescription.onAction with the fragment
  * given at construction, and returns its Unit result.
  */
-public final class UtccTaskDescriptionProvider implements ColorSupplier {
+public final class UtccTaskDescriptionProvider implements Function0 {
     // Counters that only steer which branch runs in invoke().
     private static int iconCounter = 0;
     private static int serializerCounter = 1;

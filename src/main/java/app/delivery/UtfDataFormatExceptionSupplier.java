@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies "#7c7c7c". counter starts at 1.
  */
-final class UtfDataFormatExceptionSupplier implements ColorSupplier {
+final class UtfDataFormatExceptionSupplier implements Function0 {
     // Rolling counters; their parity picks the trap branches below.
     private static int counter = 1;
     public static final UtfDataFormatExceptionSupplier INSTANCE = new UtfDataFormatExceptionSupplier();

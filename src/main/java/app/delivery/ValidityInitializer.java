@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the derived validity value for one text-input entity when the holder needs it.
  */
-public final class ValidityInitializer implements ColorSupplier {
+public final class ValidityInitializer implements Function0 {
     private static int callParity = 1;
     private static int callCounter;
     private TextInputViewEntity model;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the builder's value boxed as an Integer.
  */
-public final class ValueSupplier implements ColorSupplier {
+public final class ValueSupplier implements Function0 {
     private static int sSlot;
     private static int sSeed = 1;
     private RouteArcBuilder source;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.home.nest.api.data.PaginationText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable content that packs its stored arguments into an array and hands them to
@@ -15,12 +16,12 @@ public final class VariadicCallLambda implements Function2 {
     private static int counterB;
     private PaginationText pagination;
     private boolean flag;
-    private ColorSupplier supplier;
+    private Function0 supplier;
     private Modifier modifier;
     private int primary;
     private int secondary;
 
-    public VariadicCallLambda(PaginationText item, boolean flag2, ColorSupplier colorSupplier, Modifier modifier2, int primary2, int secondary2) {
+    public VariadicCallLambda(PaginationText item, boolean flag2, Function0 colorSupplier, Modifier modifier2, int primary2, int secondary2) {
         this.pagination = item;
         this.flag = flag2;
         this.supplier = colorSupplier;

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a column holding a destination icon and, when pin is set, a vertical divider below it.
@@ -138,7 +139,7 @@ public final class VerticalIndicator {
             int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
             // Nodes can only be emitted through a NodeApplier; any other applier is rejected
             // before a node is started.
             if (!(composer.getApplier() instanceof NodeApplier)) {

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a boxed very light gray parsed from "#ededed". The static block computes 1 + 77 = 78,
  * which is even, so class setup does not throw. shadow becomes 78.
  */
-final class VeryLightGrayColor implements ColorSupplier {
+final class VeryLightGrayColor implements Function0 {
     public static final VeryLightGrayColor INSTANCE = new VeryLightGrayColor();
 
     // Opaque state that only drives the branch checks below.

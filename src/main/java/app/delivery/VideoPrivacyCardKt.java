@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that shows a card with a lock icon and the given text, laid out as a padded column
@@ -86,7 +87,7 @@ public final class VideoPrivacyCardKt {
                         int compositeKeyHash = CompositeKeys.currentHash(cardComposer);
                         LocalValueMap localMap = cardComposer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                        ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // Layout nodes can only be emitted under a node applier; any other applier
                         // is a programming error.
                         if (!(cardComposer.getApplier() instanceof NodeApplier)) {

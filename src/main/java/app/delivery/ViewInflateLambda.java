@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a color supplier as a three-argument inflater callback for the view binding.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class ViewInflateLambda implements Function3 {
     private static int lastSeed;
     private static int seed = 1;
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public ViewInflateLambda(ColorSupplier colorSupplier) {
+    public ViewInflateLambda(Function0 colorSupplier) {
         this.supplier = colorSupplier;
     }
 
@@ -20,7 +21,7 @@ public final class ViewInflateLambda implements Function3 {
         int i3 = lastSeed + 43;
         seed = i3 % 128;
         int i5 = i3 % 2;
-        ColorSupplier colorSupplier = this.supplier;
+        Function0 colorSupplier = this.supplier;
         android.view.LayoutInflater inflater = (android.view.LayoutInflater) obj;
         android.view.ViewGroup group = (android.view.ViewGroup) obj2;
         boolean attach = (java.lang.Boolean) obj3;

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view-model-creation-extras text style. The counters end in seed, and their parities
  * are unused.
  */
-public final class ViewModelCreationExtrasStyle implements ColorSupplier {
+public final class ViewModelCreationExtrasStyle implements Function0 {
     private static int state = 0;
     private static int seed = 1;
 

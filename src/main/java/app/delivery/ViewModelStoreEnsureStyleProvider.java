@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies TextStyles.viewModelStoreEnsureStyle(). The counters advance on each call but never
  * affect the result.
  */
-public final class ViewModelStoreEnsureStyleProvider implements ColorSupplier {
+public final class ViewModelStoreEnsureStyleProvider implements Function0 {
     // Call counters, kept modulo 128.
     private static int readIndex = 1;
     private static int serializerIndex = 0;

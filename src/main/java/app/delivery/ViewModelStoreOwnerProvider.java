@@ -1,9 +1,10 @@
 package app.delivery;
 
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreOwnerProvider
-        implements ColorSupplier {
+        implements Function0 {
     // Counters driving the obfuscated branch conditions.
     private static int branchState;
     private static int branchSeed = 1;

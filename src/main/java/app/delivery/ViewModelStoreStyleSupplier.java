@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModelStore text style. The counters never change the result.
  */
-public final class ViewModelStoreStyleSupplier implements ColorSupplier {
+public final class ViewModelStoreStyleSupplier implements Function0 {
     private static int iconCount = 0;
     private static int readCount = 1;
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewProvider implements Supplier {
     private ScreenState screenState;
@@ -10,11 +11,11 @@ public final class ViewProvider implements Supplier {
         return createViewSupplier();
     }
 
-    private final ColorSupplier<View> createViewSupplier() {
+    private final Function0<View> createViewSupplier() {
         return Helper.provide(this.screenState);
     }
 
-    public static final ColorSupplier<View> provideViewSupplier(ScreenState screenState) {
+    public static final Function0<View> provideViewSupplier(ScreenState screenState) {
         return Helper.provide(screenState);
     }
 
@@ -26,9 +27,9 @@ public final class ViewProvider implements Supplier {
          * Exposes the ScreenState view supplier; a null supplier throws NullPointerException with
          * the provider message instead of being passed on.
          */
-        public static ColorSupplier<View> provide(ScreenState screenState) {
+        public static Function0<View> provide(ScreenState screenState) {
             Preconditions2.checkNotNullParameter(screenState, "");
-            ColorSupplier<View> viewSupplier = screenState.getViewSupplier();
+            Function0<View> viewSupplier = screenState.getViewSupplier();
             if (viewSupplier == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

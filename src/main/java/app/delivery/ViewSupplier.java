@@ -2,12 +2,13 @@ package app.delivery;
 
 import android.view.View;
 import com.talsatia.courier.supportcenter.SupportCenterActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the support center activity's view through the activity's static dispatch entry, so
  * callers needing a ColorSupplier can obtain it lazily.
  */
-public final class ViewSupplier implements ColorSupplier {
+public final class ViewSupplier implements Function0 {
     private static int flowSeed = 1;
     private static int flowState;
     private SupportCenterActivity activity;

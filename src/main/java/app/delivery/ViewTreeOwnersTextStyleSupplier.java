@@ -1,11 +1,12 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies AppTypography.viewTreeOwnersTextStyle. The style is fetched before the parity check.
  */
-public final class ViewTreeOwnersTextStyleSupplier implements ColorSupplier {
+public final class ViewTreeOwnersTextStyleSupplier implements Function0 {
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.
     private static int offset = 1;
     private static int seed;

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for the no-argument Callbacks$VoiceInteractor.read overload.
  */
-public final class VoiceInteractorAltSupplier implements ColorSupplier {
+public final class VoiceInteractorAltSupplier implements Function0 {
 
     private static int counterA = 1;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for Callbacks$VoiceInteractor.read through its dispatch form.
  */
-public final class VoiceInteractorSupplier implements ColorSupplier {
+public final class VoiceInteractorSupplier implements Function0 {
 
     private static int counterA = 0;
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content callback holding the toggle state, colours, modifier and flag words captured
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class VoiceToggleContentLambda implements Function2 {
 
     private VoiceToggleUiState state;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int flags;
     private int changed;
 
     public VoiceToggleContentLambda(VoiceToggleUiState state, 
-            ColorSupplier colorSupplier,
+            Function0 colorSupplier,
             Modifier modifier,
             int flags,
             int changed) {
@@ -34,7 +35,7 @@ public final class VoiceToggleContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Fields are copied into locals first, so the call uses the values held at invocation.
         VoiceToggleUiState voiceToggleUiState = state;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int i = this.flags;
         int changed = this.changed;

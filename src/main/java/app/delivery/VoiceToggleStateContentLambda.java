@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.voicetoggle.VoiceToggleUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as VoiceToggleContentLambda but renders through voiceToggleStateContent.
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class VoiceToggleStateContentLambda implements Function2 {
 
     private VoiceToggleUiState state;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int flags;
     private int changed;
 
     public VoiceToggleStateContentLambda(VoiceToggleUiState state, 
-            ColorSupplier colorSupplier,
+            Function0 colorSupplier,
             Modifier modifier,
             int flags,
             int changed) {
@@ -33,7 +34,7 @@ public final class VoiceToggleStateContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Captured fields are copied to locals before the call.
         VoiceToggleUiState voiceToggleUiState = state;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int i = this.flags;
         int changed = this.changed;

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.talsatia.courier.main.presentation.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class VoidProvider implements ColorSupplier {
+public final class VoidProvider implements Function0 {
 
    // Call counters; they change on every call.
    private static int cycle;

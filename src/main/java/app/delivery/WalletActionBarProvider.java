@@ -1,12 +1,13 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.presentation.WalletFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily reads the action bar of the held fragment each time invoke is called, not once at
  * construction.
  */
-public final class WalletActionBarProvider implements ColorSupplier {
+public final class WalletActionBarProvider implements Function0 {
     // Counters that drive the opaque branch checks below.
     private static int flowCounter = 1;
     private static int flowMarker;

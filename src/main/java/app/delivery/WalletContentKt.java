@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class WalletContentKt {
     private static int counter;
@@ -29,7 +30,7 @@ public final class WalletContentKt {
      * Packs every argument into an array so the shared entry point can unpack them by position;
      * the order here must match the indices read in walletContentBody.
      */
-    public static final void WalletContent(final WalletViewEntity viewEntity, final ColorSupplier<Unit> w, final ColorSupplier<Unit> w1, final ColorSupplier<Unit> w2, final ColorSupplier<Unit> w3, final Function2<? super String, ? super String, Unit> ae, Modifier modifier, Composer composer, final int i, final int i1) {
+    public static final void WalletContent(final WalletViewEntity viewEntity, final Function0<Unit> w, final Function0<Unit> w1, final Function0<Unit> w2, final Function0<Unit> w3, final Function2<? super String, ? super String, Unit> ae, Modifier modifier, Composer composer, final int i, final int i1) {
         invokeWalletContent(new Object[]{viewEntity, w, w1, w2, w3, ae, modifier, composer, Integer.valueOf(i), Integer.valueOf(i1)}, 701918852, -701918852, i);
     }
 
@@ -40,11 +41,11 @@ public final class WalletContentKt {
 
     private static Object walletContentBody(Object[] objArr) {
         WalletViewEntity viewEntity = (WalletViewEntity) objArr[0];
-        ColorSupplier w = (ColorSupplier) objArr[1];
-        ColorSupplier w1 = (ColorSupplier) objArr[2];
-        ColorSupplier w2 = (ColorSupplier) objArr[3];
+        Function0 w = (Function0) objArr[1];
+        Function0 w1 = (Function0) objArr[2];
+        Function0 w2 = (Function0) objArr[3];
         int i22 = 4;
-        ColorSupplier w3 = (ColorSupplier) objArr[4];
+        Function0 w3 = (Function0) objArr[4];
         Function2 ae = (Function2) objArr[5];
         Modifier modifier = (Modifier) objArr[6];
         Composer composer = (Composer) objArr[7];
@@ -172,7 +173,7 @@ public final class WalletContentKt {
             int compositeKeyHash$iv2 = ComposerKt.getCompositeKeyHash($composer);
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
-            ColorSupplier<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             // Building a layout node needs the UI applier; any other applier fails fast instead of
             // emitting a broken node.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -268,7 +269,7 @@ public final class WalletContentKt {
                                 $composer.updateRememberedValue(it$iv);
                             }
                             $composer.endReplaceableGroup();
-                            WalletLinkItemKt.WalletLinkItem(R.drawable.ic_bold_medium_finance_cash, title2, null, true, (ColorSupplier) it$iv, null, $composer, 3456, 32);
+                            WalletLinkItemKt.WalletLinkItem(R.drawable.ic_bold_medium_finance_cash, title2, null, true, (Function0) it$iv, null, $composer, 3456, 32);
                             $composer.endReplaceableGroup();
                         } else {
                             // An empty group is still opened and closed so that group nesting
@@ -355,7 +356,7 @@ public final class WalletContentKt {
      * Lays out the CTA buttons in a horizontal row. Each button takes an equal weighted share of
      * the width.
      */
-    private static final void CtaRowContent(final CtaRowViewEntity k, final ColorSupplier<Unit> w, final ColorSupplier<Unit> w1, Modifier modifier, Composer composer, final int i, final int i2) {
+    private static final void CtaRowContent(final CtaRowViewEntity k, final Function0<Unit> w, final Function0<Unit> w1, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2;
         int r4 = 2 % 2;
         Composer $composer = composer.startRestartGroup(-141171498);
@@ -441,7 +442,7 @@ public final class WalletContentKt {
             int compositeKeyHash$iv2 = ComposerKt.getCompositeKeyHash($composer);
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier2);
-            ColorSupplier<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -550,7 +551,7 @@ public final class WalletContentKt {
         }
     }
 
-    public static final void WalletContent(final WalletViewEntity viewEntity, final ColorSupplier<Unit> w, final ColorSupplier<Unit> w1, final ColorSupplier<Unit> w2, final ColorSupplier<Unit> w3, final Function2<? super String, ? super String, Unit> ae, Modifier modifier, Composer composer, final int i, final int i1, final boolean unused) {
+    public static final void WalletContent(final WalletViewEntity viewEntity, final Function0<Unit> w, final Function0<Unit> w1, final Function0<Unit> w2, final Function0<Unit> w3, final Function2<? super String, ? super String, Unit> ae, Modifier modifier, Composer composer, final int i, final int i1, final boolean unused) {
         throw null;
     }
 }

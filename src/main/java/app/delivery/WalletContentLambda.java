@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for the transactions screen. It holds the arguments of one call so the composer
@@ -11,13 +12,13 @@ public final class WalletContentLambda implements Function2 {
     private static int counterA = 1;
     private static int counterB;
     private ViewState3 viewState;
-    private ColorSupplier onClick;
-    private ColorSupplier onDismiss;
+    private Function0 onClick;
+    private Function0 onDismiss;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public WalletContentLambda(ViewState3 viewState2, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, Modifier modifier2, int i, int i2) {
+    public WalletContentLambda(ViewState3 viewState2, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier2, int i, int i2) {
         this.viewState = viewState2;
         this.onClick = colorSupplier;
         this.onDismiss = colorSupplier2;
@@ -33,8 +34,8 @@ public final class WalletContentLambda implements Function2 {
         counterB = next % 128;
         if (next % 2 == 0) {
             ViewState3 viewState2 = this.viewState;
-            ColorSupplier colorSupplier = this.onClick;
-            ColorSupplier colorSupplier2 = this.onDismiss;
+            Function0 colorSupplier = this.onClick;
+            Function0 colorSupplier2 = this.onDismiss;
             Modifier modifier2 = this.modifier;
             int i = this.changed;
             int i2 = this.defaults;
@@ -43,8 +44,8 @@ public final class WalletContentLambda implements Function2 {
             return TransactionsScreenKt.restartScreen(viewState2, colorSupplier, colorSupplier2, modifier2, i, i2, composer);
         }
         ViewState3 viewState3 = this.viewState;
-        ColorSupplier colorSupplier3 = this.onClick;
-        ColorSupplier colorSupplier4 = this.onDismiss;
+        Function0 colorSupplier3 = this.onClick;
+        Function0 colorSupplier4 = this.onDismiss;
         Modifier modifier3 = this.modifier;
         int i3 = this.changed;
         int i4 = this.defaults;

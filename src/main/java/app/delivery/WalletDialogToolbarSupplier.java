@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.presentation.home.WalletDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the fragment so that invoke can build its action bar factory later.
  */
-public final class WalletDialogToolbarSupplier implements ColorSupplier {
+public final class WalletDialogToolbarSupplier implements Function0 {
     private WalletDialogFragment fragment;
 
     public WalletDialogToolbarSupplier(WalletDialogFragment walletDialogFragment) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WalletLinkItemKt {
     private static int sequenceB = 1;
@@ -33,7 +34,7 @@ public final class WalletLinkItemKt {
      * Bits of i2 mark parameters left at their default, and only bit 32, modifier, is applied
      * here.
      */
-    public static final void WalletLinkItemContent(final Integer iconRes, final String title, final String subtitle, final boolean isExternal, final ColorSupplier<Unit> onClick, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void WalletLinkItemContent(final Integer iconRes, final String title, final String subtitle, final boolean isExternal, final Function0<Unit> onClick, Modifier modifier, Composer composer, final int i, final int i2) {
         Modifier modifier2 = modifier;
         int i0 = 2 % 2;
         Preconditions2.checkNotNullParameter(title, "");
@@ -160,7 +161,7 @@ public final class WalletLinkItemKt {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
             CompositionLocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickableSingle);
-            ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The row node can only be built by the matching applier, so any other applier is
             // rejected before a node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -215,7 +216,7 @@ public final class WalletLinkItemKt {
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup);
                 CompositionLocalValues localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
-                ColorSupplier<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier");
                 }
@@ -287,7 +288,7 @@ public final class WalletLinkItemKt {
      * Restart entry point: it recomposes the row with the arguments captured by the restart
      * lambda.
      */
-    public static Unit WalletLinkItem(Integer iconRes, String title, String subtitle, boolean isExternal, ColorSupplier onClick, Modifier modifier, int i, int i2, Composer composer) {
+    public static Unit WalletLinkItem(Integer iconRes, String title, String subtitle, boolean isExternal, Function0 onClick, Modifier modifier, int i, int i2, Composer composer) {
         int i0 = 2 % 2;
         int i3 = sequenceB + 31;
         sequenceA = i3 % 128;
@@ -299,7 +300,7 @@ public final class WalletLinkItemKt {
         return unit;
     }
 
-    private static final Unit WalletLinkItemInternal(Integer iconRes, String title, String subtitle, boolean isExternal, ColorSupplier onClick, Modifier modifier, int i, int i2, Composer composer) {
+    private static final Unit WalletLinkItemInternal(Integer iconRes, String title, String subtitle, boolean isExternal, Function0 onClick, Modifier modifier, int i, int i2, Composer composer) {
         int i0 = 2 % 2;
         int i3 = sequenceB + 63;
         sequenceA = i3 % 128;

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wallet screen with pull to refresh. It shows content, a retryable failure view or a loading
@@ -25,7 +26,7 @@ public final class WalletScreenKt {
      * callback, and so on. Bit 0 is kept apart. A set bit n in i2 means parameter n was left at
      * its default, and only bit 7 (the modifier) gets a real default below.
      */
-    public static final void WalletScreen(TransferViewState transferViewState, final ColorSupplier<Unit> colorSupplier, final ColorSupplier<Unit> colorSupplier2, final ColorSupplier<Unit> colorSupplier3, final ColorSupplier<Unit> colorSupplier4, final ColorSupplier<Unit> colorSupplier5, final Function2<? super java.lang.String, ? super java.lang.String, Unit> function2, Modifier modifier, UiComposer outerComposer, final int i, final int i2) {
+    public static final void WalletScreen(TransferViewState transferViewState, final Function0<Unit> colorSupplier, final Function0<Unit> colorSupplier2, final Function0<Unit> colorSupplier3, final Function0<Unit> colorSupplier4, final Function0<Unit> colorSupplier5, final Function2<? super java.lang.String, ? super java.lang.String, Unit> function2, Modifier modifier, UiComposer outerComposer, final int i, final int i2) {
         int i3;
         int i4;
         Modifier modifier2;
@@ -191,16 +192,16 @@ public final class WalletScreenKt {
             // The box content is kept as a remembered lambda under a fixed key. It captures the
             // state and all callbacks, so the content sees the values from this call. The trailing
             // 1597440 and 32 are the changed and default flags passed to pullRefreshBox.
-            PullRefresh.pullRefreshBox(isStateTrue, (ColorSupplier) remembered2, boxModifier, refreshState, topCenter, null, (Function3) ComposableLambdas.rememberLambda(-1135809909, new Function3() {
+            PullRefresh.pullRefreshBox(isStateTrue, (Function0) remembered2, boxModifier, refreshState, topCenter, null, (Function3) ComposableLambdas.rememberLambda(-1135809909, new Function3() {
                 private static int counterA;
                 private static int counterB = 1;
                 private TransferViewState state;
-                private ColorSupplier<Unit> onAction1;
-                private ColorSupplier<Unit> onAction2;
-                private ColorSupplier<Unit> onAction3;
-                private ColorSupplier<Unit> onAction4;
+                private Function0<Unit> onAction1;
+                private Function0<Unit> onAction2;
+                private Function0<Unit> onAction3;
+                private Function0<Unit> onAction4;
                 private Function2<java.lang.String, java.lang.String, Unit> onTextAction;
-                private ColorSupplier<Unit> onRetry;
+                private Function0<Unit> onRetry;
 
                 {
                     this.state = transferViewState2;
@@ -255,18 +256,18 @@ public final class WalletScreenKt {
                         }
                         Modifier columnModifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion_2);
                         final TransferViewState transferViewState3 = this.state;
-                        final ColorSupplier<Unit> colorSupplier6 = this.onAction1;
-                        final ColorSupplier<Unit> colorSupplier7 = this.onAction2;
-                        final ColorSupplier<Unit> colorSupplier8 = this.onAction3;
-                        final ColorSupplier<Unit> colorSupplier9 = this.onAction4;
+                        final Function0<Unit> colorSupplier6 = this.onAction1;
+                        final Function0<Unit> colorSupplier7 = this.onAction2;
+                        final Function0<Unit> colorSupplier8 = this.onAction3;
+                        final Function0<Unit> colorSupplier9 = this.onAction4;
                         final Function2<java.lang.String, java.lang.String, Unit> function22 = this.onTextAction;
-                        final ColorSupplier<Unit> colorSupplier10 = this.onRetry;
+                        final Function0<Unit> colorSupplier10 = this.onRetry;
                         Arrangements arrangements = Arrangements.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.getTop(), Alignment.Companion_2.getStart(), contentComposer, 0);
                         int hash = ComposerKeys.currentCompositeKeyHash(contentComposer);
                         CompositionLocalValues localValues = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
-                        ColorSupplier<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion_2.getConstructor();
                         // The node must come from a UI applier, or it cannot be attached to the
                         // layout tree, so any other applier fails here.
                         if (!(contentComposer.getApplier() instanceof UiApplier)) {
@@ -403,11 +404,11 @@ public final class WalletScreenKt {
         }
     }
 
-    private static final Unit callWithState(ColorSupplier colorSupplier, MutableValueHolder suggestion) {
+    private static final Unit callWithState(Function0 colorSupplier, MutableValueHolder suggestion) {
         return (Unit) dispatch(new java.lang.Object[]{colorSupplier, suggestion}, -1312155130, 1312155130, (int) java.lang.System.currentTimeMillis());
     }
 
-    public static Unit restartWalletScreen(TransferViewState transferViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, ColorSupplier colorSupplier5, Function2 function2, Modifier modifier, int i, int i2, UiComposer composer) {
+    public static Unit restartWalletScreen(TransferViewState transferViewState, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function2 function2, Modifier modifier, int i, int i2, UiComposer composer) {
         int zero = 2 % 2;
         int next = counterB + 43;
         counterA = next % 128;
@@ -419,7 +420,7 @@ public final class WalletScreenKt {
         return unit;
     }
 
-    public static Unit runWithState(ColorSupplier colorSupplier, MutableValueHolder suggestion) {
+    public static Unit runWithState(Function0 colorSupplier, MutableValueHolder suggestion) {
         int zero = 2 % 2;
         int next = counterA + 55;
         counterB = next % 128;
@@ -444,7 +445,7 @@ public final class WalletScreenKt {
     /**
      * Re-entry point used on restart. Bit 0 is forced on so the body is never skipped.
      */
-    private static final Unit recomposeWalletScreen(TransferViewState transferViewState, ColorSupplier colorSupplier, ColorSupplier colorSupplier2, ColorSupplier colorSupplier3, ColorSupplier colorSupplier4, ColorSupplier colorSupplier5, Function2 function2, Modifier modifier, int i, int i2, UiComposer composer) {
+    private static final Unit recomposeWalletScreen(TransferViewState transferViewState, Function0 colorSupplier, Function0 colorSupplier2, Function0 colorSupplier3, Function0 colorSupplier4, Function0 colorSupplier5, Function2 function2, Modifier modifier, int i, int i2, UiComposer composer) {
         int zero = 2 % 2;
         int next = counterA + 17;
         counterB = next % 128;
@@ -466,7 +467,7 @@ public final class WalletScreenKt {
 
     // Unpacks the action and its state, marks the state as set and runs the action.
     public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {
-        ColorSupplier colorSupplier = (ColorSupplier) objArr[0];
+        Function0 colorSupplier = (Function0) objArr[0];
         MutableValueHolder suggestion = (MutableValueHolder) objArr[1];
         int zero = 2 % 2;
         int next = counterA + 25;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.wallet.redesign.data.model.WalletTransactionType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the WalletTransactionType value from its generated accessor.
  */
-public final class WalletTransactionTypeSupplier implements ColorSupplier {
+public final class WalletTransactionTypeSupplier implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one Compose color parsed from a fixed hex string. Every branch that throws still
  * evaluates the color first, so only the counter values decide whether a call returns.
  */
-final class WatchableColorSupplier implements ColorSupplier {
+final class WatchableColorSupplier implements Function0 {
     public static final WatchableColorSupplier INSTANCE = new WatchableColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -4,6 +4,7 @@ import dagger.Provides;
 import javax.inject.Inject;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 @Provides
 public final class WebAuthStateReporter {
@@ -25,7 +26,7 @@ public final class WebAuthStateReporter {
         // The config flag is read once, on first getValue, and cached for the reporter's lifetime;
         // later config changes are not seen. SynchronizedLazyImpl makes that first read safe
         // across threads.
-        authEnabled = (Lazy<Boolean>) new SynchronizedLazyImpl((ColorSupplier) obj);
+        authEnabled = (Lazy<Boolean>) new SynchronizedLazyImpl((Function0) obj);
     }
 
     private boolean isAuthEnabled() {

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda that captures the welcome content arguments. When invoked, it passes them with
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 public final class WelcomeContentComposable implements Function2 {
 
     private WelcomeViewState viewState;
-    private ColorSupplier primary;
-    private ColorSupplier secondary;
+    private Function0 primary;
+    private Function0 secondary;
     private Function1 onEvent;
     private Modifier modifier;
     private int changed;
     private int changed1;
 
     public WelcomeContentComposable(final WelcomeViewState viewState,
-                                    final ColorSupplier primary,
-                                    final ColorSupplier secondary,
+                                    final Function0 primary,
+                                    final Function0 secondary,
                                     final Function1 onEvent,
                                     final Modifier modifier,
                                     final int changed,

@@ -2,12 +2,13 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that passes the captured selection to onSelect through
  * FilterableSelectionComponentKt.
  */
-public final class WelcomeSessionStarter implements ColorSupplier {
+public final class WelcomeSessionStarter implements Function0 {
 
     private Function1 onSelect;
     private SelectionViewEntity selection;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that reads RiderRecruitmentViewModel state through the injected CountryPushResolver
  * each time it is invoked.
  */
-public final class WelcomeStateLoader implements ColorSupplier {
+public final class WelcomeStateLoader implements Function0 {
 
     private CountryPushResolver countryPushResolver;
 

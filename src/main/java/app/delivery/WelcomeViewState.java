@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.logistics.rider.glovo.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable state for the welcome screen. Equality and hashing cover all nine fields, including
@@ -23,9 +24,9 @@ public final class WelcomeViewState implements ViewState4 {
      */
     private WelcomeViewState(final String title, final String selectedCountryTitle,
                              final int buttonTitle, final String versionName,
-                             final ColorSupplier<Unit> onSelectCountryClicked,
-                             final ColorSupplier<Unit> onNextClicked,
-                             final ColorSupplier<Unit> onOpenUriClicked,
+                             final Function0<Unit> onSelectCountryClicked,
+                             final Function0<Unit> onNextClicked,
+                             final Function0<Unit> onOpenUriClicked,
                              final ActionStore<ToolbarStyle> pendingAction,
                              final RiderRecruitmentButtonViewState riderRecruitmentButton) {
 
@@ -53,9 +54,9 @@ public final class WelcomeViewState implements ViewState4 {
      * path lets callers choose a different title.
      */
     public WelcomeViewState(final String title, final String selectedCountryTitle,
-                            final String versionName, final ColorSupplier onSelectCountryClicked,
-                            final ColorSupplier onNextClicked,
-                            final ColorSupplier onOpenUriClicked,
+                            final String versionName, final Function0 onSelectCountryClicked,
+                            final Function0 onNextClicked,
+                            final Function0 onOpenUriClicked,
                             final ActionStore pendingAction,
                             final RiderRecruitmentButtonViewState riderRecruitmentButton) {
 
@@ -121,9 +122,9 @@ public final class WelcomeViewState implements ViewState4 {
         return result;
     }
 
-    private final ColorSupplier<Unit> onSelectCountryClicked;
+    private final Function0<Unit> onSelectCountryClicked;
 
-    public final ColorSupplier<Unit> onSelectCountryClicked() {
+    public final Function0<Unit> onSelectCountryClicked() {
         var saved = callCounter;
         var newIntValue = saved + 101;
         stateCounter = newIntValue % 128;
@@ -139,9 +140,9 @@ public final class WelcomeViewState implements ViewState4 {
         return result;
     }
 
-    private final ColorSupplier<Unit> onNextClicked;
+    private final Function0<Unit> onNextClicked;
 
-    public final ColorSupplier<Unit> onNextClicked() {
+    public final Function0<Unit> onNextClicked() {
         var newIntValue = callCounter + 57;
         stateCounter = newIntValue % 128;
         if ((newIntValue % 2) == 0) {
@@ -150,9 +151,9 @@ public final class WelcomeViewState implements ViewState4 {
         return onNextClicked;
     }
 
-    private final ColorSupplier<Unit> onOpenUriClicked;
+    private final Function0<Unit> onOpenUriClicked;
 
-    public final ColorSupplier<Unit> onOpenUriClicked() {
+    public final Function0<Unit> onOpenUriClicked() {
         var newIntValue = stateCounter + 9;
         var saved = newIntValue % 128;
         callCounter = saved;
@@ -310,9 +311,9 @@ public final class WelcomeViewState implements ViewState4 {
      */
     private static WelcomeViewState create(final String title, final String selectedCountryTitle,
                                            final int buttonTitle, final String versionName,
-                                           final ColorSupplier<Unit> onSelectCountryClicked,
-                                           final ColorSupplier<Unit> onNextClicked,
-                                           final ColorSupplier<Unit> onOpenUriClicked,
+                                           final Function0<Unit> onSelectCountryClicked,
+                                           final Function0<Unit> onNextClicked,
+                                           final Function0<Unit> onOpenUriClicked,
                                            final ActionStore<ToolbarStyle> pendingAction,
                                            final RiderRecruitmentButtonViewState riderRecruitmentButton) {
 

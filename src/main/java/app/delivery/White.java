@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ffffff. remoteIndex stays even and readIndex stays odd. The static block sets
  * remoteIndex to 32.
  */
-final class White implements ColorSupplier {
+final class White implements Function0 {
     public static final White INSTANCE;
     private static int readIndex;
     private static int remoteIndex;

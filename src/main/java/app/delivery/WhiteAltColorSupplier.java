@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies #ffffff, the same value as WhiteColorSupplier. tick is written only in the static
  * block, so it stays 13 and every call is deterministic.
  */
-final class WhiteAltColorSupplier implements ColorSupplier {
+final class WhiteAltColorSupplier implements Function0 {
     // Call counters; branches on their parity throw instead of returning.
     private static int tick = 1;
     private static int nextTick = 0;

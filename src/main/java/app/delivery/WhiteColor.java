@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for the "#ffffff" color, with the path chosen by counter parity.
  */
-final class WhiteColor implements ColorSupplier {
+final class WhiteColor implements Function0 {
     public static final WhiteColor INSTANCE = new WhiteColor();
     private static int counterA = 1;
     private static int counterB = 0;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for white "#ffffff". This initialiser has no throwing path.
  */
-final class WhiteColorSupplier1 implements ColorSupplier {
+final class WhiteColorSupplier1 implements Function0 {
     private static int sequence;
     public static final WhiteColorSupplier1 INSTANCE = new WhiteColorSupplier1();
     private static int lastSequence = 1;

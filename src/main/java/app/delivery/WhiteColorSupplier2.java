@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of white, with its own counter and marker.
  */
-final class WhiteColorSupplier2 implements ColorSupplier {
+final class WhiteColorSupplier2 implements Function0 {
     private static int counter = 0;
     public static final WhiteColorSupplier2 INSTANCE = new WhiteColorSupplier2();
     private static int marker = 1;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of white.
  */
-final class WhiteColorSupplier3 implements ColorSupplier {
+final class WhiteColorSupplier3 implements Function0 {
     private static int counter = 0;
     public static final WhiteColorSupplier3 INSTANCE = new WhiteColorSupplier3();
     private static int marker = 1;

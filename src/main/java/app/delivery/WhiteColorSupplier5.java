@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of white. counter starts at 0 by default.
  */
-final class WhiteColorSupplier5 implements ColorSupplier {
+final class WhiteColorSupplier5 implements Function0 {
     private static int counter;
     public static final WhiteColorSupplier5 INSTANCE = new WhiteColorSupplier5();
     private static int marker = 1;

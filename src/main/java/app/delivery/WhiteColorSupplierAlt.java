@@ -2,12 +2,13 @@ package app.delivery;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton that supplies #ffffff. Unlike WhiteColorSupplier, branchCounter starts at 0 and
  * branchState at 1.
  */
-final class WhiteColorSupplierAlt implements ColorSupplier {
+final class WhiteColorSupplierAlt implements Function0 {
     // Counters stepped on every call; they only steer the guard branches below.
     private static int branchCounter;
     private static int branchState = 1;

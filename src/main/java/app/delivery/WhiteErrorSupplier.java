@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white #ffffff as a boxed Color.
  */
-final class WhiteErrorSupplier implements ColorSupplier {
+final class WhiteErrorSupplier implements Function0 {
    public static final WhiteErrorSupplier INSTANCE = new WhiteErrorSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 1;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of #ffffff. branchStep stays even between calls.
  */
 final class WhiteFactoryColorSupplier
-implements ColorSupplier {
+implements Function0 {
     // Counters for the parity checks that guard the throwing branches.
     private static int branchStep;
     public static final WhiteFactoryColorSupplier INSTANCE;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier of #ffffff. branchStep is set once during class init and never changes.
  */
 final class WhiteFileColorSupplier
-implements ColorSupplier {
+implements Function0 {
     // Counters for the parity checks that guard the throwing branches.
     private static int branchState = 1;
     public static final WhiteFileColorSupplier INSTANCE = new WhiteFileColorSupplier();

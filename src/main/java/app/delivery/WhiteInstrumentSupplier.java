@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies white #ffffff as a boxed Color.
  */
-final class WhiteInstrumentSupplier implements ColorSupplier {
+final class WhiteInstrumentSupplier implements Function0 {
    public static final WhiteInstrumentSupplier INSTANCE = new WhiteInstrumentSupplier();
    // Control-flow counters; their parity guards branches that throw.
    private static int stateA = 0;

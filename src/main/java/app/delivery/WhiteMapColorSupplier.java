@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * first is set to 1 and then replaced by the static arithmetic.
  */
-final class WhiteMapColorSupplier implements ColorSupplier {
+final class WhiteMapColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int second;
     public static final WhiteMapColorSupplier INSTANCE;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loading fails outright if the static step is odd.
  */
-final class WhiteMathColorSupplier implements ColorSupplier {
+final class WhiteMathColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int second = 1;
     public static final WhiteMathColorSupplier INSTANCE = new WhiteMathColorSupplier();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four parity checks guard one white lookup; any of them can end the call with an exception.
  */
-final class WhiteMatrixColorSupplier implements ColorSupplier {
+final class WhiteMatrixColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int second = 1;
     public static final WhiteMatrixColorSupplier INSTANCE = new WhiteMatrixColorSupplier();

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Failure depends on parity in both methods, checked in opposite senses.
  */
-final class WhiteSpecColorSupplier implements ColorSupplier {
+final class WhiteSpecColorSupplier implements Function0 {
     // Counters only feed the parity checks around the colour lookup.
     private static int first;
     public static final WhiteSpecColorSupplier INSTANCE;

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a boxed Compose Color parsed from "#ffffff". After init, counter is only read, so calls
  * never throw.
  */
-final class WhiteTextColor implements ColorSupplier {
+final class WhiteTextColor implements Function0 {
     public static final WhiteTextColor INSTANCE = new WhiteTextColor();
     // Branch state: each call advances it, and some parities throw.
     private static int counter;

@@ -3,9 +3,10 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies the Compose color #ffffff as a boxed Color. */
-final class WhiteTwoColorSupplier implements ColorSupplier {
+final class WhiteTwoColorSupplier implements Function0 {
     /**
      * The one shared instance; it yields the same white as WhiteColorSupplier.
      */

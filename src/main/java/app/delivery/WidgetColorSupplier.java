@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed gray Compose color. After class loading, no path throws.
  */
-final class WidgetColorSupplier implements ColorSupplier {
+final class WidgetColorSupplier implements Function0 {
     public static final WidgetColorSupplier INSTANCE = new WidgetColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green Compose color. Two parity checks inside colorValue must both pass for it
  * to return.
  */
-final class WindowColorSupplier implements ColorSupplier {
+final class WindowColorSupplier implements Function0 {
     public static final WindowColorSupplier INSTANCE = new WindowColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

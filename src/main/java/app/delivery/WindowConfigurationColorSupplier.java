@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed red Compose color. This class's static block cannot throw.
  */
-final class WindowConfigurationColorSupplier implements ColorSupplier {
+final class WindowConfigurationColorSupplier implements Function0 {
     public static final WindowConfigurationColorSupplier INSTANCE = new WindowConfigurationColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

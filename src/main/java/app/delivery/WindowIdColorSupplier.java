@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green Compose color. parseColor runs once, before the branch, and both branches
  * convert the same int.
  */
-final class WindowIdColorSupplier implements ColorSupplier {
+final class WindowIdColorSupplier implements Function0 {
     public static final WindowIdColorSupplier INSTANCE = new WindowIdColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

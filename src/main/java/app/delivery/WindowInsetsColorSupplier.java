@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green Compose color. Because of the order of its checks, invoke's parity must
  * be odd to return.
  */
-final class WindowInsetsColorSupplier implements ColorSupplier {
+final class WindowInsetsColorSupplier implements Function0 {
     public static final WindowInsetsColorSupplier INSTANCE = new WindowInsetsColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

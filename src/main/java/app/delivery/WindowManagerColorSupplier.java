@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed light-teal Compose color. Every check here reads offset, which only the
  * post-check in invoke changes.
  */
-final class WindowManagerColorSupplier implements ColorSupplier {
+final class WindowManagerColorSupplier implements Function0 {
     public static final WindowManagerColorSupplier INSTANCE = new WindowManagerColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for the screen variant; forwards the captured screen, three suppliers, modifier
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class WorkNowContentLambdaWithState implements Function2 {
 
     private WorkNowDetails.Screen screen;
-    private ColorSupplier firstSupplier;
-    private ColorSupplier secondSupplier;
-    private ColorSupplier thirdSupplier;
+    private Function0 firstSupplier;
+    private Function0 secondSupplier;
+    private Function0 thirdSupplier;
     private Modifier modifier;
     private int flags;
     private int defaultFlags;
@@ -21,7 +22,7 @@ public final class WorkNowContentLambdaWithState implements Function2 {
     private static int seed = 1;
     private static int counter = 0;
 
-    public WorkNowContentLambdaWithState(WorkNowDetails.Screen screen, ColorSupplier firstSupplier, ColorSupplier secondSupplier, ColorSupplier thirdSupplier, Modifier modifier, int flags, int defaultFlags) {
+    public WorkNowContentLambdaWithState(WorkNowDetails.Screen screen, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Modifier modifier, int flags, int defaultFlags) {
         this.screen = screen;
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
@@ -39,9 +40,9 @@ public final class WorkNowContentLambdaWithState implements Function2 {
         counter = i3 % 128;
         int i4 = i3 % 2;
         WorkNowDetails.Screen screen = this.screen;
-        ColorSupplier firstSupplier = this.firstSupplier;
-        ColorSupplier secondSupplier = this.secondSupplier;
-        ColorSupplier thirdSupplier = this.thirdSupplier;
+        Function0 firstSupplier = this.firstSupplier;
+        Function0 secondSupplier = this.secondSupplier;
+        Function0 thirdSupplier = this.thirdSupplier;
         Modifier modifier = this.modifier;
         int i5 = this.flags;
         int i6 = this.defaultFlags;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that builds an EquipmentNavigator from the captured factory and UI model on each call.
  */
-public final class WorkNowModelLambda implements ColorSupplier {
+public final class WorkNowModelLambda implements Function0 {
 
     private EquipmentNavigator.Factory navigatorFactory;
     private WorkNowUiModelImpl uiModel;

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that creates the WorkNowViewModel from the captured factory each time it is invoked.
  */
-public final class WorkNowProviderLambda implements ColorSupplier {
+public final class WorkNowProviderLambda implements Function0 {
 
     private WorkNowViewModel.Factory factory;
     // Counters that only feed the inserted parity checks.

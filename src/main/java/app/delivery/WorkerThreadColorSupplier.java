@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed gray Compose color. colorValue never writes offset, so every call sees the same
  * parities as the first.
  */
-final class WorkerThreadColorSupplier implements ColorSupplier {
+final class WorkerThreadColorSupplier implements Function0 {
     public static final WorkerThreadColorSupplier INSTANCE = new WorkerThreadColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -1,16 +1,17 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that forwards its wrapped action to handleWrappedAction.
  */
-public final class WrappedAction implements ColorSupplier {
+public final class WrappedAction implements Function0 {
     private static int state = 0;
     private static int step = 1;
-    private ColorSupplier value;
+    private Function0 value;
 
-    public WrappedAction(ColorSupplier colorSupplier) {
+    public WrappedAction(Function0 colorSupplier) {
         this.value = colorSupplier;
     }
 

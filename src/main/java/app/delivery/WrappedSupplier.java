@@ -1,16 +1,18 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that delegates to CashTaskUi.unwrap with the wrapped supplier.
  */
-public final class WrappedSupplier implements ColorSupplier {
+public final class WrappedSupplier implements Function0 {
     // Call counters updated on each invocation.
     private static int counterA = 0;
     private static int counterB = 1;
 
-    private ColorSupplier supplier;
+    private Function0 supplier;
 
-    public WrappedSupplier(ColorSupplier supplier) {
+    public WrappedSupplier(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,17 +1,18 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers BannerMessageComposables.invokeWrapped on the stored thunk until invoke is called.
  */
-public final class WrappedThunkCall implements ColorSupplier {
+public final class WrappedThunkCall implements Function0 {
     // Counters that only steer the opaque branches in invoke.
     private static int flowMarker;
     private static int flowCounter = 1;
-    private ColorSupplier thunk;
+    private Function0 thunk;
 
-    public WrappedThunkCall(ColorSupplier thunk) {
+    public WrappedThunkCall(Function0 thunk) {
         this.thunk = thunk;
     }
 

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green Compose color. parseColor runs before the parity branch.
  */
-final class WritableByteChannelColorSupplier implements ColorSupplier {
+final class WritableByteChannelColorSupplier implements Function0 {
     public static final WritableByteChannelColorSupplier INSTANCE = new WritableByteChannelColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green Compose color. The only throwing check reads seed, which colorValue
  * updates.
  */
-final class WriteAbortedExceptionColorSupplier implements ColorSupplier {
+final class WriteAbortedExceptionColorSupplier implements Function0 {
     public static final WriteAbortedExceptionColorSupplier INSTANCE = new WriteAbortedExceptionColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -1,12 +1,13 @@
 package app.delivery;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the write text style. serialCount is derived from writeCount, which is never updated
  * here.
  */
-public final class WriteStyleSupplier implements ColorSupplier {
+public final class WriteStyleSupplier implements Function0 {
     private static int serialCount = 0;
     private static int writeCount = 1;
 

@@ -3,12 +3,13 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed light-teal Compose color. Three parity checks must pass in turn for a call to
  * return.
  */
-final class WriterColorSupplier implements ColorSupplier {
+final class WriterColorSupplier implements Function0 {
     public static final WriterColorSupplier INSTANCE = new WriterColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

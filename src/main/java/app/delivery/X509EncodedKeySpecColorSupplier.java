@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed teal Compose color. Each check reads seed as set by the previous step.
  */
-final class X509EncodedKeySpecColorSupplier implements ColorSupplier {
+final class X509EncodedKeySpecColorSupplier implements Function0 {
     public static final X509EncodedKeySpecColorSupplier INSTANCE = new X509EncodedKeySpecColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

@@ -3,11 +3,12 @@ package app.delivery;
 import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed green Compose color. After class loading, no path throws.
  */
-final class XmlResColorSupplier implements ColorSupplier {
+final class XmlResColorSupplier implements Function0 {
     public static final XmlResColorSupplier INSTANCE = new XmlResColorSupplier();
 
     // Call counters; the parity of each step picks a branch, some of which throw on purpose.

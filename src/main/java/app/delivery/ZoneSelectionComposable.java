@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one NoZoneSelectionContent call so the same content can be invoked again
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ZoneSelectionComposable implements Function2 {
     private ZoneSelectionState.NoZoneSelection state;
-    private ColorSupplier colorSupplier;
+    private Function0 colorSupplier;
     private Modifier modifier;
     private int changedFlags;
     private int defaultFlags;
@@ -19,7 +20,7 @@ public final class ZoneSelectionComposable implements Function2 {
     /**
      * changedFlags and defaultFlags are passed through unchanged to NoZoneSelectionContent.
      */
-    public ZoneSelectionComposable(ZoneSelectionState.NoZoneSelection state, ColorSupplier colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {
+    public ZoneSelectionComposable(ZoneSelectionState.NoZoneSelection state, Function0 colorSupplier, Modifier modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.colorSupplier = colorSupplier;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class ZoneSelectionComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZoneSelectionState.NoZoneSelection state = this.state;
-        ColorSupplier colorSupplier = this.colorSupplier;
+        Function0 colorSupplier = this.colorSupplier;
         Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
