@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.delivery.fAE;
+import app.delivery.fCt;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash

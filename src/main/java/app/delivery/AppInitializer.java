@@ -3,7 +3,7 @@ package app.delivery;
 import android.content.Context;
 import app.delivery.fAE;
 import app.delivery.fEw;
-import app.delivery.fzy;
+import kotlin.coroutines.CoroutineContext;
 import app.delivery.iS;
 import app.delivery.iU;
 import app.delivery.il;
@@ -35,7 +35,7 @@ public final class AppInitializer {
     // the builder or into jZ.
     fAE.IconCompatParcelizer(workerFactory, "");
     builder.MediaSessionCompatToken = workerFactory;
-    fzy coroutineContext = (fzy) dispatcherProvider.defaultSupplier();
+    CoroutineContext coroutineContext = (CoroutineContext) dispatcherProvider.defaultSupplier();
     fAE.IconCompatParcelizer(coroutineContext, "");
     builder.PlaybackStateCompat = coroutineContext;
     // The I/O and work executors are built from two different suppliers, so they may run on

@@ -3,13 +3,13 @@ package app.delivery;
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface AutoAcceptController {
     /**
      * Stream of the current auto-accept state.
      */
-    fGA<AutoAcceptState4> state();
+    StateFlow<AutoAcceptState4> state();
 
     void release();
 

@@ -3,7 +3,7 @@ package app.delivery
 import com.galnerio.delivery.list.DispatchMode
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import app.delivery.fFU
+import kotlinx.coroutines.flow.Flow
 
 class AutoAcceptManager @Inject constructor(
     private val preferences: KeyValueStore,
@@ -58,7 +58,7 @@ class AutoAcceptManager @Inject constructor(
         return !isEnabled || mode != DispatchMode.MANUAL
     }
 
-    suspend fun dispatchModeFlow(): fFU<DispatchMode> {
+    suspend fun dispatchModeFlow(): Flow<DispatchMode> {
         return withContext(dispatcherProvider.io()) {
             dispatchModeSource.modes()
         }

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes a stream of boolean values.
  */
 public interface BooleanFlowSource
 {
-  fFU<Boolean> observe();
+  Flow<Boolean> observe();
 }

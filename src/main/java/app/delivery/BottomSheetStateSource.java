@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.home.bottomsheet.api.BottomSheetState;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Provides a stream of {@link BottomSheetState}.
@@ -9,5 +10,5 @@ public interface BottomSheetStateSource {
     /**
      * Each call returns the stream of sheet states; no caching or replay is shown here.
      */
-    fFU<BottomSheetState> states();
+    Flow<BottomSheetState> states();
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements Function2 {
      * Captures everything the content function needs, so invoke only adds the composer.
      */
     public ComposeContentLambda(
-            fGA stateFlow,
+            StateFlow stateFlow,
             Cursor cursor,
             Modifier modifier,
             Function0 colorSupplier,
@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
         this.count = count;
     }
 
-    private fGA stateFlow;
+    private StateFlow stateFlow;
     private Cursor cursor;
     private Modifier modifier;
     private Function0 colorSupplier;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Controls the auto-accept card: exposes its state and the user actions on it.
@@ -17,7 +17,7 @@ public interface ComposeContext extends Hideable {
     /**
      * Stream of the current card state, either Available or NotAvailable.
      */
-    fGA<ComposeRenderer> state();
+    StateFlow<ComposeRenderer> state();
 
     void refresh();
 

@@ -3,7 +3,7 @@ package app.delivery;
 import com.logistics.rider.glovo.R;
 
 import app.delivery.fAE;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import app.delivery.fGs;
 import app.delivery.fGt;
@@ -19,7 +19,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
     private final WorkNowTracker tracker;
     private final ActionStore<ToggleState2> actionStore;
     private final fGs<AvailabilityState> mutableState;
-    private final fGA<AvailabilityState> state;
+    private final StateFlow<AvailabilityState> state;
 
     // args[0] is the state machine; the int arguments are unused.
     public static Object dispatchShowDialog(Object[] args, int i, int i1, int i2) {
@@ -54,7 +54,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         this.mutableState = fGJ.read(AvailabilityState.Idle.INSTANCE);
         // Observers only get this read-only view; all writes go through mutableState inside this
         // class.
-        this.state = (fGA) new fGt<>((fGA) this.mutableState, null);
+        this.state = (StateFlow) new fGt<>((StateFlow) this.mutableState, null);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
     }
 
     @Override
-    public final fGA<AvailabilityState> getState() {
+    public final StateFlow<AvailabilityState> getState() {
         int i = 2 % 2;
         int i1 = branchCount + 71;
         int i2 = i1 % 128;
@@ -82,7 +82,7 @@ public final class ContactUsStateMachine implements WorkNowScreenActions {
         if (i1 % 2 != 0) {
             throw null;
         }
-        fGA<AvailabilityState> state = this.state;
+        StateFlow<AvailabilityState> state = this.state;
         i2 += 33;
         branchCount = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes navigation state as an fGA stream.
  */
 public interface ContentSupplier2 {
-   fGA<NavigationState2> stateFlow();
+   StateFlow<NavigationState2> stateFlow();
 }

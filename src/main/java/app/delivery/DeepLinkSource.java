@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.net.Uri;
 
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Accepts links through handleUri and exposes Uri values through uris().
@@ -10,5 +10,5 @@ import app.delivery.fFU;
 public interface DeepLinkSource {
     void handleUri(Uri uri);
 
-    fFU<Uri> uris();
+    Flow<Uri> uris();
 }

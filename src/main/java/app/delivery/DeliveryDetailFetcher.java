@@ -4,7 +4,7 @@ import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
 
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 import javax.inject.Inject;
 
 /**
@@ -24,7 +24,7 @@ public final class DeliveryDetailFetcher {
      * Each call asks the repository again, passing the response class and its serializer so the
      * repository can decode the payload.
      */
-    public final fFU<RecoverableResult<DeliveryDetailResponse>> fetch() {
+    public final Flow<RecoverableResult<DeliveryDetailResponse>> fetch() {
         return this.repository.observe(fAJ.IconCompatParcelizer(DeliveryDetailResponse.class), DeliveryDetailResponse.Companion.serializer());
     }
 }

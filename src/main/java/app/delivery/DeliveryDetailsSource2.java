@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.data.models.DeliveryListDetails;
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface DeliveryDetailsSource2
 {
-  Object fetchDetails(Continuation<? super fFU<DeliveryListDetails.Fragment>> continuation);
+  Object fetchDetails(Continuation<? super Flow<DeliveryListDetails.Fragment>> continuation);
 }

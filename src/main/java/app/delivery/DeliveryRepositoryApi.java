@@ -5,15 +5,15 @@ import com.galnerio.delivery.repository.api.DeliveryInformation;
 import java.util.Map;
 import java.util.Set;
 
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Read side of delivery data: loading state, the stream of ids and the current status per id.
  */
 public interface DeliveryRepositoryApi {
-    fFU<Boolean> isLoading();
+    Flow<Boolean> isLoading();
 
-    fFU<Set<Long>> observeIds();
+    Flow<Set<Long>> observeIds();
 
     Map<Long, DeliveryInformation.DeliveryStatus> statuses();
 }

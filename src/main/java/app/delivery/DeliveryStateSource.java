@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes speed limit state as a flow; instances are created per coroutine scope.
@@ -12,5 +12,5 @@ public interface DeliveryStateSource extends FloatingItemVisibility {
         DeliveryStateSource create(CoroutineScope coroutineScope);
     }
 
-    fGA<SpeedLimitState> stateFlow();
+    StateFlow<SpeedLimitState> stateFlow();
 }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.fAE;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for a dialog that can be dismissed, exposes its current state as a stream and publishes
@@ -12,7 +12,7 @@ public interface DialogHost
         extends Hideable {
     void dismiss();
 
-    fGA<DialogState> observeState();
+    StateFlow<DialogState> observeState();
 
     ActionStore<Action> actions();
 

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.DispatchMode;
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface DispatchSettings {
     public boolean isReady();
 
-    public fFU<DispatchMode> dispatchModes();
+    public Flow<DispatchMode> dispatchModes();
 
     public Object dispatchMode(Continuation<? super DispatchMode> continuation);
 

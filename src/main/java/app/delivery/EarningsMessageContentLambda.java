@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
 /**
@@ -23,13 +23,13 @@ public final class EarningsMessageContentLambda implements Function2 {
     private int defaultsChanged;
     private Modifier modifier;
     private EarningsMessageProvider provider;
-    private fGA state;
+    private StateFlow state;
 
     /**
      * Captures the arguments exactly as first passed; the changed and defaults flags are reused
      * unchanged on every restart.
      */
-    public EarningsMessageContentLambda(fGA highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2) {
+    public EarningsMessageContentLambda(StateFlow highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2) {
         this.state = highlightState;
         this.provider = earningsMessageProvider;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class EarningsMessageContentLambda implements Function2 {
         int updateRC = MediaBrowserCompatItemReceiver + 7;
         MediaBrowserCompatSearchResultReceiver = updateRC % 128;
         if (updateRC % 2 == 0) {
-            fGA highlightState = this.state;
+            StateFlow highlightState = this.state;
             EarningsMessageProvider earningsMessageProvider = this.provider;
             Modifier modifier = this.modifier;
             int i = this.changed;
@@ -53,7 +53,7 @@ public final class EarningsMessageContentLambda implements Function2 {
             Unit render = EarningsMessageRenderer.serializer(highlightState, earningsMessageProvider, modifier, i, i2, composer);
             return render;
         }
-        fGA highlightState = this.state;
+        StateFlow highlightState = this.state;
         EarningsMessageProvider earningsMessageProvider = this.provider;
         Modifier modifier = this.modifier;
         int i = this.changed;

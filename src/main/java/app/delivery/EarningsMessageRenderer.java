@@ -26,7 +26,7 @@ import app.delivery.SpeechRecognizer;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import kotlin.jvm.functions.Function2;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public final class EarningsMessageRenderer {
     /**
      * Renders the earnings message with highlighted text
      */
-    private static final Unit renderInternal(fGA highlightState, EarningsMessageProvider messageProvider, Modifier modifier, int changed, int defaultsChanged, FillCallback composer) {
+    private static final Unit renderInternal(StateFlow highlightState, EarningsMessageProvider messageProvider, Modifier modifier, int changed, int defaultsChanged, FillCallback composer) {
         int f = 2 % 2;
         int t = offsetB + 51;
         renderCounter = t % 128;
@@ -77,7 +77,7 @@ public final class EarningsMessageRenderer {
      * Renders the highlighted message centred in a top-start box, and does nothing when the state
      * is not a highlight.
      */
-    public static final void IconCompatParcelizer(fGA<? extends HighlightState> highlightState, EarningsMessageProvider messageProvider, Modifier modifier, FillCallback composer, int changed, int defaultsChanged) {
+    public static final void IconCompatParcelizer(StateFlow<? extends HighlightState> highlightState, EarningsMessageProvider messageProvider, Modifier modifier, FillCallback composer, int changed, int defaultsChanged) {
         boolean intervene;
         int f = 2 % 2;
         Preconditions.IconCompatParcelizer(highlightState, "");
@@ -227,7 +227,7 @@ public final class EarningsMessageRenderer {
         // render alone.
         SpeechRecognizer recognizer = restartComposer.MediaSessionCompatResultReceiverWrapper();
         if (recognizer != null) {
-            fGA state = highlightState;
+            StateFlow state = highlightState;
             EarningsMessageProvider earningsMessageProvider = messageProvider;
             Modifier modifier3 = currentModifier;
             recognizer.serializer(new EarningsMessageContentLambda(state, earningsMessageProvider, modifier3, changed, defaultsChanged));
@@ -237,7 +237,7 @@ public final class EarningsMessageRenderer {
     /**
      * Restart entry used by the content lambda; forwards all arguments to the internal render.
      */
-    public static Unit serializer(fGA highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit serializer(StateFlow highlightState, EarningsMessageProvider earningsMessageProvider, Modifier modifier, int i, int i2, FillCallback composer) {
         int e = 2 % 2;
         int callVisible = offsetB + 9;
         renderCounter = callVisible % 128;

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import javax.inject.Inject;
 
@@ -10,7 +10,7 @@ import javax.inject.Inject;
  */
 public final class EmptyStateItem implements NestFlagSource {
     private final UiState state;
-    private final fGA<Boolean> flow;
+    private final StateFlow<Boolean> flow;
 
     @Inject
     public EmptyStateItem(ResourceProvider2 resourceProvider2) {
@@ -19,7 +19,7 @@ public final class EmptyStateItem implements NestFlagSource {
         // instance.
         this.state = new UiState(resourceProvider2.write(com.logistics.rider.glovo.R.string.home_dashboard_empty_state_message));
         // The flow is built from Boolean.TRUE alone, so getFlow has only that one value to emit.
-        this.flow = (fGA<Boolean>) fGJ.read(Boolean.TRUE);
+        this.flow = (StateFlow<Boolean>) fGJ.read(Boolean.TRUE);
     }
 
     public final UiState getState() {
@@ -27,7 +27,7 @@ public final class EmptyStateItem implements NestFlagSource {
     }
 
     @Override
-    public final fGA<Boolean> getFlow() {
+    public final StateFlow<Boolean> getFlow() {
         return this.flow;
     }
 

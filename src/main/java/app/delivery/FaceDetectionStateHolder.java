@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.ShortBufferException;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the observable face-detection state and an events stream.
  */
 public interface FaceDetectionStateHolder {
-    fGA<FaceDetectionState> getState();
+    StateFlow<FaceDetectionState> getState();
 
     ShortBufferException getEvents();
 }

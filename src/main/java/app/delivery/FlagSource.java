@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FlagSource {
     /**
      * Stream of boolean flag values.
      */
-    fFU<Boolean> observe();
+    Flow<Boolean> observe();
 }

@@ -12,7 +12,7 @@ import app.delivery.fCS;
 import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fDd;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import javax.inject.Inject;
 
 public final class FloatingLayerPresenter2 {
@@ -70,7 +70,7 @@ public final class FloatingLayerPresenter2 {
      * Maps a configuration type to its set of floating items. LIST_MODE_DELIVERY ignores
      * isPortrait; any constant not listed falls to the default branch and throws.
      */
-    public final FloatingLayerConfiguration layoutFor(FloatingLayerConfigurationType value, CoroutineScope scope, fGA<Boolean> isPortrait) {
+    public final FloatingLayerConfiguration layoutFor(FloatingLayerConfigurationType value, CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         fAE.IconCompatParcelizer(value, "");
         fAE.IconCompatParcelizer(scope, "");
         fAE.IconCompatParcelizer(isPortrait, "");
@@ -95,7 +95,7 @@ public final class FloatingLayerPresenter2 {
      * chat and presenter share TOP END, so their order in this array is kept in the list handed
      * on.
      */
-    private final FloatingLayerConfiguration fullLayout(CoroutineScope scope, fGA<Boolean> isPortrait) {
+    private final FloatingLayerConfiguration fullLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.sideMenu.visibility()), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.navigator.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.destination.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.chat.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.presenter.visibility(scope))};
         fAE.IconCompatParcelizer(items, "");
         // Arrays.asList wraps the array without copying it, keeping item order; the shared builder
@@ -106,7 +106,7 @@ public final class FloatingLayerPresenter2 {
     /**
      * Layout while accepting deliveries: no side menu, and accept shares TOP END with screen.
      */
-    private final FloatingLayerConfiguration compactLayout(CoroutineScope scope, fGA<Boolean> isPortrait) {
+    private final FloatingLayerConfiguration compactLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.visibility(scope))};
         fAE.IconCompatParcelizer(items, "");
         return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
@@ -117,7 +117,7 @@ public final class FloatingLayerPresenter2 {
      * screen sit in the top corners and the bottom row holds delivery state, screen3, then
      * switcher and voice toggle together at END.
      */
-    private final FloatingLayerConfiguration deliveryLayout(CoroutineScope scope, fGA<Boolean> isPortrait) {
+    private final FloatingLayerConfiguration deliveryLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         // Only refresh takes isPortrait; every other item's visibility is derived from scope.
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.visibility(scope))};
         fAE.IconCompatParcelizer(items, "");

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Something in the popup layer whose visibility is exposed as an observable value.
  */
 public interface Hideable {
-    fGA<Boolean> isVisible();
+    StateFlow<Boolean> isVisible();
 }

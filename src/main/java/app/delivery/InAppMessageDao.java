@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend data access for stored in-app messages; observeCount exposes a stream of the stored row
@@ -19,5 +19,5 @@ public interface InAppMessageDao {
 
     public Object fetch(Continuation<? super InAppMessageEntity> continuation);
 
-    public fFU<Integer> observeCount();
+    public Flow<Integer> observeCount();
 }

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import app.delivery.fGs;
 import app.delivery.fGt;
@@ -16,7 +16,7 @@ public final class LivenessViewModel {
 
     private final fGs<LivenessAvailability> mutableState;
     private final ActionStore<ConfirmResult> actionStore;
-    private final fGA<LivenessAvailability> state;
+    private final StateFlow<LivenessAvailability> state;
     private final ResourceProvider resourceProvider;
 
     // Indirect entry used by getActionStore(); the integer arguments are not read.
@@ -35,7 +35,7 @@ public final class LivenessViewModel {
         // The dialog starts hidden until showCloseDialog is called.
         this.mutableState = fGJ.read(LivenessAvailability.Hidden.INSTANCE);
         // A read-only view over mutableState is what getState hands out.
-        this.state = (fGA) new fGt<>((fGA) this.mutableState, null);
+        this.state = (StateFlow) new fGt<>((StateFlow) this.mutableState, null);
     }
 
     /**
@@ -57,13 +57,13 @@ public final class LivenessViewModel {
         return actionStore;
     }
 
-    public final fGA<LivenessAvailability> getState() {
+    public final StateFlow<LivenessAvailability> getState() {
         int i = 2 % 2;
         int i2 = cursor;
         int i3 = i2 + 45;
         seed = i3 % 128;
         int i4 = i3 % 2;
-        fGA<LivenessAvailability> stateFlow = this.state;
+        StateFlow<LivenessAvailability> stateFlow = this.state;
         int i5 = i2 + 49;
         seed = i5 % 128;
         if (i5 % 2 != 0) {

@@ -1,12 +1,12 @@
 package app.delivery;
 
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Source of the loading state and the actions that change it.
  */
 public interface LoadingLayerCallbacks {
-    fGA<LoadingState2> loadingState();
+    StateFlow<LoadingState2> loadingState();
 
     void setLoadingText(String str);
 

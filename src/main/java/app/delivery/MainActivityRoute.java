@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.talsatia.courier.main.presentation.MainActivity;
+import kotlin.reflect.KClass;
 
 /**
  * Route whose target activity is MainActivity; it can be built with no arguments through the
@@ -16,7 +17,7 @@ public final class MainActivityRoute implements ActivityRoute {
     }
 
     @Override
-    public final fBz<? extends android.app.Activity> activityClass() {
+    public final KClass<? extends android.app.Activity> activityClass() {
         int _i = stateA + 25;
         stateB = _i % 128;
         if ((_i % 2 != 0)) {

@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Exposes a stream of Boolean values for the nest feature.
  */
 public interface NestFlagSource {
-    fGA<java.lang.Boolean> RemoteActionCompatParcelizer();
+    StateFlow<java.lang.Boolean> RemoteActionCompatParcelizer();
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Holds at most one pending FlowScope, or null when nothing is pending, and exposes it to
  * observers as a flow.
@@ -10,14 +11,14 @@ public final class PendingMessageQueue {
     private static int guardA = 1;
     private static int guardB;
     private final MutableStateFlow<FlowScope> state;
-    private final fFU<FlowScope> flow;
+    private final Flow<FlowScope> flow;
 
-    public final fFU<FlowScope> getFlow() {
+    public final Flow<FlowScope> getFlow() {
         int i = 2 % 2;
         int i2 = (guardB + 81) % 128;
         guardA = i2;
         int i3 = i2 % 2;
-        fFU<FlowScope> flow = this.flow;
+        Flow<FlowScope> flow = this.flow;
         if (i3 == 0) {
             int i4 = 29 / 0;
         }

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Popup content exposing its current list of hideable items.
  */
 public interface PopupContent {
-    fGA<java.util.List<Hideable>> getItems();
+    StateFlow<java.util.List<Hideable>> getItems();
  
     interface Factory {
         PopupContent create(CoroutineScope scope);

@@ -4,20 +4,20 @@ import android.os.Bundle;
 import java.lang.reflect.Method;
 import app.delivery.ClipDescription;
 import app.delivery.cx;
-import app.delivery.fBz;
+import kotlin.reflect.KClass;
 
 public final class ReflectionCache {
     // Parameter types of a method taking a single Bundle.
     @SuppressWarnings("unchecked")
     private static final Class<Bundle>[] bundleParams = (Class<Bundle>[]) new Class<?>[]{Bundle.class};
     // Resolved methods, keyed by arguments class.
-    private static final ClipDescription<fBz<? extends cx>, Method> cache = new ClipDescription<>();
+    private static final ClipDescription<KClass<? extends cx>, Method> cache = new ClipDescription<>();
 
     public static final Class<Bundle>[] getBundleParams() {
         return bundleParams;
     }
 
-    public static final ClipDescription<fBz<? extends cx>, Method> getCache() {
+    public static final ClipDescription<KClass<? extends cx>, Method> getCache() {
         return cache;
     }
 }

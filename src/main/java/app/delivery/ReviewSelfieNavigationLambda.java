@@ -16,7 +16,7 @@ import app.delivery.cV;
 import app.delivery.cZ;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function0;
 final class ReviewSelfieNavigationLambda implements Function4 {
     private static int guardStep = 1;
     private static int guardSeed;
-    private fGA<SelfieCameraViewState> stateFlow;
+    private StateFlow<SelfieCameraViewState> stateFlow;
     private DisplayManagerInternal displayManager;
     private Function0<Unit> onConfirm;
     private cF navController;
     private Function0<Unit> onRetake;
     private Function0<Unit> onClose;
 
-    ReviewSelfieNavigationLambda(fGA<SelfieCameraViewState> stateFlow, DisplayManagerInternal displayManager, Function0<Unit> onConfirm, cF navController, Function0<Unit> onRetake, Function0<Unit> onClose) {
+    ReviewSelfieNavigationLambda(StateFlow<SelfieCameraViewState> stateFlow, DisplayManagerInternal displayManager, Function0<Unit> onConfirm, cF navController, Function0<Unit> onRetake, Function0<Unit> onClose) {
         this.stateFlow = stateFlow;
         this.displayManager = displayManager;
         this.onConfirm = onConfirm;

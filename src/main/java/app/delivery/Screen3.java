@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface Screen3 extends FloatingItemVisibility {
     /**
      * Observable state of the street-name screen.
      */
-    fGA<StreetNameState> state();
+    StateFlow<StreetNameState> state();
 
     interface Factory {
         /**

@@ -38,7 +38,7 @@ import kotlin.Unit as fye
 import kotlin.Function1 as fzV
 import kotlin.Function0 as fzW
 import kotlin.coroutines.Continuation as fzs
-import app.delivery.fzy
+import kotlin.coroutines.CoroutineContext
 
 fun SelfieCameraControls(
     modifier: Modifier?,
@@ -154,7 +154,7 @@ fun SelfieCameraControls(
         if (rememberedScope === FillCallback.Activity.read()) {
             val canceller = RequiredValidators(
                 EuiccService.serializer(
-                    EmptyCoroutineContext.RemoteActionCompatParcelizer as fzy, restartedComposer
+                    EmptyCoroutineContext.RemoteActionCompatParcelizer as CoroutineContext, restartedComposer
                 )
             )
             restartedComposer.read(canceller)

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the flow scope wrapped in fFU.
  */
 public interface SourceProvider {
-    fFU<FlowScope> flowScope();
+    Flow<FlowScope> flowScope();
 }

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for the state screen: user actions, observable dialog and button state, and an overlay
@@ -13,9 +13,9 @@ public interface StateView extends FooterItem {
 
     void retry();
 
-    fGA<DialogState> dialogState();
+    StateFlow<DialogState> dialogState();
 
-    fGA<ButtonState> buttonState();
+    StateFlow<ButtonState> buttonState();
 
     void refresh();
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.delivery.eX;
-import app.delivery.fFU;
+import kotlinx.coroutines.flow.Flow;
 import app.delivery.fP;
 import app.delivery.fc;
 import app.delivery.fq;
@@ -243,13 +243,13 @@ public final class StatusDaoImpl extends Sender {
    }
 
    @Override
-   public final fFU<StatusEntity> observeStatus() {
+   public final Flow<StatusEntity> observeStatus() {
       // LIMIT 1 means the flow emits at most one row. The table is treated as holding a single
       // current status.
       final String _sql = "SELECT * FROM status LIMIT 1";
       final fs _statement = fs.write(_sql, 0);
       // Listing the status table makes the flow re-run the query whenever that table changes.
-      fFU<StatusEntity> flow = eX.write(__db, new String[] {"status"}, new Callable<StatusEntity>() {
+      Flow<StatusEntity> flow = eX.write(__db, new String[] {"status"}, new Callable<StatusEntity>() {
          private static int revision = 0;
          private static int sequence = 1;
          @Override

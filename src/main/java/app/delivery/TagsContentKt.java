@@ -8,6 +8,7 @@ import com.galnerio.delivery.accept.tags.api.Tag;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable helpers for the tags row. The static counters are rewritten on many paths, but only
@@ -36,7 +37,7 @@ public final class TagsContentKt {
         if (i * 303 + i2 * -301 + (~(~i3 | notI | i2) | ~(i | i2 | i3)) * -302 + ~(notI | i2 | i3) * -604
                 + (~(i | ~i2) | ~(i2 | i3)) * 302 != 1) {
             // Restart layout: state, modifier, changed flags, default mask, composer.
-            fGA state = (fGA) objArr[0];
+            StateFlow state = (StateFlow) objArr[0];
             Modifier modifier = (Modifier) objArr[1];
             int intValue = ((java.lang.Number) objArr[2]).intValue();
             int intValue2 = ((java.lang.Number) objArr[3]).intValue();
@@ -192,7 +193,7 @@ public final class TagsContentKt {
      * emits nothing. state is checked first, so passing null fails before any composition group is
      * opened.
      */
-    public static final void TagsContent(fGA<? extends TagsState> state, Modifier modifier, FillCallback composer, int i, int i2) {
+    public static final void TagsContent(StateFlow<? extends TagsState> state, Modifier modifier, FillCallback composer, int i, int i2) {
         int i3 = 2 % 2;
         fAE.IconCompatParcelizer(state, "");
         FillCallback startRestartGroup = composer.serializer(-1369492916);
@@ -373,7 +374,7 @@ public final class TagsContentKt {
     /**
      * Routes to the restart branch of dispatch. The key pair here differs from the body's pair.
      */
-    private static final Unit TagsContentInternal(fGA stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
+    private static final Unit TagsContentInternal(StateFlow stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
         return (Unit) dispatch(new java.lang.Object[]{stateFlow, modifier, Integer.valueOf(i), Integer.valueOf(i2), composer}, 841344724, -841344724, i);
     }
 
@@ -396,7 +397,7 @@ public final class TagsContentKt {
         return result;
     }
 
-    public static Unit TagsContentCall(fGA stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
+    public static Unit TagsContentCall(StateFlow stateFlow, Modifier modifier, int i, int i2, FillCallback composer) {
         int i3 = 2 % 2;
         int i4 = firstCounter + 77;
         secondCounter = i4 % 128;

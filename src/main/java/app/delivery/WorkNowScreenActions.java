@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface WorkNowScreenActions {
 
-    fGA<WorkNowScreenState> state();
+    StateFlow<WorkNowScreenState> state();
 
     void dismiss();
 

@@ -1,13 +1,13 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface WorkNowViewModel {
     /**
      * Observable current screen state.
      */
-    fGA<State> state();
+    StateFlow<State> state();
 
     void load();
 

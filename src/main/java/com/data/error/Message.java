@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import app.delivery.fAJ;
-import app.delivery.fBz;
+import kotlin.reflect.KClass;
 import app.delivery.fxU;
 import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
@@ -45,7 +45,7 @@ public abstract class Message {
     private static KSerializer createSerializer() {
         // The class array and serializer array are paired by position, so a new subtype needs an
         // entry in both at the same index.
-        return (KSerializer) new SealedClassSerializer<>("com.data.error.Message", fAJ.IconCompatParcelizer(Message.class), new fBz[]{fAJ.IconCompatParcelizer(BlockingMessage.class), fAJ.IconCompatParcelizer(NonBlockingMessage.class)}, new KSerializer[]{BlockingMessage.Serializer.INSTANCE, NonBlockingMessage.Serializer.INSTANCE}, new Annotation[0]);
+        return (KSerializer) new SealedClassSerializer<>("com.data.error.Message", fAJ.IconCompatParcelizer(Message.class), new KClass[]{fAJ.IconCompatParcelizer(BlockingMessage.class), fAJ.IconCompatParcelizer(NonBlockingMessage.class)}, new KSerializer[]{BlockingMessage.Serializer.INSTANCE, NonBlockingMessage.Serializer.INSTANCE}, new Annotation[0]);
     }
 
     public static final fxW getCachedSerializer() {

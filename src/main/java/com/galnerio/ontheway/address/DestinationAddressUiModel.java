@@ -3,13 +3,13 @@ package com.galnerio.ontheway.address;
 import app.delivery.BottomSheetItem;
 import app.delivery.DestinationAddressBase;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A bottom sheet item whose destination address is exposed as a state holder.
  */
 public interface DestinationAddressUiModel extends BottomSheetItem {
-    fGA<DestinationAddressBase> addressState();
+    StateFlow<DestinationAddressBase> addressState();
 
     /**
      * Builds a model bound to the fDX scope supplied by the caller.

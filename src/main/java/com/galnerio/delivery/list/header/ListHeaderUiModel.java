@@ -4,13 +4,13 @@ import app.delivery.HeaderState;
 import app.delivery.BottomSheetItem;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** [ListHeaderUiModel] is a bottomSheet item that shows the header at the top of the list page. */
 public interface ListHeaderUiModel extends BottomSheetItem {
 
   /** Holds the information needed to render the header. */
-  fGA<HeaderState> state();
+  StateFlow<HeaderState> state();
 
   /** Factory for creating [ListHeaderUiModel] instances. */
   interface Factory {

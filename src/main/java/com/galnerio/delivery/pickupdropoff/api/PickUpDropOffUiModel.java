@@ -7,7 +7,7 @@ import app.delivery.ErrorDisplay;
 
 import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom-sheet model for the pick-up/drop-off flow; pages are exposed as an observable list and
@@ -15,7 +15,7 @@ import app.delivery.fGA;
  */
 public interface PickUpDropOffUiModel extends BottomSheetItem {
 
-  fGA<fCV<DeliveryPage>> getPages();
+  StateFlow<fCV<DeliveryPage>> getPages();
 
   void load();
 

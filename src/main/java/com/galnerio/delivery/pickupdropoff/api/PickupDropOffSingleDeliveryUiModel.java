@@ -6,7 +6,7 @@ import app.delivery.DeliveryPage;
 import app.delivery.ErrorDisplay;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom-sheet model for one delivery, exposed as a single page rather than a list.
@@ -19,7 +19,7 @@ public interface PickupDropOffSingleDeliveryUiModel extends BottomSheetItem {
 
   ActionStore<ErrorDisplay> getErrors();
 
-  fGA<DeliveryPage> getPage();
+  StateFlow<DeliveryPage> getPage();
 
   interface Factory {
 

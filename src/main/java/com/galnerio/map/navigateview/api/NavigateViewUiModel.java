@@ -2,13 +2,13 @@ package com.galnerio.map.navigateview.api;
 
 import app.delivery.ActionState2;
 import app.delivery.BottomSheetItem;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A bottom sheet item that exposes its current action state through fGA.
  */
 public interface NavigateViewUiModel extends BottomSheetItem {
-    fGA<ActionState2> state();
+    StateFlow<ActionState2> state();
     /**
      * Declared without arguments or a return value. Callers get nothing back from it.
      */

@@ -7,7 +7,7 @@ import app.delivery.Preconditions2;
 import app.delivery.SnackBarType;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * [DeliveryListRefreshUiModel] is the interface for the business logic of the refresh bottom sheets
@@ -18,10 +18,10 @@ public interface DeliveryListRefreshUiModel extends BottomSheetItem {
   ActionStore<Action> actions();
 
   /** [refreshState] returns the state of the refresh mechanism. */
-  fGA<RefreshState> refreshState();
+  StateFlow<RefreshState> refreshState();
 
   /** [dialog] returns the state of the refresh dialog. */
-  fGA<DialogState> dialog();
+  StateFlow<DialogState> dialog();
 
   /** [refresh] triggers a new refresh. */
   void refresh();

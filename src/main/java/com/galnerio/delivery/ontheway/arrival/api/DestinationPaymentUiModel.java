@@ -4,7 +4,7 @@ import app.delivery.BottomSheetItem;
 import app.delivery.DestinationState;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * [DestinationPaymentUiModel] is the interface for the destination payment item of the on the way
@@ -12,7 +12,7 @@ import app.delivery.fGA;
  */
 public interface DestinationPaymentUiModel extends BottomSheetItem {
   /** Holds the information needed to render the item. */
-  fGA<DestinationState> state();
+  StateFlow<DestinationState> state();
 
   /** Factory for creating [DestinationPaymentUiModel] instances. */
   interface Factory {

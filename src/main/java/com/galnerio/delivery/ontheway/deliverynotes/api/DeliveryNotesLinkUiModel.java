@@ -5,14 +5,14 @@ import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryAction;
 import app.delivery.DeliveryNotesLinkState;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet item exposing the notes-link state and its delivery actions; instances come from
  * Factory per scope.
  */
 public interface DeliveryNotesLinkUiModel extends BottomSheetItem {
-    fGA<DeliveryNotesLinkState> linkState();
+    StateFlow<DeliveryNotesLinkState> linkState();
     ActionStore<DeliveryAction> actions();
     void refresh();
 

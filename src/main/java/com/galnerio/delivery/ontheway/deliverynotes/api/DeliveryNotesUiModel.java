@@ -5,14 +5,14 @@ import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryAction;
 import app.delivery.DeliveryNotesModel;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet item exposing delivery notes, their actions, and a way to update one delivery's
  * note.
  */
 public interface DeliveryNotesUiModel extends BottomSheetItem {
-    fGA<DeliveryNotesModel> notes();
+    StateFlow<DeliveryNotesModel> notes();
     ActionStore<DeliveryAction> actions();
     void updateNote(String deliveryId, String note);
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.delivery.BottomSheetItem;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface DestinationDetailsUiModel extends BottomSheetItem {
     /**
      * Child items rendered inside this destination details item.
      */
-    fGA<List<BottomSheetItem>> items();
+    StateFlow<List<BottomSheetItem>> items();
 
     interface Factory { DestinationDetailsUiModel create(CoroutineScope scope); }
 }

@@ -1,7 +1,7 @@
 package com.galnerio.delivery.ontheway.destinationdetails.presentation;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.fGJ;
 import javax.inject.Inject;
 
@@ -9,13 +9,13 @@ import javax.inject.Inject;
  * Divider item whose visibility is fixed at true for its whole lifetime.
  */
 public final class DividerItemUiModel implements BottomSheetItem {
-    private final fGA<Boolean> visible = (fGA) fGJ.read(Boolean.TRUE);
+    private final StateFlow<Boolean> visible = (StateFlow) fGJ.read(Boolean.TRUE);
 
     @Inject
     public DividerItemUiModel() {}
 
     @Override
-    public final fGA<Boolean> visible() {
+    public final StateFlow<Boolean> visible() {
         return visible;
     }
 }

@@ -6,14 +6,14 @@ import app.delivery.Destination;
 import delivery.DestinationHeaderEvent;
 import delivery.PhoneNumber;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom sheet header for a destination, with its state, header events and a phone update entry
  * point.
  */
 public interface DestinationHeaderUiModel extends BottomSheetItem {
-    fGA<Destination> state();
+    StateFlow<Destination> state();
 
     ActionStore<DestinationHeaderEvent> events();
 

@@ -9,7 +9,7 @@ import app.delivery.UiItem;
 
 import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Details sheet for one decoded delivery; shown through a fragment manager and exposing its rows
@@ -19,7 +19,7 @@ public interface PickUpDropOffDetailsUiModel extends BottomSheetItem {
 
   void show(FragmentManager fragmentManager);
 
-  fGA<fCV<UiItem>> getItems();
+  StateFlow<fCV<UiItem>> getItems();
 
   void release();
 

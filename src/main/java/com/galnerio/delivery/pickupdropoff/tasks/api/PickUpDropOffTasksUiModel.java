@@ -18,7 +18,7 @@ import app.delivery.SignatureTaskUiItem;
 import app.delivery.fAE;
 import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for the pickup and drop-off task list shown as a bottom sheet item. State is read
@@ -667,11 +667,11 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     long getDeliveryId();
 
-    fGA<Boolean> getLoading();
+    StateFlow<Boolean> getLoading();
 
-    fGA<Boolean> getSubmitting();
+    StateFlow<Boolean> getSubmitting();
 
-    fGA<fCV<ConfirmButtonTaskUi>> getTasks();
+    StateFlow<fCV<ConfirmButtonTaskUi>> getTasks();
 
     void hideLoading();
 

@@ -6,14 +6,14 @@ import delivery.PhoneNumber;
 import delivery.TripInformationEvent;
 import app.delivery.TripInformationState;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Trip information bottom sheet item with state, events, phone number updates, dismissal and
  * refresh.
  */
 public interface TripInformationUiModel extends BottomSheetItem {
-    fGA<TripInformationState> state();
+    StateFlow<TripInformationState> state();
 
     ActionStore<TripInformationEvent> events();
 

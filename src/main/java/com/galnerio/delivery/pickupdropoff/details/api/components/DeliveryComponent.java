@@ -12,7 +12,7 @@ import app.delivery.DeliveryComponentProvider;
 
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fBz;
+import kotlin.reflect.KClass;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -82,9 +82,9 @@ public abstract class DeliveryComponent {
   // Polymorphic serializer over all known subclasses.
   private static final KSerializer createSerializer() {
     int i = 2 % 2;
-    fBz baseClass = fAJ.IconCompatParcelizer(DeliveryComponent.class);
+    KClass baseClass = fAJ.IconCompatParcelizer(DeliveryComponent.class);
     // The subclass and serializer arrays are matched by position and must stay the same length.
-    fBz[] subclasses = {fAJ.IconCompatParcelizer(Delivery.class)};
+    KClass[] subclasses = {fAJ.IconCompatParcelizer(Delivery.class)};
     KSerializer[] subclassSerializers = {Delivery.DeliverySerializer.INSTANCE};
     KSerializer serializer = (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent",
         baseClass, subclasses, subclassSerializers, new Annotation[0]);

@@ -3,7 +3,7 @@ package com.galnerio.delivery.stacked.delivery.list.api;
 import app.delivery.BottomSheetItem;
 import app.DeliveryListState;
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stacked Delivery List ui model
@@ -13,7 +13,7 @@ public interface StackedDeliveryListUiModel extends BottomSheetItem {
     /**
      * Exposes the delivery list state through an fGA holder that callers read or observe.
      */
-    fGA<DeliveryListState> state();
+    StateFlow<DeliveryListState> state();
 
     /**
      * Sets the id this model works on.

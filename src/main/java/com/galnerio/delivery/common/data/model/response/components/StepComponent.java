@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import app.delivery.StepComponentSerializerFactory;
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fBz;
+import kotlin.reflect.KClass;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -88,7 +88,7 @@ public abstract class StepComponent {
         // This is the polymorphic serializer over the three subtypes. The subclass array and the
         // serializer array are matched by position, so Deliveries, DestinationInfo and Unknown
         // must stay in the same order in both.
-        return (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.common.data.model.response.components.StepComponent", fAJ.IconCompatParcelizer(StepComponent.class), new fBz[]{fAJ.IconCompatParcelizer(Deliveries.class), fAJ.IconCompatParcelizer(DestinationInfo.class), fAJ.IconCompatParcelizer(Unknown.class)}, new KSerializer[]{Deliveries.Serializer.INSTANCE, DestinationInfo.Serializer.INSTANCE, Unknown.Serializer.INSTANCE}, new Annotation[0]);
+        return (KSerializer) new SealedClassSerializer<>("com.galnerio.delivery.common.data.model.response.components.StepComponent", fAJ.IconCompatParcelizer(StepComponent.class), new KClass[]{fAJ.IconCompatParcelizer(Deliveries.class), fAJ.IconCompatParcelizer(DestinationInfo.class), fAJ.IconCompatParcelizer(Unknown.class)}, new KSerializer[]{Deliveries.Serializer.INSTANCE, DestinationInfo.Serializer.INSTANCE, Unknown.Serializer.INSTANCE}, new Annotation[0]);
     }
 
     @kotlinx.serialization.Serializable

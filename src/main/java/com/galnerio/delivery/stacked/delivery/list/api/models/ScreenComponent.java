@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import app.ScreenComponentSerializerProvider;
 import app.delivery.fAE;
 import app.delivery.fAJ;
-import app.delivery.fBz;
+import kotlin.reflect.KClass;
 import app.delivery.fJK;
 import app.delivery.fKc;
 import app.delivery.fKp;
@@ -76,10 +76,10 @@ public abstract class ScreenComponent {
      */
     private static final KSerializer serializer() {
         int i = 2 % 2;
-        fBz orCreateKotlinClass = fAJ.IconCompatParcelizer(ScreenComponent.class);
+        KClass orCreateKotlinClass = fAJ.IconCompatParcelizer(ScreenComponent.class);
         // The class array and serializer array are matched by position; entry 0 of each must
         // describe the same subclass.
-        fBz[] kClassArr = {fAJ.IconCompatParcelizer(DeliveriesDetail.class)};
+        KClass[] kClassArr = {fAJ.IconCompatParcelizer(DeliveriesDetail.class)};
         KSerializer[] kSerializerArr = {DeliveriesDetail.Application.INSTANCE};
         // The serial name given here is the fully qualified class name, so renaming or moving the
         // class changes the serialized form.

@@ -1,7 +1,7 @@
 package com.galnerio.rider.state.searchshifts.api.presentation.bonus;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.delivery.fGA;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.SearchShiftsDestination;
@@ -15,7 +15,7 @@ public interface SearchShiftsWithBonusUiModel extends BottomSheetItem {
 
     ActionStore<SearchShiftsDestination> getDestinations();
 
-    fGA<ZoneSelectionState> getZoneSelectionState();
+    StateFlow<ZoneSelectionState> getZoneSelectionState();
 
     void refresh();
 
