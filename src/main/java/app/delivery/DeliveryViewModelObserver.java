@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.delivery.bo_2;
-import app.delivery.fAA;
+
 import app.delivery.fAE;
 import app.delivery.fxO;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a fzV to a bo_2 observer; equality and hash come from the wrapped function, so two
  * wrappers around the same function match.
  */
-final class DeliveryViewModelObserver implements bo_2, fAA {
+final class DeliveryViewModelObserver implements bo_2, kotlin.jvm.internal.FunctionAdapter {
     private final Function1 function;
 
     DeliveryViewModelObserver(Function1 function) {
@@ -31,7 +31,7 @@ final class DeliveryViewModelObserver implements bo_2, fAA {
     @Override
     public final boolean equals(Object obj) {
         // Requires the other object to implement both interfaces before comparing delegates.
-        return (obj instanceof bo_2) && (obj instanceof fAA) && fAE.write(getFunctionDelegate(), ((fAA) obj).getFunctionDelegate());
+        return (obj instanceof bo_2) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && fAE.write(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.function.UnaryOperator;
 
 import app.delivery.HapticFeedbackConstants;
 import app.delivery.InflateException;
-import app.delivery.fAN;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.delivery.fAy;
 
 /**
@@ -32,7 +32,7 @@ public final class HorizontalTileListView extends HorizontalScrollView {
     /**
      * Data holder for the tile list
      */
-    public static final class TileListViewEntity implements List<TileViewEntity>, fAN {
+    public static final class TileListViewEntity implements List<TileViewEntity>, KMappedMarker {
 
         /**
          * The list is stored as given, not copied, so later changes the caller makes to it show

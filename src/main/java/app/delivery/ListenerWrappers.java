@@ -3,7 +3,7 @@ package app.delivery;
 import com.mapbox.maps.Style;
 import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
 
-import app.delivery.fAA;
+
 import app.delivery.fAE;
 import app.delivery.fxO;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class ListenerWrappers {
      * Adapts a function object to the SDK style-loaded callback while still exposing that function
      * through fAA.
      */
-    static final class StyleLoadedWrapper implements Style.OnStyleLoaded, fAA {
+    static final class StyleLoadedWrapper implements Style.OnStyleLoaded, kotlin.jvm.internal.FunctionAdapter {
 
         private final Function1 function;
 
@@ -40,9 +40,9 @@ public final class ListenerWrappers {
          */
         @Override
         public boolean equals(Object other) {
-            return (other instanceof Style.OnStyleLoaded && other instanceof fAA)
+            return (other instanceof Style.OnStyleLoaded && other instanceof kotlin.jvm.internal.FunctionAdapter)
                     && fAE.write(getFunctionDelegate(),
-                    ((fAA) other).getFunctionDelegate());
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
 
         /**
@@ -64,7 +64,7 @@ public final class ListenerWrappers {
      * Same adapter pattern as above, for camera animator change events.
      */
     static final class AnimatorChangeWrapper
-            implements CameraAnimatorChangeListener, fAA {
+            implements CameraAnimatorChangeListener, kotlin.jvm.internal.FunctionAdapter {
 
         private final Function1 function;
 
@@ -83,9 +83,9 @@ public final class ListenerWrappers {
          */
         @Override
         public boolean equals(Object other) {
-            return (other instanceof CameraAnimatorChangeListener) && other instanceof fAA
+            return (other instanceof CameraAnimatorChangeListener) && other instanceof kotlin.jvm.internal.FunctionAdapter
                     && fAE.write(getFunctionDelegate(),
-                    ((fAA) other).getFunctionDelegate());
+                    ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
 
         @Override

@@ -1,7 +1,7 @@
 package com.talsatia.courier.legacy.ui.preferences;
 
 import app.delivery.bo_2;
-import app.delivery.fAA;
+import kotlin.jvm.internal.FunctionAdapter;
 import app.delivery.fAE;
 import app.delivery.fxO;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a function as an observer. Equality and hashing follow the wrapped function, so two
  * wrappers around equal functions count as the same observer.
  */
-final class FunctionObserver implements bo_2, fAA {
+final class FunctionObserver implements bo_2, FunctionAdapter {
     private static int oddCounter = 1;
     private static int evenCounter;
     private final Function1 function;
@@ -36,7 +36,7 @@ final class FunctionObserver implements bo_2, fAA {
         int i1 = evenCounter + 117;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
-        int hashCode = ((fAA) this).getFunctionDelegate().hashCode();
+        int hashCode = ((FunctionAdapter) this).getFunctionDelegate().hashCode();
         int i3 = evenCounter + 59;
         oddCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -75,11 +75,11 @@ final class FunctionObserver implements bo_2, fAA {
             int i2 = i1 % 128;
             oddCounter = i2;
             int i3 = i1 % 2;
-            if (other instanceof fAA) {
+            if (other instanceof FunctionAdapter) {
                 i2++;
                 evenCounter = i2 % 128;
                 int i4 = i2 % 2;
-                equal = fAE.write(((fAA) this).getFunctionDelegate(), ((fAA) other).getFunctionDelegate());
+                equal = fAE.write(((FunctionAdapter) this).getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 int i5 = evenCounter + 121;
                 oddCounter = i5 % 128;
                 int i6 = i5 % 2;
