@@ -4,7 +4,7 @@ import com.logistics.rider.glovo.R;
 
 import javax.inject.Inject;
 import app.delivery.Preconditions;
-import delivery.ResourceProvider;
+import app.delivery.ResourceProvider;
 
 /**
  * Thrown as a Throwable; its message is the generic error text taken from the resource provider.

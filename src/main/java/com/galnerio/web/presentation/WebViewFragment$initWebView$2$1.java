@@ -26,7 +26,7 @@ import shared.PermissionHolder;
 import shared.PermissionPrompter;
 import shared.PermissionStatusChecker;
 import shared.ProgressIndicator;
-import shared.ResourceProvider;
+import app.delivery.ResourceProvider;
 import shared.ResultLauncher;
 import shared.WebViewBinding;
 

@@ -34,7 +34,7 @@ import shared.NavClickListener;
 import shared.PermissionHolder;
 import shared.PermissionRequester;
 import shared.RequestInterceptor;
-import shared.ResourceProvider;
+import app.delivery.ResourceProvider;
 import shared.ResultCallback;
 import shared.ResultContract;
 import shared.ResultLauncher;
