@@ -7,9 +7,9 @@ package app.delivery;
 public final class BuilderFactory implements Supplier {
     private final Provider3<ValueFormatter> chatAccountProvider;
     private final Provider3<CalendarFormatter> dateFormatterProvider;
-    private final Provider3<ResourceProvider2> resourceProviderProvider;
+    private final Provider3<ResourceProvider> resourceProviderProvider;
 
-    private BuilderFactory(Provider3<ValueFormatter> chatAccountProvider, Provider3<CalendarFormatter> dateFormatterProvider, Provider3<ResourceProvider2> resourceProviderProvider) {
+    private BuilderFactory(Provider3<ValueFormatter> chatAccountProvider, Provider3<CalendarFormatter> dateFormatterProvider, Provider3<ResourceProvider> resourceProviderProvider) {
         this.chatAccountProvider = chatAccountProvider;
         this.dateFormatterProvider = dateFormatterProvider;
         this.resourceProviderProvider = resourceProviderProvider;
@@ -24,11 +24,11 @@ public final class BuilderFactory implements Supplier {
     /**
      * Static entry point; the constructor is private so instances come only from here.
      */
-    public static BuilderFactory create(Provider3<ValueFormatter> chatAccountProvider, Provider3<CalendarFormatter> dateFormatterProvider, Provider3<ResourceProvider2> resourceProviderProvider) {
+    public static BuilderFactory create(Provider3<ValueFormatter> chatAccountProvider, Provider3<CalendarFormatter> dateFormatterProvider, Provider3<ResourceProvider> resourceProviderProvider) {
         return new BuilderFactory(chatAccountProvider, dateFormatterProvider, resourceProviderProvider);
     }
 
-    private static TransactionEntityMapper buildEntityMapper(ValueFormatter chatAccount, CalendarFormatter dateFormatter, ResourceProvider2 resourceProvider) {
+    private static TransactionEntityMapper buildEntityMapper(ValueFormatter chatAccount, CalendarFormatter dateFormatter, ResourceProvider resourceProvider) {
         return new TransactionEntityMapper(chatAccount, dateFormatter, resourceProvider);
     }
 
