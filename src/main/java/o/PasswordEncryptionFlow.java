@@ -1,5 +1,7 @@
 package o;
 
+import app.delivery.EventChannel;
+
 /**
  * Exposes the action stream and starts decryption or encryption of a password.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.delivery.EventChannel;
+
 import timber.log.Timber;
 import app.delivery.Checks;
 

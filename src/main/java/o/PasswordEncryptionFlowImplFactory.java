@@ -1,5 +1,7 @@
 package o;
 
+import app.delivery.EventChannel;
+
 import javax.inject.Provider;
 /**
  * Holds the five providers and creates a new PasswordEncryptionFlowImpl for each source.

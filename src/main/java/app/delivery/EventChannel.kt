@@ -10,7 +10,7 @@ import javax.inject.Inject
  * once, in the order sent, also when the screen starts observing after the value was sent; a view
  * that is created again does not get it a second time.
  */
-class EventChannel<T> @Inject constructor() {
+open class EventChannel<T> @Inject constructor() {
     private val pending = ArrayDeque<T>()
     private val sent = AtomicLong()
     private val signal = MutableLiveData<Long>()
