@@ -11,25 +11,16 @@ public final class MeasuredParagraph {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void serializer(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        Updater.set(composer, value, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        Updater.set(composer, value, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void update(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        Updater.set(composer, value, block);
     }
 }

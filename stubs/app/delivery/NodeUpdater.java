@@ -11,17 +11,11 @@ public final class NodeUpdater {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void getAnyNonNull(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        Updater.set(composer, value, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        Updater.set(composer, value, block);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under the files' own name: the
-// missing-field error of the compiled serializers, handed on to the real one.
+// missing-field error of the compiled serializers, handed on to the real one (through
+// app.delivery.PluginExceptionsKt).
 package app.delivery;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PluginExceptions {
     private PluginExceptions() {

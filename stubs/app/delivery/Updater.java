@@ -11,10 +11,7 @@ public final class Updater {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void serializer(Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, block);
-        }
+        Updater.set(composer, value, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
