@@ -3,7 +3,7 @@ package app.delivery;
 import com.talsatia.courier.main.presentation.MainActivity;
 import kotlin.Unit;
 
-public final class ErrorTransformer implements ValueFunction {
+public final class ErrorTransformer implements kotlin.jvm.functions.Function1 {
 
    // Call counters; their parity selects the branch taken below.
    private static int cycle;

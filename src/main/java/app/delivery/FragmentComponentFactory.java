@@ -12,7 +12,7 @@ public final class FragmentComponentFactory {
     private static int counter = 0;
     private static int seed = 1;
     private final BaseActivity activity;
-    private final Application application;
+    private final StateContract.Application application;
 
     // Dispatch target of fragmentManager(); args holds the factory and the activity.
     public static Object fragmentManagerOf(Object[] args, int i, int i2, int i3) {
@@ -29,7 +29,7 @@ public final class FragmentComponentFactory {
         return supportFragmentManager;
     }
 
-    public FragmentComponentFactory(BaseActivity baseActivity, Application application) {
+    public FragmentComponentFactory(BaseActivity baseActivity, StateContract.Application application) {
         this.activity = baseActivity;
         this.application = application;
     }
@@ -72,7 +72,7 @@ public final class FragmentComponentFactory {
         return sessionTokenProvider;
     }
 
-    public final StateSessionController stateSessionController(ArrayProcessor arrayProcessor, Application application, NetworkClient2 networkClient2, BackgroundTask backgroundTask, StateTransitioner stateTransitioner, SessionRepository sessionRepository, PushEventBus pushEventBus, DestinationCallbacks destinationCallbacks, SchedulerSource schedulerSource, AppUpdater appUpdater, RecordSaveUseCase recordSaveUseCase, ContactUsView contactUsView, NotificationsService notificationsService, AppConfig appConfig) {
+    public final StateSessionController stateSessionController(ArrayProcessor arrayProcessor, StateContract.Application application, NetworkClient2 networkClient2, BackgroundTask backgroundTask, StateTransitioner stateTransitioner, SessionRepository sessionRepository, PushEventBus pushEventBus, DestinationCallbacks destinationCallbacks, SchedulerSource schedulerSource, AppUpdater appUpdater, RecordSaveUseCase recordSaveUseCase, ContactUsView contactUsView, NotificationsService notificationsService, AppConfig appConfig) {
         int i0 = 2 % 2;
         // The network client and background task are passed last, in a different order from this
         // method's parameters.
@@ -83,7 +83,7 @@ public final class FragmentComponentFactory {
         return stateSessionController;
     }
 
-    public final Application application() {
+    public final StateContract.Application application() {
         int i0 = 2 % 2;
         int current = counter;
         int i2 = current + 65;
@@ -94,7 +94,7 @@ public final class FragmentComponentFactory {
             Object obj = null;
             obj.hashCode();
         }
-        Application application = this.application;
+        StateContract.Application application = this.application;
         current += 111;
         seed = current % 128;
         if (current % 2 == 0) {

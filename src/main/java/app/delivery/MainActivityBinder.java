@@ -202,7 +202,7 @@ public final class MainActivityBinder {
      */
     private static Object setStartupObserver(Object[] payload) {
         MainActivity mainActivity = (MainActivity) payload[0];
-        PermissionLifecycleObserver.Application application = (PermissionLifecycleObserver.Application) payload[1];
+        PermissionLifecycleObserver.Factory application = (PermissionLifecycleObserver.Factory) payload[1];
         int zero = 2 % 2;
         int next = sequence + 121;
         slot = next % 128;
@@ -217,7 +217,7 @@ public final class MainActivityBinder {
         return null;
     }
 
-    public static void bindNfcApplication(MainActivity mainActivity, NfcLifecycleObserver.Application application) {
+    public static void bindNfcApplication(MainActivity mainActivity, NfcLifecycleObserver.Factory application) {
         int zero = 2 % 2;
         int next = slot + 63;
         sequence = next % 128;
@@ -247,7 +247,7 @@ public final class MainActivityBinder {
      */
     private static Object setLifecycleAware(Object[] payload) {
         MainActivity mainActivity = (MainActivity) payload[0];
-        LifecycleAware.TaskDescription taskDescription = (LifecycleAware.TaskDescription) payload[1];
+        LifecycleAware taskDescription = (LifecycleAware) payload[1];
         int zero = 2 % 2;
         int next = sequence + 37;
         slot = next % 128;
@@ -260,7 +260,7 @@ public final class MainActivityBinder {
         return null;
     }
 
-    public static void bindDeepLinkActivity(MainActivity mainActivity, DeepLinkLifecycleObserver.Activity activity) {
+    public static void bindDeepLinkActivity(MainActivity mainActivity, DeepLinkLifecycleObserver.Factory activity) {
         int zero = 2 % 2;
         int next = slot + 45;
         sequence = next % 128;
@@ -356,7 +356,7 @@ public final class MainActivityBinder {
         int afterParity = after % 2;
     }
 
-    public static void bindChatActionBar(MainActivity mainActivity, ChatLifecycleObserver2.ActionBar actionBar) {
+    public static void bindChatActionBar(MainActivity mainActivity, ChatLifecycleObserver2 actionBar) {
         int zero = 2 % 2;
         int next = slot + 61;
         sequence = next % 128;
@@ -384,7 +384,7 @@ public final class MainActivityBinder {
      */
     private static Object setAnimator(Object[] payload) {
         MainActivity mainActivity = (MainActivity) payload[0];
-        AnimationHost.StateListAnimator stateListAnimator = (AnimationHost.StateListAnimator) payload[1];
+        AnimationHost stateListAnimator = (AnimationHost) payload[1];
         int zero = 2 % 2;
         int next = slot + 47;
         sequence = next % 128;
@@ -412,7 +412,7 @@ public final class MainActivityBinder {
         }
     }
 
-    public static void bindEventListener(MainActivity mainActivity, EventListener3.TaskDescription taskDescription) {
+    public static void bindEventListener(MainActivity mainActivity, EventListener3.Factory taskDescription) {
         int zero = 2 % 2;
         int next = slot + 97;
         sequence = next % 128;
@@ -469,7 +469,7 @@ public final class MainActivityBinder {
      * The seeds sum to 5, which routes dispatch to setStartupObserver. The time-based third
      * argument does not affect the choice.
      */
-    public static void bindStartupObserver(MainActivity mainActivity, PermissionLifecycleObserver.Application application) {
+    public static void bindStartupObserver(MainActivity mainActivity, PermissionLifecycleObserver.Factory application) {
         dispatch(new Object[]{mainActivity, application}, 143039263, -143039258,
                 (int) System.currentTimeMillis());
     }
@@ -484,7 +484,7 @@ public final class MainActivityBinder {
     /**
      * The seeds sum to 4, which routes dispatch to setLifecycleAware.
      */
-    public static void bindLifecycleAware(MainActivity mainActivity, LifecycleAware.TaskDescription taskDescription) {
+    public static void bindLifecycleAware(MainActivity mainActivity, LifecycleAware taskDescription) {
         dispatch(new Object[]{mainActivity, taskDescription}, 2115945978, -2115945974,
                 (int) System.currentTimeMillis());
     }
@@ -508,7 +508,7 @@ public final class MainActivityBinder {
     /**
      * The seeds sum to 0. No case matches, so dispatch falls through to setAnimator.
      */
-    public static void bindAnimator(MainActivity mainActivity, AnimationHost.StateListAnimator stateListAnimator) {
+    public static void bindAnimator(MainActivity mainActivity, AnimationHost stateListAnimator) {
         dispatch(new Object[]{mainActivity, stateListAnimator}, -712369624, 712369624,
                 (int) System.currentTimeMillis());
     }

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.talsatia.courier.main.presentation.MainActivity;
 
-public final class ResultHandler implements ValueFunction {
+public final class ResultHandler implements kotlin.jvm.functions.Function1 {
 
    // Call counters; their parity selects the branch taken below.
    private static int cycle;

@@ -1,0 +1,8 @@
+package app.delivery;
+
+/**
+ * Host of the main screen's components of the main screen. MainActivityBinder hands it to MainActivity; no file of the tree calls a
+ * member of it, so it names the collaborator only.
+ */
+public interface ComponentHost {
+}
