@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class NfcLifecycleObserver(
     private val notificationsObserverFactory: NotificationObserverFactory,
-    private val reviewLifecycleObserverFactory: ReviewLifecycleObserver.Factory,
+    private val reviewLifecycleObserverFactory: ReviewLifecycleObserver.Provider,
     private val activity: FragmentActivity
 ) : DefaultLifecycleObserver {
 
