@@ -15,7 +15,7 @@ public final class ActivityVisibilityListener implements LocationResultListener 
    }
 
    @Override
-   public final void onResult(boolean value) {
+   public final void onLocationResult(boolean value) {
       int i = 2 % 2;
       int next = cycle + 19;
       phase = next % 128;
