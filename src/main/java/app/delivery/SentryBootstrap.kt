@@ -5,7 +5,7 @@ import android.util.Log
 import io.sentry.SentryLevel
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryAndroidOptions
-import io.sentry.android.ndk.Activity
+import io.sentry.android.ndk.NdkScopeObserver as Activity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
