@@ -1,0 +1,22 @@
+// Stands in for the name the files give to Sentry's static entry point (io.sentry.Sentry): dispatch
+// configures the current scope, record adds a breadcrumb, Configuration is its options callback.
+package app.delivery;
+
+import io.sentry.Sentry;
+import io.sentry.SentryOptions;
+
+public final class OptionsSetup {
+    private OptionsSetup() {
+    }
+
+    public interface Configuration extends Sentry.OptionsConfiguration<SentryOptions> {
+    }
+
+    public static void dispatch(EventListener4 listener) {
+        Sentry.configureScope(listener);
+    }
+
+    public static void record(ActionData actionData) {
+        Sentry.addBreadcrumb(actionData.toBreadcrumb());
+    }
+}
