@@ -8,8 +8,8 @@ import com.braze.configuration.BrazeConfigurationProvider
 import com.braze.enums.DeviceKey
 import com.braze.support.BrazeLogger
 import com.braze.support.BrazeLogger.brazelog
-import com.braze.support.JsonUtils
-import com.braze.support.StringUtils
+import o.BrazeJsonUtils as JsonUtils
+import o.BrazeStringUtils as StringUtils
 import org.json.JSONException
 import org.json.JSONObject
 

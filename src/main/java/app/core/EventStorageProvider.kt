@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.braze.support.BrazeLogger.Priority.E
 import com.braze.support.BrazeLogger.Priority.W
 import com.braze.support.BrazeLogger.brazelog
-import com.braze.support.StringUtils
+import o.BrazeStringUtils as StringUtils
 
 /**
  * Stores serialized events in shared preferences, keyed by their unique identifier.

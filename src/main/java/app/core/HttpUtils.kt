@@ -3,7 +3,7 @@ package app.core
 import com.braze.support.BrazeLogger
 import com.braze.support.BrazeLogger.Priority
 import com.braze.support.BrazeLogger.brazelog
-import com.braze.support.DateTimeUtils
+import o.BrazeDateTimeUtils as DateTimeUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 

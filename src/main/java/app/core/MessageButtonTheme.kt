@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.annotation.ColorInt
-import com.braze.support.JsonUtils.getColorIntegerOrNull
+import com.braze.support.getColorIntegerOrNull
 import org.json.JSONObject
 
 /**

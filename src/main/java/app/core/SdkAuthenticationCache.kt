@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 import com.braze.support.BrazeLogger
 import com.braze.support.BrazeLogger.brazelog
-import com.braze.support.StringUtils
+import o.BrazeStringUtils as StringUtils
 
 /**
  * Each user and API key pair gets its own preferences file, so a signature saved for one user is

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 import com.braze.enums.BrazeSdkMetadata
-import com.braze.support.StringUtils
+import o.BrazeStringUtils as StringUtils
 
 import java.util.EnumSet
 

@@ -14,7 +14,7 @@ import com.braze.support.BrazeLogger.Priority.E
 import com.braze.support.BrazeLogger.Priority.I
 import com.braze.support.BrazeLogger.Priority.V
 import com.braze.support.BrazeLogger.brazelog
-import com.braze.support.DateTimeUtils
+import o.BrazeDateTimeUtils as DateTimeUtils
 import com.braze.support.IntentUtils
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock

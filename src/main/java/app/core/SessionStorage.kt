@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.braze.support.BrazeLogger.Priority.E
 import com.braze.support.BrazeLogger.brazelog
-import com.braze.support.DateTimeUtils
-import com.braze.support.StringUtils
+import o.BrazeDateTimeUtils as DateTimeUtils
+import o.BrazeStringUtils as StringUtils
 import org.json.JSONException
 import org.json.JSONObject
 
