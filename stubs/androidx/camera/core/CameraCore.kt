@@ -9,6 +9,9 @@ open class ImageCaptureException(
     message: String,
     cause: Throwable?,
 ) : Exception(message, cause) {
+    /** The error code as the files read it (the obfuscated name of the capture error). */
+    val write: Int get() = imageCaptureError
+
     companion object {
         const val ERROR_UNKNOWN = 0
         const val ERROR_FILE_IO = 1
