@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.startup.AppInitializer;
 import javax.inject.Inject;
 import android.app.Application;
 import android.content.Context;
@@ -31,7 +32,7 @@ public final class MapboxInitializer {
         int i1 = sequence + 89;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        ComponentInitializer initializer = ComponentInitializer.getInstance(this.application);
+        AppInitializer initializer = AppInitializer.getInstance(this.application);
         initializer.initializeComponent(MapboxSDKCommonInitializer.class);
         initializer.initializeComponent(MapboxMapsInitializer.class);
         ResourceOptionsManager.Companion companion = ResourceOptionsManager.Companion;

@@ -2,7 +2,8 @@
 // which Sentry's build step puts in place of android.util.Log calls). Each call hands on to the real
 // adapter, which writes to logcat and records a breadcrumb: the overloads with a SentryLevel log at that
 // level; serializer(tag, msg) is the verbose call and write(tag, msg) the debug call (the callers guard
-// them with isLoggable(VERBOSE) and isLoggable(DEBUG)); write(tag, msg, throwable) is the warning call.
+// them with isLoggable(VERBOSE) and isLoggable(DEBUG)); write(tag, msg, throwable) is the warning call
+// and serializer(tag, msg, throwable) the error call (its caller logs a failure it then rethrows).
 package io.sentry.android.core;
 
 import io.sentry.SentryLevel;
@@ -13,6 +14,10 @@ public final class Factory {
 
     public static int serializer(String tag, String msg) {
         return SentryLogcatAdapter.v(tag, msg);
+    }
+
+    public static int serializer(String tag, String msg, Throwable tr) {
+        return SentryLogcatAdapter.e(tag, msg, tr);
     }
 
     public static int write(String tag, String msg) {
