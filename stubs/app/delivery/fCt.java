@@ -2,7 +2,8 @@
 // member hands on to the library's function of the same shape:
 // IconCompatParcelizer(text, other, ignoreCase) = contains, RemoteActionCompatParcelizer(text) = isBlank,
 // RemoteActionCompatParcelizer(text, old, new, ignoreCase) = replace, read(text, delimiters, ignoreCase, limit)
-// = split, serializer(text, marginPrefix) = trimMargin.
+// = split, serializer(text, marginPrefix) = trimMargin, write(text) and IconCompatParcelizer(text) = trim (the
+// files apply the two one after the other: whitespace off both ends).
 package app.delivery;
 
 import java.util.List;
@@ -14,6 +15,14 @@ public final class fCt {
 
     public static boolean IconCompatParcelizer(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence IconCompatParcelizer(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence write(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
     public static boolean RemoteActionCompatParcelizer(CharSequence text) {
