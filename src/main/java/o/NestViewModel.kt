@@ -7,6 +7,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import app.delivery.fCN
+import app.delivery.fFc
 
 class NestViewModel @Inject constructor(
     repository: NestConfigRepository,

@@ -124,7 +124,7 @@ public final class AcceptFooterContent {
                 cachedContent = stateFactory.write();
                 restarted.read(cachedContent);
             }
-            ComposableFunction composableFunction = (ComposableFunction) cachedContent;
+            fAr composableFunction = (fAr) cachedContent;
             restarted.endGroup();
             restarted.write(1020444254);
             Object cachedFooter = restarted.rememberedValue();

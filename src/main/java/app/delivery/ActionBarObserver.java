@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Observer that forwards every change to the wrapped function; equality and hash follow that

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Implements the navigator factory by handing each scope to the shared ComponentBuilder. Each call
  * yields a new StatusProvider2.
@@ -13,7 +15,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
     }
 
     @Override
-    public final HeatmapNavigator create(ComponentScope scope) {
+    public final HeatmapNavigator create(CoroutineScope scope) {
         int i = 2 % 2;
         return createComponent(scope);
     }
@@ -22,7 +24,7 @@ public final class ActivityComponentImpl implements ActivityComponent {
      * The declared return type is StatusProvider2, and create returns it as a HeatmapNavigator, so
      * StatusProvider2 must stay assignable to that type.
      */
-    private StatusProvider2 createComponent(ComponentScope scope) {
+    private StatusProvider2 createComponent(CoroutineScope scope) {
         Preconditions2.checkParameterIsNotNull(scope, "");
         return this.componentBuilder.build(scope);
     }

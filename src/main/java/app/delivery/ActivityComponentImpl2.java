@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates DestinationNoteView instances through the wrapped ArrivalViewModelFactory.
  */
@@ -19,7 +21,7 @@ public final class ActivityComponentImpl2 implements ActivityComponent2 {
      * throws ClassCastException.
      */
     @Override
-    public final DestinationNoteView create(ScreenScope scope) {
+    public final DestinationNoteView create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flagB + 89;
         flagA = i2 % 128;
@@ -36,7 +38,7 @@ public final class ActivityComponentImpl2 implements ActivityComponent2 {
     /**
      * Rejects a null scope before it reaches the factory.
      */
-    private TaskViewModel createViewModel(ScreenScope scope) {
+    private TaskViewModel createViewModel(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flagA + 101;
         flagB = i2 % 128;

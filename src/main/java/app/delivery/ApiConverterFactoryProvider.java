@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Dagger-style provider that builds a new ApiConverterFactory on each read from an ErrorSerializer
  * provider and a TaskRunner2 provider.
@@ -7,7 +9,7 @@ package app.delivery;
 public final class ApiConverterFactoryProvider implements Supplier {
     private static int sequence = 1;
     private static int position;
-    private final Provider3<ErrorSerializer> appContextProvider;
+    private final Provider3<SerializersModule> appContextProvider;
     private final Provider3<TaskRunner2> taskRunnerProvider;
 
     static {
@@ -22,7 +24,7 @@ public final class ApiConverterFactoryProvider implements Supplier {
     /**
      * Both providers are checked for null before storing, so read never sees a missing provider.
      */
-    public ApiConverterFactoryProvider(Provider3<ErrorSerializer> m, Provider3<TaskRunner2> m2) {
+    public ApiConverterFactoryProvider(Provider3<SerializersModule> m, Provider3<TaskRunner2> m2) {
         Preconditions2.checkNotNull(m, "");
         Preconditions2.checkNotNull(m2, "");
         this.appContextProvider = m;
@@ -81,7 +83,7 @@ public final class ApiConverterFactoryProvider implements Supplier {
         private Factory() {
         }
 
-        public static ApiConverterFactoryProvider create(Provider3<ErrorSerializer> m, Provider3<TaskRunner2> m2) {
+        public static ApiConverterFactoryProvider create(Provider3<SerializersModule> m, Provider3<TaskRunner2> m2) {
             Preconditions2.checkNotNull(m, "");
             Preconditions2.checkNotNull(m2, "");
             ApiConverterFactoryProvider provider = new ApiConverterFactoryProvider(m, m2);
@@ -95,7 +97,7 @@ public final class ApiConverterFactoryProvider implements Supplier {
          * Takes an already resolved TaskRunner2 but the ErrorSerializer still as a provider,
          * matching the ApiConverterFactory constructor.
          */
-        public static ApiConverterFactory create(Provider3<ErrorSerializer> m, TaskRunner2 x) {
+        public static ApiConverterFactory create(Provider3<SerializersModule> m, TaskRunner2 x) {
             Preconditions2.checkNotNull(m, "");
             Preconditions2.checkNotNull(x, "");
             ApiConverterFactory factory = new ApiConverterFactory(m, x);
@@ -117,7 +119,7 @@ public final class ApiConverterFactoryProvider implements Supplier {
     /**
      * Static shortcut to Factory.create for the provider; the null checks there apply here too.
      */
-    public static final ApiConverterFactoryProvider create(Provider3<ErrorSerializer> m, Provider3<TaskRunner2> m2) {
+    public static final ApiConverterFactoryProvider create(Provider3<SerializersModule> m, Provider3<TaskRunner2> m2) {
         int position2 = position + 75;
         sequence = position2 % 128;
         if (position2 % 2 == 0) {

@@ -3,6 +3,7 @@ package app.delivery;
 import com.pririmex.digital.Pririmex;
 
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dagger module. The abstract methods declare bindings, and Companion holds the concrete provides
@@ -68,7 +69,7 @@ public abstract class AppModule4 {
          * resolved while this component is being built.
          */
         @SingletonScope
-        public final ProfileListener createComponent(android.app.Application application, SchedulerSource schedulerSource, SessionSource sessionSource, ConfigRepository configRepository, ActivityProvider3 activityProvider3, Lazy<FlagChecker> lazy, AppScope appScope) {
+        public final ProfileListener createComponent(android.app.Application application, SchedulerSource schedulerSource, SessionSource sessionSource, ConfigRepository configRepository, ActivityProvider3 activityProvider3, Lazy<FlagChecker> lazy, CoroutineScope appScope) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(application, "");
             Intrinsics.checkNotNullParameter(schedulerSource, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts ApplicantDataSubmitter to HiringMapper by discarding the submit result and reporting only
@@ -20,7 +21,7 @@ public final class ApplicantSession implements HiringMapper {
     }
 
     @Override
-    public final Object map(SuspendCallback<? super Unit> continuation) {
+    public final Object map(Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i2 = seqA + 115;
         seqB = i2 % 128;

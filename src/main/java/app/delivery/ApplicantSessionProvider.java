@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplier that builds a SessionRepository3 from three providers, asking each of them again on
  * every read.
@@ -7,7 +9,7 @@ package app.delivery;
 public final class ApplicantSessionProvider implements Supplier {
     private final Provider3<BreakStateSource> breakState;
     private final Provider3<DetailSupplier> detail;
-    private final Provider3<SessionScope> scope;
+    private final Provider3<CoroutineScope> scope;
 
     private static int counter = 1;
     private static int otherCounter;
@@ -16,7 +18,7 @@ public final class ApplicantSessionProvider implements Supplier {
      * All three providers are checked before any field is assigned, so a null argument fails
      * before a partly built object is left.
      */
-    public ApplicantSessionProvider(Provider3<BreakStateSource> breakState, Provider3<DetailSupplier> detail, Provider3<SessionScope> scope) {
+    public ApplicantSessionProvider(Provider3<BreakStateSource> breakState, Provider3<DetailSupplier> detail, Provider3<CoroutineScope> scope) {
         Preconditions2.checkParameter(breakState, "");
         Preconditions2.checkParameter(detail, "");
         Preconditions2.checkParameter(scope, "");
@@ -60,7 +62,7 @@ public final class ApplicantSessionProvider implements Supplier {
         Object objRead3 = this.scope.read();
         Preconditions2.checkValue(objRead3, "");
         // Scope is cast inline because it is needed only for this call.
-        SessionRepository3 sessionRepository3CreateSession = Factory.createSession(breakStateSource, detailSupplier, (SessionScope) objRead3);
+        SessionRepository3 sessionRepository3CreateSession = Factory.createSession(breakStateSource, detailSupplier, (CoroutineScope) objRead3);
         int i4 = counter + 57;
         otherCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -74,7 +76,7 @@ public final class ApplicantSessionProvider implements Supplier {
      * Static entry point that goes through Factory.createProvider, which repeats the null checks
      * on all three providers.
      */
-    public static final ApplicantSessionProvider create(Provider3<BreakStateSource> breakState, Provider3<DetailSupplier> detail, Provider3<SessionScope> scope) {
+    public static final ApplicantSessionProvider create(Provider3<BreakStateSource> breakState, Provider3<DetailSupplier> detail, Provider3<CoroutineScope> scope) {
         int i = 2 % 2;
         int i2 = otherCounter + 81;
         counter = i2 % 128;
@@ -94,7 +96,7 @@ public final class ApplicantSessionProvider implements Supplier {
         private static int factoryCounter = 1;
         private static int otherFactoryCounter;
 
-        public static ApplicantSessionProvider createProvider(Provider3<BreakStateSource> breakState, Provider3<DetailSupplier> detail, Provider3<SessionScope> scope) {
+        public static ApplicantSessionProvider createProvider(Provider3<BreakStateSource> breakState, Provider3<DetailSupplier> detail, Provider3<CoroutineScope> scope) {
             int i = 2 % 2;
             Preconditions2.checkParameter(breakState, "");
             Preconditions2.checkParameter(detail, "");
@@ -112,7 +114,7 @@ public final class ApplicantSessionProvider implements Supplier {
          * Builds the repository from plain values rather than providers, so each call creates
          * exactly one SessionRepository3.
          */
-        public static SessionRepository3 createSession(BreakStateSource breakState, DetailSupplier detail, SessionScope scope) {
+        public static SessionRepository3 createSession(BreakStateSource breakState, DetailSupplier detail, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkParameter(breakState, "");
             Preconditions2.checkParameter(detail, "");

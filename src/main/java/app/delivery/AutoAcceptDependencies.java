@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds lazy providers for every presenter dependency; each presenter gets fresh values taken from
  * them when it is created.
@@ -49,7 +51,7 @@ public final class AutoAcceptDependencies {
      * Builds a presenter for the given scope. Each provider is asked once per call, and a null
      * value stops the build before the presenter is created.
      */
-    public final AutoAcceptPresenter createPresenter(PresenterScope scope) {
+    public final AutoAcceptPresenter createPresenter(CoroutineScope scope) {
         int unusedMod = 2 % 2;
         int step = branchCounter + 85;
         branchIndex = step % 128;
@@ -135,7 +137,7 @@ public final class AutoAcceptDependencies {
         /**
          * Each argument must be non-null; the scope comes first and sets the presenter's lifetime.
          */
-        public static AutoAcceptPresenter newPresenter(PresenterScope scope, DeliveryRepository deliveryRepository, DeliveryStateRepository deliveryStateRepository, DispatcherProvider dispatcherProvider, AutoAcceptSettings autoAcceptSettings, AcceptDeliveryUseCase acceptDeliveryUseCase, AutoAcceptTracker autoAcceptTracker, DeliveryMessageMapper deliveryMessageMapper) {
+        public static AutoAcceptPresenter newPresenter(CoroutineScope scope, DeliveryRepository deliveryRepository, DeliveryStateRepository deliveryStateRepository, DispatcherProvider dispatcherProvider, AutoAcceptSettings autoAcceptSettings, AcceptDeliveryUseCase acceptDeliveryUseCase, AutoAcceptTracker autoAcceptTracker, DeliveryMessageMapper deliveryMessageMapper) {
             int unusedMod = 2 % 2;
             NullChecks.checkParameter(scope, "");
             NullChecks.checkParameter(deliveryRepository, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote source for earnings of deliveries that may be auto-accepted.
@@ -8,5 +9,5 @@ import com.galnerio.delivery.accept.data.models.AutoAcceptEarningsResponse;
 public interface AutoAcceptEarningsApi2 {
     @HttpGet(path = "/api/delivery-flow/v1/deliveries/earnings")
     @Marker5
-    java.lang.Object fetchEarnings(@QueryParam(name = "deliveryIds") java.lang.String str, SuspendHandle<? super AutoAcceptEarningsResponse> continuation);
+    java.lang.Object fetchEarnings(@QueryParam(name = "deliveryIds") java.lang.String str, Continuation<? super AutoAcceptEarningsResponse> continuation);
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Instance source that creates an EventReporter from five injected providers.
  */
@@ -9,7 +11,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
     private final Provider3<Analytics5> analytics;
     private final Provider3<Clock6> clock;
     private final Provider3<DeviceLockProbe> deviceLockProbe;
-    private final Provider3<WorkScope> scope;
+    private final Provider3<CoroutineScope> scope;
     private final Provider3<SettingsSource> settingsSource;
 
     static {
@@ -23,7 +25,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
      * All five providers are checked for null up front, so a wiring error fails when the graph is
      * built, not on first use.
      */
-    public AutoAcceptFactoryProvider(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<WorkScope> provider35) {
+    public AutoAcceptFactoryProvider(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<CoroutineScope> provider35) {
         Preconditions2.checkNotNullParameter(provider3, "");
         Preconditions2.checkNotNullParameter(provider32, "");
         Preconditions2.checkNotNullParameter(provider33, "");
@@ -76,7 +78,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
         Preconditions2.checkNotNullExpressionValue(obj5, "");
         // The companion checks the same five arguments again, so direct callers of
         // createEventReporter get the same guarantees.
-        EventReporter createEventReporter = Companion.createEventReporter(analytics5, deviceLockProbe, settingsSource, clock6, (WorkScope) obj5);
+        EventReporter createEventReporter = Companion.createEventReporter(analytics5, deviceLockProbe, settingsSource, clock6, (CoroutineScope) obj5);
         int i4 = (lastSeed + 29) % 128;
         seed = i4;
         int i5 = i4 % 2;
@@ -86,7 +88,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
     /**
      * Mirrors the companion's create so generated wiring and manual callers share one path.
      */
-    public static final AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<WorkScope> provider35) {
+    public static final AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<CoroutineScope> provider35) {
         int i = 2 % 2;
         int i2 = (seed + 15) % 128;
         lastSeed = i2;
@@ -113,7 +115,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
         /**
          * Duplicate null checks here cover callers that bypass the public create.
          */
-        public static AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<WorkScope> provider35) {
+        public static AutoAcceptFactoryProvider create(Provider3<Analytics5> provider3, Provider3<DeviceLockProbe> provider32, Provider3<SettingsSource> provider33, Provider3<Clock6> provider34, Provider3<CoroutineScope> provider35) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(provider3, "");
             Preconditions2.checkNotNullParameter(provider32, "");
@@ -131,7 +133,7 @@ public final class AutoAcceptFactoryProvider implements InstanceSource {
          * The argument order is analytics, lock probe, settings, clock, scope, which must match
          * the EventReporter constructor.
          */
-        public static EventReporter createEventReporter(Analytics5 analytics5, DeviceLockProbe deviceLockProbe, SettingsSource settingsSource, Clock6 clock6, WorkScope coroutineScope) {
+        public static EventReporter createEventReporter(Analytics5 analytics5, DeviceLockProbe deviceLockProbe, SettingsSource settingsSource, Clock6 clock6, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(analytics5, "");
             Preconditions2.checkNotNullParameter(deviceLockProbe, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Controller factory backed by AutoAcceptDependencies; each controller is a fresh presenter for
  * its scope.
@@ -23,7 +25,7 @@ public final class AutoAcceptModule implements AutoAcceptContentProvider {
     }
 
     @Override
-    public final AutoAcceptController createController(PresenterScope scope) {
+    public final AutoAcceptController createController(CoroutineScope scope) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 47;
         branchCounter = step % 128;
@@ -38,7 +40,7 @@ public final class AutoAcceptModule implements AutoAcceptContentProvider {
         return controller;
     }
 
-    private AutoAcceptPresenter buildPresenter(PresenterScope scope) {
+    private AutoAcceptPresenter buildPresenter(CoroutineScope scope) {
         int unusedMod = 2 % 2;
         int step = branchIndex + 41;
         branchCounter = step % 128;

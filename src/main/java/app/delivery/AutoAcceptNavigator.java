@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens auto-accept flows by handing the source screen and coroutine scope to the route factory.
@@ -15,7 +16,7 @@ public final class AutoAcceptNavigator implements ActionScope {
     }
 
     @Override
-    public final AutoAcceptController open(WorkScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen) {
+    public final AutoAcceptController open(CoroutineScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen) {
         int i = 2 % 2;
         int i2 = (lastSeed + 115) % 128;
         seed = i2;
@@ -33,7 +34,7 @@ public final class AutoAcceptNavigator implements ActionScope {
     /**
      * Note the argument order: the factory takes the screen first and the scope second.
      */
-    private final AutoAcceptTracker createTracker(WorkScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen) {
+    private final AutoAcceptTracker createTracker(CoroutineScope coroutineScope, AutoAcceptSourceScreen autoAcceptSourceScreen) {
         int i = 2 % 2;
         int i2 = (seed + 21) % 128;
         lastSeed = i2;

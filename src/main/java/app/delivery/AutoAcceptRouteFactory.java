@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.autoaccept.api.navigation.AutoAcceptSourceScreen;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an AutoAcceptTracker from five injected providers together with per-call arguments.
@@ -30,7 +31,7 @@ public final class AutoAcceptRouteFactory {
      * Each provider is queried on every call, so any scoping of the dependencies is decided by the
      * providers, not by this factory.
      */
-    public final AutoAcceptTracker create(AutoAcceptSourceScreen autoAcceptSourceScreen, WorkScope coroutineScope) {
+    public final AutoAcceptTracker create(AutoAcceptSourceScreen autoAcceptSourceScreen, CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = (seed + 71) % 128;
         lastSeed = i2;
@@ -48,7 +49,7 @@ public final class AutoAcceptRouteFactory {
      * The source screen comes first and the coroutine scope last, matching the AutoAcceptTracker
      * constructor.
      */
-    private static AutoAcceptTracker createTracker(AutoAcceptSourceScreen autoAcceptSourceScreen, LifecycleOwnerWrapper lifecycleOwnerWrapper, CommandRunner commandRunner, ToggleAction toggleAction, EventReporter eventReporter, AnalyticsTracker2 analyticsTracker2, WorkScope coroutineScope) {
+    private static AutoAcceptTracker createTracker(AutoAcceptSourceScreen autoAcceptSourceScreen, LifecycleOwnerWrapper lifecycleOwnerWrapper, CommandRunner commandRunner, ToggleAction toggleAction, EventReporter eventReporter, AnalyticsTracker2 analyticsTracker2, CoroutineScope coroutineScope) {
         int i = 2 % 2;
         AutoAcceptTracker autoAcceptTracker = new AutoAcceptTracker(autoAcceptSourceScreen, lifecycleOwnerWrapper, commandRunner, toggleAction, eventReporter, analyticsTracker2, coroutineScope);
         int i2 = (seed + 83) % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending action that refreshes delivery state and then completes with unit.
@@ -17,7 +18,7 @@ public final class BackNavigationSuspendAction implements ResultProducer {
     }
 
     @Override
-    public final Object run(Resumable<? super Unit> continuation) {
+    public final Object run(Continuation<? super Unit> continuation) {
         Object result = this.deliveryStateSource.refresh(continuation);
         // The suspended marker must be passed back unchanged so the caller resumes later; any
         // other result means the refresh finished synchronously.

@@ -45,8 +45,8 @@ public abstract class BackStackManager {
         this.activeEntries = StateFlowFactory.create((Set) EmptySet.INSTANCE);
         // Read-only views of the two flows, so outside code can observe the state but cannot
         // assign to it.
-        this.backStack = (StateFlow) new ReadOnlyFlowView<>((StateFlow) mutableStateFlow, null);
-        this.activeEntriesFlow = (StateFlow) new ReadOnlyFlowView<>((StateFlow) this.activeEntries, null);
+        this.backStack = (StateFlow) new ReadonlyStateFlow<>((StateFlow) mutableStateFlow, null);
+        this.activeEntriesFlow = (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.activeEntries, null);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter that routes a biometric Boolean flag through SignInContentKt.dispatch with the captured
@@ -11,10 +12,10 @@ public final class BiometricSignInAction implements Function1 {
    // branch counters
    private static int counter = 1;
    private static int mirror;
-   private SignInScope scope;
+   private CoroutineScope scope;
    private SignInLauncher launcher;
 
-   public BiometricSignInAction(SignInScope scope, SignInLauncher launcher) {
+   public BiometricSignInAction(CoroutineScope scope, SignInLauncher launcher) {
       this.scope = scope;
       this.launcher = launcher;
    }

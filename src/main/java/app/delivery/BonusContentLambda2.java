@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of a content call so it can be replayed later with a new composer.
@@ -27,9 +28,9 @@ public final class BonusContentLambda2 implements Invocable2 {
 
     private Modifier modifier;
 
-    private Invocable3 renderer;
+    private Function3 renderer;
 
-    public BonusContentLambda2(OnDemandWithBonusUiModel onDemandWithBonusUiModel, Invocable3 invocable3, Invocable2 invocable2, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, UiStateProvider2 uiStateProvider2, Modifier modifier2, int i, int i2) {
+    public BonusContentLambda2(OnDemandWithBonusUiModel onDemandWithBonusUiModel, Function3 invocable3, Invocable2 invocable2, EquipmentActionsProvider equipmentActionsProvider, BonusMultiplierContentProvider bonusMultiplierContentProvider, FillActionProvider fillActionProvider, UiStateProvider2 uiStateProvider2, Modifier modifier2, int i, int i2) {
         this.model = onDemandWithBonusUiModel;
         this.renderer = invocable3;
         this.listener = invocable2;

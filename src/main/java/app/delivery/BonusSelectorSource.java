@@ -3,10 +3,11 @@ package app.delivery;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface BonusSelectorSource {
     /**
      * The selector receives a message sink taking text, snackbar type and an integer.
      */
-    QuadFunction<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> selector();
+    Function4<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, FillCallback, Integer, Unit> selector();
 }

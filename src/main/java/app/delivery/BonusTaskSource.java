@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Source of bonus task state for one TaskScope; consumers observe tasks() and drive it with
@@ -15,7 +16,7 @@ public interface BonusTaskSource {
     void clear();
 
     interface Factory {
-        BonusTaskSource create(TaskScope scope);
+        BonusTaskSource create(CoroutineScope scope);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class BubbleMessageStore implements LoadingLayerCallbacks {
         this.mutableState = create;
         // Exposes the mutable flow through a read-only StateFlow wrapper, so callers cannot set
         // the state themselves.
-        this.state = (StateFlow) new StateFlowImpl(create, null);
+        this.state = (StateFlow) new ReadonlyStateFlow(create, null);
     }
 
     @Override

@@ -2,10 +2,11 @@ package app.delivery;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspends until submission completes, reporting success or failure as a Result.
  */
 public interface CashOutSubmitter {
-    Object submit(AuthRecord authRecord, SuspendCallback<? super Result<Unit>> $completion);
+    Object submit(AuthRecord authRecord, Continuation<? super Result<Unit>> $completion);
 }

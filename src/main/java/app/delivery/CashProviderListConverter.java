@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Converts lists of CashProvider to and from a JSON text column using the CashProvider serializer
@@ -39,7 +40,7 @@ public final class CashProviderListConverter {
         GsonModuleHolder gsonModuleHolder = GsonModuleHolder.INSTANCE;
         java.lang.String str = null;
         try {
-            JsonTextFormat format = (JsonTextFormat) GsonModuleHolder.format();
+            fKb format = (fKb) GsonModuleHolder.format();
             format.getModule();
             // Encoding errors are caught and logged with the list contents; the caller still gets
             // a string.
@@ -69,8 +70,8 @@ public final class CashProviderListConverter {
         GsonModuleHolder gsonModuleHolder = GsonModuleHolder.INSTANCE;
         java.util.List list = null;
         try {
-            AuthFlow format = GsonModuleHolder.format();
-            ErrorSerializer errorSerializer = format.module;
+            fMI format = GsonModuleHolder.format();
+            SerializersModule errorSerializer = format.module;
             list = (java.util.List) format.decode((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(CashProvider.Companion.serializer())), str);
         } catch (java.lang.Exception e) {
             Timber.ActionBar actionBar = Timber.write;

@@ -1,11 +1,13 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory that builds a fresh BubbleEventReporter on every get; nothing is cached here.
  */
 public final class CashoutPresenter implements InstanceFactory {
     private final Provider3<Analytics5> analytics;
-    private final Provider3<ReporterScope> scope;
+    private final Provider3<CoroutineScope> scope;
     private final Provider3<DispatcherProvider3> dispatcher;
 
     static {
@@ -14,7 +16,7 @@ public final class CashoutPresenter implements InstanceFactory {
         new Companion((byte) 0);
     }
 
-    public CashoutPresenter(Provider3<Analytics5> analytics, Provider3<ReporterScope> scope,
+    public CashoutPresenter(Provider3<Analytics5> analytics, Provider3<CoroutineScope> scope,
             Provider3<DispatcherProvider3> dispatcher) {
         this.analytics = analytics;
         this.scope = scope;
@@ -33,7 +35,7 @@ public final class CashoutPresenter implements InstanceFactory {
      */
     private BubbleEventReporter createReporter() {
         Analytics5 analyticsValue = analytics.get();
-        ReporterScope scopeValue = scope.get();
+        CoroutineScope scopeValue = scope.get();
         DispatcherProvider3 dispatcherValue = dispatcher.get();
         return Companion.newReporter(analyticsValue, scopeValue, dispatcherValue);
     }
@@ -43,7 +45,7 @@ public final class CashoutPresenter implements InstanceFactory {
      * providers.
      */
     public static final CashoutPresenter create(Provider3<Analytics5> analytics,
-            Provider3<ReporterScope> scope, Provider3<DispatcherProvider3> dispatcher) {
+            Provider3<CoroutineScope> scope, Provider3<DispatcherProvider3> dispatcher) {
         return Companion.create(analytics, scope, dispatcher);
     }
 
@@ -51,11 +53,11 @@ public final class CashoutPresenter implements InstanceFactory {
         private Companion() {}
 
         public static CashoutPresenter create(Provider3<Analytics5> analytics,
-                Provider3<ReporterScope> scope, Provider3<DispatcherProvider3> dispatcher) {
+                Provider3<CoroutineScope> scope, Provider3<DispatcherProvider3> dispatcher) {
             return new CashoutPresenter(analytics, scope, dispatcher);
         }
 
-        public static BubbleEventReporter newReporter(Analytics5 analytics, ReporterScope scope,
+        public static BubbleEventReporter newReporter(Analytics5 analytics, CoroutineScope scope,
                 DispatcherProvider3 dispatcher) {
             return new BubbleEventReporter(analytics, scope, dispatcher);
         }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body bound to fixed arguments; each invoke renders cashoutScreen with the same state,
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class CashoutScreenContent implements BinaryFunction {
     private CashoutScreenState state;
-    private NullaryFunction onDismiss;
-    private NullaryFunction onConfirm;
+    private Function0 onDismiss;
+    private Function0 onConfirm;
     private Modifier modifier;
     private int index;
     private int primaryHtml;
 
-    public CashoutScreenContent(CashoutScreenState state, NullaryFunction onDismiss, NullaryFunction onConfirm,
+    public CashoutScreenContent(CashoutScreenState state, Function0 onDismiss, Function0 onConfirm,
             Modifier modifier, int index, int primaryHtml) {
         this.state = state;
         this.onDismiss = onDismiss;

@@ -33,7 +33,7 @@ public final class ChatConfigSerializer implements StoreSerializer {
         PersistableChatConfiguration persistableChatConfiguration;
         try {
             byte[] bytes = this.session.decrypt(inputStream);
-            AuthFlow authFlow = AuthFlow.DEFAULT;
+            fMI authFlow = fMI.DEFAULT;
             DeserializationStrategy<PersistableChatConfiguration> deserializationStrategyserializer = (DeserializationStrategy) PersistableChatConfiguration.Companion.serializer();
             Preconditions2.checkNotNullParameter(bytes, "");
             persistableChatConfiguration = (PersistableChatConfiguration) authFlow.decode(deserializationStrategyserializer, new String(bytes, Charsets.UTF_8));
@@ -55,7 +55,7 @@ public final class ChatConfigSerializer implements StoreSerializer {
     public Object write(Object obj, OutputStream outputStream, Continuation continuation) {
         try {
             ChatSession chatSession = this.session;
-            String jsonserializer = AuthFlow.DEFAULT.encode((SerializationStrategy) PersistableChatConfiguration.Companion.serializer(), (PersistableChatConfiguration) obj);
+            String jsonserializer = fMI.DEFAULT.encode((SerializationStrategy) PersistableChatConfiguration.Companion.serializer(), (PersistableChatConfiguration) obj);
             Preconditions2.checkNotNullParameter(jsonserializer, "");
             byte[] bytes = jsonserializer.getBytes(Charsets.UTF_8);
             Preconditions2.checkNotNullExpressionValue(bytes, "");

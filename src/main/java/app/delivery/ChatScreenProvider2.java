@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory that builds a DeliveryReporter from analytics, navigation, scope and dispatcher
  * providers.
@@ -10,7 +12,7 @@ public final class ChatScreenProvider2 implements Provider3 {
     private static int seed = 1;
     private final Provider4<AnalyticsTracker4> analyticsProvider;
     private final Provider4<Dispatcher4> dispatcherProvider;
-    private final Provider4<TaskScope> scopeProvider;
+    private final Provider4<CoroutineScope> scopeProvider;
     private final Provider4<NavigationParams> navigationProvider;
 
     @Override // app.delivery.Provider3
@@ -30,7 +32,7 @@ public final class ChatScreenProvider2 implements Provider3 {
      * The constructor parameter order differs from the field declaration order; callers must pass
      * analytics, navigation, scope, then dispatcher.
      */
-    private ChatScreenProvider2(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<NavigationParams> navigationProvider, Provider4<TaskScope> scopeProvider, Provider4<Dispatcher4> dispatcherProvider) {
+    private ChatScreenProvider2(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<NavigationParams> navigationProvider, Provider4<CoroutineScope> scopeProvider, Provider4<Dispatcher4> dispatcherProvider) {
         this.analyticsProvider = analyticsProvider;
         this.navigationProvider = navigationProvider;
         this.scopeProvider = scopeProvider;
@@ -58,7 +60,7 @@ public final class ChatScreenProvider2 implements Provider3 {
     /**
      * Static entry point with the same argument order as the constructor.
      */
-    public static ChatScreenProvider2 create(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<NavigationParams> navigationProvider, Provider4<TaskScope> scopeProvider, Provider4<Dispatcher4> dispatcherProvider) {
+    public static ChatScreenProvider2 create(Provider4<AnalyticsTracker4> analyticsProvider, Provider4<NavigationParams> navigationProvider, Provider4<CoroutineScope> scopeProvider, Provider4<Dispatcher4> dispatcherProvider) {
         int i = 2 % 2;
         ChatScreenProvider2 chatScreenProvider2 = new ChatScreenProvider2(analyticsProvider, navigationProvider, scopeProvider, dispatcherProvider);
         int i2 = state + 125;
@@ -72,7 +74,7 @@ public final class ChatScreenProvider2 implements Provider3 {
     /**
      * Argument order here must match the DeliveryReporter constructor.
      */
-    private static DeliveryReporter create(AnalyticsTracker4 analyticsTracker, NavigationParams navigationParams, TaskScope taskScope, Dispatcher4 dispatcher) {
+    private static DeliveryReporter create(AnalyticsTracker4 analyticsTracker, NavigationParams navigationParams, CoroutineScope taskScope, Dispatcher4 dispatcher) {
         int i = 2 % 2;
         DeliveryReporter deliveryReporter = new DeliveryReporter(analyticsTracker, navigationParams, taskScope, dispatcher);
         int i2 = seed + 13;

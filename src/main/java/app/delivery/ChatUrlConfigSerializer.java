@@ -37,7 +37,7 @@ public final class ChatUrlConfigSerializer implements StreamSerializer {
         ChatUrlConfiguration configuration;
         try {
             byte[] decrypted = this.chatSession.decrypt(input);
-            AuthFlow json = AuthFlow.json;
+            fMI json = fMI.json;
             DeserializationStrategy<ChatUrlConfiguration> strategy = (DeserializationStrategy) ChatUrlConfiguration.Companion.serializer();
 
             Preconditions2.checkNotNullParameter(decrypted, "");
@@ -62,7 +62,7 @@ public final class ChatUrlConfigSerializer implements StreamSerializer {
     private Object writeConfiguration(ChatUrlConfiguration configuration, OutputStream output) {
         try {
             ChatSession session = this.chatSession;
-            String encoded = AuthFlow.json.encodeToString((SerializationStrategy) ChatUrlConfiguration.Companion.serializer(), configuration);
+            String encoded = fMI.json.encodeToString((SerializationStrategy) ChatUrlConfiguration.Companion.serializer(), configuration);
             Preconditions2.checkNotNullParameter(encoded, "");
             byte[] bytes = encoded.getBytes(Charsets.UTF_8);
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.customerchat.api.Feature;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A chat entry point whose state can be observed and whose Feature can be changed.
@@ -8,7 +9,7 @@ import com.galnerio.customerchat.api.Feature;
 public interface ChatView extends FloatingItemVisibility {
 
     interface Factory {
-        ChatView create(PresenterScope scope);
+        ChatView create(CoroutineScope scope);
     }
 
     StateStream<ChatViewState> getState();

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates ChatViews by delegating to the use case.
  */
@@ -16,13 +18,13 @@ public final class ChatViewBuilderImpl implements ChatViewBuilder {
     }
 
     @Override
-    public final ChatView create(PresenterScope scope) {
+    public final ChatView create(CoroutineScope scope) {
         // The cast requires the session returned by the use case to implement ChatView; otherwise
         // it throws ClassCastException.
         return (ChatView) sessionFor(scope);
     }
 
-    private ChatSessionManager sessionFor(PresenterScope scope) {
+    private ChatSessionManager sessionFor(CoroutineScope scope) {
         return this.useCase.create(scope);
     }
 

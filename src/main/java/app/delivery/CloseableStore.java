@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds resources keyed by name plus an unkeyed set, with an isClosed flag that makes later
@@ -85,7 +86,7 @@ public final class CloseableStore {
         collection.addAll((Collection) list);
     }
 
-    public CloseableStore(ModelScope coroutineScope) {
+    public CloseableStore(CoroutineScope coroutineScope) {
         Preconditions2.checkNotNullParameter(coroutineScope, "");
         Preconditions2.checkNotNullParameter(coroutineScope, "");
         // Registered under a fixed key, so a later addCloseable with the same key replaces and
@@ -93,7 +94,7 @@ public final class CloseableStore {
         addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", (AutoCloseable) new ScopeCloseable(coroutineScope));
     }
 
-    public CloseableStore(ModelScope coroutineScope, AutoCloseable... autoCloseables) {
+    public CloseableStore(CoroutineScope coroutineScope, AutoCloseable... autoCloseables) {
         Preconditions2.checkNotNullParameter(coroutineScope, "");
         Preconditions2.checkNotNullParameter(autoCloseables, "");
         Preconditions2.checkNotNullParameter(coroutineScope, "");

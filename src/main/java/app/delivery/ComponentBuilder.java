@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The state and uploader are fetched again on every build, while the scope comes from the caller.
  * No StatusProvider2 is reused across scopes.
@@ -15,7 +17,7 @@ public final class ComponentBuilder {
         this.uploaderProvider = uploaderProvider;
     }
 
-    public final StatusProvider2 build(ComponentScope scope) {
+    public final StatusProvider2 build(CoroutineScope scope) {
         int i = 2 % 2;
         // The scope is checked before either provider is called, so a null scope fails without
         // fetching state or uploader.
@@ -48,7 +50,7 @@ public final class ComponentBuilder {
          * without providers. Every argument is still checked for null, so passing null directly
          * fails the same way.
          */
-        public static StatusProvider2 create(HeatmapStateProvider heatmapStateProvider, HeatmapUploader heatmapUploader, ComponentScope scope) {
+        public static StatusProvider2 create(HeatmapStateProvider heatmapStateProvider, HeatmapUploader heatmapUploader, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkParameterIsNotNull(heatmapStateProvider, "");
             Preconditions2.checkParameterIsNotNull(heatmapUploader, "");

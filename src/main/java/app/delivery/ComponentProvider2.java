@@ -1,6 +1,7 @@
 package app.delivery;
 
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies a ProfileListener from seven providers. All are resolved eagerly except FlagChecker,
@@ -15,7 +16,7 @@ public final class ComponentProvider2 implements Supplier {
     private final Provider3<ConfigRepository> configProvider;
     private final Provider3<ActivityProvider3> activityProvider;
     private final Provider3<FlagChecker> flagCheckerProvider;
-    private final Provider3<AppScope> scopeProvider;
+    private final Provider3<CoroutineScope> scopeProvider;
 
     static {
         branchResult = 1;
@@ -45,7 +46,7 @@ public final class ComponentProvider2 implements Supplier {
     /**
      * Every provider is null-checked up front, so a wiring gap shows up at construction.
      */
-    public ComponentProvider2(Provider3<android.app.Application> applicationProvider, Provider3<SchedulerSource> schedulerProvider, Provider3<SessionSource> sessionProvider, Provider3<ConfigRepository> configProvider, Provider3<ActivityProvider3> activityProvider, Provider3<FlagChecker> flagCheckerProvider, Provider3<AppScope> scopeProvider) {
+    public ComponentProvider2(Provider3<android.app.Application> applicationProvider, Provider3<SchedulerSource> schedulerProvider, Provider3<SessionSource> sessionProvider, Provider3<ConfigRepository> configProvider, Provider3<ActivityProvider3> activityProvider, Provider3<FlagChecker> flagCheckerProvider, Provider3<CoroutineScope> scopeProvider) {
         Intrinsics.checkNotNullParameter(applicationProvider, "");
         Intrinsics.checkNotNullParameter(schedulerProvider, "");
         Intrinsics.checkNotNullParameter(sessionProvider, "");
@@ -90,7 +91,7 @@ public final class ComponentProvider2 implements Supplier {
         Intrinsics.checkNotNullExpressionValue(read6, "");
         // All arguments are resolved before this call, in field order, so a failing provider stops
         // construction before any listener exists.
-        ProfileListener profileListener = Factory.provideProfileListener(application, schedulerSource, sessionSource, configRepository, activityProvider3, lazy, (AppScope) read6);
+        ProfileListener profileListener = Factory.provideProfileListener(application, schedulerSource, sessionSource, configRepository, activityProvider3, lazy, (CoroutineScope) read6);
         int i3 = branchCounter + 17;
         branchResult = i3 % 128;
         int i4 = i3 % 2;
@@ -100,7 +101,7 @@ public final class ComponentProvider2 implements Supplier {
     /**
      * Static entry point that delegates to Factory.create with the same argument order.
      */
-    public static final ComponentProvider2 create(Provider3<android.app.Application> provider3, Provider3<SchedulerSource> provider32, Provider3<SessionSource> provider33, Provider3<ConfigRepository> provider34, Provider3<ActivityProvider3> provider35, Provider3<FlagChecker> provider36, Provider3<AppScope> provider37) {
+    public static final ComponentProvider2 create(Provider3<android.app.Application> provider3, Provider3<SchedulerSource> provider32, Provider3<SessionSource> provider33, Provider3<ConfigRepository> provider34, Provider3<ActivityProvider3> provider35, Provider3<FlagChecker> provider36, Provider3<CoroutineScope> provider37) {
         int i = 2 % 2;
         int i1 = branchCounter + 19;
         branchResult = i1 % 128;
@@ -122,7 +123,7 @@ public final class ComponentProvider2 implements Supplier {
          * The seven providers must be passed in constructor order: application, scheduler,
          * session, config, activity, flag checker, scope.
          */
-        public static ComponentProvider2 create(Provider3<android.app.Application> provider3, Provider3<SchedulerSource> provider32, Provider3<SessionSource> provider33, Provider3<ConfigRepository> provider34, Provider3<ActivityProvider3> provider35, Provider3<FlagChecker> provider36, Provider3<AppScope> provider37) {
+        public static ComponentProvider2 create(Provider3<android.app.Application> provider3, Provider3<SchedulerSource> provider32, Provider3<SessionSource> provider33, Provider3<ConfigRepository> provider34, Provider3<ActivityProvider3> provider35, Provider3<FlagChecker> provider36, Provider3<CoroutineScope> provider37) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider3, "");
             Intrinsics.checkNotNullParameter(provider32, "");
@@ -144,7 +145,7 @@ public final class ComponentProvider2 implements Supplier {
          * Checks all seven arguments, then delegates to AppModule4. A null result becomes the
          * standard non-nullable provides NullPointerException.
          */
-        public static ProfileListener provideProfileListener(android.app.Application application, SchedulerSource schedulerSource, SessionSource sessionSource, ConfigRepository configRepository, ActivityProvider3 activityProvider3, Lazy<FlagChecker> lazy, AppScope appScope) {
+        public static ProfileListener provideProfileListener(android.app.Application application, SchedulerSource schedulerSource, SessionSource sessionSource, ConfigRepository configRepository, ActivityProvider3 activityProvider3, Lazy<FlagChecker> lazy, CoroutineScope appScope) {
             int i = 2 % 2;
             int i1 = branchResult + 123;
             branchCounter = i1 % 128;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapts the generic six-argument composable call to the typed content function.
  */
-final class ComposableBody implements ComposableFunction {
+final class ComposableBody implements fAr {
     private static int stateA;
     public static final ComposableBody instance;
     private static int stateB = 1;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the screen's arguments so the composable can be invoked later as a two-argument
@@ -17,8 +18,8 @@ public final class ComposeContentFunction implements BinaryFunction {
     private Modifier modifier;
     private Function1 onPrimaryAction;
     private Function1 onSecondaryAction;
-    private CallbackFunction primaryColor;
-    private CallbackFunction secondaryColor;
+    private Function0 primaryColor;
+    private Function0 secondaryColor;
     private ViewState viewState;
 
     @Override
@@ -30,9 +31,9 @@ public final class ComposeContentFunction implements BinaryFunction {
         int i3 = i2 % 2;
         ViewState viewState = this.viewState;
         Function1 function0 = this.onPrimaryAction;
-        CallbackFunction function02 = this.primaryColor;
+        Function0 function02 = this.primaryColor;
         Function1 function03 = this.onSecondaryAction;
-        CallbackFunction function04 = this.secondaryColor;
+        Function0 function04 = this.secondaryColor;
         Modifier modifier = this.modifier;
         if (i3 == 0) {
             // Both branches make the same dispatch call, but the even branch then divides by zero
@@ -49,7 +50,7 @@ public final class ComposeContentFunction implements BinaryFunction {
      * i and i2 are kept as changedFlags and defaultFlags and are passed on unchanged to the
      * dispatch call.
      */
-    public ComposeContentFunction(ViewState viewState, Function1 function0, CallbackFunction function02, Function1 function03, CallbackFunction function04, Modifier modifier, int i, int i2) {
+    public ComposeContentFunction(ViewState viewState, Function1 function0, Function0 function02, Function1 function03, Function0 function04, Modifier modifier, int i, int i2) {
         this.viewState = viewState;
         this.onPrimaryAction = function0;
         this.primaryColor = function02;

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Composer {
     /**
@@ -120,7 +122,7 @@ public interface Composer {
 
     void prepare();
 
-    <V, T> void apply(V value, PairFunction<? super T, ? super V, Unit> block);
+    <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);
 
     void useAnchor(GroupAnchor anchor);
 

@@ -19,7 +19,7 @@ public final class ConfigLoader implements Function0 {
             ApiErrorMapper2.read();
             throw null;
         }
-        AuthFlow read = ApiErrorMapper2.read();
+        fMI read = ApiErrorMapper2.read();
         int i3 = slotBase + 91;
         nextSlot = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.confirmation.presentation.ConfirmationItem;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable view state with value equality over header title, reasons description and reasons
@@ -11,14 +12,14 @@ public final class ConfirmationReasonViewState {
     private static int seed;
     private final String headerTitle;
     private final String reasonsDescription;
-    private final fCV<ConfirmationItem.PaymentCashItem.ReasonItem> reasons;
+    private final ImmutableList<ConfirmationItem.PaymentCashItem.ReasonItem> reasons;
 
     // Packed-argument entry point; objArr[0] is the instance to hash.
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         return computeHashCode(objArr);
     }
 
-    public ConfirmationReasonViewState(String str, String str2, fCV<ConfirmationItem.PaymentCashItem.ReasonItem> itemList) {
+    public ConfirmationReasonViewState(String str, String str2, ImmutableList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList) {
         // The constructor checks all three arguments first, so no instance holds a null field and
         // hashCode can call hashCode on each field without a null check.
         fAE.IconCompatParcelizer(str, "");
@@ -64,7 +65,7 @@ public final class ConfirmationReasonViewState {
         return str;
     }
 
-    public final fCV<ConfirmationItem.PaymentCashItem.ReasonItem> getReasons() {
+    public final ImmutableList<ConfirmationItem.PaymentCashItem.ReasonItem> getReasons() {
         int i = 2 % 2;
         int i2 = counter + 93;
         int i3 = i2 % 128;
@@ -74,7 +75,7 @@ public final class ConfirmationReasonViewState {
             obj.hashCode();
             throw null;
         }
-        fCV<ConfirmationItem.PaymentCashItem.ReasonItem> itemList = this.reasons;
+        ImmutableList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList = this.reasons;
         i3 += 3;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -112,7 +113,7 @@ public final class ConfirmationReasonViewState {
         int i = 2 % 2;
         String str = this.headerTitle;
         String str2 = this.reasonsDescription;
-        fCV<ConfirmationItem.PaymentCashItem.ReasonItem> itemList = this.reasons;
+        ImmutableList<ConfirmationItem.PaymentCashItem.ReasonItem> itemList = this.reasons;
         String result = new StringBuilder("ConfirmationReasonViewState(headerTitle=").append(str)
                 .append(", reasonsDescription=").append(str2).append(", reasons=").append(itemList).append(")")
                 .toString();

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * footer and sheet return the same object, so ItemListStore must satisfy both FooterState and
  * BottomSheetScopeFactory.
@@ -13,19 +15,19 @@ public final class ContentSerializer implements SheetTaskDescription {
     }
 
     @Override // app.delivery.SheetTaskDescription
-    public final FooterState footer(PresenterScope presenterScope) {
+    public final FooterState footer(CoroutineScope presenterScope) {
         return sheetState(presenterScope);
     }
 
     @Override // app.delivery.SheetTaskDescription
-    public final BottomSheetScopeFactory sheet(PresenterScope presenterScope) {
+    public final BottomSheetScopeFactory sheet(CoroutineScope presenterScope) {
         return sheetState(presenterScope);
     }
 
     /**
      * Asks the presenter on every call; nothing is cached here.
      */
-    private ItemListStore sheetState(PresenterScope presenterScope) {
+    private ItemListStore sheetState(CoroutineScope presenterScope) {
         Preconditions2.checkParameterIsNotNull(presenterScope, "");
         return this.presenter.itemStore(presenterScope);
     }

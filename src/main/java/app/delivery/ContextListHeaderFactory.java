@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.header.ListHeaderUiModel;
 import com.galnerio.delivery.list.header.implementation.presentation.ListHeaderUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts ListHeaderUiModelFactory to ListHeaderUiModelTask by forwarding every create call with
@@ -20,11 +21,11 @@ public final class ContextListHeaderFactory implements ListHeaderUiModelTask {
   }
 
   @Override
-  public final ListHeaderUiModel create(HeaderScope scope) {
+  public final ListHeaderUiModel create(CoroutineScope scope) {
     return createImpl(scope);
   }
 
-  private ListHeaderUiModelImpl createImpl(HeaderScope scope) {
+  private ListHeaderUiModelImpl createImpl(CoroutineScope scope) {
     return factory.create(scope);
   }
 

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a scope for UI-bound work, with the main dispatcher as its context.

@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending check on the country that resumes the continuation with a Boolean result.
  */
 public interface CountryConfigCheck {
-    Object checkCountry(SuspendCallback<? super Boolean> continuation);
+    Object checkCountry(Continuation<? super Boolean> continuation);
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.home.performance.api.HomeScreenPerformanceDataCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DefaultBubbleContentFactory {
 
@@ -53,7 +54,7 @@ public final class DefaultBubbleContentFactory {
      * Builds a new BubbleContent for the scope, getting a fresh instance from each of the five
      * providers on every call.
      */
-    public final BubbleContent create(BubbleScope scope) {
+    public final BubbleContent create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = secondaryCounter + 47;
         primaryCounter = i2 % 128;
@@ -133,7 +134,7 @@ public final class DefaultBubbleContentFactory {
         /**
          * Checks all six arguments for null, including the scope, before BubbleContent is built.
          */
-        public static BubbleContent create(FloatingLayerStateMapper floatingLayerStateMapper, BubbleSettings bubbleSettings, HomeScreenPerformanceDataCollector homeScreenPerformanceDataCollector, EnabledSource enabledSource, DispatcherProvider dispatcherProvider, BubbleScope scope) {
+        public static BubbleContent create(FloatingLayerStateMapper floatingLayerStateMapper, BubbleSettings bubbleSettings, HomeScreenPerformanceDataCollector homeScreenPerformanceDataCollector, EnabledSource enabledSource, DispatcherProvider dispatcherProvider, CoroutineScope scope) {
             int i = 2 % 2;
             ParamChecks.checkParameter(floatingLayerStateMapper, "");
             ParamChecks.checkParameter(bubbleSettings, "");

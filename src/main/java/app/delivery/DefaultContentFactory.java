@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DefaultContentFactory implements ContentFactory {
     // Branch counters of this factory and of its content lambda; their parity selects the paths taken below.
@@ -16,10 +17,10 @@ public final class DefaultContentFactory implements ContentFactory {
     }
 
     @Override
-    public final TernaryFunction<Modifier, ComposerHandle, Integer, Unit> create(final ContentParams contentParams) {
+    public final Function3<Modifier, ComposerHandle, Integer, Unit> create(final ContentParams contentParams) {
         int i = 2 % 2;
         ParamChecks.checkParameter(contentParams, "");
-        TernaryFunction content = (TernaryFunction) ComposableLambdas.instance(594531713, true, new TernaryFunction() {
+        Function3 content = (Function3) ComposableLambdas.instance(594531713, true, new Function3() {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 int i2 = 2 % 2;

@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 /**
  * Capture processor whose CameraCapture is built lazily on first use and then reused.
@@ -69,7 +70,7 @@ public final class DefaultSelfieCaptureProcessor implements SelfieCaptureProcess
      * the suspend result.
      */
     @Override
-    public final Object captureImage(Context context, CameraImage cameraImage, CoroutineContinuation<? super CameraImage> continuation) {
+    public final Object captureImage(Context context, CameraImage cameraImage, Continuation<? super CameraImage> continuation) {
         int i = 2 % 2;
         int i3 = stepState + 119;
         stepCount = i3 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Casts its argument to BonusCalendarEvent and hands it, with the five stored values in this
@@ -14,9 +15,9 @@ public final class DeferredReadAction implements Function1 {
     private Suggestion suggestion;
     private SettingsValidators validators;
     private Function0 secondCallback;
-    private EventScope scope;
+    private CoroutineScope scope;
 
-    public DeferredReadAction(Function0 action0, Function0 action02, EventScope eventScope, Suggestion suggestion, SettingsValidators settingsValidators) {
+    public DeferredReadAction(Function0 action0, Function0 action02, CoroutineScope eventScope, Suggestion suggestion, SettingsValidators settingsValidators) {
         this.firstCallback = action0;
         this.secondCallback = action02;
         this.scope = eventScope;

@@ -38,11 +38,11 @@ public final class DeliveryAcceptFooterFactoryImpl implements AcceptFooterFactor
     }
 
     @Override // app.delivery.AcceptFooterFactory
-    public final ComposableFunction<AcceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
+    public final fAr<AcceptFooterState, Function3<? super java.lang.String, ? super BookingResultType, ? super Integer, Unit>, Function1<? super java.lang.String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> RemoteActionCompatParcelizer() {
         int e = 2 % 2;
         // Wraps the lambda under a fixed key with tracking on, so the composer keeps it stable
         // across recompositions.
-        ComposableFunction ar = (ComposableFunction) StyleSpan.IconCompatParcelizer(590718748, true, new ComposableFunction() {
+        fAr ar = (fAr) StyleSpan.IconCompatParcelizer(590718748, true, new fAr() {
             private static int IconCompatParcelizer;
             private static int write = 1;
 

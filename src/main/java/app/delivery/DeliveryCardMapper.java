@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a delivery into the ordered list of UI rows: an optional order header first, then one row
@@ -41,7 +42,7 @@ public final class DeliveryCardMapper {
      * A delivery with no components yields no header and no component rows, so the result is an
      * empty list.
      */
-    public final ActionList<UiItem> buildItems(DeliveryComponent.Delivery delivery, LaunchScope coroutineScope) {
+    public final ActionList<UiItem> buildItems(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
         Preconditions.checkNotNull(delivery, "");
         Preconditions.checkNotNull(coroutineScope, "");
         ArrayList result = new ArrayList();
@@ -224,7 +225,7 @@ public final class DeliveryCardMapper {
         return new OrderHeaderItemUi.StatusInfo(ready, label);
     }
 
-    private final List<UiItem> mapCardComponents(List<? extends DeliveryCardComponent> components, DeliveryComponent.Delivery delivery, LaunchScope coroutineScope) {
+    private final List<UiItem> mapCardComponents(List<? extends DeliveryCardComponent> components, DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
         UiItem uiItem;
         Collection uiItems = new ArrayList();
         for (DeliveryCardComponent deliveryCardComponent : components) {
@@ -297,7 +298,7 @@ public final class DeliveryCardMapper {
         return new PaymentUiItem(payment.getTitle(), payment.getAmount(), payment.getMethod(), payment.getDescription(), (tip = payment.getTip()) != null ? new PaymentUiItem.TipInfo((String) DeliveryCardComponent.Payment.Tip.dispatch(new Object[]{tip}, -722850836, 722850836, System.identityHashCode(tip)), tip.getAmount()) : null);
     }
 
-    private final VendorReviewItem buildVendorReview(long vendorId, LaunchScope coroutineScope) {
+    private final VendorReviewItem buildVendorReview(long vendorId, CoroutineScope coroutineScope) {
         // When the setting is off no review session is created.
         if (!this.settings.isVendorReviewEnabled()) {
             return null;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.api.DeliveryDetailsUiModel;
 import com.galnerio.delivery.accept.deliverydetails.presentation.DeliveryDetailsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen entry point that hands model creation to the injected DeliveryDetailsUiFactory.
@@ -16,14 +17,14 @@ public final class DeliveryDetailsPresenter implements DeliveryDetailsScreen {
     }
 
     @Override
-    public final DeliveryDetailsUiModel createModel(ModelScope scope) {
+    public final DeliveryDetailsUiModel createModel(CoroutineScope scope) {
         return (DeliveryDetailsUiModel) buildModel(scope);
     }
 
     /**
      * Throws if the scope is null, before the factory is reached.
      */
-    private DeliveryDetailsUiModelImpl buildModel(ModelScope scope) {
+    private DeliveryDetailsUiModelImpl buildModel(CoroutineScope scope) {
         Preconditions2.checkNotNullParameter(scope, "");
         return this.uiFactory.createModel(scope);
     }

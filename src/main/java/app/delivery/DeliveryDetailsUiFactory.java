@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.accept.deliverydetails.presentation.DeliveryDetailsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds UI models from a flow and a mapper drawn from providers each time a model is requested.
@@ -22,7 +23,7 @@ public final class DeliveryDetailsUiFactory {
    * A fresh flow and mapper are obtained for each call, so separate models never share a flow
    * instance.
    */
-  public final DeliveryDetailsUiModelImpl createModel(ModelScope scope) {
+  public final DeliveryDetailsUiModelImpl createModel(CoroutineScope scope) {
     Preconditions2.checkNotNullParameter(scope, "");
     // The flow is taken before the mapper; a null from either provider fails the check before the
     // model is built.
@@ -53,7 +54,7 @@ public final class DeliveryDetailsUiFactory {
      * Every argument must be non-null; the model receives the flow, scope and mapper in that
      * order.
      */
-    public static DeliveryDetailsUiModelImpl newModel(DeliveryDetailsFlow flow, ModelScope scope, DeliveryDetailsMapper mapper) {
+    public static DeliveryDetailsUiModelImpl newModel(DeliveryDetailsFlow flow, CoroutineScope scope, DeliveryDetailsMapper mapper) {
       Preconditions2.checkNotNullParameter(flow, "");
       Preconditions2.checkNotNullParameter(scope, "");
       Preconditions2.checkNotNullParameter(mapper, "");

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.delivery.repository.api.DeliveryInformation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Read-only view of a DeliveryStore: both methods only forward to the wrapped store.
@@ -18,13 +19,13 @@ public final class DeliveryInfoHolder implements DeliveryInfoSource {
     }
 
     @Override
-    public final ReadableFlow<DeliveryInformation> infoFlow() {
+    public final SharedFlow<DeliveryInformation> infoFlow() {
         int check = 2 % 2;
         int next = lastSequence + 65;
         sequence = next % 128;
         int parity = next % 2;
         // The store's own flow is returned, so readers see the store's updates directly.
-        ReadableFlow<DeliveryInformation> flow = state.flow();
+        SharedFlow<DeliveryInformation> flow = state.flow();
         int after = lastSequence + 61;
         sequence = after % 128;
         int parity2 = after % 2;

@@ -11,6 +11,10 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import timber.log.Timber;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Converts delivery lists to JSON text and back for storage in a single column.
@@ -41,10 +45,10 @@ public final class DeliveryJsonConverter {
         List converted = (List) collection;
         String json;
         try {
-            StringCodec codec = (StringCodec) GsonModuleHolder.getJson();
+            fKb codec = (fKb) GsonModuleHolder.getJson();
             codec.getModule();
             TypeSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
-            json = codec.encodeToString((EncodingStrategy) new ListElementSerializer<>(elementSerializer), converted);
+            json = codec.encodeToString((SerializationStrategy) new ArrayListSerializer<>(elementSerializer), converted);
         } catch (Exception e) {
             Timber.Forest forest = Timber.Forest;
             String message = StringMargins.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ")
@@ -69,10 +73,10 @@ public final class DeliveryJsonConverter {
         GsonModuleHolder gsonModuleHolder = GsonModuleHolder.INSTANCE;
         List decoded;
         try {
-            JsonCodec json = GsonModuleHolder.getJson();
-            SerialModule module = json.module;
+            fMI json = GsonModuleHolder.getJson();
+            SerializersModule module = json.module;
             TypeSerializer elementSerializer = ConvertedDelivery.Companion.serializer();
-            decoded = (List) json.decodeFromString((DecodingStrategy) NullableSerializers.nullable(new ListElementSerializer<>(elementSerializer)), str);
+            decoded = (List) json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(elementSerializer)), str);
         } catch (Exception e) {
             Timber.Forest forest = Timber.Forest;
             String message = StringMargins.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ")

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts the feature to the back-navigation activity contract, with one SyncController per
  * create() call.
@@ -26,7 +28,7 @@ public final class DeliveryListComponentImpl implements ListBackNavigationActivi
     }
 
     @Override
-    public final BackNavigationScreen create(TaskScope scope) {
+    public final BackNavigationScreen create(CoroutineScope scope) {
         int ignored = 2 % 2;
         int step = stateA + 119;
         stateB = step % 128;
@@ -40,7 +42,7 @@ public final class DeliveryListComponentImpl implements ListBackNavigationActivi
         return screen;
     }
 
-    private SyncController createController(TaskScope scope) {
+    private SyncController createController(CoroutineScope scope) {
         int ignored = 2 % 2;
         int step = stateA + 69;
         stateB = step % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.deliverydetails.presentation.DeliveryListDetailUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates the detail UI model, taking a repository from the provider on each call.
@@ -31,7 +32,7 @@ public final class DeliveryListDetailPresenter {
      * The scope is checked before the provider is read. A null repository from the provider is
      * rejected.
      */
-    public final DeliveryListDetailUiModelImpl create(ModelScope scope) {
+    public final DeliveryListDetailUiModelImpl create(CoroutineScope scope) {
         int ignored = 2 % 2;
         int next = state + 35;
         counter = next % 128;
@@ -90,7 +91,7 @@ public final class DeliveryListDetailPresenter {
         /**
          * Both arguments are required and are passed unchanged to DeliveryListDetailUiModelImpl.
          */
-        public static DeliveryListDetailUiModelImpl create(ModelScope scope, DeliveryStatusRepository2 repository) {
+        public static DeliveryListDetailUiModelImpl create(CoroutineScope scope, DeliveryStatusRepository2 repository) {
             int ignored = 2 % 2;
             NullChecks.checkNotNullParameter(scope, "");
             NullChecks.checkNotNullParameter(repository, "");

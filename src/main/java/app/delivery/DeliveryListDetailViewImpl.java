@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.deliverydetails.api.DeliveryListDetailUiModel;
 import com.galnerio.delivery.list.deliverydetails.presentation.DeliveryListDetailUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the presenter to the DeliveryListDetailView factory interface.
@@ -29,7 +30,7 @@ public final class DeliveryListDetailViewImpl implements DeliveryListDetailView 
      * Returns the model as the API type, hiding the implementation class.
      */
     @Override
-    public final DeliveryListDetailUiModel create(ModelScope scope) {
+    public final DeliveryListDetailUiModel create(CoroutineScope scope) {
         int ignored = 2 % 2;
         int next = counter + 101;
         state = next % 128;
@@ -46,7 +47,7 @@ public final class DeliveryListDetailViewImpl implements DeliveryListDetailView 
     /**
      * A null scope is rejected here before the presenter is called.
      */
-    private DeliveryListDetailUiModelImpl createImpl(ModelScope scope) {
+    private DeliveryListDetailUiModelImpl createImpl(CoroutineScope scope) {
         int ignored = 2 % 2;
         int next = counter + 109;
         state = next % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds providers instead of instances, so dependencies are resolved only when a controller is
  * created.
@@ -53,7 +55,7 @@ public final class DeliveryListFeature {
         /**
          * Takes resolved instances; the scope passed in is the one the controller will run in.
          */
-        public static SyncController createSyncController(TaskScope scope, Refreshable refreshable, SelectionSource selectionSource, ApiClient apiClient, BooleanSuspendSource booleanSource) {
+        public static SyncController createSyncController(CoroutineScope scope, Refreshable refreshable, SelectionSource selectionSource, ApiClient apiClient, BooleanSuspendSource booleanSource) {
             int ignored = 2 % 2;
             SyncController controller = new SyncController(scope, refreshable, selectionSource, apiClient, booleanSource);
             int step = stateA + 3;
@@ -73,7 +75,7 @@ public final class DeliveryListFeature {
      * Resolves all four dependencies at call time, so every controller gets the instances current
      * at that moment.
      */
-    public final SyncController createSyncController(TaskScope scope) {
+    public final SyncController createSyncController(CoroutineScope scope) {
         int ignored = 2 % 2;
         int step = stateB + 123;
         stateA = step % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesLinkUiModel;
 import com.galnerio.delivery.ontheway.deliverynotes.presentation.DeliveryNotesLinkUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the delivery-notes link UI model from the injected factory; instances come from
@@ -19,7 +20,7 @@ public final class DeliveryNotesLinkMapper implements DeliveryNotesLinkApplicati
    }
 
    @Override
-   public final DeliveryNotesLinkUiModel getUiModel(NotesScope scope) {
+   public final DeliveryNotesLinkUiModel getUiModel(CoroutineScope scope) {
       int unused = 2 % 2;
       // token and counter are shared statics taken modulo 128, so each stays in 0..127 across all
       // instances.
@@ -40,7 +41,7 @@ public final class DeliveryNotesLinkMapper implements DeliveryNotesLinkApplicati
       return model;
    }
 
-   private DeliveryNotesLinkUiModelImpl readLinkUiModel(NotesScope scope) {
+   private DeliveryNotesLinkUiModelImpl readLinkUiModel(CoroutineScope scope) {
       int unused = 2 % 2;
       // current ends up as the parity of counter + 125, so it decides which branch below runs.
       int current = counter;

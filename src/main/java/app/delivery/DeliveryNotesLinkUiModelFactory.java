@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.deliverynotes.presentation.DeliveryNotesLinkUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies DeliveryNotesLinkUiModelImpl instances, pulling fresh dependencies from the providers
@@ -30,7 +31,7 @@ public final class DeliveryNotesLinkUiModelFactory {
         this.actionStore = actionStore;
     }
 
-    public final DeliveryNotesLinkUiModelImpl create(final UiModelScope coroutineScope) {
+    public final DeliveryNotesLinkUiModelImpl create(final CoroutineScope coroutineScope) {
         int bumped = guardA + 105;
         guardB = bumped % 128;
         // The scope is checked before any provider is touched, so a null scope triggers no
@@ -96,7 +97,7 @@ public final class DeliveryNotesLinkUiModelFactory {
             return factory;
         }
 
-        public static DeliveryNotesLinkUiModelImpl newImpl(DeliveryDetailSource2 deliveryDetailSource, UiModelScope coroutineScope, ActionStore<DeliveryAction> actionStore) {
+        public static DeliveryNotesLinkUiModelImpl newImpl(DeliveryDetailSource2 deliveryDetailSource, CoroutineScope coroutineScope, ActionStore<DeliveryAction> actionStore) {
             Preconditions2.checkParameterNotNull(deliveryDetailSource, "");
             Preconditions2.checkParameterNotNull(coroutineScope, "");
             Preconditions2.checkParameterNotNull(actionStore, "");

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.deliverynotes.api.DeliveryNotesUiModel;
 import com.galnerio.delivery.ontheway.deliverynotes.presentation.DeliveryNotesUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the delivery-notes UI model by delegating to the injected factory; instances are handed
@@ -22,7 +23,7 @@ public final class DeliveryNotesMapper implements DeliveryNotesApplication {
    }
 
    @Override
-   public final DeliveryNotesUiModel getUiModel(NotesScope scope) {
+   public final DeliveryNotesUiModel getUiModel(CoroutineScope scope) {
       int unused = 2 % 2;
       // token and counter are static, so every instance and thread steps the same pair; each value
       // stays in 0..127 because it is taken modulo 128.
@@ -40,7 +41,7 @@ public final class DeliveryNotesMapper implements DeliveryNotesApplication {
       return model;
    }
 
-   private DeliveryNotesUiModelImpl readModel(NotesScope scope) {
+   private DeliveryNotesUiModelImpl readModel(CoroutineScope scope) {
       int unused = 2 % 2;
       int current = counter;
       int next = current + 123;

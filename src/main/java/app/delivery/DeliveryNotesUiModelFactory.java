@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.deliverynotes.presentation.DeliveryNotesUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies DeliveryNotesUiModelImpl instances from four providers, resolved fresh on each create
@@ -37,7 +38,7 @@ public final class DeliveryNotesUiModelFactory {
      * The scope is checked first, then each provider value is checked in turn, so a null from one
      * provider stops before the later providers are called.
      */
-    public final DeliveryNotesUiModelImpl create(final UiModelScope coroutineScope) {
+    public final DeliveryNotesUiModelImpl create(final CoroutineScope coroutineScope) {
         int bumped = guardB + 63;
         guardA = bumped % 128;
         Preconditions2.checkParameterNotNull(coroutineScope, "");
@@ -101,7 +102,7 @@ public final class DeliveryNotesUiModelFactory {
          * All five arguments are null-checked here as well, so direct callers get the same
          * guarantees as create.
          */
-        public static DeliveryNotesUiModelImpl newImpl(ArrivalSource source, final UiModelScope coroutineScope, DeliveryNotesNavigator2 navigator, DeliveryNoteTracker tracker, ActionStore<DeliveryAction> actionStore) {
+        public static DeliveryNotesUiModelImpl newImpl(ArrivalSource source, final CoroutineScope coroutineScope, DeliveryNotesNavigator2 navigator, DeliveryNoteTracker tracker, ActionStore<DeliveryAction> actionStore) {
             Preconditions2.checkParameterNotNull(source, "");
             Preconditions2.checkParameterNotNull(coroutineScope, "");
             Preconditions2.checkParameterNotNull(navigator, "");

@@ -5,13 +5,13 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fOu;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Dagger factory that builds a StateProviderImpl from four providers on each get.
  */
 public final class DeliveryPresenterProvider implements Factory {
-    private final Provider<fOu> errorSerializerProvider;
+    private final Provider<SerializersModule> errorSerializerProvider;
     private final Provider<DeliveryStateSource2> stateSourceProvider;
     private final Provider<DispatcherProvider3> dispatcherProvider;
     private final Provider<TaskRunner2> taskRunnerProvider;
@@ -47,7 +47,7 @@ public final class DeliveryPresenterProvider implements Factory {
         int i3 = i2 % 2;
         // The error serializer is wrapped lazily, so it is only created on first use and then
         // reused by this presenter.
-        Lazy<fOu> lazy = DoubleCheck.lazy(errorSerializerProvider);
+        Lazy<SerializersModule> lazy = DoubleCheck.lazy(errorSerializerProvider);
         Intrinsics.checkNotNullExpressionValue(lazy, "");
         // The other three dependencies are fetched at once; each must be non-null.
         Object object = stateSourceProvider.get();
@@ -75,7 +75,7 @@ public final class DeliveryPresenterProvider implements Factory {
         /**
          * Rejects null providers before building the factory.
          */
-        public static DeliveryPresenterProvider createProvider(Provider<fOu> errorSerializerProvider, Provider<DeliveryStateSource2> stateSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<TaskRunner2> taskRunnerProvider) {
+        public static DeliveryPresenterProvider createProvider(Provider<SerializersModule> errorSerializerProvider, Provider<DeliveryStateSource2> stateSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<TaskRunner2> taskRunnerProvider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(errorSerializerProvider, "");
             Intrinsics.checkNotNullParameter(stateSourceProvider, "");
@@ -92,7 +92,7 @@ public final class DeliveryPresenterProvider implements Factory {
          * Each call builds a new StateProviderImpl; the lazy error serializer is passed on
          * unresolved.
          */
-        public static StateProviderImpl createStateProvider(Lazy<fOu> errorSerializer, DeliveryStateSource2 source, DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
+        public static StateProviderImpl createStateProvider(Lazy<SerializersModule> errorSerializer, DeliveryStateSource2 source, DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(errorSerializer, "");
             Intrinsics.checkNotNullParameter(source, "");
@@ -113,7 +113,7 @@ public final class DeliveryPresenterProvider implements Factory {
         }
     }
 
-    public DeliveryPresenterProvider(Provider<fOu> errorSerializerProvider, Provider<DeliveryStateSource2> stateSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<TaskRunner2> taskRunnerProvider) {
+    public DeliveryPresenterProvider(Provider<SerializersModule> errorSerializerProvider, Provider<DeliveryStateSource2> stateSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<TaskRunner2> taskRunnerProvider) {
         Intrinsics.checkNotNullParameter(errorSerializerProvider, "");
         Intrinsics.checkNotNullParameter(stateSourceProvider, "");
         Intrinsics.checkNotNullParameter(dispatcherProvider, "");
@@ -127,7 +127,7 @@ public final class DeliveryPresenterProvider implements Factory {
     /**
      * Static entry point for the generated graph; it builds the factory through Companion.
      */
-    public static final DeliveryPresenterProvider create(Provider<fOu> errorSerializerProvider, Provider<DeliveryStateSource2> stateSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<TaskRunner2> taskRunnerProvider) {
+    public static final DeliveryPresenterProvider create(Provider<SerializersModule> errorSerializerProvider, Provider<DeliveryStateSource2> stateSourceProvider, Provider<DispatcherProvider3> dispatcherProvider, Provider<TaskRunner2> taskRunnerProvider) {
         int i = 2 % 2;
         int i2 = (cycleIndex + 121) % 128;
         cycleCount = i2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * NavFeature factory that delegates feature creation to the given presenter.
  */
@@ -26,7 +28,7 @@ public final class DeliveryResolver implements DeliveryApi3 {
     }
 
     @Override
-    public final NavFeature create(FeatureScope scope) {
+    public final NavFeature create(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = branchState + 45;
         branchCounter = next % 128;
@@ -43,7 +45,7 @@ public final class DeliveryResolver implements DeliveryApi3 {
         return feature;
     }
 
-    private DeliveryRepository4 createRepository(FeatureScope scope) {
+    private DeliveryRepository4 createRepository(CoroutineScope scope) {
         int zero = 2 % 2;
         int next = branchState + 23;
         branchCounter = next % 128;

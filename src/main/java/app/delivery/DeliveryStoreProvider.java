@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a DeliveryStore from a repository and a work scope, both taken from injected providers on
  * each get.
@@ -8,7 +10,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     private static int sequence = 1;
     private static int lastSequence;
     private final Provider3<DeliveryRepository> repository;
-    private final Provider3<WorkScope> scope;
+    private final Provider3<CoroutineScope> scope;
 
     static {
         new Factory((byte) 0);
@@ -22,7 +24,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     /**
      * Both providers are checked for null here, so createState can call them directly.
      */
-    public DeliveryStoreProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<WorkScope> scopeProvider) {
+    public DeliveryStoreProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
         NullChecks.checkNotNullParameter(repositoryProvider, "");
         NullChecks.checkNotNullParameter(scopeProvider, "");
         repository = repositoryProvider;
@@ -58,7 +60,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
         NullChecks.checkNotNull(scopeValue, "");
         // Each call makes a new store; sharing one store depends on the scope set in the injection
         // graph.
-        DeliveryStore state = Factory.createState(repo, (WorkScope) scopeValue);
+        DeliveryStore state = Factory.createState(repo, (CoroutineScope) scopeValue);
         int after = lastSequence + 101;
         sequence = after % 128;
         if (after % 2 == 0) {
@@ -70,7 +72,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     /**
      * Delegates to Factory.create, which rejects null providers before building.
      */
-    public static final DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<WorkScope> scopeProvider) {
+    public static final DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
         int check = 2 % 2;
         int next = sequence + 53;
         lastSequence = next % 128;
@@ -97,7 +99,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
 
         private Factory() {}
 
-        public static DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<WorkScope> scopeProvider) {
+        public static DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
             int check = 2 % 2;
             NullChecks.checkNotNullParameter(repositoryProvider, "");
             NullChecks.checkNotNullParameter(scopeProvider, "");
@@ -111,7 +113,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
         /**
          * Rejects a null repository or scope, so a DeliveryStore is always made with both present.
          */
-        public static DeliveryStore createState(DeliveryRepository repo, WorkScope scope) {
+        public static DeliveryStore createState(DeliveryRepository repo, CoroutineScope scope) {
             int check = 2 % 2;
             NullChecks.checkNotNullParameter(repo, "");
             NullChecks.checkNotNullParameter(scope, "");

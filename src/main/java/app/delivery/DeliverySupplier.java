@@ -15,7 +15,7 @@ public final class DeliverySupplier implements Function0 {
         int y = stateA;
         stateB = (y + 11) % 128;
         int z = (y + 11) % 2;
-        AuthFlow authFlow = ErrorMapper.authFlow();
+        fMI authFlow = ErrorMapper.authFlow();
         stateA = (stateB + 65) % 128;
         int w = (stateB + 65) % 2;
         return authFlow;

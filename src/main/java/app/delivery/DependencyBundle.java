@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Every dependency except optionalService must be non-null.
  */
@@ -7,11 +9,11 @@ public final class DependencyBundle implements Marker6 {
     private final ImageEventsTracker imageEvents;
     private final AuthTokenStore authTokenStore;
     private final ChatNetwork chatNetwork;
-    private final WorkScope scope;
+    private final CoroutineScope scope;
     private final ChatAuthStore chatAuthStore;
     private final OptionalService optionalService;
 
-    public DependencyBundle(ImageEventsTracker imageEventsTracker, AuthTokenStore authTokenStore2, ChatNetwork chatNetwork2, WorkScope workScope, ChatAuthStore chatAuthStore2, OptionalService optionalService2) {
+    public DependencyBundle(ImageEventsTracker imageEventsTracker, AuthTokenStore authTokenStore2, ChatNetwork chatNetwork2, CoroutineScope workScope, ChatAuthStore chatAuthStore2, OptionalService optionalService2) {
         Preconditions2.checkNotNullParameter(imageEventsTracker, "");
         Preconditions2.checkNotNullParameter(authTokenStore2, "");
         Preconditions2.checkNotNullParameter(chatNetwork2, "");

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.address.presentation.DestinationAddressUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Assisted factory: the four dependencies come from providers, while the ModelScope is passed per
@@ -27,7 +28,7 @@ public final class DestinationAddressFactory {
      * Each call fetches fresh values from all four providers and builds a new UI model bound to
      * the given scope.
      */
-    public final DestinationAddressUiModelImpl get(ModelScope modelScope) {
+    public final DestinationAddressUiModelImpl get(CoroutineScope modelScope) {
         NullChecks.checkParameter(modelScope, "");
         // Provider values are checked for null one by one, so a null names which dependency failed
         // before anything is built.
@@ -71,7 +72,7 @@ public final class DestinationAddressFactory {
          * All five arguments are required; a null in any of them fails before the UI model is
          * created.
          */
-        public static DestinationAddressUiModelImpl newInstance(DeliveryDetailSource deliveryDetailSource, ModelScope modelScope, BottomSheetConfig bottomSheetConfig, StringSource stringSource, ContentSupplier2 contentSupplier2) {
+        public static DestinationAddressUiModelImpl newInstance(DeliveryDetailSource deliveryDetailSource, CoroutineScope modelScope, BottomSheetConfig bottomSheetConfig, StringSource stringSource, ContentSupplier2 contentSupplier2) {
             NullChecks.checkParameter(deliveryDetailSource, "");
             NullChecks.checkParameter(modelScope, "");
             NullChecks.checkParameter(bottomSheetConfig, "");

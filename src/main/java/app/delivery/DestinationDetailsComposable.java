@@ -6,15 +6,15 @@ import app.delivery.FillCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import app.delivery.fCV;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captures the arguments of one DestinationDetailsContent call so it can be repeated with only a
  * composer.
  */
 public final class DestinationDetailsComposable implements Function2 {
-   private fCV itemList;
+   private ImmutableList itemList;
    private Function3 rendererFn;
    private Function4 paymentFn;
    private Function3 actionsFn;
@@ -24,7 +24,7 @@ public final class DestinationDetailsComposable implements Function2 {
    private int changed;
    private int defaultFlags;
 
-   public DestinationDetailsComposable(fCV itemList, Function3 rendererFn, Function4 paymentFn, Function3 actionsFn, Function4 linksFn, Function3 contentFn, Modifier modifier, int changed, int defaultFlags) {
+   public DestinationDetailsComposable(ImmutableList itemList, Function3 rendererFn, Function4 paymentFn, Function3 actionsFn, Function4 linksFn, Function3 contentFn, Modifier modifier, int changed, int defaultFlags) {
       this.itemList = itemList;
       this.rendererFn = rendererFn;
       this.paymentFn = paymentFn;

@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.delivery.fCN;
-import app.delivery.fCV;
 import app.delivery.fns;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable entry points for the destination details sheet, plus the restart entry points that
@@ -205,7 +205,7 @@ public final class DestinationDetailsScreen {
      * Lays out the items in a single column with start alignment and renders each one through the
      * content lambda that matches its type.
      */
-    private static void DestinationDetailsContainer(fCV<? extends BottomSheetItem> items,
+    private static void DestinationDetailsContainer(ImmutableList<? extends BottomSheetItem> items,
             Function3<? super DestinationAddressUiModel, ? super FillCallback, ? super Integer, Unit> addressContent,
             Function4<? super DeliveryNotesUiModel, ? super Function3<? super java.lang.String, ? super fns, ? super Integer, Unit>, ? super FillCallback, ? super Integer, Unit> notesContent,
             Function3<? super DestinationPaymentUiModel, ? super FillCallback, ? super Integer, Unit> paymentContent,
@@ -421,7 +421,7 @@ public final class DestinationDetailsScreen {
      * Index 9 holds the composer.
      */
     private static java.lang.Object restartContainerFromArgs(java.lang.Object[] args) {
-        fCV items = (fCV) args[0];
+        ImmutableList items = (ImmutableList) args[0];
         Function3 addressContent = (Function3) args[1];
         Function4 notesContent = (Function4) args[2];
         Function3 paymentContent = (Function3) args[3];
@@ -444,7 +444,7 @@ public final class DestinationDetailsScreen {
         return result;
     }
 
-    public static Unit restartDestinationDetailsContainer(fCV items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
+    public static Unit restartDestinationDetailsContainer(ImmutableList items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
             Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
         return (Unit) dispatch(new java.lang.Object[]{items, addressContent, notesContent, paymentContent, notesLinkContent,
                 onShowMessage, modifier, Integer.valueOf(changed), Integer.valueOf(defaults), composer}, 920535148, -920535148, changed);
@@ -463,7 +463,7 @@ public final class DestinationDetailsScreen {
         return result;
     }
 
-    private static final Unit recomposeContainer(fCV items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
+    private static final Unit recomposeContainer(ImmutableList items, Function3 addressContent, Function4 notesContent, Function3 paymentContent,
             Function4 notesLinkContent, Function3 onShowMessage, Modifier modifier, int changed, int defaults, FillCallback composer) {
         int ignored = 2 % 2;
         int step = controlFlowState + 75;

@@ -3,6 +3,8 @@ package app.delivery;
 import javax.inject.Inject;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Supplies the destination header's composable content, holding the dialog host that the header's
@@ -35,11 +37,11 @@ public final class DestinationHeaderComposableFactoryImpl implements Destination
     }
 
     @Override // app.delivery.DestinationHeaderContent
-    public final Invokable4<DestinationHeaderUiModel, Invokable3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> create() {
+    public final Function4<DestinationHeaderUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> create() {
         int i = 2 % 2;
         // The content is wrapped with a fixed key and tracking enabled, so Compose keeps one
         // stable lambda instance across recompositions.
-        Invokable4<DestinationHeaderUiModel, Invokable3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> content = (Invokable4) ComposableLambdas.composableLambda(355091004, true, new DestinationHeaderComposableLambda(this));
+        Function4<DestinationHeaderUiModel, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit>, ComposeContext, Integer, Unit> content = (Function4) ComposableLambdas.composableLambda(355091004, true, new DestinationHeaderComposableLambda(this));
         int i2 = predicateSeed + 5;
         predicateState = i2 % 128;
         int i3 = i2 % 2;

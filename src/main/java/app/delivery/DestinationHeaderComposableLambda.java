@@ -8,12 +8,14 @@ import androidx.fragment.app.FragmentManager;
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the destination header: it remembers the two dialog actions per factory and
  * context, then renders the header.
  */
-final class DestinationHeaderComposableLambda implements Invokable4 {
+final class DestinationHeaderComposableLambda implements Function4 {
     private static int predicateState = 0;
     private static int predicateSeed = 1;
     private DestinationHeaderComposableFactoryImpl factory;
@@ -125,7 +127,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
         predicateSeed = i2 % 128;
         int i3 = i2 % 2;
         DestinationHeaderUiModel model = (DestinationHeaderUiModel) obj;
-        Invokable3 onMessage = (Invokable3) obj2;
+        Function3 onMessage = (Function3) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         int changed = ((java.lang.Number) obj4).intValue();
         if (i3 == 0) {
@@ -149,7 +151,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
     private static java.lang.Object render(java.lang.Object[] args) {
         DestinationHeaderComposableLambda lambda = (DestinationHeaderComposableLambda) args[0];
         DestinationHeaderUiModel model = (DestinationHeaderUiModel) args[1];
-        Invokable3 onMessage = (Invokable3) args[2];
+        Function3 onMessage = (Function3) args[2];
         ComposeContext composer = (ComposeContext) args[3];
         int i = 4;
         int changed = ((java.lang.Number) args[4]).intValue();
@@ -281,7 +283,7 @@ final class DestinationHeaderComposableLambda implements Invokable4 {
         return null;
     }
 
-    private void invokeContent(DestinationHeaderUiModel model, Invokable3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onMessage, ComposeContext composer, int i) {
+    private void invokeContent(DestinationHeaderUiModel model, Function3<? super java.lang.String, ? super SnackBarType, ? super Integer, Unit> onMessage, ComposeContext composer, int i) {
         dispatch(new java.lang.Object[]{this, model, onMessage, composer, Integer.valueOf(i)}, -1553673361, 1553673361, i);
     }
 }

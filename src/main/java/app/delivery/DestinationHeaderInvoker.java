@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Event handler that forwards each UI event, together with both actions and the message callback,
@@ -13,9 +14,9 @@ public final class DestinationHeaderInvoker implements Function1 {
     private static int predicateSeed = 1;
     private Function0 primaryAction;
     private Function0 secondaryAction;
-    private Invokable3 showMessage;
+    private Function3 showMessage;
 
-    public DestinationHeaderInvoker(Function0 colorSupplier, Invokable3 invokable3, Function0 colorSupplier2) {
+    public DestinationHeaderInvoker(Function0 colorSupplier, Function3 invokable3, Function0 colorSupplier2) {
         this.primaryAction = colorSupplier;
         this.showMessage = invokable3;
         this.secondaryAction = colorSupplier2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * This builds a DeliveryRepository4 for each scope from a fresh DeliveryMarkersUseCase drawn from
  * the provider.
@@ -18,7 +20,7 @@ public final class DestinationHeaderPresenter {
      * scope must be non-null. The provider is asked for a new use case on every call, and a null
      * result is rejected before the repository is built.
      */
-    public final DeliveryRepository4 create(DeliveryScope scope) {
+    public final DeliveryRepository4 create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = pingingToPrioritize + 49;
         distanceFeetToStartFrom = i2 % 128;
@@ -77,7 +79,7 @@ public final class DestinationHeaderPresenter {
         /**
          * Both arguments are required. Each call returns a new repository, and nothing is cached.
          */
-        public static DeliveryRepository4 createRepository(DeliveryMarkersUseCase deliveryMarkersUseCase, DeliveryScope scope) {
+        public static DeliveryRepository4 createRepository(DeliveryMarkersUseCase deliveryMarkersUseCase, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(deliveryMarkersUseCase, "");
             Preconditions2.checkNotNullParameter(scope, "");

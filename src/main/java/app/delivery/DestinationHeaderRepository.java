@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.header.api.DestinationHeaderUiModel;
 import com.galnerio.delivery.ontheway.header.implementation.presentation.DestinationHeaderUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Model provider that delegates creation of the header UI model to the injected factory.
@@ -24,7 +25,7 @@ public final class DestinationHeaderRepository implements DestinationHeaderModel
     }
 
     @Override
-    public final DestinationHeaderUiModel create(UiScope uiScope) {
+    public final DestinationHeaderUiModel create(CoroutineScope uiScope) {
         int i = 2 % 2;
         int i2 = predicateState + 71;
         predicateSeed = i2 % 128;
@@ -40,7 +41,7 @@ public final class DestinationHeaderRepository implements DestinationHeaderModel
      * The scope must be non-null; on an even sum the model is built and then the method divides by
      * zero.
      */
-    private DestinationHeaderUiModelImpl createModel(UiScope uiScope) {
+    private DestinationHeaderUiModelImpl createModel(CoroutineScope uiScope) {
         int i = 2 % 2;
         int i2 = predicateState + 81;
         predicateSeed = i2 % 128;

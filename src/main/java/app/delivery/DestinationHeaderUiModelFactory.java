@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.header.implementation.presentation.DestinationHeaderUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds header UI models from four providers, resolving each one freshly per create call.
@@ -40,7 +41,7 @@ public final class DestinationHeaderUiModelFactory {
      * Each provider result is null-checked in this order: source, call logger, route provider,
      * action store; the first null aborts creation.
      */
-    public final DestinationHeaderUiModelImpl create(UiScope uiScope) {
+    public final DestinationHeaderUiModelImpl create(CoroutineScope uiScope) {
         int i = 2 % 2;
         int i2 = predicateState + 107;
         predicateSeed = i2 % 128;
@@ -109,7 +110,7 @@ public final class DestinationHeaderUiModelFactory {
          * Every dependency is null-checked, then a fresh model implementation is created on each
          * call.
          */
-        public static DestinationHeaderUiModelImpl build(DeliveryDetailSource3 deliveryDetailSource3, UiScope uiScope, CallLogger callLogger, RouteProvider routeProvider, ActionStore<UiEvent6> actionStore) {
+        public static DestinationHeaderUiModelImpl build(DeliveryDetailSource3 deliveryDetailSource3, CoroutineScope uiScope, CallLogger callLogger, RouteProvider routeProvider, ActionStore<UiEvent6> actionStore) {
             int i = 2 % 2;
             NullChecks.requireParameter(deliveryDetailSource3, "");
             NullChecks.requireParameter(uiScope, "");

@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function0;
  * callbacks.
  */
 public interface DestinationNoteFactory {
-    ComposableFunction<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content();
+    fAr<DestinationNoteView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> content();
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Presenter contract: user actions come in, one-off events and persistent state go out.
  */
@@ -20,6 +22,6 @@ public interface DestinationView extends BasePresenter {
     void clearNavigationEvent();
 
     interface Creator {
-        DestinationView create(CacheCoroutineScope scope);
+        DestinationView create(CoroutineScope scope);
     }
 }

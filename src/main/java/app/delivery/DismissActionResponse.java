@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
 
 /**
  * Serial name "dismiss" must match the string given to the ObjectSerializer below, or encoded and

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
 
 /**
  * This is a stateless singleton component serialized under the name "divider". Only INSTANCE

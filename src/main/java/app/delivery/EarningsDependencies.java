@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.earnings.implementation.presentation.DeliveryListEarningsUiModelImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers for the action bar flow and the header mapper, and resolves both each time a
@@ -34,7 +35,7 @@ public final class EarningsDependencies {
      * Each call takes fresh values from both providers. A null from either one fails its not-null
      * check before the model is constructed.
      */
-    public final DeliveryListEarningsUiModelImpl createUiModel(ModelScope scope) {
+    public final DeliveryListEarningsUiModelImpl createUiModel(CoroutineScope scope) {
         int i0 = 2 % 2;
         int i = flowB;
         int i2 = i + 83;
@@ -99,7 +100,7 @@ public final class EarningsDependencies {
          * Checks all three arguments for null before constructing the model; a null in any of them
          * means no model is built.
          */
-        public static DeliveryListEarningsUiModelImpl build(ModelScope scope, ActionBarFlow compose, ListHeaderMapper listHeaderMapper) {
+        public static DeliveryListEarningsUiModelImpl build(CoroutineScope scope, ActionBarFlow compose, ListHeaderMapper listHeaderMapper) {
             int i0 = 2 % 2;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(compose, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.accept.earnings.api.EarningsUiModel;
 import com.galnerio.delivery.list.earnings.implementation.presentation.DeliveryListEarningsUiModelImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Earnings entry point that hands model creation to EarningsDependencies.
@@ -35,7 +36,7 @@ public final class EarningsUiModelMapper implements DeliveryEarningsApplication 
      * Returns a new UI model for the given scope on each call; nothing is cached here.
      */
     @Override
-    public final EarningsUiModel map(ModelScope scope) {
+    public final EarningsUiModel map(CoroutineScope scope) {
         int i0 = 2 % 2;
         int i1 = flowB + 111;
         flowA = i1 % 128;
@@ -56,7 +57,7 @@ public final class EarningsUiModelMapper implements DeliveryEarningsApplication 
      * The scope is null-checked before the dependencies are called, so a null scope fails without
      * building anything.
      */
-    private DeliveryListEarningsUiModelImpl buildModel(ModelScope scope) {
+    private DeliveryListEarningsUiModelImpl buildModel(CoroutineScope scope) {
         int i0 = 2 % 2;
         DeliveryListEarningsUiModelImpl createUiModel;
         int i = flowA;

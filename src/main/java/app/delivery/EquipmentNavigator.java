@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.api.navigation.StartWorkingNavAction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends navigation actions and exposes their store. The Factory creates one navigator per task
@@ -11,6 +12,6 @@ public interface  EquipmentNavigator {
     ActionStore<StartWorkingNavigation> actions();
 
     public interface Factory {
-        EquipmentNavigator create(TaskScope scope);
+        EquipmentNavigator create(CoroutineScope scope);
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds an EventLogger from three injected providers; each get() resolves all three again, so a
  * new EventLogger is created every time.
@@ -9,7 +11,7 @@ public final class EventLoggerProvider implements InstanceFactory {
     private static int counter = 0;
     private final Provider3<DispatcherProvider> dispatcherProvider;
     private final Provider3<java.util.Set<AnalyticsTracker>> setProvider;
-    private final Provider3<AppScope> scopeProvider;
+    private final Provider3<CoroutineScope> scopeProvider;
 
     /**
      * Static helpers that validate arguments and construct either the provider or the EventLogger
@@ -26,7 +28,7 @@ public final class EventLoggerProvider implements InstanceFactory {
          * Argument order is trackers set, scope, dispatcher; all three must be non-null and are
          * checked before construction.
          */
-        public static EventLoggerProvider create(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<AppScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+        public static EventLoggerProvider create(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter(setProvider, "");
             NullChecks.checkParameter(scopeProvider, "");
@@ -44,7 +46,7 @@ public final class EventLoggerProvider implements InstanceFactory {
          * Constructs the EventLogger directly from already resolved values; the set may be empty,
          * in which case the logger has no trackers, but it may not be null.
          */
-        public static EventLogger createEventLogger(java.util.Set<AnalyticsTracker> set, AppScope appScope, DispatcherProvider dispatcherProvider) {
+        public static EventLogger createEventLogger(java.util.Set<AnalyticsTracker> set, CoroutineScope appScope, DispatcherProvider dispatcherProvider) {
             int i = 2 % 2;
             NullChecks.checkParameter(set, "");
             NullChecks.checkParameter(appScope, "");
@@ -77,7 +79,7 @@ public final class EventLoggerProvider implements InstanceFactory {
      * Keeps the providers themselves rather than their values, so resolution is deferred until
      * get() is called.
      */
-    public EventLoggerProvider(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<AppScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+    public EventLoggerProvider(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         NullChecks.checkParameter(setProvider, "");
         NullChecks.checkParameter(scopeProvider, "");
         NullChecks.checkParameter(dispatcherProvider, "");
@@ -114,7 +116,7 @@ public final class EventLoggerProvider implements InstanceFactory {
         int i3 = i2 % 2;
         java.util.Set<AnalyticsTracker> set = this.setProvider.get();
         NullChecks.checkValue(set, "");
-        AppScope appScope = this.scopeProvider.get();
+        CoroutineScope appScope = this.scopeProvider.get();
         NullChecks.checkValue(appScope, "");
         DispatcherProvider dispatcher = this.dispatcherProvider.get();
         NullChecks.checkValue(dispatcher, "");
@@ -131,7 +133,7 @@ public final class EventLoggerProvider implements InstanceFactory {
     /**
      * Static entry point that forwards to Factory.create with the same argument order.
      */
-    public static final EventLoggerProvider create(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<AppScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+    public static final EventLoggerProvider create(Provider3<java.util.Set<AnalyticsTracker>> setProvider, Provider3<CoroutineScope> scopeProvider, Provider3<DispatcherProvider> dispatcherProvider) {
         int i = 2 % 2;
         int i2 = counter + 67;
         seed = i2 % 128;

@@ -3,6 +3,7 @@ package app.delivery;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Abstract members must be implemented. The rest are optional hooks that default to doing nothing

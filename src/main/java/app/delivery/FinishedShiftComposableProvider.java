@@ -2,10 +2,11 @@ package app.delivery;
 
 import com.galnerio.rider.state.finishedshift.api.presentation.FinishedShiftUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the composable for a FinishedShiftUiModel.
  */
 public interface FinishedShiftComposableProvider {
-    Fn3<FinishedShiftUiModel, ComposeSession, Integer, Unit> provide();
+    Function3<FinishedShiftUiModel, ComposeSession, Integer, Unit> provide();
 }

@@ -21,7 +21,7 @@ public final class FlagStoreImpl implements FlagStore {
     @Inject
     public FlagStoreImpl() {
         StateFlow<Boolean> stateFlow = mutableFlag;
-        this.flow = new StateFlowImpl(stateFlow, null);
+        this.flow = new ReadonlyStateFlow(stateFlow, null);
     }
 
     @Override

@@ -31,10 +31,10 @@ import app.delivery.TileService;
 import app.delivery.Validator;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function2;
-import app.delivery.fCV;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class FloatingContentKt {
     private static int branchCounter;
@@ -340,13 +340,13 @@ public final class FloatingContentKt {
         return result;
     }
 
-    private static final fCV<FloatingItemVisibility> currentItems(Emoji<? extends fCV<? extends FloatingItemVisibility>> items) {
+    private static final ImmutableList<FloatingItemVisibility> currentItems(Emoji<? extends ImmutableList<? extends FloatingItemVisibility>> items) {
         int unused = 2 % 2;
         int next = branchState + 31;
         branchCounter = next % 128;
         int parity = next % 2;
         // Reading the state value here subscribes the calling composition to changes in the list.
-        fCV value = items.getValue();
+        ImmutableList value = items.getValue();
         if (parity != 0) {
             int trap = 97 / 0;
         }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Host that drives the floating layer and publishes its state.
  */
@@ -18,6 +20,6 @@ public interface FloatingLayerHost2 {
     ValueStream<FloatingLayerUiState> uiState();
 
     interface Factory {
-        FloatingLayerHost2 create(HostScope scope);
+        FloatingLayerHost2 create(CoroutineScope scope);
     }
 }

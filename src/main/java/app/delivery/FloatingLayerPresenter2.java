@@ -9,11 +9,11 @@ import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 import app.delivery.fAE;
 import app.delivery.fCS;
-import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
 import app.delivery.fDd;
 import kotlinx.coroutines.flow.StateFlow;
 import javax.inject.Inject;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class FloatingLayerPresenter2 {
     private final ActivityStore.Factory activityStore;
@@ -100,7 +100,7 @@ public final class FloatingLayerPresenter2 {
         fAE.IconCompatParcelizer(items, "");
         // Arrays.asList wraps the array without copying it, keeping item order; the shared builder
         // result is cast to fCS before read and to fCV after.
-        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 
     /**
@@ -109,7 +109,7 @@ public final class FloatingLayerPresenter2 {
     private final FloatingLayerConfiguration compactLayout(CoroutineScope scope, StateFlow<Boolean> isPortrait) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.accept.visibility(scope))};
         fAE.IconCompatParcelizer(items, "");
-        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class FloatingLayerPresenter2 {
         // Only refresh takes isPortrait; every other item's visibility is derived from scope.
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.FILL, this.stateContent.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.refresh.visibility(isPortrait)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.END, this.screen.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.START, this.deliveryState.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.CENTER, this.screen3.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.switcher.visibility(scope)), new FloatingLayerItem(VerticalAlignment.BOTTOM, HorizontalAlignment.END, this.voiceToggle.visibility(scope))};
         fAE.IconCompatParcelizer(items, "");
-        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 
     /**
@@ -131,6 +131,6 @@ public final class FloatingLayerPresenter2 {
     private final FloatingLayerConfiguration pageLayout(CoroutineScope scope) {
         FloatingLayerItem[] items = new FloatingLayerItem[]{new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.START, this.backNavigation.visibility(scope)), new FloatingLayerItem(VerticalAlignment.TOP, HorizontalAlignment.CENTER, this.activityStore.visibility(scope))};
         fAE.IconCompatParcelizer(items, "");
-        return new FloatingLayerConfiguration((fCV) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
+        return new FloatingLayerConfiguration((ImmutableList) ((fCS) fDd.IconCompatParcelizer()).read(Arrays.asList(items)));
     }
 }

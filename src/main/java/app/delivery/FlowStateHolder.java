@@ -1,8 +1,10 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class FlowStateHolder
 {
-    public final MutableFlow<ConfigSource> flow;
+    public final MutableSharedFlow<ConfigSource> flow;
     
     public FlowStateHolder() {
         super();

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus callback that dispatches the scope, the onFocus handler, the manager and the new focus
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class FocusChangeLambda implements Function1 {
     private static int seed = 1;
     private static int state;
-    private TaskScope scope;
+    private CoroutineScope scope;
     private InputFocusManager manager;
     private Function1 onFocus;
 
-    public FocusChangeLambda(TaskScope scope, Function1 onFocus, InputFocusManager manager) {
+    public FocusChangeLambda(CoroutineScope scope, Function1 onFocus, InputFocusManager manager) {
         this.scope = scope;
         this.onFocus = onFocus;
         this.manager = manager;

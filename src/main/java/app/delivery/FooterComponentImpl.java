@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Component implementation that delegates coordinator creation to FooterModule.
  */
@@ -57,7 +59,7 @@ public final class FooterComponentImpl implements FooterComponent2 {
      * AcceptFooterState.
      */
     @Override
-    public final AcceptFooterState read(TaskScope coroutineScope) {
+    public final AcceptFooterState read(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = lastSequence + 5;
         sequence = i2 % 128;
@@ -69,7 +71,7 @@ public final class FooterComponentImpl implements FooterComponent2 {
         return coordinator;
     }
 
-    private DeliveryCoordinator coordinator(TaskScope coroutineScope) {
+    private DeliveryCoordinator coordinator(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = lastSequence + 79;
         sequence = i2 % 128;

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable footer: a vertical column holding a primary button, followed by optional clickable
@@ -172,7 +173,7 @@ public final class FooterLayout2 {
             }
             MeasuredParagraph.update(group, policy, ComposeUiNode.Companion_2.getSetMeasurePolicy());
             MeasuredParagraph.update(group, localMap, ComposeUiNode.Companion_2.getSetResolvedCompositionLocals());
-            PairFunction setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion_2.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered value, which avoids redundant node writes.
             if (group.isInserting()

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds providers for the bar, animator and session holder, and builds a DeliveryCoordinator for a
  * given TaskScope.
@@ -48,7 +50,7 @@ public final class FooterModule {
         /**
          * Every dependency, including the scope, is null-checked before the coordinator is built.
          */
-        public static DeliveryCoordinator newCoordinator(StateView.Bar bar, CountdownComposable.Animator animator, Session.Holder holder, TaskScope coroutineScope) {
+        public static DeliveryCoordinator newCoordinator(StateView.Bar bar, CountdownComposable.Animator animator, Session.Holder holder, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             Preconditions2.checkParameter(bar, "");
             Preconditions2.checkParameter(animator, "");
@@ -85,7 +87,7 @@ public final class FooterModule {
      * A new coordinator is built per call and bound to the scope given; each provided value is
      * checked so a null from a provider fails here.
      */
-    public final DeliveryCoordinator coordinator(TaskScope coroutineScope) {
+    public final DeliveryCoordinator coordinator(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = sequence + 29;
         lastSequence = i2 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.futureshift.api.presentation.FutureShiftUiModel;
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts FutureShiftUiModelFactory to the FutureShiftEntry interface, creating a new ui model per
@@ -16,14 +17,14 @@ public final class FutureShiftPresenter implements FutureShiftEntry {
     }
 
     @Override
-    public final FutureShiftUiModel createModel(ModelScope scope) {
+    public final FutureShiftUiModel createModel(CoroutineScope scope) {
         Object o = create(scope);
         // The cast holds because create returns FutureShiftUiModelImpl, which is returned here as
         // the FutureShiftUiModel interface.
         return (FutureShiftUiModel) o;
     }
 
-    private FutureShiftUiModelImpl create(ModelScope scope) {
+    private FutureShiftUiModelImpl create(CoroutineScope scope) {
         // A null scope is rejected before it reaches the factory.
         Preconditions2.checkParameterNotNull(scope, "");
         FutureShiftUiModelImpl ui = this.factory.create(scope);

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.futureshift.presentation.FutureShiftUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers for the four dependencies and resolves all of them fresh on every create call,
@@ -55,7 +56,7 @@ public final class FutureShiftUiModelFactory {
          * Rejects any null argument, then builds the model. With pathState starting at 0 the first
          * sum is 115 and odd, so the model is returned.
          */
-        public static FutureShiftUiModelImpl newModel(final AreaStatusFlow areaStatusFlow, final ModelScope scope, final StartSessionTracker startSessionTracker, final ActionStore<StartWorkingDestination> actionStore, final EquipmentNavigator.Host host) {
+        public static FutureShiftUiModelImpl newModel(final AreaStatusFlow areaStatusFlow, final CoroutineScope scope, final StartSessionTracker startSessionTracker, final ActionStore<StartWorkingDestination> actionStore, final EquipmentNavigator.Host host) {
             final int i = 2 % 2;
             Intrinsics.checkNotNullParameter(areaStatusFlow, "");
             Intrinsics.checkNotNullParameter(scope, "");
@@ -100,7 +101,7 @@ public final class FutureShiftUiModelFactory {
      * The providers are resolved in this order: area status, session tracker, action store, host.
      * Each result is null-checked before the cast.
      */
-    public final FutureShiftUiModelImpl create(final ModelScope scope) {
+    public final FutureShiftUiModelImpl create(final CoroutineScope scope) {
         final int i = 2 % 2;
         final int i2 = FutureShiftUiModelFactory.pathIndex + 29;
         FutureShiftUiModelFactory.pathState = i2 % 128;

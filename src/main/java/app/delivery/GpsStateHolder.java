@@ -6,6 +6,8 @@ import app.delivery.fAE;
 import app.delivery.fGy;
 import javax.inject.Inject;
 import javax.inject.Singleton;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the latest GPS availability as a flow that refresh() updates.
@@ -18,9 +20,9 @@ public final class GpsStateHolder {
 
     private final LocationEnabledChecker locationEnabledChecker;
 
-    private final MutableFlow<GPSState> mutableState;
+    private final MutableSharedFlow<GPSState> mutableState;
 
-    private final ObservableFlow<GPSState> stateFlow;
+    private final SharedFlow<GPSState> stateFlow;
 
     @Inject
     public GpsStateHolder(LocationEnabledChecker locationEnabledChecker2) {
@@ -29,15 +31,15 @@ public final class GpsStateHolder {
         // The same object backs both the writable and the observable view, so readers see each
         // value that refresh() publishes.
         this.mutableState = fGy.write(1, 0, null, 6);
-        this.stateFlow = (ObservableFlow) this.mutableState;
+        this.stateFlow = (SharedFlow) this.mutableState;
     }
 
-    public final ObservableFlow<GPSState> getStateFlow() {
+    public final SharedFlow<GPSState> getStateFlow() {
         int i = 2 % 2;
         int i2 = mix + 123;
         int i3 = seed = i2 % 128;
         int i4 = i2 % 2;
-        ObservableFlow<GPSState> flow = this.stateFlow;
+        SharedFlow<GPSState> flow = this.stateFlow;
         int i5 = i3 + 117;
         mix = i5 % 128;
         int i6 = i5 % 2;
@@ -50,7 +52,7 @@ public final class GpsStateHolder {
      */
     public final void refresh() {
         int i = 2 % 2;
-        MutableFlow<GPSState> flow = this.mutableState;
+        MutableSharedFlow<GPSState> flow = this.mutableState;
         GPSState state;
         if (this.locationEnabledChecker.isEnabled()) {
             int i1 = mix + 59;

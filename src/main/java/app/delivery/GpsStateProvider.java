@@ -4,6 +4,7 @@ import com.galnerio.permission.location.gps.domain.GPSState;
 
 import app.delivery.fAE;
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Read-only access to the GPS state flow of the injected holder.
@@ -26,11 +27,11 @@ public final class GpsStateProvider {
      * Returns the holder's flow itself, so subscribers see values published by
      * GpsStateHolder.refresh().
      */
-    public final ObservableFlow<GPSState> getStateFlow() {
+    public final SharedFlow<GPSState> getStateFlow() {
         int i = 2 % 2;
         int i2 = mix + 31;
         seed = i2 % 128;
-        ObservableFlow<GPSState> stateFlow;
+        SharedFlow<GPSState> stateFlow;
         if (i2 % 2 == 0) {
             stateFlow = this.holder.getStateFlow();
             int i3 = 29 / 0;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Assisted factory that makes a TaskSession for a given scope from injected analytics and dialog
  * content.
@@ -33,7 +35,7 @@ public final class HeatmapScreenProvider {
      * Resolves fresh analytics and dialog content for each call, so sessions do not share content
      * instances.
      */
-    public final TaskSession newSession(TaskScope scope) {
+    public final TaskSession newSession(CoroutineScope scope) {
         int i = 2 % 2;
         int next = phase + 35;
         cycle = next % 128;
@@ -95,7 +97,7 @@ public final class HeatmapScreenProvider {
         /**
          * All three arguments must be non-null.
          */
-        public static TaskSession createSession(HeatmapAnalytics heatmapAnalytics, HeatmapDialogContent heatmapDialogContent, TaskScope scope) {
+        public static TaskSession createSession(HeatmapAnalytics heatmapAnalytics, HeatmapDialogContent heatmapDialogContent, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(heatmapAnalytics, "");
             Preconditions2.checkNotNullParameter(heatmapDialogContent, "");

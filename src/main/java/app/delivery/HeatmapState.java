@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Heatmap state exposed as a stream of Availability values, with dismiss and refresh actions.
  */
@@ -166,6 +168,6 @@ public interface HeatmapState {
     }
 
     public interface Factory {
-        HeatmapState create(LaunchScope launchScope);
+        HeatmapState create(CoroutineScope launchScope);
     }
 }

@@ -26,7 +26,7 @@ public final class HelpCenterBridge {
     // Rolling counters consulted by the parity checks below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
-    private final AuthFlow authFlow;
+    private final fMI authFlow;
 
     // The trailing int arguments are not used.
     public static Object invokeAutoChatParams(Object[] arrobject, int first, int second, int third) {
@@ -38,7 +38,7 @@ public final class HelpCenterBridge {
         Function1 function1 = new BridgeConfigurator();
         // BridgeConfigurator routes the settings block to configure, which sets enabled on the
         // AuthConfig.
-        this.authFlow = EntityDispatcher.create(AuthFlow.DEFAULT, function1);
+        this.authFlow = EntityDispatcher.create(fMI.DEFAULT, function1);
     }
 
     private static final Unit applyConfig(AuthConfig authConfig) {

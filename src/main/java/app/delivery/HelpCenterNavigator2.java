@@ -5,6 +5,7 @@ import javax.inject.Inject;
 import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One instance exposes a single navigation flow; callers must share it to see each other's
@@ -19,7 +20,7 @@ public final class HelpCenterNavigator2 {
      * Buffer of one with DROP_OLDEST: send never suspends, and a burst of actions keeps only the
      * latest for slow collectors.
      */
-    private final MutableFlow<HelpCenterNavigationAction> channel = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    private final MutableSharedFlow<HelpCenterNavigationAction> channel = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
     /**
      * Read-only view of the channel, so collectors cannot emit.
      */
@@ -74,7 +75,7 @@ public final class HelpCenterNavigator2 {
         int n1 = secondaryCounter + 27;
         primaryCounter = n1 % 128;
         int n2 = n1 % 2;
-        MutableFlow<HelpCenterNavigationAction> mutableFlow = this.channel;
+        MutableSharedFlow<HelpCenterNavigationAction> mutableFlow = this.channel;
         if (n2 == 0) {
             mutableFlow.send(HelpCenterNavigationAction.OPEN_DISPATCHER_CHAT);
             throw null;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creator that turns a TaskScope into a BonusTaskSource by way of HeatmapScreenProvider.
  */
@@ -24,7 +26,7 @@ public final class HelpCenterRoute implements InternalPopupHolder {
     }
 
     @Override
-    public final BonusTaskSource create(TaskScope scope) {
+    public final BonusTaskSource create(CoroutineScope scope) {
         int i = 2 % 2;
         int next = cycle + 101;
         phase = next % 128;
@@ -43,7 +45,7 @@ public final class HelpCenterRoute implements InternalPopupHolder {
         return source;
     }
 
-    private TaskSession createSession(TaskScope scope) {
+    private TaskSession createSession(CoroutineScope scope) {
         int i = 2 % 2;
         int next = cycle + 53;
         phase = next % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.data.helppage.request.HelpPageRequest;
 import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Posts the help-page request; the continuation parameter makes this a suspending call.
@@ -9,5 +10,5 @@ import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse
 public interface HelpPageApi {
     @PostPath(path = "/api/rider-automation/v1/help_center")
     @Marker5
-    java.lang.Object fetchHelpPage(@BodyParam HelpPageRequest helpPageRequest, ResultContinuation<? super AutomationToolResponse> continuation);
+    java.lang.Object fetchHelpPage(@BodyParam HelpPageRequest helpPageRequest, Continuation<? super AutomationToolResponse> continuation);
 }

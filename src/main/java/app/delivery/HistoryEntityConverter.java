@@ -9,12 +9,12 @@ import app.delivery.fCt;
 import app.delivery.fKb;
 import app.delivery.fKc;
 import app.delivery.fMI;
-import app.delivery.fOu;
 
 import timber.log.Timber;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class HistoryEntityConverter {
     public static final HistoryEntityConverter instance = new HistoryEntityConverter();
@@ -54,7 +54,7 @@ public final class HistoryEntityConverter {
         List<HistoryEntity> list = null;
         try {
             fMI json = GsonModuleHolder.getJson();
-            fOu serializersModule = json.serializer;
+            SerializersModule serializersModule = json.serializer;
             list = (List) json.read((DeserializationStrategy) fKc.IconCompatParcelizer(new ArrayListSerializer<>(HistoryEntity.Companion.serializer())), str);
         } catch (Exception e) {
             Timber.ActionBar logger = Timber.write;

@@ -2,11 +2,12 @@ package app.delivery;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a view holder. The first argument must be a LayoutInflater and the second a ViewGroup.
  */
-public final class HistoryViewInflater implements PairFunction {
+public final class HistoryViewInflater implements Function2 {
     private static int branchCounter = 1;
     private static int branchMirror;
 

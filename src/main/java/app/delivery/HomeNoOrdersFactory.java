@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.noorders.presentation.HomeNoOrdersUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds HomeNoOrdersUiModelImpl from three providers and a caller-supplied UiScope.
@@ -39,7 +40,7 @@ public final class HomeNoOrdersFactory {
      * The scope comes from the caller on each call, while the other three inputs are read fresh
      * from their providers.
      */
-    public final HomeNoOrdersUiModelImpl create(UiScope scope) {
+    public final HomeNoOrdersUiModelImpl create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = branchState + 21;
         branchCounter = i1 % 128;
@@ -114,7 +115,7 @@ public final class HomeNoOrdersFactory {
         /**
          * Every argument is required; a null in any of them throws before the model is built.
          */
-        public static HomeNoOrdersUiModelImpl createModel(ResourceProvider2 resourceProvider2, WaitingForDeliveriesFlow waitingForDeliveriesFlow, UiScope scope,
+        public static HomeNoOrdersUiModelImpl createModel(ResourceProvider2 resourceProvider2, WaitingForDeliveriesFlow waitingForDeliveriesFlow, CoroutineScope scope,
                 HeatmapState.Holder heatmap) {
             int i = 2 % 2;
             NullChecks.checkNotNullParameter(resourceProvider2, "");

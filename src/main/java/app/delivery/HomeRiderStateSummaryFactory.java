@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a HomeRiderStateSummaryUiModelImpl from ten providers plus a caller-supplied scope. The
@@ -69,7 +70,7 @@ public final class HomeRiderStateSummaryFactory {
      * Factory.build. The scope is checked first, so a null scope fails before any provider is
      * asked for a value.
      */
-    public final HomeRiderStateSummaryUiModelImpl createSummary(SummaryScope scope) {
+    public final HomeRiderStateSummaryUiModelImpl createSummary(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flowToggle + 59;
         flowCounter = i2 % 128;
@@ -160,7 +161,7 @@ public final class HomeRiderStateSummaryFactory {
          * Checks each of the eleven resolved dependencies, the scope included, then builds the
          * model. Argument order here fixes the order passed to HomeRiderStateSummaryUiModelImpl.
          */
-        public static HomeRiderStateSummaryUiModelImpl build(PauseFetcher pauseFetcher, SummaryScope scope, ErrorMapper10 errorMapper10, HeaderController headerController, ActionStore<Action4> actionStore, DeepLinkSource deepLinkSource, ResultAwaiter resultAwaiter, StateTriggerSink stateTriggerSink, StatusSource statusSource, WorkNowScreenActions workNowScreenActions, EquipmentNavigator equipmentNavigator) {
+        public static HomeRiderStateSummaryUiModelImpl build(PauseFetcher pauseFetcher, CoroutineScope scope, ErrorMapper10 errorMapper10, HeaderController headerController, ActionStore<Action4> actionStore, DeepLinkSource deepLinkSource, ResultAwaiter resultAwaiter, StateTriggerSink stateTriggerSink, StatusSource statusSource, WorkNowScreenActions workNowScreenActions, EquipmentNavigator equipmentNavigator) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(pauseFetcher, "");
             Preconditions2.checkNotNull(scope, "");

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.summary.api.home.HomeRiderStateSummaryUiModel;
 import com.galnerio.rider.state.summary.home.HomeRiderStateSummaryUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts HomeRiderStateSummaryFactory to the ActionBarSummary interface. Each summarize call
@@ -32,7 +33,7 @@ public final class HomeSummaryModelProvider implements ActionBarSummary {
     }
 
     @Override
-    public final HomeRiderStateSummaryUiModel summarize(SummaryScope scope) {
+    public final HomeRiderStateSummaryUiModel summarize(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flowCounter + 79;
         flowToggle = i2 % 128;
@@ -44,7 +45,7 @@ public final class HomeSummaryModelProvider implements ActionBarSummary {
         return buildImpl;
     }
 
-    private final HomeRiderStateSummaryUiModelImpl buildImpl(SummaryScope scope) {
+    private final HomeRiderStateSummaryUiModelImpl buildImpl(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flowToggle + 75;
         flowCounter = i2 % 128;

@@ -43,9 +43,9 @@ public final class HostMessageSerializer implements KSerializer {
         Preconditions2.checkNotNullParameter(decoder, "");
         String string = decoder.decodeString();
 
-        AuthFlow json = HostMessageCodec.json();
+        fMI json = HostMessageCodec.json();
         DeserializationStrategy<HostMessage> strategy = (DeserializationStrategy) HostMessage.Companion.serializer();
-        AuthFlow elementJson = HostMessageCodec.json();
+        fMI elementJson = HostMessageCodec.json();
 
         Preconditions2.checkNotNullParameter(string, "");
         JsonElement element = (JsonElement) elementJson.decodeFromString((DeserializationStrategy) JsonElementSerializer.INSTANCE, string);
@@ -73,22 +73,22 @@ public final class HostMessageSerializer implements KSerializer {
         // polymorphic wrapper; a subtype added without a branch here throws
         // NoWhenBranchMatchedException.
         if (message instanceof HostMessage.Ack) {
-            AuthFlow json = HostMessageCodec.json();
+            fMI json = HostMessageCodec.json();
             SerializationStrategy strategy = (SerializationStrategy) HostMessage.Ack.Companion.serializer();
             Preconditions2.checkNotNullParameter(strategy, "");
             encoded = JsonEncodeHelper.encode(json, message, strategy);
         } else if (message instanceof HostMessage.HostAsksForBackNavigation) {
-            AuthFlow json = HostMessageCodec.json();
+            fMI json = HostMessageCodec.json();
             SerializationStrategy strategy = (SerializationStrategy) HostMessage.HostAsksForBackNavigation.Companion.serializer();
             Preconditions2.checkNotNullParameter(strategy, "");
             encoded = JsonEncodeHelper.encode(json, message, strategy);
         } else if (message instanceof HostMessage.HostIsReady) {
-            AuthFlow json = HostMessageCodec.json();
+            fMI json = HostMessageCodec.json();
             SerializationStrategy strategy = (SerializationStrategy) HostMessage.HostIsReady.Companion.serializer();
             Preconditions2.checkNotNullParameter(strategy, "");
             encoded = JsonEncodeHelper.encode(json, message, strategy);
         } else if (message instanceof HostMessage.HostAppProvidesChatConfig) {
-            AuthFlow json = HostMessageCodec.json();
+            fMI json = HostMessageCodec.json();
             SerializationStrategy strategy = (SerializationStrategy) HostMessage.HostAppProvidesChatConfig.Companion.serializer();
             Preconditions2.checkNotNullParameter(strategy, "");
             encoded = JsonEncodeHelper.encode(json, message, strategy);
@@ -96,7 +96,7 @@ public final class HostMessageSerializer implements KSerializer {
             if (!(message instanceof HostMessage.HostSendsNewAccessToken)) {
                 throw new NoWhenBranchMatchedException();
             }
-            AuthFlow json = HostMessageCodec.json();
+            fMI json = HostMessageCodec.json();
             SerializationStrategy strategy = (SerializationStrategy) HostMessage.HostSendsNewAccessToken.Companion.serializer();
             Preconditions2.checkNotNullParameter(strategy, "");
             encoded = JsonEncodeHelper.encode(json, message, strategy);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class HourlyBonusListComposables {
     private static int lastSequence;
@@ -17,7 +18,7 @@ public final class HourlyBonusListComposables {
      * Compose-style parameters. i carries per-parameter change bits and i2 carries the default
      * bits: bit 1 for itemList and bit 2 for modifier.
      */
-    public static final void HourlyBonusList(fCV<HourlyBonusMultiplier> itemList,
+    public static final void HourlyBonusList(ImmutableList<HourlyBonusMultiplier> itemList,
             Modifier modifier,
             FillCallback composer, int i, int i2) {
         int zero = 2 % 2;
@@ -190,7 +191,7 @@ public final class HourlyBonusListComposables {
         }
     }
 
-    public static Unit recomposeHourlyBonusList(fCV itemList, Modifier modifier, int i, int i2,
+    public static Unit recomposeHourlyBonusList(ImmutableList itemList, Modifier modifier, int i, int i2,
             FillCallback composer) {
         int zero = 2 % 2;
         sequence = (lastSequence + 65) % 128;
@@ -204,7 +205,7 @@ public final class HourlyBonusListComposables {
         return unit;
     }
 
-    private static final Unit HourlyBonusListImpl(fCV itemList, Modifier modifier, int i,
+    private static final Unit HourlyBonusListImpl(ImmutableList itemList, Modifier modifier, int i,
             int i2, FillCallback composer) {
         int zero = 2 % 2;
         sequence = (lastSequence + 59) % 128;

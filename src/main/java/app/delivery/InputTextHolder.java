@@ -41,9 +41,9 @@ public final class InputTextHolder {
      * The key -805529058 identifies this lambda's group. It must stay stable, or remembered state
      * is lost across recompositions. The lambda is created on every call.
      */
-    public final ComposableFunction<ConfirmationItem.InputTextItem, Function2<? super String, ? super String, Unit>, Function1<? super String, Unit>, Function2<? super String, ? super String, Unit>, Composer, Integer, Unit> inputTextContent() {
+    public final fAr<ConfirmationItem.InputTextItem, Function2<? super String, ? super String, Unit>, Function1<? super String, Unit>, Function2<? super String, ? super String, Unit>, Composer, Integer, Unit> inputTextContent() {
         int i = 2 % 2;
-        ComposableFunction content = (ComposableFunction) ComposableLambdas.composableLambda(-805529058, true, new InputTextHolder$Content(this));
+        fAr content = (fAr) ComposableLambdas.composableLambda(-805529058, true, new InputTextHolder$Content(this));
         int i2 = counterB + 73;
         counterA = i2 % 128;
         int i3 = i2 % 2;

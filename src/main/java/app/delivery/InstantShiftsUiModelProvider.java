@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModel;
 import com.galnerio.instant.shifts.presentation.InstantShiftsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Contract implementation that delegates UI model creation to the injected factory for a given
@@ -11,7 +12,7 @@ public final class InstantShiftsUiModelProvider implements InstantShiftsUiModelC
     private final InstantShiftsUiModelFactory factory;
 
     @Override
-    public final InstantShiftsUiModel create(ModelScope scope) {
+    public final InstantShiftsUiModel create(CoroutineScope scope) {
         int i = 2 % 2;
         int j = branchState + 47;
         branchSeed = j % 128;
@@ -36,7 +37,7 @@ public final class InstantShiftsUiModelProvider implements InstantShiftsUiModelC
     /**
      * Each call asks the factory for a new model, so no model is shared between scopes here.
      */
-    private InstantShiftsUiModelImpl createImpl(ModelScope scope) {
+    private InstantShiftsUiModelImpl createImpl(CoroutineScope scope) {
         int i = 2 % 2;
         int j = branchSeed + 35;
         branchState = j % 128;

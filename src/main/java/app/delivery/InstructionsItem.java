@@ -3,14 +3,14 @@ package app.delivery;
 import com.galnerio.delivery.common.data.entities.TagToken;
 
 import app.delivery.fAE;
-import app.delivery.fCV;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class InstructionsItem implements UiItem {
     // Rolling counters updated on every accessor call.
     private static int lastSequence;
     private static int sequence = 1;
     private final String title;
-    private final fCV<Instruction> instructions;
+    private final ImmutableList<Instruction> instructions;
 
     /**
      * Sealed-style family of instruction rows. TagInstruction and PelicanInstruction differ only
@@ -376,11 +376,11 @@ public final class InstructionsItem implements UiItem {
      * The wildcard list is stored as fCV<Instruction>, so the caller's list object becomes this
      * item's instructions.
      */
-    public InstructionsItem(String str, fCV<? extends Instruction> instructions) {
+    public InstructionsItem(String str, ImmutableList<? extends Instruction> instructions) {
         fAE.IconCompatParcelizer(str, "");
         fAE.IconCompatParcelizer(instructions, "");
         this.title = str;
-        this.instructions = (fCV<Instruction>) instructions;
+        this.instructions = (ImmutableList<Instruction>) instructions;
     }
 
     public final String getTitle() {
@@ -397,7 +397,7 @@ public final class InstructionsItem implements UiItem {
         return str;
     }
 
-    public final fCV<Instruction> getInstructions() {
+    public final ImmutableList<Instruction> getInstructions() {
         int i = 2 % 2;
         int i2 = sequence + 45;
         int i3 = i2 % 128;
@@ -406,7 +406,7 @@ public final class InstructionsItem implements UiItem {
             ((Object) null).hashCode();
             throw null;
         }
-        fCV<Instruction> list = this.instructions;
+        ImmutableList<Instruction> list = this.instructions;
         i3 += 73;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import java.util.Set;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Supplier that turns the injected interceptor set into an ErrorSerializer through the module. A
@@ -33,7 +34,7 @@ public final class InterceptorSetProvider implements Supplier {
         int i1 = flowState + 77;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
-        ErrorSerializer errorSerializer = provideSerializer();
+        SerializersModule errorSerializer = provideSerializer();
         int i3 = flowSeed + 3;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -42,7 +43,7 @@ public final class InterceptorSetProvider implements Supplier {
         return errorSerializer;
     }
 
-    private ErrorSerializer provideSerializer() {
+    private SerializersModule provideSerializer() {
         int i = 2 % 2;
         int i1 = flowState + 113;
         flowSeed = i1 % 128;
@@ -53,7 +54,7 @@ public final class InterceptorSetProvider implements Supplier {
         Preconditions2.checkValue(interceptors, "");
         // The raw Set cast is unchecked. The provider's declared type is what guarantees the
         // element type.
-        ErrorSerializer errorSerializer = Creator.provide((Set) interceptors);
+        SerializersModule errorSerializer = Creator.provide((Set) interceptors);
         int i3 = flowState + 51;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -98,10 +99,10 @@ public final class InterceptorSetProvider implements Supplier {
          * An empty set is passed to the module unchanged. Only null is rejected, here and on the
          * result.
          */
-        public static ErrorSerializer provide(Set<PolymorphicDefaultPair<?>> set) {
+        public static SerializersModule provide(Set<PolymorphicDefaultPair<?>> set) {
             int i = 2 % 2;
             Preconditions2.checkParameter(set, "");
-            ErrorSerializer errorSerializer = OkHttpClientModule.INSTANCE.provideErrorSerializer(set);
+            SerializersModule errorSerializer = OkHttpClientModule.INSTANCE.provideErrorSerializer(set);
             if (errorSerializer == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

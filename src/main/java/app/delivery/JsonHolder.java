@@ -9,26 +9,25 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import org.joda.time.DateTime;
 import app.delivery.AuthConfig;
-import app.delivery.AuthFlow;
-import app.delivery.ErrorSerializer;
 import app.delivery.EntityDispatcher;
 import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
 import skeleton.SerializerProvider;
 import app.delivery.StateModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Holds the kotlinx serialization config with contextual serializers for date and time types.
  */
 public final class JsonHolder {
 
-    private static final AuthFlow config;
+    private static final fMI config;
 
     public static final JsonHolder instance = new JsonHolder();
 
     private JsonHolder() {}
 
-    public static AuthFlow config() {
+    public static fMI config() {
         return config;
     }
 
@@ -53,14 +52,14 @@ public final class JsonHolder {
             Preconditions2.requireNotNull(serializer, "");
             StateModuleBuilder.register(moduleBuilder, kClass, (SerializerProvider) new SerializerProvider.Fixed(serializer));
             // The module is built once all three are registered and then assigned to the config.
-            ErrorSerializer module = moduleBuilder.build();
+            SerializersModule module = moduleBuilder.build();
             Preconditions2.requireNotNull(module, "");
             authConfig.module = module;
             return Unit.INSTANCE;
         };
         // Built once in the static initializer starting from the default flow, so every caller
         // shares the same config.
-        config = EntityDispatcher.create((AuthFlow) AuthFlow.DEFAULT, builderAction);
+        config = EntityDispatcher.create((fMI) fMI.DEFAULT, builderAction);
     }
 
 }

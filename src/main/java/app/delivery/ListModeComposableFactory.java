@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts ListModeProviders to RefreshEventContract. Each createStateSource call builds a fresh
  * view model for the given scope.
@@ -11,7 +13,7 @@ public final class ListModeComposableFactory implements RefreshEventContract {
     private final ListModeProviders providers;
 
     @Override // app.delivery.RefreshEventContract
-    public final ListModeStateSource createStateSource(ListModeScope scope) {
+    public final ListModeStateSource createStateSource(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = stepCount + 59;
         stepState = i1 % 128;
@@ -29,7 +31,7 @@ public final class ListModeComposableFactory implements RefreshEventContract {
         this.providers = providers;
     }
 
-    private DispatchListViewModel buildViewModel(ListModeScope scope) {
+    private DispatchListViewModel buildViewModel(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = stepCount + 9;
         stepState = i1 % 128;

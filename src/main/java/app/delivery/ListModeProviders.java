@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds dependency providers instead of resolved values. Each view model gets whatever the
  * providers return when it is created.
@@ -19,7 +21,7 @@ public final class ListModeProviders {
         this.booleanSourceProvider = booleanSourceProvider;
     }
 
-    public final DispatchListViewModel createViewModel(ListModeScope scope) {
+    public final DispatchListViewModel createViewModel(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = stepCount + 21;
         stepState = i1 % 128;
@@ -46,7 +48,7 @@ public final class ListModeProviders {
         return listModeProviders;
     }
 
-    private static DispatchListViewModel newViewModel(ListModeScope scope, Settings settings, ModeDispatcher dispatcher, ActionBarHolder<DispatchModeAction> actionBarHolder, AsyncBooleanSource asyncBooleanSource) {
+    private static DispatchListViewModel newViewModel(CoroutineScope scope, Settings settings, ModeDispatcher dispatcher, ActionBarHolder<DispatchModeAction> actionBarHolder, AsyncBooleanSource asyncBooleanSource) {
         int i = 2 % 2;
         // The scope and resolved dependencies are passed through unchanged.
         DispatchListViewModel dispatchListViewModel = new DispatchListViewModel(scope, settings, dispatcher, actionBarHolder, asyncBooleanSource);

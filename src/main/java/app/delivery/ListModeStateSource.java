@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Per-scope source of list-mode state and the actions that change it.
  */
 public interface ListModeStateSource {
 
     public interface Factory {
-        ListModeStateSource create(JobScope scope);
+        ListModeStateSource create(CoroutineScope scope);
     }
 
     ActionStore<DispatchModeAction> actions();

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import java.util.Set;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory that creates ListenerRegistry instances with all required dependencies.
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListenerRegistryProvider implements Factory<ListenerRegistry> {
   private final Provider<Set<AppInfoChangedListener>> listeners;
 
-  private final Provider<RegistryScope> scope;
+  private final Provider<CoroutineScope> scope;
 
   private final Provider<BreakStateSource> stateSource;
 
@@ -30,7 +31,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
   }
 
   public ListenerRegistryProvider(Provider<Set<AppInfoChangedListener>> listeners,
-      Provider<RegistryScope> scope, Provider<BreakStateSource> stateSource,
+      Provider<CoroutineScope> scope, Provider<BreakStateSource> stateSource,
       Provider<LocationClient> clientProvider, Provider<DispatcherProvider3> dispatcher,
       Provider<TaskRunner2> taskRunner) {
     Intrinsics.checkNotNullParameter(listeners, "");
@@ -59,7 +60,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
     Intrinsics.checkNotNullExpressionValue(lazyListeners, "");
     // The remaining dependencies are resolved eagerly and in this order; a provider that throws
     // stops the build before any later provider runs.
-    RegistryScope scopeValue = scope.get();
+    CoroutineScope scopeValue = scope.get();
     Intrinsics.checkNotNullExpressionValue(scopeValue, "");
     BreakStateSource stateSourceValue = stateSource.get();
     Intrinsics.checkNotNullExpressionValue(stateSourceValue, "");
@@ -84,7 +85,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
   }
 
   public static ListenerRegistryProvider create(Provider<Set<AppInfoChangedListener>> listeners,
-      Provider<RegistryScope> scope, Provider<BreakStateSource> stateSource,
+      Provider<CoroutineScope> scope, Provider<BreakStateSource> stateSource,
       Provider<LocationClient> clientProvider, Provider<DispatcherProvider3> dispatcher,
       Provider<TaskRunner2> taskRunner) {
     // Static factory kept alongside the constructor, with the same non-null rules, so callers can
@@ -97,7 +98,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
     }
 
     public static ListenerRegistryProvider create(
-        Provider<Set<AppInfoChangedListener>> listeners, Provider<RegistryScope> scope,
+        Provider<Set<AppInfoChangedListener>> listeners, Provider<CoroutineScope> scope,
         Provider<BreakStateSource> stateSource, Provider<LocationClient> clientProvider,
         Provider<DispatcherProvider3> dispatcher, Provider<TaskRunner2> taskRunner) {
       Intrinsics.checkNotNullParameter(listeners, "");
@@ -114,7 +115,7 @@ public final class ListenerRegistryProvider implements Factory<ListenerRegistry>
      * it.
      */
     public static ListenerRegistry createRegistry(Lazy<Set<AppInfoChangedListener>> listeners,
-        RegistryScope scope, BreakStateSource stateSource, LocationClient clientProvider,
+        CoroutineScope scope, BreakStateSource stateSource, LocationClient clientProvider,
         DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
       Intrinsics.checkNotNullParameter(listeners, "");
       Intrinsics.checkNotNullParameter(scope, "");

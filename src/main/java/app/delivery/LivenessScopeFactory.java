@@ -2,6 +2,7 @@ package app.delivery;
 
 import dagger.Provides;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 public final class LivenessScopeFactory {
     private static int counterA;
     private static int counterB = 1;

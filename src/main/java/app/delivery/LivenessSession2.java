@@ -7,6 +7,7 @@ import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Session state holding an event store, a read-only instruction flow and a lazily built view
@@ -20,7 +21,7 @@ public final class LivenessSession2 extends BaseViewModel {
 
     private final LivenessAnalytics analytics;
 
-    private final MutableValueFlow<Instruction> instructionState;
+    private final MutableStateFlow<Instruction> instructionState;
 
     private final ValueFlow<Instruction> instructions;
 
@@ -61,7 +62,7 @@ public final class LivenessSession2 extends BaseViewModel {
         this.analytics = analytics;
         this.instructionState = ValueFlows.create(new Instruction("Instruction"));
         // Callers get only the read-only view, so instructionState stays the one writable source.
-        this.instructions = (ValueFlow) new ReadOnlyValueFlow<>((ValueFlow) instructionState, null);
+        this.instructions = (ValueFlow) new ReadonlyStateFlow<>((ValueFlow) instructionState, null);
         ApplicationProvider7 initializer = new ApplicationProvider7(viewModelFactory);
         NullChecks.checkNotNullParameter(initializer, "");
         // The view model is built on the first getValue and at most once, even across threads.
@@ -132,7 +133,7 @@ public final class LivenessSession2 extends BaseViewModel {
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        MutableValueFlow<Instruction> state = instructionState;
+        MutableStateFlow<Instruction> state = instructionState;
         java.lang.Object current;
         // Retry until the new instruction replaces the one it was derived from.
         while (!state.compareAndSet(current = state.getValue(), Instruction.copyWith((Instruction) current, flag))) {}

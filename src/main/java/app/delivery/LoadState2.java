@@ -1,7 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.delivery.fCV;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Load state: either the Loading singleton or Success carrying items.
@@ -9,28 +9,28 @@ import app.delivery.fCV;
 public interface LoadState2 {
 
     final class Success implements LoadState2 {
-        private final fCV<NestFlagSource> items;
+        private final ImmutableList<NestFlagSource> items;
 
         /**
          * Items are stored under a widened element type; the cast is unchecked and the collection
          * is not copied.
          */
-        public Success(fCV<? extends NestFlagSource> items) {
+        public Success(ImmutableList<? extends NestFlagSource> items) {
             Intrinsics.checkNotNullParameter(items, "");
 
-            this.items = (fCV<NestFlagSource>) items;
+            this.items = (ImmutableList<NestFlagSource>) items;
             
         }
 
-        public final fCV<NestFlagSource> items() {
-            fCV<NestFlagSource> items = this.items;
+        public final ImmutableList<NestFlagSource> items() {
+            ImmutableList<NestFlagSource> items = this.items;
 
             return items;
         }
 
         @Override
         public java.lang.String toString() {
-            fCV<NestFlagSource> items = this.items;
+            ImmutableList<NestFlagSource> items = this.items;
             java.lang.String str = new StringBuilder("Success(items=").append(items).append(")").toString();
 
             return str;

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates an EventBus2 tied to the scope returned by the provider.
  */
 public final class LocalPushProvider implements Provider3 {
-  private final Provider4<EventScope> scopeProvider;
+  private final Provider4<CoroutineScope> scopeProvider;
 
-  private LocalPushProvider(Provider4<EventScope> scopeProvider) {
+  private LocalPushProvider(Provider4<CoroutineScope> scopeProvider) {
     this.scopeProvider = scopeProvider;
   }
 
@@ -22,11 +24,11 @@ public final class LocalPushProvider implements Provider3 {
     return eventBus(scopeProvider.get());
   }
 
-  public static LocalPushProvider create(Provider4<EventScope> scopeProvider) {
+  public static LocalPushProvider create(Provider4<CoroutineScope> scopeProvider) {
     return new LocalPushProvider(scopeProvider);
   }
 
-  private static EventBus2 eventBus(EventScope scope) {
+  private static EventBus2 eventBus(CoroutineScope scope) {
     return new EventBus2(scope);
   }
 }

@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects the seven navigation features of the delivery map screen into one ActionList for a
@@ -37,7 +38,7 @@ public final class MapLayerCollector {
      * Builds every feature for the given scope, so calling this twice yields two independent sets
      * of features.
      */
-    public final ActionList<NavFeatureBase> items(FeatureScope scope) {
+    public final ActionList<NavFeatureBase> items(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = sequence + 53;
         lastSequence = i2 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.app.Activity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks and resolves mobile service availability for login.
@@ -11,5 +12,5 @@ public interface MobileServiceResolver {
   /**
    * Suspending-style call: the result is delivered through the continuation.
    */
-  Object checkAvailability(ResumeHandle<? super MobileServiceStatus> continuation);
+  Object checkAvailability(Continuation<? super MobileServiceStatus> continuation);
 }

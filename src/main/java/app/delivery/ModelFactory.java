@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ModelFactory {
     static {
         new Helper((byte) 0);
@@ -8,7 +10,7 @@ public final class ModelFactory {
     /**
      * Each call builds a separate StateHolder7 bound to the given scope.
      */
-    public static StateHolder7 create(TaskScope taskScope) {
+    public static StateHolder7 create(CoroutineScope taskScope) {
         Preconditions2.checkNotNull(taskScope, "");
         return Helper.newHolder(taskScope);
     }
@@ -28,7 +30,7 @@ public final class ModelFactory {
         private Helper() {
         }
 
-        public static StateHolder7 newHolder(TaskScope taskScope) {
+        public static StateHolder7 newHolder(CoroutineScope taskScope) {
             Preconditions2.checkNotNull(taskScope, "");
             return new StateHolder7(taskScope);
         }

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter that forwards a NavigationTarget2 to SignInScreenKt.handleNavigation with the captured
@@ -13,10 +14,10 @@ public final class NavigationHandler3 implements Function1 {
    private static int counter = 1;
    private static int mirror;
    private Function1 handler;
-   private SignInScope scope;
+   private CoroutineScope scope;
    private Function0 action;
 
-   public NavigationHandler3(SignInScope scope, Function1 handler, Function0 action) {
+   public NavigationHandler3(CoroutineScope scope, Function1 handler, Function0 action) {
       this.scope = scope;
       this.handler = handler;
       this.action = action;

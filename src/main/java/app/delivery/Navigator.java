@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A navigator bound to a UiScope that also reports floating item visibility.
  */
@@ -8,6 +10,6 @@ public interface Navigator extends FloatingItemVisibility {
     void navigate();
 
     public interface Factory {
-        Navigator create(UiScope uiScope);
+        Navigator create(CoroutineScope uiScope);
     }
 }

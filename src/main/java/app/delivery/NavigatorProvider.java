@@ -1,10 +1,11 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Exposes the function that renders a Navigator in a RenderContext for an Integer argument.
  */
 public interface NavigatorProvider {
-    Func3<Navigator, RenderContext, Integer, Unit> function();
+    Function3<Navigator, RenderContext, Integer, Unit> function();
 }

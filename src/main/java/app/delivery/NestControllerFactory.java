@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies a new HomeLoadTracker from four providers; each provider is read once per build.
  */
@@ -8,14 +10,14 @@ public final class NestControllerFactory implements Supplier {
     private static int branchStep;
     private final Provider3<AppConfig> appConfig;
     private final Provider3<IssueReporter3> issueReporter;
-    private final Provider3<TaskScope> scope;
+    private final Provider3<CoroutineScope> scope;
     private final Provider3<TraceController> traceController;
 
     /**
      * All four providers must be non-null; the check fails at construction rather than at first
      * get.
      */
-    public NestControllerFactory(Provider3<TraceController> provider3, Provider3<AppConfig> provider32, Provider3<IssueReporter3> provider33, Provider3<TaskScope> provider34) {
+    public NestControllerFactory(Provider3<TraceController> provider3, Provider3<AppConfig> provider32, Provider3<IssueReporter3> provider33, Provider3<CoroutineScope> provider34) {
         Preconditions2.checkNotNullParameter(provider3, "");
         Preconditions2.checkNotNullParameter(provider32, "");
         Preconditions2.checkNotNullParameter(provider33, "");
@@ -62,7 +64,7 @@ public final class NestControllerFactory implements Supplier {
         Preconditions2.checkNotNullValue(config, "");
         IssueReporter3 reporter = this.issueReporter.get();
         Preconditions2.checkNotNullValue(reporter, "");
-        TaskScope taskScope = this.scope.get();
+        CoroutineScope taskScope = this.scope.get();
         Preconditions2.checkNotNullValue(taskScope, "");
         HomeLoadTracker tracker = Factory.newHomeLoadTracker(controller, config, reporter, taskScope);
         int i4 = branchState + 7;
@@ -74,7 +76,7 @@ public final class NestControllerFactory implements Supplier {
     /**
      * Delegates to Factory.newInstance; an odd step sum throws after the factory has been built.
      */
-    public static final NestControllerFactory newFactory(Provider3<TraceController> provider3, Provider3<AppConfig> provider32, Provider3<IssueReporter3> provider33, Provider3<TaskScope> provider34) {
+    public static final NestControllerFactory newFactory(Provider3<TraceController> provider3, Provider3<AppConfig> provider32, Provider3<IssueReporter3> provider33, Provider3<CoroutineScope> provider34) {
         int i = 2 % 2;
         int i2 = branchState + 101;
         branchStep = i2 % 128;
@@ -100,7 +102,7 @@ public final class NestControllerFactory implements Supplier {
          * Repeats the constructor's null checks, so a null provider fails before the factory
          * exists.
          */
-        public static NestControllerFactory newInstance(Provider3<TraceController> provider3, Provider3<AppConfig> provider32, Provider3<IssueReporter3> provider33, Provider3<TaskScope> provider34) {
+        public static NestControllerFactory newInstance(Provider3<TraceController> provider3, Provider3<AppConfig> provider32, Provider3<IssueReporter3> provider33, Provider3<CoroutineScope> provider34) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(provider3, "");
             Preconditions2.checkNotNullParameter(provider32, "");
@@ -120,7 +122,7 @@ public final class NestControllerFactory implements Supplier {
          * Builds the tracker with arguments in the order trace, config, reporter, scope; the order
          * must match the constructor.
          */
-        public static HomeLoadTracker newHomeLoadTracker(TraceController traceController, AppConfig appConfig, IssueReporter3 issueReporter3, TaskScope taskScope) {
+        public static HomeLoadTracker newHomeLoadTracker(TraceController traceController, AppConfig appConfig, IssueReporter3 issueReporter3, CoroutineScope taskScope) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(traceController, "");
             Preconditions2.checkNotNullParameter(appConfig, "");

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * serializer, while reading decodes element by element so one malformed entry does not fail the
  * whole list.
  */
-public final class NestedListSerializer<E> implements KSerializer {
+public final class NestedListSerializer<E> implements fJA {
     private final KSerializer<List<E>> listSerializer;
     private final KSerializer<E> elementSerializer;
     private final SerialDescriptor descriptor;

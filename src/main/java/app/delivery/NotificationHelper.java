@@ -12,6 +12,7 @@ import com.logistics.rider.glovo.R;
 import javax.inject.Inject;
 
 import app.delivery.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 public final class NotificationHelper {
     private final Application application;

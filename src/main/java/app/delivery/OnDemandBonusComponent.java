@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.ondemand.bonus.OnDemandWithBonusUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds bonus UI models from eight lazily resolved providers.
@@ -51,7 +52,7 @@ public final class OnDemandBonusComponent {
          * All nine inputs, including the caller's scope, must be non-null; a null one fails before
          * the model is built.
          */
-        public static OnDemandWithBonusUiModelImpl newUiModel(ShiftLoader2 shiftLoader2, StateTriggerSink stateTriggerSink2, BonusSettings bonusSettings2, ErrorMapper10 errorMapper2, RiderStateProvider riderStateProvider2, ActionStore<NavigationAction3> actionStore2, ModelScope modelScope, EquipmentNavigator.Factory navigatorFactory2, SuspensionPresenter.Factory presenterFactory2) {
+        public static OnDemandWithBonusUiModelImpl newUiModel(ShiftLoader2 shiftLoader2, StateTriggerSink stateTriggerSink2, BonusSettings bonusSettings2, ErrorMapper10 errorMapper2, RiderStateProvider riderStateProvider2, ActionStore<NavigationAction3> actionStore2, CoroutineScope modelScope, EquipmentNavigator.Factory navigatorFactory2, SuspensionPresenter.Factory presenterFactory2) {
             Preconditions2.ensureParamNotNull(shiftLoader2, "");
             Preconditions2.ensureParamNotNull(stateTriggerSink2, "");
             Preconditions2.ensureParamNotNull(bonusSettings2, "");
@@ -94,7 +95,7 @@ public final class OnDemandBonusComponent {
      * Each call resolves every provider again, so a provider that yields new instances gives each
      * model its own dependencies.
      */
-    public final OnDemandWithBonusUiModelImpl createModel(ModelScope modelScope) {
+    public final OnDemandWithBonusUiModelImpl createModel(CoroutineScope modelScope) {
         Preconditions2.ensureParamNotNull(modelScope, "");
         ShiftLoader2 shiftLoader2 = (ShiftLoader2) this.shiftLoader.get();
         // Provider results are checked separately from the providers themselves, because a

@@ -3,6 +3,8 @@ package app.delivery;
 import javax.inject.Inject;
 import com.galnerio.rider.state.ondemand.api.bonus.OnDemandWithBonusUiModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the five collaborators the bonus screen content needs and exposes them to the content
@@ -58,9 +60,9 @@ public final class OnDemandBonusContent implements BonusSelectorSource {
     }
 
     @Override
-    public final Invocable4<OnDemandWithBonusUiModel, Invocable3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
+    public final Function4<OnDemandWithBonusUiModel, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, UiComposer, Integer, Unit> getContent() {
         // The integer key and the true flag are handed to LambdaFactory together with a content
         // object bound to this instance; each call builds a fresh wrapper.
-        return (Invocable4) LambdaFactory.create(639788280, true, new OnDemandBonusContent$Content(this));
+        return (Function4) LambdaFactory.create(639788280, true, new OnDemandBonusContent$Content(this));
     }
 }

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.ondemand.api.presentation.OnDemandUiModel;
 import com.galnerio.rider.state.ondemand.presentation.OnDemandUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnDemandUiModelProvider implements OnDemandActivity {
     private static int cursor;
@@ -24,7 +25,7 @@ public final class OnDemandUiModelProvider implements OnDemandActivity {
     }
 
     @Override
-    public final OnDemandUiModel RemoteActionCompatParcelizer(UiScope uiScope) {
+    public final OnDemandUiModel RemoteActionCompatParcelizer(CoroutineScope uiScope) {
         int i = 2 % 2;
         int i1 = slot + 119;
         cursor = i1 % 128;
@@ -41,7 +42,7 @@ public final class OnDemandUiModelProvider implements OnDemandActivity {
         return b;
     }
 
-    private OnDemandUiModelImpl read(UiScope uiScope) {
+    private OnDemandUiModelImpl read(CoroutineScope uiScope) {
         int i = 2 % 2;
         int i1 = cursor + 9;
         slot = i1 % 128;

@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
 
 /**
  * Serial name "open_system_settings" must match the ObjectSerializer name in createSerializer.

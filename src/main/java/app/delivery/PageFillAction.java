@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Adapter that forwards title, description, reasons, callback, listener and flags with the first
@@ -14,12 +15,12 @@ public final class PageFillAction implements Function2 {
     private static int seed;
     private String title;
     private String description;
-    private fCV reasons;
+    private ImmutableList reasons;
     private Function0 callback;
     private Function1 reasonListener;
     private int flags;
 
-    public PageFillAction(String str, String str2, fCV itemList, Function0 w, Function1 function1, int i) {
+    public PageFillAction(String str, String str2, ImmutableList itemList, Function0 w, Function1 function1, int i) {
         this.title = str;
         this.description = str2;
         this.reasons = itemList;
@@ -37,7 +38,7 @@ public final class PageFillAction implements Function2 {
         if (i2 % 2 == 0) {
             String str = this.title;
             String str2 = this.description;
-            fCV itemList = this.reasons;
+            ImmutableList itemList = this.reasons;
             Function0 w = this.callback;
             Function1 function1 = this.reasonListener;
             int i3 = this.flags;
@@ -52,7 +53,7 @@ public final class PageFillAction implements Function2 {
         } else {
             String str = this.title;
             String str2 = this.description;
-            fCV itemList = this.reasons;
+            ImmutableList itemList = this.reasons;
             Function0 w = this.callback;
             Function1 function1 = this.reasonListener;
             int i3 = this.flags;

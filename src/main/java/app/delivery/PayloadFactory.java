@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds AutoAcceptPresenterImpl instances for a given PresenterScope. It holds only providers, so
  * the six dependencies are fetched when create runs, not when this factory is built.
@@ -36,7 +38,7 @@ public final class PayloadFactory {
      * return at that moment. Each result is checked before the next provider is asked, in the
      * order the constructor takes them.
      */
-    public final AutoAcceptPresenterImpl create(PresenterScope presenterScope) {
+    public final AutoAcceptPresenterImpl create(CoroutineScope presenterScope) {
         Preconditions2.checkParameterIsNotNull(presenterScope, "");
         ConditionCheck conditionCheck2 = this.conditionCheck.get();
         Preconditions2.checkNotNull(conditionCheck2, "");
@@ -76,7 +78,7 @@ public final class PayloadFactory {
          * Builds a presenter from dependencies that are already resolved, without going through
          * the providers.
          */
-        public static AutoAcceptPresenterImpl newPresenter(PresenterScope presenterScope, ConditionCheck conditionCheck, AutoAcceptBackgroundExperiment backgroundExperiment, StatusProvider statusProvider, OnboardingMarker onboardingMarker, AutoAcceptToggleUpdater toggleUpdater, EventReporter eventReporter) {
+        public static AutoAcceptPresenterImpl newPresenter(CoroutineScope presenterScope, ConditionCheck conditionCheck, AutoAcceptBackgroundExperiment backgroundExperiment, StatusProvider statusProvider, OnboardingMarker onboardingMarker, AutoAcceptToggleUpdater toggleUpdater, EventReporter eventReporter) {
             Preconditions2.checkParameterIsNotNull(presenterScope, "");
             Preconditions2.checkParameterIsNotNull(conditionCheck, "");
             Preconditions2.checkParameterIsNotNull(backgroundExperiment, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.logger.logger.perseus.PerseusUserAttributesChangedListener;
 
 import dagger.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier that builds a PerseusUserAttributesChangedListener from four injected providers.
@@ -14,7 +15,7 @@ public final class PerseusListenerFactory implements Supplier {
     private final Provider3<Perseus> perseusProvider;
     private final Provider3<SessionSource> sessionProvider;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
-    private final Provider3<ListenerScope> scopeProvider;
+    private final Provider3<CoroutineScope> scopeProvider;
 
     static {
         new Factory((byte) 0);
@@ -29,7 +30,7 @@ public final class PerseusListenerFactory implements Supplier {
      * All four providers are required; any null fails here, so buildListener can assume they
      * exist.
      */
-    public PerseusListenerFactory(Provider3<Perseus> perseusProvider, Provider3<SessionSource> sessionProvider, Provider3<DispatcherProvider3> dispatcherProvider, Provider3<ListenerScope> scopeProvider) {
+    public PerseusListenerFactory(Provider3<Perseus> perseusProvider, Provider3<SessionSource> sessionProvider, Provider3<DispatcherProvider3> dispatcherProvider, Provider3<CoroutineScope> scopeProvider) {
         Preconditions2.checkNotNull(perseusProvider, "");
         Preconditions2.checkNotNull(sessionProvider, "");
         Preconditions2.checkNotNull(dispatcherProvider, "");
@@ -76,7 +77,7 @@ public final class PerseusListenerFactory implements Supplier {
         Preconditions2.checkResultNotNull(scope, "");
         // The argument order must match the listener's constructor: Perseus, session, dispatcher,
         // scope.
-        PerseusUserAttributesChangedListener listener = Factory.newListener(perseus, session, dispatcher, (ListenerScope) scope);
+        PerseusUserAttributesChangedListener listener = Factory.newListener(perseus, session, dispatcher, (CoroutineScope) scope);
         int i4 = phase + 9;
         step = i4 % 128;
         int i5 = i4 % 2;
@@ -87,7 +88,7 @@ public final class PerseusListenerFactory implements Supplier {
      * Static entry point that delegates to Factory.newInstance with the providers in the same
      * order as the constructor.
      */
-    public static final PerseusListenerFactory create(Provider3<Perseus> provider3, Provider3<SessionSource> provider32, Provider3<DispatcherProvider3> provider33, Provider3<ListenerScope> provider34) {
+    public static final PerseusListenerFactory create(Provider3<Perseus> provider3, Provider3<SessionSource> provider32, Provider3<DispatcherProvider3> provider33, Provider3<CoroutineScope> provider34) {
         int i = 2 % 2;
         int i2 = phase + 67;
         step = i2 % 128;
@@ -113,7 +114,7 @@ public final class PerseusListenerFactory implements Supplier {
          * Repeats the constructor's null checks so a failure names this factory method in the
          * stack trace.
          */
-        public static PerseusListenerFactory newInstance(Provider3<Perseus> provider3, Provider3<SessionSource> provider32, Provider3<DispatcherProvider3> provider33, Provider3<ListenerScope> provider34) {
+        public static PerseusListenerFactory newInstance(Provider3<Perseus> provider3, Provider3<SessionSource> provider32, Provider3<DispatcherProvider3> provider33, Provider3<CoroutineScope> provider34) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(provider3, "");
             Preconditions2.checkNotNull(provider32, "");
@@ -129,7 +130,7 @@ public final class PerseusListenerFactory implements Supplier {
         /**
          * The Lazy handles are passed through unresolved; resolving them stays with the listener.
          */
-        public static PerseusUserAttributesChangedListener newListener(Lazy<Perseus> lazy, Lazy<SessionSource> lazy2, DispatcherProvider3 dispatcherProvider3, ListenerScope scope) {
+        public static PerseusUserAttributesChangedListener newListener(Lazy<Perseus> lazy, Lazy<SessionSource> lazy2, DispatcherProvider3 dispatcherProvider3, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(lazy, "");
             Preconditions2.checkNotNull(lazy2, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import java.util.Arrays;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
 
 // Immutable list kept in a single array of at most 32 elements; larger lists move to a node structure.
 public final class PersistentVector<E> extends AbstractPersistentList<E> {

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.delivery.pickupdropoff.details.api.PickUpDropOffDetailsUiModel;
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Activity-level model that hands out details UI models built by the wrapped factory.
@@ -20,7 +21,7 @@ public final class PickUpDropOffDetailsActivityImpl implements PickUpDropOffDeta
     }
 
     @Override
-    public final PickUpDropOffDetailsUiModel getModel(DeliveryComponent.Delivery delivery, ModelScope scope) {
+    public final PickUpDropOffDetailsUiModel getModel(DeliveryComponent.Delivery delivery, CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flowIndex + 41;
         flowState = i2 % 128;
@@ -49,7 +50,7 @@ public final class PickUpDropOffDetailsActivityImpl implements PickUpDropOffDeta
      * Both arguments are null-checked before the factory is asked, so a null fails here with the
      * factory untouched.
      */
-    private PickUpDropOffDetailsUiModelImpl createImpl(DeliveryComponent.Delivery delivery, ModelScope scope) {
+    private PickUpDropOffDetailsUiModelImpl createImpl(DeliveryComponent.Delivery delivery, CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flowIndex + 49;
         flowState = i2 % 128;

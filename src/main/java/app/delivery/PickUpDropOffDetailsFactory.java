@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryComponent;
 import com.galnerio.delivery.pickupdropoff.details.presentation.PickUpDropOffDetailsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the pick-up/drop-off details UI model from six injected providers, resolving all but the
@@ -32,7 +33,7 @@ public final class PickUpDropOffDetailsFactory {
      * Both arguments must be non-null; each provider must also yield a non-null value, otherwise
      * the checks below fail before any model is built.
      */
-    public final PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery deliveryComponent, ModelScope scope) {
+    public final PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery deliveryComponent, CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = flowIndex + 17;
         flowState = i2 % 128;
@@ -137,7 +138,7 @@ public final class PickUpDropOffDetailsFactory {
          * Every argument is null-checked before the model is constructed; the same order of eight
          * values is forwarded unchanged.
          */
-        public static PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery delivery, ModelScope scope, DeliveryCardMapper deliveryCardMapper, ResultSource resultSource, SchedulerSource schedulerSource, Provider3<DestinationResolver> destinationResolver, DialogLauncher dialogLauncher, android.app.Application application) {
+        public static PickUpDropOffDetailsUiModelImpl createDetailsModel(DeliveryComponent.Delivery delivery, CoroutineScope scope, DeliveryCardMapper deliveryCardMapper, ResultSource resultSource, SchedulerSource schedulerSource, Provider3<DestinationResolver> destinationResolver, DialogLauncher dialogLauncher, android.app.Application application) {
             int i = 2 % 2;
             NullChecks.checkNotNull(delivery, "");
             NullChecks.checkNotNull(scope, "");

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda that builds the navigation graph with the captured screen dependencies.
@@ -20,7 +21,7 @@ public final class PopupInvoker implements Function1 {
     private ConfirmationView confirmationView;
     private StateHolder state;
     private SelfieCaptureProcessor selfieCaptureProcessor;
-    private LaunchScope scope;
+    private CoroutineScope scope;
 
     /**
      * obj must be a GraphBuilder; the captured values are forwarded in the fixed order buildGraph
@@ -47,7 +48,7 @@ public final class PopupInvoker implements Function1 {
      * Holds references only; nothing is copied or validated here, so null arguments pass straight
      * to buildGraph.
      */
-    public PopupInvoker(PopupController popupController, IdentityVerificationParams identityVerificationParams, VerificationFlow.Creator flowCreator, PermissionRequestBase permissionRequestBase, Function1 function1, ScreenConfig screenConfig, VerificationViewModel verificationViewModel, ConfirmationView confirmationView, StateHolder stateHolder, SelfieCaptureProcessor selfieCaptureProcessor, LaunchScope launchScope) {
+    public PopupInvoker(PopupController popupController, IdentityVerificationParams identityVerificationParams, VerificationFlow.Creator flowCreator, PermissionRequestBase permissionRequestBase, Function1 function1, ScreenConfig screenConfig, VerificationViewModel verificationViewModel, ConfirmationView confirmationView, StateHolder stateHolder, SelfieCaptureProcessor selfieCaptureProcessor, CoroutineScope launchScope) {
         this.popupController = popupController;
         params = identityVerificationParams;
         this.flowCreator = flowCreator;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument lambda that runs a PopupFactory handler with the captured scope, controller and
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class PopupSupplier implements Function0 {
     private static int counter = 1;
     private static int lastCounter;
-    private LaunchScope scope;
+    private CoroutineScope scope;
     private PopupController popupController;
     private ConfirmationView confirmationView;
 
-    public PopupSupplier(LaunchScope launchScope, PopupController popupController, ConfirmationView confirmationView) {
+    public PopupSupplier(CoroutineScope launchScope, PopupController popupController, ConfirmationView confirmationView) {
         this.scope = launchScope;
         this.popupController = popupController;
         this.confirmationView = confirmationView;

@@ -1,11 +1,13 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A presenter whose floating item visibility can be queried, created per UiScope.
  */
 public interface Presenter extends FloatingItemVisibility {
 
     public interface Factory {
-        Presenter create(UiScope uiScope);
+        Presenter create(CoroutineScope uiScope);
     }
 }

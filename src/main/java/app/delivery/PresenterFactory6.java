@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds TaskController3 instances, pulling fresh dependencies from the providers and taking the
  * scope from the caller.
@@ -18,7 +20,7 @@ public final class PresenterFactory6 {
         this.resultHolder = resultHolderProvider;
     }
 
-    public final TaskController3 create(ControllerScope scope) {
+    public final TaskController3 create(CoroutineScope scope) {
         int zero = 2 % 2;
         int current = seed;
         int step = current + 5;
@@ -50,7 +52,7 @@ public final class PresenterFactory6 {
         return factory;
     }
 
-    private static TaskController3 newController(ItemSource source, ReflectiveDispatcher reflectiveDispatcher, ResultHolder resultHolder, ControllerScope scope) {
+    private static TaskController3 newController(ItemSource source, ReflectiveDispatcher reflectiveDispatcher, ResultHolder resultHolder, CoroutineScope scope) {
         int zero = 2 % 2;
         TaskController3 controller = new TaskController3(source, reflectiveDispatcher, resultHolder, scope);
         int current = seed;

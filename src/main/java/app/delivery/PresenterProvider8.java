@@ -1,10 +1,11 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Exposes the function that renders a Presenter in a RenderContext for an Integer argument.
  */
 public interface PresenterProvider8 {
-    Func3<Presenter, RenderContext, Integer, Unit> function();
+    Function3<Presenter, RenderContext, Integer, Unit> function();
 }

@@ -40,9 +40,9 @@ public final class PushMessageMapper {
         this.authFlowLazy = (Lazy) new SynchronizedLazyImpl<>(initializer);
     }
 
-    private static final AuthFlow defaultAuthFlow_delegate$lambda$0() {
+    private static final fMI defaultAuthFlow_delegate$lambda$0() {
         PfResultMapper errorMapper = new PfResultMapper();
-        return AuthFlowFactory.create(AuthFlow.DEFAULT, errorMapper);
+        return AuthFlowFactory.create(fMI.DEFAULT, errorMapper);
     }
 
     private static final Unit authConfig$lambda$1(AuthConfig authConfig) {
@@ -50,8 +50,8 @@ public final class PushMessageMapper {
         return Unit.INSTANCE;
     }
 
-    private final AuthFlow getAuthFlow() {
-        return (AuthFlow) this.authFlowLazy.getValue();
+    private final fMI getAuthFlow() {
+        return (fMI) this.authFlowLazy.getValue();
     }
 
     /**
@@ -117,7 +117,7 @@ public final class PushMessageMapper {
         } else {
             // The decoder is created lazily and thread-safely on first use, so payloads without
             // metadata never build it.
-            AuthFlow authFlow = getAuthFlow();
+            fMI authFlow = getAuthFlow();
             emptyMap = (Map) authFlow.decode((DeserializationStrategy) new StringDeserializer<>(StringSerializer.INSTANCE, StringSerializer.INSTANCE), jsonString);
         }
         return emptyMap;
@@ -263,7 +263,7 @@ public final class PushMessageMapper {
         return authConfig$lambda$1(authConfig);
     }
 
-    public static AuthFlow createDefaultAuthFlow() {
+    public static fMI createDefaultAuthFlow() {
         return defaultAuthFlow_delegate$lambda$0();
     }
 }

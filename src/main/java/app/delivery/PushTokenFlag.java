@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A single shared instance, so every interceptor writes to the same flag and every reader sees the
@@ -15,7 +17,7 @@ public final class PushTokenFlag implements PushTokenMissingSource {
      * Holds at most one value and drops the oldest when a new one arrives, so a reader only gets
      * the most recent state.
      */
-    private final MutableFlow<java.lang.Boolean> channel = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    private final MutableSharedFlow<java.lang.Boolean> channel = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
 
     @Inject
     public PushTokenFlag() {}
@@ -33,14 +35,14 @@ public final class PushTokenFlag implements PushTokenMissingSource {
     }
 
     @Override
-    public final ReadableFlow<java.lang.Boolean> flow() {
+    public final SharedFlow<java.lang.Boolean> flow() {
         int check = 2 % 2;
         int last = lastSequence;
         int next = last + 55;
         sequence = next % 128;
         int parity = next % 2;
         // The same channel object is returned, typed as read-only so callers cannot emit.
-        ReadableFlow<java.lang.Boolean> flow = (ReadableFlow) channel;
+        SharedFlow<java.lang.Boolean> flow = (SharedFlow) channel;
         int after = last + 63;
         sequence = after % 128;
         if (after % 2 == 0) {

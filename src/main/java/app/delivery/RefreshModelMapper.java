@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.list.refresh.presentation.DeliveryListRefreshUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds a refresh UI model factory to a scope. Instances are built through the companion so they
@@ -29,7 +30,7 @@ public final class RefreshModelMapper implements RefreshActivityModel {
     }
 
     @Override
-    public final DeliveryListRefreshUiModel create(ModelScope scope) {
+    public final DeliveryListRefreshUiModel create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = counter + 85;
         parity = i2 % 128;
@@ -50,7 +51,7 @@ public final class RefreshModelMapper implements RefreshActivityModel {
      * Checks the scope for null first, so a null scope fails before the factory is asked for
      * anything.
      */
-    private DeliveryListRefreshUiModelImpl createImpl(ModelScope scope) {
+    private DeliveryListRefreshUiModelImpl createImpl(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = parity + 49;
         counter = i2 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Produces delivery step sources for a scope from the injected request factory.
  */
@@ -28,7 +30,7 @@ public final class RefreshPresenter implements RefreshContract {
     }
 
     @Override
-    public final DeliveryStepSource create(ModelScope scope) {
+    public final DeliveryStepSource create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = counter + 59;
         parity = i2 % 128;
@@ -44,7 +46,7 @@ public final class RefreshPresenter implements RefreshContract {
      * Both branches check the scope before calling the factory, so a null scope fails before any
      * model is built.
      */
-    private SearchViewModel createViewModel(ModelScope scope) {
+    private SearchViewModel createViewModel(CoroutineScope scope) {
         SearchViewModel searchViewModel;
         int i = 2 % 2;
         int i2 = parity + 37;

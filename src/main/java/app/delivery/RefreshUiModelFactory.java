@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.refresh.api.DeliveryListRefreshUiModel;
 import com.galnerio.delivery.list.refresh.presentation.DeliveryListRefreshUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The four dependencies come from injected providers. The ModelScope is supplied separately on
@@ -45,7 +46,7 @@ public final class RefreshUiModelFactory {
      * Each call resolves every provider anew and builds a fresh DeliveryListRefreshUiModelImpl
      * bound to the given scope. Only what the providers themselves return is shared between calls.
      */
-    public final DeliveryListRefreshUiModelImpl createUiModel(ModelScope modelScope) {
+    public final DeliveryListRefreshUiModelImpl createUiModel(CoroutineScope modelScope) {
         int i = 2 % 2;
         int i2 = writeSlot + 101;
         mediaSlot = i2 % 128;
@@ -116,7 +117,7 @@ public final class RefreshUiModelFactory {
          * Entry point for callers that already hold resolved dependencies. Each one is
          * null-checked here because this path skips createUiModel's checks.
          */
-        public static DeliveryListRefreshUiModelImpl newUiModel(ModelScope modelScope, BooleanFlowSource booleanFlowSource, ResourceProvider2 resourceProvider2, ActionStore<DeliveryListRefreshUiModel.Action> actionStore, RefreshDataSource refreshDataSource) {
+        public static DeliveryListRefreshUiModelImpl newUiModel(CoroutineScope modelScope, BooleanFlowSource booleanFlowSource, ResourceProvider2 resourceProvider2, ActionStore<DeliveryListRefreshUiModel.Action> actionStore, RefreshDataSource refreshDataSource) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(modelScope, "");
             Intrinsics.checkNotNullParameter(booleanFlowSource, "");

@@ -10,5 +10,5 @@ public interface RenderProvider {
      * Returns a composable taking the dialog view, a snack bar callback, a text callback, colours,
      * a fill callback and an int.
      */
-    ComposableFunction<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render();
+    fAr<ErrorDialogView, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, Function1<? super String, Unit>, Function0<Unit>, FillCallback, Integer, Unit> render();
 }

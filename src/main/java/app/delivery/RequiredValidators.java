@@ -3,12 +3,13 @@ package app.delivery;
 import androidx.compose.runtime.LeftCompositionCancellationException;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RequiredValidators implements WallpaperSettingsActivity
 {
-    public final CancellableScope scope;
+    public final CoroutineScope scope;
 
-    public RequiredValidators(CancellableScope scope)
+    public RequiredValidators(CoroutineScope scope)
     {
         this.scope = scope;
     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts ResponseHolder to SecondaryItemsSourceProvider.Factory, so DeliveryResult must be a
  * SecondaryItemsSourceProvider.
@@ -13,14 +15,14 @@ public final class ResultFactory3 implements ResultTypeBridge {
     }
 
     @Override // app.delivery.SecondaryItemsSourceProvider.Factory
-    public final SecondaryItemsSourceProvider secondaryItems(PresenterScope presenterScope) {
+    public final SecondaryItemsSourceProvider secondaryItems(CoroutineScope presenterScope) {
         return deliveryResult(presenterScope);
     }
 
     /**
      * Delegates on every call; nothing is cached here.
      */
-    private DeliveryResult deliveryResult(PresenterScope presenterScope) {
+    private DeliveryResult deliveryResult(CoroutineScope presenterScope) {
         Preconditions2.checkParameterIsNotNull(presenterScope, "");
         return this.responseHolder.deliver(presenterScope);
     }

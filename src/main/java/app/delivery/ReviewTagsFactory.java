@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.vendor.review.api.navigation.VendorReviewSourceScreen;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Assisted factory for ReviewController. Injected dependencies come from providers, and the review
@@ -29,7 +30,7 @@ public final class ReviewTagsFactory {
      * Every call fetches each provider again, so whether instances are shared depends on the
      * provider's scoping. Each call returns a new controller.
      */
-    public final ReviewController get(long j, VendorReviewSourceScreen vendorReviewSourceScreen, ReviewScope scope) {
+    public final ReviewController get(long j, VendorReviewSourceScreen vendorReviewSourceScreen, CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = branchStep + 35;
         branchState = i1 % 128;
@@ -59,7 +60,7 @@ public final class ReviewTagsFactory {
         return factory;
     }
 
-    private static ReviewController newInstance(ReviewStateChecker reviewStateChecker, ReviewConfigRepository reviewConfigRepository, ReviewUpdater reviewUpdater, ReviewEntryLoader reviewEntryLoader, ReviewStateWriter reviewStateWriter, ScreenTracker3 screenTracker, long j, VendorReviewSourceScreen vendorReviewSourceScreen, ReviewScope scope) {
+    private static ReviewController newInstance(ReviewStateChecker reviewStateChecker, ReviewConfigRepository reviewConfigRepository, ReviewUpdater reviewUpdater, ReviewEntryLoader reviewEntryLoader, ReviewStateWriter reviewStateWriter, ScreenTracker3 screenTracker, long j, VendorReviewSourceScreen vendorReviewSourceScreen, CoroutineScope scope) {
         int i = 2 % 2;
         ReviewController controller = new ReviewController(reviewStateChecker, reviewConfigRepository, reviewUpdater, reviewEntryLoader, reviewStateWriter, screenTracker, j, vendorReviewSourceScreen, scope);
         int i1 = branchState + 85;

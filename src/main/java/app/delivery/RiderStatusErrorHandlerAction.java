@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fn1 handler remembered by the content function. It holds the onAction that was current when it
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class RiderStatusErrorHandlerAction implements Fn1 {
     private static int savedCounter = 1;
     private static int counter;
-    private Fn3 onAction;
+    private Function3 onAction;
 
-    public RiderStatusErrorHandlerAction(Fn3 function3) {
+    public RiderStatusErrorHandlerAction(Function3 function3) {
         this.onAction = function3;
     }
 

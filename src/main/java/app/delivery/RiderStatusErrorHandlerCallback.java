@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose callback. It reruns the content with the state, onAction and flags captured at
@@ -10,10 +11,10 @@ public final class RiderStatusErrorHandlerCallback implements Fn2 {
     private static int counter;
     private static int savedCounter = 1;
     private Effects state;
-    private Fn3 onAction;
+    private Function3 onAction;
     private int changed;
 
-    public RiderStatusErrorHandlerCallback(Effects effects, Fn3 function3, int i) {
+    public RiderStatusErrorHandlerCallback(Effects effects, Function3 function3, int i) {
         this.state = effects;
         this.onAction = function3;
         this.changed = i;
@@ -26,7 +27,7 @@ public final class RiderStatusErrorHandlerCallback implements Fn2 {
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
         Effects effects = this.state;
-        Fn3 function3 = this.onAction;
+        Function3 function3 = this.onAction;
         int changed = this.changed;
         ComposeSession composer = (ComposeSession) obj;
         Integer num = (Integer) obj2;

@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 /**
  * Injectable provider that hands out the shared error handler composable.
  */
@@ -14,7 +16,7 @@ public final class RiderStatusErrorHandlerComposableFactory implements RiderStat
     }
 
     @Override
-    public final Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> provide() {
+    public final Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> provide() {
         int i = 2 % 2;
         int i1 = counter + 109;
         savedCounter = i1 % 128;
@@ -24,7 +26,7 @@ public final class RiderStatusErrorHandlerComposableFactory implements RiderStat
             throw null;
         }
         RiderStatusErrorHandlerComposableSingletons riderStatusErrorHandlerComposableSingletons = RiderStatusErrorHandlerComposableSingletons.INSTANCE;
-        Fn4 lambda = RiderStatusErrorHandlerComposableSingletons.getLambda();
+        Function4 lambda = RiderStatusErrorHandlerComposableSingletons.getLambda();
         int i2 = counter + 31;
         savedCounter = i2 % 128;
         int i3 = i2 % 2;

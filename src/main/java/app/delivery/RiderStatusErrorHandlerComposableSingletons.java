@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the single composable lambda shared by every provide() call.
@@ -12,7 +14,7 @@ public final class RiderStatusErrorHandlerComposableSingletons {
      * Created once in static init with a fixed key and tracking disabled, so every caller receives
      * the same instance.
      */
-    private static Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> lambda = (Fn4) ComposableLambdas.lambdaInstance(-1789162514,
+    private static Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> lambda = (Function4) ComposableLambdas.lambdaInstance(-1789162514,
             false, RiderStatusErrorHandlerLambda.INSTANCE);
     private static int savedCounter;
 
@@ -25,7 +27,7 @@ public final class RiderStatusErrorHandlerComposableSingletons {
     /**
      * Returns the shared lambda. No new instance is built per call.
      */
-    public static Fn4<Effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> getLambda() {
+    public static Function4<Effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit>, ComposeSession, Integer, Unit> getLambda() {
         int i = 2 % 2;
         int counter = RiderStatusErrorHandlerComposableSingletons.counter;
         int i1 = counter + 21;
@@ -33,7 +35,7 @@ public final class RiderStatusErrorHandlerComposableSingletons {
         if (i1 % 2 != 0) {
             throw null;
         }
-        Fn4 function4 = RiderStatusErrorHandlerComposableSingletons.lambda;
+        Function4 function4 = RiderStatusErrorHandlerComposableSingletons.lambda;
         counter += 11;
         savedCounter = counter % 128;
         int i2 = counter % 2;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry point for the rider status error handler. It routes dispatched error events
@@ -24,7 +25,7 @@ public final class RiderStatusErrorHandlerContentKt {
      * message and type, with -1 as the third argument.
      */
     public static final void RiderStatusErrorHandlerContent(Effects state,
-            Fn3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, ComposeSession $composer, int $changed) {
+            Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, ComposeSession $composer, int $changed) {
         int i = 2 % 2;
         NullChecks.checkParameter(state, "");
         NullChecks.checkParameter(onAction, "");
@@ -112,7 +113,7 @@ public final class RiderStatusErrorHandlerContentKt {
      * Only Dispatched events are handled. Any other Effects.Event throws
      * NoWhenBranchMatchedException.
      */
-    private static final Unit handleEvent(Fn3 $onAction, Effects.Event event) {
+    private static final Unit handleEvent(Function3 $onAction, Effects.Event event) {
         int i = 2 % 2;
         NullChecks.checkParameter(event, "");
         if (!(event instanceof Effects.Event.Dispatched)) {
@@ -145,7 +146,7 @@ public final class RiderStatusErrorHandlerContentKt {
      */
     private static Object restartContent(Object[] args) {
         Effects effects = (Effects) args[0];
-        Fn3 function3 = (Fn3) args[1];
+        Function3 function3 = (Function3) args[1];
         int intValue = ((Number) args[2]).intValue();
         ComposeSession composer = (ComposeSession) args[3];
         int i = 2 % 2;
@@ -166,7 +167,7 @@ public final class RiderStatusErrorHandlerContentKt {
     /**
      * Public bridge used by RiderStatusErrorHandlerAction to reach the private handleEvent.
      */
-    public static Unit onEvent(Fn3 $onAction, Effects.Event event) {
+    public static Unit onEvent(Function3 $onAction, Effects.Event event) {
         int i = 2 % 2;
         int i1 = counter + 95;
         savedCounter = i1 % 128;
@@ -186,12 +187,12 @@ public final class RiderStatusErrorHandlerContentKt {
      * Boxes the arguments for dispatch. The changed value travels both inside the array and as a
      * separate argument.
      */
-    public static Unit content(Effects state, Fn3 onAction, int changed, ComposeSession composer) {
+    public static Unit content(Effects state, Function3 onAction, int changed, ComposeSession composer) {
         return (Unit) dispatch(new Object[]{state, onAction, Integer.valueOf(changed), composer},
                 -957652832, 957652832, changed);
     }
 
-    private static final Unit contentInternal(Effects state, Fn3 onAction, int changed, ComposeSession composer) {
+    private static final Unit contentInternal(Effects state, Function3 onAction, int changed, ComposeSession composer) {
         int i1 = 2 % 2;
         int i2 = savedCounter + 9;
         counter = i2 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds view states from injected providers, reading fresh values on every viewState call.
  */
@@ -32,7 +34,7 @@ public final class RiderStatusErrorHandlerFactory {
      * Fetches the action store and the name supplier, checking each for null. Both are then
      * combined with dx into a new view state.
      */
-    public final RiderStatusErrorHandlerViewState viewState(TaskScope dx) {
+    public final RiderStatusErrorHandlerViewState viewState(CoroutineScope dx) {
         int i = 2 % 2;
         int i1 = savedCounter + 117;
         counter = i1 % 128;
@@ -91,7 +93,7 @@ public final class RiderStatusErrorHandlerFactory {
         /**
          * All three inputs must be non-null before the view state is constructed.
          */
-        public static RiderStatusErrorHandlerViewState viewState(ActionStore<Effects.Event> actionStore, NameSupplier nameSupplier, TaskScope dx) {
+        public static RiderStatusErrorHandlerViewState viewState(ActionStore<Effects.Event> actionStore, NameSupplier nameSupplier, CoroutineScope dx) {
             int i = 2 % 2;
             NullChecks.checkParameter(actionStore, "");
             NullChecks.checkParameter(nameSupplier, "");

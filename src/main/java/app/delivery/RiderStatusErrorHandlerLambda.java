@@ -1,12 +1,14 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stateless Fn4 adapter from the generic composable lambda shape to
  * RiderStatusErrorHandlerContent.
  */
-final class RiderStatusErrorHandlerLambda implements Fn4 {
+final class RiderStatusErrorHandlerLambda implements Function4 {
     private static int counter;
     public static final RiderStatusErrorHandlerLambda INSTANCE;
     private static int savedCounter;
@@ -26,7 +28,7 @@ final class RiderStatusErrorHandlerLambda implements Fn4 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         Effects state = (Effects) effects;
-        Fn3 onAction = (Fn3) function3;
+        Function3 onAction = (Function3) function3;
         if (i2 != 0) {
             invoke(state, onAction, (ComposeSession) composer, ((Number) num).intValue());
             Unit unit = Unit.INSTANCE;
@@ -36,7 +38,7 @@ final class RiderStatusErrorHandlerLambda implements Fn4 {
         return Unit.INSTANCE;
     }
 
-    private static void invoke(Effects effects, Fn3<? super String, ? super SnackBarType, ? super Integer, Unit> function3,
+    private static void invoke(Effects effects, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> function3,
             ComposeSession composer, int $changed$iv) {
         int i = 2 % 2;
         NullChecks.checkParameter(effects, "");

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies the error handler's view state. The factory given to the constructor must not be null.
  */
@@ -22,7 +24,7 @@ public final class RiderStatusErrorHandlerProvider implements RiderStatusErrorHa
     }
 
     @Override
-    public final Effects getState(TaskScope dx) {
+    public final Effects getState(CoroutineScope dx) {
         int i = 2 % 2;
         int i1 = counter + 115;
         savedCounter = i1 % 128;
@@ -37,7 +39,7 @@ public final class RiderStatusErrorHandlerProvider implements RiderStatusErrorHa
     /**
      * dx must not be null. A new view state is built on every call.
      */
-    private RiderStatusErrorHandlerViewState viewState(TaskScope dx) {
+    private RiderStatusErrorHandlerViewState viewState(CoroutineScope dx) {
         int i = 2 % 2;
         int i1 = counter + 111;
         savedCounter = i1 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lets a coroutine scope be used with try-with-resources; closing it cancels the scope's Job.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeWrapper {
     private static int counterA;

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates registrations through the registrar owned by the handle's owner.
  */
 public final class ScopedRegistrationFactory implements RegistrationFactory {
-    public final ListenerScope.Handle handle;
+    public final CoroutineScope.Handle handle;
 
-    public ScopedRegistrationFactory(ListenerScope.Handle handle) {
+    public ScopedRegistrationFactory(CoroutineScope.Handle handle) {
         this.handle = handle;
     }
 

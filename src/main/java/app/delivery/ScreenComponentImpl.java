@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Implementation of ScreenComponent3 that builds the screen's DialogHost (an ErrorHandler2) from a
  * ScreenStateFactory for each scope.
@@ -53,7 +55,7 @@ public final class ScreenComponentImpl implements ScreenComponent3 {
     }
 
     @Override
-    public final DialogHost create(ScreenScope scope) {
+    public final DialogHost create(CoroutineScope scope) {
         int zero = 2 % 2;
         int i = lastCounter + 103;
         counter = i % 128;
@@ -70,7 +72,7 @@ public final class ScreenComponentImpl implements ScreenComponent3 {
      * Delegates to the factory after a null check on the scope, so each scope gets a new
      * ErrorHandler2.
      */
-    private ErrorHandler2 bind(ScreenScope scope) {
+    private ErrorHandler2 bind(CoroutineScope scope) {
         int zero = 2 % 2;
         int i = lastCounter + 19;
         counter = i % 128;

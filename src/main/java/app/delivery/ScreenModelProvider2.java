@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a BubbleContentController from four providers, pulling a fresh value from each on every
  * get().
@@ -8,7 +10,7 @@ public final class ScreenModelProvider2 implements InstanceProvider {
     private static int offset = 1;
     private static int sequence;
     private final Provider3<Listener3> bumbleConfigListenerProvider;
-    private final Provider3<TaskScope> coroutineScopeProvider;
+    private final Provider3<CoroutineScope> coroutineScopeProvider;
     private final Provider3<AppConfig> mobileConfigProvider;
     private final Provider3<Store> storeProvider;
 
@@ -22,7 +24,7 @@ public final class ScreenModelProvider2 implements InstanceProvider {
     /**
      * All four providers are required; a null one fails here rather than later in get().
      */
-    public ScreenModelProvider2(Provider3<Listener3> listenerProvider, Provider3<Store> storeProvider, Provider3<AppConfig> configProvider, Provider3<TaskScope> scopeProvider) {
+    public ScreenModelProvider2(Provider3<Listener3> listenerProvider, Provider3<Store> storeProvider, Provider3<AppConfig> configProvider, Provider3<CoroutineScope> scopeProvider) {
         Preconditions2.checkNotNull(listenerProvider, "");
         Preconditions2.checkNotNull(storeProvider, "");
         Preconditions2.checkNotNull(configProvider, "");
@@ -74,7 +76,7 @@ public final class ScreenModelProvider2 implements InstanceProvider {
         Preconditions2.checkNotNullValue(scopeValue, "");
         // Argument order matters: the factory takes listener, store, config, then scope, unlike
         // the constructor's provider order.
-        BubbleContentController create = Factory.create(listener, store, config, (TaskScope) scopeValue);
+        BubbleContentController create = Factory.create(listener, store, config, (CoroutineScope) scopeValue);
         int i4 = sequence + 123;
         offset = i4 % 128;
         int i5 = i4 % 2;
@@ -84,7 +86,7 @@ public final class ScreenModelProvider2 implements InstanceProvider {
     /**
      * Static entry point that delegates to Factory, which repeats the null checks.
      */
-    public static final ScreenModelProvider2 create(Provider3<Listener3> listenerProvider, Provider3<Store> storeProvider, Provider3<AppConfig> configProvider, Provider3<TaskScope> scopeProvider) {
+    public static final ScreenModelProvider2 create(Provider3<Listener3> listenerProvider, Provider3<Store> storeProvider, Provider3<AppConfig> configProvider, Provider3<CoroutineScope> scopeProvider) {
         int i = 2 % 2;
         int i2 = offset + 123;
         sequence = i2 % 128;
@@ -110,7 +112,7 @@ public final class ScreenModelProvider2 implements InstanceProvider {
         private Factory() {
         }
 
-        public static ScreenModelProvider2 create(Provider3<Listener3> listenerProvider, Provider3<Store> storeProvider, Provider3<AppConfig> configProvider, Provider3<TaskScope> scopeProvider) {
+        public static ScreenModelProvider2 create(Provider3<Listener3> listenerProvider, Provider3<Store> storeProvider, Provider3<AppConfig> configProvider, Provider3<CoroutineScope> scopeProvider) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(listenerProvider, "");
             Preconditions2.checkNotNull(storeProvider, "");
@@ -126,7 +128,7 @@ public final class ScreenModelProvider2 implements InstanceProvider {
         /**
          * Rejects any null dependency before the controller is constructed.
          */
-        public static BubbleContentController create(Listener3 listener, Store store, AppConfig config, TaskScope scope) {
+        public static BubbleContentController create(Listener3 listener, Store store, AppConfig config, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(listener, "");
             Preconditions2.checkNotNull(store, "");

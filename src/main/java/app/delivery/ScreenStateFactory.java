@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Assisted factory: the injected dependencies come through providers, and the ScreenScope is
  * supplied at call time in create(scope).
@@ -39,7 +41,7 @@ public final class ScreenStateFactory {
          * Every dependency is null-checked before ErrorHandler2 is built, so a missing binding
          * fails here rather than later.
          */
-        public static ErrorHandler2 create(ScreenScope scope, ActionStore<DialogHost.Activity> actionStore, DeliveryRepository8 deliveryRepository, ResourceProvider2 resources) {
+        public static ErrorHandler2 create(CoroutineScope scope, ActionStore<DialogHost.Activity> actionStore, DeliveryRepository8 deliveryRepository, ResourceProvider2 resources) {
             int zero = 2 % 2;
             Preconditions2.checkNotNullParameter(scope, "");
             Preconditions2.checkNotNullParameter(actionStore, "");
@@ -83,7 +85,7 @@ public final class ScreenStateFactory {
      * The providers are resolved anew on each create, and each result is null-checked, so each
      * scope gets its own freshly resolved dependencies.
      */
-    public final ErrorHandler2 create(ScreenScope scope) {
+    public final ErrorHandler2 create(CoroutineScope scope) {
         int zero = 2 % 2;
         int i = lastCounter + 27;
         counter = i % 128;

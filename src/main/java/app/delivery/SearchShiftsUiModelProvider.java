@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiModel;
 import com.galnerio.rider.state.searchshifts.presentation.SearchShiftsUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts the model factory to SearchShiftsUiModelSource; each call creates a model for the given
@@ -11,7 +12,7 @@ public final class SearchShiftsUiModelProvider implements SearchShiftsUiModelSou
     private final SearchShiftsModelFactory modelFactory;
 
     @Override
-    public final SearchShiftsUiModel createUiModel(ModelScope scope) {
+    public final SearchShiftsUiModel createUiModel(CoroutineScope scope) {
         return createModel(scope);
     }
 
@@ -28,7 +29,7 @@ public final class SearchShiftsUiModelProvider implements SearchShiftsUiModelSou
      * The scope must be non-null; the factory returns the concrete implementation, exposed only as
      * the interface type.
      */
-    private final SearchShiftsUiModelImpl createModel(ModelScope scope) {
+    private final SearchShiftsUiModelImpl createModel(CoroutineScope scope) {
         Preconditions2.checkNotNullParameter(scope, "");
         return this.modelFactory.read(scope);
     }

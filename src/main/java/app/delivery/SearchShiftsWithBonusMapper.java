@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.api.presentation.bonus.SearchShiftsWithBonusUiModel;
 import com.galnerio.rider.state.searchshifts.bonus.SearchShiftsWithBonusUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds BonusActionBarContract models by handing each UiModelScope to the provider it was built
@@ -82,7 +83,7 @@ public final class SearchShiftsWithBonusMapper implements BonusActionBarContract
     }
 
     @Override
-    public final SearchShiftsWithBonusUiModel create(UiModelScope uiModelScope) {
+    public final SearchShiftsWithBonusUiModel create(CoroutineScope uiModelScope) {
         int i = 2 % 2;
         int i2 = state + 87;
         counter = i2 % 128;
@@ -97,7 +98,7 @@ public final class SearchShiftsWithBonusMapper implements BonusActionBarContract
         return searchShiftsWithBonusUiModel;
     }
 
-    private SearchShiftsWithBonusUiModelImpl createModel(UiModelScope uiModelScope) {
+    private SearchShiftsWithBonusUiModelImpl createModel(CoroutineScope uiModelScope) {
         int i = 2 % 2;
         int i2 = counter + 23;
         state = i2 % 128;

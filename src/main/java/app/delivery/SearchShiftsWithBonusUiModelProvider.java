@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.searchshifts.bonus.SearchShiftsWithBonusUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the bonus UI model from three providers, reading each one fresh on every build call.
@@ -21,7 +22,7 @@ public final class SearchShiftsWithBonusUiModelProvider {
      * The scope must be non-null, and each provider must return a non-null value or the build
      * fails before the model is created.
      */
-    public final SearchShiftsWithBonusUiModelImpl build(UiModelScope scope) {
+    public final SearchShiftsWithBonusUiModelImpl build(CoroutineScope scope) {
         Preconditions2.checkParameterIsNotNull(scope, "");
         RiderStatusController riderStatusValue = this.riderStatusProvider.read();
         Preconditions2.checkExpressionValueIsNotNull(riderStatusValue, "");
@@ -61,7 +62,7 @@ public final class SearchShiftsWithBonusUiModelProvider {
         /**
          * Creates a new model on every call; nothing here is cached or shared.
          */
-        public static SearchShiftsWithBonusUiModelImpl build(RiderStatusController riderStatusController, SessionAnalytics sessionAnalytics, ActionStore<SearchShiftsDestination> destinationStore, UiModelScope scope) {
+        public static SearchShiftsWithBonusUiModelImpl build(RiderStatusController riderStatusController, SessionAnalytics sessionAnalytics, ActionStore<SearchShiftsDestination> destinationStore, CoroutineScope scope) {
             Preconditions2.checkParameterIsNotNull(riderStatusController, "");
             Preconditions2.checkParameterIsNotNull(sessionAnalytics, "");
             Preconditions2.checkParameterIsNotNull(destinationStore, "");

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import android.content.SharedPreferences;
 
 import dagger.Lazy;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cleans the default secure preferences, obtained lazily so the preferences are not opened until
@@ -18,7 +19,7 @@ public final class SecurePrefsCleaner implements SuspendFetcher {
     }
 
     @Override
-    public final Object clean(Continuation2<? super Unit2> continuation) {
+    public final Object clean(Continuation<? super Unit2> continuation) {
         int i = 2 % 2;
         int i1 = sequence + 39;
         checkpoint = i1 % 128;

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Helpers that save a camera capture to the image's file and suspend until the save finishes.
@@ -32,7 +33,7 @@ public final class SelfieCaptureKt {
         }
     }
 
-    public static final Object takePicture(CameraCapture capture, Executor executor, CameraImage cameraImage, CoroutineContinuation continuation) {
+    public static final Object takePicture(CameraCapture capture, Executor executor, CameraImage cameraImage, Continuation continuation) {
         int i = 2 % 2;
         int i3 = stepCount + 111;
         stepState = i3 % 128;
@@ -70,10 +71,10 @@ public final class SelfieCaptureKt {
      * Wraps the callback-based save in a suspend call: the continuation resumes with the image on
      * success or with the failure on error.
      */
-    private static final Object awaitPicture(CameraCapture capture, Executor executor, CameraImage cameraImage, CoroutineContinuation<? super CameraImage> continuation) {
+    private static final Object awaitPicture(CameraCapture capture, Executor executor, CameraImage cameraImage, Continuation<? super CameraImage> continuation) {
         int i = 2 % 2;
         SafeResumeContinuation safeContinuation = new SafeResumeContinuation(IntrinsicsKt.intercepted(continuation));
-        CoroutineContinuation continuation2 = (CoroutineContinuation) safeContinuation;
+        Continuation continuation2 = (Continuation) safeContinuation;
         // The image path is read through CameraImage's static accessor.
         File file = new File((String) CameraImage.dispatch(new Object[]{cameraImage},
                 -185158895, 185158895, System.identityHashCode(cameraImage)));
@@ -97,7 +98,7 @@ public final class SelfieCaptureKt {
                 stepState = i5 % 128;
                 int i6 = i5 % 2;
                 NullChecks.checkNotNullParameter(results, "");
-                CoroutineContinuation<CameraImage> target = continuation2;
+                Continuation<CameraImage> target = continuation2;
                 // The CameraImage passed in is returned as the result; the save results are only
                 // null-checked.
                 target.resumeWith(cameraImage);
@@ -112,7 +113,7 @@ public final class SelfieCaptureKt {
             public final void onError(ImageCaptureException error) {
                 int i4 = 2 % 2;
                 NullChecks.checkNotNullParameter(error, "");
-                CoroutineContinuation<CameraImage> target = continuation2;
+                Continuation<CameraImage> target = continuation2;
                 Throwable failure = error;
                 NullChecks.checkNotNullParameter(failure, "");
                 target.resumeWith(new Result.Failure(failure));

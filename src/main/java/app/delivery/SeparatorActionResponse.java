@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Lazy;
 
 /**
  * Unlike the other singletons here, this one extends ItemResponse; its serial name "separator"

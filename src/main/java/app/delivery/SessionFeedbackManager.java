@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 @Provides
 public final class SessionFeedbackManager implements ChatActionListener, ChatTitleProvider, TaskStateListener {

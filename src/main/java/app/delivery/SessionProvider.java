@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies the SessionScope derived from the session state it was constructed with.
@@ -21,14 +22,14 @@ public final class SessionProvider implements Function0 {
         int step = secondaryCounter + 77;
         primaryCounter = step % 128;
         if (step % 2 != 0) {
-            SessionScope scope = (SessionScope) SessionState.dispatch(new Object[]{this.sessionState}, 2083728251, -2083728246,
+            CoroutineScope scope = (CoroutineScope) SessionState.dispatch(new Object[]{this.sessionState}, 2083728251, -2083728246,
                     (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // Routing goes through SessionState.dispatch with a fixed key pair. The result is cast to
         // SessionScope, so any other return type fails with ClassCastException.
-        return (SessionScope) SessionState.dispatch(new Object[]{this.sessionState}, 2083728251, -2083728246,
+        return (CoroutineScope) SessionState.dispatch(new Object[]{this.sessionState}, 2083728251, -2083728246,
                 (int) System.currentTimeMillis());
     }
 }

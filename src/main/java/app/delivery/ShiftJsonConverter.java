@@ -38,7 +38,7 @@ public final class ShiftJsonConverter {
         String l;
         JsonHolder jsonHolder = JsonHolder.INSTANCE;
         try {
-            JsonCodec json = (JsonCodec) JsonHolder.json();
+            fMI json = (fMI) JsonHolder.json();
             // The shared codec is reset before encoding so state from a previous use does not leak
             // into this output.
             json.reset();
@@ -65,7 +65,7 @@ public final class ShiftJsonConverter {
         List<ShiftEntity> list;
         JsonHolder jsonHolder = JsonHolder.INSTANCE;
         try {
-            AuthFlow json = JsonHolder.json();
+            fMI json = JsonHolder.json();
             AppContext appContext = json.context;
             list = (List) json.decode(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), str);
         } catch (Exception exception) {

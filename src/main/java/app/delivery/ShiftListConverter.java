@@ -9,6 +9,7 @@ import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Converts lists of Courier.Shift to and from a JSON text column, going through RoomShift as the
@@ -78,7 +79,7 @@ public final class ShiftListConverter {
         }
         // Serialization failures are logged with the list contents instead of being thrown.
         try {
-            JsonTextFormat format = (JsonTextFormat) GsonModuleHolder.format();
+            fKb format = (fKb) GsonModuleHolder.format();
             format.getModule();
             KSerializer serializer = RoomShift.Companion.serializer();
             str = format.encode((SerializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), list2);
@@ -107,8 +108,8 @@ public final class ShiftListConverter {
         java.util.List list = null;
         java.util.List list2 = null;
         try {
-            AuthFlow format = GsonModuleHolder.format();
-            ErrorSerializer errorSerializer = format.module;
+            fMI format = GsonModuleHolder.format();
+            SerializersModule errorSerializer = format.module;
             KSerializer serializer = RoomShift.Companion.serializer();
             list2 = (java.util.List) format.decode((DeserializationStrategy) BuiltinSerializersKt.nullable(new ArrayListSerializer<>(serializer)), str);
             int i2 = counterA + 79;

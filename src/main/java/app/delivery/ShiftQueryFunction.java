@@ -2,6 +2,7 @@ package app.delivery;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts WorkOpportunityDaoImpl.runWithShifts to the single-argument UnaryFunction shape by fixing
@@ -28,7 +29,7 @@ public final class ShiftQueryFunction implements Function1 {
         int parity = next % 2;
         // The argument must be a CoroutineContinuation. Any other non-null type fails the cast
         // with ClassCastException before the DAO is called.
-        Object result = WorkOpportunityDaoImpl.runWithShifts(this.dao, this.shifts, (CoroutineContinuation) obj);
+        Object result = WorkOpportunityDaoImpl.runWithShifts(this.dao, this.shifts, (Continuation) obj);
         int after = stateSeed + 37;
         stateCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Item loader tied to a coroutine scope.
  */
@@ -8,6 +10,6 @@ public interface ShiftRequestContract2 extends ItemLoader2 {
         /**
          * Each call creates a loader bound to the scope it is given.
          */
-        ShiftRequestContract2 create(LoaderScope coroutineScope);
+        ShiftRequestContract2 create(CoroutineScope coroutineScope);
     }
 }

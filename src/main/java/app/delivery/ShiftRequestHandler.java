@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Creates shift loaders bound to a coroutine scope by delegating to the serializer.
  */
@@ -61,7 +63,7 @@ public final class ShiftRequestHandler implements ShiftRequestContract {
     /**
      * The scope must be non-null. The serializer builds the holder.
      */
-    private ItemStateHolder createHolder(LoaderScope coroutineScope) {
+    private ItemStateHolder createHolder(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = lastSequence + 5;
         sequence = i2 % 128;
@@ -92,7 +94,7 @@ public final class ShiftRequestHandler implements ShiftRequestContract {
     }
 
     @Override
-    public final ShiftRequestContract2 create(LoaderScope coroutineScope) {
+    public final ShiftRequestContract2 create(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = sequence + 1;
         lastSequence = i2 % 128;

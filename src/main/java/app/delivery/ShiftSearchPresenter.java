@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Presenter for the shift-extension state, created for one TaskScope.
  */
@@ -9,6 +11,6 @@ public interface ShiftSearchPresenter {
     StateStream<ShiftExtensionAvailability> getState();
 
     interface Factory {
-        ShiftSearchPresenter create(TaskScope scope);
+        ShiftSearchPresenter create(CoroutineScope scope);
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds item state holders, reading a TaskFlow from its provider on every call.
  */
@@ -38,7 +40,7 @@ public final class ShiftSerializer {
         /**
          * Both the flow and the scope must be non-null. Each call yields a new holder.
          */
-        public static ItemStateHolder create(TaskFlow taskFlow, LoaderScope coroutineScope) {
+        public static ItemStateHolder create(TaskFlow taskFlow, CoroutineScope coroutineScope) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(taskFlow, "");
             Preconditions2.checkNotNull(coroutineScope, "");
@@ -73,7 +75,7 @@ public final class ShiftSerializer {
      * Reads a new TaskFlow for each holder, so holders created for different scopes never share a
      * flow obtained from the same read.
      */
-    public final ItemStateHolder createHolder(LoaderScope coroutineScope) {
+    public final ItemStateHolder createHolder(CoroutineScope coroutineScope) {
         int i = 2 % 2;
         int i2 = lastSequence + 99;
         sequence = i2 % 128;

@@ -5,6 +5,8 @@ import javax.inject.Inject;
 import com.galnerio.sidemenu.navigation.SideMenuNavigationAction;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Single shared instance that serves as both the visibility sink and the navigation action source,
@@ -12,15 +14,15 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 @Singleton
 public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavigationSource {
-    private final MutableFlow<SideMenuNavigationAction> actions;
+    private final MutableSharedFlow<SideMenuNavigationAction> actions;
     private final SharedEventFlow<SideMenuNavigationAction> flow;
 
     @Override
-    public final EventFlow<SideMenuNavigationAction> navigationActions() {
+    public final SharedFlow<SideMenuNavigationAction> navigationActions() {
         int guard = 2 % 2;
         counterB = (counterA + 11) % 128;
         int afterPlus = counterB % 2;
-        EventFlow<SideMenuNavigationAction> flow = flow();
+        SharedFlow<SideMenuNavigationAction> flow = flow();
         counterB = (counterA + 49) % 128;
         int afterPlus2 = counterB % 2;
         return flow;
@@ -30,7 +32,7 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
     public SideMenuViewModel() {
         // Buffer holds one action with no replay; when full the oldest is dropped, so offer never
         // suspends and a burst of show and hide keeps only the latest.
-        MutableFlow<SideMenuNavigationAction> mutableFlow = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        MutableSharedFlow<SideMenuNavigationAction> mutableFlow = FlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
         this.actions = mutableFlow;
         // Collectors get a read-only view and cannot emit actions themselves.
         this.flow = new ReadOnlyFlow<>(mutableFlow, null);
@@ -54,7 +56,7 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
         int guard = 2 % 2;
         counterB = (counterA + 15) % 128;
         int afterPlus = counterB % 2;
-        MutableFlow<SideMenuNavigationAction> mutableFlow = this.actions;
+        MutableSharedFlow<SideMenuNavigationAction> mutableFlow = this.actions;
         SideMenuNavigationAction action = SideMenuNavigationAction.SHOW;
         if (afterPlus != 0) {
             mutableFlow.offer(action);
@@ -69,7 +71,7 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
         int guard = 2 % 2;
         counterB = (counterA + 93) % 128;
         int afterPlus = counterB % 2;
-        MutableFlow<SideMenuNavigationAction> mutableFlow = this.actions;
+        MutableSharedFlow<SideMenuNavigationAction> mutableFlow = this.actions;
         SideMenuNavigationAction action = SideMenuNavigationAction.HIDE;
         mutableFlow.offer(action);
         counterB = (counterA + 107) % 128;

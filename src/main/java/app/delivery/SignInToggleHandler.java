@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter that passes a Boolean flag, with the captured scope and launcher, to
@@ -11,10 +12,10 @@ public final class SignInToggleHandler implements Function1 {
    // branch counters
    private static int counter = 1;
    private static int mirror;
-   private SignInScope scope;
+   private CoroutineScope scope;
    private SignInLauncher launcher;
 
-   public SignInToggleHandler(SignInScope scope, SignInLauncher launcher) {
+   public SignInToggleHandler(CoroutineScope scope, SignInLauncher launcher) {
       this.scope = scope;
       this.launcher = launcher;
    }
@@ -25,7 +26,7 @@ public final class SignInToggleHandler implements Function1 {
       int step = mirror + 101;
       counter = step % 128;
       int bit = step % 2;
-      SignInScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       Unit result;
       if (bit == 0) {
          // The flag must be a non-null Boolean; any other value fails at the cast or unboxing.

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies the speed-limit state source for a work scope. Stores are built through the injected
  * factory.
@@ -27,7 +29,7 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
     }
 
     @Override
-    public final DeliveryStateSource sourceFor(WorkScope workScope) {
+    public final DeliveryStateSource sourceFor(CoroutineScope workScope) {
         int i = 2 % 2;
         int i1 = counterA + 19;
         counterB = i1 % 128;
@@ -42,7 +44,7 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
         return source;
     }
 
-    private DeliveryStateStore buildStore(WorkScope workScope) {
+    private DeliveryStateStore buildStore(CoroutineScope workScope) {
         int i = 2 % 2;
         int i1 = counterA + 101;
         counterB = i1 % 128;

@@ -33,7 +33,7 @@ public final class StartingAreaJsonConverter {
         String l;
         JsonHolder jsonHolder = JsonHolder.INSTANCE;
         try {
-            JsonCodec json = (JsonCodec) JsonHolder.json();
+            fMI json = (fMI) JsonHolder.json();
             // The shared codec is reset before encoding so state from a previous use does not leak
             // into this output.
             json.reset();
@@ -63,7 +63,7 @@ public final class StartingAreaJsonConverter {
         JsonHolder jsonHolder = JsonHolder.INSTANCE;
         StartingAreaEntity startingAreaEntity;
         try {
-            AuthFlow json = JsonHolder.json();
+            fMI json = JsonHolder.json();
             AppContext appContext = json.context;
             startingAreaEntity = (StartingAreaEntity) json.decode(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), str);
         } catch (Exception exception) {

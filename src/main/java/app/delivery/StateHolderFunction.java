@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // Callback that passes its captured values and the received event to EventHandlers.handleEvent.
 public final class StateHolderFunction implements Function1 {
@@ -14,7 +15,7 @@ public final class StateHolderFunction implements Function1 {
      */
     private Function0 colorSupplier;
 
-    private TaskScope scope;
+    private CoroutineScope scope;
 
     private Function1 onAccept;
 
@@ -31,7 +32,7 @@ public final class StateHolderFunction implements Function1 {
     private ConfirmationView view;
 
     public StateHolderFunction(@NonNull Function0 colorSupplier,
-                               @NonNull TaskScope scope,
+                               @NonNull CoroutineScope scope,
                                @NonNull Function1 onAccept,
                                @NonNull Function1 onReject,
                                @NonNull Function0 colorA,

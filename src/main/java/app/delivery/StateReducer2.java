@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class StateReducer2 implements BinaryFunction {
     private static int lastSeq = 0;
@@ -15,15 +16,15 @@ public final class StateReducer2 implements BinaryFunction {
     private Function0 onRefresh;
     private Function1 onDismiss;
     private Function1 onBack;
-    private TernaryFunction onSearch;
-    private TernaryFunction onSubmit;
+    private Function3 onSearch;
+    private Function3 onSubmit;
     private Function1 onItemClick;
     private Function1 onRetry;
     private int pageIndex;
     private int pageSize;
     private ViewState state;
 
-    public StateReducer2(ViewState viewState, boolean z, Function1 function1, Function1 function12, Function1 function13, TernaryFunction function3, TernaryFunction function32, Function1 function14, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2, int i3) {
+    public StateReducer2(ViewState viewState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function3 function3, Function3 function32, Function1 function14, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int i, int i2, int i3) {
         this.state = viewState;
         this.enabled = z;
         this.onItemClick = function1;
@@ -51,8 +52,8 @@ public final class StateReducer2 implements BinaryFunction {
         Function1 function1 = this.onItemClick;
         Function1 function12 = this.onRetry;
         Function1 function13 = this.onDismiss;
-        TernaryFunction function3 = this.onSearch;
-        TernaryFunction function32 = this.onSubmit;
+        Function3 function3 = this.onSearch;
+        Function3 function32 = this.onSubmit;
         Function1 function14 = this.onBack;
         Function0 colorSupplier = this.onRefresh;
         Function0 colorSupplier2 = this.onOpen;

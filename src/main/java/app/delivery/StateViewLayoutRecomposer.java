@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition lambda for recomposeStateViewLayout, carrying the same captured arguments as
@@ -11,7 +12,7 @@ public final class StateViewLayoutRecomposer implements BinaryFunction {
     private static int counter = 1;
     private static int lastCounter = 0;
     private StateView stateView;
-    private TernaryFunction content;
+    private Function3 content;
     private Function0 firstAction;
     private Function0 secondAction;
     private Modifier modifier;
@@ -19,7 +20,7 @@ public final class StateViewLayoutRecomposer implements BinaryFunction {
     private int changed;
     private int defaults;
 
-    public StateViewLayoutRecomposer(StateView stateView, TernaryFunction content, Function0 firstAction, Function0 secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public StateViewLayoutRecomposer(StateView stateView, Function3 content, Function0 firstAction, Function0 secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
         this.stateView = stateView;
         this.content = content;
         this.firstAction = firstAction;

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition lambda that re-invokes recomposeStateView with the captured arguments. The
@@ -12,7 +13,7 @@ public final class StateViewRecomposer implements BinaryFunction {
     private static int lastCounter = 0;
     private static int counter = 1;
     private StateView stateView;
-    private TernaryFunction content;
+    private Function3 content;
     private Function0 firstAction;
     private Function0 secondAction;
     private Modifier modifier;
@@ -24,7 +25,7 @@ public final class StateViewRecomposer implements BinaryFunction {
      * The changed and defaults bit masks are passed through unmodified to the composable on every
      * recomposition.
      */
-    public StateViewRecomposer(StateView stateView, TernaryFunction content, Function0 firstAction, Function0 secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
+    public StateViewRecomposer(StateView stateView, Function3 content, Function0 firstAction, Function0 secondAction, Modifier modifier, LifecycleHost lifecycleHost, int changed, int defaults) {
         this.stateView = stateView;
         this.content = content;
         this.firstAction = firstAction;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a single-argument call into a suspending run on the stored scope.
@@ -29,7 +30,7 @@ public final class SuspendLambda2 implements Function1 {
         int i2 = i % 2;
         // The argument is cast to SuspendCallback, so any other type fails with a
         // ClassCastException.
-        Object runSuspend = CoroutineUtil.runSuspend(new Object[]{this.coroutineUtil, this.scope, (SuspendCallback) p0}, 1026959847, -1026959846, (int) System.currentTimeMillis());
+        Object runSuspend = CoroutineUtil.runSuspend(new Object[]{this.coroutineUtil, this.scope, (Continuation) p0}, 1026959847, -1026959846, (int) System.currentTimeMillis());
         int i3 = sequence + 49;
         marker = i3 % 128;
         int i4 = i3 % 2;

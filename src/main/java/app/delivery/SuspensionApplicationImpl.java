@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
 import com.galnerio.rider.state.suspension.presentation.SuspensionUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements the factory interface by delegating to SuspensionUiModelFactory, and exposes the
@@ -28,7 +29,7 @@ public final class SuspensionApplicationImpl implements SuspensionApplication {
     }
 
     @Override
-    public final SuspensionUiModel createModel(ScreenScope scope) {
+    public final SuspensionUiModel createModel(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = branchState + 11;
         branchCounter = i1 % 128;
@@ -45,7 +46,7 @@ public final class SuspensionApplicationImpl implements SuspensionApplication {
     /**
      * Checks the scope, then builds a new model on every call; nothing is cached here.
      */
-    private SuspensionUiModelImpl createImpl(ScreenScope scope) {
+    private SuspensionUiModelImpl createImpl(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = branchCounter + 121;
         branchState = i1 % 128;

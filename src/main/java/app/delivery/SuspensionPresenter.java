@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screen presenter: a state stream, load events and three sub-presenters.
  */
@@ -20,6 +22,6 @@ public interface SuspensionPresenter {
         /**
          * One presenter is created for each ScreenScope.
          */
-        SuspensionPresenter create(ScreenScope scope);
+        SuspensionPresenter create(CoroutineScope scope);
     }
 }

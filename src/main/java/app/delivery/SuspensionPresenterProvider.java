@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory for SuspensionPresenter; every get call resolves the three providers anew and builds a
  * new presenter.
@@ -8,7 +10,7 @@ public final class SuspensionPresenterProvider implements InstanceSupplier {
     private static int counter = 1;
     private static int sequence;
     private final Provider3<Analytics5> analytics;
-    private final Provider3<PresenterScope> scope;
+    private final Provider3<CoroutineScope> scope;
     private final Provider3<DispatcherProvider3> dispatcherProvider;
 
     static {
@@ -18,7 +20,7 @@ public final class SuspensionPresenterProvider implements InstanceSupplier {
         int i1 = i % 2;
     }
 
-    public SuspensionPresenterProvider(Provider3<Analytics5> analytics, Provider3<PresenterScope> scope, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public SuspensionPresenterProvider(Provider3<Analytics5> analytics, Provider3<CoroutineScope> scope, Provider3<DispatcherProvider3> dispatcherProvider) {
         Preconditions2.checkNotNullParameter(analytics, "");
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(dispatcherProvider, "");
@@ -58,7 +60,7 @@ public final class SuspensionPresenterProvider implements InstanceSupplier {
         int i3 = i2 % 2;
         Analytics5 analytics = this.analytics.get();
         Preconditions2.checkNotNullExpressionValue(analytics, "");
-        PresenterScope presenterScope = this.scope.get();
+        CoroutineScope presenterScope = this.scope.get();
         Preconditions2.checkNotNullExpressionValue(presenterScope, "");
         DispatcherProvider3 dispatcherProvider3 = this.dispatcherProvider.get();
         Preconditions2.checkNotNullExpressionValue(dispatcherProvider3, "");
@@ -75,7 +77,7 @@ public final class SuspensionPresenterProvider implements InstanceSupplier {
     /**
      * Static entry point that delegates to Companion.create.
      */
-    public static final SuspensionPresenterProvider create(Provider3<Analytics5> analytics, Provider3<PresenterScope> scope, Provider3<DispatcherProvider3> dispatcherProvider) {
+    public static final SuspensionPresenterProvider create(Provider3<Analytics5> analytics, Provider3<CoroutineScope> scope, Provider3<DispatcherProvider3> dispatcherProvider) {
         int i = 2 % 2;
         int i1 = sequence + 51;
         counter = i1 % 128;
@@ -105,7 +107,7 @@ public final class SuspensionPresenterProvider implements InstanceSupplier {
         /**
          * Rejects null providers before constructing the factory.
          */
-        public static SuspensionPresenterProvider create(Provider3<Analytics5> analytics, Provider3<PresenterScope> scope, Provider3<DispatcherProvider3> dispatcherProvider) {
+        public static SuspensionPresenterProvider create(Provider3<Analytics5> analytics, Provider3<CoroutineScope> scope, Provider3<DispatcherProvider3> dispatcherProvider) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(analytics, "");
             Preconditions2.checkNotNullParameter(scope, "");
@@ -120,7 +122,7 @@ public final class SuspensionPresenterProvider implements InstanceSupplier {
         /**
          * Builds the presenter from already resolved dependencies; none may be null.
          */
-        public static SuspensionPresenter createPresenter(Analytics5 analytics, PresenterScope scope, DispatcherProvider3 dispatcherProvider) {
+        public static SuspensionPresenter createPresenter(Analytics5 analytics, CoroutineScope scope, DispatcherProvider3 dispatcherProvider) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter(analytics, "");
             Preconditions2.checkNotNullParameter(scope, "");

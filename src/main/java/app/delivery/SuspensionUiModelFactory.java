@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.rider.state.suspension.presentation.SuspensionUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds SuspensionUiModelImpl instances. Each dependency is held as a provider and fetched only
@@ -46,7 +47,7 @@ public final class SuspensionUiModelFactory {
      * Each call fetches new values from all four providers, and each value is checked before the
      * model is built.
      */
-    public final SuspensionUiModelImpl create(ScreenScope scope) {
+    public final SuspensionUiModelImpl create(CoroutineScope scope) {
         int i = 2 % 2;
         int i1 = branchCounter + 33;
         branchState = i1 % 128;
@@ -117,7 +118,7 @@ public final class SuspensionUiModelFactory {
         /**
          * Every argument, including the scope, is checked before the model is constructed.
          */
-        public static SuspensionUiModelImpl newModel(SummaryCardTracker summaryCardTracker, SuspensionRepository repository, DeepLinkSource deepLinkSource, ActionStore<UrlAction> actionStore, ScreenScope scope) {
+        public static SuspensionUiModelImpl newModel(SummaryCardTracker summaryCardTracker, SuspensionRepository repository, DeepLinkSource deepLinkSource, ActionStore<UrlAction> actionStore, CoroutineScope scope) {
             int i = 2 % 2;
             Preconditions2.checkParameter(summaryCardTracker, "");
             Preconditions2.checkParameter(repository, "");

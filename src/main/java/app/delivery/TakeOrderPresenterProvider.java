@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.list.takeorder.implementation.presentation.DeliveryListTakeOrderUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements TakeOrderCallback by building a take-order model from the wrapped factory for each
@@ -27,7 +28,7 @@ public final class TakeOrderPresenterProvider implements TakeOrderCallback {
     }
 
     @Override
-    public final TagsRequestProvider tagsRequest(ModelScope scope) {
+    public final TagsRequestProvider tagsRequest(CoroutineScope scope) {
         int mod = 2 % 2;
         current = (previous + 125) % 128;
         int i = current % 2;
@@ -41,7 +42,7 @@ public final class TakeOrderPresenterProvider implements TakeOrderCallback {
     /**
      * A null scope is rejected before the factory is asked for a model.
      */
-    private DeliveryListTakeOrderUiModelImpl uiModel(ModelScope scope) {
+    private DeliveryListTakeOrderUiModelImpl uiModel(CoroutineScope scope) {
         int mod = 2 % 2;
         previous = (current + 5) % 128;
         Preconditions2.checkParameterNotNull(scope, "");

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.list.takeorder.implementation.presentation.DeliveryListTakeOrderUiModelImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds providers for every dependency of DeliveryListTakeOrderUiModelImpl and builds a new model
@@ -73,7 +74,7 @@ public final class TakeOrderUiModelFactory {
      * Builds a model for the given scope, reading each provider once per call, so every model gets
      * whatever instance each provider yields at that moment.
      */
-    public final DeliveryListTakeOrderUiModelImpl uiModel(ModelScope scope) {
+    public final DeliveryListTakeOrderUiModelImpl uiModel(CoroutineScope scope) {
         int mod = 2 % 2;
         current = (previous + 61) % 128;
         // The scope is checked before any provider is read, so a null scope triggers no provider
@@ -195,7 +196,7 @@ public final class TakeOrderUiModelFactory {
         /**
          * Builds the model after checking every dependency, including the scope, for null.
          */
-        public static DeliveryListTakeOrderUiModelImpl createImpl(ModelScope scope,
+        public static DeliveryListTakeOrderUiModelImpl createImpl(CoroutineScope scope,
                                                                   TrackingStateMapper trackingStateMapper,
                                                                   ActionStore<OverlayState> overlayActionStore,
                                                                   DeliveryAcceptFetcher acceptFetcher,

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts PresenterFactory to TaskHandle; build() hands the scope straight through to the factory.
  */
@@ -8,7 +10,7 @@ public final class TaskHandleImpl implements TaskHandle {
     private final PresenterFactory factory;
 
     @Override
-    public final TaskBuilder build(TaskScope scope) {
+    public final TaskBuilder build(CoroutineScope scope) {
         return createController(scope);
     }
 
@@ -16,7 +18,7 @@ public final class TaskHandleImpl implements TaskHandle {
         this.factory = factory;
     }
 
-    private TaskController createController(TaskScope scope) {
+    private TaskController createController(CoroutineScope scope) {
         return factory.create(scope);
     }
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs named blocks either blocking or as resumable work.
@@ -8,5 +10,5 @@ import kotlin.jvm.functions.Function0;
 public interface TaskRunner2 {
     <T> T executeBlocking(java.lang.String str, Function0<? extends T> colorSupplier);
 
-    <T> Object execute(String name, SuspendBlock<? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> continuation);
+    <T> Object execute(String name, Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
 }

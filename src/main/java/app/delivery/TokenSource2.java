@@ -3,6 +3,7 @@ package app.delivery;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * One shared source that sends token updates for the signed-in user.
  */
@@ -27,7 +28,7 @@ public final class TokenSource2 {
      * Suspending-style call: the result is delivered through the continuation, and the returned
      * Object is what the API call returns.
      */
-    public final Object updateToken(String token, String details, ResultContinuation<? super CallResult<Unit>> continuation) {
+    public final Object updateToken(String token, String details, Continuation<? super CallResult<Unit>> continuation) {
         int localIndex = (2 % 2);
         localIndex = seed + 117;
         index = localIndex % 128;

@@ -6,6 +6,7 @@ import com.galnerio.wallet.topup.data.model.TopUpProviderResponse;
 import io.reactivex.Single;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style endpoints for wallet top-up. The first two are suspend calls that complete
@@ -17,11 +18,11 @@ public interface TopUpApi {
      */
     @HttpGet(path = "/api/wallet-integration/v2/wallet/provider-list?flow=topup")
     @SuspendCall
-    Object providerList(CoroutineContinuation<? super List<TopUpProviderResponse>> continuation);
+    Object providerList(Continuation<? super List<TopUpProviderResponse>> continuation);
 
     @HttpGet(path = "/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment")
     @SuspendCall
-    Object initiatePayment(@PathParam(name = "provider_id") String providerId, CoroutineContinuation<? super InitiatePaymentResponse> continuation);
+    Object initiatePayment(@PathParam(name = "provider_id") String providerId, Continuation<? super InitiatePaymentResponse> continuation);
 
     /**
      * userId is a long substituted into the path; the request body is serialized from

@@ -4,6 +4,8 @@ import javax.inject.Inject;
 import com.galnerio.cashout.domain.TransactionStatus;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Shared stream of transaction statuses for collectors of getFlow.
@@ -11,16 +13,16 @@ import kotlinx.coroutines.channels.BufferOverflow;
 @SingletonScoped
 public final class TransactionStatusBus {
     // No replay, one buffered slot; the oldest status is dropped when the buffer is full.
-    private final MutableEventFlow<TransactionStatus> events = EventFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+    private final MutableSharedFlow<TransactionStatus> events = EventFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
     /**
      * Collectors get a read-only view, so only publish can emit.
      */
-    private final EventFlow<TransactionStatus> flow = new ReadOnlyEventFlow<>(events, null);
+    private final SharedFlow<TransactionStatus> flow = new ReadonlySharedFlow<>(events, null);
 
     @Inject
     public TransactionStatusBus() {}
 
-    public final EventFlow<TransactionStatus> getFlow() {
+    public final SharedFlow<TransactionStatus> getFlow() {
         return flow;
     }
 

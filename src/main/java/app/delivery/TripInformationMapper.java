@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModel;
 import com.galnerio.delivery.ontheway.turnbyturn.ui.tripinformation.TripInformationUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns a ModelScope into a UI model through the injected model factory.
@@ -29,7 +30,7 @@ public final class TripInformationMapper implements TripInformationEvent {
     }
 
     @Override
-    public final TripInformationUiModel invoke(ModelScope scope) {
+    public final TripInformationUiModel invoke(CoroutineScope scope) {
         int next = branchCounter + 83;
         branchState = next % 128;
         // The static return type is the interface, but createModel always returns the Impl.
@@ -39,7 +40,7 @@ public final class TripInformationMapper implements TripInformationEvent {
         return model;
     }
 
-    private TripInformationUiModelImpl createModel(ModelScope scope) {
+    private TripInformationUiModelImpl createModel(CoroutineScope scope) {
         int next = branchCounter + 107;
         branchState = next % 128;
         TripInformationUiModelImpl model = modelFactory.create(scope);

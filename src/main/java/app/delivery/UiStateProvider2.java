@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies a composable-style content function that takes a presenter, a render context and an
  * int.
  */
 public interface UiStateProvider2 {
-    TriHandler<SuspensionPresenter, RenderContext, Integer, Unit> content();
+    Function3<SuspensionPresenter, RenderContext, Integer, Unit> content();
 }

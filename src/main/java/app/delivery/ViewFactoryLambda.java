@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Factory for the outlined text input binding, passing along the inflate arguments with the
  * captured field settings.
  */
-public final class ViewFactoryLambda implements Invokable3 {
+public final class ViewFactoryLambda implements Function3 {
     private static int state;
 
     private static int seed = 1;

@@ -1,10 +1,12 @@
 package app.delivery;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Retrofit-style declaration: the user_id path segment is filled from userId. The result comes
  * back through the continuation.
  */
 public interface WalletApi2 {
     @GetRequest(path = "/api/wallet-integration/v2/wallets/{user_id}")
-    Object getWallet(@UrlSegment(name = "user_id") long userId, Continuation3<? super WalletResponse> continuation);
+    Object getWallet(@UrlSegment(name = "user_id") long userId, Continuation<? super WalletResponse> continuation);
 }

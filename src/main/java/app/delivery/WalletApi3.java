@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.wallet.redesign.data.model.PendingTransactionsResponse;
 import com.galnerio.wallet.redesign.data.model.WalletResponse;
 import com.galnerio.wallet.redesign.data.model.WalletTransactionsResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style endpoints: each returns its result through the continuation.
@@ -14,13 +15,13 @@ public interface WalletApi3 {
      */
     @GetEndpoint(value = "/api/wallet-integration/v3/wallet")
     @Marker5
-    Object getWallet(SuspendContinuation<? super WalletResponse> continuation);
+    Object getWallet(Continuation<? super WalletResponse> continuation);
 
     @GetEndpoint(value = "/api/wallet-integration/v1/wallet/transactions")
     @Marker5
-    Object getTransactions(SuspendContinuation<? super WalletTransactionsResponse> continuation);
+    Object getTransactions(Continuation<? super WalletTransactionsResponse> continuation);
 
     @GetEndpoint(value = "/api/wallet-integration/v1/wallet/pending-transactions")
     @Marker5
-    Object getPendingTransactions(SuspendContinuation<? super PendingTransactionsResponse> continuation);
+    Object getPendingTransactions(Continuation<? super PendingTransactionsResponse> continuation);
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds WorkNowUiModelImpl for a scope, resolving all five dependencies anew on each create call.
@@ -40,7 +41,7 @@ public final class WorkNowUiModelFactory {
      * Dependencies are resolved in a fixed order, and a null from any provider stops creation
      * before later ones are queried.
      */
-    public final WorkNowUiModelImpl create(UiScope scope) {
+    public final WorkNowUiModelImpl create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 101;
@@ -122,7 +123,7 @@ public final class WorkNowUiModelFactory {
          * Every argument, including the scope, must be non-null; an even counter sum throws after
          * the model is built.
          */
-        public static WorkNowUiModelImpl create(WorkNowRepository workNowRepository, ActionStore<StartWorkNowState> actionStore, UiScope scope, WorkNowTracker workNowTracker, EquipmentNavigator.Factory navigatorFactory, WorkNowViewModel.Factory factory) {
+        public static WorkNowUiModelImpl create(WorkNowRepository workNowRepository, ActionStore<StartWorkNowState> actionStore, CoroutineScope scope, WorkNowTracker workNowTracker, EquipmentNavigator.Factory navigatorFactory, WorkNowViewModel.Factory factory) {
             int i = 2 % 2;
             NullChecks.checkParameter((Object) workNowRepository, "");
             NullChecks.checkParameter((Object) actionStore, "");

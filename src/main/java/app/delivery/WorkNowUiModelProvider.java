@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.freelancing.api.presentation.WorkNowUiModel;
 import com.galnerio.freelancing.presentation.WorkNowUiModelImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates WorkNowUiModel instances per UI scope by delegating to WorkNowUiModelFactory.
@@ -26,7 +27,7 @@ public final class WorkNowUiModelProvider implements WorkNowUiModelCreator {
     }
 
     @Override
-    public final WorkNowUiModel create(UiScope scope) {
+    public final WorkNowUiModel create(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 29;
@@ -48,7 +49,7 @@ public final class WorkNowUiModelProvider implements WorkNowUiModelCreator {
     /**
      * A null scope is rejected before the factory is called.
      */
-    private WorkNowUiModelImpl createImpl(UiScope scope) {
+    private WorkNowUiModelImpl createImpl(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = seed;
         int i3 = i2 + 15;

@@ -2,7 +2,6 @@ package com.galnerio.database.entity.delivery;
 
 import o.ComponentActionSerializers;
 import kotlinx.serialization.KSerializer;
-import o.Lazy;
 
 /**
  * Companion exposing the serializer for ComponentAction.
@@ -20,10 +19,10 @@ public final class ComponentAction$Companion {
         if (i1 % 2 != 0) {
             // The serializer sits behind a Lazy, so it is built on the first getValue() and reused
             // afterwards.
-            KSerializer serializer = (KSerializer) ((Lazy) ComponentActionSerializers.$cachedSerializer$delegate).getValue();
+            KSerializer serializer = (KSerializer) ((kotlin.Lazy) ComponentActionSerializers.$cachedSerializer$delegate).getValue();
             throw null;
         }
-        KSerializer serializer = (KSerializer) ((Lazy) ComponentActionSerializers.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((kotlin.Lazy) ComponentActionSerializers.$cachedSerializer$delegate).getValue();
         int i2 = guardCount + 113;
         guardState = i2 % 128;
         if (i2 % 2 == 0) {

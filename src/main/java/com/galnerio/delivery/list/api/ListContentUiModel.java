@@ -7,8 +7,8 @@ import java.util.List;
 import app.delivery.DeliveryEvent;
 import app.delivery.ContentState;
 import app.delivery.BottomSheetItem;
-import common.UiScope;
 import common.ObservableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet item showing list content. Instances are created through Factory for a given
@@ -16,7 +16,7 @@ import common.ObservableState;
  */
 public interface ListContentUiModel extends BottomSheetItem {
     public static interface Factory {
-        ListContentUiModel create(UiScope scope);
+        ListContentUiModel create(CoroutineScope scope);
     }
 
     void read(DeliveryEvent.Action event);

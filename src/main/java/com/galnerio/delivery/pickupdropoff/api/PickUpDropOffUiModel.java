@@ -5,9 +5,9 @@ import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryPage;
 import app.delivery.ErrorDisplay;
 
-import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Bottom-sheet model for the pick-up/drop-off flow; pages are exposed as an observable list and
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface PickUpDropOffUiModel extends BottomSheetItem {
 
-  StateFlow<fCV<DeliveryPage>> getPages();
+  StateFlow<ImmutableList<DeliveryPage>> getPages();
 
   void load();
 

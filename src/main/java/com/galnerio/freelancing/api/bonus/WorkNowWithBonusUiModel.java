@@ -5,9 +5,9 @@ import app.delivery.BottomSheetItem;
 import app.delivery.EquipmentNavigator;
 import app.delivery.NavAction;
 import delivery.StateStream;
-import delivery.UiScope;
 import app.delivery.WorkNowState;
 import app.delivery.WorkNowViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A bottom-sheet item whose screen state comes through state() and whose navigation requests come
@@ -16,7 +16,7 @@ import app.delivery.WorkNowViewModel;
 public interface WorkNowWithBonusUiModel extends BottomSheetItem {
 
     public interface Application {
-        WorkNowWithBonusUiModel create(UiScope scope);
+        WorkNowWithBonusUiModel create(CoroutineScope scope);
     }
 
     WorkNowViewModel viewModel();

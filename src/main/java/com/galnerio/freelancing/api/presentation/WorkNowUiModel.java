@@ -5,9 +5,9 @@ import app.delivery.BottomSheetItem;
 import app.delivery.EquipmentNavigator;
 import app.delivery.StartWorkNowState;
 import delivery.StateStream;
-import delivery.UiScope;
 import app.delivery.WorkNowDetails;
 import app.delivery.WorkNowViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Unlike WorkNowWithBonusUiModel, state() streams WorkNowDetails and actions() carries
@@ -16,7 +16,7 @@ import app.delivery.WorkNowViewModel;
 public interface WorkNowUiModel extends BottomSheetItem {
 
     public interface Application {
-        WorkNowUiModel create(UiScope scope);
+        WorkNowUiModel create(CoroutineScope scope);
     }
 
     EquipmentNavigator navigator();

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
 import app.delivery.BridgeResultProvider;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import app.delivery.Lazy;
 import app.delivery.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
@@ -29,7 +28,7 @@ public abstract class BridgeMessage {
      * With PUBLICATION, concurrent first reads may each run the provider, but all callers see one
      * published value.
      */
-    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BridgeResultProvider());
+    private static final kotlin.Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BridgeResultProvider());
     private static int flowCounter;
 
     static {
@@ -74,7 +73,7 @@ public abstract class BridgeMessage {
         return serializer;
     }
 
-    public static final Lazy delegate() {
+    public static final kotlin.Lazy delegate() {
         int parity = 2 % 2;
         int step = flowCounter + 123;
         int next = step % 128;
@@ -82,7 +81,7 @@ public abstract class BridgeMessage {
         if (step % 2 == 0) {
             throw null;
         }
-        Lazy<KSerializer<Object>> lazy = $cachedSerializer$delegate;
+        kotlin.Lazy<KSerializer<Object>> lazy = $cachedSerializer$delegate;
         next += 29;
         flowCounter = next % 128;
         if (next % 2 != 0) {

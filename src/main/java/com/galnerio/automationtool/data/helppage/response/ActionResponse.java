@@ -14,7 +14,6 @@ import app.delivery.DismissDialogAction;
 import app.delivery.EndBreakActionResponse;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import app.delivery.Lazy;
 import app.delivery.LazyKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import app.delivery.OpenAppSettingsActionResponse;
@@ -30,7 +29,7 @@ public abstract class ActionResponse {
     // counters driving the obfuscated control flow
     private static int flowCounter;
     public static final Companion Companion;
-    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final kotlin.Lazy<KSerializer<Object>> $cachedSerializer$delegate;
     private static int flowState;
 
     static {
@@ -144,11 +143,11 @@ public abstract class ActionResponse {
      * Exposes the lazy holder so Companion can reach the cached serializer without building a new
      * one on each call.
      */
-    public static final Lazy getCachedSerializerDelegate() {
+    public static final kotlin.Lazy getCachedSerializerDelegate() {
         int zero = 2 % 2;
         int next = flowCounter + 125;
         flowState = next % 128;
-        Lazy<KSerializer<Object>> delegate;
+        kotlin.Lazy<KSerializer<Object>> delegate;
         if (next % 2 == 0) {
             delegate = $cachedSerializer$delegate;
             int trap = 2 / 0;

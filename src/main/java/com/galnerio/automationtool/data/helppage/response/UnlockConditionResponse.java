@@ -12,7 +12,6 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import app.delivery.LazyKt;
-import app.delivery.Lazy;
 
 @Serializable
 public abstract class UnlockConditionResponse {
@@ -21,7 +20,7 @@ public abstract class UnlockConditionResponse {
      * PUBLICATION mode lets several threads run the supplier at the same time, but only the first
      * value stored is kept and returned to everyone.
      */
-    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UnlockConditionSupplier());
+    private static final kotlin.Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UnlockConditionSupplier());
     public static final Companion Companion = new Companion((byte) 0);
     private static int counter = 1;
     private static int serialCounter;
@@ -92,7 +91,7 @@ public abstract class UnlockConditionResponse {
         this();
     }
 
-    public static final Lazy cachedSerializerDelegate() {
+    public static final kotlin.Lazy cachedSerializerDelegate() {
         int i = 2 % 2;
         int i2 = serialCounter;
         int i3 = i2 + 101;
@@ -100,7 +99,7 @@ public abstract class UnlockConditionResponse {
         // to counter is overwritten.
         counter = i3 % 128;
         int i4 = i3 % 2;
-        Lazy<KSerializer<Object>> lazyValue2 = $cachedSerializer$delegate;
+        kotlin.Lazy<KSerializer<Object>> lazyValue2 = $cachedSerializer$delegate;
         int i5 = i2 + 123;
         counter = i5 % 128;
         if (i5 % 2 != 0) {

@@ -2,8 +2,8 @@ package com.galnerio.delivery.accept.deliverydetails.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.DeliveryDetails;
-import app.delivery.ModelScope;
 import app.delivery.StateStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI model for delivery details.
@@ -17,7 +17,7 @@ public interface DeliveryDetailsUiModel extends BottomSheetItem {
     /**
      * Each call builds a new model bound to the given scope, so callers create one per scope.
      */
-    DeliveryDetailsUiModel create(ModelScope modelScope);
+    DeliveryDetailsUiModel create(CoroutineScope modelScope);
   }
 
   /**

@@ -2,8 +2,8 @@ package com.galnerio.delivery.accept.earnings.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.EarningsItem;
-import app.delivery.ModelScope;
 import app.delivery.StateStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI model for earnings.
@@ -17,7 +17,7 @@ public interface EarningsUiModel extends BottomSheetItem {
     /**
      * Each call builds a new model bound to the given scope, so callers create one per scope.
      */
-    EarningsUiModel create(ModelScope modelScope);
+    EarningsUiModel create(CoroutineScope modelScope);
   }
 
   StateStream<EarningsItem> state();

@@ -2,8 +2,8 @@ package com.galnerio.delivery.accept.earningsMessage.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.HighlightState;
-import app.delivery.ModelScope;
 import app.delivery.StateStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI model for the earnings message.
@@ -17,7 +17,7 @@ public interface EarningsMessageUiModel extends BottomSheetItem {
     /**
      * Each call builds a new model bound to the given scope, so callers create one per scope.
      */
-    EarningsMessageUiModel create(ModelScope modelScope);
+    EarningsMessageUiModel create(CoroutineScope modelScope);
   }
 
   /**

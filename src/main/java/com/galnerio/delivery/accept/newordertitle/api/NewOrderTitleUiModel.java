@@ -1,9 +1,9 @@
 package com.galnerio.delivery.accept.newordertitle.api;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.ModelScope;
 import app.delivery.NewOrderTitleState;
 import app.delivery.StateStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI model for the new order title.
@@ -17,7 +17,7 @@ public interface NewOrderTitleUiModel extends BottomSheetItem {
     /**
      * Each call builds a new model bound to the given scope, so callers create one per scope.
      */
-    NewOrderTitleUiModel create(ModelScope modelScope);
+    NewOrderTitleUiModel create(CoroutineScope modelScope);
   }
 
   /**

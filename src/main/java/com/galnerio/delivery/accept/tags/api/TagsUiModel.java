@@ -1,9 +1,9 @@
 package com.galnerio.delivery.accept.tags.api;
 
 import app.delivery.BottomSheetItem;
-import app.delivery.ModelScope;
 import app.delivery.StateStream;
 import app.delivery.TagsState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI model for tags.
@@ -20,7 +20,7 @@ public interface TagsUiModel extends BottomSheetItem {
          * @param modelScope the model scope.
          * @return a new instance.
          */
-        TagsUiModel create(ModelScope modelScope);
+        TagsUiModel create(CoroutineScope modelScope);
     }
 
     /**

@@ -7,9 +7,9 @@ import com.galnerio.delivery.pickupdropoff.details.api.components.DeliveryCompon
 import app.delivery.BottomSheetItem;
 import app.delivery.UiItem;
 
-import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Details sheet for one decoded delivery; shown through a fragment manager and exposing its rows
@@ -19,7 +19,7 @@ public interface PickUpDropOffDetailsUiModel extends BottomSheetItem {
 
   void show(FragmentManager fragmentManager);
 
-  StateFlow<fCV<UiItem>> getItems();
+  StateFlow<ImmutableList<UiItem>> getItems();
 
   void release();
 

@@ -16,9 +16,9 @@ import app.delivery.CustomerUnavailableTaskUiItem;
 import app.delivery.TakePictureTaskUiItem;
 import app.delivery.SignatureTaskUiItem;
 import app.delivery.fAE;
-import app.delivery.fCV;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Contract for the pickup and drop-off task list shown as a bottom sheet item. State is read
@@ -671,7 +671,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     StateFlow<Boolean> getSubmitting();
 
-    StateFlow<fCV<ConfirmButtonTaskUi>> getTasks();
+    StateFlow<ImmutableList<ConfirmButtonTaskUi>> getTasks();
 
     void hideLoading();
 
@@ -713,7 +713,7 @@ public interface PickUpDropOffTasksUiModel extends BottomSheetItem {
 
     void setDeliveryState(String deliveryState);
 
-    void setPinInput(fCV<Character> itemList);
+    void setPinInput(ImmutableList<Character> itemList);
 
     void setTaskEnabled(String taskId, boolean isEnabled);
 

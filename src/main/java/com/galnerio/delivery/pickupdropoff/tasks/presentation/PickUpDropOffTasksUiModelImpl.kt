@@ -86,7 +86,7 @@ import com.galnerio.delivery.state.Trigger
 import kotlinx.coroutines.flow.update
 import app.delivery.PinValidationTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.TapToPayTaskUiItem
-import app.delivery.fCV
+import kotlinx.collections.immutable.ImmutableList as fCV
 import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import app.delivery.AcknowledgmentTaskUiItem
 import app.delivery.OtherTaskUiItem

@@ -2,9 +2,9 @@ package com.galnerio.rider.state.suspension.api;
 
 import app.delivery.BottomSheetItem;
 import app.delivery.DeepLink2;
-import app.ModelScope;
 import app.delivery.Preconditions2;
 import app.StateStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet item that shows the rider's suspension state and can dismiss itself or open a deep
@@ -14,7 +14,7 @@ public interface SuspensionUiModel extends BottomSheetItem {
 
     interface Factory {
 
-        SuspensionUiModel create(ModelScope modelScope);
+        SuspensionUiModel create(CoroutineScope modelScope);
     }
 
     StateStream<State> state();

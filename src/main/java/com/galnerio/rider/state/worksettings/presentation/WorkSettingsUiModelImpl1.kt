@@ -2,7 +2,7 @@ package com.galnerio.rider.state.worksettings.presentation
 
 import o.FlowCollectHelper
 import o.FlowCombiner
-import o.LaunchScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
 import o.WorkSettingsMapper
 import o.WorkSettingsUiModelImpl
 

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
 import app.delivery.DividerComponent3;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import app.delivery.Lazy;
 import app.delivery.LazyKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +25,7 @@ public abstract class SideMenuComponent {
      * PUBLICATION mode allows concurrent threads to build the serializer more than once, but only
      * one result is published and returned afterwards.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SideMenuComponentSerializerProvider());
+    private static final kotlin.Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SideMenuComponentSerializerProvider());
 
     static {
         counterH = (counterG + 41) % 128;
@@ -56,7 +55,7 @@ public abstract class SideMenuComponent {
         return createSerializer();
     }
 
-    public static final Lazy getCachedSerializerDelegate() {
+    public static final kotlin.Lazy getCachedSerializerDelegate() {
         counterH = (counterG + 83) % 128;
         if (counterH % 2 == 0) {
             throw null;

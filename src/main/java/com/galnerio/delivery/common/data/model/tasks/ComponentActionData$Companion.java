@@ -2,7 +2,6 @@ package com.galnerio.delivery.common.data.model.tasks;
 
 import o.ComponentActionDataSerializers;
 import kotlinx.serialization.KSerializer;
-import o.Lazy;
 
 /**
  * Companion exposing the serializer for ComponentActionData.
@@ -18,7 +17,7 @@ public final class ComponentActionData$Companion {
         guardState = i1 % 128;
         int i2 = i1 % 2;
         // Lazy delegate means the serializer is created once, on first access, then shared.
-        KSerializer serializer = (KSerializer) ((Lazy) ComponentActionDataSerializers.$cachedSerializer$delegate).getValue();
+        KSerializer serializer = (KSerializer) ((kotlin.Lazy) ComponentActionDataSerializers.$cachedSerializer$delegate).getValue();
         int i3 = guardCount + 33;
         guardState = i3 % 128;
         int i4 = i3 % 2;

@@ -5,11 +5,11 @@ import app.delivery.Action4;
 import app.delivery.AvailabilityState2;
 import app.delivery.BottomSheetItem;
 import app.delivery.EquipmentNavigator;
-import app.ModelScope;
 import app.delivery.NestFlagSource;
 import app.StateStream;
 import app.delivery.WorkAction;
 import app.delivery.WorkNowScreenActions;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet entry for the rider's state summary on the home screen, also acting as a nest flag
@@ -22,7 +22,7 @@ public interface HomeRiderStateSummaryUiModel extends BottomSheetItem, NestFlagS
      */
     interface Factory {
 
-        HomeRiderStateSummaryUiModel create(ModelScope modelScope);
+        HomeRiderStateSummaryUiModel create(CoroutineScope modelScope);
     }
 
     void refresh();

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.delivery.fCV
+import kotlinx.collections.immutable.ImmutableList as fCV
 import timber.log.Timber
 
 /**

@@ -29,14 +29,13 @@ import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.ClassMarker;
 import app.delivery.LazyKt;
-import app.delivery.Lazy;
 
 @Serializable
 public abstract class ScrollableComponent {
     public static final int $stable = 0;
     private static int counter;
     public static final Companion Companion;
-    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
+    private static final kotlin.Lazy<KSerializer<Object>> $cachedSerializer$delegate;
     private static int state;
 
     static {
@@ -60,7 +59,7 @@ public abstract class ScrollableComponent {
         this();
     }
 
-    public static final Lazy getCachedSerializer() {
+    public static final kotlin.Lazy getCachedSerializer() {
         int i = 2 % 2;
         int i1 = counter + 23;
         state = i1 % 128;

@@ -1,0 +1,29 @@
+package app.delivery;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Holds the one Json the database type converters encode and decode their lists with. Unknown keys are
+ * skipped, so rows written by an older model still read.
+ */
+public final class GsonModuleHolder {
+    public static final GsonModuleHolder INSTANCE = new GsonModuleHolder();
+
+    private static final fMI json = new fMI(JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }));
+
+    private GsonModuleHolder() {
+    }
+
+    public static fMI getJson() {
+        return json;
+    }
+
+    public static fMI format() {
+        return json;
+    }
+}
