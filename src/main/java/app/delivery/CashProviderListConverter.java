@@ -8,6 +8,7 @@ import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.text.StringsKt;
 
 /**
  * Converts lists of CashProvider to and from a JSON text column using the CashProvider serializer

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.text.Charsets;
 
 /**
  * Stores the configuration as UTF-8 JSON that the chat session encrypts.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlin.text.Charsets;
 
 /**
  * Stores a ChatUrlConfiguration as encrypted JSON through the chat session.

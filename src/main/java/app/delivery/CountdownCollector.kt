@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.flow.FlowCollector
 
 class CountdownCollector(
     private val countdown: DeliveryCountdown,

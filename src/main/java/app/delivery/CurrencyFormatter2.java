@@ -6,6 +6,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Price formatter that either follows the locale's currency style with its symbol replaced by a

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a throwable to an ErrorState, checking network, client, parsing, then generic, in that

@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.SetBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Links local invalidation observers to a bound InvalidationService. Local changes are broadcast

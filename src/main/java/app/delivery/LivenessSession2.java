@@ -8,6 +8,7 @@ import com.galnerio.liveness.navigation.compose.LivenessNavigationRoute;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Session state holding an event store, a read-only instruction flow and a lazily built view
@@ -23,7 +24,7 @@ public final class LivenessSession2 extends BaseViewModel {
 
     private final MutableStateFlow<Instruction> instructionState;
 
-    private final ValueFlow<Instruction> instructions;
+    private final StateFlow<Instruction> instructions;
 
     private final Lazy viewModel;
 
@@ -62,7 +63,7 @@ public final class LivenessSession2 extends BaseViewModel {
         this.analytics = analytics;
         this.instructionState = ValueFlows.create(new Instruction("Instruction"));
         // Callers get only the read-only view, so instructionState stays the one writable source.
-        this.instructions = (ValueFlow) new ReadonlyStateFlow<>((ValueFlow) instructionState, null);
+        this.instructions = (StateFlow) new ReadonlyStateFlow<>((StateFlow) instructionState, null);
         ApplicationProvider7 initializer = new ApplicationProvider7(viewModelFactory);
         NullChecks.checkNotNullParameter(initializer, "");
         // The view model is built on the first getValue and at most once, even across threads.
@@ -183,10 +184,10 @@ public final class LivenessSession2 extends BaseViewModel {
         dispatch(new java.lang.Object[]{this, message}, 465141124, -465141124, java.lang.System.identityHashCode(this));
     }
 
-    public final ValueFlow<Instruction> getInstructions() {
+    public final StateFlow<Instruction> getInstructions() {
         // Casts the result to ValueFlow, so it depends on dispatch taking the instructions branch
         // for these keys.
-        return (ValueFlow) dispatch(new java.lang.Object[]{this}, -326200878, 326200879,
+        return (StateFlow) dispatch(new java.lang.Object[]{this}, -326200878, 326200879,
                 java.lang.System.identityHashCode(this));
     }
 

@@ -1,6 +1,7 @@
 package app.delivery
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ReadyGatedFlow(
     private val source: Flow<Unit>,

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlin.text.StringsKt;
 
 /**
  * Converts lists of Courier.Shift to and from a JSON text column, going through RoomShift as the

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.StateFlow;
 public final class ShiftLoader {
     private final ResultSupplier6 resultSupplier;
 
@@ -18,7 +19,7 @@ public final class ShiftLoader {
         Object results;
         if (!hasShift(status)) {
             SideMenuState.Default state = SideMenuState.Default.INSTANCE;
-            ValueFlow flow = (ValueFlow) new SingleValueFlow(state);
+            StateFlow flow = (StateFlow) new SingleValueFlow(state);
             return flow;
         }
         results = this.resultSupplier.get();

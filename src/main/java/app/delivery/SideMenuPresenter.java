@@ -1,13 +1,14 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Presenter for the side menu; it forwards show requests to the injected visibility and exposes a
  * visible state that starts as true.
  */
 public final class SideMenuPresenter implements SideMenuListener {
     private final SideMenuVisibility visibility;
-    private final ValueFlow<Boolean> visibleState;
+    private final StateFlow<Boolean> visibleState;
 
     @Inject
     public SideMenuPresenter(SideMenuVisibility visibility) {
@@ -19,12 +20,12 @@ public final class SideMenuPresenter implements SideMenuListener {
     }
 
     @Override
-    public ValueFlow<Boolean> visibleState() {
+    public StateFlow<Boolean> visibleState() {
         int i = 2 % 2;
         int i2 = counterB + 115;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ValueFlow<Boolean> stateFlow = this.visibleState;
+        StateFlow<Boolean> stateFlow = this.visibleState;
         counterB = (counterA + 105) % 128;
         if (counterB % 2 != 0) {
             ((Object) null).hashCode();

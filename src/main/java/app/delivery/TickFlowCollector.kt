@@ -1,5 +1,7 @@
 package app.delivery
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TickFlowCollector(
     private val collector: FlowCollector<Unit>,
     private val countdown: DeliveryCountdown

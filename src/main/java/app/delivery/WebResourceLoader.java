@@ -9,6 +9,7 @@ import dagger.Lazy;
 
 import java.io.InputStream;
 import java.util.Map;
+import kotlin.text.Charsets;
 
 /**
  * Runs a WebView request through OkHttp and wraps the result as a WebResourceResponse.
