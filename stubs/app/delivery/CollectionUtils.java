@@ -1,6 +1,10 @@
 // Stand-in for kotlin.collections.CollectionsKt (Kotlin standard library) under the name the files use:
-// each member hands on to the real function (first, last, plus, drop, joinToString, toList, ...).
+// each member hands on to the real function (first, last, plus, drop, joinToString, toList, ...); toActionList and
+// toImmutableList are kotlinx.collections.immutable's toImmutableList.
 package app.delivery;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Collection;
 import java.util.List;
@@ -124,12 +128,14 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> toActionList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    // kotlinx.collections.immutable's toImmutableList: the files keep the result as an immutable list (fCV,
+    // ActionList).
+    public static <T> ImmutableList<T> toActionList(Iterable<? extends T> iterable) {
+        return ExtensionsKt.toImmutableList(iterable);
     }
 
-    public static <T> List<T> toImmutableList(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> iterable) {
+        return ExtensionsKt.toImmutableList(iterable);
     }
 
     public static <T> List<T> toReadOnlyList(Iterable<? extends T> iterable) {

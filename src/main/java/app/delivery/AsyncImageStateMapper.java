@@ -3,6 +3,7 @@ package app.delivery;
 import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Handles a Coil AsyncImagePainter.State together with the stored text, action list and
@@ -12,11 +13,11 @@ public final class AsyncImageStateMapper implements Function1 {
     // Control-flow counters updated on every call.
     private static int stepIndex = 0;
     private static int stepCounter = 1;
-    private ActionList actionList;
+    private ImmutableList actionList;
     private Suggestion suggestion;
     private String values;
 
-    public AsyncImageStateMapper(String str, ActionList actionList, Suggestion suggestion) {
+    public AsyncImageStateMapper(String str, ImmutableList actionList, Suggestion suggestion) {
         this.values = str;
         this.actionList = actionList;
         this.suggestion = suggestion;

@@ -1,31 +1,33 @@
 package app.delivery;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Value class wrapping the item list; equality and hash code depend only on items.
  */
 public final class BottomSheetConfiguration {
     private static int counterA = 1;
     private static int counterB;
-    private final ActionList<ItemModel> items;
+    private final ImmutableList<ItemModel> items;
 
     /**
      * Accepts a list of any ItemModel subtype and widens it unchecked to ActionList<ItemModel>;
      * the list is stored, not copied, so later changes to it show through.
      */
-    public BottomSheetConfiguration(ActionList<? extends ItemModel> items) {
+    public BottomSheetConfiguration(ImmutableList<? extends ItemModel> items) {
         Preconditions.checkNotNull(items, "");
         // Unchecked cast: safe to read as ItemModel, but adding a non-matching item through the
         // widened type would not be caught here.
-        ActionList<ItemModel> widened = (ActionList<ItemModel>) items;
+        ImmutableList<ItemModel> widened = (ImmutableList<ItemModel>) items;
         this.items = widened;
     }
 
-    public final ActionList<ItemModel> getItems() {
+    public final ImmutableList<ItemModel> getItems() {
         int zero = 2 % 2;
         int current = BottomSheetConfiguration.counterA;
         int next = current + 125;
         counterB = next % 128;
-        ActionList<ItemModel> result;
+        ImmutableList<ItemModel> result;
         if (next % 2 != 0) {
             result = this.items;
             int fault = 69 / 0;
@@ -43,7 +45,7 @@ public final class BottomSheetConfiguration {
     @Override
     public final String toString() {
         int zero = 2 % 2;
-        ActionList<ItemModel> current = this.items;
+        ImmutableList<ItemModel> current = this.items;
         // Produces e.g. "BottomSheetConfiguration(items=[...])", using the list's own toString.
         String text = new StringBuilder("BottomSheetConfiguration(items=").append(current).append(")").toString();
         int next = counterA + 51;
@@ -58,7 +60,7 @@ public final class BottomSheetConfiguration {
         int next = counterA + 79;
         counterB = next % 128;
         int parity = next % 2;
-        ActionList<ItemModel> current = this.items;
+        ImmutableList<ItemModel> current = this.items;
         if (parity != 0) {
             current.hashCode();
             ((java.lang.Object) null).hashCode();

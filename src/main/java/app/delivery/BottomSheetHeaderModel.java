@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Puts together the header items for the bottom sheet. Earnings comes first and the new-order
@@ -52,13 +54,13 @@ public final class BottomSheetHeaderModel {
         LayoutFactory.Companion companion = LayoutFactory.Companion;
         // The items are added to a new empty builder, so each call yields a fresh list with
         // exactly these two items.
-        LayoutBuilder instance = (LayoutBuilder) LayoutFactory.empty();
+        PersistentList instance = (PersistentList) LayoutFactory.empty();
         Preconditions.checkNotNullParameter(arr, "");
         // Arrays.asList gives a fixed-size view backed by the array, which is enough for addAll to
         // copy the two items from.
         List list = Arrays.asList(arr);
         Preconditions.checkNotNullValue(list, "");
-        ActionList actionList = (ActionList) instance.addAll((Collection) list);
+        ImmutableList actionList = (ImmutableList) instance.addAll((Collection) list);
         OverlayHeaderConfiguration overlayHeaderConfiguration = new OverlayHeaderConfiguration(actionList);
         int i8 = BottomSheetHeaderModel.slot + 55;
         BottomSheetHeaderModel.seed = i8 % 128;

@@ -1,28 +1,30 @@
 package app.delivery;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Value holder for the header and body item lists; equality and hash use both lists.
  */
 public final class BottomSheetItems {
     private static int step = 1;
     private static int counter;
-    private final ActionList<ItemModel> headerItems;
-    private final ActionList<ItemModel> bodyItems;
+    private final ImmutableList<ItemModel> headerItems;
+    private final ImmutableList<ItemModel> bodyItems;
 
     // equals() is routed through this static entry point; only the arguments array is used.
     public static Object dispatchEquals(Object[] args, int key, int keyComplement, int identity) {
         return equalsImpl(args);
     }
 
-    public BottomSheetItems(ActionList<? extends ItemModel> actionList, ActionList<? extends ItemModel> actionList2) {
+    public BottomSheetItems(ImmutableList<? extends ItemModel> actionList, ImmutableList<? extends ItemModel> actionList2) {
         Preconditions.checkNotNullParameter(actionList, "");
         Preconditions.checkNotNullParameter(actionList2, "");
         // Unchecked cast from a wildcard list type; items are read as ItemModel only.
-        this.headerItems = (ActionList<ItemModel>) actionList;
-        this.bodyItems = (ActionList<ItemModel>) actionList2;
+        this.headerItems = (ImmutableList<ItemModel>) actionList;
+        this.bodyItems = (ImmutableList<ItemModel>) actionList2;
     }
 
-    public final ActionList<ItemModel> getHeaderItems() {
+    public final ImmutableList<ItemModel> getHeaderItems() {
         int i = 2 % 2;
         int current = step;
         int next = current + 119;
@@ -30,20 +32,20 @@ public final class BottomSheetItems {
         if (next % 2 != 0) {
             throw null;
         }
-        ActionList<ItemModel> actionList = this.headerItems;
+        ImmutableList<ItemModel> actionList = this.headerItems;
         current += 3;
         counter = current % 128;
         int parity = current % 2;
         return actionList;
     }
 
-    public final ActionList<ItemModel> getBodyItems() {
+    public final ImmutableList<ItemModel> getBodyItems() {
         int i = 2 % 2;
         int current = counter;
         int next = current + 19;
         step = next % 128;
         int parity = next % 2;
-        ActionList<ItemModel> actionList = this.bodyItems;
+        ImmutableList<ItemModel> actionList = this.bodyItems;
         int later = current + 69;
         step = later % 128;
         int laterParity = later % 2;
@@ -87,8 +89,8 @@ public final class BottomSheetItems {
     @Override
     public final java.lang.String toString() {
         int i = 2 % 2;
-        ActionList<ItemModel> actionList = this.headerItems;
-        ActionList<ItemModel> actionList2 = this.bodyItems;
+        ImmutableList<ItemModel> actionList = this.headerItems;
+        ImmutableList<ItemModel> actionList2 = this.bodyItems;
         StringBuilder sb = new StringBuilder("BottomSheetItems(headerItems=");
         sb.append(actionList);
         sb.append(", bodyItems=");

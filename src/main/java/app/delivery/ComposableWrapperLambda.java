@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Wraps an item list, a content lambda and a key. Each invocation renders them through
@@ -12,11 +13,11 @@ public final class ComposableWrapperLambda implements Function2 {
 
     private static int invokeIndex = 1;
 
-    private ActionList items;
+    private ImmutableList items;
     private Function2 content;
     private int key;
 
-    public ComposableWrapperLambda(ActionList items, Function2 block, int index) {
+    public ComposableWrapperLambda(ImmutableList items, Function2 block, int index) {
         this.items = items;
         this.content = block;
         this.key = index;

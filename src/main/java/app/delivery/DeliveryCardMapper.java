@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Maps a delivery into the ordered list of UI rows: an optional order header first, then one row
@@ -42,7 +43,7 @@ public final class DeliveryCardMapper {
      * A delivery with no components yields no header and no component rows, so the result is an
      * empty list.
      */
-    public final ActionList<UiItem> buildItems(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
+    public final ImmutableList<UiItem> buildItems(DeliveryComponent.Delivery delivery, CoroutineScope coroutineScope) {
         Preconditions.checkNotNull(delivery, "");
         Preconditions.checkNotNull(coroutineScope, "");
         ArrayList result = new ArrayList();
@@ -56,7 +57,7 @@ public final class DeliveryCardMapper {
         // Components merged into the header (status, items, detail) produce no separate row, so
         // they never appear twice.
         CollectionHelpers.addAll(result, components != null ? mapCardComponents(components, delivery, coroutineScope) : EmptyList.INSTANCE);
-        return (ActionList) CollectionUtils.toActionList((java.lang.Iterable) result);
+        return (ImmutableList) CollectionUtils.toActionList((java.lang.Iterable) result);
     }
 
     /**
@@ -197,7 +198,7 @@ public final class DeliveryCardMapper {
         }
         DeliveryCardComponent.ItemComponent.Summary summary;
         // The summary is optional and is null in the result when the component has none.
-        return new OrderHeaderItemUi.ItemsInfo(countText, label, (ActionList) CollectionUtils.toActionList((java.lang.Iterable) entries), (summary = items.getSummary()) != null ? new OrderHeaderItemUi.ItemsInfo.SummaryInfo(summary.getLabel(), summary.getValue()) : null);
+        return new OrderHeaderItemUi.ItemsInfo(countText, label, (ImmutableList) CollectionUtils.toActionList((java.lang.Iterable) entries), (summary = items.getSummary()) != null ? new OrderHeaderItemUi.ItemsInfo.SummaryInfo(summary.getLabel(), summary.getValue()) : null);
     }
 
     private static OrderHeaderItemUi.StatusInfo buildStatusInfo(DeliveryCardComponent.OrderStatus orderStatus) {
@@ -289,7 +290,7 @@ public final class DeliveryCardMapper {
         if (list.isEmpty()) {
             return null;
         }
-        return new InstructionsItem((String) DeliveryCardComponent.Instructions.dispatch(new Object[]{instructions}, -285237934, 285237934, System.identityHashCode(instructions)), (ActionList) CollectionUtils.toActionList((java.lang.Iterable) list));
+        return new InstructionsItem((String) DeliveryCardComponent.Instructions.dispatch(new Object[]{instructions}, -285237934, 285237934, System.identityHashCode(instructions)), (ImmutableList) CollectionUtils.toActionList((java.lang.Iterable) list));
     }
 
     private static PaymentUiItem buildPayment(DeliveryCardComponent.Payment payment) {

@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
+import kotlinx.collections.immutable.PersistentList;
 
 /** Maps a delivery confirmation state to the task UI items shown to the rider. */
 public final class DeliveryConfirmationMapper2 {
@@ -866,7 +867,7 @@ public final class DeliveryConfirmationMapper2 {
             int parity = step % 2;
             slots.add(null);
         }
-        PersistentItemList emptySlots = ListFactory2.toItemList((Iterable) (List) slots);
+        PersistentList emptySlots = ListFactory2.toItemList((Iterable) (List) slots);
         boolean completed = task.isCompleted();
         ItemList slotList = (ItemList) emptySlots;
         // The entered value starts as "".
@@ -985,7 +986,7 @@ public final class DeliveryConfirmationMapper2 {
                 int one = 3 / 3;
             }
         }
-        PersistentItemList compressionList = ListFactory2.toItemList((Iterable) (List) compressionItems);
+        PersistentList compressionList = ListFactory2.toItemList((Iterable) (List) compressionItems);
         SignatureTaskUiItem.Mode mode = (SignatureTaskUiItem.Mode) defaultMode;
         ItemList compressionItemList = (ItemList) compressionList;
         SignatureTaskUiItem uiItem = new SignatureTaskUiItem(title, description, primaryText, hint, buttonText, secondaryText, mode,

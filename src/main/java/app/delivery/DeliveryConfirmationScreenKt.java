@@ -11,6 +11,7 @@ import com.galnerio.delivery.confirmation.presentation.transferchange.TransferCh
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose glue for the delivery confirmation screen. It holds the composable body, the entry
@@ -187,7 +188,7 @@ public final class DeliveryConfirmationScreenKt {
             // hideKeyboard tolerates that.
             final SoftwareKeyboardController localKeyboardController = (SoftwareKeyboardController) snapshot.consume((OptionalValidators) CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Turns the task view state into the list DeliveryTasks renders.
-            ActionList digestItems = ListFactory2.toActionList((Iterable) (List) DeliveryConfirmationTasksViewState.dispatch(new Object[]{tasks}, 1881687653,
+            ImmutableList digestItems = ListFactory2.toActionList((Iterable) (List) DeliveryConfirmationTasksViewState.dispatch(new Object[]{tasks}, 1881687653,
                     -1881687651, System.identityHashCode(tasks)));
             // Each replace group below caches one callback object per viewModel instance. It is
             // rebuilt only when viewModel changes or the slot is still empty, so DeliveryTasks

@@ -3,6 +3,7 @@ package app.delivery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart scope for DeliveryPager. It holds the arguments of the last composition so that only
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class DeliveryPagerLambda implements Function2 {
     private static int stateCounter = 1;
     private static int stateIndex;
-    private EmptyList2 tabItems;
+    private ImmutableList tabItems;
     private ItemList pages;
     private PickUpDropOffDetailsContentProvider detailsProvider;
     private PickUpDropOffUiFactory uiFactory;
@@ -21,7 +22,7 @@ public final class DeliveryPagerLambda implements Function2 {
      */
     private int changed;
 
-    public DeliveryPagerLambda(EmptyList2 tabItems, ItemList pages, PickUpDropOffDetailsContentProvider detailsProvider, PickUpDropOffUiFactory uiFactory, Function3 onAction, int i) {
+    public DeliveryPagerLambda(ImmutableList tabItems, ItemList pages, PickUpDropOffDetailsContentProvider detailsProvider, PickUpDropOffUiFactory uiFactory, Function3 onAction, int i) {
         this.tabItems = tabItems;
         this.pages = pages;
         this.detailsProvider = detailsProvider;
@@ -37,7 +38,7 @@ public final class DeliveryPagerLambda implements Function2 {
         stateIndex = i1 % 128;
         Unit invokeDeliveryPager;
         if (i1 % 2 != 0) {
-            EmptyList2 tabItems = this.tabItems;
+            ImmutableList tabItems = this.tabItems;
             ItemList pages = this.pages;
             PickUpDropOffDetailsContentProvider detailsProvider = this.detailsProvider;
             PickUpDropOffUiFactory uiFactory = this.uiFactory;
@@ -47,7 +48,7 @@ public final class DeliveryPagerLambda implements Function2 {
             invokeDeliveryPager = PickUpDropOffComposableFactoryImplKt.access$invokeDeliveryPager(tabItems, pages, detailsProvider, uiFactory, onAction, changed, composer);
             int i3 = 40 / 0;
         } else {
-            EmptyList2 tabItems = this.tabItems;
+            ImmutableList tabItems = this.tabItems;
             ItemList pages = this.pages;
             PickUpDropOffDetailsContentProvider detailsProvider = this.detailsProvider;
             PickUpDropOffUiFactory uiFactory = this.uiFactory;

@@ -1,18 +1,20 @@
 package app.delivery;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Ordered rows for one half of the floating layer; equality follows the row list.
  */
 public final class FloatingContentState {
-    private final ActionList<FloatingRowState> rows;
+    private final ImmutableList<FloatingRowState> rows;
 
-    public FloatingContentState(ActionList<FloatingRowState> rows) {
+    public FloatingContentState(ImmutableList<FloatingRowState> rows) {
         // Rows may be empty but not null.
         Preconditions.checkNotNull(rows, "");
         this.rows = rows;
     }
 
-    public ActionList<FloatingRowState> rows() {
+    public ImmutableList<FloatingRowState> rows() {
         return rows;
     }
 

@@ -1,18 +1,20 @@
 package app.delivery;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Full list of configured slots, hidden ones included; filtering happens during mapping.
  */
 public final class FloatingLayerConfiguration {
-    private final ActionList<LayoutSlot> items;
+    private final ImmutableList<LayoutSlot> items;
 
-    public FloatingLayerConfiguration(ActionList<LayoutSlot> items) {
+    public FloatingLayerConfiguration(ImmutableList<LayoutSlot> items) {
         // The list must not be null; an empty list maps to two halves with no rows.
         Preconditions.checkNotNull(items, "");
         this.items = items;
     }
 
-    public ActionList<LayoutSlot> items() {
+    public ImmutableList<LayoutSlot> items() {
         return items;
     }
 

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Splits configured slots into top and bottom content, each built as rows of full-width items
@@ -178,7 +179,7 @@ public final class FloatingLayerStateMapper {
                 throw new NoWhenBranchMatchedException();
         }
 
-        ActionList<FloatingRowState> rows = CollectionUtils.toImmutableList(combinedRows);
+        ImmutableList<FloatingRowState> rows = CollectionUtils.toImmutableList(combinedRows);
         return new FloatingContentState(rows);
     }
 

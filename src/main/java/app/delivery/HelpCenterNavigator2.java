@@ -6,6 +6,7 @@ import com.galnerio.helpcenter.floating.navigation.HelpCenterNavigationAction;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One instance exposes a single navigation flow; callers must share it to see each other's
@@ -24,7 +25,7 @@ public final class HelpCenterNavigator2 {
     /**
      * Read-only view of the channel, so collectors cannot emit.
      */
-    private final Flow2<HelpCenterNavigationAction> flow = (Flow2)new ChannelFlow((Flow2)this.channel, null);
+    private final Flow<HelpCenterNavigationAction> flow = (Flow)new ChannelFlow((Flow)this.channel, null);
 
     @Inject
     public HelpCenterNavigator2() {
@@ -33,13 +34,13 @@ public final class HelpCenterNavigator2 {
     /**
      * Always returns the same flow object for this instance.
      */
-    public final Flow2<HelpCenterNavigationAction> getNavigationFlow() {
+    public final Flow<HelpCenterNavigationAction> getNavigationFlow() {
         int n = 2 % 2;
         int n1 = primaryCounter;
         int n2 = n1 + 35;
         secondaryCounter = n2 % 128;
         int n3 = n2 % 2;
-        Flow2<HelpCenterNavigationAction> flow = this.flow;
+        Flow<HelpCenterNavigationAction> flow = this.flow;
         int n4 = n1 + 25;
         secondaryCounter = n4 % 128;
         int n5 = n4 % 2;

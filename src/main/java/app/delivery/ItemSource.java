@@ -1,9 +1,11 @@
 package app.delivery;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes a flow of map events.
  */
 public interface ItemSource
 {
-    Flow2<MapEvent> getEvents();
+    Flow<MapEvent> getEvents();
 }

@@ -4,6 +4,8 @@ import javax.inject.Inject;
 import java.util.Arrays;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Collects the seven navigation features of the delivery map screen into one ActionList for a
@@ -38,7 +40,7 @@ public final class MapLayerCollector {
      * Builds every feature for the given scope, so calling this twice yields two independent sets
      * of features.
      */
-    public final ActionList<NavFeatureBase> items(CoroutineScope scope) {
+    public final ImmutableList<NavFeatureBase> items(CoroutineScope scope) {
         int i = 2 % 2;
         int i2 = sequence + 53;
         lastSequence = i2 % 128;
@@ -48,10 +50,10 @@ public final class MapLayerCollector {
         NavFeatureBase[] navFeatureBaseArr = {this.shiftRequest.create(scope), this.stateFactory.create(scope), this.binding.create(scope), this.heatmapNavigator.read(scope), this.footerSource.create(scope), this.navFeature.create(scope), this.deliveryMapLayer.create(scope)};
         LayoutFactory.Companion companion = LayoutFactory.Companion;
         // Starts from an empty builder and adds the whole list at once.
-        LayoutBuilder layoutBuilder = (LayoutBuilder) LayoutFactory.empty();
+        PersistentList layoutBuilder = (PersistentList) LayoutFactory.empty();
         // Fixed-size list view of the array; it cannot grow or shrink.
         List asList = Arrays.asList(navFeatureBaseArr);
-        ActionList<NavFeatureBase> actionList = (ActionList) layoutBuilder.read((java.util.Collection) asList);
+        ImmutableList<NavFeatureBase> actionList = (ImmutableList) layoutBuilder.read((java.util.Collection) asList);
         int i4 = sequence + 5;
         lastSequence = i4 % 128;
         int i5 = i4 % 2;

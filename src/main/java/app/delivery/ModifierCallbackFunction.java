@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Adapts two-argument callbacks to applyActions, passing the stored modifier, flags and mask along
@@ -11,12 +12,12 @@ public final class ModifierCallbackFunction implements Function2 {
     private int flags;
     private Modifier modifier;
     private int mask;
-    private ActionList actionList;
+    private ImmutableList actionList;
     // Counters that steer the branch checks in invoke().
     private static int branchCounter = 1;
     private static int branchState;
 
-    public ModifierCallbackFunction(ActionList actionList, Modifier modifier, int i, int i2) {
+    public ModifierCallbackFunction(ImmutableList actionList, Modifier modifier, int i, int i2) {
         this.actionList = actionList;
         this.modifier = modifier;
         this.flags = i;
@@ -31,7 +32,7 @@ public final class ModifierCallbackFunction implements Function2 {
         // The counter is shared by all instances, so which branch runs depends on earlier calls
         // anywhere in the process.
         boolean isEven = i2 % 2 == 0;
-        ActionList actionList = this.actionList;
+        ImmutableList actionList = this.actionList;
         if (isEven) {
             Modifier modifier = this.modifier;
             int i4 = this.flags;

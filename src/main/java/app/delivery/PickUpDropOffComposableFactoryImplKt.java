@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Column of delivery pages: nothing for an empty list, a single page with no tabs for one item,
@@ -217,7 +218,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
      * Tab header plus swipeable page content, with one page per tab. tabItems and items must have
      * the same length and order.
      */
-    private static final void DeliveryPager(final EmptyList2<TabItem> tabItems, final ItemList<DeliveryPage> items, final PickUpDropOffDetailsContentProvider detailsProvider, final PickUpDropOffUiFactory uiFactory, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, Composer $composer, int $changed) {
+    private static final void DeliveryPager(final ImmutableList<TabItem> tabItems, final ItemList<DeliveryPage> items, final PickUpDropOffDetailsContentProvider detailsProvider, final PickUpDropOffUiFactory uiFactory, final Function3<? super String, ? super SnackBarType, ? super Integer, Unit> onAction, Composer $composer, int $changed) {
         int $dirty;
         int i = 2 % 2;
         Composer $composer2 = $composer.startRestartGroup(-110483405);
@@ -390,7 +391,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
     /**
      * Returns the number of tab items.
      */
-    private static final int sizeOf(EmptyList2 tabItems) {
+    private static final int sizeOf(ImmutableList tabItems) {
         int i = 2 % 2;
         int i1 = stateIndex + 111;
         stateCounter = i1 % 128;
@@ -404,7 +405,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
 
     // Indirect entry point for countTabItems; only args[0] is used.
     public static Object readCountTabItems(Object[] args, int stamp, int index, int BT) {
-        EmptyList2 tabItems = (EmptyList2) args[0];
+        ImmutableList tabItems = (ImmutableList) args[0];
         int i3 = 2 % 2;
         int i4 = stateIndex + 15;
         stateCounter = i4 % 128;
@@ -430,7 +431,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
         return unit;
     }
 
-    public static Unit access$invokeDeliveryPager(EmptyList2 tabItems, ItemList items, PickUpDropOffDetailsContentProvider detailsProvider, PickUpDropOffUiFactory uiFactory, Function3 onAction, int i, Composer composer) {
+    public static Unit access$invokeDeliveryPager(ImmutableList tabItems, ItemList items, PickUpDropOffDetailsContentProvider detailsProvider, PickUpDropOffUiFactory uiFactory, Function3 onAction, int i, Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateIndex + 41;
         stateCounter = i2 % 128;
@@ -449,7 +450,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
      * Takes the route through readCountTabItems with the list wrapped in an array. The other
      * arguments do not change the result.
      */
-    public static int countTabItems(EmptyList2 tabItems) {
+    public static int countTabItems(ImmutableList tabItems) {
         return ((Integer) readCountTabItems(new Object[]{tabItems}, 352105898, -352105898, (int) System.currentTimeMillis())).intValue();
     }
 
@@ -470,7 +471,7 @@ public final class PickUpDropOffComposableFactoryImplKt {
         return unit;
     }
 
-    private static final Unit restartDeliveryPager(EmptyList2 tabItems, ItemList items, PickUpDropOffDetailsContentProvider detailsProvider, PickUpDropOffUiFactory uiFactory, Function3 onAction, int i, Composer composer) {
+    private static final Unit restartDeliveryPager(ImmutableList tabItems, ItemList items, PickUpDropOffDetailsContentProvider detailsProvider, PickUpDropOffUiFactory uiFactory, Function3 onAction, int i, Composer composer) {
         int i1 = 2 % 2;
         int i2 = stateCounter + 17;
         stateIndex = i2 % 128;

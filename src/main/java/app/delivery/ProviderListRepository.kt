@@ -1,6 +1,7 @@
 package app.delivery
 
 import javax.inject.Inject
+import kotlinx.collections.immutable.ImmutableList as ActionList
 
 /**
  * Repository responsible for fetching the top-up providers, converting

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ReasonHelper {
 
@@ -75,7 +76,7 @@ public final class ReasonHelper {
      * scrolling column with subtitle str2 and one clickable row per reason. Rows are separated by
      * a spacer, and clicking a row passes its ReasonItem to function1.
      */
-    public static final void AmountChangeReasonScreen(String str, String str2, ActionList<CashPaymentTaskUiItem.ReasonItem> actionList, Function0<Unit> function0, Function1<? super CashPaymentTaskUiItem.ReasonItem, Unit> function1, Composer composer, int i) {
+    public static final void AmountChangeReasonScreen(String str, String str2, ImmutableList<CashPaymentTaskUiItem.ReasonItem> actionList, Function0<Unit> function0, Function1<? super CashPaymentTaskUiItem.ReasonItem, Unit> function1, Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = readReason + 49;
         AmountChangeReasonScreenImpl = i3 % 128;
@@ -668,7 +669,7 @@ public final class ReasonHelper {
      * Restart entry for the screen. It forwards to amountChangeReasonScreenImpl, which forces
      * recomposition.
      */
-    public static Unit restartAmountChangeReasonScreen(String str, String str2, ActionList actionList, Function0 function0, Function1 function1, int i, Composer composer) {
+    public static Unit restartAmountChangeReasonScreen(String str, String str2, ImmutableList actionList, Function0 function0, Function1 function1, int i, Composer composer) {
         int i2 = 2 % 2;
         int i3 = AmountChangeReasonScreenImpl + 125;
         readReason = i3 % 128;
@@ -772,7 +773,7 @@ public final class ReasonHelper {
         return Unit.INSTANCE;
     }
 
-    private static final Unit amountChangeReasonScreenImpl(String str, String str2, ActionList actionList, Function0 function0, Function1 function1, int i, Composer composer) {
+    private static final Unit amountChangeReasonScreenImpl(String str, String str2, ImmutableList actionList, Function0 function0, Function1 function1, int i, Composer composer) {
         int i2 = 2 % 2;
         int i3 = AmountChangeReasonScreenImpl + 39;
         readReason = i3 % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Exposes a second StateFlow of item models, made by a factory that is tied to a coroutine scope.
@@ -12,5 +13,5 @@ public interface SecondaryItemsSourceProvider {
         SecondaryItemsSourceProvider create(CoroutineScope coroutineScope);
     }
 
-    StateFlow<ActionList<ItemModel>> secondaryItems();
+    StateFlow<ImmutableList<ItemModel>> secondaryItems();
 }

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Produces an Integer id computed from the held state and the current time.
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class SequenceIdSupplier implements Function0 {
     private static int slot = 1;
     private static int nextSlot;
-    private EmptyList2 state;
+    private ImmutableList state;
 
     @Override
     public final Object invoke() {
@@ -25,7 +26,7 @@ public final class SequenceIdSupplier implements Function0 {
         return nextId;
     }
 
-    public SequenceIdSupplier(EmptyList2 emptyList2) {
+    public SequenceIdSupplier(ImmutableList emptyList2) {
         this.state = emptyList2;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda for the delivery tasks screen. It captures every callback, slot, modifier and
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TasksSkeletonContentFactory implements Function2 {
     private static int routeFlag;
     private static int routeCounter = 1;
-    private ActionList state;
+    private ImmutableList state;
     private Function1 firstHandler;
     private NullaryCallback firstAction;
     private Function1 secondHandler;
@@ -45,7 +46,7 @@ public final class TasksSkeletonContentFactory implements Function2 {
      * The argument order must match restartDeliveryTasks exactly. Many parameters share the same
      * type, so a swap compiles but wires the wrong handler to the wrong UI action.
      */
-    public TasksSkeletonContentFactory(ActionList state, Function1 firstHandler, NullaryCallback firstAction,
+    public TasksSkeletonContentFactory(ImmutableList state, Function1 firstHandler, NullaryCallback firstAction,
             Function1 secondHandler, Function1 thirdHandler, NullaryCallback secondAction,
             Function2 firstSlot, Function1 fourthHandler, Function1 fifthHandler,
             Function1 sixthHandler, Function1 seventhHandler, Function1 eighthHandler,
@@ -94,7 +95,7 @@ public final class TasksSkeletonContentFactory implements Function2 {
         int i2 = routeFlag + 123;
         routeCounter = i2 % 128;
         int i3 = i2 % 2;
-        ActionList state = this.state;
+        ImmutableList state = this.state;
         Function1 firstHandler = this.firstHandler;
         NullaryCallback firstAction = this.firstAction;
         Function1 secondHandler = this.secondHandler;

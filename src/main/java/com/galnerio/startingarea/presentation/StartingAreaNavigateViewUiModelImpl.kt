@@ -18,7 +18,7 @@ import app.delivery.ShiftStatusMapper2
 import app.delivery.SideMenuState
 import kotlinx.coroutines.flow.StateFlow
 import app.delivery.StateFlowFactory
-import app.delivery.StateFlowImpl
+import app.delivery.ReadonlyStateFlow as StateFlowImpl
 import com.galnerio.map.navigateview.api.NavigateViewUiModel
 
 /**
