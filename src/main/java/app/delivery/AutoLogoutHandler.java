@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a failed token refresh by recording an auto-logout action and then resetting the token
@@ -19,8 +20,8 @@ public final class AutoLogoutHandler implements Perform {
 
   @Inject
   public AutoLogoutHandler(AuthTracker authTracker, TokenMonitor3 tokenMonitor3) {
-    Intrinsics06.checkNotNullParameter(authTracker, "");
-    Intrinsics06.checkNotNullParameter(tokenMonitor3, "");
+    Intrinsics.checkNotNullParameter(authTracker, "");
+    Intrinsics.checkNotNullParameter(tokenMonitor3, "");
     this.authTracker = authTracker;
     this.tokenMonitor3 = tokenMonitor3;
   }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A thin wrapper that forwards entity saves to the repository as a suspending call.
@@ -21,7 +22,7 @@ public final class EntityStore {
 
   @Inject
   public EntityStore(MainRemoteRepository repository) {
-    Intrinsics06.checkNotNullParameter(repository, "");
+    Intrinsics.checkNotNullParameter(repository, "");
     this.mRepository = repository;
   }
 

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LogoutScreenComposables {
     private static int sequence = 1;
@@ -8,7 +9,7 @@ public final class LogoutScreenComposables {
     /**
      * Built once when the class loads and shared by every caller of getComposable().
      */
-    private static Function2<ComposerHandle, Integer, Unit2> composable = (Function2) ComposableLambdas.create(-1882739226, false, LogoutScreenLambda.INSTANCE);
+    private static Function2<ComposerHandle, Integer, Unit> composable = (Function2) ComposableLambdas.create(-1882739226, false, LogoutScreenLambda.INSTANCE);
     private static int checkpoint;
 
     static {
@@ -17,7 +18,7 @@ public final class LogoutScreenComposables {
         int i = a % 2;
     }
 
-    public static Function2<ComposerHandle, Integer, Unit2> getComposable() {
+    public static Function2<ComposerHandle, Integer, Unit> getComposable() {
         int i = 2 % 2;
         int i2 = checkpoint + 21;
         sequence = i2 % 128;

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 final class LogoutScreenLambda implements Function2 {
     private static int checkpoint;
@@ -82,7 +83,7 @@ final class LogoutScreenLambda implements Function2 {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         renderContent((ComposerHandle) object, ((Number) object2).intValue());
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = checkpoint + 37;
         sequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import dagger.Lazy;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Cleans the default secure preferences, obtained lazily so the preferences are not opened until
@@ -19,7 +20,7 @@ public final class SecurePrefsCleaner implements SuspendFetcher {
     }
 
     @Override
-    public final Object clean(Continuation<? super Unit2> continuation) {
+    public final Object clean(Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         int i1 = sequence + 39;
         checkpoint = i1 % 128;
@@ -27,7 +28,7 @@ public final class SecurePrefsCleaner implements SuspendFetcher {
         // Forces the lazy preferences to resolve; no entry is read or removed here, and the result
         // is always Unit.
         this.sharedPreferences.get();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = checkpoint + 7;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -3,6 +3,7 @@ package app.delivery;
 import com.galnerio.auth.domain.entity.AuthEntity;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides from the repository's current AuthEntity whether the session is within the configured
@@ -25,9 +26,9 @@ public final class TokenExpiryChecker {
                             AuthConfig authConfig) {
     // Rejects null dependencies at construction time, so a missing binding fails here rather than
     // on the first check.
-    Intrinsics06.checkNotNullParameter(repository, "");
-    Intrinsics06.checkNotNullParameter(clock, "");
-    Intrinsics06.checkNotNullParameter(authConfig, "");
+    Intrinsics.checkNotNullParameter(repository, "");
+    Intrinsics.checkNotNullParameter(clock, "");
+    Intrinsics.checkNotNullParameter(authConfig, "");
     this.mRepository = repository;
     this.mClock = clock;
     this.mAuthConf = authConfig;
