@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
+import app.delivery.fMI as AuthFlow
 
 internal class ResponseStore @Inject constructor(
     private val configStore: ConfigStore,

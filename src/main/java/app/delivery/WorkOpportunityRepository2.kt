@@ -7,6 +7,7 @@ import com.galnerio.rider.state.provider.data.model.WorkZoneResponse
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
+import app.delivery.fMI as AuthFlow
 
 // Maps DTO → Entity on the provided dispatcher
 class WorkOpportunityRepository2 @Inject constructor(
