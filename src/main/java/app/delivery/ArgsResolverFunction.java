@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class ArgsResolverFunction implements createDrawable {
+import kotlin.jvm.functions.Function2;
+
+public final class ArgsResolverFunction implements Function2 {
     private static int readCount = 1;
     private static int writeCount;
 

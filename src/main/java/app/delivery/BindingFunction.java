@@ -1,13 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class BindingFunction implements onErrorResumeNext {
+public final class BindingFunction implements Function1 {
     private static int remoteCount;
     private static int readCount = 1;
-    private createDrawable function;
+    private Function2 function;
 
-    public BindingFunction(createDrawable function) {
+    public BindingFunction(Function2 function) {
         this.function = function;
     }
 

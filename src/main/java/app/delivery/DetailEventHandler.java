@@ -2,8 +2,9 @@ package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DetailEventHandler implements onErrorResumeNext {
+public final class DetailEventHandler implements Function1 {
     private static int remoteCount;
     private static int readCount = 1;
     private DestinationDetailDialogFragment fragment;

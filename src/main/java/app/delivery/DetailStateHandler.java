@@ -1,8 +1,9 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
+import kotlin.jvm.functions.Function1;
 
-public final class DetailStateHandler implements onErrorResumeNext {
+public final class DetailStateHandler implements Function1 {
     private static int remoteCount;
     private static int writeCount = 1;
     private DestinationDetailDialogFragment fragment;

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchClickListener implements android.view.View.OnClickListener {
     private static int iconCount = 1;
     private static int serialCount;
-    private createDrawable function;
+    private Function2 function;
     private onErrorResumeNext2 item;
 
-    public DispatchClickListener(createDrawable createdrawable, onErrorResumeNext2 onerrorresumenext2) {
+    public DispatchClickListener(Function2 createdrawable, onErrorResumeNext2 onerrorresumenext2) {
         this.function = createdrawable;
         this.item = onerrorresumenext2;
     }

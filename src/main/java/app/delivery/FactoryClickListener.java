@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FactoryClickListener implements android.view.View.OnClickListener {
     private static int serialCount = 1;
     private static int writeCount;
-    private createDrawable function;
+    private Function2 function;
     private onErrorResumeNext2 item;
 
-    public FactoryClickListener(createDrawable createdrawable, onErrorResumeNext2 onerrorresumenext2) {
+    public FactoryClickListener(Function2 createdrawable, onErrorResumeNext2 onerrorresumenext2) {
         this.function = createdrawable;
         this.item = onerrorresumenext2;
     }

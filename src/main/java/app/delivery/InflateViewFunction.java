@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class InflateViewFunction implements createDrawable {
+import kotlin.jvm.functions.Function2;
+
+public final class InflateViewFunction implements Function2 {
     private static int readCount;
     private static int writeCount = 1;
 

@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class InflaterArgsFunction implements createDrawable {
+import kotlin.jvm.functions.Function2;
+
+public final class InflaterArgsFunction implements Function2 {
     private static int iconCount = 1;
     private static int serialCount;
 

@@ -1,8 +1,9 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListProcessorFunction implements onErrorResumeNext {
+public final class ListProcessorFunction implements Function1 {
     private static int iconCount;
     private static int readCount = 1;
     private onErrorResumeNext2 item;

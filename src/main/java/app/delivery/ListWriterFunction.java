@@ -1,8 +1,9 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListWriterFunction implements onErrorResumeNext {
+public final class ListWriterFunction implements Function1 {
     private static int iconCount;
     private static int serialCount = 1;
     private DestinationNoteViewHolder holder;

@@ -3,8 +3,9 @@ package app.delivery;
 import com.galnerio.delivery.destination.data.models.ScrollableComponent;
 import com.galnerio.delivery.ontheway.destination.presentation.DestinationDetailDialogFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LocationDetailFunction implements onErrorResumeNext {
+public final class LocationDetailFunction implements Function1 {
     private static int serialCount = 1;
     private static int writeCount;
     private DestinationDetailDialogFragment fragment;

@@ -1,13 +1,15 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class SerializeRequestFunction implements onErrorResumeNext {
+public final class SerializeRequestFunction implements Function1 {
     private static int readCount;
     private static int writeCount = 1;
-    private createDrawable function;
+    private Function2 function;
 
-    public SerializeRequestFunction(createDrawable function) {
+    public SerializeRequestFunction(Function2 function) {
         this.function = function;
     }
 

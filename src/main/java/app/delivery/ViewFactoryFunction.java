@@ -1,6 +1,8 @@
 package app.delivery;
 
-public final class ViewFactoryFunction implements createDrawable {
+import kotlin.jvm.functions.Function2;
+
+public final class ViewFactoryFunction implements Function2 {
     private static int remoteCount;
     private static int serialCount = 1;
 

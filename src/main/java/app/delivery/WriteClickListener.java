@@ -1,13 +1,15 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function1;
+
 public final class WriteClickListener implements android.view.View.OnClickListener {
     private static int iconCount = 1;
     private static int readCount;
     private DestinationGetDirectionHolder holder;
     private onErrorResumeNext2 item;
-    private onErrorResumeNext function;
+    private Function1 function;
 
-    public WriteClickListener(DestinationGetDirectionHolder destinationGetDirectionHolder, onErrorResumeNext2 onerrorresumenext2, onErrorResumeNext function) {
+    public WriteClickListener(DestinationGetDirectionHolder destinationGetDirectionHolder, onErrorResumeNext2 onerrorresumenext2, Function1 function) {
         this.holder = destinationGetDirectionHolder;
         this.item = onerrorresumenext2;
         this.function = function;
