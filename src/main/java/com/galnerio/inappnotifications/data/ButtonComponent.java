@@ -33,7 +33,7 @@ public final class ButtonComponent implements PageChildComponent, RowChildCompon
      * Only element 4 (action) needs a non-primitive serializer from this table. The first four
      * slots stay null because strings and the nullable float are encoded directly.
      */
-    private static final KSerializer<Object>[] $childSerializers = {
+    private static final KSerializer[] $childSerializers = {
         null, null, null,
         null, ButtonAction.Companion.serializer()
     };

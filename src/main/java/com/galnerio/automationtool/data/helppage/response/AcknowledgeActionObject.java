@@ -91,7 +91,7 @@ public final class AcknowledgeActionObject extends ActionResponse {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, AcknowledgeActionObject obj) {
             Encoder encoder2;
             encoder2 = encoder;
             AcknowledgeActionObject acknowledgeActionObject = (AcknowledgeActionObject) obj;

@@ -85,7 +85,7 @@ public final class AcknowledgeActionResponse extends ActionResponse {
         }
 
         @Override
-        public final void serialize(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, AcknowledgeActionResponse obj) {
             Encoder encoder2;
             encoder2 = encoder;
             AcknowledgeActionResponse acknowledgeActionResponse = (AcknowledgeActionResponse) obj;
