@@ -2,7 +2,7 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A single instance is meant to be shared, so every reporter caller feeds the same flow.
@@ -12,7 +12,7 @@ public final class ErrorReporter4 implements FlowHolder {
 
     private final EventChannel<String> channel;
     private final ErrorFormatter formatter;
-    private final SharedFlow<String> flow;
+    private final Flow<String> flow;
     private static int marker;
     private static int sequence;
 
@@ -28,15 +28,15 @@ public final class ErrorReporter4 implements FlowHolder {
         // up only the newest message survives, older ones are lost.
         this.channel = ChannelFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
         // The flow wraps the same channel, so collectors see exactly what report() offers.
-        this.flow = new ReadonlySharedFlow<String>((SharedFlow<String>) this.channel, null);
+        this.flow = new MutableFlow<String>((FlowCore<String>) this.channel, null);
     }
 
     @Override
-    public final SharedFlow<String> flow() {
+    public final Flow<String> flow() {
         int i = marker + 1;
         sequence = i % 128;
         int i2 = i % 2;
-        SharedFlow<String> flow = this.flow;
+        Flow<String> flow = this.flow;
         if (i2 == 0) {
             int i3 = 3 / 0;
         }
