@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A single instance is meant to be shared, so every reporter caller feeds the same flow.
@@ -11,7 +12,7 @@ public final class ErrorReporter4 implements FlowHolder {
 
     private final EventChannel<String> channel;
     private final ErrorFormatter formatter;
-    private final EventFlow<String> flow;
+    private final Flow<String> flow;
     private static int marker;
     private static int sequence;
 
@@ -31,11 +32,11 @@ public final class ErrorReporter4 implements FlowHolder {
     }
 
     @Override
-    public final EventFlow<String> flow() {
+    public final Flow<String> flow() {
         int i = marker + 1;
         sequence = i % 128;
         int i2 = i % 2;
-        EventFlow<String> flow = this.flow;
+        Flow<String> flow = this.flow;
         if (i2 == 0) {
             int i3 = 3 / 0;
         }
