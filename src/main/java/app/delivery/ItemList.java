@@ -1,7 +1,7 @@
 package app.delivery;
 
 /**
- * Extends the raw List type and adds no methods.
+ * The immutable list the screens and their states hold: kotlinx's ImmutableList, adding no methods.
  */
-public interface ItemList extends java.util.List {
+public interface ItemList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }
