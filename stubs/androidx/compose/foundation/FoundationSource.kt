@@ -37,6 +37,9 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShapeKt.getRectang
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier = record("border", width, color, shape)
 
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier =
+    record("border", border.width, border.color, shape)
+
 class ScrollState(initial: Int) {
     var value: Int = initial
         private set
