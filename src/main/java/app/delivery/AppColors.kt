@@ -3,9 +3,8 @@ package app.delivery
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's colours: Compose colours for the Kotlin screens, their packed values (what the compiled
- * screens pass on) for the Java ones. Values come from the app palette (#171717 text, #7C7C7C secondary,
- * #E0E0E0 borders, #006F5A accent, #D13939 error, #188669 success, white surfaces).
+ * The app's colours, under the names the screens read them by: Color properties for the Kotlin screens,
+ * static calls giving packed colour values for the compiled (Java) screens.
  */
 object AppColors {
     @JvmField
@@ -15,7 +14,7 @@ object AppColors {
 
     val amountText: Color = Color(0xFF171717L)
 
-    @get:JvmName("backgroundComposeColor")
+    @get:JvmName("backgroundValue")
     val background: Color = Color(0xFFFFFFFFL)
 
     val border: Color = Color(0xFFE0E0E0L)
@@ -48,7 +47,7 @@ object AppColors {
 
     val headerContent: Color = Color(0xFF171717L)
 
-    val infoIcon: Color = Color(0xFF7C7C7CL)
+    val infoIcon: Color = Color(0xFF171717L)
 
     val noteText: Color = Color(0xFF7C7C7CL)
 
@@ -90,7 +89,7 @@ object AppColors {
 
     val text: Color = Color(0xFF171717L)
 
-    val textPrimary: Color = Color(0xFF171717L)
+    val textPrimary: Color = Color(0xFF006F5AL)
 
     val textSecondary: Color = Color(0xFF7C7C7CL)
 
@@ -99,6 +98,8 @@ object AppColors {
     val valueText: Color = Color(0xFF171717L)
 
     fun background(): Color = Color(0xFFFFFFFFL)
+
+    fun supportRequestWindowFeature(): Color = Color(0xFF171717L)
 
     @JvmStatic
     fun backgroundColor(): Long = 0xFFFFFFFFL
@@ -116,7 +117,7 @@ object AppColors {
     fun getBackgroundColor(): Long = 0xFFFFFFFFL
 
     @JvmStatic
-    fun getBodyTextColor(): Long = 0xFF171717L
+    fun getBodyTextColor(): Long = 0xFF7C7C7CL
 
     @JvmStatic
     fun getDescriptionColor(): Long = 0xFF7C7C7CL
@@ -134,7 +135,7 @@ object AppColors {
     fun getMessageColor(): Long = 0xFF7C7C7CL
 
     @JvmStatic
-    fun getPrimaryColor(): Long = 0xFF171717L
+    fun getPrimaryColor(): Long = 0xFF006F5AL
 
     @JvmStatic
     fun getProgressColor(): Long = 0xFF006F5AL

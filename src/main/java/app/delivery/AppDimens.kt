@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * The app's spacings and sizes: Dp values for the Kotlin screens, their raw dp numbers (what the
- * compiled screens pass on) for the Java ones.
+ * The app's spacings and sizes, under the names the screens read them by: Dp properties for the Kotlin screens,
+ * static calls giving raw dp values for the compiled (Java) screens.
  */
 object AppDimens {
     val borderWidth: Dp = 1.dp
@@ -14,7 +14,7 @@ object AppDimens {
 
     val contentPadding: Dp = 16.dp
 
-    @get:JvmName("cornerRadiusDp")
+    @get:JvmName("cornerRadiusValue")
     val cornerRadius: Dp = 12.dp
 
     val dividerHeight: Dp = 1.dp
@@ -25,16 +25,16 @@ object AppDimens {
 
     val iconTopSpacing: Dp = 40.dp
 
-    @get:JvmName("itemSpacingDp")
-    val itemSpacing: Dp = 16.dp
+    @get:JvmName("itemSpacingValue")
+    val itemSpacing: Dp = 8.dp
 
     val labelSpacing: Dp = 4.dp
 
     val linkSpacing: Dp = 16.dp
 
-    val rowMinHeight: Dp = 48.dp
+    val rowMinHeight: Dp = 8.dp
 
-    @get:JvmName("sectionSpacingDp")
+    @get:JvmName("sectionSpacingValue")
     val sectionSpacing: Dp = 24.dp
 
     val sheetCornerRadius: Dp = 12.dp
@@ -43,7 +43,7 @@ object AppDimens {
 
     val spacing: Dp = 16.dp
 
-    val spacingMedium: Dp = 16.dp
+    val spacingMedium: Dp = 8.dp
 
     val spacingSmall: Dp = 4.dp
 
@@ -51,11 +51,13 @@ object AppDimens {
 
     val textSpacing: Dp = 4.dp
 
-    val titleBottomSpacing: Dp = 4.dp
+    val titleBottomSpacing: Dp = 16.dp
 
-    val titleSpacing: Dp = 4.dp
+    val titleSpacing: Dp = 16.dp
 
     val verticalSpacing: Dp = 16.dp
+
+    fun sectionSpacing(): Dp = 24.dp
 
     @JvmStatic
     fun buttonSize(): Float = 40f
@@ -82,7 +84,7 @@ object AppDimens {
     fun getHorizontalPadding(): Float = 16f
 
     @JvmStatic
-    fun getItemSpacing(): Float = 16f
+    fun getItemSpacing(): Float = 8f
 
     @JvmStatic
     fun getSectionSpacing(): Float = 24f

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
- * The app's text styles, under the names its screens read them by: properties for the Kotlin screens,
- * static calls for the compiled ones. Styles of one role share size and weight.
+ * The app's text styles, under the names the screens read them by: TextStyle properties for the Kotlin screens,
+ * static calls giving TextStyle for the compiled (Java) screens.
  */
 object AppTypography {
     @JvmField
@@ -15,146 +15,51 @@ object AppTypography {
     @JvmField
     val instance: AppTypography = this
 
-    @JvmStatic
     val amount: TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
-    val amountStyle: TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
-    val badgeStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val body: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val bodyStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val bodyTextStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val boldHeadlineStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
     val button: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
-    @JvmStatic
     val buttonText: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
     @JvmStatic
     val caption: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val captionStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val contentHeight: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val dateStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val defaultViewModelProviderFactory: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val descriptionStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val errorText: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val footerStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val headerDescription: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
     val headerTitle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
     val heading: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
     val heading2: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
-    val headingStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
-    val headlineStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
     val input: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val instructionStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val labelStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val labelText: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val lifecycle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val messageStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val nestedScrollAxes: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val paragraphMedium: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val placeholder: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
     val popupStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
     val requiredIndicator: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val requiredStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val resetTitleTextStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
-    val savedStateRegistry: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val small: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
-    val smallStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     val stepBody: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
     val stepNumber: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
-    @JvmStatic
     val stepTitle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
     @JvmStatic
     val subtitle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
-    val subtitleStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
-    val supportActionBar: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val tabContainer: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    val textStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
     val title: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -162,8 +67,15 @@ object AppTypography {
     @JvmStatic
     val titleStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
 
-    @JvmStatic
-    val viewModelStore: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    fun bigButtonTextStyle(): TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
+
+    fun buildBoldHeadlineStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+    fun captionStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    fun mediumButtonTextStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+
+    fun smallButtonTextStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
     @JvmStatic
     fun actionModeStartedStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
@@ -214,13 +126,10 @@ object AppTypography {
     fun balanceStyle(): TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
 
     @JvmStatic
-    fun bigButtonTextStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    fun bodyBig(): TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
 
     @JvmStatic
-    fun bodyBig(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    fun bodyMedium(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    fun bodyMedium(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
     @JvmStatic
     fun bodySmall(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
@@ -233,12 +142,6 @@ object AppTypography {
 
     @JvmStatic
     fun boldHeadlineProvider(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
-    fun buildBoldHeadlineStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
-
-    @JvmStatic
-    fun captionStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
     fun componentActivityStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
@@ -269,6 +172,84 @@ object AppTypography {
 
     @JvmStatic
     fun errorTitleStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+    @JvmStatic
+    fun getAmountStyle(): TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
+
+    @JvmStatic
+    fun getBadgeStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getBodyStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getBodyTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getCaptionStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getContentHeight(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getDateStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getDefaultViewModelProviderFactory(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getDescriptionStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getFooterStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getHeadingStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+    @JvmStatic
+    fun getHeadlineStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+    @JvmStatic
+    fun getInstructionStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getLabelStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getLifecycle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getMessageStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getNestedScrollAxes(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getParagraphMedium(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+
+    @JvmStatic
+    fun getRequiredStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getSavedStateRegistry(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getSmallStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getSubtitleStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+    @JvmStatic
+    fun getSupportActionBar(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getTabContainer(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmStatic
+    fun getViewModelStore(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
     fun headlineStyle(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -335,9 +316,6 @@ object AppTypography {
 
     @JvmStatic
     fun mediaSessionTokenStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    fun mediumButtonTextStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
     @JvmStatic
     fun menuHostValue(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
@@ -427,9 +405,6 @@ object AppTypography {
     fun progressStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
-    fun read(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
     fun registerKeyTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
@@ -473,9 +448,6 @@ object AppTypography {
 
     @JvmStatic
     fun setWindowCallback(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    fun smallButtonTextStyle(): TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 
     @JvmStatic
     fun styleForSupplier02(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
@@ -580,7 +552,7 @@ object AppTypography {
     fun textStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
-    fun titleBig(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    fun titleBig(): TextStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
 
     @JvmStatic
     fun titleMedium(): TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
@@ -598,17 +570,14 @@ object AppTypography {
     fun trimMemoryStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
-    fun userLeaveHintListenerStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    fun userLeaveHintListenerStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
-    fun userLeaveHintStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    fun userLeaveHintStyle(): TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
     fun viewModelCreationExtrasStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 
     @JvmStatic
     fun viewTreeOwnersTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
-
-    @JvmStatic
-    fun write(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
 }
