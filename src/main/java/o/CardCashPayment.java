@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.delivery.fAE;
 import app.delivery.fCt;
+import app.delivery.AppTypography;
+import app.delivery.AppColors;
+import app.delivery.AppDimens;
 
 /**
  * Compose screen for a card-or-cash payment task. It renders one of three states: done, cash

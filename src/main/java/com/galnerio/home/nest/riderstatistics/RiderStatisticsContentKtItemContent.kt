@@ -11,7 +11,7 @@ import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import core.Dimens
+import app.delivery.Dimens
 import core.RiderStatistic
 import core.RiderStatisticItem
 

@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import o.AppColors
-import o.AppTypography
+import app.delivery.AppColors
+import app.delivery.AppTypography
 import o.BonusMultiplierUiModel
-import o.Dimens
+import app.delivery.Dimens
 import o.MultiplierIndicator
 
 @Composable

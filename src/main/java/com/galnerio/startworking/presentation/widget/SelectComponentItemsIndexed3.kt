@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import o.Dimens
+import app.delivery.Dimens
 import o.SelectItem
 import o.SelectRows
 

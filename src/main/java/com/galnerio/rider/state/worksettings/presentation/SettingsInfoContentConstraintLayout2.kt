@@ -14,7 +14,7 @@ import o.ClickHandler
 import o.ColorsAndStrings
 import o.ConstraintBlock
 import o.CursorWrapper
-import o.Dimens
+import app.delivery.Dimens
 import o.HidlSupport
 import o.InstanceLearner
 import o.Learner

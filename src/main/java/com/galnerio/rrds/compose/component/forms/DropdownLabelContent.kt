@@ -13,7 +13,7 @@ import o.ComposerHandle
 import o.ComposerSession
 import o.Composers
 import o.ConstraintLambda
-import o.Dimens
+import app.delivery.Dimens
 import o.DropdownState
 import o.EmptyLambdas
 import o.ModifierSpacing

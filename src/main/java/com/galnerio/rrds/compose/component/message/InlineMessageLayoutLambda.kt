@@ -11,7 +11,7 @@ import lib.ComposerConstants
 import lib.ConstraintLambda
 import lib.ConstraintScope
 import lib.ContainerConstraints
-import lib.Dimens
+import app.delivery.Dimens
 import lib.LayoutHost
 import lib.LinkedConstraintLambda
 import lib.PaddingModifiers

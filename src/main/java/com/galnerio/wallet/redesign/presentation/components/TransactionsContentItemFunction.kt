@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 import o.ComposeLayout
 import o.Composer
-import o.Dimens
+import app.delivery.Dimens
 import o.LazyItemScope
 import o.ListDivider
 import o.ListUtils

@@ -16,7 +16,7 @@ import o.ColorProvider
 import o.ColorsAndStrings
 import o.ConstraintLambda
 import o.CursorWrapper
-import o.Dimens
+import app.delivery.Dimens
 import o.GestureLibrary
 import o.GestureStore
 import o.HidlSupport

@@ -19,7 +19,7 @@ import o.ComposeContextImpl
 import o.ComposeSentinels
 import o.ConstraintScope
 import o.DetailContent
-import o.Dimens
+import app.delivery.Dimens
 import o.IconButtons
 import o.Images
 import o.ItemList

@@ -13,7 +13,7 @@ import o.ConstraintLambda
 import o.CursorWrapper
 import o.DeliveryIndexBadge
 import o.DeliveryItemClickAction
-import o.Dimens
+import app.delivery.Dimens
 import o.InstanceLearner
 import o.InternalTransformation
 import o.MultiSelectListPreference
