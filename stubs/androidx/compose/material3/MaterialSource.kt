@@ -53,7 +53,20 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
-) = androidx.compose.ui.node.LayoutNode.emitTextOf(androidx.compose.runtime.currentComposer, text, modifier)
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = emptyMap(),
+) {
+    if (inlineContent.isEmpty()) {
+        androidx.compose.ui.node.LayoutNode.emitTextOf(androidx.compose.runtime.currentComposer, text, modifier)
+    } else {
+        // The text, then the composables that stand in its inline content places.
+        emitNode(inlineContent, modifier) {
+            androidx.compose.ui.node.LayoutNode.emitTextOf(androidx.compose.runtime.currentComposer, text, Modifier)
+            for ((id, alternate) in androidx.compose.foundation.text.inlineContentPlaces(text)) {
+                inlineContent[id]?.children?.invoke(alternate)
+            }
+        }
+    }
+}
 
 fun Button(
     onClick: () -> Unit,

@@ -24,6 +24,9 @@ data class Size(val width: Float, val height: Float) {
 }
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    /** The square around [center] reaching [radius] each way. */
+    constructor(center: Offset, radius: Float) : this(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
+
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 

@@ -4,12 +4,39 @@
 
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 interface DrawScope : Density {
     val size: Size
+
+    /** This many dp in pixels at the scope's density. */
+    fun Dp.toPx(): Float = toPx_0680j_4(value)
+
+    // The drawing calls the files make; nothing is drawn here.
+    fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
+
+    fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
+
+    fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = Offset(size.width / 2f, size.height / 2f), alpha: Float = 1f, style: DrawStyle = Fill) {}
+
+    fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt, alpha: Float = 1f) {}
+
+    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
 }
+
+/** Runs [block] with the drawing clipped to [path] (nothing is drawn here). */
+fun DrawScope.clipPath(path: Path, clipOp: ClipOp = ClipOp.Intersect, block: DrawScope.() -> Unit) = block()
+
+/** Runs [block] with the origin moved by [left], [top] (nothing is drawn here). */
+fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
 
 interface ContentDrawScope : DrawScope {
     fun drawContent()

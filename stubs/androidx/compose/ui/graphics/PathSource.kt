@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics Path, ClipOp and StrokeCap (Compose UI): a path keeps the
+// outline it is given (its commands); nothing is drawn.
+@file:JvmName("PathSource")
+
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Rect
+
+class Path {
+    /** The outline as given: each command with its points. */
+    val commands = mutableListOf<Pair<String, List<Float>>>()
+
+    fun moveTo(x: Float, y: Float) {
+        commands += "moveTo" to listOf(x, y)
+    }
+
+    fun lineTo(x: Float, y: Float) {
+        commands += "lineTo" to listOf(x, y)
+    }
+
+    fun addOval(oval: Rect) {
+        commands += "addOval" to listOf(oval.left, oval.top, oval.right, oval.bottom)
+    }
+
+    fun close() {
+        commands += "close" to emptyList()
+    }
+
+    fun reset() {
+        commands.clear()
+    }
+
+    val isEmpty: Boolean get() = commands.isEmpty()
+}
+
+enum class ClipOp { Intersect, Difference }
+
+enum class StrokeCap { Butt, Round, Square }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates and onGloballyPositioned (Compose UI): the
+// callback is kept; nothing is laid out here, so it is not called.
+@file:JvmName("LayoutCoordinatesSource")
+
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.record
+import androidx.compose.ui.unit.IntSize
+
+interface LayoutCoordinates {
+    val size: IntSize
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+    record("onGloballyPositioned", onGloballyPositioned)
