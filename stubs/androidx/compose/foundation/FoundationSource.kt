@@ -7,6 +7,7 @@ package androidx.compose.foundation
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Shape
@@ -34,6 +35,9 @@ fun Modifier.clickable(
 ): Modifier = ActionElement.clickable(this, enabled, onClick)
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier = record("background", color, shape)
+
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShapeKt.getRectangleShape(), alpha: Float = 1f): Modifier =
+    record("background", brush, shape, alpha)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier = record("border", width, color, shape)
 

@@ -3,6 +3,8 @@
 
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.geometry.Offset
+
 abstract class Brush {
     companion object {
         @JvmStatic
@@ -11,6 +13,10 @@ abstract class Brush {
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Gradient("horizontal", colors)
         @JvmStatic
         fun linearGradient(colors: List<Color>): Brush = Gradient("linear", colors)
+
+        /** A gradient along the line from [start] to [end] (kept, not drawn). */
+        @JvmStatic
+        fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Gradient("linear", colors)
     }
 }
 
