@@ -11,12 +11,4 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = Col
 
 fun Color.toArgb(): Int = value.toInt()
 
-/** Kotlin's `color.copy(alpha = ..., ...)`: this colour with the components given replaced. */
-fun Color.copy(
-    alpha: Float = Color.getAlpha_impl(value),
-    red: Float = Color.getRed_impl(value),
-    green: Float = Color.getGreen_impl(value),
-    blue: Float = Color.getBlue_impl(value),
-): Color = Color(Color.copy_wmQWz5c(value, alpha, red, green, blue))
-
 val RectangleShape: Shape get() = RectangleShapeKt.getRectangleShape()
