@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -25,7 +29,7 @@ final class ApiInfoEncoder implements ObjectEncoder {
   static {
     // The only field uses tag 1, so a new field needs tag 2 or higher.
     var builder = FieldDescriptor.builder("api");
-    var tagBuilder = new TagBuilder();
+    var tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     apiDescriptor = builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -16,7 +20,7 @@ final class ApiSchema implements ObjectEncoder {
     static {
         // The one field here carries tag 1; later fields would need new, unused tags.
         FieldDescriptor.Builder apiBuilder = FieldDescriptor.builder("api");
-        FieldDescriptorBuilder apiProperty = new FieldDescriptorBuilder();
+        AtProtobuf apiProperty = new AtProtobuf();
         apiProperty.tag(1);
         api = apiBuilder.withProperty(apiProperty.build()).build();
     }

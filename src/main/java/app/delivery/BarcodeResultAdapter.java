@@ -1,5 +1,8 @@
 package app.delivery;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 /**
  * Encoder for BarcodeResult, exposed only as INSTANCE because the constructor is private.
  */

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -20,22 +24,22 @@ final class ClassificationEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder categoryBuilder = FieldDescriptor.builder("category");
-        TagBuilder categoryTagBuilder = new TagBuilder();
+        AtProtobuf categoryTagBuilder = new AtProtobuf();
         categoryTagBuilder.tag(1);
         category = categoryBuilder.withProperty(categoryTagBuilder.build()).build();
 
         FieldDescriptor.Builder classificationConfidenceBuilder = FieldDescriptor.builder("classificationConfidence");
-        TagBuilder classificationConfidenceTagBuilder = new TagBuilder();
+        AtProtobuf classificationConfidenceTagBuilder = new AtProtobuf();
         classificationConfidenceTagBuilder.tag(2);
         classificationConfidence = classificationConfidenceBuilder.withProperty(classificationConfidenceTagBuilder.build()).build();
 
         FieldDescriptor.Builder trackingIdBuilder = FieldDescriptor.builder("trackingId");
-        TagBuilder trackingIdTagBuilder = new TagBuilder();
+        AtProtobuf trackingIdTagBuilder = new AtProtobuf();
         trackingIdTagBuilder.tag(3);
         trackingId = trackingIdBuilder.withProperty(trackingIdTagBuilder.build()).build();
 
         FieldDescriptor.Builder labelCountBuilder = FieldDescriptor.builder("labelCount");
-        TagBuilder labelCountTagBuilder = new TagBuilder();
+        AtProtobuf labelCountTagBuilder = new AtProtobuf();
         labelCountTagBuilder.tag(4);
         labelCount = labelCountBuilder.withProperty(labelCountTagBuilder.build()).build();
     }

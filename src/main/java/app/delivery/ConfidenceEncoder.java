@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -16,7 +17,7 @@ final class ConfidenceEncoder implements bog {
 
   static {
     boe.TaskDescription confidenceBuilder = boe.read("confidence");
-    TagBuilder confidenceTag = new TagBuilder();
+    AtProtobuf confidenceTag = new AtProtobuf();
     confidenceTag.tag(1);
     CONFIDENCE = confidenceBuilder.IconCompatParcelizer(confidenceTag.build()).read();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -32,16 +36,16 @@ implements ObjectEncoder {
         // Tags 1 to 4 follow declaration order. The tag, not the field name, is the number
         // attached to each field, so keep each tag unique here. For example, errorCode stays at 4
         // even if a field is inserted before it.
-        FieldDescriptorBuilder durationMsTag = new FieldDescriptorBuilder();
+        AtProtobuf durationMsTag = new AtProtobuf();
         durationMsTag.tag(1);
         durationMsDescriptor = FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
-        FieldDescriptorBuilder detectorOptionsTag = new FieldDescriptorBuilder();
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
         detectorOptionsTag.tag(2);
         detectorOptionsDescriptor = FieldDescriptor.builder("detectorOptions").withProperty(detectorOptionsTag.build()).build();
-        FieldDescriptorBuilder eventTypeTag = new FieldDescriptorBuilder();
+        AtProtobuf eventTypeTag = new AtProtobuf();
         eventTypeTag.tag(3);
         eventTypeDescriptor = FieldDescriptor.builder("eventType").withProperty(eventTypeTag.build()).build();
-        FieldDescriptorBuilder errorCodeTag = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(4);
         errorCodeDescriptor = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -17,11 +18,11 @@ final class DetectorErrorEncoder implements bog {
 
   static {
     boe.TaskDescription optionsBuilder = boe.read("options");
-    TagBuilder optionsTag = new TagBuilder();
+    AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(1);
     OPTIONS = optionsBuilder.IconCompatParcelizer(optionsTag.build()).read();
     boe.TaskDescription errorCodeBuilder = boe.read("errorCode");
-    TagBuilder errorCodeTag = new TagBuilder();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
     ERROR_CODE = errorCodeBuilder.IconCompatParcelizer(errorCodeTag.build()).read();
   }

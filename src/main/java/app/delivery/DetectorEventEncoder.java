@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -29,17 +33,17 @@ final class DetectorEventEncoder implements ObjectEncoder {
     // Each descriptor pairs a name with its own tag. Keep the tags unique within this class, and
     // give new fields tag 4 or higher.
     var builder = FieldDescriptor.builder("detectorOptions");
-    var tagBuilder = new TagBuilder();
+    var tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     detectorOptionsDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("eventType");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     eventTypeDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("errorCode");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(3);
     errorCodeDescriptor = builder.withProperty(tagBuilder.build()).build();
   }

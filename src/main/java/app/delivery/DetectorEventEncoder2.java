@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -21,25 +25,25 @@ final class DetectorEventEncoder2 implements ObjectEncoder {
     static {
         // Field: durationMs (tag 1)
         FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
-        TagBuilder durationMsTagBuilder = new TagBuilder();
+        AtProtobuf durationMsTagBuilder = new AtProtobuf();
         durationMsTagBuilder.tag(1);
         durationMs = durationMsBuilder.withProperty(durationMsTagBuilder.build()).build();
 
         // Field: detectorOptions (tag 2)
         FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-        TagBuilder detectorOptionsTagBuilder = new TagBuilder();
+        AtProtobuf detectorOptionsTagBuilder = new AtProtobuf();
         detectorOptionsTagBuilder.tag(2);
         detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTagBuilder.build()).build();
 
         // Field: eventType (tag 3)
         FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-        TagBuilder eventTypeTagBuilder = new TagBuilder();
+        AtProtobuf eventTypeTagBuilder = new AtProtobuf();
         eventTypeTagBuilder.tag(3);
         eventType = eventTypeBuilder.withProperty(eventTypeTagBuilder.build()).build();
 
         // Field: errorCode (tag 4)
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        TagBuilder errorCodeTagBuilder = new TagBuilder();
+        AtProtobuf errorCodeTagBuilder = new AtProtobuf();
         errorCodeTagBuilder.tag(4);
         errorCode = errorCodeBuilder.withProperty(errorCodeTagBuilder.build()).build();
     }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 /**
  * Stateless encoder for DetectorOptionsEvent; the private constructor leaves INSTANCE as the only
  * instance.
@@ -14,10 +18,10 @@ final class DetectorOptionsEncoder implements ObjectEncoder {
      */
     private static final FieldDescriptor detectorOptionsDescriptor =
             FieldDescriptor.builder("detectorOptions").withProperty(
-                    new TagBuilder().tag(1).build()).build();
+                    new AtProtobuf().tag(1).build()).build();
     private static final FieldDescriptor errorCodeDescriptor =
             FieldDescriptor.builder("errorCode").withProperty(
-                    new TagBuilder().tag(2).build()).build();
+                    new AtProtobuf().tag(2).build()).build();
 
     @Override
     public final void encode(

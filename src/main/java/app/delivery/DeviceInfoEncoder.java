@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -33,11 +37,11 @@ final class DeviceInfoEncoder
     // The two builders are reused in turn, so each descriptor must be built before the variable is
     // reassigned.
     FieldDescriptor.Builder fieldBuilder = FieldDescriptor.builder("deviceInfos");
-    TagBuilder tagBuilder = new TagBuilder();
+    AtProtobuf tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     deviceInfos = fieldBuilder.withProperty(tagBuilder.build()).build();
     fieldBuilder = FieldDescriptor.builder("errorInfo");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     errorInfo = fieldBuilder.withProperty(tagBuilder.build()).build();
   }

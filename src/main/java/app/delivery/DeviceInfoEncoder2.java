@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -28,43 +29,43 @@ final class DeviceInfoEncoder2 implements bog {
     // Tags must stay unique within this encoder and unchanged once data has been written, since a
     // reader matches fields by tag rather than by name.
     boe.TaskDescription sdkVersionBuilder = boe.read("sdkVersion");
-    TagBuilder sdkVersionTag = new TagBuilder();
+    AtProtobuf sdkVersionTag = new AtProtobuf();
     sdkVersionTag.tag(1);
     SDK_VERSION = sdkVersionBuilder.IconCompatParcelizer(sdkVersionTag.build()).read();
     boe.TaskDescription osBuildBuilder = boe.read("osBuild");
-    TagBuilder osBuildTag = new TagBuilder();
+    AtProtobuf osBuildTag = new AtProtobuf();
     osBuildTag.tag(2);
     OS_BUILD = osBuildBuilder.IconCompatParcelizer(osBuildTag.build()).read();
     boe.TaskDescription brandBuilder = boe.read("brand");
-    TagBuilder brandTag = new TagBuilder();
+    AtProtobuf brandTag = new AtProtobuf();
     brandTag.tag(3);
     BRAND = brandBuilder.IconCompatParcelizer(brandTag.build()).read();
     boe.TaskDescription deviceBuilder = boe.read("device");
-    TagBuilder deviceTag = new TagBuilder();
+    AtProtobuf deviceTag = new AtProtobuf();
     deviceTag.tag(4);
     DEVICE = deviceBuilder.IconCompatParcelizer(deviceTag.build()).read();
     boe.TaskDescription hardwareBuilder = boe.read("hardware");
-    TagBuilder hardwareTag = new TagBuilder();
+    AtProtobuf hardwareTag = new AtProtobuf();
     hardwareTag.tag(5);
     HARDWARE = hardwareBuilder.IconCompatParcelizer(hardwareTag.build()).read();
     boe.TaskDescription manufacturerBuilder = boe.read("manufacturer");
-    TagBuilder manufacturerTag = new TagBuilder();
+    AtProtobuf manufacturerTag = new AtProtobuf();
     manufacturerTag.tag(6);
     MANUFACTURER = manufacturerBuilder.IconCompatParcelizer(manufacturerTag.build()).read();
     boe.TaskDescription modelBuilder = boe.read("model");
-    TagBuilder modelTag = new TagBuilder();
+    AtProtobuf modelTag = new AtProtobuf();
     modelTag.tag(7);
     MODEL = modelBuilder.IconCompatParcelizer(modelTag.build()).read();
     boe.TaskDescription productBuilder = boe.read("product");
-    TagBuilder productTag = new TagBuilder();
+    AtProtobuf productTag = new AtProtobuf();
     productTag.tag(8);
     PRODUCT = productBuilder.IconCompatParcelizer(productTag.build()).read();
     boe.TaskDescription socBuilder = boe.read("soc");
-    TagBuilder socTag = new TagBuilder();
+    AtProtobuf socTag = new AtProtobuf();
     socTag.tag(9);
     SOC = socBuilder.IconCompatParcelizer(socTag.build()).read();
     boe.TaskDescription socMetaBuildIdBuilder = boe.read("socMetaBuildId");
-    TagBuilder socMetaBuildIdTag = new TagBuilder();
+    AtProtobuf socMetaBuildIdTag = new AtProtobuf();
     socMetaBuildIdTag.tag(10);
     SOC_META_BUILD_ID = socMetaBuildIdBuilder.IconCompatParcelizer(socMetaBuildIdTag.build()).read();
   }

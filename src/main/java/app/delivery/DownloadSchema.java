@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -29,39 +33,39 @@ final class DownloadSchema implements ObjectEncoder {
         // Seven descriptors take tags 1 through 7. The builder local names for tags 2, 4, 6 and 7
         // are shortened, but the string given to builder is the field's name.
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        FieldDescriptorBuilder optionsProperty = new FieldDescriptorBuilder();
+        AtProtobuf optionsProperty = new AtProtobuf();
         optionsProperty.tag(1);
         options = optionsBuilder.withProperty(optionsProperty.build()).build();
 
         // Rough and exact durations are separate fields with tags 2 and 4.
         FieldDescriptor.Builder roughDurationBuilder = FieldDescriptor.builder("roughDownloadDurationMs");
-        FieldDescriptorBuilder roughDurationProperty = new FieldDescriptorBuilder();
+        AtProtobuf roughDurationProperty = new AtProtobuf();
         roughDurationProperty.tag(2);
         roughDownloadDurationMs = roughDurationBuilder.withProperty(roughDurationProperty.build()).build();
 
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        FieldDescriptorBuilder errorCodeProperty = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(3);
         errorCode = errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
 
         FieldDescriptor.Builder exactDurationBuilder = FieldDescriptor.builder("exactDownloadDurationMs");
-        FieldDescriptorBuilder exactDurationProperty = new FieldDescriptorBuilder();
+        AtProtobuf exactDurationProperty = new AtProtobuf();
         exactDurationProperty.tag(4);
         exactDownloadDurationMs = exactDurationBuilder.withProperty(exactDurationProperty.build()).build();
 
         FieldDescriptor.Builder downloadStatusBuilder = FieldDescriptor.builder("downloadStatus");
-        FieldDescriptorBuilder downloadStatusProperty = new FieldDescriptorBuilder();
+        AtProtobuf downloadStatusProperty = new AtProtobuf();
         downloadStatusProperty.tag(5);
         downloadStatus = downloadStatusBuilder.withProperty(downloadStatusProperty.build()).build();
 
         FieldDescriptor.Builder failureStatusBuilder = FieldDescriptor.builder("downloadFailureStatus");
-        FieldDescriptorBuilder failureStatusProperty = new FieldDescriptorBuilder();
+        AtProtobuf failureStatusProperty = new AtProtobuf();
         failureStatusProperty.tag(6);
         downloadFailureStatus = failureStatusBuilder.withProperty(failureStatusProperty.build()).build();
 
         // Tag 7 is the highest assigned; a new field would take 8.
         FieldDescriptor.Builder mddErrorCodesBuilder = FieldDescriptor.builder("mddDownloadErrorCodes");
-        FieldDescriptorBuilder mddErrorCodesProperty = new FieldDescriptorBuilder();
+        AtProtobuf mddErrorCodesProperty = new AtProtobuf();
         mddErrorCodesProperty.tag(7);
         mddDownloadErrorCodes = mddErrorCodesBuilder.withProperty(mddErrorCodesProperty.build()).build();
     }

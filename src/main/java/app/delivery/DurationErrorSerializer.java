@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -15,17 +16,17 @@ final class DurationErrorSerializer implements bog {
   private static final boe languageDescriptor =
       boe.read("language")
           .IconCompatParcelizer(
-              new TagBuilder().tag(1).build())
+              new AtProtobuf().tag(1).build())
           .read();
   private static final boe durationMsDescriptor =
       boe.read("durationMs")
           .IconCompatParcelizer(
-              new TagBuilder().tag(2).build())
+              new AtProtobuf().tag(2).build())
           .read();
   private static final boe errorCodeDescriptor =
       boe.read("errorCode")
           .IconCompatParcelizer(
-              new TagBuilder().tag(3).build())
+              new AtProtobuf().tag(3).build())
           .read();
 
   private DurationErrorSerializer() {}

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -16,7 +20,7 @@ final class ErrorCodeSchema implements ObjectEncoder {
     static {
         // The single field takes tag 1.
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        FieldDescriptorBuilder errorCodeProperty = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(1);
         errorCode = errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -17,11 +18,11 @@ final class ErrorDetailsEncoder implements bog {
 
   static {
     boe.TaskDescription errorSpaceBuilder = boe.read("errorSpace");
-    TagBuilder errorSpaceTag = new TagBuilder();
+    AtProtobuf errorSpaceTag = new AtProtobuf();
     errorSpaceTag.tag(1);
     ERROR_SPACE = errorSpaceBuilder.IconCompatParcelizer(errorSpaceTag.build()).read();
     boe.TaskDescription errorCodeBuilder = boe.read("errorCode");
-    TagBuilder errorCodeTag = new TagBuilder();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
     ERROR_CODE = errorCodeBuilder.IconCompatParcelizer(errorCodeTag.build()).read();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -18,13 +22,13 @@ final class ErrorDurationEncoder implements ObjectEncoder {
     static {
         // Field: errorCode (tag 1)
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        TagBuilder errorCodeTagBuilder = new TagBuilder();
+        AtProtobuf errorCodeTagBuilder = new AtProtobuf();
         errorCodeTagBuilder.tag(1);
         errorCode = errorCodeBuilder.withProperty(errorCodeTagBuilder.build()).build();
 
         // Field: durationMs (tag 2)
         FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
-        TagBuilder durationMsTagBuilder = new TagBuilder();
+        AtProtobuf durationMsTagBuilder = new AtProtobuf();
         durationMsTagBuilder.tag(2);
         durationMs = durationMsBuilder.withProperty(durationMsTagBuilder.build()).build();
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -19,15 +20,15 @@ final class ErrorEventEncoder implements bog {
 
   static {
     boe.TaskDescription optionsBuilder = boe.read("options");
-    TagBuilder optionsTag = new TagBuilder();
+    AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(1);
     OPTIONS = optionsBuilder.IconCompatParcelizer(optionsTag.build()).read();
     boe.TaskDescription eventTypeBuilder = boe.read("eventType");
-    TagBuilder eventTypeTag = new TagBuilder();
+    AtProtobuf eventTypeTag = new AtProtobuf();
     eventTypeTag.tag(2);
     EVENT_TYPE = eventTypeBuilder.IconCompatParcelizer(eventTypeTag.build()).read();
     boe.TaskDescription errorCodeBuilder = boe.read("errorCode");
-    TagBuilder errorCodeTag = new TagBuilder();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(3);
     ERROR_CODE = errorCodeBuilder.IconCompatParcelizer(errorCodeTag.build()).read();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -26,12 +30,12 @@ final class ErrorReportEncoder implements ObjectEncoder {
   static {
     // Keep these tags distinct; reusing 1 or 2 would give two fields the same tag.
     var builder = FieldDescriptor.builder("source");
-    var tagBuilder = new TagBuilder();
+    var tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     sourceDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("errorCode");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     errorCodeDescriptor = builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -18,12 +22,12 @@ final class EventCodeSchema implements ObjectEncoder {
     static {
         // Same names and tags as EventErrorSchema: eventType takes tag 1, errorCode tag 2.
         FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-        FieldDescriptorBuilder eventTypeProperty = new FieldDescriptorBuilder();
+        AtProtobuf eventTypeProperty = new AtProtobuf();
         eventTypeProperty.tag(1);
         eventType = eventTypeBuilder.withProperty(eventTypeProperty.build()).build();
 
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        FieldDescriptorBuilder errorCodeProperty = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(2);
         errorCode = errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
     }

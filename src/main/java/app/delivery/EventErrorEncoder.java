@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -19,13 +23,13 @@ final class EventErrorEncoder implements ObjectEncoder {
     static {
         // Field: eventType (tag 1)
         FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-        TagBuilder eventTypeTagBuilder = new TagBuilder();
+        AtProtobuf eventTypeTagBuilder = new AtProtobuf();
         eventTypeTagBuilder.tag(1);
         eventType = eventTypeBuilder.withProperty(eventTypeTagBuilder.build()).build();
 
         // Field: errorCode (tag 2)
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        TagBuilder errorCodeTagBuilder = new TagBuilder();
+        AtProtobuf errorCodeTagBuilder = new AtProtobuf();
         errorCodeTagBuilder.tag(2);
         errorCode = errorCodeBuilder.withProperty(errorCodeTagBuilder.build()).build();
     }

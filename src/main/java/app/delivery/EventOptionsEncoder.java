@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -29,17 +33,17 @@ final class EventOptionsEncoder implements ObjectEncoder {
     // Tags are 1 for options, 2 for eventType and 3 for errorCode. Keep them unique and fixed per
     // name.
     var builder = FieldDescriptor.builder("options");
-    var tagBuilder = new TagBuilder();
+    var tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     optionsDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("eventType");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     eventTypeDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("errorCode");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(3);
     errorCodeDescriptor = builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -32,32 +36,32 @@ final class FaceDetectorOptionsEncoder implements ObjectEncoder {
     // tag changes what each field is recorded under.
     var builder = FieldDescriptor.builder("mode");
     // A fresh TagBuilder for each field means no tag carries over into the next descriptor.
-    var tagBuilder = new TagBuilder();
+    var tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     modeDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("landmark");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     landmarkDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("classification");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(3);
     classificationDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("prominentFaceOnly");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(4);
     prominentFaceOnlyDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("tracking");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(5);
     trackingDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("minFaceSize");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(6);
     minFaceSizeDescriptor = builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -23,22 +27,22 @@ final class FeatureSchema implements ObjectEncoder {
         // Tags 1 to 4 follow declaration order. The version tag here is 3, while in
         // ModelInfoSchema it is 2, since tags are per schema.
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-        FieldDescriptorBuilder nameProperty = new FieldDescriptorBuilder();
+        AtProtobuf nameProperty = new AtProtobuf();
         nameProperty.tag(1);
         name = nameBuilder.withProperty(nameProperty.build()).build();
 
         FieldDescriptor.Builder typeBuilder = FieldDescriptor.builder("type");
-        FieldDescriptorBuilder typeProperty = new FieldDescriptorBuilder();
+        AtProtobuf typeProperty = new AtProtobuf();
         typeProperty.tag(2);
         type = typeBuilder.withProperty(typeProperty.build()).build();
 
         FieldDescriptor.Builder versionBuilder = FieldDescriptor.builder("version");
-        FieldDescriptorBuilder versionProperty = new FieldDescriptorBuilder();
+        AtProtobuf versionProperty = new AtProtobuf();
         versionProperty.tag(3);
         version = versionBuilder.withProperty(versionProperty.build()).build();
 
         FieldDescriptor.Builder featureLevelBuilder = FieldDescriptor.builder("featureLevel");
-        FieldDescriptorBuilder featureLevelProperty = new FieldDescriptorBuilder();
+        AtProtobuf featureLevelProperty = new AtProtobuf();
         featureLevelProperty.tag(4);
         featureLevel = featureLevelBuilder.withProperty(featureLevelProperty.build()).build();
     }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -16,7 +20,7 @@ final class FormatEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder formatBuilder = FieldDescriptor.builder("format");
-        TagBuilder formatTagBuilder = new TagBuilder();
+        AtProtobuf formatTagBuilder = new AtProtobuf();
         formatTagBuilder.tag(1);
         format = formatBuilder.withProperty(formatTagBuilder.build()).build();
     }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -27,10 +31,10 @@ implements ObjectEncoder {
     static {
         // The tags are 1 for type and 2 for dims. They are assigned once at class initialisation
         // and must stay distinct within this encoder.
-        FieldDescriptorBuilder typeTag = new FieldDescriptorBuilder();
+        AtProtobuf typeTag = new AtProtobuf();
         typeTag.tag(1);
         typeDescriptor = FieldDescriptor.builder("type").withProperty(typeTag.build()).build();
-        FieldDescriptorBuilder dimsTag = new FieldDescriptorBuilder();
+        AtProtobuf dimsTag = new AtProtobuf();
         dimsTag.tag(2);
         dimsDescriptor = FieldDescriptor.builder("dims").withProperty(dimsTag.build()).build();
     }

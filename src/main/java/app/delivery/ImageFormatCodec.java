@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -25,7 +29,7 @@ implements ObjectEncoder {
 
     static {
         // This encoder's only field takes tag 1.
-        FieldDescriptorBuilder formatTag = new FieldDescriptorBuilder();
+        AtProtobuf formatTag = new AtProtobuf();
         formatTag.tag(1);
         formatDescriptor = FieldDescriptor.builder("format").withProperty(formatTag.build()).build();
     }

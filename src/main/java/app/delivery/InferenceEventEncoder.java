@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -19,13 +23,13 @@ final class InferenceEventEncoder implements ObjectEncoder {
     static {
         // Field: inferenceCommonLogEvent (tag 1)
         FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
-        TagBuilder inferenceCommonLogEventTagBuilder = new TagBuilder();
+        AtProtobuf inferenceCommonLogEventTagBuilder = new AtProtobuf();
         inferenceCommonLogEventTagBuilder.tag(1);
         inferenceCommonLogEvent = inferenceCommonLogEventBuilder.withProperty(inferenceCommonLogEventTagBuilder.build()).build();
 
         // Field: imageInfo (tag 2)
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
-        TagBuilder imageInfoTagBuilder = new TagBuilder();
+        AtProtobuf imageInfoTagBuilder = new AtProtobuf();
         imageInfoTagBuilder.tag(2);
         imageInfo = imageInfoBuilder.withProperty(imageInfoTagBuilder.build()).build();
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -26,38 +27,38 @@ final class InferenceLogEncoder2 implements bog {
     // Each descriptor is built once, when the class initialises; tags must stay unique within this
     // encoder and stable so readers keep matching fields.
     boe.TaskDescription inferenceCommonLogEventBuilder = boe.read("inferenceCommonLogEvent");
-    TagBuilder inferenceCommonLogEventTag = new TagBuilder();
+    AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
     inferenceCommonLogEventTag.tag(1);
     INFERENCE_COMMON_LOG_EVENT =
         inferenceCommonLogEventBuilder.IconCompatParcelizer(inferenceCommonLogEventTag.build()).read();
     boe.TaskDescription optionsBuilder = boe.read("options");
-    TagBuilder optionsTag = new TagBuilder();
+    AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(2);
     OPTIONS = optionsBuilder.IconCompatParcelizer(optionsTag.build()).read();
     boe.TaskDescription inputLengthBuilder = boe.read("inputLength");
-    TagBuilder inputLengthTag = new TagBuilder();
+    AtProtobuf inputLengthTag = new AtProtobuf();
     inputLengthTag.tag(3);
     INPUT_LENGTH = inputLengthBuilder.IconCompatParcelizer(inputLengthTag.build()).read();
     boe.TaskDescription outputLengthBuilder = boe.read("outputLength");
-    TagBuilder outputLengthTag = new TagBuilder();
+    AtProtobuf outputLengthTag = new AtProtobuf();
     outputLengthTag.tag(4);
     OUTPUT_LENGTH = outputLengthBuilder.IconCompatParcelizer(outputLengthTag.build()).read();
     boe.TaskDescription loadDictionaryErrorCodeBuilder = boe.read("loadDictionaryErrorCode");
-    TagBuilder loadDictionaryErrorCodeTag = new TagBuilder();
+    AtProtobuf loadDictionaryErrorCodeTag = new AtProtobuf();
     loadDictionaryErrorCodeTag.tag(5);
     LOAD_DICTIONARY_ERROR_CODE =
         loadDictionaryErrorCodeBuilder.IconCompatParcelizer(loadDictionaryErrorCodeTag.build()).read();
     boe.TaskDescription translateResultStatusCodeBuilder = boe.read("translateResultStatusCode");
-    TagBuilder translateResultStatusCodeTag = new TagBuilder();
+    AtProtobuf translateResultStatusCodeTag = new AtProtobuf();
     translateResultStatusCodeTag.tag(6);
     TRANSLATE_RESULT_STATUS_CODE =
         translateResultStatusCodeBuilder.IconCompatParcelizer(translateResultStatusCodeTag.build()).read();
     boe.TaskDescription statusBuilder = boe.read("status");
-    TagBuilder statusTag = new TagBuilder();
+    AtProtobuf statusTag = new AtProtobuf();
     statusTag.tag(7);
     STATUS = statusBuilder.IconCompatParcelizer(statusTag.build()).read();
     boe.TaskDescription downloadHttpResponseCodeBuilder = boe.read("downloadHttpResponseCode");
-    TagBuilder downloadHttpResponseCodeTag = new TagBuilder();
+    AtProtobuf downloadHttpResponseCodeTag = new AtProtobuf();
     downloadHttpResponseCodeTag.tag(8);
     DOWNLOAD_HTTP_RESPONSE_CODE =
         downloadHttpResponseCodeBuilder.IconCompatParcelizer(downloadHttpResponseCodeTag.build()).read();

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 /**
  * Stateless encoder for InferenceLogFourthEvent; the private constructor leaves INSTANCE as the
  * only instance.
@@ -15,13 +19,13 @@ final class InferenceLogFourthEncoder implements ObjectEncoder {
      */
     private static final FieldDescriptor inferenceCommonLogEventDescriptor =
             FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(
-                    new TagBuilder().tag(1).build()).build();
+                    new AtProtobuf().tag(1).build()).build();
     private static final FieldDescriptor optionsDescriptor =
             FieldDescriptor.builder("options").withProperty(
-                    new TagBuilder().tag(2).build()).build();
+                    new AtProtobuf().tag(2).build()).build();
     private static final FieldDescriptor imageInfoDescriptor =
             FieldDescriptor.builder("imageInfo").withProperty(
-                    new TagBuilder().tag(3).build()).build();
+                    new AtProtobuf().tag(3).build()).build();
 
     @Override
     public final void encode(

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -14,12 +15,12 @@ final class InferenceLogSerializer implements bog {
   private static final boe languageDescriptor =
       boe.read("language")
           .IconCompatParcelizer(
-              new TagBuilder().tag(1).build())
+              new AtProtobuf().tag(1).build())
           .read();
   private static final boe inferenceCommonLogEventDescriptor =
       boe.read("inferenceCommonLogEvent")
           .IconCompatParcelizer(
-              new TagBuilder().tag(2).build())
+              new AtProtobuf().tag(2).build())
           .read();
 
   private InferenceLogSerializer() {}

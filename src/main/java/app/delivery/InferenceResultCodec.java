@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -30,13 +34,13 @@ implements ObjectEncoder {
     static {
         // Tags 1, 2 and 3 match those of the sibling inference encoders. Changing a tag here alone
         // would make this encoder differ from the rest for the same field name.
-        FieldDescriptorBuilder inferenceCommonLogEventTag = new FieldDescriptorBuilder();
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
         inferenceCommonLogEventTag.tag(1);
         inferenceCommonLogEventDescriptor = FieldDescriptor.builder("inferenceCommonLogEvent").withProperty(inferenceCommonLogEventTag.build()).build();
-        FieldDescriptorBuilder optionsTag = new FieldDescriptorBuilder();
+        AtProtobuf optionsTag = new AtProtobuf();
         optionsTag.tag(2);
         optionsDescriptor = FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
-        FieldDescriptorBuilder imageInfoTag = new FieldDescriptorBuilder();
+        AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(3);
         imageInfoDescriptor = FieldDescriptor.builder("imageInfo").withProperty(imageInfoTag.build()).build();
     }

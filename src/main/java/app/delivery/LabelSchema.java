@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -23,22 +27,22 @@ final class LabelSchema implements ObjectEncoder {
         // Four descriptors take tags 1 through 4. The local confidenceBuilder builds the
         // classificationConfidence field under its full name.
         FieldDescriptor.Builder categoryBuilder = FieldDescriptor.builder("category");
-        FieldDescriptorBuilder categoryProperty = new FieldDescriptorBuilder();
+        AtProtobuf categoryProperty = new AtProtobuf();
         categoryProperty.tag(1);
         category = categoryBuilder.withProperty(categoryProperty.build()).build();
 
         FieldDescriptor.Builder confidenceBuilder = FieldDescriptor.builder("classificationConfidence");
-        FieldDescriptorBuilder confidenceProperty = new FieldDescriptorBuilder();
+        AtProtobuf confidenceProperty = new AtProtobuf();
         confidenceProperty.tag(2);
         classificationConfidence = confidenceBuilder.withProperty(confidenceProperty.build()).build();
 
         FieldDescriptor.Builder trackingIdBuilder = FieldDescriptor.builder("trackingId");
-        FieldDescriptorBuilder trackingIdProperty = new FieldDescriptorBuilder();
+        AtProtobuf trackingIdProperty = new AtProtobuf();
         trackingIdProperty.tag(3);
         trackingId = trackingIdBuilder.withProperty(trackingIdProperty.build()).build();
 
         FieldDescriptor.Builder labelCountBuilder = FieldDescriptor.builder("labelCount");
-        FieldDescriptorBuilder labelCountProperty = new FieldDescriptorBuilder();
+        AtProtobuf labelCountProperty = new AtProtobuf();
         labelCountProperty.tag(4);
         labelCount = labelCountBuilder.withProperty(labelCountProperty.build()).build();
     }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -29,10 +33,10 @@ implements ObjectEncoder {
     static {
         // Tag numbers 1 and 2 are distinct within this encoder. Reusing or swapping them would
         // make the two fields share or exchange identities.
-        FieldDescriptorBuilder maxResultsTag = new FieldDescriptorBuilder();
+        AtProtobuf maxResultsTag = new AtProtobuf();
         maxResultsTag.tag(1);
         maxResultsDescriptor = FieldDescriptor.builder("maxResults").withProperty(maxResultsTag.build()).build();
-        FieldDescriptorBuilder modelTypeTag = new FieldDescriptorBuilder();
+        AtProtobuf modelTypeTag = new AtProtobuf();
         modelTypeTag.tag(2);
         modelTypeDescriptor = FieldDescriptor.builder("modelType").withProperty(modelTypeTag.build()).build();
     }

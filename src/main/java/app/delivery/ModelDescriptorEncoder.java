@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -29,49 +33,49 @@ final class ModelDescriptorEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-        TagBuilder nameTagBuilder = new TagBuilder();
+        AtProtobuf nameTagBuilder = new AtProtobuf();
         nameTagBuilder.tag(1);
         name = nameBuilder.withProperty(nameTagBuilder.build()).build();
 
         FieldDescriptor.Builder versionBuilder = FieldDescriptor.builder("version");
-        TagBuilder versionTagBuilder = new TagBuilder();
+        AtProtobuf versionTagBuilder = new AtProtobuf();
         versionTagBuilder.tag(2);
         version = versionBuilder.withProperty(versionTagBuilder.build()).build();
 
         FieldDescriptor.Builder sourceBuilder = FieldDescriptor.builder("source");
-        TagBuilder sourceTagBuilder = new TagBuilder();
+        AtProtobuf sourceTagBuilder = new AtProtobuf();
         sourceTagBuilder.tag(3);
         source = sourceBuilder.withProperty(sourceTagBuilder.build()).build();
 
         FieldDescriptor.Builder uriBuilder = FieldDescriptor.builder("uri");
-        TagBuilder uriTagBuilder = new TagBuilder();
+        AtProtobuf uriTagBuilder = new AtProtobuf();
         uriTagBuilder.tag(4);
         uri = uriBuilder.withProperty(uriTagBuilder.build()).build();
 
         FieldDescriptor.Builder hashBuilder = FieldDescriptor.builder("hash");
-        TagBuilder hashTagBuilder = new TagBuilder();
+        AtProtobuf hashTagBuilder = new AtProtobuf();
         hashTagBuilder.tag(5);
         hash = hashBuilder.withProperty(hashTagBuilder.build()).build();
 
         FieldDescriptor.Builder modelTypeBuilder = FieldDescriptor.builder("modelType");
-        TagBuilder modelTypeTagBuilder = new TagBuilder();
+        AtProtobuf modelTypeTagBuilder = new AtProtobuf();
         modelTypeTagBuilder.tag(6);
         modelType = modelTypeBuilder.withProperty(modelTypeTagBuilder.build()).build();
 
         FieldDescriptor.Builder sizeBuilder = FieldDescriptor.builder("size");
-        TagBuilder sizeTagBuilder = new TagBuilder();
+        AtProtobuf sizeTagBuilder = new AtProtobuf();
         sizeTagBuilder.tag(7);
         size = sizeBuilder.withProperty(sizeTagBuilder.build()).build();
 
         FieldDescriptor.Builder hasLabelMapBuilder = FieldDescriptor.builder("hasLabelMap");
-        TagBuilder hasLabelMapTagBuilder = new TagBuilder();
+        AtProtobuf hasLabelMapTagBuilder = new AtProtobuf();
         hasLabelMapTagBuilder.tag(8);
         hasLabelMap = hasLabelMapBuilder.withProperty(hasLabelMapTagBuilder.build()).build();
 
         // Tag 9 is the highest tag here. A new field should take 10 rather than reuse a gap or an
         // existing number.
         FieldDescriptor.Builder isManifestModelBuilder = FieldDescriptor.builder("isManifestModel");
-        TagBuilder isManifestModelTagBuilder = new TagBuilder();
+        AtProtobuf isManifestModelTagBuilder = new AtProtobuf();
         isManifestModelTagBuilder.tag(9);
         isManifestModel = isManifestModelBuilder.withProperty(isManifestModelTagBuilder.build()).build();
     }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -28,17 +32,17 @@ final class ModelInfoEncoder implements ObjectEncoder {
     // Tags are 1 for modelType, 2 for isDownloaded and 3 for modelName. They are fixed per name,
     // so renumbering changes the tags the fields carry.
     var builder = FieldDescriptor.builder("modelType");
-    var tagBuilder = new TagBuilder();
+    var tagBuilder = new AtProtobuf();
     tagBuilder.tag(1);
     modelTypeDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("isDownloaded");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(2);
     isDownloadedDescriptor = builder.withProperty(tagBuilder.build()).build();
 
     builder = FieldDescriptor.builder("modelName");
-    tagBuilder = new TagBuilder();
+    tagBuilder = new AtProtobuf();
     tagBuilder.tag(3);
     modelNameDescriptor = builder.withProperty(tagBuilder.build()).build();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 /**
  * Stateless encoder for ModelInfoEvent; the private constructor leaves INSTANCE as the only
  * instance.
@@ -15,13 +19,13 @@ final class ModelInfoEncoder2 implements ObjectEncoder {
      */
     private static final FieldDescriptor modelTypeDescriptor =
             FieldDescriptor.builder("modelType").withProperty(
-                    new TagBuilder().tag(1).build()).build();
+                    new AtProtobuf().tag(1).build()).build();
     private static final FieldDescriptor isSuccessfulDescriptor =
             FieldDescriptor.builder("isSuccessful").withProperty(
-                    new TagBuilder().tag(2).build()).build();
+                    new AtProtobuf().tag(2).build()).build();
     private static final FieldDescriptor modelNameDescriptor =
             FieldDescriptor.builder("modelName").withProperty(
-                    new TagBuilder().tag(3).build()).build();
+                    new AtProtobuf().tag(3).build()).build();
 
     @Override
     public final void encode(

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -33,48 +37,48 @@ final class ModelInfoSchema implements ObjectEncoder {
         // Nine descriptors take tags 1 through 9 in declaration order. Each tag must stay unique
         // within this schema, so a new field takes tag 10.
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-        FieldDescriptorBuilder nameProperty = new FieldDescriptorBuilder();
+        AtProtobuf nameProperty = new AtProtobuf();
         nameProperty.tag(1);
         name = nameBuilder.withProperty(nameProperty.build()).build();
 
         FieldDescriptor.Builder versionBuilder = FieldDescriptor.builder("version");
-        FieldDescriptorBuilder versionProperty = new FieldDescriptorBuilder();
+        AtProtobuf versionProperty = new AtProtobuf();
         versionProperty.tag(2);
         version = versionBuilder.withProperty(versionProperty.build()).build();
 
         FieldDescriptor.Builder sourceBuilder = FieldDescriptor.builder("source");
-        FieldDescriptorBuilder sourceProperty = new FieldDescriptorBuilder();
+        AtProtobuf sourceProperty = new AtProtobuf();
         sourceProperty.tag(3);
         source = sourceBuilder.withProperty(sourceProperty.build()).build();
 
         FieldDescriptor.Builder uriBuilder = FieldDescriptor.builder("uri");
-        FieldDescriptorBuilder uriProperty = new FieldDescriptorBuilder();
+        AtProtobuf uriProperty = new AtProtobuf();
         uriProperty.tag(4);
         uri = uriBuilder.withProperty(uriProperty.build()).build();
 
         FieldDescriptor.Builder hashBuilder = FieldDescriptor.builder("hash");
-        FieldDescriptorBuilder hashProperty = new FieldDescriptorBuilder();
+        AtProtobuf hashProperty = new AtProtobuf();
         hashProperty.tag(5);
         hash = hashBuilder.withProperty(hashProperty.build()).build();
 
         FieldDescriptor.Builder modelTypeBuilder = FieldDescriptor.builder("modelType");
-        FieldDescriptorBuilder modelTypeProperty = new FieldDescriptorBuilder();
+        AtProtobuf modelTypeProperty = new AtProtobuf();
         modelTypeProperty.tag(6);
         modelType = modelTypeBuilder.withProperty(modelTypeProperty.build()).build();
 
         FieldDescriptor.Builder sizeBuilder = FieldDescriptor.builder("size");
-        FieldDescriptorBuilder sizeProperty = new FieldDescriptorBuilder();
+        AtProtobuf sizeProperty = new AtProtobuf();
         sizeProperty.tag(7);
         size = sizeBuilder.withProperty(sizeProperty.build()).build();
 
         FieldDescriptor.Builder hasLabelMapBuilder = FieldDescriptor.builder("hasLabelMap");
-        FieldDescriptorBuilder hasLabelMapProperty = new FieldDescriptorBuilder();
+        AtProtobuf hasLabelMapProperty = new AtProtobuf();
         hasLabelMapProperty.tag(8);
         hasLabelMap = hasLabelMapBuilder.withProperty(hasLabelMapProperty.build()).build();
 
         // Last tag assigned is 9.
         FieldDescriptor.Builder isManifestModelBuilder = FieldDescriptor.builder("isManifestModel");
-        FieldDescriptorBuilder isManifestModelProperty = new FieldDescriptorBuilder();
+        AtProtobuf isManifestModelProperty = new AtProtobuf();
         isManifestModelProperty.tag(9);
         isManifestModel = isManifestModelBuilder.withProperty(isManifestModelProperty.build()).build();
     }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -14,7 +15,7 @@ final class ModelLanguageSerializer implements bog {
   private static final boe modelLanguageDescriptor =
       boe.read("modelLanguage")
           .IconCompatParcelizer(
-              new TagBuilder().tag(1).build())
+              new AtProtobuf().tag(1).build())
           .read();
 
   private ModelLanguageSerializer() {}

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -19,22 +23,22 @@ final class ModelMetadataEncoder implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder nameBuilder = FieldDescriptor.builder("name");
-        TagBuilder nameTagBuilder = new TagBuilder();
+        AtProtobuf nameTagBuilder = new AtProtobuf();
         nameTagBuilder.tag(1);
         name = nameBuilder.withProperty(nameTagBuilder.build()).build();
 
         FieldDescriptor.Builder typeBuilder = FieldDescriptor.builder("type");
-        TagBuilder typeTagBuilder = new TagBuilder();
+        AtProtobuf typeTagBuilder = new AtProtobuf();
         typeTagBuilder.tag(2);
         type = typeBuilder.withProperty(typeTagBuilder.build()).build();
 
         FieldDescriptor.Builder versionBuilder = FieldDescriptor.builder("version");
-        TagBuilder versionTagBuilder = new TagBuilder();
+        AtProtobuf versionTagBuilder = new AtProtobuf();
         versionTagBuilder.tag(3);
         version = versionBuilder.withProperty(versionTagBuilder.build()).build();
 
         FieldDescriptor.Builder featureLevelBuilder = FieldDescriptor.builder("featureLevel");
-        TagBuilder featureLevelTagBuilder = new TagBuilder();
+        AtProtobuf featureLevelTagBuilder = new AtProtobuf();
         featureLevelTagBuilder.tag(4);
         featureLevel = featureLevelBuilder.withProperty(featureLevelTagBuilder.build()).build();
     }

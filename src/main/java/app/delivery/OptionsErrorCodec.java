@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -27,10 +31,10 @@ implements ObjectEncoder {
     static {
         // Here options takes tag 1, not 2 as in the inference encoders, because numbering restarts
         // in each encoder. Keep the two tags distinct.
-        FieldDescriptorBuilder optionsTag = new FieldDescriptorBuilder();
+        AtProtobuf optionsTag = new AtProtobuf();
         optionsTag.tag(1);
         optionsDescriptor = FieldDescriptor.builder("options").withProperty(optionsTag.build()).build();
-        FieldDescriptorBuilder errorCodeTag = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(2);
         errorCodeDescriptor = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
     }

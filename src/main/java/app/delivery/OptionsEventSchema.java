@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -21,17 +25,17 @@ final class OptionsEventSchema implements ObjectEncoder {
         // Tags 1 to 3 follow declaration order; a field keeps its tag even if its name or position
         // changes.
         FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-        FieldDescriptorBuilder optionsProperty = new FieldDescriptorBuilder();
+        AtProtobuf optionsProperty = new AtProtobuf();
         optionsProperty.tag(1);
         options = optionsBuilder.withProperty(optionsProperty.build()).build();
 
         FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-        FieldDescriptorBuilder eventTypeProperty = new FieldDescriptorBuilder();
+        AtProtobuf eventTypeProperty = new AtProtobuf();
         eventTypeProperty.tag(2);
         eventType = eventTypeBuilder.withProperty(eventTypeProperty.build()).build();
 
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-        FieldDescriptorBuilder errorCodeProperty = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeProperty = new AtProtobuf();
         errorCodeProperty.tag(3);
         errorCode = errorCodeBuilder.withProperty(errorCodeProperty.build()).build();
     }

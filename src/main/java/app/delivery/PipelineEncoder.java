@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -18,15 +19,15 @@ final class PipelineEncoder implements bog {
 
   static {
     boe.TaskDescription nameBuilder = boe.read("name");
-    TagBuilder nameTag = new TagBuilder();
+    AtProtobuf nameTag = new AtProtobuf();
     nameTag.tag(1);
     NAME = nameBuilder.IconCompatParcelizer(nameTag.build()).read();
     boe.TaskDescription stagesBuilder = boe.read("stages");
-    TagBuilder stagesTag = new TagBuilder();
+    AtProtobuf stagesTag = new AtProtobuf();
     stagesTag.tag(2);
     STAGES = stagesBuilder.IconCompatParcelizer(stagesTag.build()).read();
     boe.TaskDescription runMiniBenchmarkBuilder = boe.read("runMiniBenchmark");
-    TagBuilder runMiniBenchmarkTag = new TagBuilder();
+    AtProtobuf runMiniBenchmarkTag = new AtProtobuf();
     runMiniBenchmarkTag.tag(3);
     RUN_MINI_BENCHMARK = runMiniBenchmarkBuilder.IconCompatParcelizer(runMiniBenchmarkTag.build()).read();
   }

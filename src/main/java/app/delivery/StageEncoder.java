@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -17,11 +18,11 @@ final class StageEncoder implements bog {
 
   static {
     boe.TaskDescription stageIdBuilder = boe.read("stageId");
-    TagBuilder stageIdTag = new TagBuilder();
+    AtProtobuf stageIdTag = new AtProtobuf();
     stageIdTag.tag(1);
     STAGE_ID = stageIdBuilder.IconCompatParcelizer(stageIdTag.build()).read();
     boe.TaskDescription deviceBuilder = boe.read("device");
-    TagBuilder deviceTag = new TagBuilder();
+    AtProtobuf deviceTag = new AtProtobuf();
     deviceTag.tag(2);
     DEVICE = deviceBuilder.IconCompatParcelizer(deviceTag.build()).read();
   }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 
 /**
@@ -31,16 +35,16 @@ implements ObjectEncoder {
         // Tags 1 to 4 follow declaration order. The same field names carry different numbers in
         // DetectionEventCodec, where durationMs is 1 and errorCode is 4, but here they are 2 and
         // 3. Tags are per encoder, so do not copy numbers between encoders.
-        FieldDescriptorBuilder supportedFormatsTag = new FieldDescriptorBuilder();
+        AtProtobuf supportedFormatsTag = new AtProtobuf();
         supportedFormatsTag.tag(1);
         supportedFormatsDescriptor = FieldDescriptor.builder("supportedFormats").withProperty(supportedFormatsTag.build()).build();
-        FieldDescriptorBuilder durationMsTag = new FieldDescriptorBuilder();
+        AtProtobuf durationMsTag = new AtProtobuf();
         durationMsTag.tag(2);
         durationMsDescriptor = FieldDescriptor.builder("durationMs").withProperty(durationMsTag.build()).build();
-        FieldDescriptorBuilder errorCodeTag = new FieldDescriptorBuilder();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(3);
         errorCodeDescriptor = FieldDescriptor.builder("errorCode").withProperty(errorCodeTag.build()).build();
-        FieldDescriptorBuilder allowManualInputTag = new FieldDescriptorBuilder();
+        AtProtobuf allowManualInputTag = new AtProtobuf();
         allowManualInputTag.tag(4);
         allowManualInputDescriptor = FieldDescriptor.builder("allowManualInput").withProperty(allowManualInputTag.build()).build();
     }

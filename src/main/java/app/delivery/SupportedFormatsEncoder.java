@@ -1,5 +1,9 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.FieldDescriptor;
 /**
  * Stateless encoder for SupportedFormatsEvent; the private constructor leaves INSTANCE as the only
  * instance.
@@ -15,16 +19,16 @@ final class SupportedFormatsEncoder implements ObjectEncoder {
      */
     private static final FieldDescriptor supportedFormatsDescriptor =
             FieldDescriptor.builder("supportedFormats").withProperty(
-                    new TagBuilder().tag(1).build()).build();
+                    new AtProtobuf().tag(1).build()).build();
     private static final FieldDescriptor durationMsDescriptor =
             FieldDescriptor.builder("durationMs").withProperty(
-                    new TagBuilder().tag(2).build()).build();
+                    new AtProtobuf().tag(2).build()).build();
     private static final FieldDescriptor errorCodeDescriptor =
             FieldDescriptor.builder("errorCode").withProperty(
-                    new TagBuilder().tag(3).build()).build();
+                    new AtProtobuf().tag(3).build()).build();
     private static final FieldDescriptor allowManualInputDescriptor =
             FieldDescriptor.builder("allowManualInput").withProperty(
-                    new TagBuilder().tag(4).build()).build();
+                    new AtProtobuf().tag(4).build()).build();
 
     @Override
     public final void encode(

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -22,52 +23,52 @@ final class SystemInfoSerializer implements bog {
   private static final boe deviceInfoDescriptor =
       boe.read("deviceInfo")
           .IconCompatParcelizer(
-              new TagBuilder().tag(1).build())
+              new AtProtobuf().tag(1).build())
           .read();
   private static final boe nnapiInfoDescriptor =
       boe.read("nnapiInfo")
           .IconCompatParcelizer(
-              new TagBuilder().tag(2).build())
+              new AtProtobuf().tag(2).build())
           .read();
   private static final boe gpuInfoDescriptor =
       boe.read("gpuInfo")
           .IconCompatParcelizer(
-              new TagBuilder().tag(3).build())
+              new AtProtobuf().tag(3).build())
           .read();
   private static final boe pipelineIdentifierDescriptor =
       boe.read("pipelineIdentifier")
           .IconCompatParcelizer(
-              new TagBuilder().tag(4).build())
+              new AtProtobuf().tag(4).build())
           .read();
   private static final boe acceptedConfigurationsDescriptor =
       boe.read("acceptedConfigurations")
           .IconCompatParcelizer(
-              new TagBuilder().tag(5).build())
+              new AtProtobuf().tag(5).build())
           .read();
   private static final boe actionDescriptor =
       boe.read("action")
           .IconCompatParcelizer(
-              new TagBuilder().tag(6).build())
+              new AtProtobuf().tag(6).build())
           .read();
   private static final boe statusDescriptor =
       boe.read("status")
           .IconCompatParcelizer(
-              new TagBuilder().tag(7).build())
+              new AtProtobuf().tag(7).build())
           .read();
   private static final boe customErrorsDescriptor =
       boe.read("customErrors")
           .IconCompatParcelizer(
-              new TagBuilder().tag(8).build())
+              new AtProtobuf().tag(8).build())
           .read();
   private static final boe benchmarkStatusDescriptor =
       boe.read("benchmarkStatus")
           .IconCompatParcelizer(
-              new TagBuilder().tag(9).build())
+              new AtProtobuf().tag(9).build())
           .read();
   private static final boe validationTestResultDescriptor =
       boe.read("validationTestResult")
           .IconCompatParcelizer(
-              new TagBuilder().tag(10).build())
+              new AtProtobuf().tag(10).build())
           .read();
   /**
    * The timestampUs and elapsedUs fields take the last two tags, 11 and 12.
@@ -75,12 +76,12 @@ final class SystemInfoSerializer implements bog {
   private static final boe timestampUsDescriptor =
       boe.read("timestampUs")
           .IconCompatParcelizer(
-              new TagBuilder().tag(11).build())
+              new AtProtobuf().tag(11).build())
           .read();
   private static final boe elapsedUsDescriptor =
       boe.read("elapsedUs")
           .IconCompatParcelizer(
-              new TagBuilder().tag(12).build())
+              new AtProtobuf().tag(12).build())
           .read();
 
   private SystemInfoSerializer() {}

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import java.io.IOException;
 import app.delivery.boe;
 import app.delivery.bog;
@@ -20,15 +21,15 @@ final class TranslatorOptionsEncoder implements bog {
     // Field names and tags are fixed in class initialisation; changing a tag changes how stored
     // data is matched.
     boe.TaskDescription languageOptionBuilder = boe.read("languageOption");
-    TagBuilder languageOptionTag = new TagBuilder();
+    AtProtobuf languageOptionTag = new AtProtobuf();
     languageOptionTag.tag(3);
     LANGUAGE_OPTION = languageOptionBuilder.IconCompatParcelizer(languageOptionTag.build()).read();
     boe.TaskDescription isUsingLegacyApiBuilder = boe.read("isUsingLegacyApi");
-    TagBuilder isUsingLegacyApiTag = new TagBuilder();
+    AtProtobuf isUsingLegacyApiTag = new AtProtobuf();
     isUsingLegacyApiTag.tag(4);
     IS_USING_LEGACY_API = isUsingLegacyApiBuilder.IconCompatParcelizer(isUsingLegacyApiTag.build()).read();
     boe.TaskDescription sdkVersionBuilder = boe.read("sdkVersion");
-    TagBuilder sdkVersionTag = new TagBuilder();
+    AtProtobuf sdkVersionTag = new AtProtobuf();
     sdkVersionTag.tag(5);
     SDK_VERSION = sdkVersionBuilder.IconCompatParcelizer(sdkVersionTag.build()).read();
   }
