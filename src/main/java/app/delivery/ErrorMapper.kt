@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import timber.log.Timber
 
-object ErrorMapper {
+object ErrorMapper : ApiErrorMapper2 {
     /**
      * Built on first use and then reused for every decode.
      */
@@ -44,7 +44,7 @@ object ErrorMapper {
     /**
      * Only HttpException is translated; every other throwable is returned unchanged.
      */
-    fun map(throwable: Throwable): Throwable {
+    override fun map(throwable: Throwable): Throwable {
         return when (throwable) {
             is HttpException -> {
                 val wrapped = HttpExceptionUtils.normalize(throwable)

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import retrofit2.HttpException;
 
-public final class ErrorReporter {
+public final class ErrorReporter implements ErrorReporter2 {
     private final IssueReporter issueReporter;
 
     public final void report(Throwable th) {

@@ -1,0 +1,32 @@
+package app.delivery;
+
+/**
+ * What the app knows about its own build: version code, application id, label and the OS it runs
+ * on. AppInfoImpl is the implementation the app builds from its resources.
+ */
+public interface ReasonDetails {
+
+    int code();
+
+    String tag();
+
+    boolean isEnabled();
+
+    String appName();
+
+    String label();
+
+    String decodedValue();
+
+    String osVersion();
+
+    // The version code as the request headers name it.
+    default int getVersionCode() {
+        return code();
+    }
+
+    // appName() holds the application id.
+    default String getAppId() {
+        return appName();
+    }
+}
