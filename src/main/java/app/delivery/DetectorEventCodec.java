@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -22,18 +23,18 @@ final class DetectorEventCodec implements ObjectEncoder<DetectorEvent> {
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
-    ProtoField detectorOptionsTag = new ProtoField();
+    AtProtobuf detectorOptionsTag = new AtProtobuf();
     // detectorOptions, eventType and errorCode take tags 1, 2 and 3; the numbers must stay stable
     // for existing encoded data.
     detectorOptionsTag.tag(1);
     DETECTOR_OPTIONS_DESCRIPTOR =
         detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
     FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-    ProtoField eventTypeTag = new ProtoField();
+    AtProtobuf eventTypeTag = new AtProtobuf();
     eventTypeTag.tag(2);
     EVENT_TYPE_DESCRIPTOR = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    ProtoField errorCodeTag = new ProtoField();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(3);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }

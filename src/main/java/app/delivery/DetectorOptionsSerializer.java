@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -15,13 +16,13 @@ final class DetectorOptionsSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.of("detectorOptions");
-        ProtocolBuffersHelper detectorOptionsTag = new ProtocolBuffersHelper();
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
         detectorOptionsTag.tag(1);
         DETECTOR_OPTIONS_DESCRIPTOR = detectorOptionsBuilder
                 .withProperty(detectorOptionsTag.build())
                 .build();
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
-        ProtocolBuffersHelper errorCodeTag = new ProtocolBuffersHelper();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         // The error code takes tag 2 so it does not collide with the options at tag 1 within the
         // same message.
         errorCodeTag.tag(2);

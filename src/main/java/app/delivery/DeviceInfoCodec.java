@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -30,35 +31,35 @@ final class DeviceInfoCodec implements ObjectEncoder<DeviceInfo> {
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder rendererBuilder = FieldDescriptor.builder("renderer");
-    ProtoField rendererTag = new ProtoField();
+    AtProtobuf rendererTag = new AtProtobuf();
     // Tags run 1 to 7 in declaration order; each number must stay unique and unchanged once data
     // has been written with it.
     rendererTag.tag(1);
     RENDERER_DESCRIPTOR = rendererBuilder.withProperty(rendererTag.build()).build();
     FieldDescriptor.Builder vendorBuilder = FieldDescriptor.builder("vendor");
-    ProtoField vendorTag = new ProtoField();
+    AtProtobuf vendorTag = new AtProtobuf();
     vendorTag.tag(2);
     VENDOR_DESCRIPTOR = vendorBuilder.withProperty(vendorTag.build()).build();
     FieldDescriptor.Builder versionBuilder = FieldDescriptor.builder("version");
-    ProtoField versionTag = new ProtoField();
+    AtProtobuf versionTag = new AtProtobuf();
     versionTag.tag(3);
     VERSION_DESCRIPTOR = versionBuilder.withProperty(versionTag.build()).build();
     FieldDescriptor.Builder maxImagesBuilder = FieldDescriptor.builder("maxImages");
-    ProtoField maxImagesTag = new ProtoField();
+    AtProtobuf maxImagesTag = new AtProtobuf();
     maxImagesTag.tag(4);
     MAX_IMAGES_DESCRIPTOR = maxImagesBuilder.withProperty(maxImagesTag.build()).build();
     FieldDescriptor.Builder maxSsboBuilder = FieldDescriptor.builder("maxSsbo");
-    ProtoField maxSsboTag = new ProtoField();
+    AtProtobuf maxSsboTag = new AtProtobuf();
     maxSsboTag.tag(5);
     MAX_SSBO_DESCRIPTOR = maxSsboBuilder.withProperty(maxSsboTag.build()).build();
     FieldDescriptor.Builder workGroupSizesBuilder = FieldDescriptor.builder("workGroupSizes");
-    ProtoField workGroupSizesTag = new ProtoField();
+    AtProtobuf workGroupSizesTag = new AtProtobuf();
     workGroupSizesTag.tag(6);
     // Split across two lines only for length; it is built the same way as the others.
     WORK_GROUP_SIZES_DESCRIPTOR =
         workGroupSizesBuilder.withProperty(workGroupSizesTag.build()).build();
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    ProtoField errorCodeTag = new ProtoField();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(7);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -15,7 +16,7 @@ final class DeviceInfosSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder deviceInfosBuilder = FieldDescriptor.of("deviceInfos");
-        ProtocolBuffersHelper deviceInfosTag = new ProtocolBuffersHelper();
+        AtProtobuf deviceInfosTag = new AtProtobuf();
         // Tags give each field its wire number, so they must differ within the message and stay
         // stable for readers of stored data.
         deviceInfosTag.tag(1);
@@ -23,7 +24,7 @@ final class DeviceInfosSerializer implements ObjectEncoder {
                 .withProperty(deviceInfosTag.build())
                 .build();
         FieldDescriptor.Builder errorInfoBuilder = FieldDescriptor.of("errorInfo");
-        ProtocolBuffersHelper errorInfoTag = new ProtocolBuffersHelper();
+        AtProtobuf errorInfoTag = new AtProtobuf();
         errorInfoTag.tag(2);
         ERROR_INFO_DESCRIPTOR = errorInfoBuilder
                 .withProperty(errorInfoTag.build())

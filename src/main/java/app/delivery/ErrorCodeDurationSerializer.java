@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -16,13 +17,13 @@ final class ErrorCodeDurationSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
-        ProtocolBuffersHelper errorCodeTag = new ProtocolBuffersHelper();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         errorCodeTag.tag(1);
         ERROR_CODE_DESCRIPTOR = errorCodeBuilder
                 .withProperty(errorCodeTag.build())
                 .build();
         FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.of("durationMs");
-        ProtocolBuffersHelper durationMsTag = new ProtocolBuffersHelper();
+        AtProtobuf durationMsTag = new AtProtobuf();
         // The duration keeps tag 2 apart from the error code's tag 1; reusing a number would make
         // the two fields indistinguishable.
         durationMsTag.tag(2);

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -15,7 +16,7 @@ final class ErrorCodeHolderSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
-        ProtocolBuffersHelper errorCodeTag = new ProtocolBuffersHelper();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         // The field number is what readers match on, so tag 1 must stay fixed for the error code.
         errorCodeTag.tag(1);
         ERROR_CODE_DESCRIPTOR = errorCodeBuilder

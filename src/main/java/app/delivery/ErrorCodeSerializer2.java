@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -14,7 +15,7 @@ final class ErrorCodeSerializer2 implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
-        ProtocolBuffersHelper errorCodeTag = new ProtocolBuffersHelper();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         // Tag 1 is the only field number in this message, and readers find the error code by it.
         errorCodeTag.tag(1);
         ERROR_CODE_DESCRIPTOR = errorCodeBuilder

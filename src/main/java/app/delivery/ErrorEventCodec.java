@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -23,15 +24,15 @@ final class ErrorEventCodec implements ObjectEncoder<ErrorEvent> {
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
-    ProtoField optionsTag = new ProtoField();
+    AtProtobuf optionsTag = new AtProtobuf();
     optionsTag.tag(1);
     OPTIONS_DESCRIPTOR = optionsBuilder.withProperty(optionsTag.build()).build();
     FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
-    ProtoField eventTypeTag = new ProtoField();
+    AtProtobuf eventTypeTag = new AtProtobuf();
     eventTypeTag.tag(2);
     EVENT_TYPE_DESCRIPTOR = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    ProtoField errorCodeTag = new ProtoField();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(3);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }

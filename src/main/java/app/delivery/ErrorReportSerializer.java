@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -14,7 +15,7 @@ final class ErrorReportSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.of("errorCode");
-        ProtocolBuffersHelper errorCodeTag = new ProtocolBuffersHelper();
+        AtProtobuf errorCodeTag = new AtProtobuf();
         // Readers find the error code by tag 1, so the number must not change once data exists.
         errorCodeTag.tag(1);
         ERROR_CODE_DESCRIPTOR = errorCodeBuilder

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -30,31 +31,31 @@ final class FaceDetectorOptionsCodec
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder modeBuilder = FieldDescriptor.builder("mode");
-    ProtoField modeTag = new ProtoField();
+    AtProtobuf modeTag = new AtProtobuf();
     // Each tag is the field's wire number; reusing or changing one makes old and new encodings
     // disagree on meaning.
     modeTag.tag(1);
     MODE_DESCRIPTOR = modeBuilder.withProperty(modeTag.build()).build();
     FieldDescriptor.Builder landmarkBuilder = FieldDescriptor.builder("landmark");
-    ProtoField landmarkTag = new ProtoField();
+    AtProtobuf landmarkTag = new AtProtobuf();
     landmarkTag.tag(2);
     LANDMARK_DESCRIPTOR = landmarkBuilder.withProperty(landmarkTag.build()).build();
     FieldDescriptor.Builder classificationBuilder = FieldDescriptor.builder("classification");
-    ProtoField classificationTag = new ProtoField();
+    AtProtobuf classificationTag = new AtProtobuf();
     classificationTag.tag(3);
     CLASSIFICATION_DESCRIPTOR =
         classificationBuilder.withProperty(classificationTag.build()).build();
     FieldDescriptor.Builder prominentFaceOnlyBuilder = FieldDescriptor.builder("prominentFaceOnly");
-    ProtoField prominentFaceOnlyTag = new ProtoField();
+    AtProtobuf prominentFaceOnlyTag = new AtProtobuf();
     prominentFaceOnlyTag.tag(4);
     PROMINENT_FACE_ONLY_DESCRIPTOR =
         prominentFaceOnlyBuilder.withProperty(prominentFaceOnlyTag.build()).build();
     FieldDescriptor.Builder trackingBuilder = FieldDescriptor.builder("tracking");
-    ProtoField trackingTag = new ProtoField();
+    AtProtobuf trackingTag = new AtProtobuf();
     trackingTag.tag(5);
     TRACKING_DESCRIPTOR = trackingBuilder.withProperty(trackingTag.build()).build();
     FieldDescriptor.Builder minFaceSizeBuilder = FieldDescriptor.builder("minFaceSize");
-    ProtoField minFaceSizeTag = new ProtoField();
+    AtProtobuf minFaceSizeTag = new AtProtobuf();
     minFaceSizeTag.tag(6);
     MIN_FACE_SIZE_DESCRIPTOR = minFaceSizeBuilder.withProperty(minFaceSizeTag.build()).build();
   }

@@ -16,4 +16,12 @@ public interface FieldIdReader {
     default int read(JsonReader in) throws IOException {
         return readFieldId(in);
     }
+
+    default int readId(JsonReader in) throws IOException {
+        return readFieldId(in);
+    }
+
+    default int nextFieldId(JsonReader in) throws IOException {
+        return readFieldId(in);
+    }
 }

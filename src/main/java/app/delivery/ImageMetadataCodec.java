@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -30,34 +31,34 @@ final class ImageMetadataCodec implements ObjectEncoder<ImageMetadata> {
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
-    ProtoField durationMsTag = new ProtoField();
+    AtProtobuf durationMsTag = new AtProtobuf();
     // Tags 1 to 7 follow declaration order and must stay unique; a decoder matches fields by these
     // numbers, not by name.
     durationMsTag.tag(1);
     DURATION_MS_DESCRIPTOR = durationMsBuilder.withProperty(durationMsTag.build()).build();
     FieldDescriptor.Builder imageSourceBuilder = FieldDescriptor.builder("imageSource");
-    ProtoField imageSourceTag = new ProtoField();
+    AtProtobuf imageSourceTag = new AtProtobuf();
     imageSourceTag.tag(2);
     IMAGE_SOURCE_DESCRIPTOR = imageSourceBuilder.withProperty(imageSourceTag.build()).build();
     FieldDescriptor.Builder imageFormatBuilder = FieldDescriptor.builder("imageFormat");
-    ProtoField imageFormatTag = new ProtoField();
+    AtProtobuf imageFormatTag = new AtProtobuf();
     imageFormatTag.tag(3);
     IMAGE_FORMAT_DESCRIPTOR = imageFormatBuilder.withProperty(imageFormatTag.build()).build();
     FieldDescriptor.Builder imageByteSizeBuilder = FieldDescriptor.builder("imageByteSize");
-    ProtoField imageByteSizeTag = new ProtoField();
+    AtProtobuf imageByteSizeTag = new AtProtobuf();
     imageByteSizeTag.tag(4);
     IMAGE_BYTE_SIZE_DESCRIPTOR =
         imageByteSizeBuilder.withProperty(imageByteSizeTag.build()).build();
     FieldDescriptor.Builder imageWidthBuilder = FieldDescriptor.builder("imageWidth");
-    ProtoField imageWidthTag = new ProtoField();
+    AtProtobuf imageWidthTag = new AtProtobuf();
     imageWidthTag.tag(5);
     IMAGE_WIDTH_DESCRIPTOR = imageWidthBuilder.withProperty(imageWidthTag.build()).build();
     FieldDescriptor.Builder imageHeightBuilder = FieldDescriptor.builder("imageHeight");
-    ProtoField imageHeightTag = new ProtoField();
+    AtProtobuf imageHeightTag = new AtProtobuf();
     imageHeightTag.tag(6);
     IMAGE_HEIGHT_DESCRIPTOR = imageHeightBuilder.withProperty(imageHeightTag.build()).build();
     FieldDescriptor.Builder rotationDegreesBuilder = FieldDescriptor.builder("rotationDegrees");
-    ProtoField rotationDegreesTag = new ProtoField();
+    AtProtobuf rotationDegreesTag = new AtProtobuf();
     rotationDegreesTag.tag(7);
     ROTATION_DEGREES_DESCRIPTOR =
         rotationDegreesBuilder.withProperty(rotationDegreesTag.build()).build();

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -15,7 +16,7 @@ final class InferenceLogEventSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder inferenceCommonLogEventBuilder = FieldDescriptor.of("inferenceCommonLogEvent");
-        ProtocolBuffersHelper inferenceCommonLogEventTag = new ProtocolBuffersHelper();
+        AtProtobuf inferenceCommonLogEventTag = new AtProtobuf();
         // The common event keeps tag 1 and image info tag 2; field numbers, not names, identify
         // fields on the wire, so neither may be renumbered or reused.
         inferenceCommonLogEventTag.tag(1);
@@ -23,7 +24,7 @@ final class InferenceLogEventSerializer implements ObjectEncoder {
                 .withProperty(inferenceCommonLogEventTag.build())
                 .build();
         FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.of("imageInfo");
-        ProtocolBuffersHelper imageInfoTag = new ProtocolBuffersHelper();
+        AtProtobuf imageInfoTag = new AtProtobuf();
         imageInfoTag.tag(2);
         IMAGE_INFO_DESCRIPTOR = imageInfoBuilder
                 .withProperty(imageInfoTag.build())

@@ -26,4 +26,8 @@ public interface JsonIntWriter {
     default void write(JsonWriter out, int v) throws IOException {
         writeEntry(out, v);
     }
+
+    default void writeInt(JsonWriter out, int v) throws IOException {
+        writeEntry(out, v);
+    }
 }

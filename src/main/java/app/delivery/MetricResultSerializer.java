@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -16,7 +17,7 @@ final class MetricResultSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder metricBuilder = FieldDescriptor.of("metric");
-        ProtocolBuffersHelper metricTag = new ProtocolBuffersHelper();
+        AtProtobuf metricTag = new AtProtobuf();
         // Field numbers, not names, tie the encoded data to a reader, so metric stays at tag 1 and
         // result at tag 2.
         metricTag.tag(1);
@@ -24,7 +25,7 @@ final class MetricResultSerializer implements ObjectEncoder {
                 .withProperty(metricTag.build())
                 .build();
         FieldDescriptor.Builder resultBuilder = FieldDescriptor.of("result");
-        ProtocolBuffersHelper resultTag = new ProtocolBuffersHelper();
+        AtProtobuf resultTag = new AtProtobuf();
         resultTag.tag(2);
         RESULT_DESCRIPTOR = resultBuilder
                 .withProperty(resultTag.build())

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -23,16 +24,16 @@ final class ModelInfoCodec implements ObjectEncoder<ModelInfo> {
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder modelTypeBuilder = FieldDescriptor.builder("modelType");
-    ProtoField modelTypeTag = new ProtoField();
+    AtProtobuf modelTypeTag = new AtProtobuf();
     // Tags 1 to 3 are fixed wire numbers, so renumbering breaks data read by existing decoders.
     modelTypeTag.tag(1);
     MODEL_TYPE_DESCRIPTOR = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
     FieldDescriptor.Builder isSuccessfulBuilder = FieldDescriptor.builder("isSuccessful");
-    ProtoField isSuccessfulTag = new ProtoField();
+    AtProtobuf isSuccessfulTag = new AtProtobuf();
     isSuccessfulTag.tag(2);
     IS_SUCCESSFUL_DESCRIPTOR = isSuccessfulBuilder.withProperty(isSuccessfulTag.build()).build();
     FieldDescriptor.Builder modelNameBuilder = FieldDescriptor.builder("modelName");
-    ProtoField modelNameTag = new ProtoField();
+    AtProtobuf modelNameTag = new AtProtobuf();
     modelNameTag.tag(3);
     MODEL_NAME_DESCRIPTOR = modelNameBuilder.withProperty(modelNameTag.build()).build();
   }

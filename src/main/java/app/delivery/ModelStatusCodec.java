@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -24,16 +25,16 @@ final class ModelStatusCodec
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder modelTypeBuilder = FieldDescriptor.builder("modelType");
-    ProtoField modelTypeTag = new ProtoField();
+    AtProtobuf modelTypeTag = new AtProtobuf();
     // Tags 1 to 3 are wire numbers and must stay unique and unchanged once data is written.
     modelTypeTag.tag(1);
     MODEL_TYPE_DESCRIPTOR = modelTypeBuilder.withProperty(modelTypeTag.build()).build();
     FieldDescriptor.Builder isDownloadedBuilder = FieldDescriptor.builder("isDownloaded");
-    ProtoField isDownloadedTag = new ProtoField();
+    AtProtobuf isDownloadedTag = new AtProtobuf();
     isDownloadedTag.tag(2);
     IS_DOWNLOADED_DESCRIPTOR = isDownloadedBuilder.withProperty(isDownloadedTag.build()).build();
     FieldDescriptor.Builder modelNameBuilder = FieldDescriptor.builder("modelName");
-    ProtoField modelNameTag = new ProtoField();
+    AtProtobuf modelNameTag = new AtProtobuf();
     modelNameTag.tag(3);
     MODEL_NAME_DESCRIPTOR = modelNameBuilder.withProperty(modelNameTag.build()).build();
   }

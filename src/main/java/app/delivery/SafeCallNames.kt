@@ -13,3 +13,5 @@ suspend fun <T> SafeCall.call(block: suspend () -> T): Result<T> = safeCall(bloc
 suspend fun <T> SafeCall.runSafely(block: suspend () -> T): Result<T> = safeCall(block)
 
 suspend fun <T> SafeCall.guard(block: suspend () -> T): Result<T> = safeCall(block)
+
+suspend operator fun <T> SafeCall.invoke(block: suspend () -> T): Result<T> = safeCall(block)

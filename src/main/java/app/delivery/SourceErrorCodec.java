@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -20,11 +21,11 @@ final class SourceErrorCodec implements ObjectEncoder<SourceError> {
   // Each descriptor carries its proto field number.
   static {
     FieldDescriptor.Builder sourceBuilder = FieldDescriptor.builder("source");
-    ProtoField sourceTag = new ProtoField();
+    AtProtobuf sourceTag = new AtProtobuf();
     sourceTag.tag(1);
     SOURCE_DESCRIPTOR = sourceBuilder.withProperty(sourceTag.build()).build();
     FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
-    ProtoField errorCodeTag = new ProtoField();
+    AtProtobuf errorCodeTag = new AtProtobuf();
     errorCodeTag.tag(2);
     ERROR_CODE_DESCRIPTOR = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
   }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.google.firebase.encoders.proto.AtProtobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -16,7 +17,7 @@ final class TranslationRequestSerializer implements ObjectEncoder {
 
     static {
         FieldDescriptor.Builder sourceLanguageBuilder = FieldDescriptor.of("sourceLanguage");
-        ProtocolBuffersHelper sourceLanguageTag = new ProtocolBuffersHelper();
+        AtProtobuf sourceLanguageTag = new AtProtobuf();
         // Tag numbers identify each field on the wire, so 1 and 2 must stay unique within this
         // message and unchanged once data has been written.
         sourceLanguageTag.tag(1);
@@ -24,7 +25,7 @@ final class TranslationRequestSerializer implements ObjectEncoder {
                 .withProperty(sourceLanguageTag.build())
                 .build();
         FieldDescriptor.Builder targetLanguageBuilder = FieldDescriptor.of("targetLanguage");
-        ProtocolBuffersHelper targetLanguageTag = new ProtocolBuffersHelper();
+        AtProtobuf targetLanguageTag = new AtProtobuf();
         targetLanguageTag.tag(2);
         TARGET_LANGUAGE_DESCRIPTOR = targetLanguageBuilder
                 .withProperty(targetLanguageTag.build())

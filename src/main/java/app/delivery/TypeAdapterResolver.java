@@ -51,4 +51,37 @@ public final class TypeAdapterResolver {
         }
         return byRuntime;
     }
+
+    // The generated adapters call the two lookups under these names too.
+    public static TypeAdapter resolve(Gson gson, Class<?> rawType, Object value) {
+        return readAdapter(gson, rawType, value);
+    }
+
+    public static TypeAdapter adapterFor(Gson gson, Class<?> rawType, Object value) {
+        return readAdapter(gson, rawType, value);
+    }
+
+    public static TypeAdapter forClass(Gson gson, Class<?> rawType, Object value) {
+        return readAdapter(gson, rawType, value);
+    }
+
+    public static TypeAdapter read(Gson gson, Class<?> rawType, Object value) {
+        return readAdapter(gson, rawType, value);
+    }
+
+    public static TypeAdapter forToken(Gson gson, TypeToken token, Object value) {
+        return serializerAdapter(gson, token, value);
+    }
+
+    public static TypeAdapter serializer(Gson gson, TypeToken token, Object value) {
+        return serializerAdapter(gson, token, value);
+    }
+
+    public static TypeAdapter resolveList(Gson gson, TypeToken token, Object value) {
+        return serializerAdapter(gson, token, value);
+    }
+
+    public static TypeAdapter resolveWith(Gson gson, TypeToken token, Object value) {
+        return serializerAdapter(gson, token, value);
+    }
 }
