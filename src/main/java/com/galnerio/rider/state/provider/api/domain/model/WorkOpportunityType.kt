@@ -1,0 +1,17 @@
+package com.galnerio.rider.state.provider.api.domain.model
+
+/**
+ * The kind of a work opportunity offered to the rider.
+ */
+enum class WorkOpportunityType {
+    WORK_NOW,
+    UNKNOWN;
+
+    companion object {
+        /**
+         * The type the server sent, matched by name whatever its case; anything else is UNKNOWN.
+         */
+        fun fromValue(value: String?): WorkOpportunityType =
+            entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
+}
