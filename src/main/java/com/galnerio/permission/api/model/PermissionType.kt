@@ -1,0 +1,10 @@
+package com.galnerio.permission.api.model
+
+/**
+ * A device permission the app asks the rider for.
+ */
+enum class PermissionType {
+    CAMERA,
+    LOCATION,
+    NOTIFICATION,
+}
