@@ -25,18 +25,18 @@ public final class DaggerApplicationComponent {
     private DaggerApplicationComponent() {
     }
 
-    public static AndroidInjector<Stack0> create(Stack0 application) {
+    public static AndroidInjector<AppComponent> create(AppComponent application) {
         Checks.require(application, Application.class);
         return new ApplicationComponent(application);
     }
 
-    static final class ApplicationComponent implements AndroidInjector<Stack0> {
+    static final class ApplicationComponent implements AndroidInjector<AppComponent> {
 
         private final Provider3<Application> applicationProvider;
         private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new LinkedHashMap<>();
         private final ApplicationComponent component = this;
 
-        ApplicationComponent(Stack0 application) {
+        ApplicationComponent(AppComponent application) {
             this.applicationProvider = Instances.create(application);
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(component));
@@ -52,7 +52,7 @@ public final class DaggerApplicationComponent {
         }
 
         @Override
-        public void inject(Stack0 application) {
+        public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
         }
     }

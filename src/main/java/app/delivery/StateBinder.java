@@ -3,7 +3,7 @@ package app.delivery;
 import dagger.Lazy;
 
 /**
- * Static binder that stores dependencies into fields of a Stack0 target, one setter per field.
+ * Static binder that stores dependencies into fields of a AppComponent target, one setter per field.
  */
 public final class StateBinder {
     /**
@@ -18,7 +18,7 @@ public final class StateBinder {
      * descriptionSource2 of args[0].
      */
     private static Object tokenHelper(Object[] args) {
-        Stack0 target = (Stack0) args[0];
+        AppComponent target = (AppComponent) args[0];
         Lazy value = (Lazy) args[1];
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 33) % 128;
@@ -62,7 +62,7 @@ public final class StateBinder {
      * Opcode 1 sets readyListener; args[1] must be a ReadyListener or the cast fails.
      */
     private static Object readyListenerHelper(Object[] args) {
-        Stack0 target = (Stack0) args[0];
+        AppComponent target = (AppComponent) args[0];
         ReadyListener value = (ReadyListener) args[1];
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 121) % 128;
@@ -80,7 +80,7 @@ public final class StateBinder {
      * Opcode 2: -1397709494 + 1397709496 = 2, so setOkHttp stores the Lazy here.
      */
     private static Object resultReceiverHelper(Object[] args) {
-        Stack0 target = (Stack0) args[0];
+        AppComponent target = (AppComponent) args[0];
         Lazy value = (Lazy) args[1];
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 45) % 128;
@@ -97,7 +97,7 @@ public final class StateBinder {
      * Opcode 3: -1444920919 + 1444920922 = 3, so setPlaceholder ends here.
      */
     private static Object placeholderHelper(Object[] args) {
-        Stack0 target = (Stack0) args[0];
+        AppComponent target = (AppComponent) args[0];
         PlaceholderConfig value = (PlaceholderConfig) args[1];
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 89) % 128;
@@ -115,7 +115,7 @@ public final class StateBinder {
      * Opcode 4: 1105674894 - 1105674890 = 4, reached from setChannelSetup.
      */
     private static Object channelSetupHelper(Object[] args) {
-        Stack0 target = (Stack0) args[0];
+        AppComponent target = (AppComponent) args[0];
         ChannelSetup value = (ChannelSetup) args[1];
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 81) % 128;
@@ -132,7 +132,7 @@ public final class StateBinder {
      * The field is set before the parity check, so the assignment remains even when the call
      * throws.
      */
-    public static void setMediaMetadata(Stack0 target, AppInitializer2 value) {
+    public static void setMediaMetadata(AppComponent target, AppInitializer2 value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 113) % 128;
         int stage = (remoteCounter + 113) % 2;
@@ -143,7 +143,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setPlaybackState(Stack0 target, SessionLifecycle value) {
+    public static void setPlaybackState(AppComponent target, SessionLifecycle value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 77) % 128;
         int stage = (iconCounter + 77) % 2;
@@ -153,7 +153,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setLambdaHolder2(Stack0 target, Startable value) {
+    public static void setLambdaHolder2(AppComponent target, Startable value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 107) % 128;
         int stage = (iconCounter + 107) % 2;
@@ -162,7 +162,7 @@ public final class StateBinder {
         int ignored = (iconCounter + 25) % 2;
     }
 
-    public static void setMediaBrowserItemReceiver(Stack0 target, SyncTask2 value) {
+    public static void setMediaBrowserItemReceiver(AppComponent target, SyncTask2 value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 27) % 128;
         int stage = (iconCounter + 27) % 2;
@@ -172,17 +172,17 @@ public final class StateBinder {
         }
     }
 
-    public static void setDescriptionSource(Stack0 target, Lazy<DescriptionSource2> value) {
+    public static void setDescriptionSource(AppComponent target, Lazy<DescriptionSource2> value) {
         // The third argument is the truncated clock value; it still changes the opcode arithmetic,
         // so routing depends on it only through that formula.
         dispatch(new Object[]{target, value}, -547676052, 547676052, (int) System.currentTimeMillis());
     }
 
-    public static void setOkHttp(Stack0 target, Lazy<OkHttpClientBuilder> value) {
+    public static void setOkHttp(AppComponent target, Lazy<OkHttpClientBuilder> value) {
         dispatch(new Object[]{target, value}, -1397709494, 1397709496, (int) System.currentTimeMillis());
     }
 
-    public static void setWriteTarget(Stack0 target, ApplicationInitializer value) {
+    public static void setWriteTarget(AppComponent target, ApplicationInitializer value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 15) % 128;
         int stage = (remoteCounter + 15) % 2;
@@ -196,7 +196,7 @@ public final class StateBinder {
         int ignored = (remoteCounter + 27) % 2;
     }
 
-    public static void setSerializer(Stack0 target, DiagnosticsCallback value) {
+    public static void setSerializer(AppComponent target, DiagnosticsCallback value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 25) % 128;
         int stage = (iconCounter + 25) % 2;
@@ -205,7 +205,7 @@ public final class StateBinder {
         int ignored = (iconCounter + 1) % 2;
     }
 
-    public static void setObserver(Stack0 target, LifecycleAwareObserver2 value) {
+    public static void setObserver(AppComponent target, LifecycleAwareObserver2 value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 53) % 128;
         int stage = (remoteCounter + 53) % 2;
@@ -217,11 +217,11 @@ public final class StateBinder {
         int ignored2 = (remoteCounter + 115) % 2;
     }
 
-    public static void setChannelSetup(Stack0 target, ChannelSetup value) {
+    public static void setChannelSetup(AppComponent target, ChannelSetup value) {
         dispatch(new Object[]{target, value}, 1105674894, -1105674890, (int) System.currentTimeMillis());
     }
 
-    public static void setInitializer(Stack0 target, AppInitializer value) {
+    public static void setInitializer(AppComponent target, AppInitializer value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 117) % 128;
         int stage = (remoteCounter + 117) % 2;
@@ -231,7 +231,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setCustomAction(Stack0 target, BreakDataSource value) {
+    public static void setCustomAction(AppComponent target, BreakDataSource value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 95) % 128;
         int stage = (remoteCounter + 95) % 2;
@@ -244,11 +244,11 @@ public final class StateBinder {
         }
     }
 
-    public static void setPlaceholder(Stack0 target, PlaceholderConfig value) {
+    public static void setPlaceholder(AppComponent target, PlaceholderConfig value) {
         dispatch(new Object[]{target, value}, -1444920919, 1444920922, (int) System.currentTimeMillis());
     }
 
-    public static void setInitializer2(Stack0 target, Initializer2 value) {
+    public static void setInitializer2(AppComponent target, Initializer2 value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 109) % 128;
         int stage = (iconCounter + 109) % 2;
@@ -258,11 +258,11 @@ public final class StateBinder {
         }
     }
 
-    public static void setReadyListener(Stack0 target, ReadyListener value) {
+    public static void setReadyListener(AppComponent target, ReadyListener value) {
         dispatch(new Object[]{target, value}, 1038033555, -1038033554, (int) System.currentTimeMillis());
     }
 
-    public static void setSearchResultReceiver(Stack0 target, RootDeviceCheck value) {
+    public static void setSearchResultReceiver(AppComponent target, RootDeviceCheck value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 17) % 128;
         int stage = (remoteCounter + 17) % 2;
@@ -275,7 +275,7 @@ public final class StateBinder {
         int ignored = (remoteCounter + 105) % 2;
     }
 
-    public static void setQueueItem(Stack0 target, Lazy<QueueItemSource> value) {
+    public static void setQueueItem(AppComponent target, Lazy<QueueItemSource> value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 93) % 128;
         int stage = (iconCounter + 93) % 2;
@@ -286,7 +286,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setInitLambda4(Stack0 target, Lazy<DeferredInitializer> value) {
+    public static void setInitLambda4(AppComponent target, Lazy<DeferredInitializer> value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 47) % 128;
         int stage = (remoteCounter + 47) % 2;
@@ -298,7 +298,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setLambdaHolder4(Stack0 target, StartupHook value) {
+    public static void setLambdaHolder4(AppComponent target, StartupHook value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 107) % 128;
         int stage = (iconCounter + 107) % 2;
@@ -314,7 +314,7 @@ public final class StateBinder {
      * Two separate parity checks run here, and either one can throw after applicantResultProvider
      * has been set.
      */
-    public static void setParcelableVolumeInfo(Stack0 target, Provider3<ApplicantResult> value) {
+    public static void setParcelableVolumeInfo(AppComponent target, Provider3<ApplicantResult> value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 125) % 128;
         int stage = (iconCounter + 125) % 2;
@@ -329,7 +329,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setMediaDescription(Stack0 target, Provider3<MapboxInitializer> value) {
+    public static void setMediaDescription(AppComponent target, Provider3<MapboxInitializer> value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 47) % 128;
         int stage = (remoteCounter + 47) % 2;
@@ -338,7 +338,7 @@ public final class StateBinder {
         int ignored = (iconCounter + 13) % 2;
     }
 
-    public static void setSessionResultWrapper(Stack0 target, Provider3<SessionResultWrapper> value) {
+    public static void setSessionResultWrapper(AppComponent target, Provider3<SessionResultWrapper> value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 13) % 128;
         int stage = (iconCounter + 13) % 2;
@@ -351,7 +351,7 @@ public final class StateBinder {
      * Both updates write iconCounter from the same remoteCounter + 47, so the second repeats the
      * first.
      */
-    public static void setTaskRunner(Stack0 target, TaskRunner2 value) {
+    public static void setTaskRunner(AppComponent target, TaskRunner2 value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 47) % 128;
         int stage = (remoteCounter + 47) % 2;
@@ -360,7 +360,7 @@ public final class StateBinder {
         int ignored = (remoteCounter + 47) % 2;
     }
 
-    public static void setRatingCompat(Stack0 target, Action3 value) {
+    public static void setRatingCompat(AppComponent target, Action3 value) {
         int tempBase = 2 % 2;
         iconCounter = (remoteCounter + 123) % 128;
         int stage = (remoteCounter + 123) % 2;
@@ -373,7 +373,7 @@ public final class StateBinder {
     /**
      * An even stage throws before the second counter update. An odd second sum throws afterwards.
      */
-    public static void setChatListener(Stack0 target, ChatEventListener2 value) {
+    public static void setChatListener(AppComponent target, ChatEventListener2 value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 43) % 128;
         int stage = (iconCounter + 43) % 2;
@@ -388,7 +388,7 @@ public final class StateBinder {
         }
     }
 
-    public static void setCustomActionResultReceiver(Stack0 target, Lazy<AppConfig> value) {
+    public static void setCustomActionResultReceiver(AppComponent target, Lazy<AppConfig> value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 5) % 128;
         int stage = (iconCounter + 5) % 2;
@@ -400,7 +400,7 @@ public final class StateBinder {
         int ignored = (iconCounter + 5) % 2;
     }
 
-    public static void setSmartStatus(Stack0 target, Lazy<SmartStatusPoller> value) {
+    public static void setSmartStatus(AppComponent target, Lazy<SmartStatusPoller> value) {
         int tempBase = 2 % 2;
         remoteCounter = (iconCounter + 13) % 128;
         int stage = (iconCounter + 13) % 2;
