@@ -8,14 +8,15 @@
 package o
 
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.Kind
 import org.koin.core.definition.KoinDefinition
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.registry.ScopeRegistry
 import kotlin.reflect.KClass
 
 typealias Scope = org.koin.core.scope.Scope
 typealias ParametersHolder = org.koin.core.parameter.ParametersHolder
-typealias BeanDefinition<T> = org.koin.core.definition.BeanDefinition<T>
 typealias ModuleBuilder = org.koin.core.module.Module
 typealias Module = org.koin.core.module.Module
 typealias SingleDefinition<T> = org.koin.core.instance.SingleInstanceFactory<T>
@@ -48,3 +49,25 @@ fun <T> org.koin.core.module.Module.register(
     }
     return KoinDefinition(this, factory)
 }
+
+/**
+ * Koin's BeanDefinition, made from a definition the files write as a two-argument function
+ * (scope, parameters) -> T, which is what Koin's Scope.(ParametersHolder) -> T is.
+ */
+fun <T> BeanDefinition(
+    scopeQualifier: Qualifier,
+    primaryType: KClass<*>,
+    qualifier: Qualifier?,
+    definition: (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> T,
+    kind: Kind,
+    secondaryTypes: List<KClass<*>>
+): org.koin.core.definition.BeanDefinition<T> =
+    org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes)
+
+/** Koin's Scope.get(clazz, qualifier, parameters), with the arguments in the order the files give them. */
+fun <T> org.koin.core.scope.Scope.get(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): T =
+    get(clazz, qualifier, parameters)
+
+/** Koin's Scope.getOrNull(clazz, qualifier, parameters), with the arguments in the order the files give them. */
+fun <T> org.koin.core.scope.Scope.getOrNull(qualifier: Qualifier?, clazz: KClass<*>, parameters: ParametersDefinition?): T? =
+    getOrNull(clazz, qualifier, parameters)

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a DeliveryAcceptFooterFactoryImpl on each get(), built from three providers that are
  * read at call time rather than at construction.
  */
-public final class AcceptFooterProvider implements ValueSource {
+public final class AcceptFooterProvider implements Supplier {
     private static int sequence = 1;
     private static int lastSequence;
     private final Provider4<ScreenProvider2> screenProvider;

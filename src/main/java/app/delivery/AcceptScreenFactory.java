@@ -3,12 +3,12 @@ package app.delivery;
 public final class AcceptScreenFactory {
     private static int countA = 1;
     private static int countB;
-    private final Provider<DeclineButtonConfig> configProvider;
-    private final Provider<ActionStore<AcceptFlow.Event>> eventsProvider;
-    private final Provider<DeclineViewModel> declineViewModelProvider;
-    private final Provider<EventReporter> eventReporter;
+    private final Provider3<DeclineButtonConfig> configProvider;
+    private final Provider3<ActionStore<AcceptFlow.Event>> eventsProvider;
+    private final Provider3<DeclineViewModel> declineViewModelProvider;
+    private final Provider3<EventReporter> eventReporter;
 
-    private AcceptScreenFactory(Provider<DeclineButtonConfig> provider, Provider<ActionStore<AcceptFlow.Event>> provider2, Provider<DeclineViewModel> provider3, Provider<EventReporter> provider4) {
+    private AcceptScreenFactory(Provider3<DeclineButtonConfig> provider, Provider3<ActionStore<AcceptFlow.Event>> provider2, Provider3<DeclineViewModel> provider3, Provider3<EventReporter> provider4) {
         this.configProvider = provider;
         this.eventsProvider = provider2;
         this.declineViewModelProvider = provider3;
@@ -27,7 +27,7 @@ public final class AcceptScreenFactory {
         return acceptViewModel;
     }
 
-    public static AcceptScreenFactory create(Provider<DeclineButtonConfig> provider, Provider<ActionStore<AcceptFlow.Event>> provider2, Provider<DeclineViewModel> provider3, Provider<EventReporter> provider4) {
+    public static AcceptScreenFactory create(Provider3<DeclineButtonConfig> provider, Provider3<ActionStore<AcceptFlow.Event>> provider2, Provider3<DeclineViewModel> provider3, Provider3<EventReporter> provider4) {
         int i = 2 % 2;
         AcceptScreenFactory acceptScreenFactory = new AcceptScreenFactory(provider, provider2, provider3, provider4);
         int i2 = countA + 41;

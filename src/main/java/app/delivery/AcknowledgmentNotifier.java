@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class AcknowledgmentNotifier {
         return createChannelIfMissing(args);
     }
 
-    @AutoInject
+    @Inject
     public AcknowledgmentNotifier(android.app.Application application) {
         NullChecks.checkParameter(application, "");
         this.application = application;

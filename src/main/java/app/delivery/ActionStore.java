@@ -5,7 +5,7 @@ import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +92,7 @@ public final class ActionStore<S> {
         store.serializer((bo_2) callback);
     }
 
-    @Singleton
+    @fxP
     public final void observe(bb owner, Function1<? super S, Unit> handler) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(owner, "");

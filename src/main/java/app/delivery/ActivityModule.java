@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.automationtool.presentation.activity.AutomationToolActivity;
 
 /**
@@ -11,13 +12,13 @@ public abstract class ActivityModule {
      * Maps the activity component builder to its injector factory so that AutomationToolActivity
      * can be injected.
      */
-    abstract AppInjectors.Factory<?> bindActivity(
+    abstract AndroidInjector.Factory<?> bindActivity(
             ActivityComponent.ActivityComponentBuilder componentBuilder
     );
 
-    public interface ActivityComponent extends AppInjectors<AutomationToolActivity> {
+    public interface ActivityComponent extends AndroidInjector<AutomationToolActivity> {
 
-        interface ActivityComponentBuilder extends AppInjectors.Factory<AutomationToolActivity> {
+        interface ActivityComponentBuilder extends AndroidInjector.Factory<AutomationToolActivity> {
         }
     }
 }

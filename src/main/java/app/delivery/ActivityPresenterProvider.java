@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a BottomSheetInteractor from a configuration provider and a content-factory provider on
  * each get().
  */
-public final class ActivityPresenterProvider implements InstanceProvider {
+public final class ActivityPresenterProvider implements Supplier {
     private static int offset = 1;
     private static int sequence;
     private final Provider3<BottomSheetConfigurationProvider> configorationProvider;

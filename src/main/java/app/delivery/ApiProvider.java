@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Supplies a NotificationsApi built from a fresh RestClient.Builder on each get call.
  */
-public final class ApiProvider implements ProviderFactory {
+public final class ApiProvider implements Supplier {
 private static int flowIndex;
 private static int flowState = 1;
 private final TestPushApiFactory factory;

@@ -6,15 +6,15 @@ import android.app.Application;
  * Supplier that builds a new AppConfig through ConfigModule each time provide is called; it does
  * not cache the result.
  */
-public final class AppConfigProvider implements Supplier {
+public final class AppConfigProvider implements ProvidingFactory {
     // rolling counters, updated on each call
     private static int cycle;
     private static int phase;
     private final ConfigModule configModule;
-    private final Provider3<CacheStore3> cacheStoreProvider;
-    private final Provider3<Application> applicationProvider;
-    private final Provider3<LabelProvider> labelProviderProvider;
-    private final Provider3<DispatcherProvider3> dispatcherProvider;
+    private final ProvidingFactory<CacheStore3> cacheStoreProvider;
+    private final ProvidingFactory<Application> applicationProvider;
+    private final ProvidingFactory<LabelProvider> labelProviderProvider;
+    private final ProvidingFactory<DispatcherProvider3> dispatcherProvider;
 
     public static final class Companion {
         // rolling counters, updated on each call
@@ -31,7 +31,7 @@ public final class AppConfigProvider implements Supplier {
         /**
          * Fails fast on any null argument before the provider is constructed.
          */
-        public static AppConfigProvider create(ConfigModule configModule, Provider3<Application> provider3, Provider3<LabelProvider> provider32, Provider3<CacheStore3> provider33, Provider3<DispatcherProvider3> provider34) {
+        public static AppConfigProvider create(ConfigModule configModule, ProvidingFactory<Application> provider3, ProvidingFactory<LabelProvider> provider32, ProvidingFactory<CacheStore3> provider33, ProvidingFactory<DispatcherProvider3> provider34) {
             int i = 2 % 2;
             Preconditions2.checkParameterNotNull(configModule, "");
             Preconditions2.checkParameterNotNull(provider3, "");
@@ -89,7 +89,7 @@ public final class AppConfigProvider implements Supplier {
     /**
      * Only the suppliers are stored here; nothing is resolved until createConfig runs.
      */
-    public AppConfigProvider(ConfigModule configModule, Provider3<Application> provider3, Provider3<LabelProvider> provider32, Provider3<CacheStore3> provider33, Provider3<DispatcherProvider3> provider34) {
+    public AppConfigProvider(ConfigModule configModule, ProvidingFactory<Application> provider3, ProvidingFactory<LabelProvider> provider32, ProvidingFactory<CacheStore3> provider33, ProvidingFactory<DispatcherProvider3> provider34) {
         Preconditions2.checkParameterNotNull(configModule, "");
         Preconditions2.checkParameterNotNull(provider3, "");
         Preconditions2.checkParameterNotNull(provider32, "");
@@ -135,7 +135,7 @@ public final class AppConfigProvider implements Supplier {
     /**
      * Delegates to Companion.create, so construction and its null checks live in one place.
      */
-    public static final AppConfigProvider create(ConfigModule configModule, Provider3<Application> provider3, Provider3<LabelProvider> provider32, Provider3<CacheStore3> provider33, Provider3<DispatcherProvider3> provider34) {
+    public static final AppConfigProvider create(ConfigModule configModule, ProvidingFactory<Application> provider3, ProvidingFactory<LabelProvider> provider32, ProvidingFactory<CacheStore3> provider33, ProvidingFactory<DispatcherProvider3> provider34) {
         int i = 2 % 2;
         int i1 = cycle + 95;
         phase = i1 % 128;

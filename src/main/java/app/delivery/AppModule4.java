@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import com.pririmex.digital.Pririmex;
 
 import dagger.Lazy;
@@ -25,7 +26,7 @@ public abstract class AppModule4 {
         }
     }
 
-    @SingletonScope
+    @Singleton
     public abstract ValueStore2 provideValueStore(BrazePushManager brazePushManager);
 
     /**
@@ -67,7 +68,7 @@ public abstract class AppModule4 {
          * Builds the Pririmex-backed ProfileListener. FlagChecker stays Lazy, so it is not
          * resolved while this component is being built.
          */
-        @SingletonScope
+        @Singleton
         public final ProfileListener createComponent(android.app.Application application, SchedulerSource schedulerSource, SessionSource sessionSource, ConfigRepository configRepository, ActivityProvider3 activityProvider3, Lazy<FlagChecker> lazy, AppScope appScope) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(application, "");

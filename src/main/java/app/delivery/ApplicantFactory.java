@@ -7,18 +7,18 @@ import com.galnerio.auth.util.OwnerReentrantLock;
  * dependency from its Provider at that moment rather than holding instances.
  */
 public final class ApplicantFactory implements Supplier {
-    private final Provider<EnabledCheck> enabledCheck;
-    private final Provider<AuthChecker> authChecker;
-    private final Provider<AuthStateMachine> authStateMachine;
-    private final Provider<Matcher> matcher;
-    private final Provider<AccessTokenRefresher> accessTokenRefresher;
-    private final Provider<BearerTokenHeader> bearerTokenHeader;
-    private final Provider<OwnerReentrantLock> lockProvider;
+    private final Provider3<EnabledCheck> enabledCheck;
+    private final Provider3<AuthChecker> authChecker;
+    private final Provider3<AuthStateMachine> authStateMachine;
+    private final Provider3<Matcher> matcher;
+    private final Provider3<AccessTokenRefresher> accessTokenRefresher;
+    private final Provider3<BearerTokenHeader> bearerTokenHeader;
+    private final Provider3<OwnerReentrantLock> lockProvider;
     // Counters that only drive the guarded branches below.
     private static int pathState = 0;
     private static int pathSeed = 1;
 
-    private ApplicantFactory(Provider<EnabledCheck> enabledCheck, Provider<AuthChecker> authChecker, Provider<AuthStateMachine> authStateMachine, Provider<Matcher> matcher, Provider<AccessTokenRefresher> accessTokenRefresher, Provider<BearerTokenHeader> bearerTokenHeader, Provider<OwnerReentrantLock> lockProvider) {
+    private ApplicantFactory(Provider3<EnabledCheck> enabledCheck, Provider3<AuthChecker> authChecker, Provider3<AuthStateMachine> authStateMachine, Provider3<Matcher> matcher, Provider3<AccessTokenRefresher> accessTokenRefresher, Provider3<BearerTokenHeader> bearerTokenHeader, Provider3<OwnerReentrantLock> lockProvider) {
         this.enabledCheck = enabledCheck;
         this.authChecker = authChecker;
         this.authStateMachine = authStateMachine;
@@ -65,7 +65,7 @@ public final class ApplicantFactory implements Supplier {
     /**
      * Static entry point; the constructor is private so instances only come from here.
      */
-    public static ApplicantFactory create(Provider<EnabledCheck> enabledCheck, Provider<AuthChecker> authChecker, Provider<AuthStateMachine> authStateMachine, Provider<Matcher> matcher, Provider<AccessTokenRefresher> accessTokenRefresher, Provider<BearerTokenHeader> bearerTokenHeader, Provider<OwnerReentrantLock> lockProvider) {
+    public static ApplicantFactory create(Provider3<EnabledCheck> enabledCheck, Provider3<AuthChecker> authChecker, Provider3<AuthStateMachine> authStateMachine, Provider3<Matcher> matcher, Provider3<AccessTokenRefresher> accessTokenRefresher, Provider3<BearerTokenHeader> bearerTokenHeader, Provider3<OwnerReentrantLock> lockProvider) {
         int zero = 2 % 2;
         ApplicantFactory factory = new ApplicantFactory(enabledCheck, authChecker, authStateMachine, matcher, accessTokenRefresher, bearerTokenHeader, lockProvider);
         int step = pathSeed + 19;

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Creates a new DiagnosticsNavigator from the Application provider on each get call.
  */
-public final class ApplicationProvider8 implements ProviderFactory {
+public final class ApplicationProvider8 implements Supplier {
 private static int flowState = 1;
 private static int flowIndex;
 private final Provider3<Application> applicationProvider;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Despite its name, this supplies a new RefreshAccessTokenUseCase on each get() call. It wires
  * eight dependencies, one of which is the set of message sinks.
  */
-public final class AuthStateFactory implements Supply {
+public final class AuthStateFactory implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
 

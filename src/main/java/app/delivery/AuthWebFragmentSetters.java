@@ -7,7 +7,7 @@ public final class AuthWebFragmentSetters {
     private static int branchState;
     private static int branchSeed = 1;
 
-    public static void setStateProvider(AuthWebFragment authWebFragment, javax.inject.Provider<AuthWebState> stateProvider) {
+    public static void setStateProvider(AuthWebFragment authWebFragment, Provider2<AuthWebState> stateProvider) {
         int n = 2 % 2;
         // On a first call, with branchSeed 1, n is 110, so branchState becomes 110 and parity is
         // 0.

@@ -2,17 +2,17 @@ package app.delivery;
 
 import com.galnerio.cashout.presentation.activity.BaseCashOutActivity;
 
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 
 public abstract class BaseCashOutTaskFactory {
     /**
      * Binds the injector factory for BaseCashOutActivity into the activity injector map.
      */
-    abstract fpx.Application<?> provide(Activity.Factory factory);
+    abstract AndroidInjector.Factory<?> provide(Activity.Factory factory);
 
-    public interface Activity extends fpx<BaseCashOutActivity> {
+    public interface Activity extends AndroidInjector<BaseCashOutActivity> {
 
-        public interface Factory extends fpx.Application<BaseCashOutActivity> {
+        public interface Factory extends AndroidInjector.Factory<BaseCashOutActivity> {
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Named;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
@@ -12,7 +14,7 @@ import app.delivery.SynchronizedLazyImpl;
 /**
  * Keeps the biometric password, its IV and the launch flag in the secure shared preferences.
  */
-@SingletonScoped
+@Singleton
 public final class BiometricStorage {
   private static int branchSeed = 1;
   private static int branchState;
@@ -43,7 +45,7 @@ public final class BiometricStorage {
   }
 
   @Inject
-  public BiometricStorage(@NamedQualifier(value = "DEFAULT_SECURE_PREF") Lazy<SharedPreferences> preferencesLazy) {
+  public BiometricStorage(@Named(value = "DEFAULT_SECURE_PREF") Lazy<SharedPreferences> preferencesLazy) {
     Preconditions2.checkNotNullParameter(preferencesLazy, "");
     this.preferencesLazy = preferencesLazy;
     PreferencesInitializer initializer = new PreferencesInitializer(this);

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.delivery.fAE;
 import javax.inject.Inject;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import timber.log.Timber;
  * Handles chat call events and message fetches, recording timestamps from the injected clock so
  * times can be controlled.
  */
-@Singleton
+@fxP
 public final class CallHandler {
     private final DeliveryService deliveryService;
     private final ChatController2 chatController;

@@ -54,7 +54,7 @@ public final class CallInterceptor implements StartWorkingComponent {
      */
     public static Supplier<StartWorkingComponent> createProvider(StartWorkingPresenterFactory presenterFactory) {
         int i = 2 % 2;
-        InstanceSupplier supplier = ProviderFactory2.create(new CallInterceptor(presenterFactory));
+        InstanceSupplier supplier = ProviderFactory8.create(new CallInterceptor(presenterFactory));
         int i1 = cycle + 81;
         phase = i1 % 128;
         int i2 = i1 % 2;

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import dagger.Component;
 import android.content.Context;
 import java.io.Closeable;
 import java.io.IOException;
 
-@DependencyComponent
+@Component
 public abstract class CameraRepository implements Closeable {
     @Override
     public void close() throws IOException {

@@ -2,17 +2,17 @@ package app.delivery;
 
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 
 public abstract class CashOutProviderTaskFactory {
     /**
      * Binds the injector factory for CashOutProviderFragment into the map of fragment injectors.
      */
-    abstract fpx.Application<?> provide(Fragment.Factory factory);
+    abstract AndroidInjector.Factory<?> provide(Fragment.Factory factory);
 
-    public interface Fragment extends fpx<CashOutProviderFragment> {
+    public interface Fragment extends AndroidInjector<CashOutProviderFragment> {
 
-        public interface Factory extends fpx.Application<CashOutProviderFragment> {
+        public interface Factory extends AndroidInjector.Factory<CashOutProviderFragment> {
         }
     }
 }

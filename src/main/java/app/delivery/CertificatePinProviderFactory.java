@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a CertificatePinProvider built from the injected ResourceProvider. A new provider is
  * created on every get() call; nothing is cached.
  */
-public final class CertificatePinProviderFactory implements ProviderFactory {
+public final class CertificatePinProviderFactory implements Supplier {
 
     // Obfuscation counters: oddCounter always holds an odd value and evenCounter an even one.
     private static int oddCounter = 1;

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a new ChallengeCompose on each get() call, built from the repository and the network
  * query.
  */
-public final class ChallengeFactory implements Supply {
+public final class ChallengeFactory implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowState;
 

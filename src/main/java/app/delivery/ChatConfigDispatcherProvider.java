@@ -4,7 +4,7 @@ package app.delivery;
  * Factory for ChatConfigDispatcher that resolves its three collaborators from providers on every
  * get.
  */
-public final class ChatConfigDispatcherProvider implements DependencyFactory {
+public final class ChatConfigDispatcherProvider implements Supplier {
     private final Provider<CountryConfigHolder> countryConfigHolder;
     private final Provider<NotificationEventHandler> notificationEventHandler;
     private final Provider<SessionSnapshotFactory> sessionSnapshotFactory;

@@ -6,7 +6,7 @@ import dagger.Lazy;
  * Factory for ChatInitializer; unlike the other two dependencies, the config fetcher is passed as
  * a Lazy.
  */
-public final class ChatInitializerProvider implements DependencyFactory {
+public final class ChatInitializerProvider implements Supplier {
     private final Provider<ChatConfigFetcher> chatConfigFetcher;
     private final Provider<SessionAvailability> sessionAvailability;
     private final Provider<ValueStore> valueStore;

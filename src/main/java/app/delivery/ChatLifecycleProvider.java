@@ -1,6 +1,6 @@
 package app.delivery;
 
-public final class ChatLifecycleProvider implements ProviderFactory {
+public final class ChatLifecycleProvider implements Supplier {
     /**
      * One factory instance is shared, yet get builds a new ChatLifecycle on every call, so each
      * gets its own lazy config.

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -13,7 +14,7 @@ public final class ChatModule {
 
     private static byte stringKey = 1;
 
-    @Scoped
+    @Singleton
     public final ChatPreferences createConfig(
         android.app.Application application,
         ValueFormatter formatter,
@@ -67,7 +68,7 @@ public final class ChatModule {
         return (ProxyPhoneApi) api;
     }
 
-    @Scoped
+    @Singleton
     public final DeliveryTagReader provideTagReader(
         ResourceProvider2 resourceProvider,
         AppConfig appConfig
@@ -78,7 +79,7 @@ public final class ChatModule {
         return new DeliveryTagReader(resourceProvider, appConfig);
     }
 
-    @Scoped
+    @Singleton
     public final ChatActions provideController(
         MobileServiceProvider deliveryService,
         CustomerChatClient chatClient,
@@ -110,7 +111,7 @@ public final class ChatModule {
         );
     }
 
-    @Scoped
+    @Singleton
     public final CustomerChatSession provideSession(ChatActions actions) {
         Preconditions2.checkNotNull(actions, "");
         // The cast assumes ChatActions also implements CustomerChatSession and throws
@@ -119,7 +120,7 @@ public final class ChatModule {
         return (CustomerChatSession) actions;
     }
 
-    @Scoped
+    @Singleton
     public final DeliveryService provideDeliveryService(ChatActions actions) {
         Preconditions2.checkNotNull(actions, "");
         // This is the same object cast to DeliveryService, so both bindings share one ChatActions
@@ -127,7 +128,7 @@ public final class ChatModule {
         return (DeliveryService) actions;
     }
 
-    @Scoped
+    @Singleton
     public final DeliveryRepository provideDeliveryRepository(
         DeliveryRepository7 localDataSource,
         ResourceProvider2 dispatchers

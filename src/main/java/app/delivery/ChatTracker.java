@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import com.galnerio.delivery.shared.api.SharedChatDelivery;
 
 import io.reactivex.internal.functions.ObjectHelper;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the delivery chat list in a BehaviorSubject that starts as an empty list, and exposes a
  * per-list count stream derived from it.
  */
-@Provided
+@Singleton
 public final class ChatTracker {
     // Control-flow counters; several branches depend on their parity.
     private static int counter = 1;

@@ -38,7 +38,7 @@ public final class ChatViewBuilderImpl implements ChatViewBuilder {
             // A single builder is created here and wrapped, so every get returns that same
             // instance.
             InstanceSource source = InstanceFactories.of(new ChatViewBuilderImpl(destinationNoteUseCase));
-            return (InstanceProvider) source;
+            return (Lazy2) source;
         }
 
         public Factory(byte b) {

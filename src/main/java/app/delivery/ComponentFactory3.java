@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Factory that builds a SyncRepository from its eleven providers.
  */
-public final class ComponentFactory3 implements ValueSupplier {
+public final class ComponentFactory3 implements Supplier {
 
     // Counters updated on every call; their parity decides the never-taken throw branches.
     private static int stepIndex;

@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that builds a new ConfirmationPopupMapper on each get(), resolving both providers at
  * build time.
  */
-public final class ConfirmationPopupMapperProvider implements DependencyFactory {
+public final class ConfirmationPopupMapperProvider implements Supplier {
     // Counters stepped by the parity checks below.
     private static int flowShadow;
     private static int flowCounter = 1;

@@ -3,8 +3,8 @@ package app.delivery;
 public final class CountdownViewModel implements InstanceFactory {
     private static int countA = 0;
     private static int countB = 1;
-    private final Provider<DeliveryRepository8> deliveryRepository;
-    private final Provider<TimeRangeDataSource> timeRange;
+    private final Provider3<DeliveryRepository8> deliveryRepository;
+    private final Provider3<TimeRangeDataSource> timeRange;
 
     static {
         new CountdownViewModelFactory((byte) 0);
@@ -24,7 +24,7 @@ public final class CountdownViewModel implements InstanceFactory {
             this();
         }
 
-        public static CountdownViewModel create(Provider<DeliveryRepository8> provider, Provider<TimeRangeDataSource> provider2) {
+        public static CountdownViewModel create(Provider3<DeliveryRepository8> provider, Provider3<TimeRangeDataSource> provider2) {
             int i = 2 % 2;
             Preconditions2.checkParameterNotNull(provider, "");
             Preconditions2.checkParameterNotNull(provider2, "");
@@ -49,7 +49,7 @@ public final class CountdownViewModel implements InstanceFactory {
         }
     }
 
-    public CountdownViewModel(Provider<DeliveryRepository8> provider, Provider<TimeRangeDataSource> provider2) {
+    public CountdownViewModel(Provider3<DeliveryRepository8> provider, Provider3<TimeRangeDataSource> provider2) {
         Preconditions2.checkParameterNotNull(provider, "");
         Preconditions2.checkParameterNotNull(provider2, "");
         this.deliveryRepository = provider;
@@ -90,7 +90,7 @@ public final class CountdownViewModel implements InstanceFactory {
         throw null;
     }
 
-    public static final CountdownViewModel newInstance(Provider<DeliveryRepository8> provider, Provider<TimeRangeDataSource> provider2) {
+    public static final CountdownViewModel newInstance(Provider3<DeliveryRepository8> provider, Provider3<TimeRangeDataSource> provider2) {
         int i = 2 % 2;
         int i2 = countB + 1;
         countA = i2 % 128;

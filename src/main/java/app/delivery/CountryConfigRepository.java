@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 /**
  * Single app-wide holder that mirrors the CountryConfig kept by PasswordSession into an observable
  * state.
  */
-@ApplicationScope
+@Singleton
 public final class CountryConfigRepository {
     private static int seqA = 1;
     private static int seqB;

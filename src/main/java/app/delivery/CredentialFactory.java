@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a new CredentialProvider1 on each get() call, built from the token mapper and the
  * repository.
  */
-public final class CredentialFactory implements Supply {
+public final class CredentialFactory implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
 

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies DayStart instances through the InstanceProvider interface. Each get() call builds a new
  * object, and nothing is cached.
  */
-public final class DayStartProvider implements InstanceProvider {
+public final class DayStartProvider implements Supplier {
   private static int stateA = 1;
 
   private static int stateB;

@@ -5,7 +5,7 @@ import app.delivery.fpA;
 /**
  * Factory that hands out a new CourierDeepLinkHandler each time read() is called.
  */
-public final class DeepLinkHandlerFactory implements fpA {
+public final class DeepLinkHandlerFactory implements ReadOnlyFactory {
     // Counters that steer the parity checks below.
     private static int flowState = 1;
     private static int flowCounter;

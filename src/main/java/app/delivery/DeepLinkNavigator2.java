@@ -7,13 +7,13 @@ import android.net.Uri;
 import android.os.Parcelable;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Navigator that delegates intent building to the provider's navigator and launches the resulting
  * intent, optionally carrying a deep link.
  */
-@Singleton
+@fxP
 public final class DeepLinkNavigator2 implements Navigator3 {
     private static int counterB = 1;
     private static int counterA = 0;

@@ -7,7 +7,7 @@ import com.galnerio.delivery.accept.tags.api.TagsUiModel;
  * Supplies a DeliveryAutoAccept built from two lazily resolved item factories. Each get() builds a
  * new instance rather than caching one.
  */
-public final class DeliveryAutoAcceptProvider implements DependencyFactory {
+public final class DeliveryAutoAcceptProvider implements Supplier {
     private static int counterA = 1;
     private static int counterB;
     private final Provider3<DeliveryDetailsUiModel.ItemFactory> deliveryDetails;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider for the delivery card type, taken from the module's deliveryCardType.
  */
-public final class DeliveryCardTypeFactory implements InstanceProvider {
+public final class DeliveryCardTypeFactory implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final ComponentTypeModule module;

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a DeliveryContent built around the DeliveryAutoAccept state. A fresh instance is built
  * on every get().
  */
-public final class DeliveryContentProvider implements DependencyFactory {
+public final class DeliveryContentProvider implements Supplier {
     private final Provider3<DeliveryAutoAccept> autoAcceptState;
     private static int counterA;
     private static int counterB;

@@ -4,7 +4,7 @@ package app.delivery;
  * Provider for IssueApi. It pulls a fresh ApiClient.Builder from the builder provider on every
  * call.
  */
-public final class DeliveryDetailsFactory2 implements InstanceProvider {
+public final class DeliveryDetailsFactory2 implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final ComponentTypeModule module;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a new DeliveryMapper on each get() from four injected sources.
  */
-public final class DeliveryEntityMapperProvider implements InstanceProvider {
+public final class DeliveryEntityMapperProvider implements Supplier {
   private static int nextState;
 
   private static int state = 1;

@@ -5,7 +5,7 @@ import app.delivery.fpA;
 /**
  * Single shared provider whose read hands out a new DeliveryLinkMapper on every call.
  */
-public final class DeliveryLinkMapperProvider implements fpA {
+public final class DeliveryLinkMapperProvider implements ReadOnlyFactory {
     private static DeliveryLinkMapperProvider INSTANCE = new DeliveryLinkMapperProvider();
 
     @Override

@@ -5,7 +5,7 @@ import app.delivery.fpA;
 /**
  * Single shared provider whose read returns a new DeliveryNotesMapper2 each time.
  */
-public final class DeliveryNotesMapperProvider implements fpA {
+public final class DeliveryNotesMapperProvider implements ReadOnlyFactory {
     private static DeliveryNotesMapperProvider INSTANCE = new DeliveryNotesMapperProvider();
 
     @Override

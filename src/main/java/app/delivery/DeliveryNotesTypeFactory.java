@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider for the delivery notes component type.
  */
-public final class DeliveryNotesTypeFactory implements InstanceProvider {
+public final class DeliveryNotesTypeFactory implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final ComponentTypeModule module;

@@ -6,9 +6,9 @@ package app.delivery;
  */
 public final class DeliveryPaymentProvider implements Supplier {
 
-    private final Provider<PaymentMapper> paymentMapper;
+    private final Provider3<PaymentMapper> paymentMapper;
 
-    private final Provider<DeliveryRepository> deliveryRepository;
+    private final Provider3<DeliveryRepository> deliveryRepository;
     /**
      * stateA and stateB are static counters shared by every instance; each call rewrites them as
      * (other + constant) % 128, so they always stay in 0..127.
@@ -23,7 +23,7 @@ public final class DeliveryPaymentProvider implements Supplier {
         int i2 = i % 2;
     }
 
-    public DeliveryPaymentProvider(Provider<DeliveryRepository> deliveryRepository, Provider<PaymentMapper> provider2) {
+    public DeliveryPaymentProvider(Provider3<DeliveryRepository> deliveryRepository, Provider3<PaymentMapper> provider2) {
         Intrinsics.checkNotNullParameter(deliveryRepository, "");
         Intrinsics.checkNotNullParameter(provider2, "");
         this.deliveryRepository = deliveryRepository;
@@ -67,7 +67,7 @@ public final class DeliveryPaymentProvider implements Supplier {
      * Static entry point that delegates to Factory.create. The counter checks around it can end in
      * ArithmeticException (34 / 0) or NullPointerException (throw null) instead of returning.
      */
-    public static final DeliveryPaymentProvider create(Provider<DeliveryRepository> deliveryRepository, Provider<PaymentMapper> provider2) {
+    public static final DeliveryPaymentProvider create(Provider3<DeliveryRepository> deliveryRepository, Provider3<PaymentMapper> provider2) {
         int i = 2 % 2;
         int i3 = stateB + 85;
         stateA = i3 % 128;
@@ -132,7 +132,7 @@ public final class DeliveryPaymentProvider implements Supplier {
          * If counter + 85 is odd, for example 1 + 85 = 86 is even and returns, the call throws
          * after building the provider.
          */
-        public static DeliveryPaymentProvider create(Provider<DeliveryRepository> provider, Provider<PaymentMapper> provider2) {
+        public static DeliveryPaymentProvider create(Provider3<DeliveryRepository> provider, Provider3<PaymentMapper> provider2) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider, "");
             Intrinsics.checkNotNullParameter(provider2, "");

@@ -6,13 +6,13 @@ import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
 import javax.inject.Inject;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlin.Unit;
 
 /**
  * View model that exposes chat list state, built from presenter emissions and reload results.
  */
-@Singleton
+@fxP
 public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListState> {
     private final ChatDeliveryPresenter presenter;
     private final bk<ChatListState> state;

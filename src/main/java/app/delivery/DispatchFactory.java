@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 /**
  * Builds the delivery-layer objects: the endpoint API, profile and currency sources, the login
  * runner, and views of them under narrower interfaces.
@@ -74,7 +75,7 @@ public final class DispatchFactory {
      * Registered as a binding, so the container can supply a PhoneDataSource backed by the
      * key-value store.
      */
-    @Binding
+    @Provides
     public final PhoneDataSource providePhoneDataSource(KeyValueStore2 store) {
         int i = 2 % 2;
         Preconditions2.checkParameterNotNull(store, "");

@@ -4,7 +4,7 @@ package app.delivery;
  * Provides EarningsMapper instances. The provider itself is a single shared instance held by
  * Holder.
  */
-public final class EarningsMapperProvider implements InstanceProvider {
+public final class EarningsMapperProvider implements Supplier {
   private static int state = 1;
 
   private static int nextState;

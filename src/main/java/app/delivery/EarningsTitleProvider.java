@@ -7,7 +7,7 @@ import com.galnerio.delivery.accept.newordertitle.api.NewOrderTitleUiModel;
  * Supplies the bottom-sheet header combining earnings and the new-order title. A new
  * BottomSheetHeaderModel is built on every get().
  */
-public final class EarningsTitleProvider implements DependencyFactory {
+public final class EarningsTitleProvider implements Supplier {
     private static int counterA;
     private static int counterB;
     private final Provider3<EarningsUiModel.ItemFactory> earnings;

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * No fields; instances come from EmptyStateFactory.
  */
 public final class EmptyState {
-    @Custom
+    @Inject
     public EmptyState() {
     }
 }

@@ -1,10 +1,11 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Carries no state; created through EmptyStateHolderFactory.
  */
 public final class EmptyStateHolder {
-    @Custom
+    @Inject
     public EmptyStateHolder() {
     }
 }

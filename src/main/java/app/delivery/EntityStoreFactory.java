@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Supplies a new EntityStore on each get() call. Only the repository provider is needed.
  */
-public final class EntityStoreFactory implements Supply {
+public final class EntityStoreFactory implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
 

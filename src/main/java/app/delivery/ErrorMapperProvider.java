@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Supplier for ErrorMapper4; each read creates a new mapper, while the provider itself is shared.
  */
-public final class ErrorMapperProvider implements Supplier {
+public final class ErrorMapperProvider implements ReadOnlyFactory {
     // Counters driving the opaque branch checks below.
     private static int step;
     private static int seed = 1;

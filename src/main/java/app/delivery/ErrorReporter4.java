@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -19,7 +20,7 @@ public final class ErrorReporter4 implements FlowHolder {
         sequence = 1;
     }
 
-    @AutoInject
+    @Inject
     public ErrorReporter4(ErrorFormatter errorFormatter) {
         Preconditions.checkNotNull(errorFormatter, "");
         this.formatter = errorFormatter;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-public final class ErrorReporterProvider implements ProviderFactory {
+public final class ErrorReporterProvider implements Supplier {
     private final Provider3<IssueReporter> issueReporterProvider;
 
     static {

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a new TokenExpiryChecker on each get() call. Repository, clock and config are all
  * resolved again each time.
  */
-public final class ExpiryCheckerFactory implements Supply {
+public final class ExpiryCheckerFactory implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
 

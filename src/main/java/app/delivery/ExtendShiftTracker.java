@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import java.util.Collections;
 
 /**
@@ -11,7 +12,7 @@ public final class ExtendShiftTracker {
     private static int guardState = 1;
     private final AnalyticsTracker4 analytics;
 
-    @AutoInject
+    @Inject
     public ExtendShiftTracker(AnalyticsTracker4 analytics) {
         NullChecks.checkParameterNotNull(analytics, "");
         this.analytics = analytics;

@@ -4,7 +4,7 @@ package app.delivery;
  * Each get() builds a new Model from the factory fetched at that moment; nothing is cached between
  * calls.
  */
-public final class FactoryModelProvider implements DependencyFactory {
+public final class FactoryModelProvider implements Supplier {
 
     private final Provider3<BonusMultiplierFactory> provider;
 

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider that holds one shared FactoryProvider and hands out a LatLngConverter from get().
  */
-public final class FactoryProvider implements InstanceProvider {
+public final class FactoryProvider implements Supplier {
 
     private static int state;
 

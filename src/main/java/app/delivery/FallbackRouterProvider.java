@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Supplies a new NotificationDiagnosticsRoute per get() from a singleton factory.
  */
-public final class FallbackRouterProvider implements DependencyFactory {
+public final class FallbackRouterProvider implements Supplier {
   private static int counterA;
   private static int counterB = 1;
 

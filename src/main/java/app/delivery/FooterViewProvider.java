@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider for the button view built from the expiry timestamp store and the Application.
  */
-public final class FooterViewProvider implements ValueSource {
+public final class FooterViewProvider implements Supplier {
     private static int lastSequence;
     private static int sequence = 1;
     private final Provider4<android.app.Application> applicationProvider;

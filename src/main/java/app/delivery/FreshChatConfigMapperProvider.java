@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Stateless factory, so one shared instance serves every caller.
  */
-public final class FreshChatConfigMapperProvider implements DependencyFactory {
+public final class FreshChatConfigMapperProvider implements Supplier {
     private static final FreshChatConfigMapperProvider INSTANCE = new FreshChatConfigMapperProvider();
 
     private FreshChatConfigMapperProvider() {

@@ -2,17 +2,17 @@ package app.delivery;
 
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the injector builder for GPSActivity.
  */
 public abstract class GpsInjectorModule {
-    abstract fpx.Application<?> build(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> build(Component.Builder builder);
 
-    public interface Component extends fpx<GPSActivity> {
+    public interface Component extends AndroidInjector<GPSActivity> {
 
-        interface Builder extends fpx.Application<GPSActivity> {
+        interface Builder extends AndroidInjector.Factory<GPSActivity> {
         }
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider that holds one shared HolderProvider3 and hands out a PointFactory from get().
  */
-public final class HolderProvider3 implements InstanceProvider {
+public final class HolderProvider3 implements Supplier {
 
     private static int seed = 1;
 

@@ -35,7 +35,7 @@ import com.galnerio.rider.state.suspension.api.SuspensionUiModel;
  * Dependency-injection style provider that holds one Provider3 per bottom-sheet piece and builds a
  * new BottomSheetContentFactory from them each time read() is called.
  */
-public final class HomeScreenModelProvider implements ProviderFactory {
+public final class HomeScreenModelProvider implements Supplier {
     private final Provider3<HomeNoOrdersUiModel.Factory> noOrdersProvider;
     private final Provider3<NavigateViewMapper> navigateViewMapperProvider;
     private final Provider3<SuspensionUiModel.Factory> suspensionProvider;

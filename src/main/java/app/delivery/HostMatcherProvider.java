@@ -4,7 +4,7 @@ package app.delivery;
  * Creates a new HostMatcher per get(), pulling AppConfig and UrlHostExtractor from their providers
  * each time.
  */
-public final class HostMatcherProvider implements DependencyFactory {
+public final class HostMatcherProvider implements Supplier {
   private static int counterA;
   private static int counterB = 1;
   private final Provider3<AppConfig> appConfigProvider;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider that hands out the instruction item type from the module it was created with.
  */
-public final class InstructionItemTypeFactory implements InstanceProvider {
+public final class InstructionItemTypeFactory implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final ComponentTypeModule module;

@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a ClusterLayerMapper from three providers and resolves each of them again on every get()
  * call.
  */
-public final class ItemFactoryProvider implements DependencyFactory {
+public final class ItemFactoryProvider implements Supplier {
 
     private final Provider3<ResourceProvider> resourceProvider;
     private final Provider3<OpportunitiesStore> opportunitiesStore;

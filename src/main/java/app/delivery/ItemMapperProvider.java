@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a new ItemMapper on each get(), using the ConfigModel from the injected source.
  */
-public final class ItemMapperProvider implements InstanceProvider {
+public final class ItemMapperProvider implements Supplier {
   private static int nextState;
 
   private static int state = 1;

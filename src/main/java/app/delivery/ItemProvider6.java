@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Supplies an ItemStateSource wrapping the listener from the injected provider, one per get().
  */
-public final class ItemProvider6 implements InstanceProvider {
+public final class ItemProvider6 implements Supplier {
     private static int offset = 1;
     private static int sequence;
     private final Provider3<Listener3> bannerListenerProvider;

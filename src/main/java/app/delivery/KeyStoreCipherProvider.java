@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.security.Key;
@@ -11,7 +12,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
 public final class KeyStoreCipherProvider {
-    @Provision
+    @Provides
     public final BiometricHelper createBiometricHelper(android.app.Application application) {
         Preconditions2.checkNotNullParameter(application, "");
         return new BiometricHelper(new BiometricHelper.ContextProvider(application));
@@ -29,7 +30,7 @@ public final class KeyStoreCipherProvider {
         }
     }
 
-    @Provision
+    @Provides
     public final SecretKey getOrCreateKey() {
         try {
             KeyStore instance = KeyStore.getInstance("AndroidKeyStore");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dependency factory that creates a new ListHeaderMapper on each get call, taking the icon
  * provider from the wrapped provider at that moment.
  */
-public final class ListHeaderMapperProvider implements DependencyFactory {
+public final class ListHeaderMapperProvider implements Supplier {
     private static int flowA = 1;
     private static int flowB = 0;
     private final Provider3<IconProvider> provider;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.liveness.api.recording.CameraImage;
 
@@ -8,7 +9,7 @@ import timber.log.Timber;
 /**
  * A single instance holds the most recent liveness camera image for the whole scope.
  */
-@SingletonScope
+@Singleton
 public final class LivenessImageStoreImpl implements CameraFrameSource {
     private static int serializerCounter = 1;
     private static int writeCounter;

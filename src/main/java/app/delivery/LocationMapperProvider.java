@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a new LocationMapper on each get(), using the PhoneNumberMapper from the injected source.
  */
-public final class LocationMapperProvider implements InstanceProvider {
+public final class LocationMapperProvider implements Supplier {
   private static int state = 1;
 
   private static int nextState;

@@ -6,7 +6,7 @@ import com.talsatia.courier.location.util.NetworkInfoProvider;
  * Builds a new LocationReporter through LocationModule on every get(), reading all eight
  * dependency providers each time.
  */
-public final class LocationTrackerProvider implements ProviderFactory {
+public final class LocationTrackerProvider implements Supplier {
     private final Provider3<DecorView> appVisibilityProvider;
     private final Provider3<BreakDataSource> breakDataSourceProvider;
     private final Provider3<LaunchAction> locationServiceLetUsStartActionProvider;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Produces a new LoginUriRouter per get(); the factory itself comes from the Holder singleton.
  */
-public final class LoginRouterProvider implements DependencyFactory {
+public final class LoginRouterProvider implements Supplier {
   private static int stateA = 1;
   private static int stateB;
 

@@ -5,12 +5,12 @@ package app.delivery;
  * the repository provider returns at that time.
  */
 public final class LoginStateCheckerFactory implements Supplier {
-    private final Provider<AuthRepository2> authRepository;
+    private final Provider3<AuthRepository2> authRepository;
     // Counters that only drive the guarded branches below.
     private static int pathSeed = 1;
     private static int pathState;
 
-    private LoginStateCheckerFactory(Provider<AuthRepository2> authRepository) {
+    private LoginStateCheckerFactory(Provider3<AuthRepository2> authRepository) {
         this.authRepository = authRepository;
     }
 
@@ -30,7 +30,7 @@ public final class LoginStateCheckerFactory implements Supplier {
     /**
      * Only way to obtain the factory; the provider is stored, not read, until read() runs.
      */
-    public static LoginStateCheckerFactory create(Provider<AuthRepository2> authRepository) {
+    public static LoginStateCheckerFactory create(Provider3<AuthRepository2> authRepository) {
         int zero = 2 % 2;
         LoginStateCheckerFactory factory = new LoginStateCheckerFactory(authRepository);
         int step = pathSeed + 35;

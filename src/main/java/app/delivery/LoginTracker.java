@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Maps each login flow screen or event callback to one Analytics5 call with a fixed name.
  */
@@ -38,7 +39,7 @@ public final class LoginTracker implements ServiceCallbacks {
   /**
    * Rejects a null analytics at construction.
    */
-  @InjectedConstructor
+  @Inject
   public LoginTracker(Analytics5 analytics) {
     Preconditions2.checkNotNull(analytics, "");
     this.analytics = analytics;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider that holds one shared MapperProvider3 and hands out an IconAnchorMapper from get().
  */
-public final class MapperProvider3 implements InstanceProvider {
+public final class MapperProvider3 implements Supplier {
 
     private static int state;
 

@@ -2,9 +2,9 @@ package app.delivery;
 
 import com.galnerio.push.presentation.viewentity.MessageDialogData;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
-@Singleton
+@fxP
 public interface MessageView {
     void showMessageDialog(MessageDialogData messageDialogData);
 

@@ -2,9 +2,9 @@ package app.delivery
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
-import javax.inject.Singleton
+import app.delivery.fxP
 
-@Singleton
+@fxP
 internal abstract class MultiSelectListPreference(
     private val rtl: Boolean,
     emoji: Emoji<MultiCheckPreference>

@@ -20,7 +20,7 @@ public final class NavigationDialogFragmentInjector {
       instance.resourceProvider = resourceProvider;
    }
 
-   public static void setViewModelProvider(NavigationDialogFragment instance, javax.inject.Provider<DestinationViewModel> viewModelProvider) {
+   public static void setViewModelProvider(NavigationDialogFragment instance, Provider2<DestinationViewModel> viewModelProvider) {
       instance.viewModelProvider = viewModelProvider;
    }
 

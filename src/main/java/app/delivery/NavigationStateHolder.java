@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.map.contracts.navigation.CameraMode;
 import com.galnerio.map.contracts.navigation.SpeechState;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Exposes navigation state as read-only views; the mutable flows are held only by their views, so
  * nothing here ever changes them.
  */
-@Scoped
+@Singleton
 public final class NavigationStateHolder implements TripStateProvider, SpeedLimitProvider2, StreetNameProvider2, CameraModeSource, SpeechStateSource, SessionIdProvider {
 
     private final StateFlow<TripState2> tripState;

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Builds a new LaunchIntentFactory on every get(), reading both providers each time.
  */
-public final class NlProvider implements ProviderFactory {
+public final class NlProvider implements Supplier {
     private final Provider3<Application> applicationProvider;
     private final Provider3<AppConfig> appConfigProvider;
 

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.android.AndroidInjector;
 import com.galnerio.inappnotifications.presentation.InAppNotificationsFragment;
 
 public abstract class NotificationFragmentFactory {
@@ -7,10 +8,10 @@ public abstract class NotificationFragmentFactory {
      * Binds the fragment injector factory so InAppNotificationsFragment can receive its
      * dependencies.
      */
-    abstract ComponentInjector.Factory<?> bindInjectorFactory(ActivityInjection.InjectorFactory factory);
+    abstract AndroidInjector.Factory<?> bindInjectorFactory(ActivityInjection.InjectorFactory factory);
 
     public interface ActivityInjection extends ComponentInjector<InAppNotificationsFragment> {
-        interface InjectorFactory extends ComponentInjector.Factory<InAppNotificationsFragment> {
+        interface InjectorFactory extends AndroidInjector.Factory<InAppNotificationsFragment> {
         }
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a new Notifier through CourierModule on every get(); nothing is cached.
  */
-public final class NtProvider implements ProviderFactory {
+public final class NtProvider implements Supplier {
     private final Provider3<AppConfig> appConfigProvider;
     private final Provider3<ApiClientProvider> apiClientProvider;
     private final Provider3<SchedulerSource> schedulerSourceProvider;

@@ -4,7 +4,7 @@ package app.delivery;
  * Every get() builds a new RepositoryComponent and asks each provider again, so nothing is cached
  * here.
  */
-public final class ObjectStateProvider implements ProviderFactory<RepositoryComponent> {
+public final class ObjectStateProvider implements Supplier<RepositoryComponent> {
     private final Provider3<TimeSource> timeSourceProvider;
     private final Provider3<TimeSource> secondTimeSourceProvider;
     private final Provider3<TaskScheduler> schedulerProvider;

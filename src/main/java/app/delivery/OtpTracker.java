@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Sends the OTP screen's view and click events to the injected Analytics5.
  */
@@ -9,7 +10,7 @@ public final class OtpTracker {
   private static int stateB = 1;
   private final Analytics5 analytics;
 
-  @InjectedConstructor
+  @Inject
   public OtpTracker(Analytics5 analytics) {
     // Rejects a null analytics at construction so the tracking calls never see one.
     Preconditions2.checkNotNull(analytics, "");

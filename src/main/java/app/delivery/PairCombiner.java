@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that builds a DbCourierSource from the break data and courier availability providers on
  * every get().
  */
-public final class PairCombiner implements DependencyFactory {
+public final class PairCombiner implements Supplier {
     private final Provider3<BreakDataSource> breakDataSource;
 
     private final Provider3<CourierAvailabilityService> courierAvailabilityService;

@@ -4,7 +4,7 @@ package app.delivery;
  * Binding that builds a new ErrorResultHandler from the repository and the state source on every
  * read().
  */
-public final class PairProvider3 implements BindingProvider {
+public final class PairProvider3 implements Supplier {
     private static int counter = 1;
     private static int lastCounter;
     private final Provider3<DeliveryRepository8> repository;

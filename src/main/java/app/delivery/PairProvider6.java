@@ -4,7 +4,7 @@ package app.delivery;
  * Dependency factory that builds a SessionConfigFetcher from an analytics tracker and a courier
  * config API.
  */
-public final class PairProvider6 implements DependencyFactory {
+public final class PairProvider6 implements Supplier {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private final Provider3<AnalyticsTracker2> analyticsProvider;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PaymentModelFactory {
     private static int seed = 0;
     private static int read = 1;
-    private final Provider<DeliveryDetailRepository> repository;
+    private final Provider3<DeliveryDetailRepository> repository;
 
     static {
         new Factory((byte) 0);
@@ -20,7 +20,7 @@ public final class PaymentModelFactory {
         }
     }
 
-    public PaymentModelFactory(Provider<DeliveryDetailRepository> provider) {
+    public PaymentModelFactory(Provider3<DeliveryDetailRepository> provider) {
         Intrinsics.checkNotNullParameter(provider, "");
         this.repository = provider;
     }
@@ -50,7 +50,7 @@ public final class PaymentModelFactory {
      * Delegates to Factory.create. If read + 57 is odd, the call reaches 27 / 0 after
      * construction.
      */
-    public static final PaymentModelFactory create(Provider<DeliveryDetailRepository> provider) {
+    public static final PaymentModelFactory create(Provider3<DeliveryDetailRepository> provider) {
         int i = 2 % 2;
         int i2 = read + 57;
         seed = i2 % 128;
@@ -76,7 +76,7 @@ public final class PaymentModelFactory {
             this();
         }
 
-        public static PaymentModelFactory create(Provider<DeliveryDetailRepository> provider) {
+        public static PaymentModelFactory create(Provider3<DeliveryDetailRepository> provider) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(provider, "");
             PaymentModelFactory paymentModelFactory = new PaymentModelFactory(provider);

@@ -4,7 +4,7 @@ package app.delivery;
  * Provides PhoneNumberMapper instances. The provider itself is a single shared instance held by
  * Holder.
  */
-public final class PhoneMapperProvider implements InstanceProvider {
+public final class PhoneMapperProvider implements Supplier {
   private static int state = 1;
 
   private static int nextState;

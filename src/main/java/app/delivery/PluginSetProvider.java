@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Supplies the set of config keys; every get() returns whatever AbTestBindings currently reports.
  */
-public final class PluginSetProvider implements DependencyFactory {
+public final class PluginSetProvider implements Supplier {
 
     @Override
     public final Object get() {

@@ -2,17 +2,17 @@ package app.delivery;
 
 import com.galnerio.cashout.presentation.providerlist.ProviderListFragment;
 
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 
 public abstract class ProviderListTaskFactory {
     /**
      * Binds the injector factory for ProviderListFragment into the fragment injector map.
      */
-    abstract fpx.Application<?> provide(Fragment.Factory factory);
+    abstract AndroidInjector.Factory<?> provide(Fragment.Factory factory);
 
-    public interface Fragment extends fpx<ProviderListFragment> {
+    public interface Fragment extends AndroidInjector<ProviderListFragment> {
 
-        public interface Factory extends fpx.Application<ProviderListFragment> {
+        public interface Factory extends AndroidInjector.Factory<ProviderListFragment> {
         }
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provides-binding for the task-type PolymorphicDefaultPair, which TaskTypeFactory produces.
  */
-public final class ProvidesFactory implements BindingProvider {
+public final class ProvidesFactory implements Supplier {
     private static int lastCounter;
     private static int counter = 1;
     private final TaskTypeFactory taskTypeFactory;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Creates a new PushTestUseCase on every get call; the three providers are queried each time.
  */
-public final class PushTestUseCaseProvider implements ProviderFactory {
+public final class PushTestUseCaseProvider implements Supplier {
 private static int flowState = 1;
 private static int flowIndex;
 private final Provider3<SchedulerSource> schedulerProvider;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * A single shared instance, so every interceptor writes to the same flag and every reader sees the
  * same stream.
  */
-@SingletonScope
+@Singleton
 public final class PushTokenFlag implements PushTokenMissingSource {
     private static int sequence = 1;
     private static int lastSequence;

@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a new RecentDeliveriesRepository on each get(), wiring in the delivery mapper, the
  * earnings mapper and the dispatcher provider.
  */
-public final class RecentDeliveriesRepositoryProvider implements InstanceProvider {
+public final class RecentDeliveriesRepositoryProvider implements Supplier {
   private static int state = 1;
 
   private static int nextState;

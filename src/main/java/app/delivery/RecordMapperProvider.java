@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a DeliveryFetcher from the DeliveryRepository that the injected source supplies.
  */
-public final class RecordMapperProvider implements InstanceProvider {
+public final class RecordMapperProvider implements Supplier {
   private static int nextState;
 
   private static int state = 1;

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a new TokenUpdateInterceptor1 on each get() call, wired with the monitor, the tracker
  * and the config.
  */
-public final class RefreshHandlerFactory implements Supply {
+public final class RefreshHandlerFactory implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowSeed = 1;
 

@@ -4,7 +4,7 @@ package app.delivery;
  * Provider that hands out HistoryMapper instances, with one shared provider reachable through
  * getInstance.
  */
-public final class ResponseProvider3 implements InstanceProvider {
+public final class ResponseProvider3 implements Supplier {
     private static int state = 1;
     private static int previousState;
 

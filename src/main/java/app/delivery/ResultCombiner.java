@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that builds a new StartWorkingMapper on every get() from the label text and icon
  * resolvers.
  */
-public final class ResultCombiner implements DependencyFactory {
+public final class ResultCombiner implements Supplier {
     private final Provider3<LabelTextResolver> labelTextResolver;
 
     private final Provider3<IconResolver> iconResolver;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a new ResultHolder on each get(), around the mapper the provider supplies at that moment.
  */
-public final class ResultHolderProvider implements DependencyFactory {
+public final class ResultHolderProvider implements Supplier {
 
     private final Provider3<ClusterLayerMapper> mapperProvider;
 

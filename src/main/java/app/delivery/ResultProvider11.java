@@ -1,6 +1,6 @@
 package app.delivery;
 
-public final class ResultProvider11 implements onResult444 {
+public final class ResultProvider11 implements Supplier {
     private static int iconCount = 1;
     private static int remoteCount;
 

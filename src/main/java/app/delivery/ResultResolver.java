@@ -4,7 +4,7 @@ package app.delivery;
  * Builds the BonusApi client from a builder fetched fresh on each get(), so every call gives a new
  * client.
  */
-public final class ResultResolver implements DependencyFactory {
+public final class ResultResolver implements Supplier {
 
     private final RemoteServiceClient client;
     private final Provider3<RestClient.Builder> builderProvider;

@@ -35,7 +35,7 @@ public final class RiderHiringFragmentSetters {
         }
     }
 
-    public static void setViewModelProvider(RiderHiringWebViewFragment riderHiringWebViewFragment, javax.inject.Provider<WebViewModel> viewModelProvider) {
+    public static void setViewModelProvider(RiderHiringWebViewFragment riderHiringWebViewFragment, Provider2<WebViewModel> viewModelProvider) {
         int n = 2 % 2;
         // With branchState 0, n is 57, then 57 + 7 = 64, which is even.
         n = branchState + 57;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a fresh RiderHiringRouter per get(); the factory instance is shared via Holder.
  */
-public final class RiderRouterProvider implements DependencyFactory {
+public final class RiderRouterProvider implements Supplier {
   private static int counterA;
   private static int counterB = 1;
 

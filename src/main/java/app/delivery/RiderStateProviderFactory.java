@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * DependencyFactory that builds a new RiderStateProvider on every get() from four providers.
  */
-public final class RiderStateProviderFactory implements DependencyFactory {
+public final class RiderStateProviderFactory implements Supplier {
     private final Provider3<StateProvider> stateProvider;
     private final Provider3<ValueProvider> valueProvider;
     private static int index = 1;

@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a HiringDeepLinkHandler around a HostMatcher fetched from the injected provider on each
  * call.
  */
-public final class RouteHandlerProvider implements DependencyFactory {
+public final class RouteHandlerProvider implements Supplier {
   private static int stateA;
   private static int stateB = 1;
   private final Provider3<HostMatcher> hostMatcherProvider;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Builds a MapRoute from the AppConfig provider on every get().
  */
-public final class RouterProvider implements DependencyFactory {
+public final class RouterProvider implements Supplier {
   private static int counterA = 1;
   private static int counterB;
   private final Provider3<AppConfig> appConfigProvider;

@@ -4,7 +4,7 @@ package app.delivery;
  * Dependency factory that builds a ChatConfigFetcher from a SessionConfigFetcher2 and a
  * SessionConfigInitializer.
  */
-public final class RulesProvider implements DependencyFactory {
+public final class RulesProvider implements Supplier {
     private static int seqA = 1;
     private static int seqB = 0;
     private final Provider3<SessionConfigInitializer> initProvider;

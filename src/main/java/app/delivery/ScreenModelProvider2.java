@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a BubbleContentController from four providers, pulling a fresh value from each on every
  * get().
  */
-public final class ScreenModelProvider2 implements InstanceProvider {
+public final class ScreenModelProvider2 implements Supplier {
     private static int offset = 1;
     private static int sequence;
     private final Provider3<Listener3> bumbleConfigListenerProvider;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.api.shift.SearchShiftsViewItem;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
@@ -16,7 +17,7 @@ public final class SearchShiftsViewItemMapper implements ShiftSearchItemMapper {
     private static int guardState = 1;
     private final SettingsStore settings;
 
-    @AutoInject
+    @Inject
     public SearchShiftsViewItemMapper(SettingsStore settings) {
         NullChecks.checkParameterNotNull(settings, "");
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Named;
 import javax.inject.Inject;
 import android.content.SharedPreferences;
 
@@ -11,7 +12,7 @@ import dagger.Lazy;
  */
 public final class SecurePrefsCleaner implements SuspendFetcher {
     @Inject
-    public SecurePrefsCleaner(@NamedDependency("DEFAULT_SECURE_PREF") Lazy<SharedPreferences> sharedPreferences)
+    public SecurePrefsCleaner(@Named("DEFAULT_SECURE_PREF") Lazy<SharedPreferences> sharedPreferences)
     {
         Preconditions2.checkNotNull(sharedPreferences, "");
         this.sharedPreferences = sharedPreferences;

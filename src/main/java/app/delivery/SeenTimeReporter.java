@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 /**
  * Records the time the delivery list was seen.
  */
@@ -9,7 +10,7 @@ public final class SeenTimeReporter {
     private static int checkpoint;
     private final SelectionStore selectionStore;
 
-    @AutoInject
+    @Inject
     public SeenTimeReporter(SelectionStore selectionStore) {
         NullChecks.checkParameter(selectionStore, "");
         this.selectionStore = selectionStore;

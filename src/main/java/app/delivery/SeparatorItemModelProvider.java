@@ -5,7 +5,7 @@ import com.galnerio.home.bottomsheet.separator.SeparatorItemUiModel;
 /**
  * Eager singleton that builds a new SeparatorItemUiModel on every get().
  */
-public final class SeparatorItemModelProvider implements InstanceProvider {
+public final class SeparatorItemModelProvider implements Supplier {
     private static int sequence;
     private static SeparatorItemModelProvider instance;
     private static int offset;

@@ -4,7 +4,7 @@ package app.delivery;
  * Dependency-injection binding that builds a new RemoteRepository from the token reader each time
  * read() is called.
  */
-public final class SerializerProvider2 implements BindingProvider {
+public final class SerializerProvider2 implements Supplier {
     private static int sequence = 1;
     private static int lastSequence;
     private final Provider3<TokenReader> tokenReader;

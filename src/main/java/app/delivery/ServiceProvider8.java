@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Creates a new BroadcastState from the repository provider on each get call.
  */
-public final class ServiceProvider8 implements ProviderFactory {
+public final class ServiceProvider8 implements Supplier {
 private static int flowIndex;
 private static int flowState = 1;
 private final Provider3<LiveOpsRepository> repositoryProvider;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Factory for SessionAvailability backed by the app config provider.
  */
-public final class SessionAvailabilityProvider implements DependencyFactory {
+public final class SessionAvailabilityProvider implements Supplier {
     private final Provider<AppConfig> appConfig;
 
     public SessionAvailabilityProvider(Provider<AppConfig> appConfig) {

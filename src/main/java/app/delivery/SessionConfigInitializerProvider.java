@@ -4,7 +4,7 @@ package app.delivery;
  * Factory for SessionConfigInitializer that pulls each dependency from its Provider on every get,
  * so scoping is left to the providers.
  */
-public final class SessionConfigInitializerProvider implements DependencyFactory {
+public final class SessionConfigInitializerProvider implements Supplier {
     private final Provider<FlagReader> flagReader;
     private final Provider<SessionConfigSource> sessionConfigSource;
     private final Provider<AppConfig> appConfig;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Factory for SessionConfigLoader, resolving the fetcher from its Provider on each get.
  */
-public final class SessionConfigLoaderProvider implements DependencyFactory {
+public final class SessionConfigLoaderProvider implements Supplier {
     private final Provider<SessionConfigFetcher> sessionConfigFetcher;
 
     public SessionConfigLoaderProvider(Provider<SessionConfigFetcher> sessionConfigFetcher) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import dagger.Provides;
 import android.app.Application;
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public final class SessionDatabaseModule {
     private final String baseUrl = "http://localhost/";
 
 
-    @ModuleBinding
+    @Provides
     public final SessionConfigDatabase provideDatabase(Application application) {
         int i = 2 % 2;
         int i2 = parcelizerSeed + 101;
@@ -44,7 +45,7 @@ public final class SessionDatabaseModule {
         return sessionConfigDatabase;
     }
 
-    @ModuleBinding
+    @Provides
     public final EntityWriter provideEntityWriter(SessionConfigDatabase sessionConfigDatabase) {
         int i = 2 % 2;
         int i2 = parcelizerSeed + 41;

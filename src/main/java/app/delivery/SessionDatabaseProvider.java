@@ -7,7 +7,7 @@ import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
 /**
  * Each get asks the module for the database again; any reuse depends on the module.
  */
-public final class SessionDatabaseProvider implements ProviderFactory {
+public final class SessionDatabaseProvider implements Supplier {
 
     private final SessionDatabaseModule databaseModule;
 

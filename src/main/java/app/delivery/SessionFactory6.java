@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a new SessionTracker7 on every get() call. Each call asks the three providers again, so
  * the tracker gets whatever instances those providers hand out at that moment.
  */
-public final class SessionFactory6 implements Supply {
+public final class SessionFactory6 implements Supplier {
   // Counters that steer the guard branches below.
   private static int flowState;
 

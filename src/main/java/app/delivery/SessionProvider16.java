@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a new SessionConfigReader on every get call; the two providers are asked again each time,
  * so scoping comes only from them.
  */
-public final class SessionProvider16 implements ProviderFactory {
+public final class SessionProvider16 implements Supplier {
 
     private final Provider3<SessionConfigLoader> loaderProvider;
 

@@ -12,15 +12,15 @@ public final class SessionStateBuilder implements Supplier {
    * The providers are stored rather than their values, so each build reads fresh instances at call
    * time instead of at construction.
    */
-  private final Provider<HistoryTracker> historyTracker;
-  private final Provider<ResourceProvider> resourceProvider;
-  private final Provider<OrderDetailsMapper> orderDetailsMapper;
-  private final Provider<MapNavigator> mapNavigator;
-  private final Provider<ActionSource> actionSource;
-  private final Provider<EventChannel<OrderDetailsClipboardData>> clipboardDataChannel;
-  private final Provider<EventChannel<MapNavigator.Application.TaskDescription>> mapNavigatorChannel;
-  private final Provider<EventChannel<ProxyNumberViewState>> proxyNumberChannel;
-  private final Provider<EventChannel<String>> stringChannel;
+  private final Provider3<HistoryTracker> historyTracker;
+  private final Provider3<ResourceProvider> resourceProvider;
+  private final Provider3<OrderDetailsMapper> orderDetailsMapper;
+  private final Provider3<MapNavigator> mapNavigator;
+  private final Provider3<ActionSource> actionSource;
+  private final Provider3<EventChannel<OrderDetailsClipboardData>> clipboardDataChannel;
+  private final Provider3<EventChannel<MapNavigator.Application.TaskDescription>> mapNavigatorChannel;
+  private final Provider3<EventChannel<ProxyNumberViewState>> proxyNumberChannel;
+  private final Provider3<EventChannel<String>> stringChannel;
 
   @Override
   public final Object get() {
@@ -47,7 +47,7 @@ public final class SessionStateBuilder implements Supplier {
    * Private so instances come only from create(); each provider is kept in the field of the same
    * position, and that order must match the one build() reads them in.
    */
-  private SessionStateBuilder(Provider<HistoryTracker> provider, Provider<ResourceProvider> provider2, Provider<OrderDetailsMapper> provider3, Provider<MapNavigator> provider4, Provider<ActionSource> provider5, Provider<EventChannel<OrderDetailsClipboardData>> provider6, Provider<EventChannel<MapNavigator.Application.TaskDescription>> provider7, Provider<EventChannel<ProxyNumberViewState>> provider8, Provider<EventChannel<String>> provider9) {
+  private SessionStateBuilder(Provider3<HistoryTracker> provider, Provider3<ResourceProvider> provider2, Provider3<OrderDetailsMapper> provider3, Provider3<MapNavigator> provider4, Provider3<ActionSource> provider5, Provider3<EventChannel<OrderDetailsClipboardData>> provider6, Provider3<EventChannel<MapNavigator.Application.TaskDescription>> provider7, Provider3<EventChannel<ProxyNumberViewState>> provider8, Provider3<EventChannel<String>> provider9) {
     this.historyTracker = provider;
     this.resourceProvider = provider2;
     this.orderDetailsMapper = provider3;
@@ -84,7 +84,7 @@ public final class SessionStateBuilder implements Supplier {
    * Static factory mirroring the private constructor's parameter order, so callers never pass
    * providers positionally to the constructor directly.
    */
-  public static SessionStateBuilder create(Provider<HistoryTracker> provider, Provider<ResourceProvider> provider2, Provider<OrderDetailsMapper> provider3, Provider<MapNavigator> provider4, Provider<ActionSource> provider5, Provider<EventChannel<OrderDetailsClipboardData>> provider6, Provider<EventChannel<MapNavigator.Application.TaskDescription>> provider7, Provider<EventChannel<ProxyNumberViewState>> provider8, Provider<EventChannel<String>> provider9) {
+  public static SessionStateBuilder create(Provider3<HistoryTracker> provider, Provider3<ResourceProvider> provider2, Provider3<OrderDetailsMapper> provider3, Provider3<MapNavigator> provider4, Provider3<ActionSource> provider5, Provider3<EventChannel<OrderDetailsClipboardData>> provider6, Provider3<EventChannel<MapNavigator.Application.TaskDescription>> provider7, Provider3<EventChannel<ProxyNumberViewState>> provider8, Provider3<EventChannel<String>> provider9) {
     int i = 2 % 2;
     SessionStateBuilder sessionStateBuilder = new SessionStateBuilder(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     int mediaItemCounter2 = metadataCounter + 95;

@@ -6,7 +6,7 @@ import dagger.Lazy;
  * Each get builds a new SessionConfigLoader; the entity writer is only wrapped lazily, so it is
  * not created until the loader first uses it.
  */
-public final class SessionStoreProvider implements ProviderFactory {
+public final class SessionStoreProvider implements Supplier {
 
     private final Provider3<EntityWriter> entityWriterProvider;
 

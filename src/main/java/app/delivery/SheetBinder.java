@@ -24,7 +24,7 @@ public final class SheetBinder {
         }
     }
 
-    public static void serializer(LasagnaDeclineBottomSheet sheet, InjectedLazy<AcceptCoordinator> provider) {
+    public static void serializer(LasagnaDeclineBottomSheet sheet, Provider2<AcceptCoordinator> provider) {
         int i = 2 % 2;
         int i1 = seed + 17;
         flag = i1 % 128;
@@ -38,7 +38,7 @@ public final class SheetBinder {
         }
     }
 
-    public static void read(LasagnaDeclineBottomSheet sheet, InjectedLazy<TileConfig> tileConfig) {
+    public static void read(LasagnaDeclineBottomSheet sheet, Provider2<TileConfig> tileConfig) {
         int i = 2 % 2;
         int i1 = seed + 3;
         flag = i1 % 128;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Factory wiring the value and mapper providers into a fresh FlowWrapper on each get().
  */
-public final class ShiftPresenterProvider implements InstanceProvider {
+public final class ShiftPresenterProvider implements Supplier {
     private static int sequenceA;
     private static int sequenceB;
     private final Provider3<ValueProvider2> valueProvider;

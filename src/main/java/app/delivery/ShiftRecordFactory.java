@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Inject;
 import com.galnerio.rider.state.api.shift.ShiftStatus;
 
 import java.util.Calendar;
@@ -12,7 +13,7 @@ public final class ShiftRecordFactory implements ShiftMapper3 {
     private static int guardSeed;
     private static int guardState = 1;
 
-    @AutoInject
+    @Inject
     public ShiftRecordFactory() {
     }
 

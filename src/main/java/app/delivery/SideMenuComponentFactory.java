@@ -3,11 +3,11 @@ package app.delivery;
 /**
  * Builds a SideMenuComponent from four providers, fetched anew on each provide call.
  */
-public final class SideMenuComponentFactory implements InstanceFactory {
-    private final Provider3<SideMenuRepository> repositoryProvider;
-    private final Provider3<SideMenuDrawerRepository> drawerRepositoryProvider;
-    private final Provider3<SessionSource> sessionProvider;
-    private final Provider3<DispatcherProvider> dispatcherProvider;
+public final class SideMenuComponentFactory implements ProvidingFactory {
+    private final ProvidingFactory<SideMenuRepository> repositoryProvider;
+    private final ProvidingFactory<SideMenuDrawerRepository> drawerRepositoryProvider;
+    private final ProvidingFactory<SessionSource> sessionProvider;
+    private final ProvidingFactory<DispatcherProvider> dispatcherProvider;
 
     @Override
     public final Object provide() {
@@ -22,7 +22,7 @@ public final class SideMenuComponentFactory implements InstanceFactory {
         return component;
     }
 
-    private SideMenuComponentFactory(Provider3<SideMenuRepository> repositoryProvider, Provider3<SideMenuDrawerRepository> drawerRepositoryProvider, Provider3<SessionSource> sessionProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+    private SideMenuComponentFactory(ProvidingFactory<SideMenuRepository> repositoryProvider, ProvidingFactory<SideMenuDrawerRepository> drawerRepositoryProvider, ProvidingFactory<SessionSource> sessionProvider, ProvidingFactory<DispatcherProvider> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.drawerRepositoryProvider = drawerRepositoryProvider;
         this.sessionProvider = sessionProvider;
@@ -53,7 +53,7 @@ public final class SideMenuComponentFactory implements InstanceFactory {
     /**
      * Static entry point; the constructor is private.
      */
-    public static SideMenuComponentFactory create(Provider3<SideMenuRepository> repositoryProvider, Provider3<SideMenuDrawerRepository> drawerRepositoryProvider, Provider3<SessionSource> sessionProvider, Provider3<DispatcherProvider> dispatcherProvider) {
+    public static SideMenuComponentFactory create(ProvidingFactory<SideMenuRepository> repositoryProvider, ProvidingFactory<SideMenuDrawerRepository> drawerRepositoryProvider, ProvidingFactory<SessionSource> sessionProvider, ProvidingFactory<DispatcherProvider> dispatcherProvider) {
         int guard = 2 % 2;
         SideMenuComponentFactory factory;
         factory = new SideMenuComponentFactory(repositoryProvider, drawerRepositoryProvider, sessionProvider, dispatcherProvider);

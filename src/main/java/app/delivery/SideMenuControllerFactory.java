@@ -3,8 +3,8 @@ package app.delivery;
 /**
  * Builds an EntryWriter from an EntryStateMachine fetched from the provider on each provide call.
  */
-public final class SideMenuControllerFactory implements InstanceFactory {
-    private final Provider3<EntryStateMachine> stateMachineProvider;
+public final class SideMenuControllerFactory implements ProvidingFactory {
+    private final ProvidingFactory<EntryStateMachine> stateMachineProvider;
 
     @Override
     public final Object provide() {
@@ -20,7 +20,7 @@ public final class SideMenuControllerFactory implements InstanceFactory {
     /**
      * The provider must be non-null; it is not called until provide runs.
      */
-    public SideMenuControllerFactory(Provider3<EntryStateMachine> stateMachineProvider) {
+    public SideMenuControllerFactory(ProvidingFactory<EntryStateMachine> stateMachineProvider) {
         NullChecks.checkParameter(stateMachineProvider, "");
         this.stateMachineProvider = stateMachineProvider;
     }
@@ -44,7 +44,7 @@ public final class SideMenuControllerFactory implements InstanceFactory {
     /**
      * Delegates to Factory.createController, which repeats the null check on the provider.
      */
-    public static final SideMenuControllerFactory create(Provider3<EntryStateMachine> stateMachineProvider) {
+    public static final SideMenuControllerFactory create(ProvidingFactory<EntryStateMachine> stateMachineProvider) {
         int guard = 2 % 2;
         counterB = (counterA + 23) % 128;
         if (counterB % 2 != 0) {
@@ -66,7 +66,7 @@ public final class SideMenuControllerFactory implements InstanceFactory {
         private Factory() {
         }
 
-        public static SideMenuControllerFactory createController(Provider3<EntryStateMachine> stateMachineProvider) {
+        public static SideMenuControllerFactory createController(ProvidingFactory<EntryStateMachine> stateMachineProvider) {
             int guard = 2 % 2;
             NullChecks.checkParameter(stateMachineProvider, "");
             SideMenuControllerFactory factory = new SideMenuControllerFactory(stateMachineProvider);

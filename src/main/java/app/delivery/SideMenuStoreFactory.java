@@ -4,9 +4,9 @@ package app.delivery;
  * Builds a SideMenuRepository from an API and a SafeCall, each fetched from its provider on
  * demand.
  */
-public final class SideMenuStoreFactory implements InstanceFactory {
-    private final Provider3<SideMenuApi> apiProvider;
-    private final Provider3<SafeCall> safeCallProvider;
+public final class SideMenuStoreFactory implements ProvidingFactory {
+    private final ProvidingFactory<SideMenuApi> apiProvider;
+    private final ProvidingFactory<SafeCall> safeCallProvider;
 
     @Override
     public final Object provide() {
@@ -21,7 +21,7 @@ public final class SideMenuStoreFactory implements InstanceFactory {
         return repository;
     }
 
-    private SideMenuStoreFactory(Provider3<SideMenuApi> apiProvider, Provider3<SafeCall> safeCallProvider) {
+    private SideMenuStoreFactory(ProvidingFactory<SideMenuApi> apiProvider, ProvidingFactory<SafeCall> safeCallProvider) {
         this.apiProvider = apiProvider;
         this.safeCallProvider = safeCallProvider;
     }
@@ -48,7 +48,7 @@ public final class SideMenuStoreFactory implements InstanceFactory {
     /**
      * Static entry point, since the constructor is private.
      */
-    public static SideMenuStoreFactory create(Provider3<SideMenuApi> apiProvider, Provider3<SafeCall> safeCallProvider) {
+    public static SideMenuStoreFactory create(ProvidingFactory<SideMenuApi> apiProvider, ProvidingFactory<SafeCall> safeCallProvider) {
         int guard = 2 % 2;
         SideMenuStoreFactory factory;
         factory = new SideMenuStoreFactory(apiProvider, safeCallProvider);

@@ -4,9 +4,9 @@ package app.delivery;
  * Builds an EntryStateMachine from a database accessor and an item converter, both fetched on each
  * provide call.
  */
-public final class SideMenuUseCaseFactory implements InstanceFactory {
-    private final Provider3<DatabaseAccessor> databaseProvider;
-    private final Provider3<ItemConverter> converterProvider;
+public final class SideMenuUseCaseFactory implements ProvidingFactory {
+    private final ProvidingFactory<DatabaseAccessor> databaseProvider;
+    private final ProvidingFactory<ItemConverter> converterProvider;
 
     @Override
     public final Object provide() {
@@ -23,7 +23,7 @@ public final class SideMenuUseCaseFactory implements InstanceFactory {
     /**
      * Both providers must be non-null; they are only called when provide runs.
      */
-    public SideMenuUseCaseFactory(Provider3<DatabaseAccessor> databaseProvider, Provider3<ItemConverter> converterProvider) {
+    public SideMenuUseCaseFactory(ProvidingFactory<DatabaseAccessor> databaseProvider, ProvidingFactory<ItemConverter> converterProvider) {
         NullChecks.checkParameter(databaseProvider, "");
         NullChecks.checkParameter(converterProvider, "");
         this.databaseProvider = databaseProvider;
@@ -67,7 +67,7 @@ public final class SideMenuUseCaseFactory implements InstanceFactory {
     /**
      * Delegates to Factory.create, which checks both providers for null.
      */
-    public static final SideMenuUseCaseFactory create(Provider3<DatabaseAccessor> databaseProvider, Provider3<ItemConverter> converterProvider) {
+    public static final SideMenuUseCaseFactory create(ProvidingFactory<DatabaseAccessor> databaseProvider, ProvidingFactory<ItemConverter> converterProvider) {
         int guard = 2 % 2;
         counterA = (counterB + 39) % 128;
         if (counterA % 2 == 0) {
@@ -90,7 +90,7 @@ public final class SideMenuUseCaseFactory implements InstanceFactory {
         private Factory() {
         }
 
-        public static SideMenuUseCaseFactory create(Provider3<DatabaseAccessor> databaseProvider, Provider3<ItemConverter> converterProvider) {
+        public static SideMenuUseCaseFactory create(ProvidingFactory<DatabaseAccessor> databaseProvider, ProvidingFactory<ItemConverter> converterProvider) {
             int guard = 2 % 2;
             NullChecks.checkParameter(databaseProvider, "");
             NullChecks.checkParameter(converterProvider, "");

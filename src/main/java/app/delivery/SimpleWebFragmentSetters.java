@@ -21,7 +21,7 @@ public final class SimpleWebFragmentSetters {
         }
     }
 
-    public static void setViewModelProvider(SimpleWebViewFragment simpleWebViewFragment, javax.inject.Provider<WebViewModel> viewModelProvider) {
+    public static void setViewModelProvider(SimpleWebViewFragment simpleWebViewFragment, Provider2<WebViewModel> viewModelProvider) {
         int n = 2 % 2;
         // With branchState 0, n is 113, so parity is 1.
         n = branchState + 113;

@@ -2,16 +2,16 @@ package app.delivery;
 
 import com.galnerio.web.presentation.simpleWebView.SimpleWebViewFragment;
 
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 
 /**
  * Subclasses supply the builder binding for the SimpleWebViewFragment component.
  */
 public abstract class SimpleWebViewPresenter {
-    abstract fpx.Application<?> create(Component.Builder builder);
+    abstract AndroidInjector.Factory<?> create(Component.Builder builder);
 
-    public interface Component extends fpx<SimpleWebViewFragment> {
-        public interface Builder extends fpx.Application<SimpleWebViewFragment> {
+    public interface Component extends AndroidInjector<SimpleWebViewFragment> {
+        public interface Builder extends AndroidInjector.Factory<SimpleWebViewFragment> {
         }
     }
 }

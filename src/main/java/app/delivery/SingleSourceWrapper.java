@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that wraps the StartWorkingClient from its provider in a new CourierUpdater each time
  * get() is called.
  */
-public final class SingleSourceWrapper implements DependencyFactory {
+public final class SingleSourceWrapper implements Supplier {
     private final Provider3<StartWorkingClient> client;
 
     // Counters stepped along the branches; they hold no program state.

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * get() returns a new TraceControllerImpl on every call, despite the single provider instance.
  */
-public final class SingletonProvider4 implements ValueProvider {
+public final class SingletonProvider4 implements Supplier {
     private static SingletonProvider4 INSTANCE = new SingletonProvider4();
 
     private SingletonProvider4() {

@@ -94,7 +94,7 @@ public final class SpeedLimitProvider implements DeliveryStateProvider {
             InstanceSource source = ProviderFactory8.of(new SpeedLimitProvider(deliveryDetailsFactory));
             // The wrapper must be non-null before it is cast to InstanceProvider.
             Preconditions2.checkNotNull(source, "");
-            InstanceProvider provider = (InstanceProvider) source;
+            Lazy2 provider = (Lazy2) source;
             int i1 = counterA + 101;
             counterB = i1 % 128;
             if (i1 % 2 == 0) {

@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that builds a new StartWorkingChecker on every get() from the config and allow-list
  * providers.
  */
-public final class StartWorkingCheckerProvider implements DependencyFactory {
+public final class StartWorkingCheckerProvider implements Supplier {
     private final Provider3<AppConfig> appConfig;
 
     private final Provider3<AllowList> allowList;

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a new StateHolder3 on every get(); the class itself is a stateless singleton reached
  * through getInstance().
  */
-public final class StateHolder3Provider implements InstanceProvider {
+public final class StateHolder3Provider implements Supplier {
     private static int offset = 1;
     private static StateHolder3Provider instance = new StateHolder3Provider();
     private static int sequence;

@@ -4,7 +4,7 @@ package app.delivery;
  * Provider for the step component type, obtained through the module's static dispatcher rather
  * than the public method.
  */
-public final class StepComponentTypeFactory implements InstanceProvider {
+public final class StepComponentTypeFactory implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     private final ComponentTypeModule module;

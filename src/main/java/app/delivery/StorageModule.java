@@ -1,5 +1,7 @@
 package app.delivery;
 
+import javax.inject.Named;
+import dagger.Provides;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -30,8 +32,8 @@ public final class StorageModule {
      * Builds preference storage from the application context, so the storage never holds an
      * activity context.
      */
-    @ProvidesBinding
-    public final PreferenceStorage provideStorageManager(android.app.Application application, @NamedPrefs("DEFAULT_SECURE_PREF") SharedPreferences preferences, StorageTaskRunner taskRunner, ReasonDetails taskManager) {
+    @Provides
+    public final PreferenceStorage provideStorageManager(android.app.Application application, @Named("DEFAULT_SECURE_PREF") SharedPreferences preferences, StorageTaskRunner taskRunner, ReasonDetails taskManager) {
         int openDepth = 2 % 2;
         NullChecks.checkParameterNotNull(application, "");
         NullChecks.checkParameterNotNull(preferences, "");
@@ -71,7 +73,7 @@ public final class StorageModule {
      * Wraps the storage entry in a lazy cache, so the storage manager is not built until the cache
      * first needs it.
      */
-    @ProvidesBinding
+    @Provides
     public final KeyValueStorage provideKeyValueStore(Lazy<StorageContract.Entry> storageManager, CoroutineDispatchers coroutineScopeProvider) {
         int openDepth = 2 % 2;
         NullChecks.checkParameterNotNull(storageManager, "");

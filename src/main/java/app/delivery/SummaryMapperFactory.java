@@ -4,7 +4,7 @@ package app.delivery;
  * Builds a SummaryMapper from the two providers; each get() call returns a new mapper and pulls
  * fresh dependencies.
  */
-public final class SummaryMapperFactory implements DependencyFactory {
+public final class SummaryMapperFactory implements Supplier {
     private static int sequence;
     private static int lastSequence = 1;
     private final Provider3<ChatAccount> chatAccountProvider;

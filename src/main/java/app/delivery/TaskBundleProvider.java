@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Injection factory that builds a new HeatmapRepository from five providers on every get() call.
  */
-public final class TaskBundleProvider implements ProviderFactory {
+public final class TaskBundleProvider implements Supplier {
     private final Provider3<AppDispatchers> dispatcherProvider;
     private final Provider3<BooleanPrefFlow> prefFlow;
     private final Provider3<EntryStore> entryStore;

@@ -2,16 +2,16 @@ package app.delivery;
 
 import dagger.android.AndroidInjector;
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector binding for TopUpProviderListFragment through its fragment subcomponent builder.
  */
 public abstract class TopUpProviderListComponent {
-    abstract fpx.Application<?> inject(FragmentSubcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> inject(FragmentSubcomponent.Builder builder);
 
-    public interface FragmentSubcomponent extends fpx<TopUpProviderListFragment> {
-        interface Builder extends fpx.Application<TopUpProviderListFragment> {
+    public interface FragmentSubcomponent extends AndroidInjector<TopUpProviderListFragment> {
+        interface Builder extends AndroidInjector.Factory<TopUpProviderListFragment> {
         }
     }
 }

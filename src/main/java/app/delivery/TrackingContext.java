@@ -1,11 +1,12 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 /**
  * Singleton-scoped view of the current session and shift data, built from a break data source and
  * a session source.
  */
-@SingletonScope
+@Singleton
 public final class TrackingContext {
     private static int branchCounter = 1;
     private static int branchResult;

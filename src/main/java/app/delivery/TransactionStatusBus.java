@@ -1,5 +1,6 @@
 package app.delivery;
 
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.cashout.domain.TransactionStatus;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /**
  * Shared stream of transaction statuses for collectors of getFlow.
  */
-@SingletonScoped
+@Singleton
 public final class TransactionStatusBus {
     // No replay, one buffered slot; the oldest status is dropped when the buffer is full.
     private final MutableEventFlow<TransactionStatus> events = EventFlows.create(0, 1, BufferOverflow.DROP_OLDEST, 1);

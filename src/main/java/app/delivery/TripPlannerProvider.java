@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Provider for PlannerTracker; each get builds a new tracker from freshly resolved dependencies.
  */
-public final class TripPlannerProvider implements ProviderFactory8 {
+public final class TripPlannerProvider implements Supplier {
     private static int toggle = 1;
     private static int counter;
     private final Provider3<ScreenTracker2> screenTracker;

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Assembles a ChainedUriRouter from five dependency providers, each queried on every get().
  */
-public final class UriRouterProvider implements DependencyFactory {
+public final class UriRouterProvider implements Supplier {
   private static int counterA;
   private static int counterB = 1;
   private final Provider3<AppConfig> appConfigProvider;

@@ -4,7 +4,7 @@ package app.delivery;
  * Supplies a fresh UrlHostExtractor on every get(); the provider itself is a single shared
  * instance held by Holder.
  */
-public final class UrlHostExtractorProvider implements DependencyFactory {
+public final class UrlHostExtractorProvider implements Supplier {
   private static int stateA;
   private static int stateB = 1;
 

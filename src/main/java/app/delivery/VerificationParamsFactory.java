@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that produces a new IdentityVerificationParamsProvider per get(), bound to the current
  * SessionSource from its provider.
  */
-public final class VerificationParamsFactory implements DependencyFactory {
+public final class VerificationParamsFactory implements Supplier {
     private final Provider3<SessionSource> sessionSource;
 
     // Counters stepped along the branches; they hold no program state.

@@ -4,7 +4,7 @@ package app.delivery;
  * Dependency factory that builds a new WalletDeepLinkParser on each get() from the current
  * TransactionStatusBus.
  */
-public final class WalletDeepLinkParserProvider implements DependencyFactory {
+public final class WalletDeepLinkParserProvider implements Supplier {
     private static int counter = 1;
     private static int sequence;
     private final Provider3<TransactionStatusBus> transactionProvider;

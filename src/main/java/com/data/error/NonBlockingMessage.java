@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -32,7 +32,7 @@ public final class NonBlockingMessage extends Message {
     public final String level;
     public final String title;
 
-    @Singleton
+    @fxP
     public final class Serializer implements fLh {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;

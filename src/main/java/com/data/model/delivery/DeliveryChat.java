@@ -18,7 +18,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable model with one optional, nullable field. Instances are immutable; the only ways to
@@ -29,7 +29,7 @@ public final class DeliveryChat {
     public static final Companion Companion = new Companion((byte) 0);
     private final String channel;
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer<DeliveryChat> {
         private static final SerialDescriptor descriptor;
 

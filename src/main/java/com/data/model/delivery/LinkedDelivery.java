@@ -19,7 +19,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable model with an id that defaults to 0 and a nullable courierName. Both fields are
@@ -31,7 +31,7 @@ public final class LinkedDelivery {
     private final String courierName;
     private final long id;
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer<LinkedDelivery> {
         private static final SerialDescriptor descriptor;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.delivery.fJx;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Mutable serializable shift record. All fields are public and non-final, so hashCode and equals
@@ -47,7 +47,7 @@ public final class Shift {
     public boolean isCurrentShift;
     public Calendar startedAt;
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer<Shift> {
         private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -161,7 +161,7 @@ public final class Coordinate {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class $serializer implements fLh {
         private static int counter;
         public static final $serializer INSTANCE;

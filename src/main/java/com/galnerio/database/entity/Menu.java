@@ -16,7 +16,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -172,7 +172,7 @@ public final class Menu {
         return false;
     }
 
-    @Singleton
+    @fxP
     public static final class $serializer implements fLh {
         private static int counter;
         public static final $serializer INSTANCE;

@@ -20,7 +20,7 @@ import app.delivery.GeneratedSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable holder for a list of delivery routes.
@@ -109,7 +109,7 @@ public final class Metadata {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @SerialName("button")
 @Serializable
@@ -307,7 +307,7 @@ public final class ButtonComponent implements PageChildComponent, RowChildCompon
         return (Boolean) dispatch(new Object[]{this, obj}, -1912472222, 1912472222, System.identityHashCode(this));
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int tock;
         public static final Serializer instance;

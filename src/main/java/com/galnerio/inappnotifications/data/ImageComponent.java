@@ -18,7 +18,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -251,7 +251,7 @@ public final class ImageComponent implements PageChildComponent, RowChildCompone
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int serializerStateB;
         public static final Serializer INSTANCE;

@@ -17,7 +17,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -125,7 +125,7 @@ public final class SpacerComponent implements PageChildComponent, RowChildCompon
 
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         public static final SpacerComponent.Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

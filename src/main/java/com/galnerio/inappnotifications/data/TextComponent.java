@@ -18,7 +18,7 @@ import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -300,7 +300,7 @@ public final class TextComponent implements PageChildComponent, RowChildComponen
         return Intrinsics.areEqual(this.weight, textComponent.weight);
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int relocGuard;
         public static final Serializer INSTANCE;

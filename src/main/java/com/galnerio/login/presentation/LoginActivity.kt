@@ -35,7 +35,6 @@ import app.delivery.LoginInterpreter
 import app.delivery.LoginRouter
 import javax.inject.Provider as ValueProvider
 import app.delivery.assistedViewModels
-import javax.inject.Inject
 import kotlin.jvm.internal.Intrinsics
 import android.app.Activity
 import android.os.Bundle
@@ -49,7 +48,6 @@ import app.delivery.Provider2
 import app.delivery.StackMachine11
 import app.delivery.Preconditions2
 import javax.inject.Provider as fne
-import javax.inject.Inject
 import app.delivery.fAE
 import core.FragmentWriter
 import app.SessionHost

@@ -16,7 +16,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -176,7 +176,7 @@ public final class GeoJsonResponse {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowCounter = 1;

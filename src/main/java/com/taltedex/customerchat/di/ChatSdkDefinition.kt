@@ -1,5 +1,7 @@
 package com.taltedex.customerchat.di
 
+import o.getOrNull
+import o.get
 import kotlin.jvm.internal.Lambda
 import o.AuthTokenProvider
 import o.ChatConfig

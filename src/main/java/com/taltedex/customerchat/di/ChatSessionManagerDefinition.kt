@@ -1,5 +1,6 @@
 package com.taltedex.customerchat.di
 
+import o.get
 import kotlin.jvm.internal.Lambda
 import o.AuthTokenProvider
 import o.ChatRouter

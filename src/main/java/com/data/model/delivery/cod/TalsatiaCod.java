@@ -18,7 +18,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Cash-on-delivery payload. Every element is optional on input and falls back to 0, null or false,
@@ -38,7 +38,7 @@ public final class TalsatiaCod extends JsonModel {
     public int payAtPickup;
     public TalsatiaCodReason reason;
 
-    @Singleton
+    @fxP
     public static final class TaskDescription implements GeneratedSerializer {
         public static final TaskDescription serializer = new TaskDescription();
         private static final SerialDescriptor descriptor;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Pairs a string resource id (reason) with a reason code. Both are serialized, and neither may be
@@ -68,7 +68,7 @@ public final class TalsatiaCodReason {
         this.reasonCode = reasonCode;
     }
 
-    @Singleton
+    @fxP
     public static final class TaskDescription implements GeneratedSerializer {
         public static final TaskDescription INSTANCE = new TaskDescription();
         private static final SerialDescriptor descriptor;

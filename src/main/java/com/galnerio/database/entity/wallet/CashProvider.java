@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.delivery.Validators;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class CashProvider {
@@ -146,7 +146,7 @@ public final class CashProvider {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class ChatPayload {
@@ -55,7 +55,7 @@ public final class ChatPayload {
         return "ChatPayload(chatId=" + this.chatId + ")";
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -13,7 +13,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -29,7 +29,7 @@ public final class FileUrlPayload {
     public static final int $stable = 0;
     private static int sequence = 1;
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int lastSequence;
         public static final Serializer INSTANCE;

@@ -14,7 +14,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -188,7 +188,7 @@ public final class BonusMultiplierResponse {
         return false;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         // Counters whose odd/even values pick between the branches in the methods below.
         private static int flowState;

@@ -15,7 +15,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -216,7 +216,7 @@ public final class PhoneNumber {
         return null;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int seed = 1;
         private static int state;

@@ -13,7 +13,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -38,7 +38,7 @@ public final class ProxyPhoneNumberResponse {
         return readCustomerProxyNumber(args);
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int seed;
         private static int state;

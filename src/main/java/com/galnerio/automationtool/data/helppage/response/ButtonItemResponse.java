@@ -16,7 +16,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -292,7 +292,7 @@ public final class ButtonItemResponse extends ItemResponse {
         return (KSerializer[]) dispatch(new Object[0], 907306007, -907306007, (int) System.currentTimeMillis());
     }
 
-    @Singleton
+    @fxP
     public static final class Activity implements fLh {
         public static final Activity INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable item with an optional title and description and a required style, one of the
@@ -282,7 +282,7 @@ public final class HighlightItemResponse extends ItemResponse {
         return (KSerializer[]) dispatch(new Object[0], 326659817, -326659817, (int) System.currentTimeMillis());
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int stepA = 1;
         public static final Serializer INSTANCE = new Serializer();

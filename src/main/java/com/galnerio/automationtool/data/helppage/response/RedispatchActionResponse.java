@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class RedispatchActionResponse extends ActionResponse {
@@ -41,7 +41,7 @@ public final class RedispatchActionResponse extends ActionResponse {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int flowSeed = 1;
         public static final Serializer serializer = new Serializer();

@@ -30,7 +30,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -209,7 +209,7 @@ public final class ReportIssueResponse extends ActionResponse {
         return false;
     }
 
-    @Singleton
+    @fxP
     public static final class ReportIssueSerializer implements fLh {
         private static char[] charTable;
         private static final byte[] byteTableG = {};

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * The wire shape is three elements in this order: header (index 0, optional, nullable), footer
@@ -49,7 +49,7 @@ public final class SectionResponse {
 
     private final HeaderResponse header;
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         // Parity counters: evenState stays even and oddState stays odd.
         private static int evenState;

@@ -16,7 +16,7 @@ import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.delivery.Intrinsics;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable help-page option with four elements in a fixed order: id, name, optional
@@ -248,7 +248,7 @@ public final class SelectionOptionResponse {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
         public static final Serializer serializer = new Serializer();

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.delivery.Intrinsics;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Subtype of ItemResponse whose serial name "step" identifies it in polymorphic item lists. It
@@ -174,7 +174,7 @@ public final class StepItemObject extends ItemResponse {
         return (Boolean) dispatch(new Object[]{this, obj}, -2003533856, 2003533856, System.identityHashCode(this));
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA;
         public static final Serializer instance;

@@ -16,7 +16,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -557,7 +557,7 @@ public final class StepItemResponse extends ItemResponse {
      * Serializer for StepItemResponse. Its descriptor lists eleven elements whose order defines
      * the numeric indices used when writing and reading.
      */
-    @Singleton
+    @fxP
     public static final class Application implements fLh {
         private static int serialCounter = 1;
         private static int serialCursor;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @kotlinx.serialization.Serializable
 public final class TagResponse {
@@ -79,7 +79,7 @@ public final class TagResponse {
         output.encodeStringElement(serialDesc, 1, self.name);
     }
     
-    @Singleton
+    @fxP
     public static final class $serializer implements GeneratedSerializer {
         public static final com.galnerio.automationtool.data.helppage.response.TagResponse.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

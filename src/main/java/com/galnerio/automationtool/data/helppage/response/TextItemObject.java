@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @kotlinx.serialization.SerialName(value = "text")
 @kotlinx.serialization.Serializable
@@ -75,7 +75,7 @@ public final class TextItemObject extends com.galnerio.automationtool.data.helpp
                 self.textItemResponse);
     }
     
-    @Singleton
+    @fxP
     public static final class $serializer implements GeneratedSerializer {
         public static final com.galnerio.automationtool.data.helppage.response.TextItemObject.$serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

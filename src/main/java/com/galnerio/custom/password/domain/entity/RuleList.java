@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * This holds the five password rules, one per character class plus minimum length. The type is
@@ -258,7 +258,7 @@ public final class RuleList {
         return false;
     }
 
-    @Singleton
+    @fxP
     public static final class Activity implements GeneratedSerializer {
         private static int lastSequence;
         public static final Activity INSTANCE;

@@ -28,7 +28,7 @@ import app.delivery.GeneratedSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class AutoAcceptV2Response extends StateV3 {
@@ -476,7 +476,7 @@ public final class AutoAcceptV2Response extends StateV3 {
     }
 
     // Generated kotlinx serializer for AutoAcceptV2Response.
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counter = 1;
         public static final Serializer INSTANCE = new Serializer();

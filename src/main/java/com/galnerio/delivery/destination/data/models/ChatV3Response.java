@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable model holding one list of ExternalComponent under the key "external_components",
@@ -130,7 +130,7 @@ public final class ChatV3Response {
         return list;
     }
 
-    @Singleton
+    @fxP
     public static final class ChatV3ResponseSerializer implements GeneratedSerializer {
         private static int marker = 1;
         public static final ChatV3ResponseSerializer INSTANCE = new ChatV3ResponseSerializer();

@@ -18,7 +18,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -157,7 +157,7 @@ public final class ConfirmArrivalRequestBody {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class ConfirmArrivalRequestBodySerializer implements fLh {
         public static final ConfirmArrivalRequestBodySerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerializationStrategy;
 
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class DeliveryDetailResponse {
@@ -288,7 +288,7 @@ public final class DeliveryDetailResponse {
         this((byte) 0);
     }
 
-    @Singleton
+    @fxP
     public static final class DeliveryDetailResponseSerializer implements GeneratedSerializer {
         private static int counterA;
         public static final DeliveryDetailResponseSerializer INSTANCE;

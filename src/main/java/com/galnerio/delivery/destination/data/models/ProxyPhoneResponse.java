@@ -20,7 +20,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable model with two optional fields, read from the wire names "customer_proxy_number"
@@ -179,7 +179,7 @@ public final class ProxyPhoneResponse {
         return s;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serializable wrapper around a single optional "metadata" element, which is null when absent.
@@ -59,7 +59,7 @@ public final class StateV3AnalyticsResponse {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int counterA = 1;
         public static final Serializer INSTANCE = new Serializer();

@@ -20,7 +20,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -147,7 +147,7 @@ public final class TripPlannerData extends Data {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;

@@ -13,7 +13,7 @@ import app.delivery.fLX;
 import app.delivery.fLg;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -294,7 +294,7 @@ public final class HeadMovementThresholds {
      * Generated serializer that reads and writes the four thresholds as
      * left, left_facing, right and right_facing.
      */
-    @Singleton
+    @fxP
     public static final class ThresholdsSerializer implements fLh {
         private static int flowSeed = 1;
         public static final HeadMovementThresholds.ThresholdsSerializer INSTANCE = new HeadMovementThresholds.ThresholdsSerializer();

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Serialized form is a structure of exactly two required float elements, smile at index 0 and
@@ -227,7 +227,7 @@ public final class MouthExpressionThresholds {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Activity implements GeneratedSerializer {
         private static int sequence = 1;
         public static final Activity INSTANCE;

@@ -13,7 +13,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -37,7 +37,7 @@ public final class RegisterPushRequest {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int slot;
         public static final Serializer INSTANCE;

@@ -14,7 +14,7 @@ import com.ui.common.base.BaseInjectionBottomSheet
 import javax.inject.Inject
 import shared.SettingsInfoContent
 import shared.StateStore
-import javax.inject.Provider as ViewModelFactory
+import app.delivery.Provider2 as ViewModelFactory
 
 class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
 

@@ -16,7 +16,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Wire form of the chat config. The four properties map to descriptor indices 0 to 3 and to
@@ -263,7 +263,7 @@ public final class FreshChatConfigResponse {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int opCounterAlt = 1;
         public static final Serializer INSTANCE = new Serializer();

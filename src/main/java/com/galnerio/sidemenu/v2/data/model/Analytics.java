@@ -13,7 +13,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -157,7 +157,7 @@ public final class Analytics {
                 System.identityHashCode(this));
     }
 
-    @Singleton
+    @fxP
     public static final class AnalyticsSerializer implements fLh {
         private static int flowState;
         public static final AnalyticsSerializer INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * The serial name "toggle" is also the descriptor name used when ComponentResponse subtypes are
@@ -267,7 +267,7 @@ public final class ToggleComponent extends ComponentResponse {
         return false;
     }
 
-    @Singleton
+    @fxP
     public static final class $serializer implements GeneratedSerializer {
         private static int writeCounter = 1;
         public static final $serializer INSTANCE = new $serializer();

@@ -15,7 +15,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Holds one key and its display text. Both elements are required on the wire, and the text travels
@@ -182,7 +182,7 @@ public final class Tag {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class TagSerializer implements GeneratedSerializer {
         public static final TagSerializer INSTANCE = new TagSerializer();
         private static int encodeCounter = 0;

@@ -19,7 +19,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 /**
  * Response holding the list of scores and the list of tags. Both lists are required when decoding.
@@ -205,7 +205,7 @@ public final class VendorReviewConfigResponse {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class ConfigResponseSerializer implements GeneratedSerializer {
         private static int readCounter;
         public static final ConfigResponseSerializer INSTANCE;

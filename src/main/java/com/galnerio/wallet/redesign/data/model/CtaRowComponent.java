@@ -15,7 +15,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -83,7 +83,7 @@ public final class CtaRowComponent extends WalletComponent {
       }
    }
 
-   @Singleton
+   @fxP
    public static final class Serializer implements fLh {
       public static final CtaRowComponent.Serializer INSTANCE;
       private static final SerialDescriptor descriptor;

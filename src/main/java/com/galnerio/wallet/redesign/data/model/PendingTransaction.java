@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class PendingTransaction {
@@ -219,7 +219,7 @@ public final class PendingTransaction {
     return false;
   }
 
-  @Singleton
+  @fxP
   public static final class Serializer implements GeneratedSerializer {
     private static int pathCounter = 1;
     /**

@@ -14,7 +14,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -354,7 +354,7 @@ public final class RecentItem {
     /**
      * Serializador generado para {@link RecentItem}.
      */
-    @Singleton
+    @fxP
     public static final class RecentItemSerializer implements fLh {
         private static int flowState;
         public static final RecentItemSerializer INSTANCE;

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 @SerialName("recent_transactions")
@@ -111,7 +111,7 @@ public final class RecentTransactionsComponent extends com.galnerio.wallet.redes
     }
     
     // Generated serializer for the "recent_transactions" component.
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         @org.jetbrains.annotations.NotNull()
         public static final com.galnerio.wallet.redesign.data.model.RecentTransactionsComponent.Serializer INSTANCE = new Serializer();

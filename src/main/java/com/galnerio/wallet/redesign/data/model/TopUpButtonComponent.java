@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 @SerialName("topup_button")
@@ -80,7 +80,7 @@ public final class TopUpButtonComponent extends com.galnerio.wallet.redesign.dat
     }
     
     // Generated serializer for the "topup_button" component.
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         @org.jetbrains.annotations.NotNull()
         public static final com.galnerio.wallet.redesign.data.model.TopUpButtonComponent.Serializer INSTANCE = new Serializer();

@@ -9,7 +9,7 @@ import com.ui.common.base.BaseInjectionFragment
 import app.delivery.TopUpSuccessViewEntity
 import app.delivery.TopUpSuccessViewHolder
 import app.delivery.TopUpSuccessViewModel
-import javax.inject.Provider as ViewModelFactory
+import app.delivery.Provider2 as ViewModelFactory
 import javax.inject.Inject
 
 class WalletTopUpSuccessFragment : BaseInjectionFragment() {

@@ -50,7 +50,7 @@ import app.delivery.dM;
 import app.delivery.fAE;
 import app.delivery.fpB;
 import app.delivery.fpu;
-import app.delivery.fpx;
+import dagger.android.AndroidInjector;
 import javax.inject.Inject;
 import kotlin.Unit;
 
@@ -244,16 +244,16 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
     }
 
     @Override
-    public final fpx<Object> q_() {
+    public final AndroidInjector<Object> q_() {
         int i = 2 % 2;
         int i1 = oddCounter + 91;
         evenCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            fpx<Object> injector = (fpx) getAndroidInjector();
+            AndroidInjector<Object> injector = (AndroidInjector) getAndroidInjector();
             ((Object) null).hashCode();
             throw null;
         }
-        fpx<Object> injector = (fpx) getAndroidInjector();
+        AndroidInjector<Object> injector = (AndroidInjector) getAndroidInjector();
         int i2 = evenCounter + 39;
         oddCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class ButtonData {
@@ -207,7 +207,7 @@ public final class ButtonData {
         read(new Object[]{data, encoder, descriptor}, 1925956610, -1925956610, (int) System.currentTimeMillis());
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
         private static int read = 1;
         public static final Serializer INSTANCE = new Serializer();

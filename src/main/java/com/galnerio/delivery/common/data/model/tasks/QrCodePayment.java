@@ -16,7 +16,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -507,7 +507,7 @@ public final class QrCodePayment extends ConfirmationTask {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int oddCounter = 1;
         public static final Serializer INSTANCE = new Serializer();

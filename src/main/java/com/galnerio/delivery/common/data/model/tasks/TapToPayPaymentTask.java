@@ -17,7 +17,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -85,7 +85,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class TaskSerializer implements fLh {
         public static final TaskSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -297,7 +297,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             return true;
         }
 
-        @Singleton
+        @fxP
         public static final class CardSerializer implements fLh {
             public static final CardSerializer INSTANCE;
             private static final SerialDescriptor descriptor;
@@ -466,7 +466,7 @@ public final class TapToPayPaymentTask extends ConfirmationTask {
             return false;
         }
 
-        @Singleton
+        @fxP
         public static final class CashSerializer implements fLh {
             public static final CashSerializer INSTANCE;
             private static final SerialDescriptor descriptor;

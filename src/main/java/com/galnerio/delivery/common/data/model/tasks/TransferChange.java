@@ -16,7 +16,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -160,7 +160,7 @@ public final class TransferChange extends ConfirmationTask {
       }
    }
 
-   @Singleton
+   @fxP
    public static final class Serializer implements fLh {
       public static final TransferChange.Serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -35,7 +35,7 @@ public final class UnknownTask extends ConfirmationTask {
       // The task has no own elements to write.
    }
 
-   @Singleton
+   @fxP
    public static final class Serializer implements fLh {
       public static final UnknownTask.Serializer INSTANCE = new UnknownTask.Serializer();
       /**

@@ -25,7 +25,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
@@ -373,7 +373,7 @@ public abstract class DeliveryComponent {
       return false;
     }
 
-    @Singleton
+    @fxP
     public static final class DeliverySerializer implements fLh {
       private static int readCounter;
       public static final DeliverySerializer INSTANCE;

@@ -17,7 +17,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class ApplicantData {
@@ -162,7 +162,7 @@ public final class ApplicantData {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class ApplicantDataSerializer implements GeneratedSerializer<ApplicantData> {
         public static final ApplicantDataSerializer INSTANCE = new ApplicantDataSerializer();
         private static final SerialDescriptor descriptor;

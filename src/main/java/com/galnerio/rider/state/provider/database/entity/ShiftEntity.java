@@ -18,7 +18,7 @@ import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -345,7 +345,7 @@ public final class ShiftEntity {
     }
 
     // Generated serializer for ShiftEntity.
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int flowCounter;
         public static final Serializer INSTANCE;

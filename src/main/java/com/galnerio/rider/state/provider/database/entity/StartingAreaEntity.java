@@ -14,7 +14,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -192,7 +192,7 @@ public final class StartingAreaEntity {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
 
         private static int counter;

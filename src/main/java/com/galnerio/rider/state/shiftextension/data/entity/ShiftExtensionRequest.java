@@ -13,7 +13,7 @@ import app.delivery.fLU;
 import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -142,7 +142,7 @@ public final class ShiftExtensionRequest {
         return true;
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
 
         private static int counter;

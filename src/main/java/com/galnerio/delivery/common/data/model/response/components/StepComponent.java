@@ -26,7 +26,7 @@ import app.delivery.fLX;
 import app.delivery.fLh;
 import app.delivery.fMa;
 import app.delivery.fMq;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
@@ -125,7 +125,7 @@ public abstract class StepComponent {
             // Unknown has no properties to write.
         }
 
-        @Singleton
+        @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor = (SerialDescriptor) new fLU("com.galnerio.delivery.common.data.model.response.components.StepComponent.Unknown", Serializer.INSTANCE, 0);
@@ -246,7 +246,7 @@ public abstract class StepComponent {
             output.serializer(serialDesc, 0, (SerializationStrategy) $childSerializers[0], self.deliveries);
         }
 
-        @Singleton
+        @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor;
@@ -443,7 +443,7 @@ public abstract class StepComponent {
             }
         }
 
-        @Singleton
+        @fxP
         public static final class Serializer implements fLh {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor;

@@ -20,7 +20,7 @@ import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import javax.inject.Singleton;
+import app.delivery.fxP;
 
 @Serializable
 public final class StepDeliveryResponse {
@@ -203,7 +203,7 @@ public final class StepDeliveryResponse {
                     marker = (counter + 75) % 128;
                 }
 
-                @Singleton
+                @fxP
                 public static final class Serializer implements GeneratedSerializer {
 
                     public static final Serializer INSTANCE = new Serializer();
@@ -560,7 +560,7 @@ public final class StepDeliveryResponse {
                 }
             }
 
-            @Singleton
+            @fxP
             public static final class Serializer implements GeneratedSerializer {
 
                 public static final Serializer INSTANCE = new Serializer();
@@ -950,7 +950,7 @@ public final class StepDeliveryResponse {
             }
         }
 
-        @Singleton
+        @fxP
         public static final class Serializer implements GeneratedSerializer {
 
             public static final Serializer INSTANCE = new Serializer();
@@ -1170,7 +1170,7 @@ public final class StepDeliveryResponse {
         }
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements GeneratedSerializer {
 
         private static int marker;

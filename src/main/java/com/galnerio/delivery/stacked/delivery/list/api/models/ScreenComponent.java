@@ -21,7 +21,7 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import app.delivery.fxU;
 import app.delivery.fxW;
 import kotlinx.serialization.KSerializer;
@@ -318,7 +318,7 @@ public abstract class ScreenComponent {
             return true;
         }
 
-        @Singleton
+        @fxP
         public static final class Application implements fLh {
             private static int secondaryCounter;
             /**

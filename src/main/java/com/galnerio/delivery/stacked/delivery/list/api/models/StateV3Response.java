@@ -12,7 +12,7 @@ import app.delivery.fKw;
 import app.delivery.fLU;
 import app.delivery.fLh;
 import app.delivery.fMa;
-import javax.inject.Singleton;
+import app.delivery.fxP;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
@@ -251,7 +251,7 @@ public final class StateV3Response {
         this((byte) 0);
     }
 
-    @Singleton
+    @fxP
     public static final class Serializer implements fLh {
         private static int serializerCounter;
         public static final Serializer INSTANCE;
