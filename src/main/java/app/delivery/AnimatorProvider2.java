@@ -7,7 +7,7 @@ import dagger.Lazy;
  * Provider for ApiClient.Instance, built from a lazily resolved OkHttpClientBuilder plus converter
  * and call-adapter factories.
  */
-public final class AnimatorProvider2 implements ProviderFactory {
+public final class AnimatorProvider2 implements Supplier {
 
     private static int savedCounter;
 

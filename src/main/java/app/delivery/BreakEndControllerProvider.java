@@ -4,7 +4,7 @@ package app.delivery;
  * DependencyFactory that builds a new BreakEndController on every get() from the session source
  * and rider break syncer providers.
  */
-public final class BreakEndControllerProvider implements DependencyFactory {
+public final class BreakEndControllerProvider implements Supplier {
     private static int seed;
     private static int slot = 1;
 

@@ -4,7 +4,7 @@ package app.delivery;
  * Factory producing a new SelectionSaver per get(); the store is resolved lazily from the provider
  * on each call.
  */
-public final class ComponentListProvider implements DependencyFactory {
+public final class ComponentListProvider implements Supplier {
    private final Provider3<KeyValueStore3> provider;
 
    private ComponentListProvider(Provider3<KeyValueStore3> provider) {

@@ -4,7 +4,7 @@ package app.delivery;
  * Factory producing a new BagSelectionSource per get(), fetching the KeyValueStore3 from the
  * provider at that moment rather than at construction.
  */
-public final class ComponentStateProvider implements DependencyFactory {
+public final class ComponentStateProvider implements Supplier {
    private final Provider3<KeyValueStore3> provider;
 
    private ComponentStateProvider(Provider3<KeyValueStore3> provider) {

@@ -10,7 +10,7 @@ public abstract class NotificationFragmentFactory {
      */
     abstract AndroidInjector.Factory<?> bindInjectorFactory(ActivityInjection.InjectorFactory factory);
 
-    public interface ActivityInjection extends ComponentInjector<InAppNotificationsFragment> {
+    public interface ActivityInjection extends AndroidInjector<InAppNotificationsFragment> {
         interface InjectorFactory extends AndroidInjector.Factory<InAppNotificationsFragment> {
         }
     }

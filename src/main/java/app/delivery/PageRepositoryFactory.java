@@ -5,7 +5,7 @@ import dagger.Provides;
  * Provider for the authenticated OkHttpClientBuilder. Each get() resolves all seven upstream
  * providers.
  */
-public final class PageRepositoryFactory implements ProviderFactory {
+public final class PageRepositoryFactory implements Supplier {
 
     private static int counter = 1;
     private static int savedCounter;

@@ -4,7 +4,7 @@ package app.delivery;
  * Singleton provider whose provide() call returns a new AnalyticsTracker each time; it does not
  * cache one.
  */
-public final class PermissionRegistry implements InstanceProvider {
+public final class PermissionRegistry implements ProvidingFactory {
     private static int sequence = 1;
     /**
      * This is created eagerly when the class is initialized, and getInstance always returns this

@@ -4,7 +4,7 @@ package app.delivery;
  * Factory producing a new VehicleSelectionReader per get(), resolving the store from the provider
  * on each call.
  */
-public final class StartWorkingGroupProvider implements DependencyFactory {
+public final class StartWorkingGroupProvider implements Supplier {
    private final Provider3<KeyValueStore3> provider;
 
    private StartWorkingGroupProvider(Provider3<KeyValueStore3> provider) {

@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that builds a new LabelTextResolver on every get() call, pulling a fresh
  * ResourceProvider2 from the wrapped provider each time; nothing is cached.
  */
-public final class StartWorkingStateProvider implements DependencyFactory {
+public final class StartWorkingStateProvider implements Supplier {
    private final Provider3<ResourceProvider2> provider;
 
    private StartWorkingStateProvider(Provider3<ResourceProvider2> provider) {

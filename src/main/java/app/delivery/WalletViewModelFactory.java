@@ -4,7 +4,7 @@ package app.delivery;
  * Provider-backed factory: each get() call pulls fresh dependencies and builds a new
  * SessionViewModel3.
  */
-public final class WalletViewModelFactory implements ActionController {
+public final class WalletViewModelFactory implements Supplier {
     private static int sequence = 1;
     private static int phase;
     private final Provider3<ActionStore<NavigationTarget4>> actionStore;
