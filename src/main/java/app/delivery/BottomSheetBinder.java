@@ -15,7 +15,7 @@ public final class BottomSheetBinder {
      * Stores the provider itself, not an instance from it, so the view model is only fetched when
      * the sheet asks.
      */
-    public static void injectViewModelProvider(DispatchModeBottomSheet dispatchModeBottomSheet, InstanceSource<ListModeToggleViewModel> provider) {
+    public static void injectViewModelProvider(DispatchModeBottomSheet dispatchModeBottomSheet, ViewModelProviderFactory<ListModeToggleViewModel> provider) {
         int i = 2 % 2;
         int i2 = counter + 1;
         parity = i2 % 128;

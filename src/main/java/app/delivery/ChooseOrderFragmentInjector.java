@@ -28,7 +28,7 @@ public final class ChooseOrderFragmentInjector {
      * The field is assigned before either division check, so a thrown ArithmeticException leaves
      * it already set.
      */
-    public static void injectViewModelProvider(ChooseOrderDialogFragment chooseOrderDialogFragment, Provider2<BiometricViewModel> provider) {
+    public static void injectViewModelProvider(ChooseOrderDialogFragment chooseOrderDialogFragment, ViewModelProviderFactory<BiometricViewModel> provider) {
         int i = 2 % 2;
         int i2 = guardSeed + 37;
         guardCounter = i2 % 128;

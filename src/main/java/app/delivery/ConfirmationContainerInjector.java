@@ -13,7 +13,7 @@ public final class ConfirmationContainerInjector {
         bookShiftConfirmationContainerFragment.androidInjector = dispatchingAndroidInjector;
     }
 
-    public static void setPresenterProvider(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment, Provider2<BookShiftPresenter> presenterProvider) {
+    public static void setPresenterProvider(BookShiftConfirmationContainerFragment bookShiftConfirmationContainerFragment, ViewModelProviderFactory<BookShiftPresenter> presenterProvider) {
         bookShiftConfirmationContainerFragment.presenterProvider = presenterProvider;
     }
 }

@@ -12,7 +12,7 @@ public final class ConfirmationDialogInjector {
         bookShiftConfirmationDialogFragment.androidInjector = dispatchingAndroidInjector;
     }
 
-    public static void setPresenterProvider(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment, Provider2<BookShiftPresenter> presenterProvider) {
+    public static void setPresenterProvider(BookShiftConfirmationDialogFragment bookShiftConfirmationDialogFragment, ViewModelProviderFactory<BookShiftPresenter> presenterProvider) {
         bookShiftConfirmationDialogFragment.presenterProvider = presenterProvider;
     }
 }

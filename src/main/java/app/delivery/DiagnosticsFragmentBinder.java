@@ -9,7 +9,7 @@ public final class DiagnosticsFragmentBinder {
     private static int flowRemainder = 0;
     private static int flowCounter = 1;
 
-    public static void bind(NotificationsDiagnosticsFragment notificationsDiagnosticsFragment, Provider2<PushDiagnosticsPresenter> provider2) {
+    public static void bind(NotificationsDiagnosticsFragment notificationsDiagnosticsFragment, ViewModelProviderFactory<PushDiagnosticsPresenter> provider2) {
         int i = 2 % 2;
         int i2 = flowCounter + 97;
         flowRemainder = i2 % 128;

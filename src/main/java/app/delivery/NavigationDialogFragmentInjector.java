@@ -20,7 +20,7 @@ public final class NavigationDialogFragmentInjector {
       instance.resourceProvider = resourceProvider;
    }
 
-   public static void setViewModelProvider(NavigationDialogFragment instance, Provider2<DestinationViewModel> viewModelProvider) {
+   public static void setViewModelProvider(NavigationDialogFragment instance, ViewModelProviderFactory<DestinationViewModel> viewModelProvider) {
       instance.viewModelProvider = viewModelProvider;
    }
 

@@ -6,7 +6,7 @@ public final class QrCodeFragmentWiring {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    public static void injectPresenter(QrCodeFragment qrCodeFragment, Provider2<DeliveryQrPresenter> provider2) {
+    public static void injectPresenter(QrCodeFragment qrCodeFragment, ViewModelProviderFactory<DeliveryQrPresenter> provider2) {
         boolean z;
         int i = 2 % 2;
         int i2 = flowCounter + 121;

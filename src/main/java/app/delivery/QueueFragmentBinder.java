@@ -6,7 +6,7 @@ public final class QueueFragmentBinder {
     /**
      * Overwrites any provider already set on the fragment.
      */
-    public static void bind(QueueFragment queueFragment, Provider2<WalletViewModel> provider2) {
+    public static void bind(QueueFragment queueFragment, ViewModelProviderFactory<WalletViewModel> provider2) {
         queueFragment.viewModelProvider = provider2;
     }
 }

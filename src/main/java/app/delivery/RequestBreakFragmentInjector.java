@@ -10,7 +10,7 @@ public final class RequestBreakFragmentInjector {
       fragment.navigator = navigator;
    }
 
-   public static void injectPresenterProvider(RequestBreakFragment fragment, Provider2<BreakRequestPresenter> presenterProvider) {
+   public static void injectPresenterProvider(RequestBreakFragment fragment, ViewModelProviderFactory<BreakRequestPresenter> presenterProvider) {
       fragment.presenterProvider = presenterProvider;
    }
 }

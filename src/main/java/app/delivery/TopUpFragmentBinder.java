@@ -12,7 +12,7 @@ public final class TopUpFragmentBinder {
     /**
      * Replaces whatever provider the fragment held before.
      */
-    public static void bindViewModel(OneCardTopUpFragment oneCardTopUpFragment, Provider2<TopUpViewModel> viewModelProvider) {
+    public static void bindViewModel(OneCardTopUpFragment oneCardTopUpFragment, ViewModelProviderFactory<TopUpViewModel> viewModelProvider) {
         int i = 2 % 2;
         int i2 = flowCounter + 107;
         flowState = i2 % 128;

@@ -9,7 +9,7 @@ public final class TopUpSuccessBinder {
     private static int state = 0;
     private static int sequence = 1;
 
-    public static void bind(WalletTopUpSuccessFragment walletTopUpSuccessFragment, Provider2<TopUpSuccessViewModel> provider) {
+    public static void bind(WalletTopUpSuccessFragment walletTopUpSuccessFragment, ViewModelProviderFactory<TopUpSuccessViewModel> provider) {
         int i = 2 % 2;
         int i2 = sequence + 93;
         state = i2 % 128;

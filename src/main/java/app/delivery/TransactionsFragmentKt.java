@@ -11,7 +11,7 @@ public final class TransactionsFragmentKt {
      * Field injection helper: it stores the provider on the fragment. An odd counter sum throws
      * NullPointerException after the field is already set.
      */
-    public static void bindProvider(TransactionsFragment transactionsFragment, Provider2<BrowserViewModel> provider2) {
+    public static void bindProvider(TransactionsFragment transactionsFragment, ViewModelProviderFactory<BrowserViewModel> provider2) {
         int i = 2 % 2;
         int i2 = flowCounter + 93;
         flowMarker = i2 % 128;

@@ -13,7 +13,7 @@ public final class WalletDialogBinder {
      * @param fragment The WalletDialogFragment to bind.
      * @param presenterProvider The Phase2Presenter Provider to set.
      */
-    public static void bindPresenterProvider(WalletDialogFragment fragment, Provider2<Phase2Presenter> presenterProvider) {
+    public static void bindPresenterProvider(WalletDialogFragment fragment, ViewModelProviderFactory<Phase2Presenter> presenterProvider) {
         // Assigns the field directly, so the fragment must expose presenterProvider to this
         // package, and the call must happen before the fragment reads it.
         fragment.presenterProvider = presenterProvider;

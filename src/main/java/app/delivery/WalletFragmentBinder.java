@@ -10,7 +10,7 @@ public final class WalletFragmentBinder {
     /**
      * The fragment must receive these values before it uses the fields.
      */
-    public static void setPresenterProvider(WalletFragment walletFragment, Provider2<WalletPresenter> provider2) {
+    public static void setPresenterProvider(WalletFragment walletFragment, ViewModelProviderFactory<WalletPresenter> provider2) {
         walletFragment.presenterProvider = provider2;
     }
 

@@ -34,7 +34,7 @@ import app.delivery.LoadingLayerBinder
 import app.delivery.MapViewFinder
 import app.delivery.Navigator
 import app.delivery.PopupLayerRenderer
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.ScreenTracer
 import app.delivery.SheetContentFactory
 import app.delivery.SnackBarType

@@ -15,7 +15,7 @@ import app.delivery.NestContent
 import app.delivery.NestDependencies
 import app.delivery.ReactiveStore
 import app.delivery.StateTriggerSink
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.util.SnackbarType

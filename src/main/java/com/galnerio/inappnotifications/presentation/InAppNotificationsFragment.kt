@@ -18,7 +18,7 @@ import javax.inject.Inject
 import app.delivery.InAppNotificationPresenter
 import app.delivery.InAppNotificationsScreen
 import app.delivery.NotificationAction
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.ActionObserver
 
 internal class InAppNotificationsFragment : BaseInjectionDialogFragment() {

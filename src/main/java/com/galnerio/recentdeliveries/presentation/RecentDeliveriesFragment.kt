@@ -17,7 +17,7 @@ import app.DeepLinkRouter
 import app.EarningsRouter
 import javax.inject.Inject
 import app.Navigator
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.RecentDeliveriesAction
 import app.delivery.RecentDeliveriesScreen
 import app.delivery.RecentDeliveriesViewModel

@@ -11,7 +11,7 @@ import app.delivery.ChatListener
 import app.delivery.RavenLifecycleTracker
 import app.delivery.ScreenDismisser
 import app.delivery.UnreadTimer
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import javax.inject.Inject
 
 class AutomationToolActivity : BaseInjectionActivity(), ChatListener {

@@ -13,7 +13,7 @@ import app.delivery.ProviderListDirections
 import app.delivery.ProviderListLoader
 import app.delivery.SnackBarType
 import app.delivery.SnackbarPresenter
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.galnerio.cashout.presentation.providerlist.viewentity.ProviderListAction
 import app.delivery.ProviderListViewState
 import com.ui.common.base.BaseInjectionFragment

@@ -69,7 +69,7 @@ import app.delivery.TextCallback2
 import app.delivery.UiStateObserver
 import app.delivery.UtcCalendar
 import app.delivery.ViewFinder
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import timber.log.Timber
 import java.nio.charset.StandardCharsets
 

@@ -18,7 +18,7 @@ import app.delivery.DispatchEvent
 import app.delivery.ListModeToggleViewModel
 import app.delivery.Navigator
 import app.delivery.SnackBarType
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.renderDispatchMode
 
 /**

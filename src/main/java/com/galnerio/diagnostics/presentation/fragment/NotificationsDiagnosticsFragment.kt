@@ -15,7 +15,7 @@ import com.ui.common.base.BaseInjectionFragment
 import javax.inject.Inject
 import app.delivery.NotificationsDiagnosticsBinding
 import app.delivery.NotificationsDiagnosticsViewState
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.PushDiagnosticsPresenter
 import java.nio.charset.StandardCharsets
 

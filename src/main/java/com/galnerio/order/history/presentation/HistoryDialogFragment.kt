@@ -10,7 +10,7 @@ import com.ui.common.base.BaseInjectionDialogFragment
 import delivery.HistoryDialogAction
 import delivery.HistoryDialogBinding
 import delivery.HistoryDialogViewModel
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import javax.inject.Inject
 
 class HistoryDialogFragment : BaseInjectionDialogFragment() {

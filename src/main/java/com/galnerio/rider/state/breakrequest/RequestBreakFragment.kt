@@ -13,7 +13,7 @@ import app.delivery.BreakRequestViewHolder
 import app.delivery.BreakRequestViewState
 import app.delivery.Navigator
 import app.delivery.SnackBarState
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.widget.chooseoption.entity.ChooseOptionFragmentArguments

@@ -19,7 +19,7 @@ import app.delivery.OpenDeepLink
 import app.delivery.OpenExternalUrlAction
 import app.delivery.OpenSettingsAction
 import app.delivery.PerformanceMeasurableScreen
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.SessionViewModel2
 import app.delivery.ShowLogoutConfirmation
 import app.delivery.SideMenu

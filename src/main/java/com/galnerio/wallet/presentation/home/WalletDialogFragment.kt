@@ -13,7 +13,7 @@ import com.galnerio.wallet.redesign.presentation.WalletFragment as RedesignWalle
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.ActionObserver
 import app.delivery.Phase2Presenter
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.WalletDialogAction
 import app.delivery.WalletDialogBinding
 import javax.inject.Inject

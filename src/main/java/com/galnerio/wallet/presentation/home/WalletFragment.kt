@@ -16,7 +16,7 @@ import app.delivery.ActivityInjector
 import app.delivery.BalanceViewEntity
 import app.delivery.HeaderViewEntity
 import app.delivery.Navigator
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.SnackBarType
 import app.delivery.UiError
 import app.delivery.WalletBinding

@@ -12,7 +12,7 @@ import com.logistics.rider.glovo.R
 import com.galnerio.wallet.redesign.presentation.viewentity.QueueAction
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.ActionHandlerEffect
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.QueueScreen
 import app.delivery.WalletViewModel
 import javax.inject.Inject

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
 import app.delivery.BrowserViewModel
 import javax.inject.Inject
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.TransactionsAction
 import app.delivery.TransactionsScreen
 import com.logistics.rider.glovo.R

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import app.BaseWebViewModel
 import app.delivery.ModeListener
 import app.delivery.StateViewModel
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.WebData
 import com.galnerio.web.auth.api.WebInterceptorMode
 import com.galnerio.webview.api.navigation.BackNav

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
-import app.delivery.Provider2 as FragmentWriter
+import app.delivery.ViewModelProviderFactory as FragmentWriter
 import app.delivery.ModeListener
 import app.delivery.ObserverCreator
 import app.delivery.WebViewModel

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.delivery.ModeListener
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.WebViewModel
 import com.galnerio.web.auth.api.WebInterceptorMode
 import com.galnerio.web.presentation.WebViewFragment

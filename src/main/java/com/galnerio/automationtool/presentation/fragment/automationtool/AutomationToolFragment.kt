@@ -46,7 +46,7 @@ import app.delivery.Request
 import app.delivery.ResultCallback
 import app.delivery.SnackBarType
 import delivery.SnackbarPresenter
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.WebChatStatus
 import delivery.assistedViewModels
 import delivery.navigateSafely

@@ -35,7 +35,7 @@ import app.delivery.ChooseOrderPopup
 import app.delivery.ChooseOrderViewEntity
 import app.delivery.ComposeCommonBinding
 import app.delivery.HelpCenterParams
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.ResultCallback
 
 class ChooseOrderDialogFragment :

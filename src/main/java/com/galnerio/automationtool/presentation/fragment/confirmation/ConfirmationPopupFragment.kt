@@ -18,7 +18,7 @@ import app.delivery.ConfirmationPopupAction
 import app.delivery.ConfirmationPopupFragmentArgs
 import app.delivery.ConfirmationPopupPresenter
 import app.ConfirmationPopupState
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector

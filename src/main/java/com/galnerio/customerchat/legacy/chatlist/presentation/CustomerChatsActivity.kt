@@ -17,7 +17,7 @@ import app.delivery.CustomerChatViewModel
 import app.delivery.CustomerChatsBinding
 import app.delivery.NetworkErrorChecker
 import app.delivery.RootViewProvider
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.Snackbar
 import com.logistics.rider.glovo.R
 import com.galnerio.push.presentation.PushMessagesInjectionActivity

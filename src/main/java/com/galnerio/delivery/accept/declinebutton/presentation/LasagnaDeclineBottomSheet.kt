@@ -10,7 +10,7 @@ import app.delivery.DeclineBottomSheetBinding
 import javax.inject.Inject
 import app.delivery.Navigator
 import app.delivery.SnackBarType
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import com.ui.common.widget.LoadingDialogFullScreen

@@ -16,7 +16,7 @@ import app.PictureTaskScreen
 import app.PictureTaskWithTagsFragmentArgs
 import app.delivery.PictureUploadViewModel
 import app.UiState
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.widget.message_dialog.MessageDialogFragment

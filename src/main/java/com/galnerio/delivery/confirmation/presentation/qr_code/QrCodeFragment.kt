@@ -13,7 +13,7 @@ import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.DeliveryQrPresenter
 import app.delivery.FragmentViewQrCodeBinding
 import javax.inject.Inject
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.QrCodeFragmentArgs
 import app.delivery.QrCodeViewState
 import app.delivery.UiMessage

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.delivery.BookShiftConfirmationOutcome
 import app.delivery.BookShiftPresenter
 import app.delivery.ConfirmationViewBinder
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R
 import com.galnerio.instant.shifts.presentation.BookShiftConfirmationResult

@@ -28,7 +28,7 @@ import app.MapEvent
 import app.MapStyleProvider
 import app.delivery.Point2
 import app.delivery.PreferenceReader
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.TurnByTurnVariantSource
 import javax.inject.Inject
 import timber.log.Timber

@@ -27,7 +27,7 @@ import delivery.OrderDetailsFragmentArgs
 import app.delivery.OrderDetailsFragmentBinding
 import app.delivery.OrderDetailsPresenter
 import app.delivery.OrderDetailsViewState
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import delivery.ProxyNumberViewState
 import app.delivery.SnackBarType
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import app.delivery.GpsObserverFactory
 import app.delivery.GpsViewModel
 import app.delivery.TileConfig
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.ui.common.base.BaseInjectionActivity
 import com.ui.common.widget.message_dialog.MessageDialogFragment
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import com.ui.common.base.BaseInjectionBottomSheet
 import javax.inject.Inject
 import shared.SettingsInfoContent
 import shared.StateStore
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 
 class SettingsInfoBottomSheet : BaseInjectionBottomSheet() {
 

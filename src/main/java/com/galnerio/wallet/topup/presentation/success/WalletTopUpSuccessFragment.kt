@@ -9,7 +9,7 @@ import com.ui.common.base.BaseInjectionFragment
 import app.delivery.TopUpSuccessViewEntity
 import app.delivery.TopUpSuccessViewHolder
 import app.delivery.TopUpSuccessViewModel
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import javax.inject.Inject
 
 class WalletTopUpSuccessFragment : BaseInjectionFragment() {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import app.delivery.KeyboardUtils
 import app.delivery.TopUpFragmentBinding
 import app.delivery.TopUpViewModel
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import delivery.replace
 
 class OneCardTopUpFragment : BaseInjectionFragment() {

@@ -12,7 +12,7 @@ import app.delivery.ActionHandlerEffect
 import app.delivery.TopUpProviderListAction
 import app.delivery.TopUpProviderListScreen
 import app.delivery.TopupViewModel
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.collectAsStateWithLifecycle
 import app.delivery.replaceFragment
 import com.logistics.rider.glovo.R

@@ -14,7 +14,7 @@ import app.delivery.ActionHandlerEffect
 import app.delivery.ActivityCallback4
 import app.delivery.ActivityInjector
 import javax.inject.Inject
-import app.delivery.Provider2
+import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.StateHolder8
 import app.delivery.WalletAction
 import app.delivery.WalletNavigator

@@ -17,7 +17,7 @@ import app.delivery.NavigationEvent
 import app.delivery.Navigator
 import app.delivery.ResourceProvider
 import app.delivery.SnackBarType
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R
 import com.galnerio.delivery.destination.data.models.NavigationDestination

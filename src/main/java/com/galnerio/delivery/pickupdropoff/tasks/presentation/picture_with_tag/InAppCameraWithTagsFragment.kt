@@ -16,7 +16,7 @@ import com.ui.common.base.BaseInjectionDialogFragment
 import com.ui.common.widget.message_dialog.MessageDialogFragment
 import app.delivery.PictureTagsViewModel
 import app.delivery.TagTaskFactory
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import javax.inject.Inject
 import timber.log.Timber
 import java.util.concurrent.Executors

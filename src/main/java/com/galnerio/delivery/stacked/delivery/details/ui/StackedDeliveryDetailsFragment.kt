@@ -23,7 +23,7 @@ import app.delivery.ScreenResourceProvider
 import app.delivery.SingleDeliveryContentProvider
 import app.delivery.SnackbarNavigator
 import app.delivery.StackedDeliveryDetailsContent
-import app.delivery.Provider2 as ViewModelFactory
+import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.logistics.rider.glovo.R

@@ -21,7 +21,7 @@ import app.delivery.BookShiftPresenter
 import dagger.android.support.AndroidSupportInjection
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import app.delivery.Provider2 as Provider
+import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.StateHolder
 
 /**
