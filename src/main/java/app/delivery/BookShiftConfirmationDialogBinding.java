@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 
-public final class BookShiftConfirmationDialogBinding implements LayoutBinding {
+public final class BookShiftConfirmationDialogBinding implements ViewBinding {
    private final RootView rootView;
    public final Button cancelButton;
    public final Button confirmButton;

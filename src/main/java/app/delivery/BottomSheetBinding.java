@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
@@ -9,7 +10,7 @@ import com.logistics.rider.glovo.R;
  * View binding for the bottom sheet content, with a LinearLayout root holding a header and a body
  * ComposeView.
  */
-public final class BottomSheetBinding implements LayoutBinding {
+public final class BottomSheetBinding implements ViewBinding {
     private static int countA = 1;
     private static int countB;
     private final LinearLayout root;

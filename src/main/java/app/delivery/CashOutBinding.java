@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.logistics.rider.glovo.R;
 
@@ -7,7 +8,7 @@ import com.logistics.rider.glovo.R;
  * Binds the cash-out screen to a ContentLayout root holding a receipt RecyclerView. paymentMethod
  * is bound but kept private.
  */
-public final class CashOutBinding implements LayoutBinding {
+public final class CashOutBinding implements ViewBinding {
     // Counters advanced on every call.
     private static int lastSequence;
     private static int sequence = 1;

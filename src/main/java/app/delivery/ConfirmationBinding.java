@@ -1,12 +1,13 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import com.logistics.rider.glovo.R;
 
 /**
  * Binds the confirmation screen to the ScrollView at its root. Each child view is looked up once
  * in bind and held in a field.
  */
-public final class ConfirmationBinding implements LayoutBinding {
+public final class ConfirmationBinding implements ViewBinding {
     // Counters advanced on every call.
     private static int lastSequence;
     /**

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import com.logistics.rider.glovo.R;
  * View binding for fragment_destination_details, holding the root layout, the recycler, the
  * snackbar and the toolbar.
  */
-public final class DestinationDetailsViewHolderBinding implements LayoutBinding {
+public final class DestinationDetailsViewHolderBinding implements ViewBinding {
     private static int adapterClicker = 1;
     private static int unitOfWork = 0;
     private final DestinationDetailsLayout layout;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import com.logistics.rider.glovo.R;
  * View binding for view_holder_destination_instructions_text: a LinearLayout root with a label and
  * a text view.
  */
-public final class DestinationTextInstructionsBinding implements LayoutBinding {
+public final class DestinationTextInstructionsBinding implements ViewBinding {
     private static int adapterClicker = 1;
     private static int unitOfWork = 0;
     private final LinearLayout root;

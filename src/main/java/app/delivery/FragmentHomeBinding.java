@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.logistics.rider.glovo.R;
  * View binding for the home fragment layout, holding each required child view so it is found once,
  * not on every access.
  */
-public final class FragmentHomeBinding implements LayoutBinding {
+public final class FragmentHomeBinding implements ViewBinding {
     private static int countA;
     private static int countB = 1;
     private final RootContainerLayout root;

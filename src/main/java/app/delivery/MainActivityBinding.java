@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import com.logistics.rider.glovo.R;
 /**
  * View binding for the main activity layout, whose root is itself a drawer layout.
  */
-public final class MainActivityBinding implements LayoutBinding {
+public final class MainActivityBinding implements ViewBinding {
     // Counters driving the opaque branch conditions.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -9,7 +10,7 @@ import com.logistics.rider.glovo.R;
 /**
  * View binding for a layout with a progress bar and a web view; both children are required.
  */
-public final class ProgressWebBinding implements LayoutBinding {
+public final class ProgressWebBinding implements ViewBinding {
     // Counters driving the opaque branch conditions.
     private static int opaqueSeed = 1;
     private static int opaqueState;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import com.logistics.rider.glovo.R;
 
 /**
  * Binds the registration screen to a ScrollView root holding an action button and two text views.
  */
-public final class RegistrationBinding implements LayoutBinding {
+public final class RegistrationBinding implements ViewBinding {
     // Counters advanced on every call.
     private static int lastSequence;
     private static int sequence = 1;

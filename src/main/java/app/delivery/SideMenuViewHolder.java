@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Binding for fragment_side_menu_v2, holding its root layout and its required ComposeView.
  */
-public final class SideMenuViewHolder implements LayoutBinding {
+public final class SideMenuViewHolder implements ViewBinding {
     private static int parcelizerSeed;
     private static int receiverSeed = 1;
     private final SideMenuLayout root;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import com.logistics.rider.glovo.R;
 /**
  * View binding for the support center web view screen, whose only field is the root LinearLayout.
  */
-public final class SupportCenterWebviewBinding implements LayoutBinding {
+public final class SupportCenterWebviewBinding implements ViewBinding {
     // Counters driving the opaque branch conditions.
     private static int opaqueState;
     private static int opaqueSeed = 1;

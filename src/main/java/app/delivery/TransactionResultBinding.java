@@ -1,12 +1,13 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import com.logistics.rider.glovo.R;
 
 /**
  * Binds the transaction result screen to a ContentLayout root. Two of its fields are kept private
  * and have no getters.
  */
-public final class TransactionResultBinding implements LayoutBinding {
+public final class TransactionResultBinding implements ViewBinding {
     // Counters advanced on every call.
     private static int lastSequence;
     private static int sequence = 1;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import com.logistics.rider.glovo.R;
 /**
  * Binds the wallet clearance layout with three required text views.
  */
-public final class WalletClearanceViewHolder implements LayoutBinding {
+public final class WalletClearanceViewHolder implements ViewBinding {
     private final RootLayout rootLayout;
     public final TextView tvClearanceAmount;
     public final TextView tvClearanceDate;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.logistics.rider.glovo.R;
  * Binds the inflated wallet issue layout; every field is looked up once in bind and never
  * re-resolved.
  */
-public final class WalletIssueViewHolder implements LayoutBinding {
+public final class WalletIssueViewHolder implements ViewBinding {
     // Step counters that drive the guard branches in every method.
     private static int stepCounter = 0;
     private static int stepState = 1;

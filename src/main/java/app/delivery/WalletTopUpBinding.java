@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +9,7 @@ import android.widget.FrameLayout;
  * View binding for the wallet top-up screen: holds the root layout, fragment container and
  * toolbar.
  */
-public final class WalletTopUpBinding implements LayoutBinding {
+public final class WalletTopUpBinding implements ViewBinding {
     private static int counterB = 1;
     private static int counterA;
     private final RootLayout rootView;
