@@ -23,6 +23,9 @@ open class EventChannel<T> @Inject constructor() {
         signal.postValue(sent.incrementAndGet())
     }
 
+    /** The same as [send]; the view models post their events under this name. */
+    fun post(event: T) = send(event)
+
     /** Hands every queued event to the observer while the owner is at least started. */
     fun observe(owner: LifecycleOwner, observer: (T) -> Unit) {
         signal.observe(owner) {
