@@ -1,16 +1,17 @@
 package com.galnerio.rider.state.api.shift
 
 /**
- * The courier's state within a shift; [value] is the state's name in the shift data.
+ * The courier's working status; [value] is the status as the rider-state service sends it, which
+ * the shift mapper matches to find the status.
  */
 enum class CourierStatus(val value: String) {
-    NOT_WORKING("not_working"),
-    AVAILABLE("available"),
-    STARTING("starting"),
-    READY("ready"),
-    WORKING("working"),
-    LATE("late"),
-    BREAK("break"),
-    TEMP_OFFLINE("temp_offline"),
-    ENDING("ending"),
+    AVAILABLE("AVAILABLE"),
+    READY("READY"),
+    STARTING("STARTING"),
+    WORKING("WORKING"),
+    LATE("LATE"),
+    NOT_WORKING("NOT_WORKING"),
+    BREAK("BREAK"),
+    TEMP_OFFLINE("TEMP_OFFLINE"),
+    ENDING("ENDING"),
 }
