@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galnerio.permission.api.model.PermissionModel;
@@ -61,7 +63,7 @@ public final class CameraPermissionRequester {
       int step = cursor + 31;
       seed = step % 128;
       int parity = step % 2;
-      this.observer.unregister();
+      this.observer.dispose();
       int nextStep = seed + 49;
       cursor = nextStep % 128;
       int nextParity = nextStep % 2;

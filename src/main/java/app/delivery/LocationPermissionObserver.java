@@ -114,7 +114,7 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
         boolean granted = (Boolean) args[1];
         // The flow is updated before the listener runs, so a listener that reads the flow sees the
         // new value.
-        observer.flowHolder.setState(granted);
+        observer.flowHolder.setGranted(granted);
         observer.listener.onLocationResult(granted);
         return null;
     }
@@ -139,7 +139,7 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
     private static final Unit requestIfNeeded(LocationPermissionObserver observer) {
         boolean locationPermission = observer.hasLocationPermission(observer.activity);
         // The flag is written on every check, including when permission is already held.
-        observer.flowHolder.setState(locationPermission);
+        observer.flowHolder.setGranted(locationPermission);
         if (!locationPermission) {
             ActivityResultLauncher<PermissionModel> result = observer.launcher;
             // A launch before onCreate has registered the launcher ends here with an
@@ -154,7 +154,7 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
     }
 
     private final boolean hasLocationPermission(Activity activity) {
-        return rationaleChecker.check(permissionModel().getType(), activity);
+        return rationaleChecker.check(permissionModel().getPermissionType(), activity);
     }
 
     private static Object dispatchRequest(Object[] args) {

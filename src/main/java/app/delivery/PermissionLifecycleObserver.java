@@ -1,5 +1,9 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.LifecycleObserver;
+
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -64,11 +68,11 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
         // The owner passed in is used only for its lifecycle; the observers themselves are built
         // from the stored activity.
         final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        lifecycle.IconCompatParcelizer((LifecycleObserver)this.locationObserver());
-        lifecycle.IconCompatParcelizer((LifecycleObserver)this.permissionObserver());
-        lifecycle.IconCompatParcelizer((LifecycleObserver)this.notificationObserver());
-        lifecycle.IconCompatParcelizer((LifecycleObserver)this.dispatchObserver());
-        lifecycle.IconCompatParcelizer((LifecycleObserver)this.lifecycleObserver());
+        lifecycle.addObserver((LifecycleObserver)this.locationObserver());
+        lifecycle.addObserver((LifecycleObserver)this.permissionObserver());
+        lifecycle.addObserver((LifecycleObserver)this.notificationObserver());
+        lifecycle.addObserver((LifecycleObserver)this.dispatchObserver());
+        lifecycle.addObserver((LifecycleObserver)this.lifecycleObserver());
         final int next2 = PermissionLifecycleObserver.sequenceB + 49;
         PermissionLifecycleObserver.sequenceA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -98,7 +102,7 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
         final int next = PermissionLifecycleObserver.sequenceB + 101;
         PermissionLifecycleObserver.sequenceA = next % 128;
         final int n = next % 2;
-        final DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver)this.observerFactory.create((Activity)this.activity);
+        final DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver)this.observerFactory.createObserver((Activity)this.activity);
         final int next2 = PermissionLifecycleObserver.sequenceB + 119;
         PermissionLifecycleObserver.sequenceA = next2 % 128;
         final int n2 = next2 % 2;
@@ -109,7 +113,7 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
         final int guard = 2 % 2;
         // Notification permission is requested with the flag set to true in its model; the
         // registry comes from the same activity as the location observer.
-        final DefaultLifecycleObserver defaultLifecycleObserver = this.permissionCreator.create((Activity)this.activity, this.activity.getActivityResultRegistry(), new PermissionModel(PermissionType.NOTIFICATION, true));
+        final DefaultLifecycleObserver defaultLifecycleObserver = this.permissionCreator.createObserver((Activity)this.activity, this.activity.getActivityResultRegistry(), new PermissionModel(PermissionType.NOTIFICATION, true));
         final int next = PermissionLifecycleObserver.sequenceA + 29;
         PermissionLifecycleObserver.sequenceB = next % 128;
         if (next % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import android.app.Activity;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -10,5 +12,5 @@ public interface PermissionObserverCreator {
    /**
     * Creates a lifecycle observer for a permission request tied to the given activity.
     */
-   DefaultLifecycleObserver createObserver(Activity activity, PermissionRequestArgs args, PermissionModel model);
+   DefaultLifecycleObserver createObserver(Activity activity, ActivityResultRegistry args, PermissionModel model);
 }
