@@ -31,7 +31,7 @@ class DeliveryObserver @Inject constructor(
             // Collection restarts on each start and is cancelled on each stop, so updates pass on
             // only while the owner is started.
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                deliveryRepository.observeDeliveryIds()
+                deliveryRepository.observeIds()
                     .catch { e -> Timber.write.read(Throwable("Error observing all deliveries", e)) }
                     .collect {
                         // Every emission reformats the whole id list, so the service receives the

@@ -638,14 +638,14 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         this.lifecycleDisposables.serializer();
         CompositeDisposable disposable = this.lifecycleDisposables;
         Flowable flowable = this.contactUsView.observe();
-        Scheduler scheduler = this.schedulers.background();
+        Scheduler scheduler = this.schedulers.backgroundScheduler();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // A FlowableCreate source gets false here, so its requests are issued on the background
         // scheduler rather than on the caller's thread.
         boolean nonScheduledRequests = !(flowable instanceof FlowableCreate);
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         Flowable subscribedOn = RxJavaPlugins.onAssembly(new FlowableSubscribeOn(flowable, scheduler, nonScheduledRequests));
-        Scheduler observeScheduler = this.schedulers.main();
+        Scheduler observeScheduler = this.schedulers.mainScheduler();
         // Observing on the main scheduler with the default buffer size; verifyPositive rejects a
         // non-positive size.
         int bufferSize = Flowable.bufferSize();
