@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class OutlinedTextAreaBinding implements ViewBinding {

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
