@@ -1,14 +1,15 @@
-// Stands in for androidx.lifecycle's Observer under the name the files use, whose callback they
-// name read; onChanged, the library's call, hands on to it.
+// Stands in for the name the files give to androidx.lifecycle's Observer: the files' observers
+// implement read(Object), which is the observer's onChanged. Values go to LiveData as the library's
+// Observer.
 package app.delivery;
 
 import androidx.lifecycle.Observer;
 
-public interface bo_2<T> extends Observer<T> {
-    void read(T value);
+public interface bo_2 extends Observer<Object> {
+    void read(Object value);
 
     @Override
-    default void onChanged(T value) {
+    default void onChanged(Object value) {
         read(value);
     }
 }

@@ -9,7 +9,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.OptionalValidators;
 import app.delivery.SpeechRecognizer;
 import app.delivery.Validator;
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.fAE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class ActionHandlerEffectKt {
             }
             // The lifecycle owner comes from the composition, so it is a key of the effect
             // alongside store and handler.
-            bb owner = (bb) composer.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner owner = (LifecycleOwner) composer.IconCompatParcelizer((OptionalValidators) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.write(-1478022272);
             // A handler counts as changed only when its slot is 32; slot 16 or unknown gives no
             // change here.
@@ -119,7 +119,7 @@ public final class ActionHandlerEffectKt {
         }
     }
 
-    private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, bb owner, ChooserTarget target) {
+    private static final ChooserTargetService createHandler(Function1 handler, ActionStore store, LifecycleOwner owner, ChooserTarget target) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(target, "");
         ActionCallback callback = new ActionCallback<>(handler);
@@ -142,7 +142,7 @@ public final class ActionHandlerEffectKt {
     private static java.lang.Object dispatchArgs(java.lang.Object[] args) {
         Function1 handler = (Function1) args[0];
         ActionStore store = (ActionStore) args[1];
-        bb owner = (bb) args[2];
+        LifecycleOwner owner = (LifecycleOwner) args[2];
         ChooserTarget target = (ChooserTarget) args[3];
         int guard = 2 % 2;
         int next = sequenceA + 21;
@@ -172,7 +172,7 @@ public final class ActionHandlerEffectKt {
         return unit;
     }
 
-    public static ChooserTargetService newHandler(Function1 handler, ActionStore store, bb owner, ChooserTarget target) {
+    public static ChooserTargetService newHandler(Function1 handler, ActionStore store, LifecycleOwner owner, ChooserTarget target) {
         return (ChooserTargetService) dispatch(new java.lang.Object[]{handler, store, owner, target}, 1924971481, -1924971481, (int) java.lang.System.currentTimeMillis());
     }
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.delivery.ChooserTarget;
 import app.delivery.ChooserTargetService;
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,12 +14,12 @@ public final class ActionHandlerLambda implements Function1 {
     private static int sequenceB = 1;
     private Function1 handler;
     private ActionStore store;
-    public final bb lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     /**
      * Owner is the lifecycle owner read at composition time; the subscription is tied to it.
      */
-    public ActionHandlerLambda(Function1 handler, ActionStore store, bb owner) {
+    public ActionHandlerLambda(Function1 handler, ActionStore store, LifecycleOwner owner) {
         this.handler = handler;
         this.store = store;
         lifecycleOwner = owner;

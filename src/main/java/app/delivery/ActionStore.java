@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
@@ -58,7 +58,7 @@ public final class ActionStore<S> {
      * The callback is registered with the lifecycle owner, so delivery follows that owner's active
      * state.
      */
-    public final void observeWith(bb owner, ActionCallback<S> callback) {
+    public final void observeWith(LifecycleOwner owner, ActionCallback<S> callback) {
         int guard = 2 % 2;
         int next = sequenceA + 87;
         sequenceB = next % 128;
@@ -93,7 +93,7 @@ public final class ActionStore<S> {
     }
 
     @fxP
-    public final void observe(bb owner, Function1<? super S, Unit> handler) {
+    public final void observe(LifecycleOwner owner, Function1<? super S, Unit> handler) {
         int guard = 2 % 2;
         fAE.IconCompatParcelizer(owner, "");
         fAE.IconCompatParcelizer(handler, "");

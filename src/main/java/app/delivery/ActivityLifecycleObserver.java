@@ -2,7 +2,7 @@ package app.delivery;
 
 import android.app.Activity;
 
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.fAE;
 
 /**
@@ -30,7 +30,7 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
     }
 
     @Override
-    public final void onCreate(bb lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         ActivityObserver.super.onCreate(lifecycleOwner);
         // Attaches once per creation, with the lifecycle owner, before any start or resume.
@@ -38,7 +38,7 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
     }
 
     @Override
-    public final void onStart(bb lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         ActivityObserver.super.onStart(lifecycleOwner);
         // Registering in onStart and unregistering in onStop keeps the two calls paired while the
@@ -47,14 +47,14 @@ public final class ActivityLifecycleObserver implements ActivityObserver {
     }
 
     @Override
-    public final void onStop(bb lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         ActivityObserver.super.onStop(lifecycleOwner);
         this.unregistrar.unregister(this.activity);
     }
 
     @Override
-    public final void onResume(bb lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         ActivityObserver.super.onResume(lifecycleOwner);
         // Runs on each resume, including the return from a permission dialog or settings screen.

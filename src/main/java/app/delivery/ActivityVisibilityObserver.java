@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 /**

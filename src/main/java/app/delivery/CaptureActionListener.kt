@@ -1,6 +1,6 @@
 package app.delivery
 
-import app.delivery.bb
+import androidx.lifecycle.LifecycleOwner as bb
 
 internal class CaptureActionListener(
   private val captureTask: CaptureTask,

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.fAE;
 
 /**
@@ -28,7 +28,7 @@ public final class GpsLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStart(bb owner) {
+    public final void onStart(LifecycleOwner owner) {
         fAE.IconCompatParcelizer(owner, "");
         DefaultLifecycleObserver.super.onStart(owner);
         // Paired with unregister in onStop; changing one side alone leaves the registration
@@ -37,14 +37,14 @@ public final class GpsLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStop(bb owner) {
+    public final void onStop(LifecycleOwner owner) {
         fAE.IconCompatParcelizer(owner, "");
         DefaultLifecycleObserver.super.onStop(owner);
         this.unregistrar.unregister(this.activity);
     }
 
     @Override
-    public final void onResume(bb owner) {
+    public final void onResume(LifecycleOwner owner) {
         fAE.IconCompatParcelizer(owner, "");
         DefaultLifecycleObserver.super.onResume(owner);
         // Runs after start on each resume, so the event holder reflects state on returning from

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
 import androidx.core.app.FrameMetricsAggregator;
@@ -40,7 +41,7 @@ public final class PerformanceLifecycleObserver implements bc {
     }
 
     @Override
-    public final void onStateChanged(bb lifecycleOwner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         fAE.IconCompatParcelizer(event, "");
         if (event == Lifecycle.Event.ON_RESUME) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.fAE;
 
 /**
@@ -18,7 +18,7 @@ public final class PermissionStateObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onResume(bb lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         fAE.IconCompatParcelizer(lifecycleOwner, "");
         DefaultLifecycleObserver.super.onResume(lifecycleOwner);
         this.presenter.present();

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import javax.inject.Inject;
 
 /**
@@ -21,7 +21,7 @@ public final class StartObserver implements LifecycleAwareObserver2 {
     }
 
     @Override // app.delivery.LifecycleAwareObserver2
-    public final void onStart(bb lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         int i = 2 % 2;
         int i2 = serialCount + 109;
         writeCount = i2 % 128;

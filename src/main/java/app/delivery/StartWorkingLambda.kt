@@ -1,6 +1,6 @@
 package app.delivery
 
-import app.delivery.bb
+import androidx.lifecycle.LifecycleOwner as bb
 
 /**
  * Attaches the view-state observer; the observer stops receiving updates when lifecycleOwner's

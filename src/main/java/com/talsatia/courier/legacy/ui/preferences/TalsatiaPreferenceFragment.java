@@ -42,7 +42,7 @@ import app.delivery.ResourceIds;
 import app.delivery.NotificationConfig;
 import app.delivery.Navigator5;
 import app.delivery.ReasonDetails;
-import app.delivery.bb;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.bg;
 import app.delivery.bk;
 import app.delivery.bo_2;
@@ -441,7 +441,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 System.identityHashCode(this))).getDiagnosticsSummary());
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getDiagnosticsObservable()
-                .RemoteActionCompatParcelizer((bb) this,
+                .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new PreferenceLongHandler(preference, this)));
         int i1 = oddCounter + 53;
         evenCounter = i1 % 128;
@@ -580,7 +580,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 257304814, System.identityHashCode(this)));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getChatLanguageLive()
-                .RemoteActionCompatParcelizer((bb) this,
+                .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new ListValueHandler(preference)));
         int i3 = oddCounter + 111;
         evenCounter = i3 % 128;
@@ -661,7 +661,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 257304814, System.identityHashCode(this)));
         bg pushSettingLive = ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814,
                 System.identityHashCode(this))).getPushSettingLive();
-        bb owner = (bb) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         pushSettingLive.RemoteActionCompatParcelizer(owner,
                 (bo_2) new FunctionObserver(new PreferenceChangeListener(this, preference1)));
         Object[] args = new Object[1];
@@ -791,7 +791,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
         preference.read(new PreferenceClickHandler2(this));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getMarketingLive()
-                .RemoteActionCompatParcelizer((bb) this,
+                .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new PreferenceValueHandler(this, preference)));
         int i3 = evenCounter + 75;
         oddCounter = i3 % 128;
@@ -870,7 +870,7 @@ public final class TalsatiaPreferenceFragment extends PreferenceFragmentCompat i
                 257304814, System.identityHashCode(this)));
         ((PreferencesPresenter) dispatch(new Object[]{this}, -257304812, 257304814, System.identityHashCode(this)))
                 .getStringSettingLive()
-                .RemoteActionCompatParcelizer((bb) this,
+                .RemoteActionCompatParcelizer((LifecycleOwner) this,
                 (bo_2) new FunctionObserver(new ValueFunctionCharSequence(preference)));
         ResourceIds.Keys keys = ResourceIds.Keys.INSTANCE;
         Object[] args = new Object[2];
