@@ -1,12 +1,13 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument fill action that renders by key and spec with the given callback.
  */
-public final class KeyedFillAction implements Mapping2 {
+public final class KeyedFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument fill action that renders from two suppliers and a modifier.
  */
-public final class ModifierFillAction implements Mapping2 {
+public final class ModifierFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;

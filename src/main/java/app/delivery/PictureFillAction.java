@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two-argument fill action that renders a picture from its uri, suppliers, mapper, tags and spec.
  */
-public final class PictureFillAction implements Mapping2 {
+public final class PictureFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int lastId;
     private static int lastWindowId = 1;

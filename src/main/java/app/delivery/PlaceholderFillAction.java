@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument fill action that packs its fields into a ten-slot array and hands them to the
  * renderer's dispatch.
  */
-public final class PlaceholderFillAction implements Mapping2 {
+public final class PlaceholderFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;

@@ -1,11 +1,12 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument fill action that renders the item list between start and end.
  */
-public final class RangeFillAction implements Mapping2 {
+public final class RangeFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument fill action that dispatches three suppliers, a modifier, index, count and callback
  * as a seven-slot array.
  */
-public final class ThreeSupplierFillAction implements Mapping2 {
+public final class ThreeSupplierFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int state;
     private static int seed = 1;

@@ -1,12 +1,13 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument fill action that renders from spec, index, uri and mapper.
  */
-public final class UriFillAction implements Mapping2 {
+public final class UriFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Two-argument fill action that renders from a uri, spec and modifier at a position and index.
  */
-public final class UriKeyFillAction implements Mapping2 {
+public final class UriKeyFillAction implements Function2 {
     // Counters that pick the branch taken on each call; some branches always throw.
     private static int seed = 1;
     private static int state;
