@@ -18,7 +18,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.model.CardCashPaymentTaskUiItem
 import com.galnerio.delivery.pickupdropoff.tasks.model.CashPaymentTaskUiItem;
 import com.galnerio.rrds.compose.component.forms.TextInputType;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

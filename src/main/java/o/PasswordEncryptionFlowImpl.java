@@ -2,7 +2,7 @@ package o;
 
 import app.delivery.EventChannel;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import app.delivery.Checks;
 
 /**

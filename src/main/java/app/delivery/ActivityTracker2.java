@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class ActivityTracker2 extends BaseIntentTracker {
    private final ActivityIdentificationService service;

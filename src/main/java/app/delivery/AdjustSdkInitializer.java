@@ -3,7 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import com.adjust.sdk.Adjust;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Application start-up hook that initialises the Adjust SDK.

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Reads the HMS advertising ID for the injected application. It returns null when no info is

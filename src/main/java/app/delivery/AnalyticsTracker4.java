@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import app.delivery.fxW;
 import app.delivery.fyU;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Sends delivery-app analytics events to FirebaseAnalytics. It filters out configured excluded

@@ -3,7 +3,7 @@ package app.delivery
 import com.galnerio.login.legacy.domain.UserAuthData
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Persists an authenticated user's profile and session, then refreshes the info store so readers

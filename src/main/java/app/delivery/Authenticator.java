@@ -5,7 +5,7 @@ import com.galnerio.auth.api.tokens.SessionInvalidException;
 
 import kotlin.Result;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * OkHttp-style authenticator that builds a follow-up request for a response rejected for

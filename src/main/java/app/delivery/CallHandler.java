@@ -10,7 +10,7 @@ import app.delivery.fxP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Handles chat call events and message fetches, recording timestamps from the injected clock so

@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import javax.inject.Inject;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Loader that turns Params into a Single which checks the stored camera image file and emits it.

@@ -30,7 +30,7 @@ import com.galnerio.rrds.compose.component.forms.TextInputType
 
 import kotlinx.collections.immutable.persistentListOf
 
-import timber.log.Timber
+import timber.alias.Timber
 
 private val reasonItems = arrayOf(
     ReasonItem("MISSING_ITEMS", "Missing Items"),

@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.database.entity.wallet.CashProvider;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Coordinates chat configuration between the local store and the remote repository. It is a

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import timber.alias.Timber
 
 class ChatLogoutManager @Inject constructor(
     private val apiClientProvider: ApiClientProvider,

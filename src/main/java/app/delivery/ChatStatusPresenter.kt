@@ -6,7 +6,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import timber.log.Timber
+import timber.alias.Timber
 
 class ChatStatusPresenter(
     authenticator: ChatAuthenticator,

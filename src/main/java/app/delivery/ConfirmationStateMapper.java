@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Builds the delivery confirmation screen state from a response whose data, tasks, errors and

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Maps the user's selected country to its international calling-code prefix using phone-number

@@ -7,7 +7,7 @@ import com.logistics.rider.glovo.R;
 
 import kotlin.Result;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 class CustomerUnavailableViewModel(
     private val uiStateStore: SavedStateHandle,

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Checks a calendar day against a date rule, but only while the wrapped panel reports itself open.

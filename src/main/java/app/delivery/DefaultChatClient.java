@@ -20,7 +20,7 @@ import dagger.Lazy;
 
 import app.delivery.EmptyMap;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

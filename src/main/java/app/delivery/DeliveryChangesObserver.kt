@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.mixed.FlowableConcatMapSingle
 import io.reactivex.internal.util.ErrorMode
 import io.reactivex.plugins.RxJavaPlugins
 import kotlin.coroutines.EmptyCoroutineContext
-import timber.log.Timber
+import timber.alias.Timber
 
 class DeliveryChangesObserver @Inject constructor(
     scheduler: SchedulerSource,

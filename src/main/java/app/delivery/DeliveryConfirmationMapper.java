@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class DeliveryConfirmationMapper {
   private final ResourceProvider resourceProvider;

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlinx.collections.immutable.PersistentList;
 
 /** Maps a delivery confirmation state to the task UI items shown to the rider. */

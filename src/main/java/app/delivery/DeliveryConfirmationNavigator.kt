@@ -23,7 +23,7 @@ import com.ui.common.widget.message_dialog.MessageDialogFragment
 import dagger.Lazy
 import java.util.Calendar
 import javax.inject.Inject
-import timber.log.Timber
+import timber.alias.Timber
 
 class DeliveryConfirmationNavigator @Inject constructor(
     private val customTabLauncher: CustomTabLauncher,

@@ -4,7 +4,7 @@ import com.galnerio.database.entity.delivery.DeliveryConfirmationState
 import com.galnerio.delivery.confirmation.presentation.PuDoDeliveryStateFailedNetworkException
 import com.galnerio.rider.state.api.StateApiTrigger
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Screen-level state for delivery confirmation: exposes a loading flag and a refresh flag, and

@@ -9,7 +9,7 @@ import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * While the owner is started, passes every change of the delivery ids on to the

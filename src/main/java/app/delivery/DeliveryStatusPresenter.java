@@ -23,7 +23,7 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.Iterator;
 import java.util.Map;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import app.delivery.SynchronizedLazyImpl;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Lazy;
 
 /**

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.logging.Level
 import org.greenrobot.eventbus.EventBusException
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Presenter that turns dialog requests from PushEventBus into view calls and registers itself on

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
-import timber.log.Timber
+import timber.alias.Timber
 
 object ErrorMapper : ApiErrorMapper2 {
     /**

@@ -5,7 +5,7 @@ import com.logistics.rider.glovo.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Builds the help-center error page for an error state, and logs and tracks each page shown.

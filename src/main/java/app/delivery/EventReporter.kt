@@ -4,7 +4,7 @@ import com.galnerio.delivery.state.TrackingEvent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 class EventReporter @Inject constructor(
   private val analytics: AnalyticsTracker,

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import kotlin.jvm.internal.Reflection;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Resolver for {@link AcknowledgmentExpeditedAbTestConfig#getTestConfig}.

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

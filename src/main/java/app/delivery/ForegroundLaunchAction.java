@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.delivery.SynchronizedLazyImpl;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.logistics.rider.glovo.R;
 import com.galnerio.dispatcherchat.IllegalFreshChatTagException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Opens the chat for help-center results. An invalid chat tag is reported to the user instead of

@@ -10,7 +10,7 @@ import fwfd.com.fwfsdk.model.db.FWFConfig;
 import fwfd.com.fwfsdk.model.db.FWFUser;
 import fwfd.com.fwfsdk.util.FWFLogger;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

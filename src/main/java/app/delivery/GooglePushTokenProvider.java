@@ -7,7 +7,7 @@ import io.reactivex.CompletableEmitter;
 import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.SerializationException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;

@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * All instance state is set once in the constructor. The two static counters below are shared by

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class HistoryActivityMapper2 {
     private final CalendarFormatter dateFormatter;

@@ -10,7 +10,7 @@ import app.delivery.fKb;
 import app.delivery.fKc;
 import app.delivery.fMI;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -10,7 +10,7 @@ import com.huawei.hms.push.RemoteMessage;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

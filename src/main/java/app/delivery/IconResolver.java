@@ -5,7 +5,7 @@ import android.content.res.XmlResourceParser;
 import app.delivery.fAE;
 import javax.inject.Inject;
 import org.xmlpull.v1.XmlPullParser;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class IconResolver {
     private static int counterA = 0;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.galnerio.web.auth.api.WebInterceptorMode;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.delivery
 
 import javax.inject.Inject
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Delegates to the repository and only adds logging; the repository's Result is returned

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Serializer for a list that decodes each JSON array element on its own, so one bad element need

@@ -4,7 +4,7 @@ import javax.inject.Singleton;
 import javax.inject.Inject;
 import com.galnerio.liveness.api.recording.CameraImage;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * A single instance holds the most recent liveness camera image for the whole scope.

@@ -7,7 +7,7 @@ import com.data.util.exception.TalsatiaSwitchDefaultException;
 
 import app.delivery.ViewConfiguration;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Checks the DEFAULT location permission group against the application context and turns

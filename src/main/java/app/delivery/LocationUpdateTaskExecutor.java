@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.data.util.exception.TalsatiaPermissionDeniedException;
 import com.galnerio.location.api.model.PriorityLocationAccuracy;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class LocationUpdateTaskExecutor {
     private final Application application;

@@ -3,7 +3,7 @@ package app.delivery;
 import javax.inject.Inject;
 import java.io.IOException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Wraps every outgoing call so that the token taken for a request is handed back to the

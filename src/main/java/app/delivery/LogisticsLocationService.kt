@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import app.delivery.fFc
-import timber.log.Timber
+import timber.alias.Timber
 
 class LogisticsLocationService : Service() {
 

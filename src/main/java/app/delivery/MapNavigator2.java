@@ -3,7 +3,7 @@ package app.delivery;
 import java.util.Locale;
 
 import javax.inject.Inject;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Builds a view intent for an external map app that points at a delivery destination, or reports

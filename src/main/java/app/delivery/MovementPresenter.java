@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import com.logistics.rider.glovo.R;
 import com.galnerio.liveness.recording.presentation.IndicatorArcState;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class MovementPresenter {
     private static int seqA = 1;

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.galnerio.delivery.destination.data.models.DestinationComponent;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Builds destinations for external navigation and for confirmation deep links. All four

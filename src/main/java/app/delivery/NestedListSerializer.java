@@ -14,7 +14,7 @@ import app.delivery.fMQ;
 import app.delivery.fMU;
 import app.delivery.fOo;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;

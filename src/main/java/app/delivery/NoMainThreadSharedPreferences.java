@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

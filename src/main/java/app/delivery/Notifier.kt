@@ -4,7 +4,7 @@ import android.location.Location
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
-import timber.log.Timber
+import timber.alias.Timber
 import java.util.concurrent.TimeUnit
 
 class Notifier(

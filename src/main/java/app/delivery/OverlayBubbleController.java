@@ -12,7 +12,7 @@ import com.logistics.rider.glovo.R;
 
 import app.delivery.SynchronizedLazyImpl;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

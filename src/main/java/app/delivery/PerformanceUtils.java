@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 import com.taltedex.performance.core.calculator.PerformanceClass;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Decides once per process whether the device is low-end, and finds the activity hosting a context

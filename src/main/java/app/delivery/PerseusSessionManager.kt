@@ -4,7 +4,7 @@ import android.app.Application
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 class PerseusSessionManager @Inject constructor(
     private val application: Application,

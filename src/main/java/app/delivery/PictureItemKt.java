@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 
 import coil.compose.AsyncImagePainter;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 import java.util.Locale
 import javax.inject.Inject
 

@@ -8,7 +8,7 @@ import com.logistics.rider.glovo.R
 import com.galnerio.diagnostics.domain.TokenState
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
-import timber.log.Timber
+import timber.alias.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class PushHandler {
     private final PushReceiptScheduler receiptScheduler;

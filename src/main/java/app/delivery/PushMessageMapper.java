@@ -13,7 +13,7 @@ import java.util.Map;
 import app.delivery.SynchronizedLazyImpl;
 import app.delivery.EmptyMap;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import javax.inject.Inject;
 import app.delivery.fxM;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /*
     Passes a push token to the message handler, the chat session and the

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Fetches and deletes the FCM and HMS push tokens.

@@ -7,7 +7,7 @@ import dagger.Lazy;
 
 import io.reactivex.Observable;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Routes each chat call to one backend chosen fresh on every call, so a change in phone

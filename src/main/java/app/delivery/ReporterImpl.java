@@ -1,6 +1,6 @@
 package app.delivery;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Reporter that writes error messages to the log under the "AppPerformance" tag.

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.logistics.rider.glovo.R
-import timber.log.Timber
+import timber.alias.Timber
 
 @Composable
 fun RoadRunnerBubble(

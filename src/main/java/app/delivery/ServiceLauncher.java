@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import javax.inject.Inject;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Starts the service in the foreground when possible and falls back to ForegroundServiceStarter

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;

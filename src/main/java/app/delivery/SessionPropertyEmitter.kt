@@ -2,7 +2,7 @@ package app.delivery
 
 import com.pririmex.digital.TargetingResult
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber
+import timber.alias.Timber
 
 class SessionPropertyEmitter internal constructor(
     private val manager: PririmexManager,

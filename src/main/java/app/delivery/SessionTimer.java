@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Runs a single session timeout and runs a callback when it expires; every start clears the

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 class SessionViewModel @Inject constructor(
     reviewContentFactory: ReviewContentFactory,

@@ -2,7 +2,7 @@ package app.delivery
 
 import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatUser
-import timber.log.Timber
+import timber.alias.Timber
 
 class SetUserPropertiesCoroutine(
         private val chatManager: ChatManager3,

@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.database.converters.RoomShift;
 import com.galnerio.database.entity.state.Courier;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;

@@ -6,7 +6,7 @@ import com.galnerio.liveness.recording.domain.detectMovement.DetectionThresholds
 import com.galnerio.liveness.recording.domain.detectMovement.MouthExpressionThresholds;
 import com.galnerio.liveness.recording.domain.detectMovement.SmileProbabilityNullException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Reports a smile once per smile, using hysteresis between a start and a reset threshold.

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.galnerio.delivery.confirmation.domain.softpos.ParseException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class SoftPosUriHandler implements UriHandler3 {
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.delivery.fGe
-import timber.log.Timber
+import timber.alias.Timber
 
 class StartWorkingPresenter @AssistedInject constructor(
     private val actionPolicy: ActionPolicy,

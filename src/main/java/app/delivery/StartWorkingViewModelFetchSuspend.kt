@@ -1,7 +1,7 @@
 package app.delivery
 
 import kotlinx.coroutines.CoroutineScope
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Fetches the components and puts them into the view state and the selection updater. On failure

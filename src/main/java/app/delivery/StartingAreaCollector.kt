@@ -2,7 +2,7 @@ package app.delivery
 
 import com.galnerio.startingarea.domain.StartingAreaInMapsException
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber
+import timber.alias.Timber
 
 class StartingAreaCollector(
   private val downstream: FlowCollector<SideMenuState>,

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Wires startup tracing at start(); the stop observer and this tracker are registered whether or

@@ -19,7 +19,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.lang.ref.WeakReference;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 
 import fwfd.com.fwfsdk.model.db.FWFUser;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Copies build and device details from ReasonDetails onto a FunWithFlags user as targeting

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import dagger.Lazy;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import java.util.Calendar;
 import java.util.Date;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Turns a target sync time into a delay and passes it to the rider status scheduler.

@@ -4,7 +4,7 @@ import com.data.model.delivery.TagColorToken;
 
 import java.util.NoSuchElementException;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

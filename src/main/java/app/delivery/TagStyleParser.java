@@ -5,7 +5,7 @@ import com.galnerio.delivery.accept.tags.api.Tag;
 
 import java.util.Locale;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.jvm.functions.Function0;
 
 public final class TagStyleParser {

@@ -6,7 +6,7 @@ import com.galnerio.face.verification.api.selfie.CameraImage
 import kotlin.Unit as fye
 import kotlin.Function1 as fzV
 import kotlin.Function0 as fzW
-import timber.log.Timber
+import timber.alias.Timber
 
 internal suspend fun takePictureCoroutine(
     onPreviewStart: fzW<fye>,

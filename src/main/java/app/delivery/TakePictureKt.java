@@ -70,7 +70,7 @@ import app.delivery.oS;
 import app.delivery.oW;
 import app.delivery.ov;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class TakePictureKt {
     // Running counters mixed into the branch choices throughout this class.

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.talsatia.courier.push.messages.display.backgroud.Push;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 import kotlin.Unit;
 
 /**

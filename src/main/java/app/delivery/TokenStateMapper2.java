@@ -13,7 +13,7 @@ import app.delivery.fAE;
 import javax.inject.Inject;
 import kotlin.Unit;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Pure mapping from diagnostic results onto a NotificationsDiagnosticsViewState. Every mapper

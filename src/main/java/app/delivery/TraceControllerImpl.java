@@ -1,7 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Sends every trace call to the engine in TracerHolder, logging start, stop and cancel with the

@@ -6,7 +6,7 @@ import com.galnerio.wallet.presentation.home.viewentity.TransactionType;
 import java.util.Calendar;
 import java.util.Locale;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Builds the action bar for a transaction: value, date, label and icon.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class TransactionEntityMapper {
     private final ChatAccount chatAccount;

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class TripPlannerDataMapper {
 

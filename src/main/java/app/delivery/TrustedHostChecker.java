@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.delivery.fOY;
 import javax.inject.Inject;
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class TrustedHostChecker {
    private final List<String> hosts;

@@ -19,7 +19,7 @@ import app.delivery.Preconditions2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Trampoline activity that resolves a dynamic link from its launching intent and logs the outcome.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.Function3
 import o.ResultKt
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Суспендируемая лямбда-обработчик ошибок.

@@ -5,7 +5,7 @@ import shared.PushEventSignal
 import shared.PushMessageBannerData
 import shared.PushMessageEvent
 import shared.PushMessagesViewModel
-import timber.log.Timber
+import timber.alias.Timber
 
 internal fun PushMessagesViewModel.handlePushMessageEvent(event: PushMessageEvent) {
     // Every event emits a signal first, whichever display branch follows.

@@ -20,7 +20,7 @@ import app.delivery.Preconditions2;
 import app.delivery.StringUtils3;
 import app.delivery.UserProperties2;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 public final class FunWithFlagsAppInfoChangeListener implements FwfAppInfoChangeListener {
 

@@ -15,7 +15,7 @@ import shared.SelectItem
 import shared.TextComponent
 import shared.ToggleComponent
 import shared.ToggleLabelComponent
-import timber.log.Timber
+import timber.alias.Timber
 
 class FetchComponentsUseCase(
     private val repository: ComponentsRepository,

@@ -48,7 +48,7 @@ import shared.WebToolbar;
 import shared.WebViewBinding;
 import shared.WebViewUtils;
 
-import timber.log.Timber;
+import timber.alias.Timber;
 
 /**
  * Abstract full-screen dialog that hosts a WebView; subclasses choose the back or close affordance

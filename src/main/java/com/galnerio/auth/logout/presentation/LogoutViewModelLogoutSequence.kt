@@ -1,7 +1,7 @@
 package com.galnerio.auth.logout.presentation
 
 import com.galnerio.auth.data.LogoutState
-import timber.log.Timber
+import timber.alias.Timber
 
 internal suspend fun LogoutViewModel.logoutSequence() {
     Timber.IconCompatParcelizer.write("Initiating logout")

@@ -18,7 +18,7 @@ import o.CoroutineApiErrorHandler
 import o.ErrorMapper
 import o.dUQ
 import retrofit2.HttpException
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Runs the API block and turns every outcome into ApiSuccess or ApiFailure, so callers never see a

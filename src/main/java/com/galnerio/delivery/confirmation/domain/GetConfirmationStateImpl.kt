@@ -7,7 +7,7 @@ import o.ConfirmationKey
 import o.ConfirmationState
 import o.ConfirmationStateRepository
 import o.ConfirmationUpdate
-import timber.log.Timber
+import timber.alias.Timber
 
 class GetConfirmationStateImpl(
     private val repository: ConfirmationStateRepository,

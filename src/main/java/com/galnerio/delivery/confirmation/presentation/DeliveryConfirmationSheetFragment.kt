@@ -70,7 +70,7 @@ import app.delivery.UiStateObserver
 import app.delivery.UtcCalendar
 import app.delivery.ViewFinder
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
-import timber.log.Timber
+import timber.alias.Timber
 import java.nio.charset.StandardCharsets
 
 class DeliveryConfirmationSheetFragment :

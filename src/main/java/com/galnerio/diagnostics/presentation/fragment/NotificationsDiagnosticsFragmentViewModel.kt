@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 
 import java.util.concurrent.TimeUnit
 
-import timber.log.Timber
+import timber.alias.Timber
 
 class NotificationsDiagnosticsFragmentViewModel(
   private val tokenRepository: TokenRepository,

@@ -4,7 +4,7 @@ import com.taltedex.perseus.PerseusApp
 import common.MapFactory
 import common.PerseusEventLogger
 import common.PerseusEventTask
-import timber.log.Timber
+import timber.alias.Timber
 
 internal class PerseusSendEventAction(
     private val logger: PerseusEventLogger,

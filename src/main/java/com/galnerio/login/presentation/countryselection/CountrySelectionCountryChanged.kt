@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import shared.CountryEntry
 import shared.CountryLookup
 import shared.CountrySelectionViewModel
-import timber.log.Timber
+import timber.alias.Timber
 
 class CountrySelectionCountryChanged(
     arity: Int,

@@ -2,7 +2,7 @@ package com.galnerio.login.presentation.riderhiring
 
 import com.galnerio.login.logging.Role
 
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Only a logged-in customer needs the session guard; with a null URL it logs and does not

@@ -6,7 +6,7 @@ import com.huawei.hms.common.ApiException
 import com.galnerio.push.core.data.MessagingServiceException
 import com.galnerio.push.core.domain.PushServiceType
 
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Push tokens are deleted only for a logged-in customer; an HMS ApiException is logged and the

@@ -30,7 +30,7 @@ import common.UserAuthDataMapper
 import common.UserAuthDataRepository
 import javax.inject.Provider
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import timber.alias.Timber
 
 class GetAuthStateViewModel(
     private val loginEventTracker: LoginEventTracker,

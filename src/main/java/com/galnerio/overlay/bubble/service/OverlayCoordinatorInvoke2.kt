@@ -8,7 +8,7 @@ import o.OverlayCoordinator
 import o.StateSyncRequest
 import o.dRJ
 
-import timber.log.Timber
+import timber.alias.Timber
 
 internal suspend fun OverlayCoordinator.coordinateFailure(sm: IdleState): Result<Unit> {
     // Any exception becomes a failed Result after being logged, so callers never see a throw.

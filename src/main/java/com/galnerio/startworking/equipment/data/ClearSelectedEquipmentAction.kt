@@ -2,7 +2,7 @@ package com.galnerio.startworking.equipment.data
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import timber.log.Timber
+import timber.alias.Timber
 
 internal class ClearSelectedEquipmentAction(private val store: EquipmentSelectionDataStore) {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 import o.LogisticsLocationServiceState
 
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Returns early when stored user data exists and the token is set; otherwise it reports a

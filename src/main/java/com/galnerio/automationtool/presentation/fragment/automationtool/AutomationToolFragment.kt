@@ -51,7 +51,7 @@ import app.delivery.WebChatStatus
 import delivery.assistedViewModels
 import delivery.navigateSafely
 import javax.inject.Inject
-import timber.log.Timber
+import timber.alias.Timber
 
 class AutomationToolFragment : BaseNavigationFragment() {
 

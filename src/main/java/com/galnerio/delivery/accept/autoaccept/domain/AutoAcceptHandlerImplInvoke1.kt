@@ -14,7 +14,7 @@ import o.AutoAcceptDelivery
 import o.AutoAcceptHandler
 import o.DeliveryAutoAcceptParams
 import o.DispatcherProvider
-import timber.log.Timber
+import timber.alias.Timber
 
 // Lets the state machine below call withContext with this lambda as its continuation.
 private val withContextCall: suspend (CoroutineContext, suspend CoroutineScope.() -> Any?) -> Any? = ::withContext

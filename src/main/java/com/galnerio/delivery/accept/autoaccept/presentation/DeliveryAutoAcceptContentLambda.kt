@@ -1,6 +1,6 @@
 package com.galnerio.delivery.accept.autoaccept.presentation
 
-import timber.log.Timber
+import timber.alias.Timber
 
 class DeliveryAutoAcceptContentLambda(
     private val model: AutoAcceptModel,

@@ -24,7 +24,7 @@ import o.ObservedValue
 import o.PreviewUseCase
 import o.TweenTiming
 
-import timber.log.Timber
+import timber.alias.Timber
 
 internal suspend fun CoroutineScope.cameraView1Delay(selector: CaptureUseCase, lensChanged: ObservedValue<Int>) {
     // The lens is applied only after 300 ms, and only if this coroutine is still active.

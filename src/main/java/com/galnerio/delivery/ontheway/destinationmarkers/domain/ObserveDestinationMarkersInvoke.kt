@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.destinationmarkers.domain
 
 import o.MapNavigationState
 import o.Result2
-import timber.log.Timber
+import timber.alias.Timber
 
 internal class ObserveDestinationMarkersInvoke(
     private val dependencies: DestinationMarkersSource,

@@ -4,7 +4,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.ButtonClickEvent
 import o.ConfirmationButton
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Function reference for the confirm button. It reads the current page state, not state captured

@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
-import timber.log.Timber
+import timber.alias.Timber
 import android.net.Uri
 import app.delivery.CustomerUnavailableTaskUiItem
 import app.delivery.TaskUpdate

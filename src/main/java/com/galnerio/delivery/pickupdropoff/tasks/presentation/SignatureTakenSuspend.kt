@@ -5,7 +5,7 @@ import core.LoadingStatus
 import com.galnerio.delivery.pickupdropoff.tasks.api.PickUpDropOffTasksUiModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.rx2.asFlow
-import timber.log.Timber
+import timber.alias.Timber
 
 class SignatureTakenSuspend(
     private val impl: PickUpDropOffTasksUiModelImpl,

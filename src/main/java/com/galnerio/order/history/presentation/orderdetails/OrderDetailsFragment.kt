@@ -31,7 +31,7 @@ import app.delivery.ViewModelProviderFactory as Provider
 import delivery.ProxyNumberViewState
 import app.delivery.SnackBarType
 import javax.inject.Inject
-import timber.log.Timber
+import timber.alias.Timber
 
 class OrderDetailsFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.DragDetector
 import o.DragHandler
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Pointer-input block for dragging the bubble; it runs the given handler through the drag detector

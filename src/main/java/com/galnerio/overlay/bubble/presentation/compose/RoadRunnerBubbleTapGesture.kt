@@ -11,7 +11,7 @@ import o.GestureDefaults
 import o.TapAction
 import o.TapDetector
 import o.TapHandler
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Pointer-input block for the bubble tap: the flag picks the fixed detector path with label 1 or

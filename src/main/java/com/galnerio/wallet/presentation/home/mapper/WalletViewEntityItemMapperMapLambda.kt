@@ -10,7 +10,7 @@ import shared.TransactionItem
 import shared.WalletItemsSource
 import shared.WalletViewEntityItemMapper
 import shared.WalletViewModel
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * Builds the wallet home list: issues, cash transactions, last clearance and history,

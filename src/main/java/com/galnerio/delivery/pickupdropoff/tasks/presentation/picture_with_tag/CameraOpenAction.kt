@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import o.SecretKeySpec
-import timber.log.Timber
+import timber.alias.Timber
 
 internal suspend fun openCamera(
     context: Context,

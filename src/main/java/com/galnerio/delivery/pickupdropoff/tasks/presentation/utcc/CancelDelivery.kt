@@ -1,6 +1,6 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
 
-import timber.log.Timber
+import timber.alias.Timber
 import o.CancelDeliveryAction
 import o.CancelDeliveryRequest
 import o.CloseScreen

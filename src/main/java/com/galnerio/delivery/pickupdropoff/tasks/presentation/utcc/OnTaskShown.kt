@@ -1,7 +1,7 @@
 package com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc
 
 import com.galnerio.delivery.state.Trigger
-import timber.log.Timber
+import timber.alias.Timber
 import o.CloseScreen
 import o.CustomerUnavailableViewModel
 

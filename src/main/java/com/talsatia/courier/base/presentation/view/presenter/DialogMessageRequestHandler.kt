@@ -7,7 +7,7 @@ import common.DialogMessageRequestEvent
 import common.MessageDialogFragment
 import common.PushEventSignal
 import kotlin.jvm.functions.Function1
-import timber.log.Timber
+import timber.alias.Timber
 
 internal class DialogMessageRequestHandler(
     private val presenter: BasePresenter

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.ImmutableList as fCV
-import timber.log.Timber
+import timber.alias.Timber
 
 /**
  * The item list, visibility, enabled and open flags are passed in as shared mutable flows, so

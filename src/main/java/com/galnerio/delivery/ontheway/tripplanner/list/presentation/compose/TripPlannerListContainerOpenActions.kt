@@ -2,7 +2,7 @@ package com.galnerio.delivery.ontheway.tripplanner.list.presentation.compose
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.api.navigator.ActionsParams
 import kotlin.jvm.internal.FunctionReferenceImpl
-import timber.log.Timber
+import timber.alias.Timber
 import o.OpenActionsEvent
 import o.TripPlannerItemModel
 import o.TripPlannerModel
