@@ -5,17 +5,18 @@
 //   write -> d, IconCompatParcelizer -> i, RemoteActionCompatParcelizer -> w,
 //   read / serializer / report -> e.
 // Fields write, Forest, IconCompatParcelizer: the forest (ActionBar, an Activity, a Tree).
+// Java files that also name Timber.Forest as a type use timber.alias.forest.Timber.
 // Activity.RemoteActionCompatParcelizer() -> treeCount().
 package timber.alias;
 
-public final class Timber {
+public class Timber {
 
     /** The forest: every call goes to the trees planted in timber.log.Timber. */
     public static final ActionBar write = new ActionBar();
     public static final ActionBar Forest = write;
     public static final ActionBar IconCompatParcelizer = write;
 
-    private Timber() {
+    protected Timber() {
     }
 
     /** timber.log.Timber.Tree with the renamed level methods added. */
@@ -108,9 +109,9 @@ public final class Timber {
     }
 
     /** The forest's type: hands each call on to timber.log.Timber.Forest. */
-    public static final class ActionBar extends Activity {
+    public static class ActionBar extends Activity {
 
-        ActionBar() {
+        protected ActionBar() {
         }
 
         private static timber.log.Timber.Forest real() {

@@ -5,7 +5,7 @@ import com.galnerio.auth.api.tokens.SessionInvalidException;
 
 import kotlin.Result;
 
-import timber.alias.Timber;
+import timber.alias.forest.Timber;
 import kotlin.Unit;
 
 /**
