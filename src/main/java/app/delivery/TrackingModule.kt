@@ -2,6 +2,7 @@ package app.delivery
 
 import androidx.work.WorkManager
 import androidx.work.WorkManagerInitializer
+import javax.inject.Provider as Provider5
 import com.taltedex.perseus.data.local.db.TrackingDatabase
 
 object TrackingModule {
