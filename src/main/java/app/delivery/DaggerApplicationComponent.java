@@ -16,9 +16,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * The application's injection root: builds the app-wide providers from the project's own
- * factories and the injector factories of the activities and fragments, and injects the
- * application with the DispatchingAndroidInjector that hands each of them its injector.
+ * The application's injection root: holds the injector factories of the activities and fragments
+ * and injects the application with the DispatchingAndroidInjector that hands each of them its
+ * injector. App-wide providers come in with the parts that need them.
  */
 public final class DaggerApplicationComponent {
 
@@ -27,19 +27,16 @@ public final class DaggerApplicationComponent {
 
     public static AndroidInjector<AppComponent> create(AppComponent application) {
         Checks.require(application, Application.class);
-        return new ApplicationComponent(application);
+        return new ApplicationComponent();
     }
 
     static final class ApplicationComponent implements AndroidInjector<AppComponent> {
 
-        private final Provider3<Application> applicationProvider;
         private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new LinkedHashMap<>();
-        private final ApplicationComponent component = this;
 
-        ApplicationComponent(AppComponent application) {
-            this.applicationProvider = Instances.create(application);
+        ApplicationComponent() {
             injectorFactories.put(IdentitySuccessActivity.class,
-                    () -> new BaseActivityInjector<IdentitySuccessActivity>(component));
+                    () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
         }
 
         /**

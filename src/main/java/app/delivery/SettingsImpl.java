@@ -17,9 +17,6 @@ public final class SettingsImpl implements KeyValueStore3 {
 
     @Override
     public final <T> T get(String key, Class<T> type) {
-        if (!preferences.contains(key)) {
-            return null;
-        }
         Object value = preferences.getAll().get(key);
         if (value == null) {
             return null;
