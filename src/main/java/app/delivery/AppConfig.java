@@ -450,4 +450,12 @@ public interface AppConfig {
     boolean isFeature158Enabled();
 
     boolean isFeature159Enabled();
+
+    /**
+     * Whether the home screen binds its floating layer as soon as its view exists rather than once
+     * the top inset is known: the remote flag for the floating layer's init improvement.
+     */
+    default boolean isFloatingLayerEagerInit() {
+        return isFlagEnabled(FirebaseFlag.IS_FLOATING_LAYER_INIT_IMPROVEMENT_ENABLED.getFirebaseFlagName());
+    }
 }

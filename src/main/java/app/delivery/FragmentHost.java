@@ -7,4 +7,11 @@ import androidx.fragment.app.Fragment;
  */
 public interface FragmentHost {
     Fragment fragment();
+
+    /**
+     * The home screen's name for {@link #fragment}: the map fragment it hosts.
+     */
+    default Fragment createMapFragment() {
+        return fragment();
+    }
 }

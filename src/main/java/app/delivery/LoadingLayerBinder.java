@@ -7,4 +7,11 @@ import androidx.compose.ui.platform.ComposeView;
  */
 public interface LoadingLayerBinder {
     void bind(ComposeView composeView, LoadingLayerCallbacks loadingLayerCallbacks);
+
+    /**
+     * The home screen's name for {@link #bind}.
+     */
+    default void bindLoading(ComposeView composeView, LoadingLayerCallbacks loadingLayerCallbacks) {
+        bind(composeView, loadingLayerCallbacks);
+    }
 }

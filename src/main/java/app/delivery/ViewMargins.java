@@ -37,6 +37,13 @@ public final class ViewMargins {
     }
 
     /**
+     * The home screen's name for {@link #setTopMargin}.
+     */
+    public static final void updateTopMargin(View view, int margin) {
+        setTopMargin(view, margin);
+    }
+
+    /**
      * Changes only the bottom margin; any other layout params type leaves the view unchanged.
      */
     public static final void setBottomMargin(View view, int margin) {

@@ -20,19 +20,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.delivery.AppConfig
 import app.delivery.ApplicantDialogCallback
-import app.delivery.BottomSheetNestListener
-import app.delivery.FloatingLayerBinder
-import app.delivery.FooterHostBinder
-import app.delivery.FragmentHomeBinding
+import app.delivery.NestLifecycleListener as BottomSheetNestListener
+import app.delivery.HomeFloatingLayerBinder as FloatingLayerBinder
+import app.delivery.StickyFooterBinder as FooterHostBinder
+import com.galnerio.home.databinding.FragmentHomeBinding
 import app.delivery.FragmentHost
-import app.delivery.HomeBottomSheetHandler
+import app.delivery.RouteLayerBinder as HomeBottomSheetHandler
 import app.delivery.HomeEvent
 import app.delivery.HomeFragmentListener
 import app.delivery.HomeFragmentViewModel
 import app.delivery.HomeScreenLayoutCoordinator
 import app.delivery.LoadingLayerBinder
 import app.delivery.MapViewFinder
-import app.delivery.Navigator
+import app.delivery.HomeSnackbarNavigator as Navigator
 import app.delivery.PopupLayerRenderer
 import app.delivery.ViewModelProviderFactory as Provider
 import app.delivery.ScreenTracer
