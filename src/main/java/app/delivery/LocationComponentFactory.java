@@ -11,16 +11,16 @@ import app.delivery.fxM;
  * sources supply.
  */
 public final class LocationComponentFactory {
-    private final fxM<PermissionStateProvider> stateProvider;
+    private final fxM<PermissionStateProvider2> stateProvider;
     private final fxM<PermissionRationaleChecker> rationaleChecker;
     private final fxM<PermissionFlowHolder> flowHolder;
-    private final fxM<TaskRunner> taskRunner;
+    private final fxM<TaskRunner2> taskRunner;
 
     private LocationComponentFactory(
-            fxM<PermissionStateProvider> stateProvider,
+            fxM<PermissionStateProvider2> stateProvider,
             fxM<PermissionRationaleChecker> rationaleChecker,
             fxM<PermissionFlowHolder> flowHolder,
-            fxM<TaskRunner> taskRunner
+            fxM<TaskRunner2> taskRunner
     ) {
         this.stateProvider = stateProvider;
         this.rationaleChecker = rationaleChecker;
@@ -39,7 +39,7 @@ public final class LocationComponentFactory {
         Object taskRunner = this.taskRunner.read();
         // The casts depend on each source producing its declared type. A wrong type fails here
         // with a ClassCastException.
-        return createObserver((PermissionStateProvider) stateProvider, (PermissionRationaleChecker) rationaleChecker, (PermissionFlowHolder) flowHolder, activity, listener, bundle, (TaskRunner) taskRunner);
+        return createObserver((PermissionStateProvider2) stateProvider, (PermissionRationaleChecker) rationaleChecker, (PermissionFlowHolder) flowHolder, activity, listener, bundle, (TaskRunner2) taskRunner);
     }
 
     /**
@@ -47,22 +47,22 @@ public final class LocationComponentFactory {
      * create.
      */
     public static LocationComponentFactory newInstance(
-            fxM<PermissionStateProvider> stateProvider,
+            fxM<PermissionStateProvider2> stateProvider,
             fxM<PermissionRationaleChecker> rationaleChecker,
             fxM<PermissionFlowHolder> flowHolder,
-            fxM<TaskRunner> taskRunner
+            fxM<TaskRunner2> taskRunner
     ) {
         return new LocationComponentFactory(stateProvider, rationaleChecker, flowHolder, taskRunner);
     }
 
     private static LocationPermissionObserver createObserver(
-            PermissionStateProvider stateProvider,
+            PermissionStateProvider2 stateProvider,
             PermissionRationaleChecker rationaleChecker,
             PermissionFlowHolder flowHolder,
             Activity activity,
             LocationResultListener listener,
             ActivityResultRegistry bundle,
-            TaskRunner taskRunner
+            TaskRunner2 taskRunner
     ) {
         return new LocationPermissionObserver(stateProvider, rationaleChecker, flowHolder, activity, listener, bundle, taskRunner);
     }

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocationPermissionObserver implements DefaultLifecycleObserver {
     private final Activity activity;
-    private final PermissionStateProvider stateProvider;
+    private final PermissionStateProvider2 stateProvider;
     private final PermissionRationaleChecker rationaleChecker;
     private final PermissionFlowHolder flowHolder;
     private final ActivityResultRegistry registry;
     private final LocationResultListener listener;
-    private final TaskRunner taskRunner;
+    private final TaskRunner2 taskRunner;
     private final Lazy permissionModel;
     private ActivityResultLauncher<PermissionModel> launcher;
 
@@ -49,13 +49,13 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
      * The null checks throw before any field is set, so a half-built observer is never returned.
      */
     public LocationPermissionObserver(
-            PermissionStateProvider stateProvider,
+            PermissionStateProvider2 stateProvider,
             PermissionRationaleChecker rationaleChecker,
             PermissionFlowHolder flowHolder,
             Activity activity,
             LocationResultListener listener,
             ActivityResultRegistry bundle,
-            TaskRunner taskRunner
+            TaskRunner2 taskRunner
     ) {
         Intrinsics.checkNotNullParameter(stateProvider, "");
         Intrinsics.checkNotNullParameter(rationaleChecker, "");
@@ -104,7 +104,7 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
         launcher = registry.register(
                 "location_activity_launcher_key",
                 owner,
-                stateProvider.createContract(),
+                stateProvider.state(),
                 new LocationResultHandler(this)
         );
     }
@@ -133,7 +133,7 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
         DefaultLifecycleObserver.super.onResume(owner);
         // The check runs on every resume through the runner, so a grant made in system settings is
         // picked up when the user returns.
-        taskRunner.schedule("observer_location_on_resume", new ResumeCheckAction(this));
+        taskRunner.executeBlocking("observer_location_on_resume", new ResumeCheckAction(this));
     }
 
     private static final Unit requestIfNeeded(LocationPermissionObserver observer) {
@@ -154,7 +154,7 @@ public final class LocationPermissionObserver implements DefaultLifecycleObserve
     }
 
     private final boolean hasLocationPermission(Activity activity) {
-        return rationaleChecker.check(permissionModel().getPermissionType(), activity);
+        return rationaleChecker.isGranted(permissionModel().getPermissionType(), activity);
     }
 
     private static Object dispatchRequest(Object[] args) {

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
 
 import dagger.internal.InstanceFactory;
 
-import app.delivery.fpE;
+import dagger.internal.Factory;
 
 /**
  * Adapts LocationComponentFactory to the Factory interface by swapping the registry and listener
@@ -27,7 +27,7 @@ public final class ObserverFactoryImpl implements LocationPermissionObserver.Fac
     /**
      * The provider always returns this one adapter instance.
      */
-    public static fpE<LocationPermissionObserver.Factory> createProvider(LocationComponentFactory factory) {
+    public static Factory<LocationPermissionObserver.Factory> createProvider(LocationComponentFactory factory) {
         return InstanceFactory.create(new ObserverFactoryImpl(factory));
     }
 }

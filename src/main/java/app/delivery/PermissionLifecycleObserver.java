@@ -23,7 +23,7 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
     private final LocationPermissionObserver.Factory locationFactory;
     private final ObserverFactory observerFactory;
     private final PermissionObserverCreator permissionCreator;
-    private final ActivityObserverHost.Factory activityObserverHost;
+    private final NfcLifecycleObserver.Factory activityObserverHost;
     private final LifecycleObserverFactory2 lifecycleFactory;
     private final FragmentActivity activity;
     private final LocationResultListener resultListener;
@@ -45,7 +45,7 @@ public final class PermissionLifecycleObserver implements DefaultLifecycleObserv
         return defaultLifecycleObserver;
     }
     
-    public PermissionLifecycleObserver(final LocationPermissionObserver.Factory locationFactory, final ObserverFactory observerFactory, final PermissionObserverCreator permissionCreator, final ActivityObserverHost.Factory activityObserverHost, final LifecycleObserverFactory2 lifecycleFactory, final FragmentActivity activity, final LocationResultListener resultListener) {
+    public PermissionLifecycleObserver(final LocationPermissionObserver.Factory locationFactory, final ObserverFactory observerFactory, final PermissionObserverCreator permissionCreator, final NfcLifecycleObserver.Factory activityObserverHost, final LifecycleObserverFactory2 lifecycleFactory, final FragmentActivity activity, final LocationResultListener resultListener) {
         this.locationFactory = locationFactory;
         this.observerFactory = observerFactory;
         this.permissionCreator = permissionCreator;

@@ -6,7 +6,7 @@ import com.galnerio.permission.api.model.PermissionType;
 
 public interface PermissionRationaleChecker {
    /**
-    * Decides whether to show a rationale for this permission type in the activity.
+    * Whether every permission that this type needs is granted to the activity.
     */
-   boolean shouldShowRationale(PermissionType type, Activity activity);
+   boolean isGranted(PermissionType type, Activity activity);
 }

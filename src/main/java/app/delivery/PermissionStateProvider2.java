@@ -1,10 +1,13 @@
 package app.delivery;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.galnerio.permission.api.model.PermissionModel;
 
 public interface PermissionStateProvider2 {
    /**
-    * Current permission model paired with a boolean state flag.
+    * The result contract of a permission request: it takes the model asked for and answers
+    * whether it was granted.
     */
-   ValuePair<PermissionModel, Boolean> state();
+   ActivityResultContract<PermissionModel, Boolean> state();
 }

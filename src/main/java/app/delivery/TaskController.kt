@@ -24,7 +24,7 @@ class TaskController @Inject constructor(
             ChatCommand.TaskDescription(
                 pause.priority(),
                 pause.timestamp(),
-                courier?.shiftTime()?.toString() ?: "",
+                courier?.currentStateEndingTime()?.timeInMillis?.toString() ?: "",
             )
         }
 

@@ -172,9 +172,9 @@ public final class MainActivity extends BaseActivity
         lifecycle.addObserver(sideMenuObserver);
         lifecycle.addObserver(lifecycleAwareObserver);
         lifecycle.addObserver(lifecycleAware);
-        // The location permission result comes back through handleLocationResult.
+        // The location permission result comes back through handleLocationResult. The startup
+        // observer also adds the observer that nfcApplication makes, so it is not added here again.
         lifecycle.addObserver(startupObserver.create(this, new ActivityVisibilityListener(this)));
-        lifecycle.addObserver(nfcApplication.create(this));
         lifecycle.addObserver(deepLinkActivity.create(helpCenterCallbacks));
         lifecycle.addObserver(eventListener.create());
         lifecycle.addObserver(chatActionBar.create(this));
