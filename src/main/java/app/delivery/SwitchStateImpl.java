@@ -17,13 +17,13 @@ public final class SwitchStateImpl implements PermissionFlowHolder {
     private final MutableStateFlow<Boolean> mutableState;
 
     @Override
-    public final StateFlow<Boolean> getState() {
-        // Exposes a read-only view, so only setState can change the value.
+    public final StateFlow<Boolean> granted() {
+        // Exposes a read-only view, so only setGranted can change the value.
         return (StateFlow)this.state;
     }
 
     @Override
-    public final void setState(boolean state) {
+    public final void setGranted(boolean state) {
         // A state flow skips equal values, so collectors see only changes.
         this.mutableState.setValue(state);
     }
