@@ -20,14 +20,14 @@ public final class ActivityVisibilityObserver implements LifecycleAware {
     public final void onStop(LifecycleOwner lifecycleOwner) {
         Preconditions.checkNotNull(lifecycleOwner, "");
         // The flag is set before the default onStop runs.
-        this.flagStore.setFlag(true);
+        this.flagStore.setValue(true);
         LifecycleAware.super.onStop(lifecycleOwner);
     }
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
         Preconditions.checkNotNull(lifecycleOwner, "");
-        this.flagStore.setFlag(false);
+        this.flagStore.setValue(false);
         LifecycleAware.super.onStart(lifecycleOwner);
     }
 }

@@ -26,7 +26,7 @@ public final class DeepLinkUriFlow implements DeepLinkSource {
      * and see only URIs emitted after they subscribe.
      */
     @Override
-    public final Flow<Uri> flow() {
+    public final Flow<Uri> uris() {
         return sharedFlow();
     }
 

@@ -1,13 +1,13 @@
 package app.delivery;
 
-import dagger.Provides;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds one boolean flag. It starts false and is exposed to observers as a read-only state flow.
  */
-@Provides
+@Singleton
 public final class FlagStoreImpl implements FlagStore {
 
     private static int counterA;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import dagger.Provides;
+import javax.inject.Singleton;
 import javax.inject.Inject;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
-@Provides
+@Singleton
 public final class SessionFeedbackManager implements ChatActionListener, ChatTitleProvider, TaskStateListener {
     private static int dispatchCounter = 1;
     private static int dispatchState;

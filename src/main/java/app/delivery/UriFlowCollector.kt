@@ -27,7 +27,7 @@ class UriFlowCollector(
                 // Collection runs only while the owner is resumed, so a URI emitted while paused
                 // is not forwarded by this block; each resume starts a fresh collect on the
                 // source.
-                source.uris.collect { uri -> forwardUri(uri) }
+                source.uris().collect { uri -> forwardUri(uri) }
             }
         }
     }
