@@ -62,4 +62,14 @@ public interface NotificationsService {
     void setPriority(int i);
 
     boolean shouldShow(RemoteMessage remoteMessage);
+
+    /**
+     * Registers the device's push token with the service.
+     */
+    void setPushToken(String token);
+
+    /**
+     * Passes on the rider's current delivery ids, as formatted by IdListKt.
+     */
+    void update(String ids);
 }
