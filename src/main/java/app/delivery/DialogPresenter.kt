@@ -3,7 +3,7 @@ package app.delivery
 import com.galnerio.push.presentation.viewentity.MessageDialogData
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.alias.CompositeDisposable
 import io.reactivex.internal.functions.ObjectHelper
 import io.reactivex.internal.operators.observable.ObservableObserveOn
 import io.reactivex.plugins.RxJavaPlugins

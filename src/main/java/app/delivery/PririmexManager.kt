@@ -4,7 +4,7 @@ import javax.inject.Singleton
 import android.app.Application
 import com.pririmex.digital.InitializationResult
 import dagger.Lazy
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.alias.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch

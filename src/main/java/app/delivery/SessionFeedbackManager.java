@@ -3,7 +3,7 @@ package app.delivery;
 import dagger.Provides;
 import javax.inject.Inject;
 import io.reactivex.Flowable;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.alias.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.rxkotlin.DisposableKt;
 

@@ -2,7 +2,7 @@ package app.delivery;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.alias.CompositeDisposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.completable.CompletableObserveOn;
 import io.reactivex.plugins.RxJavaPlugins;
