@@ -30,10 +30,10 @@ public final class BreakRequestOptionsUseCase extends SingleLoader {
 
     @Inject
     public BreakRequestOptionsUseCase(SchedulerSource schedulerSource, BreakRepository2 breakRepository2, SessionSource sessionSource) {
+        super(schedulerSource.getScheduler());
         Preconditions2.checkNotNullParameter(schedulerSource, "");
         Preconditions2.checkNotNullParameter(breakRepository2, "");
         Preconditions2.checkNotNullParameter(sessionSource, "");
-        super(schedulerSource.getScheduler());
         this.breakRepository = breakRepository2;
         this.sessionSource = sessionSource;
     }

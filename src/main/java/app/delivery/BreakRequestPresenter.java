@@ -33,6 +33,9 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
 
    @Inject
    public BreakRequestPresenter(SchedulerSource schedulers, BreakRequestMapper mapper, BreakRequestOptionsUseCase optionsUseCase, SendBreakRequestUseCase sendUseCase, ResourceProvider2 resourceProvider, ErrorMapper10 errorMapper, BreakRequestTracker tracker, EventChannel<BreakEffect> effects) {
+      // Null checks run right after super(); any null dependency fails construction before the options
+      // load is wired.
+      super(schedulers);
       Preconditions2.checkNotNullParameter(schedulers, "");
       Preconditions2.checkNotNullParameter(mapper, "");
       Preconditions2.checkNotNullParameter(optionsUseCase, "");
@@ -41,9 +44,6 @@ public final class BreakRequestPresenter extends BaseViewModel3 {
       Preconditions2.checkNotNullParameter(errorMapper, "");
       Preconditions2.checkNotNullParameter(tracker, "");
       Preconditions2.checkNotNullParameter(effects, "");
-      // Null checks run before super(); any null dependency fails construction before the options
-      // load is wired.
-      super(schedulers);
       this.mapper = mapper;
       this.optionsUseCase = optionsUseCase;
       this.sendUseCase = sendUseCase;

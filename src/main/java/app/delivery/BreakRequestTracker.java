@@ -20,8 +20,8 @@ public final class BreakRequestTracker {
 
    @Inject
    public BreakRequestTracker(Analytics5 analytics) {
-      Preconditions2.checkNotNullParameter(analytics, "");
       super();
+      Preconditions2.checkNotNullParameter(analytics, "");
       this.analytics = analytics;
    }
 

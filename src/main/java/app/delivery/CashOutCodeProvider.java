@@ -13,8 +13,8 @@ public final class CashOutCodeProvider extends CashOutTextReader {
 
     @Inject
     public CashOutCodeProvider(ResourceProvider2 iconProvider) {
-        Preconditions2.checkNotNullParameter(iconProvider, "");
         super(iconProvider);
+        Preconditions2.checkNotNullParameter(iconProvider, "");
     }
 
     public final FlowState.Application createFlow(CashOutCodeDetails cashOutCodeDetails) {

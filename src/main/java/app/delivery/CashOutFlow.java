@@ -19,9 +19,9 @@ public abstract class CashOutFlow {
         private final BankTransferDetails domainEntity;
 
         public BankTransferFlow(BankTransferDetails bankTransferDetails) {
-            // The null check runs before super, so a null entity fails before any state is set.
-            Preconditions2.checkNotNull(bankTransferDetails, "");
+            // The null check runs right after super, so a null entity fails before any state is set.
             super((byte) 0);
+            Preconditions2.checkNotNull(bankTransferDetails, "");
             this.domainEntity = bankTransferDetails;
         }
 
@@ -103,8 +103,8 @@ public abstract class CashOutFlow {
         private final CashOutDetails domainEntity;
 
         public ExternalProvidersFlow(CashOutDetails cashOutDetails) {
-            Preconditions2.checkNotNull(cashOutDetails, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(cashOutDetails, "");
             this.domainEntity = cashOutDetails;
         }
 
@@ -186,8 +186,8 @@ public abstract class CashOutFlow {
         private final QrCodeDomainEntity domainEntity;
 
         public QrCodeFlow(QrCodeDomainEntity qrCodeDomainEntity) {
-            Preconditions2.checkNotNull(qrCodeDomainEntity, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(qrCodeDomainEntity, "");
             this.domainEntity = qrCodeDomainEntity;
         }
 

@@ -18,14 +18,14 @@ public final class CashOutLinkDetails extends CashOutDetails {
     }
 
     public CashOutLinkDetails(String str, String str2, String str3, String str4, String str5) {
+        // The first three values also go to the superclass constructor, and all five are required
+        // non-null.
+        super(str, str2, str3, (byte) 0);
         Preconditions2.checkNotNull(str, "");
         Preconditions2.checkNotNull(str2, "");
         Preconditions2.checkNotNull(str3, "");
         Preconditions2.checkNotNull(str4, "");
         Preconditions2.checkNotNull(str5, "");
-        // The first three values also go to the superclass constructor, and all five are required
-        // non-null.
-        super(str, str2, str3, (byte) 0);
         this.id = str;
         this.name = str2;
         this.logo = str3;

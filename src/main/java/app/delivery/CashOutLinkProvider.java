@@ -20,8 +20,8 @@ public final class CashOutLinkProvider extends CashOutTextReader {
 
     @Inject
     public CashOutLinkProvider(ResourceProvider2 iconProvider) {
-        Preconditions2.checkNotNullParameter(iconProvider, "");
         super(iconProvider);
+        Preconditions2.checkNotNullParameter(iconProvider, "");
     }
 
     /**

@@ -25,9 +25,9 @@ public abstract class CashOutResult2 {
         private final String message;
 
         public Fail(String localizeKey, String message) {
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(localizeKey, "");
             Preconditions2.checkNotNullParameter(message, "");
-            super((byte) 0);
             this.localizeKey = localizeKey;
             this.message = message;
         }
@@ -132,10 +132,10 @@ public abstract class CashOutResult2 {
         }
 
         public Success(String transactionId, String amount, String amountHeaderLocalizeKey) {
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(transactionId, "");
             Preconditions2.checkNotNullParameter(amount, "");
             Preconditions2.checkNotNullParameter(amountHeaderLocalizeKey, "");
-            super((byte) 0);
             this.transactionId = transactionId;
             this.amount = amount;
             this.amountHeaderLocalizeKey = amountHeaderLocalizeKey;

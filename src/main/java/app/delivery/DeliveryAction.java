@@ -27,10 +27,10 @@ public abstract class DeliveryAction {
         private final Intent intent;
 
         public OpenGoogleTranslateNative(Intent intent) {
-            // Argument checks run before super(), so a rejected intent never yields a partly built
+            // Argument checks run right after super(), so a rejected intent never yields a partly built
             // action.
-            fAE.IconCompatParcelizer(intent, "");
             super((byte) 0);
+            fAE.IconCompatParcelizer(intent, "");
             this.intent = intent;
         }
 
@@ -129,10 +129,10 @@ public abstract class DeliveryAction {
         private final String tag;
 
         public OpenDeliveryNotesWeb(String url, String title, String tag) {
+            super((byte) 0);
             fAE.IconCompatParcelizer(url, "");
             fAE.IconCompatParcelizer(title, "");
             fAE.IconCompatParcelizer(tag, "");
-            super((byte) 0);
             this.url = url;
             this.title = title;
             this.tag = tag;
@@ -290,10 +290,10 @@ public abstract class DeliveryAction {
         private final String tag;
 
         public OpenGoogleTranslateWeb(String url, String title, String tag) {
+            super((byte) 0);
             fAE.IconCompatParcelizer(url, "");
             fAE.IconCompatParcelizer(title, "");
             fAE.IconCompatParcelizer(tag, "");
-            super((byte) 0);
             this.url = url;
             this.title = title;
             this.tag = tag;

@@ -44,15 +44,15 @@ public abstract class Destination {
          * booleans are primitives, and phoneNumber2 alone may be null.
          */
         public DestinationHeader(String str, String str2, String str3, boolean z, PhoneNumber2 phoneNumber2, String str4, boolean z2, String str5, String str6, boolean z3) {
+            // The call to the base constructor passes a byte only to reach the private no-argument
+            // constructor. The value itself is ignored.
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(str2, "");
             Preconditions2.checkNotNullParameter(str3, "");
             Preconditions2.checkNotNullParameter(str4, "");
             Preconditions2.checkNotNullParameter(str5, "");
             Preconditions2.checkNotNullParameter(str6, "");
-            // The call to the base constructor passes a byte only to reach the private no-argument
-            // constructor. The value itself is ignored.
-            super((byte) 0);
             this.stateTitle = str;
             this.destinationTitle = str2;
             this.arrivalTime = str3;

@@ -60,10 +60,10 @@ public abstract class FlowState implements ViewState {
       public Error(AutomationToolError error) {
          // Rejects a null error before the parent is built, so the error field is never null
          // afterwards.
-         Checks.checkNotNullParameter(error, "");
          // Only the second of the six boolean flags is set for an error state; the trailing int is
          // passed through unchanged.
          super(new FlowVisibility(false, true, false, false, false, false, 61), (byte)0);
+         Checks.checkNotNullParameter(error, "");
          this.error = error;
       }
 
@@ -160,9 +160,9 @@ public abstract class FlowState implements ViewState {
       private final CashOutResult viewStatus;
 
       public BankTransferCashOutFlow(CashOutResult viewStatus) {
-         Checks.checkNotNullParameter(viewStatus, "");
          // Only the fifth flag is set for a bank transfer cash-out.
          super(new FlowVisibility(false, false, false, false, true, false, 47), (byte)0);
+         Checks.checkNotNullParameter(viewStatus, "");
          this.viewStatus = viewStatus;
       }
 
@@ -262,9 +262,9 @@ public abstract class FlowState implements ViewState {
       private final ExternalProviderViewEntity viewEntity;
 
       public ExternalProviderCashOutFlow(ExternalProviderViewEntity viewEntity) {
-         Checks.checkNotNullParameter(viewEntity, "");
          // Only the fourth flag is set for an external provider cash-out.
          super(new FlowVisibility(false, false, false, true, false, false, 55), (byte)0);
+         Checks.checkNotNullParameter(viewEntity, "");
          this.viewEntity = viewEntity;
       }
 
@@ -357,9 +357,9 @@ public abstract class FlowState implements ViewState {
       private final RegistrationViewEntity viewEntity;
 
       public RegistrationFlow(RegistrationViewEntity viewEntity) {
-         Checks.checkNotNullParameter(viewEntity, "");
          // Only the third flag is set for registration.
          super(new FlowVisibility(false, false, true, false, false, false, 59), (byte)0);
+         Checks.checkNotNullParameter(viewEntity, "");
          this.viewEntity = viewEntity;
       }
 
@@ -461,8 +461,8 @@ public abstract class FlowState implements ViewState {
        * A caller may supply any non-null visibility; it is stored both here and in the parent.
        */
       public Loading(FlowVisibility visibility) {
-         Checks.checkNotNullParameter(visibility, "");
          super(visibility, (byte)0);
+         Checks.checkNotNullParameter(visibility, "");
          this.visibility = visibility;
       }
 
@@ -543,9 +543,9 @@ public abstract class FlowState implements ViewState {
       }
 
       public QrCodeCashOutFlow(QrCodeCashOutViewEntity viewEntity) {
-         Checks.checkNotNullParameter(viewEntity, "");
          // Only the sixth flag is set for a QR code cash-out.
          super(new FlowVisibility(false, false, false, false, false, true, 31), (byte)0);
+         Checks.checkNotNullParameter(viewEntity, "");
          this.viewEntity = viewEntity;
       }
 

@@ -49,11 +49,11 @@ public abstract class Item3 {
         public Transaction(String str, String str2, String str3, String str4, int i, int i2, boolean z) {
             // The four string checks run before any field is assigned. A null argument therefore
             // fails before a partly built object exists.
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(str2, "");
             Preconditions2.checkNotNullParameter(str3, "");
             Preconditions2.checkNotNullParameter(str4, "");
-            super((byte) 0);
             this.title = str;
             this.name = str2;
             this.date = str3;
@@ -433,16 +433,16 @@ public abstract class Item3 {
          * strings are adjacent and easy to swap at a call site.
          */
         public Issue(String str, String str2, String str3, String str4, String str5, String str6, boolean z, int i, boolean z2, Function0<Unit> w) {
+            // The callback is checked along with the strings, so onExpandClicked.hashCode() in
+            // hashCode cannot hit a null.
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(str2, "");
             Preconditions2.checkNotNullParameter(str3, "");
             Preconditions2.checkNotNullParameter(str4, "");
             Preconditions2.checkNotNullParameter(str5, "");
             Preconditions2.checkNotNullParameter(str6, "");
-            // The callback is checked along with the strings, so onExpandClicked.hashCode() in
-            // hashCode cannot hit a null.
             Preconditions2.checkNotNullParameter(w, "");
-            super((byte) 0);
             this.title = str;
             this.name = str2;
             this.date = str3;
@@ -786,11 +786,11 @@ public abstract class Item3 {
          * relies on this when it calls title.hashCode() and the others.
          */
         public History(String str, String str2, String str3, String str4, int i, int i2, boolean z) {
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(str2, "");
             Preconditions2.checkNotNullParameter(str3, "");
             Preconditions2.checkNotNullParameter(str4, "");
-            super((byte) 0);
             this.title = str;
             this.name = str2;
             this.date = str3;
@@ -1020,10 +1020,10 @@ public abstract class Item3 {
          * before being stored.
          */
         public Clearance(String str, String str2, String str3, int i) {
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(str, "");
             Preconditions2.checkNotNullParameter(str2, "");
             Preconditions2.checkNotNullParameter(str3, "");
-            super((byte) 0);
             this.amount = str;
             this.date = str2;
             this.title = str3;

@@ -111,11 +111,11 @@ public abstract class LoadState5 {
         }
 
         public Available(String title, ItemList<TopUpProviderEntity> providers) {
-            // Both arguments are checked before the superclass constructor runs, so a null fails
+            // Both arguments are checked right after the superclass constructor runs, so a null fails
             // before any field is set.
+            super((byte) 0);
             Preconditions2.requireNotNullParam(title, "");
             Preconditions2.requireNotNullParam(providers, "");
-            super((byte) 0);
             this.title = title;
             this.providers = providers;
         }
@@ -245,8 +245,8 @@ public abstract class LoadState5 {
         private final String message;
 
         public Error(String str) {
-            Preconditions2.requireNotNullParam(str, "");
             super((byte) 0);
+            Preconditions2.requireNotNullParam(str, "");
             this.message = str;
         }
 

@@ -34,11 +34,11 @@ public final class LocationTracker extends BaseLocationTracker {
 
     @Inject
     public LocationTracker(SchedulerSource schedulerSource, LocationClient locationClient) {
-        // Both arguments are checked before the superclass is built, so a null source fails here
+        // Both arguments are checked right after the superclass is built, so a null source fails here
         // rather than inside observeScheduler().
+        super(schedulerSource.observeScheduler());
         Preconditions2.checkNotNullParameter(schedulerSource, "");
         Preconditions2.checkNotNullParameter(locationClient, "");
-        super(schedulerSource.observeScheduler());
         this.schedulerSource = schedulerSource;
         this.locationClient = locationClient;
     }

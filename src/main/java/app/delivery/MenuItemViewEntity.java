@@ -17,11 +17,11 @@ public final class MenuItemViewEntity extends SettingsEntity {
      * be null, meaning no tag or no count.
      */
     public MenuItemViewEntity(String label2, String iconUrl2, String analyticsScreenName2, String newTag2, String unreadCount2, boolean showExternalLinkIcon2, LogoutEntity action2) {
+        super((byte) 0);
         Preconditions2.checkNotNullParameter(label2, "");
         Preconditions2.checkNotNullParameter(iconUrl2, "");
         Preconditions2.checkNotNullParameter(analyticsScreenName2, "");
         Preconditions2.checkNotNullParameter(action2, "");
-        super((byte) 0);
         this.label = label2;
         this.iconUrl = iconUrl2;
         this.analyticsScreenName = analyticsScreenName2;

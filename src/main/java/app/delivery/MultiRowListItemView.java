@@ -24,8 +24,8 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
      * overload.
      */
     public MultiRowListItemView(Context context) {
-        Preconditions2.checkNotNullParameter(context, "");
         this(context, (byte) 0);
+        Preconditions2.checkNotNullParameter(context, "");
     }
 
     /**
@@ -39,8 +39,8 @@ public final class MultiRowListItemView extends ListItemBaseLayout {
      * Inflation and binding run on every construction path, since the other constructors end here.
      */
     public MultiRowListItemView(Context context, AttributeSet attributeSet) {
-        Preconditions2.checkNotNullParameter(context, "");
         super(context, attributeSet);
+        Preconditions2.checkNotNullParameter(context, "");
         MultiRowListItemView multiRowListItemView = this;
         // The layout is inflated into this view itself, so bind must come after it or the child
         // views will not be found.

@@ -103,10 +103,10 @@ public abstract class NavEvent {
         private final String url;
 
         public GoToExternalProvider(String str) {
-            // The url is checked before the superclass constructor runs, so a null never produces
+            // The url is checked right after the superclass constructor runs, so a null never produces
             // an event.
-            Preconditions2.requireNotNullParam(str, "");
             super((byte) 0);
+            Preconditions2.requireNotNullParam(str, "");
             this.url = str;
         }
 

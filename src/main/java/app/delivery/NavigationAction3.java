@@ -32,9 +32,9 @@ public abstract class NavigationAction3 {
         }
 
         public NavigateToBonusCalendar(int i, String str) {
-            // Runs before super, so a null name is rejected before any field is assigned.
-            Preconditions2.checkNotNull(str, "");
+            // Runs right after super, so a null name is rejected before any field is assigned.
             super((byte) 0);
+            Preconditions2.checkNotNull(str, "");
             this.zoneId = i;
             this.zoneName = str;
         }
@@ -163,10 +163,10 @@ public abstract class NavigationAction3 {
          * The int argument is ignored; length is stored as 0 regardless of i.
          */
         private ShowSnackBar(SnackBarType snackBarType, String str, int i) {
-            // Both checks run before super, so nulls never reach the fields.
+            // Both checks run right after super, so nulls never reach the fields.
+            super((byte) 0);
             Preconditions2.checkNotNull(snackBarType, "");
             Preconditions2.checkNotNull(str, "");
-            super((byte) 0);
             this.snackBarType = snackBarType;
             this.message = str;
             this.length = 0;
@@ -302,8 +302,8 @@ public abstract class NavigationAction3 {
         }
 
         public StartWorking(StartWorkingNavAction startWorkingNavAction) {
-            Preconditions2.checkNotNull(startWorkingNavAction, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(startWorkingNavAction, "");
             this.navAction = startWorkingNavAction;
         }
 

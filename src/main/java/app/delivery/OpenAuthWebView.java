@@ -17,10 +17,10 @@ public final class OpenAuthWebView extends LogoutEntity {
      * check.
      */
     public OpenAuthWebView(String title2, String url2, String analyticsName2) {
+        super((byte) 0);
         Preconditions2.checkNotNullParameter(title2, "");
         Preconditions2.checkNotNullParameter(url2, "");
         Preconditions2.checkNotNullParameter(analyticsName2, "");
-        super((byte) 0);
         this.title = title2;
         this.url = url2;
         this.analyticsName = analyticsName2;

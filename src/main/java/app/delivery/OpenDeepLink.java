@@ -13,8 +13,8 @@ public final class OpenDeepLink extends LogoutEntity {
      * url must be non-null, since hashCode and equals use it without a null check.
      */
     public OpenDeepLink(String url2) {
-        Preconditions2.checkNotNullParameter(url2, "");
         super((byte) 0);
+        Preconditions2.checkNotNullParameter(url2, "");
         this.url = url2;
     }
 

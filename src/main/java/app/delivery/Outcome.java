@@ -168,10 +168,10 @@ public abstract class Outcome {
         }
 
         public Failure(Throwable error) {
-            // Rejects a null error before super runs, so error() and hashCode() never see null
+            // Rejects a null error right after super runs, so error() and hashCode() never see null
             // from construction.
-            Preconditions2.checkNotNull(error, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(error, "");
             this.error = error;
         }
 

@@ -14,8 +14,8 @@ public final class ProfileViewEntity extends SettingsEntity {
      * Only name is checked for null. A null batchNumber is stored as given.
      */
     public ProfileViewEntity(String name2, String batchNumber2) {
-        Preconditions2.checkNotNullParameter(name2, "");
         super((byte) 0);
+        Preconditions2.checkNotNullParameter(name2, "");
         this.name = name2;
         this.batchNumber = batchNumber2;
     }

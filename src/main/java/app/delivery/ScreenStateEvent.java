@@ -33,8 +33,8 @@ public abstract class ScreenStateEvent {
          * providerId() and hashCode() read it without a further check.
          */
         public OpenCashOutFlow(java.lang.String str, boolean z) {
-            Preconditions.checkNotNull(str, "");
             super((byte) 0);
+            Preconditions.checkNotNull(str, "");
             this.providerId = str;
             this.registrationStepEnabled = z;
         }
@@ -162,8 +162,8 @@ public abstract class ScreenStateEvent {
          * dereference it.
          */
         public ShowError(java.lang.String str) {
-            Preconditions.checkNotNull(str, "");
             super((byte) 0);
+            Preconditions.checkNotNull(str, "");
             this.errorMessage = str;
         }
 

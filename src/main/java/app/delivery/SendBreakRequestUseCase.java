@@ -29,11 +29,11 @@ public final class SendBreakRequestUseCase extends CompletableLoader {
 
     @Inject
     public SendBreakRequestUseCase(SchedulerSource schedulerSource, SessionSource sessionSource, BreakRepository2 breakRepository2) {
+        // The null checks run right after super, so a null source fails before its scheduler is read.
+        super(schedulerSource.getScheduler());
         Preconditions2.checkNotNullParameter(schedulerSource, "");
         Preconditions2.checkNotNullParameter(sessionSource, "");
         Preconditions2.checkNotNullParameter(breakRepository2, "");
-        // The null checks run before super, so a null source fails before its scheduler is read.
-        super(schedulerSource.getScheduler());
         this.sessionSource = sessionSource;
         this.breakRepository = breakRepository2;
     }

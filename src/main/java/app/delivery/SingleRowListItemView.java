@@ -16,8 +16,8 @@ public final class SingleRowListItemView extends ListItemBaseLayout {
     public final FullWidthSingleRowListItemBinding binding;
 
     public SingleRowListItemView(Context context) {
-        Preconditions2.checkNotNullParameter(context, "");
         this(context, (byte) 0);
+        Preconditions2.checkNotNullParameter(context, "");
     }
 
     /**
@@ -28,8 +28,8 @@ public final class SingleRowListItemView extends ListItemBaseLayout {
     }
 
     public SingleRowListItemView(Context context, AttributeSet attributeSet) {
-        Preconditions2.checkNotNullParameter(context, "");
         super(context, attributeSet);
+        Preconditions2.checkNotNullParameter(context, "");
         SingleRowListItemView singleRowListItemView = this;
         // Inflated into this view before binding, so the binding finds its child views.
         ListItemBaseLayout.inflate(context, R.layout.layout_full_width_single_row_list_item_view, singleRowListItemView);

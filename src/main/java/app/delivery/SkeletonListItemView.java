@@ -10,8 +10,8 @@ import com.logistics.rider.glovo.R;
 public final class SkeletonListItemView extends SkeletonBaseLayout {
 
     public SkeletonListItemView(Context context) {
-        Preconditions2.checkNotNullParameter(context, "");
         this(context, (byte) 0);
+        Preconditions2.checkNotNullParameter(context, "");
     }
 
     /**
@@ -22,8 +22,8 @@ public final class SkeletonListItemView extends SkeletonBaseLayout {
     }
 
     public SkeletonListItemView(Context context, AttributeSet attributeSet) {
-        Preconditions2.checkNotNullParameter(context, "");
         super(context, attributeSet);
+        Preconditions2.checkNotNullParameter(context, "");
         // Inflated into this view, so the skeleton content becomes its child.
         SkeletonBaseLayout.inflate(context, R.layout.layout_skeleton, this);
     }

@@ -98,9 +98,9 @@ public abstract class TransferState {
          * Both arguments must be non-null; hashCode calls their hashCode without a null check.
          */
         public Downloading(MediaPreview.Thumbnail thumbnail, String str) {
+            super((byte) 0);
             Preconditions2.checkNotNullParameter(thumbnail, "");
             Preconditions2.checkNotNullParameter(str, "");
-            super((byte) 0);
             this.visibility = 0;
             this.thumbnail = thumbnail;
             this.url = str;

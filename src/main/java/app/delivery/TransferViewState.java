@@ -19,8 +19,8 @@ public abstract class TransferViewState {
         private final WalletViewEntity viewEntity;
 
         public Available(WalletViewEntity walletViewEntity) {
-            Preconditions2.checkNotNull(walletViewEntity, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(walletViewEntity, "");
             this.viewEntity = walletViewEntity;
         }
 
@@ -105,8 +105,8 @@ public abstract class TransferViewState {
         private final String message;
 
         public Error(String str) {
-            Preconditions2.checkNotNull(str, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(str, "");
             this.message = str;
         }
 

@@ -28,12 +28,12 @@ public abstract class ViewState3 {
         private final String message;
 
         /**
-         * The null check runs before the superclass constructor, so a null message fails before
+         * The null check runs right after the superclass constructor, so a null message fails before
          * any state is built.
          */
         public Error(String str) {
-            Preconditions2.checkNotNull(str, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(str, "");
             this.message = str;
         }
 
@@ -133,11 +133,11 @@ public abstract class ViewState3 {
         private final GroupedTransactionsViewEntity viewEntity;
 
         /**
-         * Null is rejected before the superclass constructor runs.
+         * Null is rejected right after the superclass constructor runs.
          */
         public Available(GroupedTransactionsViewEntity groupedTransactionsViewEntity) {
-            Preconditions2.checkNotNull(groupedTransactionsViewEntity, "");
             super((byte) 0);
+            Preconditions2.checkNotNull(groupedTransactionsViewEntity, "");
             this.viewEntity = groupedTransactionsViewEntity;
         }
 

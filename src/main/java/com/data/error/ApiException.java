@@ -77,15 +77,14 @@ public abstract class ApiException extends Exception {
         }
 
         /**
-         * Both arguments are checked before super runs, so a null error or cause fails here rather
-         * than inside the base constructor.
+         * Both arguments are checked right after super runs, so a null error or cause fails before the fields are set.
          */
         public ForceAppUpdateRequired(ApiError apiError, int httpStatusCode, Throwable cause) {
-            fAE.IconCompatParcelizer(apiError, "");
-            fAE.IconCompatParcelizer(cause, "");
             // The fields below shadow the base fields; getters read these copies, so they must be
             // assigned from the same values passed to super.
             super(apiError, cause, (byte) 0);
+            fAE.IconCompatParcelizer(apiError, "");
+            fAE.IconCompatParcelizer(cause, "");
             this.error = apiError;
             this.httpStatusCode = httpStatusCode;
             this.cause = cause;
@@ -165,9 +164,9 @@ public abstract class ApiException extends Exception {
          * handed to the base constructor.
          */
         public General(ApiError apiError, int httpStatusCode, Throwable cause) {
+            super(apiError, cause, (byte) 0);
             fAE.IconCompatParcelizer(apiError, "");
             fAE.IconCompatParcelizer(cause, "");
-            super(apiError, cause, (byte) 0);
             this.error = apiError;
             this.httpStatusCode = httpStatusCode;
             this.cause = cause;
@@ -234,12 +233,12 @@ public abstract class ApiException extends Exception {
         }
 
         /**
-         * Error and cause are checked before the base constructor runs.
+         * Error and cause are checked right after the base constructor runs.
          */
         public BadRequest(ApiError apiError, int httpStatusCode, Throwable cause) {
+            super(apiError, cause, (byte) 0);
             fAE.IconCompatParcelizer(apiError, "");
             fAE.IconCompatParcelizer(cause, "");
-            super(apiError, cause, (byte) 0);
             this.error = apiError;
             this.httpStatusCode = httpStatusCode;
             this.cause = cause;
@@ -350,9 +349,9 @@ public abstract class ApiException extends Exception {
              * arguments.
              */
             public Forbidden(ApiError apiError, int httpStatusCode, Throwable cause) {
+                super(apiError, httpStatusCode, cause, (byte) 0);
                 fAE.IconCompatParcelizer(apiError, "");
                 fAE.IconCompatParcelizer(cause, "");
-                super(apiError, httpStatusCode, cause, (byte) 0);
                 this.error = apiError;
                 this.httpStatusCode = httpStatusCode;
                 this.cause = cause;
@@ -424,9 +423,9 @@ public abstract class ApiException extends Exception {
              * arguments.
              */
             public Unauthorized(ApiError apiError, int httpStatusCode, Throwable cause) {
+                super(apiError, httpStatusCode, cause, (byte) 0);
                 fAE.IconCompatParcelizer(apiError, "");
                 fAE.IconCompatParcelizer(cause, "");
-                super(apiError, httpStatusCode, cause, (byte) 0);
                 this.error = apiError;
                 this.httpStatusCode = httpStatusCode;
                 this.cause = cause;
