@@ -1,5 +1,6 @@
 package app.delivery;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class ActionFunction2 implements Function {
         int i = sequence + 107;
         sequenceIndex = i % 128;
         int i2 = i % 2;
-        ChatEvent2 apply = RetryWithDelay.applyFunction(this.function, obj);
+        Publisher apply = RetryWithDelay.applyFunction(this.function, obj);
         i = sequenceIndex + 81;
         sequence = i % 128;
         // The character comparison is a parity test; an even counter leads into a division by

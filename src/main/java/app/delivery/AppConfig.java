@@ -450,4 +450,12 @@ public interface AppConfig {
     boolean isFeature158Enabled();
 
     boolean isFeature159Enabled();
+
+    /**
+     * Whether a rider state already loaded is kept when the app comes to the foreground (remote
+     * flag "skip_foreground_reload").
+     */
+    default boolean skipForegroundReload() {
+        return isFlagEnabled("skip_foreground_reload");
+    }
 }

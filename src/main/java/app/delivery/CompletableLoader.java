@@ -79,4 +79,14 @@ public abstract class CompletableLoader<P> {
     public RetryWithDelay retryPolicy() {
         return new RetryWithDelay(0, scheduler);
     }
+
+    // The state presenter's entry to run(): args holds the loader and its parameter.
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return ((CompletableLoader) args[0]).run(args[1]);
+    }
+
+    // ActionConsumer4's name for call.
+    public static void invokeFunction(Function1 function, Object value) {
+        call(function, value);
+    }
 }

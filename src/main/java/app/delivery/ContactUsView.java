@@ -11,4 +11,11 @@ public interface ContactUsView {
     Flowable<ShowContactUsStatus> observeStatus();
 
     void refresh(Unit unit);
+
+    /**
+     * The state presenter's name for {@link #observeStatus}.
+     */
+    default Flowable<ShowContactUsStatus> observe() {
+        return observeStatus();
+    }
 }

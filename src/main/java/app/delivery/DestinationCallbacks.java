@@ -11,4 +11,11 @@ public interface DestinationCallbacks {
     void search(String str);
 
     void select(int i);
+
+    /**
+     * The state presenter's name for {@link #search}: hands a text (a push category) on.
+     */
+    default void report(String str) {
+        search(str);
+    }
 }

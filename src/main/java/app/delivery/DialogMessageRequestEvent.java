@@ -1,5 +1,6 @@
 package app.delivery;
 
+import app.delivery.runtime.ReflectionCache;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -926,4 +927,10 @@ public final class DialogMessageRequestEvent {
         longKey = 5707125816671987635L;
     }
 
+    /**
+     * A sync push's dialog holds the rider state load back until it is handled.
+     */
+    public final boolean isBlocking() {
+        return isSyncPush();
+    }
 }

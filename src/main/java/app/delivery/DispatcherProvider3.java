@@ -11,4 +11,11 @@ public interface DispatcherProvider3 {
     CoroutineDispatcher io();
 
     CoroutineDispatcher main();
+
+    /**
+     * The context the use cases' coroutines run in: the I/O dispatcher.
+     */
+    default CoroutineDispatcher context() {
+        return io();
+    }
 }

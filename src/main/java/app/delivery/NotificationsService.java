@@ -62,4 +62,11 @@ public interface NotificationsService {
     void setPriority(int i);
 
     boolean shouldShow(RemoteMessage remoteMessage);
+
+    /**
+     * Cancels by a numeric id, as {@link #cancel(String)} with its text.
+     */
+    default void cancel(int id) {
+        cancel(String.valueOf(id));
+    }
 }

@@ -9,7 +9,7 @@ class RecordSaveUseCase @Inject constructor(
         private val dispatchers: DispatcherProvider3,
         scheduler: SchedulerSource
 
-) : CompletableLoader(scheduler.scheduler()) {
+) : CompletableUseCase<Unit>(scheduler.scheduler()) {
 
     /**
      * The Unit parameter is ignored.

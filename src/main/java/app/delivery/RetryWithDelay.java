@@ -1,5 +1,6 @@
 package app.delivery;
 
+import org.reactivestreams.Publisher;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
@@ -159,14 +160,14 @@ public final class RetryWithDelay implements Function {
                     retryOrFail(th);
                     throw null;
                 }
-                ChatEvent2<? extends Object> next = retryOrFail(th);
+                Publisher<? extends Object> next = retryOrFail(th);
                 int i3 = sequence + 11;
                 sequenceIndex = i3 % 128;
                 int i4 = i3 % 2;
                 return next;
             }
 
-            private ChatEvent2<? extends Object> retryOrFail(Throwable th) {
+            private Publisher<? extends Object> retryOrFail(Throwable th) {
                 int i = sequenceIndex + 65;
                 sequence = i % 128;
                 if (i % 2 != 0) {
@@ -192,7 +193,7 @@ public final class RetryWithDelay implements Function {
                         next = Flowable.error(th);
                         Preconditions2.checkNotNullExpressionValue(next, "");
                     }
-                    return (ChatEvent2) next;
+                    return (Publisher) next;
                 }
                 Preconditions2.checkNotNullParameter(th, "");
                 RetryWithDelay.errorClassifierOf(retryWithDelay);
@@ -213,12 +214,12 @@ public final class RetryWithDelay implements Function {
     /**
      * Rejects a null item before handing it to the mapper.
      */
-    private static final ChatEvent2 invokeMapper(Function1 function1, Object obj) {
+    private static final Publisher invokeMapper(Function1 function1, Object obj) {
         int i = sequence + 97;
         sequenceIndex = i % 128;
         int i2 = i % 2;
         Preconditions2.checkNotNullParameter(obj, "");
-        ChatEvent2 result = (ChatEvent2) function1.invoke(obj);
+        Publisher result = (Publisher) function1.invoke(obj);
         i = sequenceIndex + 79;
         sequence = i % 128;
         int i3 = i % 2;
@@ -267,11 +268,11 @@ public final class RetryWithDelay implements Function {
                 (int) System.currentTimeMillis());
     }
 
-    public static ChatEvent2 applyFunction(Function1 function1, Object obj) {
+    public static Publisher applyFunction(Function1 function1, Object obj) {
         int i = sequenceIndex + 51;
         sequence = i % 128;
         int i2 = i % 2;
-        ChatEvent2 chatEvent2 = RetryWithDelay.invokeMapper(function1, obj);
+        Publisher chatEvent2 = RetryWithDelay.invokeMapper(function1, obj);
         if (i2 == 0) {
             int i3 = 45 / 0;
         }

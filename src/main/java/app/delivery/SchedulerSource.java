@@ -11,4 +11,11 @@ public interface SchedulerSource {
     Scheduler backgroundScheduler();
 
     Scheduler mainScheduler();
+
+    /**
+     * The scheduler the use cases run on: the background one.
+     */
+    default Scheduler scheduler() {
+        return backgroundScheduler();
+    }
 }

@@ -161,4 +161,16 @@ public final class ShowContactUsStatus {
         this.helpCenterButtonVisible = z2;
         this.globalHelpCenterVisible = z3;
     }
+
+    /**
+     * Whether the contact-us (help center) button shows.
+     */
+    public final boolean isVisible() {
+        return isHelpCenterButtonVisible();
+    }
+
+    // The state presenter's name for dispatchCall.
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        return dispatchCall(args, i, i1, i2);
+    }
 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import org.greenrobot.eventbus.Subscribe;
 import android.content.Intent;
 import android.os.Handler;
 
@@ -8,7 +9,7 @@ import com.galnerio.rider.state.api.StateApiTrigger;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.alias.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.flowable.FlowableCreate;
@@ -24,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class StateSessionController extends BasePresenter<StateContract.Application> implements SwitchCallback {
+public class StateSessionController extends BasePresenter<StateContract.Application> implements PermissionSwitchCallback {
 
     @Override
     public final void onGranted(int n) {
@@ -71,7 +72,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
      * Posted by DelayedReloadEvent and removed in load(); the same instance is needed for
      * removeCallbacks to match.
      */
-    private final Runnable timeoutRunnable = new ReloadRunnable(this);
+    private final Runnable timeoutRunnable = new CleanupRunnable2(this);
     private final Handler handler = new Handler();
 
     public StateSessionController(ArrayProcessor arrayProcessor,
@@ -85,7 +86,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
                                   ContactUsView contactUsView,
                                   NotificationsService notificationsService,
                                   AppConfig config,
-                                  NetworkClient networkClient,
+                                  NetworkClient2 networkClient,
                                   BackgroundTask backgroundTask) {
 
         super(new WeakReference<>(application), networkClient, backgroundTask, pushEventBus);
@@ -284,7 +285,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         RecordSaveUseCase useCase = (RecordSaveUseCase) (args[0] = this.recordSaveUseCase);
         args[1] = Unit.INSTANCE;
         Disposable disposable = ((BehaviorSubject) CompletableLoader.dispatch(args, -1970051806, 1970051807,
-                System.identityHashCode(useCase))).subscribe(new RecordSavedConsumer(), new ErrorLogConsumer());
+                System.identityHashCode(useCase))).subscribe(new TimeTickConsumer(), new ThrowableLogger());
         this.disposables.write(disposable);
         int i2 = sequenceA;
         sequenceB = (i2 + 107) % 128;
@@ -406,7 +407,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         }
         // Only this path attaches StateSuccessCallback; direct calls to sendStateRequest pass
         // their own callbacks instead.
-        sendStateRequest(stateApiTrigger, new StateSuccessCallback(this), null, null);
+        sendStateRequest(stateApiTrigger, new ResultSupplier10(this), null, null);
     }
 
     private Void stopApp() {
@@ -426,7 +427,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         // Set before the request is issued so that a requestLoad arriving meanwhile sees busy and
         // returns.
         this.busy = true;
-        this.stateTransitioner.requestState(str, stateApiTrigger, false, new StateLoadedCallback(this, callback), new StateFailedCallback(this, errorCallback));
+        this.stateTransitioner.requestState(str, stateApiTrigger, false, new ResultSupplier9(this, callback), new ThrowableHandler6(this, errorCallback));
         sequenceA = (sequenceB + 61) % 128;
         if ((sequenceB + 61) % 2 != 0) {
             throw null;
@@ -571,7 +572,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
      * Schedules a reload ten seconds later through timeoutRunnable; load() removes any pending
      * instance before sending its own request.
      */
-    @fSC
+    @Subscribe
     public void onEvent(DelayedReloadEvent event) {
         int i = 2 % 2;
         int i2 = sequenceA;
@@ -585,7 +586,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         int i3 = (sequenceB + 123) % 2;
     }
 
-    @fSC
+    @Subscribe
     public void onEvent(PendingStateEvent event) {
         int i = 2 % 2;
         int i2 = sequenceA;
@@ -599,7 +600,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         int i5 = (sequenceB + 113) % 2;
     }
 
-    @fSC
+    @Subscribe
     public void onEvent(IdentifiedModel event) {
         int i = 2 % 2;
         sequenceB = (sequenceA + 23) % 128;
@@ -652,7 +653,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
         ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         disposable.write(RxJavaPlugins.onAssembly(new FlowableObserveOn(subscribedOn, observeScheduler, false, bufferSize))
-                .subscribe(new ContactUsStatusConsumer(this), new ErrorLogConsumer()));
+                .subscribe(new EventConsumer2(this), new ThrowableLogger()));
         // Refresh is sent after subscribing so the first emitted status is not missed.
         this.contactUsView.refresh(Unit.INSTANCE);
         sequenceA = (sequenceB + 55) % 128;
@@ -771,7 +772,7 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
                     int i4 = 2 % 2;
                     controller.application.showProgress(com.logistics.rider.glovo.R.string.dialog_string_phone_title,
                             com.logistics.rider.glovo.R.string.all_downloading);
-                    controller.mediaSource.load(pageId, str, new OpenPageCallback(controller), new ShowErrorCallback(controller));
+                    controller.mediaSource.load(pageId, str, new StringMapper4(controller), new ErrorMapper13(controller));
                     int i5 = sequenceA + 25;
                     sequenceB = i5 % 128;
                     int i6 = i5 % 2;
@@ -892,5 +893,35 @@ public class StateSessionController extends BasePresenter<StateContract.Applicat
     // Throws any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Entry points of the callback classes (ResultSupplier9/10, ThrowableHandler6, StringMapper4,
+    // ErrorMapper13, CleanupRunnable2, ThrowableLogger, TimeTickConsumer) under the names they call.
+    public static Unit execute(StateSessionController controller, Function0 callback) {
+        return completeWith(controller, callback);
+    }
+
+    public static Void resolve(StateSessionController controller) {
+        return stopApp(controller);
+    }
+
+    public static Unit resolve(StateSessionController controller, String str) {
+        return openPage(controller, str);
+    }
+
+    public static Unit handleError(StateSessionController controller, Function1 errorCallback, Throwable error, Boolean silent) {
+        return finishWithError(controller, errorCallback, error, silent);
+    }
+
+    public static Unit reportFailure(StateSessionController controller, Throwable error) {
+        return showError(controller, error);
+    }
+
+    public static void refresh(StateSessionController controller) {
+        initialize(controller);
+    }
+
+    public static Object trackEvent(Object[] args, int i, int i1, int i2) {
+        return dispatch(args, i, i1, i2);
     }
 }

@@ -18,4 +18,19 @@ public interface StateTransitioner {
             Function0<Unit> function0,
             Function2<? super Throwable, ? super Boolean, Unit> function2
     );
+
+    /**
+     * The state presenter's name for {@link #transition}.
+     */
+    default void requestState(String str, StateApiTrigger stateApiTrigger, boolean z, Function0<Unit> function0,
+                              Function2<? super Throwable, ? super Boolean, Unit> function2) {
+        transition(str, stateApiTrigger, z, function0, function2);
+    }
+
+    /**
+     * The state presenter's name for {@link #reset}.
+     */
+    default void cancel() {
+        reset();
+    }
 }

@@ -52,6 +52,11 @@ public abstract class ApiException extends Exception {
 
     public abstract int getHttpStatusCode();
 
+    // The name ErrorClassifier reads getHttpStatusCode by.
+    public final int getStatusCode() {
+        return getHttpStatusCode();
+    }
+
     /**
      * Thrown when the server demands a newer client; equality and hashing use error, status and
      * cause together.

@@ -1,0 +1,36 @@
+package app.delivery;
+
+/**
+ * State of a running operation as the loaders publish it: loading, done with a value, or failed.
+ */
+public abstract class Result5<T> {
+
+    private Result5() {
+    }
+
+    public static final class Loading<T> extends Result5<T> {
+        public Loading() {
+        }
+    }
+
+    public static final class Success<T> extends Result5<T> {
+        private final T value;
+
+        public Success(T value) {
+            this.value = value;
+        }
+    }
+
+    public abstract static class Error<T> extends Result5<T> {
+        private Error() {
+        }
+
+        public static final class Failure<T> extends Error<T> {
+            private final Throwable error;
+
+            public Failure(Throwable error) {
+                this.error = error;
+            }
+        }
+    }
+}
