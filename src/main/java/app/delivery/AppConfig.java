@@ -458,4 +458,12 @@ public interface AppConfig {
     default boolean isFloatingLayerEagerInit() {
         return isFlagEnabled(FirebaseFlag.IS_FLOATING_LAYER_INIT_IMPROVEMENT_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * Whether a rider state already loaded is kept when the app comes to the foreground (remote
+     * flag "skip_foreground_reload").
+     */
+    default boolean skipForegroundReload() {
+        return isFlagEnabled("skip_foreground_reload");
+    }
 }

@@ -72,4 +72,11 @@ public interface NotificationsService {
      * Passes on the rider's current delivery ids, as formatted by IdListKt.
      */
     void update(String ids);
+
+    /**
+     * Cancels by a numeric id, as {@link #cancel(String)} with its text.
+     */
+    default void cancel(int id) {
+        cancel(String.valueOf(id));
+    }
 }
