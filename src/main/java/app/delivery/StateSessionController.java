@@ -9,7 +9,7 @@ import com.galnerio.rider.state.api.StateApiTrigger;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import io.reactivex.alias.CompositeDisposable;
+import io.reactivex.disposables.alias.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.flowable.FlowableCreate;
