@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class BackStackTransaction {
+public final class BackStackTransaction extends FragmentTransactionBase {
     // The operation codes of the library's record: 1 adds, 2 replaces.
     private static final int OP_ADD = 1;
     private static final int OP_REPLACE = 2;
@@ -31,5 +31,15 @@ public final class BackStackTransaction {
 
     public int commit() {
         return transaction.commit();
+    }
+
+    @Override
+    public void addOperation(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        add(containerViewId, fragment, tag, opcmd);
+    }
+
+    @Override
+    public int submit() {
+        return commit();
     }
 }

@@ -15,15 +15,15 @@ public final class DialogButtonAction implements Function2 {
     // Call counters updated on every access
     private static int sequence;
     private static int state = 1;
-    private MessageDialogFragment.Action first;
-    private MessageDialogFragment.Action second;
-    private MessageDialogFragment.Action third;
+    private MessageDialogFragment.ButtonConfig first;
+    private MessageDialogFragment.ButtonConfig second;
+    private MessageDialogFragment.ButtonConfig third;
 
     /**
      * Any of the three actions may be null. They are stored unchecked and passed on as given.
      */
-    public DialogButtonAction(MessageDialogFragment.Action first, MessageDialogFragment.Action second,
-            MessageDialogFragment.Action third) {
+    public DialogButtonAction(MessageDialogFragment.ButtonConfig first, MessageDialogFragment.ButtonConfig second,
+            MessageDialogFragment.ButtonConfig third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,15 +35,15 @@ public final class DialogButtonAction implements Function2 {
         int i1 = sequence + 13;
         state = i1 % 128;
         int i2 = i1 % 2;
-        MessageDialogFragment.Action first = this.first;
+        MessageDialogFragment.ButtonConfig first = this.first;
         Unit unit;
         if (i2 == 0) {
             unit = NonBlockingMessageDialogFragment.Companion.onButtonClick(first, this.second, this.third,
-                    (DialogInterface) dialog, (MessageDialogFragment.Result) result);
+                    (DialogInterface) dialog, (MessageDialogFragment.ButtonType) result);
             int i3 = 40 / 0;
         } else {
             unit = NonBlockingMessageDialogFragment.Companion.onButtonClick(first, this.second, this.third,
-                    (DialogInterface) dialog, (MessageDialogFragment.Result) result);
+                    (DialogInterface) dialog, (MessageDialogFragment.ButtonType) result);
         }
         return unit;
     }

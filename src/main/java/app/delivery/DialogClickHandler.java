@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * DialogLauncher.onDialogDismissed.
  */
 public final class DialogClickHandler implements Function1 {
-    private DialogModels.Dialog model;
+    private DialogModels.Action model;
 
-    public DialogClickHandler(DialogModels.Dialog dialog) {
+    public DialogClickHandler(DialogModels.Action dialog) {
         this.model = dialog;
     }
 

@@ -26,9 +26,9 @@ public final class DialogLauncher {
      * DialogButton.dispatch and the click is wrapped in a DialogClickHandler.
      */
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
-        DialogModels.DialogButton dialogButton = (DialogModels.DialogButton) objArr[0];
+        DialogModels.Action dialogButton = (DialogModels.Action) objArr[0];
         int i4 = 2 % 2;
-        MessageDialogFragment.ButtonConfig buttonConfig = new MessageDialogFragment.ButtonConfig((String) DialogModels.DialogButton.dispatch(new Object[]{dialogButton}, 689312413, -689312413, System.identityHashCode(dialogButton)), new DialogClickHandler(dialogButton));
+        MessageDialogFragment.ButtonConfig buttonConfig = new MessageDialogFragment.ButtonConfig((String) DialogModels.Action.labelDispatch(new Object[]{dialogButton}, 689312413, -689312413, System.identityHashCode(dialogButton)), new DialogClickHandler(dialogButton));
         int i5 = flowState + 41;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -45,7 +45,7 @@ public final class DialogLauncher {
      * Shows a blocking dialog. Tag, message and buttons must be non-null; the title may be null.
      * Primary is always built, while secondary and tertiary stay null when absent.
      */
-    public final void showBlockingDialog(String str, String str2, String str3, DialogModels.Buttons.Blocking buttons) {
+    public final void showBlockingDialog(String str, String str2, String str3, DialogModels.Buttons.Two buttons) {
         int i = 2 % 2;
         int i2 = flowCounter + 111;
         flowState = i2 % 128;
@@ -53,9 +53,9 @@ public final class DialogLauncher {
         Preconditions2.checkNotNull(str, "");
         Preconditions2.checkNotNull(str3, "");
         Preconditions2.checkNotNull(buttons, "");
-        BlockingMessageDialogFragment.Factory factory = BlockingMessageDialogFragment.factory;
-        MessageDialogFragment.ButtonConfig primaryConfig = (MessageDialogFragment.ButtonConfig) dispatch(new Object[]{buttons.primary()}, 1447681414, -1447681414, (int) System.currentTimeMillis());
-        DialogModels.DialogButton tertiary = buttons.tertiary();
+        BlockingMessageDialogFragment.Companion factory = BlockingMessageDialogFragment.factory;
+        MessageDialogFragment.ButtonConfig primaryConfig = (MessageDialogFragment.ButtonConfig) dispatch(new Object[]{buttons.positive()}, 1447681414, -1447681414, (int) System.currentTimeMillis());
+        DialogModels.Action tertiary = buttons.negative();
         MessageDialogFragment.ButtonConfig secondaryConfig = null;
         MessageDialogFragment.ButtonConfig tertiaryConfig;
         if (tertiary != null) {
@@ -66,7 +66,7 @@ public final class DialogLauncher {
         } else {
             tertiaryConfig = null;
         }
-        DialogModels.DialogButton secondary = buttons.secondary();
+        DialogModels.Action secondary = buttons.neutral();
         if (secondary != null) {
             secondaryConfig = (MessageDialogFragment.ButtonConfig) dispatch(new Object[]{secondary}, 1447681414, -1447681414, (int) System.currentTimeMillis());
         } else {
@@ -76,7 +76,7 @@ public final class DialogLauncher {
         }
         // The factory takes arguments in order title, message, primary, secondary, tertiary, which
         // differs from the order the buttons are built above.
-        show(str, (DialogFragment) BlockingMessageDialogFragment.Factory.newInstance(str2, str3, primaryConfig, secondaryConfig, tertiaryConfig));
+        show(str, (DialogFragment) BlockingMessageDialogFragment.Companion.create(str2, str3, primaryConfig, secondaryConfig, tertiaryConfig));
     }
 
     /**
@@ -91,8 +91,8 @@ public final class DialogLauncher {
         Preconditions2.checkNotNull(str, "");
         Preconditions2.checkNotNull(str3, "");
         Preconditions2.checkNotNull(buttons, "");
-        NonBlockingMessageDialogFragment.Factory factory = NonBlockingMessageDialogFragment.factory;
-        DialogModels.DialogButton primary = buttons.primary();
+        NonBlockingMessageDialogFragment.Companion factory = NonBlockingMessageDialogFragment.Companion;
+        DialogModels.Action primary = buttons.positive();
         MessageDialogFragment.ButtonConfig secondaryConfig = null;
         MessageDialogFragment.ButtonConfig primaryConfig;
         if (primary != null) {
@@ -103,7 +103,7 @@ public final class DialogLauncher {
             int i5 = i4 % 2;
             primaryConfig = null;
         }
-        DialogModels.DialogButton tertiary = buttons.tertiary();
+        DialogModels.Action tertiary = buttons.negative();
         MessageDialogFragment.ButtonConfig tertiaryConfig;
         if (tertiary != null) {
             int i4 = flowState + 105;
@@ -113,14 +113,14 @@ public final class DialogLauncher {
         } else {
             tertiaryConfig = null;
         }
-        DialogModels.DialogButton secondary = buttons.secondary();
+        DialogModels.Action secondary = buttons.neutral();
         if (secondary != null) {
             int i4 = flowCounter + 55;
             flowState = i4 % 128;
             int i5 = i4 % 2;
             secondaryConfig = (MessageDialogFragment.ButtonConfig) dispatch(new Object[]{secondary}, 1447681414, -1447681414, (int) System.currentTimeMillis());
         }
-        show(str, (DialogFragment) NonBlockingMessageDialogFragment.Factory.newInstance(str2, str3, primaryConfig, secondaryConfig, tertiaryConfig));
+        show(str, (DialogFragment) NonBlockingMessageDialogFragment.Companion.newInstance(str2, str3, primaryConfig, secondaryConfig, tertiaryConfig));
     }
 
     /**
@@ -165,13 +165,13 @@ public final class DialogLauncher {
      * Runs the button's action when the dialog reports a click; the DialogInterface must be
      * non-null but is otherwise unused.
      */
-    private static final Unit handleDismiss(DialogModels.DialogButton dialogButton, DialogInterface dialogInterface) {
+    private static final Unit handleDismiss(DialogModels.Action dialogButton, DialogInterface dialogInterface) {
         int i = 2 % 2;
         int i2 = flowCounter + 25;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkNotNull(dialogInterface, "");
-        dialogButton.action().invoke();
+        dialogButton.onClick().invoke();
         Unit unit = Unit.INSTANCE;
         int i4 = flowState + 1;
         flowCounter = i4 % 128;
@@ -183,14 +183,14 @@ public final class DialogLauncher {
         return unit;
     }
 
-    private static MessageDialogFragment.ButtonConfig buildButtonConfig(DialogModels.DialogButton dialogButton) {
+    private static MessageDialogFragment.ButtonConfig buildButtonConfig(DialogModels.Action dialogButton) {
         return (MessageDialogFragment.ButtonConfig) dispatch(new Object[]{dialogButton}, 1447681414, -1447681414, (int) System.currentTimeMillis());
     }
 
     /**
      * Delegates to handleDismiss and returns its Unit unchanged.
      */
-    public static Unit onDialogDismissed(DialogModels.DialogButton dialogButton, DialogInterface dialogInterface) {
+    public static Unit onDialogDismissed(DialogModels.Action dialogButton, DialogInterface dialogInterface) {
         int i = 2 % 2;
         int i2 = flowCounter + 13;
         flowState = i2 % 128;

@@ -3,10 +3,10 @@ package app.delivery;
 import android.content.Context;
 
 /**
- * Callback with a change event carrying a context and two ints, and a readiness event.
+ * Shows a blocking message (title and message as string resource ids) over a context, and hides it.
  */
 public interface ScreenListener {
-    void onChanged(Context context, int first, int second);
+    void show(Context context, int first, int second);
 
-    void onReady();
+    void hide();
 }

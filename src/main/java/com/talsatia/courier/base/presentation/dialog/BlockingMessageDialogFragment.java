@@ -50,7 +50,7 @@ public final class BlockingMessageDialogFragment extends MessageDialogFragment {
          * Entry point for click events; every path hands the arguments to dispatchClick and
          * returns its result.
          */
-        public static Unit onDialogClick(MessageDialogFragment.Button positive, MessageDialogFragment.Button neutral, MessageDialogFragment.Button negative, DialogInterface dialog, MessageDialogFragment.ButtonType type) {
+        public static Unit onDialogClick(MessageDialogFragment.ButtonConfig positive, MessageDialogFragment.ButtonConfig neutral, MessageDialogFragment.ButtonConfig negative, DialogInterface dialog, MessageDialogFragment.ButtonType type) {
             int unused = 2 % 2;
             int next = index + 87;
             counter = next % 128;
@@ -68,7 +68,7 @@ public final class BlockingMessageDialogFragment extends MessageDialogFragment {
         }
 
         // Runs the click action of the button that matches the given button type.
-        private static final Unit dispatchClick(MessageDialogFragment.Button positive, MessageDialogFragment.Button neutral, MessageDialogFragment.Button negative, DialogInterface dialog, MessageDialogFragment.ButtonType type) {
+        private static final Unit dispatchClick(MessageDialogFragment.ButtonConfig positive, MessageDialogFragment.ButtonConfig neutral, MessageDialogFragment.ButtonConfig negative, DialogInterface dialog, MessageDialogFragment.ButtonType type) {
             int unused = 2 % 2;
             // dialog and type must be non-null; they are checked before any branch runs.
             Preconditions2.checkParameter(dialog, "");
@@ -126,7 +126,7 @@ public final class BlockingMessageDialogFragment extends MessageDialogFragment {
          * Only message and positive are required; title, neutral and negative may be null, and a
          * null button stores a null label under its key, so the dialog gets no such button.
          */
-        public static BlockingMessageDialogFragment create(String title, String message, MessageDialogFragment.Button positive, MessageDialogFragment.Button neutral, MessageDialogFragment.Button negative) {
+        public static BlockingMessageDialogFragment create(String title, String message, MessageDialogFragment.ButtonConfig positive, MessageDialogFragment.ButtonConfig neutral, MessageDialogFragment.ButtonConfig negative) {
             int unused = 2 % 2;
             Preconditions2.checkParameter(message, "");
             Preconditions2.checkParameter(positive, "");

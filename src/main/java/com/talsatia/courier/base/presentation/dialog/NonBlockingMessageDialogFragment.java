@@ -86,7 +86,7 @@ public final class NonBlockingMessageDialogFragment extends MessageDialogFragmen
             // The same three configs whose labels were stored above. Each label and its click
             // handler must come from the same config, or a button shows one action and runs
             // another.
-            nonBlockingMessageDialogFragment.setButtonActions(new DialogButtonAction(positiveButton, neutralButton, negativeButton));
+            nonBlockingMessageDialogFragment.setClickListener(new DialogButtonAction(positiveButton, neutralButton, negativeButton));
             // The callbacks live only in this instance and not in the arguments. Keeping the
             // instance across configuration changes keeps those callbacks alive.
             nonBlockingMessageDialogFragment.setRetainInstance(true);
@@ -97,13 +97,13 @@ public final class NonBlockingMessageDialogFragment extends MessageDialogFragmen
          * Routes a dialog action to the onClick of the matching button config. A null config or a
          * null onClick makes the click do nothing. Dismiss is accepted and ignored.
          */
-        private static final Unit dispatchButtonClick(ButtonConfig positiveButton, ButtonConfig neutralButton, ButtonConfig negativeButton, DialogInterface dialogInterface, DialogAction action) {
+        private static final Unit dispatchButtonClick(ButtonConfig positiveButton, ButtonConfig neutralButton, ButtonConfig negativeButton, DialogInterface dialogInterface, ButtonType action) {
             int i = 2 % 2;
             Preconditions2.checkNotNullParameter((Object) dialogInterface, "");
             Preconditions2.checkNotNullParameter((Object) action, "");
             // Actions are compared against the singleton INSTANCE objects, so each new button
             // action must be a singleton handled here.
-            if (Preconditions2.areEqual(action, DialogAction.Positive.INSTANCE)) {
+            if (Preconditions2.areEqual(action, ButtonType.Positive.INSTANCE)) {
                 int next = slot + 95;
                 counter = next % 128;
                 int parity = next % 2;
@@ -116,7 +116,7 @@ public final class NonBlockingMessageDialogFragment extends MessageDialogFragmen
                         int afterParity = after % 2;
                     }
                 }
-            } else if (Preconditions2.areEqual(action, DialogAction.Neutral.INSTANCE)) {
+            } else if (Preconditions2.areEqual(action, ButtonType.Neutral.INSTANCE)) {
                 if (neutralButton != null) {
                     int next = counter + 49;
                     slot = next % 128;
@@ -129,7 +129,7 @@ public final class NonBlockingMessageDialogFragment extends MessageDialogFragmen
                         neutralClick.invoke(dialogInterface);
                     }
                 }
-            } else if (Preconditions2.areEqual(action, DialogAction.Negative.INSTANCE)) {
+            } else if (Preconditions2.areEqual(action, ButtonType.Negative.INSTANCE)) {
                 if (negativeButton != null) {
                     Function1<DialogInterface, Unit> negativeClick = negativeButton.getOnClick();
                     if (negativeClick != null) {
@@ -139,7 +139,7 @@ public final class NonBlockingMessageDialogFragment extends MessageDialogFragmen
                         negativeClick.invoke(dialogInterface);
                     }
                 }
-            } else if (!(action instanceof DialogAction.Dismiss)) {
+            } else if (!(action instanceof ButtonType.Dismissed)) {
                 throw new NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class NonBlockingMessageDialogFragment extends MessageDialogFragmen
          * Entry point for button clicks. It takes the same three configs given to newInstance and
          * delegates to dispatchButtonClick.
          */
-        public static Unit onButtonClick(ButtonConfig positiveButton, ButtonConfig neutralButton, ButtonConfig negativeButton, DialogInterface dialogInterface, DialogAction action) {
+        public static Unit onButtonClick(ButtonConfig positiveButton, ButtonConfig neutralButton, ButtonConfig negativeButton, DialogInterface dialogInterface, ButtonType action) {
             int i = 2 % 2;
             int next = slot + 67;
             counter = next % 128;
