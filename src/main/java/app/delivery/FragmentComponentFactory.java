@@ -72,7 +72,7 @@ public final class FragmentComponentFactory {
         return sessionTokenProvider;
     }
 
-    public final StateSessionController stateSessionController(ArrayProcessor arrayProcessor, StateContract.Application application, NetworkClient2 networkClient2, BackgroundTask backgroundTask, StateTransitioner stateTransitioner, SessionRepository sessionRepository, PushEventBus pushEventBus, DestinationCallbacks destinationCallbacks, SchedulerSource schedulerSource, AppUpdater appUpdater, RecordSaveUseCase recordSaveUseCase, ContactUsView contactUsView, NotificationsService notificationsService, AppConfig appConfig) {
+    public final StateSessionController stateSessionController(ArrayProcessor arrayProcessor, StateContract.Application application, NetworkClient2 networkClient2, BackgroundTask backgroundTask, StateTransitioner stateTransitioner, MediaSource sessionRepository, PushEventBus pushEventBus, DestinationCallbacks destinationCallbacks, SchedulerSource schedulerSource, AppUpdater appUpdater, RecordSaveUseCase recordSaveUseCase, ContactUsView contactUsView, NotificationsService notificationsService, AppConfig appConfig) {
         int i0 = 2 % 2;
         // The network client and background task are passed last, in a different order from this
         // method's parameters.

@@ -109,7 +109,8 @@ public abstract class MessageDialogFragment extends DialogFragment {
     }
 
     /**
-     * A button's label and what a click on it does.
+     * A button's label and what a click on it does; onClick may be null, then the click only
+     * closes the dialog.
      */
     public static final class ButtonConfig {
         private final String label;
@@ -117,7 +118,6 @@ public abstract class MessageDialogFragment extends DialogFragment {
 
         public ButtonConfig(String label, Function1<DialogInterface, Unit> onClick) {
             Preconditions2.checkNotNullParameter(label, "");
-            Preconditions2.checkNotNullParameter(onClick, "");
             this.label = label;
             this.onClick = onClick;
         }
