@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState as collectState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,7 +20,7 @@ import com.galnerio.rider.state.searchshifts.api.presentation.SearchShiftsUiMode
 
 @Composable
 fun SearchShifts(model: SearchShiftsUiModel, onShowDialog: (FragmentManager) -> Unit, modifier: Modifier = Modifier) {
-    val showDialog by model.showDialog.collectState()
+    val showDialog by model.searchFlag.collectState()
     // Read at composition time so the event handler can reach the activity's
     // supportFragmentManager without holding a Context.
     val activity = LocalContext.current.getActivity()
@@ -28,15 +29,15 @@ fun SearchShifts(model: SearchShiftsUiModel, onShowDialog: (FragmentManager) -> 
     if (showDialog) {
         // Keyed on model so the same function reference survives recomposition and the content is
         // not recomposed for a new lambda; a new model yields a new reference.
-        val onClick = remember(model) { model::onSearchShiftsClicked }
+        val onClick = remember(model) { model::refresh }
         SearchShiftsContent(onClick, modifier.fillMaxWidth())
     }
 
     // The event collector sits outside the showDialog branch, so OpenSearchShifts still opens the
     // dialog after the card has been hidden.
-    ObserveEvents(model.state()) { event ->
+    ObserveEvents(model.actionStore) { event ->
         when (event) {
-            SearchShiftsEvent.OpenSearchShifts -> onShowDialog(activity.supportFragmentManager)
+            is RefreshResult.Refresh -> onShowDialog(activity.supportFragmentManager)
         }
     }
 }

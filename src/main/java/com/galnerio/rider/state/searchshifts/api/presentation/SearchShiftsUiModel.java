@@ -1,6 +1,7 @@
 package com.galnerio.rider.state.searchshifts.api.presentation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.RefreshResult;
@@ -12,6 +13,11 @@ import app.delivery.RefreshResult;
 public interface SearchShiftsUiModel extends BottomSheetItem {
 
     ActionStore<RefreshResult> getActionStore();
+
+    /**
+     * Whether the search-shifts card is shown.
+     */
+    StateFlow<Boolean> getSearchFlag();
 
     void refresh();
 
