@@ -30,6 +30,14 @@ public class SnapshotStateImpl<T> implements MutableState<T>, MutableIntState, M
         Recomposition.stateChanged();
     }
 
+    /**
+     * Holds the new value without asking for another pass: for a value that the composition itself
+     * writes each pass (rememberUpdatedState) and that effects and callbacks read later.
+     */
+    void holdValue(T newValue) {
+        this.value = newValue;
+    }
+
     @Override
     public T component1() {
         return value;

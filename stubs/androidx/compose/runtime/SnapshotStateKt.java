@@ -37,16 +37,18 @@ public final class SnapshotStateKt {
 
     public static <T> State<T> rememberUpdatedState(T value, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        MutableState<T> state;
+        SnapshotStateImpl<T> state;
         if (remembered == Composer.Companion.getEmpty()) {
             state = new SnapshotStateImpl<>(value, null);
             composer.updateRememberedValue(state);
         } else {
             @SuppressWarnings("unchecked")
-            MutableState<T> kept = (MutableState<T>) remembered;
+            SnapshotStateImpl<T> kept = (SnapshotStateImpl<T>) remembered;
             state = kept;
         }
-        state.setValue(value);
+        // Written during the pass that reads it: no further pass is needed (asking for one here
+        // would compose again for ever when the value is a new lambda each pass).
+        state.holdValue(value);
         return state;
     }
 
