@@ -76,11 +76,11 @@ public final class Analytics3 {
         // The array holds exactly the ten pairs written to indexes 0 to 9 below. Adding a property
         // means growing it as well.
         kotlin.Pair[] pairArr = new kotlin.Pair[10];
-        Push.StateListAnimator payload = push.getPayload();
-        Push.StateListAnimator.ActionBar transactional;
+        Push.Payload payload = push.getPayload();
+        Push.Payload.Data transactional;
         // A payload of any other type gives a null id, which the loop below turns into "".
-        if (payload instanceof Push.StateListAnimator.ActionBar) {
-            transactional = (Push.StateListAnimator.ActionBar) payload;
+        if (payload instanceof Push.Payload.Data) {
+            transactional = (Push.Payload.Data) payload;
         } else {
             transactional = null;
         }
@@ -99,17 +99,17 @@ public final class Analytics3 {
             transactionId = null;
         }
         pairArr[0] = new kotlin.Pair("transaction_id", transactionId);
-        Push.StateListAnimator payload2 = push.getPayload();
-        Push.StateListAnimator.ActionBar transactional2;
-        if (payload2 instanceof Push.StateListAnimator.ActionBar) {
+        Push.Payload payload2 = push.getPayload();
+        Push.Payload.Data transactional2;
+        if (payload2 instanceof Push.Payload.Data) {
             int i6 = offset + 51;
             int i7 = i6 % 128;
             sequence = i7;
             if (i6 % 2 == 0) {
-                Push.StateListAnimator.ActionBar unused = (Push.StateListAnimator.ActionBar) payload2;
+                Push.Payload.Data unused = (Push.Payload.Data) payload2;
                 throw null;
             }
-            transactional2 = (Push.StateListAnimator.ActionBar) payload2;
+            transactional2 = (Push.Payload.Data) payload2;
             i7 += 45;
             offset = i7 % 128;
             int i8 = i7 % 2;
@@ -117,7 +117,7 @@ public final class Analytics3 {
             transactional2 = null;
         }
         java.lang.String pushMessageId = transactional2 != null
-                ? (java.lang.String) Push.StateListAnimator.ActionBar.dispatch(new java.lang.Object[]{transactional2},
+                ? (java.lang.String) Push.Payload.Data.dispatch(new java.lang.Object[]{transactional2},
                 -170743287, 170743287, java.lang.System.identityHashCode(transactional2)) : null;
         pairArr[1] = new kotlin.Pair("push_message_id", pushMessageId);
         pairArr[2] = new kotlin.Pair("is_app_in_foreground", java.lang.Boolean.valueOf(isAppInForeground));
@@ -128,15 +128,15 @@ public final class Analytics3 {
         pairArr[5] = new kotlin.Pair("channel_name", channelName);
         pairArr[6] = new kotlin.Pair("channel_priority", channelPriority);
         pairArr[7] = new kotlin.Pair("background_restricted", backgroundRestricted);
-        Push.StateListAnimator payload3 = push.getPayload();
-        Push.StateListAnimator.ActionBar transactional3;
-        if (payload3 instanceof Push.StateListAnimator.ActionBar) {
-            transactional3 = (Push.StateListAnimator.ActionBar) payload3;
+        Push.Payload payload3 = push.getPayload();
+        Push.Payload.Data transactional3;
+        if (payload3 instanceof Push.Payload.Data) {
+            transactional3 = (Push.Payload.Data) payload3;
         } else {
             transactional3 = null;
         }
         java.lang.String pushCategory = transactional3 != null
-                ? (java.lang.String) Push.StateListAnimator.ActionBar.dispatch(new java.lang.Object[]{transactional3},
+                ? (java.lang.String) Push.Payload.Data.dispatch(new java.lang.Object[]{transactional3},
                 -1537902255, 1537902257, java.lang.System.identityHashCode(transactional3)) : null;
         pairArr[8] = new kotlin.Pair("push_category", pushCategory);
         pairArr[9] = new kotlin.Pair("is_device_locked", java.lang.Boolean.valueOf(isDeviceLocked));
