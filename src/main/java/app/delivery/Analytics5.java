@@ -14,11 +14,20 @@ public interface Analytics5 {
 
     void logEvent(String name, Map<String, String> params);
 
-    void logScreenOpened(String name, Map<String, String> params);
+    /** A sink without screens of its own records the screen as an event under its name. */
+    default void logScreenOpened(String name, Map<String, String> params) {
+        logEvent(name, params);
+    }
 
-    void logItemList(List<ImpressionModel> items, Map<String, String> params);
+    /** A sink without item lists records the impression as the view_item_list event. */
+    default void logItemList(List<ImpressionModel> items, Map<String, String> params) {
+        logEvent("view_item_list", params);
+    }
 
-    void logItemSelected(ImpressionModel item, Map<String, String> params);
+    /** A sink without item lists records the selection as the select_item event. */
+    default void logItemSelected(ImpressionModel item, Map<String, String> params) {
+        logEvent("select_item", params);
+    }
 
     default void track(String name, Map<String, ?> params) {
         logEvent(name, Params.asStrings(params));

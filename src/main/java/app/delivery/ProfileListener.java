@@ -1,18 +1,42 @@
 package app.delivery;
 
 /**
- * Lifecycle and profile callbacks. bind should come before onStart for listener-driven work.
+ * The in-app survey: initialized at the app's start, told of each screen the rider visits and of
+ * the flow session, asked for feedback after a session (the listener hears whether the survey was
+ * shown), its counters reset when the app stops. The screens reach the visit under their own
+ * names (onScreenShown, trackScreen, onEvent), the lifecycle the reset as stop, and the session
+ * feedback the trigger as requestFeedback.
  */
 public interface ProfileListener {
-   void onStart();
+   void initialize();
 
-   void setUserId(String userId);
+   void onViewVisited(String viewName);
 
-   void bind(SessionParameters sessionParameters, TaskStateListener listener);
+   void setFlowSessionId(String flowSessionId);
 
-   void onStop();
+   void triggerFeedback(SessionParameters sessionParameters, TaskStateListener taskState);
 
-   void setRegion(String regionCode);
+   void resetCounters();
 
-   void clearProfile();
+   void release();
+
+   default void onScreenShown(String viewName) {
+      onViewVisited(viewName);
+   }
+
+   default void trackScreen(String viewName) {
+      onViewVisited(viewName);
+   }
+
+   default void onEvent(String viewName) {
+      onViewVisited(viewName);
+   }
+
+   default void stop() {
+      resetCounters();
+   }
+
+   default void requestFeedback(SessionParameters sessionParameters, TaskStateListener taskState) {
+      triggerFeedback(sessionParameters, taskState);
+   }
 }

@@ -49,7 +49,7 @@ public final class SentryBreadcrumbLogger implements Analytics5 {
     }
 
     @Override
-    public final void trackEvent(String eventName, Map<String, String> map) {
+    public final void trackEvent(String eventName, Map<String, ?> map) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(eventName, "");
         ActionData actionData = new ActionData();
@@ -61,12 +61,12 @@ public final class SentryBreadcrumbLogger implements Analytics5 {
             int i3 = i2 % 2;
             // Uses an explicit iterator, but entries are still copied in the map's own iteration
             // order.
-            Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
+            Iterator<? extends Map.Entry<String, ?>> iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
                 int i4 = step + 111;
                 phase = i4 % 128;
                 if (i4 % 2 != 0) {
-                    Map.Entry<String, String> entry = iterator.next();
+                    Map.Entry<String, ?> entry = iterator.next();
                     String key = entry.getKey();
                     Object value = entry.getValue();
                     actionData.data.put(key, value);
@@ -75,7 +75,7 @@ public final class SentryBreadcrumbLogger implements Analytics5 {
                     int i6 = i5 % 2;
                     continue;
                 }
-                Map.Entry<String, String> entry = iterator.next();
+                Map.Entry<String, ?> entry = iterator.next();
                 String key = entry.getKey();
                 Object value = entry.getValue();
                 actionData.data.put(key, value);
