@@ -36,9 +36,9 @@ class PririmexManager @Inject constructor(
     override fun initialize() {
         // The config is fetched in the background but the project is initialized on the main
         // scheduler, where the SDK is handed the application.
-        val connect = configRepository.pririmexConfig()
-            .subscribeOn(schedulerSource.background())
-            .observeOn(schedulerSource.main())
+        val connect = configRepository.config()
+            .subscribeOn(schedulerSource.backgroundScheduler())
+            .observeOn(schedulerSource.mainScheduler())
             .subscribe({ holder ->
                 initializeProject(holder)
             }, { error ->
@@ -76,7 +76,7 @@ class PririmexManager @Inject constructor(
     override fun triggerFeedback(sessionParameters: SessionParameters, taskState: TaskStateListener) {
         Timber.write.IconCompatParcelizer("Pririmex trigger feedback $sessionParameters")
         // Any screen other than the main one means another prompt is in front.
-        val isRavenShown = activityProvider.currentActivity()?.localClassName != "com.talsatia.courier.main.presentation.MainActivity"
+        val isRavenShown = activityProvider.activity?.localClassName != "com.talsatia.courier.main.presentation.MainActivity"
         // Any current activity other than the main screen, including none, counts as another
         // prompt being in front, so the survey is declined at once.
         if (isRavenShown) {
@@ -89,7 +89,7 @@ class PririmexManager @Inject constructor(
         // intercept exactly one time.
         if (interceptId != null) {
             scope.launch {
-                configRepository.riderStatus().take(1)
+                configRepository.valueStream().take(1)
                     .collect(SessionPropertyEmitter(this@PririmexManager, sessionParameters, taskState))
             }
         } else {
@@ -114,20 +114,20 @@ class PririmexManager @Inject constructor(
      * visit is registered.
      */
     private fun setProperties() {
-        val session = sessionSource.currentSession()
+        val session = sessionSource.session
         val properties = pririmexWrapper.properties()
         properties.setString("rider_app_language", Locale.getDefault().language)
 
         // With no session, country and id keep any earlier values; the failure is logged with the
         // auth flag to aid diagnosis.
         if (session != null) {
-            properties.setString("rider_country", session.countryCode())
-            properties.setString("rider_id", session.riderId().toString())
+            properties.setString("rider_country", session.country)
+            properties.setString("rider_id", session.userId.toString())
         } else {
             Timber.write.read(IllegalStateException(
                 """
                         Pririmex property session property setting failed as the session data is null
-                        Auth version 2 session available: ${flagChecker.get().hasAuthV2Session()}
+                        Auth version 2 session available: ${flagChecker.get().check()}
                         """.trimIndent()
             ))
         }
@@ -135,12 +135,12 @@ class PririmexManager @Inject constructor(
         // Rider status arrives asynchronously, so it may be written after the view visit has
         // already been registered.
         scope.launch {
-            configRepository.riderStatus().take(1).collect(StatusPropertySetter(properties))
+            configRepository.valueStream().take(1).collect(StatusPropertySetter(properties))
         }
     }
 
     internal fun showPopover(prompt: ChatActionListener.Prompt, taskState: TaskStateListener) {
-        val activity = activityProvider.currentActivity()
+        val activity = activityProvider.activity
         // Skips display while a popover is already up, so the same intercept is not stacked twice.
         val isPririmexOverlayShown = activity?.localClassName == "com.pririmex.digital.PririmexPopOverActivity"
         if (!isPririmexOverlayShown) {

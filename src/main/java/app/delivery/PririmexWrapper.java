@@ -20,7 +20,7 @@ public final class PririmexWrapper {
         this.pririmex = pririmex;
     }
 
-    public final Pririmex getPririmex() {
+    public final Pririmex pririmex() {
         int i = 2 % 2;
         int i2 = stateB;
         int i3 = i2 + 51;
@@ -35,7 +35,7 @@ public final class PririmexWrapper {
         return pririmex2;
     }
 
-    public final Properties getProperties() {
+    public final Properties properties() {
         int i = 2 % 2;
         int i2 = stateB + 93;
         stateA = i2 % 128;
