@@ -20,7 +20,7 @@ class ConfigRepository @Inject constructor(
      * Each collect of the returned flow collects the supplier's stream once more, so values arrive
      * in the same order and count as the source emits them.
      */
-    fun valueStream(): Flow<String> = ValueFlow(shiftSupplier.stream())
+    fun valueStream(): Flow<String> = ValueFlow(shiftSupplier.riderStatuses())
 
     // Maps each status in the source flow to its string value
     class ValueFlow(
@@ -34,7 +34,7 @@ class ConfigRepository @Inject constructor(
             override suspend fun emit(value: RiderStatus2) {
                 // Suspends until the downstream collector accepts the value, so backpressure and
                 // cancellation pass straight through to the source.
-                delegate.emit(value.status().value)
+                delegate.emit(value.type.name)
             }
         }
     }

@@ -52,11 +52,11 @@ class PririmexManager @Inject constructor(
      * intercept id.
      */
     private fun initializeProject(holder: PririmexConfigHolder) {
-        holder.config()?.let { config ->
-            interceptId = config.interceptId
+        holder.config?.let { config ->
+            interceptId = config.interceptorId()
             pririmexWrapper.pririmex().initializeProject(
-                config.brandId,
-                config.projectId,
+                config.brandId(),
+                config.projectId(),
                 application
             ) { results ->
                 logInitResults(results)

@@ -26,8 +26,8 @@ class SessionPropertyEmitter internal constructor(
 
         properties.setString("rider_status", riderStatus)
         properties.setString("has_delivery", session.hasDelivery().toString())
-        properties.setString("session_id", session.sessionId())
-        properties.setString("session_length", session.sessionLength().toString())
+        properties.setString("session_id", session.sessionId)
+        properties.setString("session_length", session.sessionLength.toString())
         Timber.write.IconCompatParcelizer("Pririmex Property rider status set to %s", manager.pririmexWrapper.properties().getString("rider_status"))
         Timber.write.IconCompatParcelizer("Pririmex Property has delivery set to %s", manager.pririmexWrapper.properties().getString("has_delivery"))
         Timber.write.IconCompatParcelizer("Pririmex Property session id set to %s", manager.pririmexWrapper.properties().getString("session_id"))
