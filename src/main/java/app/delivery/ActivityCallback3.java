@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public interface ActivityCallback3 {
     /**
-     * Called with the activity being created.
+     * Opens the settings screen over the given activity.
      */
-    void onCreate(Activity activity);
+    void openSettings(Activity activity);
 }

@@ -458,4 +458,38 @@ public interface AppConfig {
     default boolean isFloatingLayerEagerInit() {
         return isFlagEnabled(FirebaseFlag.IS_FLOATING_LAYER_INIT_IMPROVEMENT_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * Whether the history entry points open the recent deliveries screen: the remote flag for
+     * recent deliveries.
+     */
+    default boolean isRecentDeliveriesEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RECENT_DELIVERIES_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether the map screen may be opened: the remote flag for the map. */
+    default boolean isMapEnabled() {
+        return isFlagEnabled(FirebaseFlag.MAP.getFirebaseFlagName());
+    }
+
+    /** Whether help center links open the help center: the remote flag for the help center. */
+    default boolean isHelpCenterEnabled() {
+        return isFlagEnabled(FirebaseFlag.HELP_CENTER_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether the help center opens for a rider who is not working: the remote flag for the
+     * global help center.
+     */
+    default boolean isHelpCenterAllowedWhenNotWorking() {
+        return isFlagEnabled(FirebaseFlag.IS_GLOBAL_HELP_CENTER_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether rider hiring links are followed: the remote flag for the rider hiring flow's
+     * session.
+     */
+    default boolean isHiringEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
+    }
 }

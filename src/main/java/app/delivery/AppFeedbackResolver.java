@@ -27,7 +27,7 @@ public final class AppFeedbackResolver implements UriResolver {
                 throw null;
             }
             if (Checks.areEqual(uri.getPath(), "/app-feedback")) {
-                return new DeepLinkAction.Match(DeepLink.AppFeedback.INSTANCE);
+                return new DeepLinkAction.Match(DeepLink.OpenFeedback.INSTANCE);
             }
         }
         // Every URI that is not exactly this host and path ends here.

@@ -107,12 +107,12 @@ public final class AppProviders {
     }
 
     /**
-     * Provides instance of ActivityCallbackImpl
+     * Provides instance of SettingsNavigator2
      */
 
     public final ActivityCallback3 provideActivityCallback (){
         int parity = 2 % 2;
-        ActivityCallback3 activityCallback3 = new ActivityCallbackImpl();
+        ActivityCallback3 activityCallback3 = new SettingsNavigator2();
         int total = state + 27;
         counter = total % 128;
         int check = total % 2;

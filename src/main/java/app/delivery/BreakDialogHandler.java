@@ -16,7 +16,7 @@ public final class BreakDialogHandler implements ApplicantDialogCallback {
    }
 
    @Override
-   public final void showDialog(FragmentActivity activity) {
+   public final void show(FragmentActivity activity) {
       int zero = 2 % 2;
       int step = counter + 29;
       otherCounter = step % 128;
@@ -28,7 +28,7 @@ public final class BreakDialogHandler implements ApplicantDialogCallback {
    }
 
    @Override
-   public final void dismissDialog(FragmentActivity activity) {
+   public final void dismiss(FragmentActivity activity) {
       int zero = 2 % 2;
       int step = otherCounter + 21;
       counter = step % 128;

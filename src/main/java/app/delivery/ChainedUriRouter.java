@@ -39,11 +39,11 @@ public final class ChainedUriRouter implements UriResolver {
     int i3 = i2 % 2;
     NullChecks.checkNotNull(uri, "");
     // A disabled config returns Unhandled without consulting any resolver.
-    if (!this.appConfig.isEnabled()) {
+    if (!this.appConfig.isHiringEnabled()) {
       int i4 = counterA + 91;
       counterB = i4 % 128;
       int i5 = i4 % 2;
-      return DeepLinkAction.Unhandled.INSTANCE;
+      return DeepLinkAction.NoMatch.INSTANCE;
     }
     // Order matters: rider first, then login, hiring, session; an earlier Route hides later ones
     // for the same URI.
@@ -56,7 +56,7 @@ public final class ChainedUriRouter implements UriResolver {
     for (UriResolver uriResolver : list) {
       // Non-Route results, such as Unhandled, let the loop continue to the next resolver.
       DeepLinkAction resolve = uriResolver.resolve(uri);
-      if (resolve instanceof DeepLinkAction.Route) {
+      if (resolve instanceof DeepLinkAction.Match) {
         int i6 = counterB + 93;
         counterA = i6 % 128;
         if (i6 % 2 != 0) {
@@ -66,6 +66,6 @@ public final class ChainedUriRouter implements UriResolver {
       }
     }
     // Reached when no resolver produced a Route.
-    return DeepLinkAction.Unhandled.INSTANCE;
+    return DeepLinkAction.NoMatch.INSTANCE;
   }
 }

@@ -26,4 +26,9 @@ public abstract interface ChatFeatureStore
    * Emits the unread count for the feature.
    */
   public abstract Flowable<Integer> unreadCount(Feature paramFeature);
+
+  /**
+   * Opens the chat of the feature.
+   */
+  public abstract void open(Feature paramFeature);
 }

@@ -30,20 +30,20 @@ public final class CourierDeepLinkHandler implements UriResolver {
                 boolean isOrderHistory = fAE.write(uri.getPath(), "/order-history");
                 int i2 = 31 / 0;
                 if (!isOrderHistory) {
-                    return DeepLinkAction.NotHandled.INSTANCE;
+                    return DeepLinkAction.NoMatch.INSTANCE;
                 }
             } else if (!fAE.write(uri.getPath(), "/order-history")) {
-                return DeepLinkAction.NotHandled.INSTANCE;
+                return DeepLinkAction.NoMatch.INSTANCE;
             }
             // OrderHistory is a shared singleton, so every match returns an equivalent action.
-            deepLinkAction = new DeepLinkAction.Handled(DeepLink.OrderHistory.INSTANCE);
+            deepLinkAction = new DeepLinkAction.Match(DeepLink.OpenHistory.INSTANCE);
             int i2 = flowCounter + 25;
             flowState = i2 % 128;
             int i3 = i2 % 2;
             return deepLinkAction;
         }
         // A host other than "courier" goes straight to NotHandled without looking at the path.
-        deepLinkAction = DeepLinkAction.NotHandled.INSTANCE;
+        deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
         return deepLinkAction;
     }
 }

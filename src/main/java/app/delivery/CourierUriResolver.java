@@ -22,7 +22,7 @@ public final class CourierUriResolver implements UriResolver {
         Preconditions2.checkNotNull(uri, "");
         // The host is checked before the path. Both comparisons are exact, so a trailing slash or
         // different letter case yields Unhandled.
-        DeepLinkAction deepLinkAction = !Preconditions2.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "courier") ? DeepLinkAction.Unhandled.INSTANCE : !Preconditions2.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/rider-safety-report") ? DeepLinkAction.Unhandled.INSTANCE : new DeepLinkAction.Navigate(DeepLink.RiderSafetyReport.INSTANCE);
+        DeepLinkAction deepLinkAction = !Preconditions2.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "courier") ? DeepLinkAction.NoMatch.INSTANCE : !Preconditions2.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/rider-safety-report") ? DeepLinkAction.NoMatch.INSTANCE : new DeepLinkAction.Match(DeepLink.OpenRiderSafetyReport.INSTANCE);
         int i4 = counter + 113;
         lastCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -23,7 +23,7 @@ public final class CustomerChatResolver implements UriResolver {
         // AppFeedbackResolver, so the path alone tells the two apart.
         DeepLinkAction deepLinkAction = Checks.areEqual(uri.getHost(), "courier")
                 && Checks.areEqual(uri.getPath(), "/customerchat")
-                ? new DeepLinkAction.Match(DeepLink.CustomerChat.INSTANCE)
+                ? new DeepLinkAction.Match(DeepLink.OpenCustomerChat.INSTANCE)
                 : DeepLinkAction.NoMatch.INSTANCE;
         int i4 = position + 77;
         sequence = i4 % 128;

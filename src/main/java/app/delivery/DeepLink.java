@@ -1696,4 +1696,60 @@ public abstract class DeepLink {
             return true;
         }
     }
+
+    /**
+     * Target of a link outside the app's own scheme; the link itself is handed on to the URI
+     * handler, so the type carries no data.
+     */
+    public static final class ExternalLink extends DeepLink {
+        public static final ExternalLink INSTANCE = new ExternalLink();
+
+        private ExternalLink() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "ExternalLink";
+        }
+
+        @Override
+        public final int hashCode() {
+            return "ExternalLink".hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            // Equality is by type only, because the type carries no fields.
+            return obj instanceof ExternalLink;
+        }
+    }
+
+    /**
+     * Target of a soft-POS payment link; the link itself is handed on to the URI handler, which
+     * parses the payment from it.
+     */
+    public static final class SoftpostPayment extends DeepLink {
+        public static final SoftpostPayment INSTANCE = new SoftpostPayment();
+
+        private SoftpostPayment() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "SoftpostPayment";
+        }
+
+        @Override
+        public final int hashCode() {
+            return "SoftpostPayment".hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            // Equality is by type only, because the type carries no fields.
+            return obj instanceof SoftpostPayment;
+        }
+    }
 }

@@ -11,13 +11,13 @@ import javax.inject.Inject;
 
 /**
  * Tries each UriResolver in constructor order and returns the first match. A URI that no resolver
- * claims becomes DeepLink.Unresolved.
+ * claims becomes DeepLink.NoMatch.
  */
 public final class DeepLinkResolver {
     private final List<UriResolver> uriResolvers;
 
     @Inject
-    public DeepLinkResolver(AppLinkResolver appLinkResolver, WalletUriResolver walletUriResolver, ScreenState2 screenState2, ArticleRoute articleRoute, MapRoute mapRoute, NotificationDiagnosticsRoute notificationDiagnosticsRoute, CustomerChatResolver customerChatResolver, PaymentSoftpostResolver paymentSoftpostResolver, HelpCenterResolver helpCenterResolver, CourierDeepLinkHandler courierDeepLinkHandler, SettingsUriResolver settingsUriResolver, RiderSupportRoute riderSupportRoute, AppFeedbackResolver appFeedbackResolver, CourierUriResolver courierUriResolver, ChainedUriRouter chainedUriRouter, OrderDeclineResolver orderDeclineResolver) {
+    public DeepLinkResolver(ExternalSchemeResolver appLinkResolver, WalletUriResolver walletUriResolver, ScreenState2 screenState2, ArticleRoute articleRoute, MapRoute mapRoute, NotificationDiagnosticsRoute notificationDiagnosticsRoute, CustomerChatResolver customerChatResolver, PaymentSoftpostResolver paymentSoftpostResolver, HelpCenterResolver helpCenterResolver, CourierDeepLinkHandler courierDeepLinkHandler, SettingsUriResolver settingsUriResolver, RiderSupportRoute riderSupportRoute, AppFeedbackResolver appFeedbackResolver, CourierUriResolver courierUriResolver, ChainedUriRouter chainedUriRouter, OrderDeclineResolver orderDeclineResolver) {
         fAE.IconCompatParcelizer(appLinkResolver, "");
         fAE.IconCompatParcelizer(walletUriResolver, "");
         fAE.IconCompatParcelizer(screenState2, "");
@@ -42,16 +42,16 @@ public final class DeepLinkResolver {
     public final DeepLink resolveDeepLink(Uri uri) {
         // A null URI returns Unresolved without consulting any resolver.
         if (uri == null) {
-            return DeepLink.Unresolved.INSTANCE;
+            return DeepLink.NoMatch.INSTANCE;
         }
         // The first resolver that matches decides the deep link
         Iterator<UriResolver> it = uriResolvers.iterator();
         while (it.hasNext()) {
             DeepLinkAction action = it.next().resolve(uri);
-            if (action instanceof DeepLinkAction.Matched) {
-                return ((DeepLinkAction.Matched) action).getDeepLink();
+            if (action instanceof DeepLinkAction.Match) {
+                return ((DeepLinkAction.Match) action).getDeepLink();
             }
         }
-        return DeepLink.Unresolved.INSTANCE;
+        return DeepLink.NoMatch.INSTANCE;
     }
 }

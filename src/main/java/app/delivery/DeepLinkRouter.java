@@ -30,9 +30,9 @@ public final class DeepLinkRouter implements DeepLinkNavigator {
     @Override
     public final boolean canHandle(Uri uri) {
         DeepLink parsed = resolver.resolveDeepLink(uri);
-        // A URI counts as handled for every resolution except Unsupported, including NoAction and
-        // Ignored, which navigate nowhere.
-        return !Objects.equals(parsed, DeepLink.Unsupported.INSTANCE);
+        // A URI counts as handled for every resolution except NoMatch, including the targets that
+        // navigate nowhere from this screen.
+        return !Objects.equals(parsed, DeepLink.NoMatch.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DeepLinkRouter implements DeepLinkNavigator {
     }
 
     @Override
-    public final void openWithCallbacks(Uri uri, NavigationCallbacks navCallbacks) {
+    public final void handle(Uri uri, NavigationCallbacks navCallbacks) {
         opener.openWithCallbacks(uri, navCallbacks);
     }
 
@@ -64,75 +64,71 @@ public final class DeepLinkRouter implements DeepLinkNavigator {
     }
 
     private void routeUri(Uri uri, HelpCenterCallbacks callbacks) {
-        // Each branch returns, so at most one callback runs per URI; Unsupported and NoAction end
-        // routing silently.
+        // Each branch returns, so at most one callback runs per URI; NoMatch ends routing silently.
         DeepLink deepLink = resolver.resolveDeepLink(uri);
-        if (Objects.equals(deepLink, DeepLink.Unsupported.INSTANCE)) {
+        if (Objects.equals(deepLink, DeepLink.NoMatch.INSTANCE)) {
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Home.INSTANCE)) {
-            callbacks.onHome();
+        if (Objects.equals(deepLink, DeepLink.OpenWallet.INSTANCE)) {
+            callbacks.onWalletClick();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Search.INSTANCE)) {
-            callbacks.onSearch();
+        if (Objects.equals(deepLink, DeepLink.OpenSupportCenter.INSTANCE)) {
+            callbacks.onLiveChatClick();
             return;
         }
-        if (deepLink instanceof DeepLink.Alert) {
-            DeepLink.Alert alert = (DeepLink.Alert) deepLink;
-            // The positive label is passed for both of the last two arguments, so both buttons of
-            // the alert show the same text.
-            callbacks.onAlert(alert.getTitle(), alert.getMessage(), alert.getPositiveLabel(),
-                    alert.getPositiveLabel());
+        if (deepLink instanceof DeepLink.OpenHurrierWeb) {
+            DeepLink.OpenHurrierWeb web = (DeepLink.OpenHurrierWeb) deepLink;
+            // The analytics name is passed for both of the last two arguments, so the page's
+            // screen is tagged with it.
+            callbacks.onDeepLink(web.getUrl(), web.getTitle(), web.getAnalyticsName(), web.getAnalyticsName());
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.NoAction.INSTANCE)) {
+        if (Objects.equals(deepLink, DeepLink.OpenNotificationDiagnostics.INSTANCE)) {
+            callbacks.onNavigate();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Settings.INSTANCE)) {
-            callbacks.onSettings();
+        if (Objects.equals(deepLink, DeepLink.OpenDispatcherChat.INSTANCE)) {
+            callbacks.onChatOpened();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Profile.INSTANCE)) {
-            callbacks.onProfile();
-            return;
-        }
-        if (Objects.equals(deepLink, DeepLink.ExternalLink.INSTANCE)) {
+        if (Objects.equals(deepLink, DeepLink.ExternalLink.INSTANCE)
+                || Objects.equals(deepLink, DeepLink.SoftpostPayment.INSTANCE)) {
             // The original URI is handed on here, not a value taken from the resolved link.
             callbacks.onUriOpened(uri);
             return;
         }
-        if (deepLink instanceof DeepLink.Article) {
-            callbacks.onArticle(((DeepLink.Article) deepLink).getDeepLink());
+        if (Objects.equals(deepLink, DeepLink.OpenHistory.INSTANCE)
+                || Objects.equals(deepLink, DeepLink.OpenDeliveries.INSTANCE)) {
+            // Past deliveries: the recent deliveries or the order history, as the config chooses.
+            callbacks.onHelpCenter();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Notifications.INSTANCE)) {
-            callbacks.onNotifications();
+        if (Objects.equals(deepLink, DeepLink.OpenCustomerChat.INSTANCE)) {
+            callbacks.onActivityAction();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Account.INSTANCE)) {
-            callbacks.onAccount();
+        if (Objects.equals(deepLink, DeepLink.OpenDeclineOrderBottomSheet.INSTANCE)) {
+            callbacks.onDeclineClick();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Help.INSTANCE)) {
-            callbacks.onHelp();
+        if (Objects.equals(deepLink, DeepLink.OpenFeedback.INSTANCE)) {
+            callbacks.onNeedHelp();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Contact.INSTANCE)) {
-            callbacks.onContact();
+        if (deepLink instanceof DeepLink.OpenHelpCenter) {
+            callbacks.onHelpCenterDeepLink(((DeepLink.OpenHelpCenter) deepLink).getHelpCenterDeepLinkParams());
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Feedback.INSTANCE)) {
-            callbacks.onFeedback();
+        if (Objects.equals(deepLink, DeepLink.OpenSettings.INSTANCE)) {
+            callbacks.onChatEntryClick();
             return;
         }
-        if (Objects.equals(deepLink, DeepLink.Login.INSTANCE)) {
-            callbacks.onLogin();
-            return;
-        }
-        // Ignored falls through quietly, but any DeepLink variant not listed above throws, so a
-        // new variant needs its own branch.
-        if (!(deepLink instanceof DeepLink.Ignored)) {
+        // The map and the rider safety report have no entry on this screen's callbacks,
+        // and the applicant's links belong to the sign-in screen (handle); they fall through
+        // quietly, but any other DeepLink variant throws, so a new variant needs its own branch.
+        if (!(Objects.equals(deepLink, DeepLink.OpenMap.INSTANCE) || Objects.equals(deepLink, DeepLink.OpenRiderSafetyReport.INSTANCE)
+                || deepLink instanceof DeepLink.ApplicantAction)) {
             throw new NoWhenBranchMatchedException();
         }
     }

@@ -15,7 +15,7 @@ public final class FragmentDialogPresenter implements WalletNavigator {
     private static int cursor;
 
     @Override
-    public final void showWallet(FragmentActivity fragmentActivity) {
+    public final void openWallet(FragmentActivity fragmentActivity) {
         int zero = 2 % 2;
         // With cursor 0, step is 13 and odd, so the second branch runs.
         int step = cursor + 13;
@@ -31,7 +31,7 @@ public final class FragmentDialogPresenter implements WalletNavigator {
     }
 
     @Override
-    public final void showTransactions(FragmentActivity fragmentActivity) {
+    public final void openTransactions(FragmentActivity fragmentActivity) {
         int zero = 2 % 2;
         // With cursor 0, step is 47 and odd, so the first branch shows the fragment and returns.
         int step = cursor + 47;
@@ -52,7 +52,7 @@ public final class FragmentDialogPresenter implements WalletNavigator {
     }
 
     @Override
-    public final void showQueue(FragmentActivity fragmentActivity) {
+    public final void openQueuedTransactions(FragmentActivity fragmentActivity) {
         int zero = 2 % 2;
         int step = seed + 15;
         cursor = step % 128;

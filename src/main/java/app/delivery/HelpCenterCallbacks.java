@@ -3,20 +3,20 @@ package app.delivery;
 import android.net.Uri;
 
 /**
- * In onPageOpened only pageId is guaranteed non-null. onParams takes four positional strings.
+ * In onHelpCenterDeepLink only pageId is guaranteed non-null. onDeepLink takes four positional strings.
  */
 public interface HelpCenterCallbacks {
-    void onBack();
-    void onClose();
-    void onComplete();
-    void onDone();
+    void onWalletClick();
+    void onLiveChatClick();
+    void onNavigate();
+    void onChatOpened();
     void onUriOpened(Uri uri);
-    void onEmpty();
-    void onPageOpened(HelpCenterDeepLinkParams helpCenterDeepLinkParams);
-    void onParams(String first, String second, String third, String fourth);
-    void onRetry();
-    void onLoading();
-    void onError();
-    void onCancel();
-    void onNotFound();
+    void onHelpCenter();
+    void onHelpCenterDeepLink(HelpCenterDeepLinkParams helpCenterDeepLinkParams);
+    void onDeepLink(String first, String second, String third, String fourth);
+    void onActivityAction();
+    void onDeclineClick();
+    void onApplicantClick();
+    void onNeedHelp();
+    void onChatEntryClick();
 }

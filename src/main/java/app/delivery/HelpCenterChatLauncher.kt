@@ -12,16 +12,16 @@ import kotlinx.coroutines.launch
  */
 class HelpCenterChatLauncher(
     private val activity: FragmentActivity,
-    private val deepLinkRouter: DeepLinkRouter,
+    private val deepLinkRouter: DeepLinkRouter2,
     private val resultCallback: ResultCallback,
-    private val navigator: Navigator,
-    private val uriHandler: UriHandler,
+    private val navigator: Navigator5,
+    private val uriHandler: UriHandler3,
     private val chatFeatureStore: ChatFeatureStore,
-    private val activityCallback: ActivityCallback,
+    private val activityCallback: ActivityCallback3,
     private val activityListener: ActivityListener,
     private val screenLauncher: ScreenLauncher,
     private val walletNavigator: WalletNavigator,
-    private val bonusCalendarLauncher: BonusCalendarLauncher,
+    private val bonusCalendarLauncher: BonusCalendarLauncher2,
     private val applicantDialogCallback: ApplicantDialogCallback,
     private val recentDeliveriesNavigator: RecentDeliveriesNavigator,
     private val declineNavigator: DeclineNavigator,
@@ -29,11 +29,11 @@ class HelpCenterChatLauncher(
 ) : HelpCenterCallbacks {
 
     override fun onWalletClick() {
-        walletNavigator.navigate(activity)
+        walletNavigator.openWallet(activity)
     }
 
     override fun onLiveChatClick() {
-        resultCallback.open(HelpCenterParams("Live"))
+        resultCallback.onResult(HelpCenterParams("Live", null, null, null, null, null, null, 0))
     }
 
     override fun onDeepLink(deepLink: String?, chatId: String?, chatType: String?, chatMessage: String?) {
@@ -41,7 +41,7 @@ class HelpCenterChatLauncher(
     }
 
     override fun onNavigate() {
-        navigator.open()
+        navigator.navigate()
     }
 
     override fun onChatOpened() {
@@ -55,8 +55,8 @@ class HelpCenterChatLauncher(
     override fun onHelpCenter() {
         // The config flag chooses between two screens: recent deliveries when enabled, the bonus
         // calendar otherwise. Exactly one of them opens.
-        if (appConfig.isEnabled()) {
-            recentDeliveriesNavigator.open(activity)
+        if (appConfig.isRecentDeliveriesEnabled()) {
+            recentDeliveriesNavigator.show(activity)
         } else {
             bonusCalendarLauncher.launch(activity)
         }
@@ -67,7 +67,7 @@ class HelpCenterChatLauncher(
     }
 
     override fun onDeclineClick() {
-        declineNavigator.navigate(activity)
+        declineNavigator.showDeclineSheet(activity)
     }
 
     override fun onApplicantClick() {
@@ -78,21 +78,21 @@ class HelpCenterChatLauncher(
         // The open call runs in a coroutine tied to the activity lifecycle, so this method returns
         // before the screen opens, and the call is cancelled if the activity is destroyed first.
         activity.lifecycle.coroutineScope.launch {
-            screenLauncher.open(activity)
+            screenLauncher.launch(activity)
         }
     }
 
     override fun onHelpCenterDeepLink(deepLinkParams: HelpCenterDeepLinkParams) {
-        val articleId = deepLinkParams.articleId()
-        // The topic comes from HelpCenterDeepLinkParams.dispatch, keyed on this params object's
-        // identity hash. A non-null result that is not a String makes the cast throw.
-        val topic = HelpCenterDeepLinkParams.dispatch(arrayOf<Any?>(deepLinkParams), 849033342, -849033342, System.identityHashCode(deepLinkParams)) as String?
-        val section = deepLinkParams.section()
-        resultCallback.open(HelpCenterParams("help_center_chat", articleId = articleId, topic = topic, section = section))
+        val articleId = deepLinkParams.pageId
+        // The chat gets the link's page as its article, the delivery as its topic and the flow
+        // version as its section.
+        val topic = deepLinkParams.deliveryId
+        val section = deepLinkParams.flowVersion
+        resultCallback.onResult(HelpCenterParams("help_center_chat", null, null, null, articleId, topic, section, 0))
     }
 
     override fun onChatEntryClick() {
-        activityCallback.onActivity(this.activity)
+        activityCallback.openSettings(this.activity)
     }
 
     companion object {

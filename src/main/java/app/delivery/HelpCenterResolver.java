@@ -62,7 +62,7 @@ public final class HelpCenterResolver implements UriResolver {
                 // passed.
                 if (queryParameter != null) {
                     HelpCenterDeepLinkParams params = new HelpCenterDeepLinkParams(queryParameter, queryParameter2, queryParameter3);
-                    DeepLink deepLink = new DeepLink.HelpCenter(params);
+                    DeepLink deepLink = new DeepLink.OpenHelpCenter(params);
                     return new DeepLinkAction.Match(deepLink);
                 }
             }

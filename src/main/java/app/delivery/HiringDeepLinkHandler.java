@@ -54,7 +54,7 @@ public final class HiringDeepLinkHandler implements UriResolver {
                 return resolveAction(uri);
             }
         }
-        return DeepLinkAction.NotHandled.INSTANCE;
+        return DeepLinkAction.NoMatch.INSTANCE;
     }
 
     /**
@@ -68,10 +68,10 @@ public final class HiringDeepLinkHandler implements UriResolver {
             boolean isEmpty = uri.getQueryParameterNames().isEmpty();
             int i2 = 61 / 0;
             if (isEmpty) {
-                return DeepLinkAction.NotHandled.INSTANCE;
+                return DeepLinkAction.NoMatch.INSTANCE;
             }
         } else if (uri.getQueryParameterNames().isEmpty()) {
-            return DeepLinkAction.NotHandled.INSTANCE;
+            return DeepLinkAction.NoMatch.INSTANCE;
         }
         String queryParameter = uri.getQueryParameter("action");
         if (queryParameter != null) {
@@ -89,7 +89,7 @@ public final class HiringDeepLinkHandler implements UriResolver {
                         int i5 = i4 % 2;
                         // DELETE needs no "link" parameter.
                         if (queryParameter.equals("DELETE")) {
-                            DeepLinkAction.Handled handled = new DeepLinkAction.Handled(DeepLink.Hiring.Applicant.Delete.INSTANCE);
+                            DeepLinkAction.Match handled = new DeepLinkAction.Match(DeepLink.ApplicantAction.UrlAction.DeleteUrl.INSTANCE);
                             int i6 = flowCounter + 35;
                             flowState = i6 % 128;
                             if (i6 % 2 == 0) {
@@ -103,10 +103,10 @@ public final class HiringDeepLinkHandler implements UriResolver {
                     // report it. A link the matcher rejects gives NotHandled.
                     String queryParameter2 = uri.getQueryParameter("link");
                     if (queryParameter2 == null) {
-                        return new DeepLinkAction.Handled(DeepLink.Hiring.MissingLink.INSTANCE);
+                        return new DeepLinkAction.Match(DeepLink.NoMatch.INSTANCE);
                     }
-                    if (this.hostMatcher.accepts(queryParameter2)) {
-                        return new DeepLinkAction.Handled(new DeepLink.Hiring.Applicant.Save(queryParameter2));
+                    if (this.hostMatcher.matches(queryParameter2)) {
+                        return new DeepLinkAction.Match(new DeepLink.ApplicantAction.UrlAction.SaveUrl(queryParameter2));
                     }
                 }
             } else if (queryParameter.equals("OPEN")) {
@@ -121,15 +121,15 @@ public final class HiringDeepLinkHandler implements UriResolver {
                 // rejected host gives NotHandled.
                 String queryParameter3 = uri.getQueryParameter("link");
                 if (queryParameter3 == null) {
-                    return new DeepLinkAction.Handled(DeepLink.Hiring.MissingLink.INSTANCE);
+                    return new DeepLinkAction.Match(DeepLink.NoMatch.INSTANCE);
                 }
-                if (this.hostMatcher.accepts(queryParameter3)) {
-                    return new DeepLinkAction.Handled(new DeepLink.Hiring.Applicant.Open(queryParameter3));
+                if (this.hostMatcher.matches(queryParameter3)) {
+                    return new DeepLinkAction.Match(new DeepLink.ApplicantAction.UrlAction.OpenUrl(queryParameter3));
                 }
             }
         }
         // Reached when "action" is missing, is not one of the three values, or its link was
         // rejected.
-        return DeepLinkAction.NotHandled.INSTANCE;
+        return DeepLinkAction.NoMatch.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ public final class LoginUriRouter implements UriResolver {
       boolean isLogin = NullChecks.areEqual((Object) uri.getHost(), (Object) "login");
       int i3 = 89 / 0;
       if (!isLogin) {
-        return DeepLinkAction.Unhandled.INSTANCE;
+        return DeepLinkAction.NoMatch.INSTANCE;
       }
     } else {
       NullChecks.checkNotNull(uri, "");
       if (!NullChecks.areEqual((Object) uri.getHost(), (Object) "login")) {
-        return DeepLinkAction.Unhandled.INSTANCE;
+        return DeepLinkAction.NoMatch.INSTANCE;
       }
     }
     // A new Route object is created per match.
-    DeepLinkAction route = new DeepLinkAction.Route(DeepLink.Target.Login.LOGIN);
+    DeepLinkAction route = new DeepLinkAction.Match(DeepLink.ApplicantAction.OpenSignInScreenAction.INSTANCE);
     int i4 = counterA + 71;
     counterB = i4 % 128;
     int i5 = i4 % 2;

@@ -20,6 +20,6 @@ public final class MapRoute implements UriResolver {
         if (!fAE.write(uri.getHost(), "courier") || !fAE.write(uri.getPath(), "/map") || !this.settings.isMapEnabled()) {
             return DeepLinkAction.NoMatch.INSTANCE;
         }
-        return new DeepLinkAction.Matched(DeepLink.Map.INSTANCE);
+        return new DeepLinkAction.Match(DeepLink.OpenMap.INSTANCE);
     }
 }

@@ -19,6 +19,6 @@ public final class NotificationDiagnosticsRoute implements UriResolver {
         if (!fAE.write(uri.getHost(), "courier") || !fAE.write(uri.getPath(), "/notificationdiagnostics")) {
             return DeepLinkAction.NoMatch.INSTANCE;
         }
-        return new DeepLinkAction.Matched(DeepLink.NotificationDiagnostics.INSTANCE);
+        return new DeepLinkAction.Match(DeepLink.OpenNotificationDiagnostics.INSTANCE);
     }
 }

@@ -27,7 +27,7 @@ public final class OrderDeclineResolver implements UriResolver {
                 throw null;
             }
             if (Checks.areEqual(uri.getPath(), "/decline_order")) {
-                deepLinkAction = new DeepLinkAction.Match(DeepLink.DeclineOrder.INSTANCE);
+                deepLinkAction = new DeepLinkAction.Match(DeepLink.OpenDeclineOrderBottomSheet.INSTANCE);
                 int i3 = position + 125;
                 sequence = i3 % 128;
                 int i4 = i3 % 2;

@@ -25,9 +25,9 @@ public final class RiderHiringRouter implements UriResolver {
       counterB = i2 % 128;
       int i3 = i2 % 2;
       // Any other path under rider_hiring, including an empty one, is left Unhandled.
-      action = NullChecks.areEqual((Object) uri.getPath(), (Object) "/close") ? new DeepLinkAction.Route(DeepLink.Target.Close.CLOSE) : DeepLinkAction.Unhandled.INSTANCE;
+      action = NullChecks.areEqual((Object) uri.getPath(), (Object) "/close") ? new DeepLinkAction.Match(DeepLink.ApplicantAction.OpenWelcomeScreenAction.INSTANCE) : DeepLinkAction.NoMatch.INSTANCE;
     } else {
-      action = DeepLinkAction.Unhandled.INSTANCE;
+      action = DeepLinkAction.NoMatch.INSTANCE;
     }
     int i4 = counterA + 105;
     counterB = i4 % 128;

@@ -17,7 +17,7 @@ public final class RiderSupportRoute implements UriResolver {
         if (fAE.write(uri.getHost(), "courier")) {
             String path = uri.getPath();
             if (fAE.write(path, "/rider-support")) {
-                return new DeepLinkAction.Matched(DeepLink.RiderSupport.INSTANCE);
+                return new DeepLinkAction.Match(DeepLink.OpenSupportCenter.INSTANCE);
             }
         }
         return DeepLinkAction.NoMatch.INSTANCE;

@@ -45,16 +45,16 @@ public final class SessionDeepLinkHandler implements UriResolver {
                 }
                 if (fAE.write(uri.getPath(), "/clear_session")) {
                     // ClearSession is a shared singleton instance.
-                    DeepLink deepLink = DeepLink.Hiring.ClearSession.INSTANCE;
-                    deepLinkAction = new DeepLinkAction.Handled(deepLink);
+                    DeepLink deepLink = DeepLink.ApplicantAction.LogoutApplicant.INSTANCE;
+                    deepLinkAction = new DeepLinkAction.Match(deepLink);
                 } else {
-                    deepLinkAction = DeepLinkAction.NotHandled.INSTANCE;
+                    deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
                 }
             } else {
-                deepLinkAction = DeepLinkAction.NotHandled.INSTANCE;
+                deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
             }
         } else {
-            deepLinkAction = DeepLinkAction.NotHandled.INSTANCE;
+            deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
         }
         // Every path through the method reaches this point, so the counters are updated on each
         // call.

@@ -25,9 +25,9 @@ public final class SettingsUriResolver implements UriResolver {
         DeepLinkAction deepLinkAction;
         // Both the host and the path must match exactly for navigation to be returned.
         if (Preconditions2.areEqual((java.lang.Object) uri.getHost(), (java.lang.Object) "courier") && Preconditions2.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/settings")) {
-            deepLinkAction = new DeepLinkAction.Navigate(DeepLink.Settings.INSTANCE);
+            deepLinkAction = new DeepLinkAction.Match(DeepLink.OpenSettings.INSTANCE);
         } else {
-            deepLinkAction = DeepLinkAction.Unhandled.INSTANCE;
+            deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
             int i3 = lastCounter + 37;
             counter = i3 % 128;
             int i4 = i3 % 2;

@@ -11,7 +11,7 @@ class ShareHandler @Inject constructor(
     private val emailFactory: FeedbackEmailFactory,
 ) : ScreenLauncher {
 
-    override suspend fun share(activity: Activity) {
+    override suspend fun launch(activity: Activity) {
 
         fetchEntity()
             .onSuccess { entity ->

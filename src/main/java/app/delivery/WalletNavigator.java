@@ -14,5 +14,5 @@ public interface WalletNavigator {
 
     void openTransactions(FragmentActivity activity);
 
-    void openCashProviders(FragmentActivity activity);
+    void openQueuedTransactions(FragmentActivity activity);
 }

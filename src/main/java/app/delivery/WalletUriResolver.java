@@ -26,12 +26,12 @@ public final class WalletUriResolver implements UriResolver {
                 throw null;
             }
             if (Preconditions2.areEqual((java.lang.Object) uri.getPath(), (java.lang.Object) "/wallet")) {
-                deepLinkAction = new DeepLinkAction.Navigate(DeepLink.Wallet.INSTANCE);
+                deepLinkAction = new DeepLinkAction.Match(DeepLink.OpenWallet.INSTANCE);
             } else {
-                deepLinkAction = DeepLinkAction.Unhandled.INSTANCE;
+                deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
             }
         } else {
-            deepLinkAction = DeepLinkAction.Unhandled.INSTANCE;
+            deepLinkAction = DeepLinkAction.NoMatch.INSTANCE;
         }
         int i3 = counter + 69;
         lastCounter = i3 % 128;
