@@ -49,8 +49,8 @@ public final class HostMatcher {
         i6 = counterB + 31;
         counterA = i6 % 128;
         // the counter's parity decides whether the comparison ignores case
-      } while (i6 % 2 != 0 ? !TextMatching.equals(extractHost, it.next(), true)
-          : !TextMatching.equals(extractHost, it.next(), false));
+      } while (i6 % 2 != 0 ? !kotlin.text.StringsKt.equals(extractHost, it.next(), true)
+          : !kotlin.text.StringsKt.equals(extractHost, it.next(), false));
       return true;
     }
     return false;
