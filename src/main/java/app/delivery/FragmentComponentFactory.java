@@ -107,7 +107,7 @@ public final class FragmentComponentFactory {
         int i0 = 2 % 2;
         // The cast fails if the activity is not a FragmentActivity.
         FragmentActivity fragmentActivity = (FragmentActivity) this.activity;
-        HelpCenterCallbacksImpl callbacks = new HelpCenterCallbacksImpl(fragmentActivity, deepLinkRouter2, resultCallback, navigator5, uriHandler3, chatFeatureStore, activityCallback3, activityListener, screenLauncher, walletNavigator, bonusCalendarLauncher2, applicantDialogCallback, recentDeliveriesNavigator, declineNavigator, appConfig);
+        HelpCenterCallbacks callbacks = new HelpCenterChatLauncher(fragmentActivity, deepLinkRouter2, resultCallback, navigator5, uriHandler3, chatFeatureStore, activityCallback3, activityListener, screenLauncher, walletNavigator, bonusCalendarLauncher2, applicantDialogCallback, recentDeliveriesNavigator, declineNavigator, appConfig);
         int i = counter + 81;
         seed = i % 128;
         int i2 = i % 2;
