@@ -12,7 +12,7 @@ class NotWorkingMonitor @Inject constructor(
 
 	fun observe(): Flow<Boolean> {
 		// When not visible, emits a single false and never subscribes to the status source.
-		if (!visibility.isVisible()) return flowOf(false)
+		if (!visibility.isEnabled()) return flowOf(false)
 		return NotWorkingFlow(
 			statusSupplier.status()
 				.wrap()

@@ -15,7 +15,7 @@ class OfferRepository @Inject constructor(
      * When not visible, a single Inactive is emitted and the mapper is never observed.
      */
     fun observe(): Flow<WorkNowState> =
-        if (!visibility.isVisible()) flowOf(WorkNowState.Inactive)
+        if (!visibility.isEnabled()) flowOf(WorkNowState.Inactive)
         else OfferFlow(mapper.observe(), this)
 
     /**

@@ -1,8 +1,10 @@
 package app.delivery
 
 import android.os.Build
+import app.delivery.trace.TraceRecorder
 import com.google.firebase.perf.metrics.Trace
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
 
 /**
  * Runs blocks inside a Firebase Performance trace named after the block and,
@@ -13,7 +15,7 @@ class PerformanceTracer @Inject constructor() : TaskRunner2 {
      * The section flag is read once, so the matching end call runs exactly when begin did, even if
      * tracing is toggled mid-block.
      */
-    override fun <T> trace(name: String, block: () -> T): T {
+    override fun <T> executeBlocking(name: String, block: () -> T): T {
         // Below Android Q the recorder is polled; from Q on the gate decides.
         val useSections = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             TraceRecorder.isActive()
@@ -46,7 +48,11 @@ class PerformanceTracer @Inject constructor() : TaskRunner2 {
     /**
      * Same as the blocking version; the section and trace span every suspension of the block.
      */
-    override suspend fun <T> trace(name: String, block: suspend () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T> execute(name: String, block: Function1<in Continuation<in T>, Any?>): T =
+        trace(name, block as suspend () -> T)
+
+    suspend fun <T> trace(name: String, block: suspend () -> T): T {
         val useSections = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             TraceRecorder.isActive()
         } else {

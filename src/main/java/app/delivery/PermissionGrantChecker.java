@@ -21,12 +21,12 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
     private static int mix;
     private static int seed = 1;
 
-    private final TaskRunner taskRunner;
+    private final TaskRunner2 taskRunner;
     private final PermissionStateResolver stateResolver;
 
     @Inject
     public PermissionGrantChecker(PermissionStateResolver permissionStateResolver,
-                                  TaskRunner taskRunner) {
+                                  TaskRunner2 taskRunner) {
         // Both dependencies are checked for null before they are stored.
         fAE.IconCompatParcelizer(permissionStateResolver, "");
         fAE.IconCompatParcelizer(taskRunner, "");
@@ -41,7 +41,7 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
         int i = 2 % 2;
         // The required permission list comes from the holder that the resolver picks for this
         // type.
-        List<String> permissions = checker.stateResolver.holderFor(permissionType).requiredPermissions();
+        List<String> permissions = checker.stateResolver.holderFor(permissionType).permissions();
         boolean empty = permissions.isEmpty();
         boolean granted = true;
         // A type that needs no permissions counts as granted.
@@ -122,7 +122,7 @@ public final class PermissionGrantChecker implements PermissionRationaleChecker 
         int i = 2 % 2;
         fAE.IconCompatParcelizer(permissionType, "");
         fAE.IconCompatParcelizer(activity, "");
-        boolean booleanValue = ((Boolean) this.taskRunner.execute(
+        boolean booleanValue = ((Boolean) this.taskRunner.executeBlocking(
                 "permission_granted_check",
                 new PermissionCheckAction(this, permissionType, activity))).booleanValue();
         int i2 = seed + 115;

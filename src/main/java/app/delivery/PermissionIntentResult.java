@@ -4,6 +4,8 @@ import javax.inject.Inject;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import com.galnerio.permission.api.model.PermissionModel;
 import com.galnerio.permission.presentation.PermissionActivity;
 
@@ -11,7 +13,7 @@ import com.galnerio.permission.presentation.PermissionActivity;
  * Result contract that launches the permission screen for a PermissionModel
  * and turns the activity's result code into a Boolean.
  */
-public final class PermissionIntentResult extends Parcelable {
+public final class PermissionIntentResult extends ActivityResultContract {
     private static int state = 1;
     private static int offset;
 

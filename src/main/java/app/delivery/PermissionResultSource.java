@@ -1,6 +1,8 @@
 package app.delivery;
 
 import javax.inject.Inject;
+
+import androidx.activity.result.contract.ActivityResultContract;
 import com.galnerio.permission.api.model.PermissionModel;
 
 /**
@@ -25,7 +27,7 @@ public final class PermissionResultSource implements PermissionStateProvider2 {
      * @return The result contract for permission requests
      */
     @Override
-    public final Parcelable<PermissionModel, java.lang.Boolean> write() {
+    public final ActivityResultContract<PermissionModel, java.lang.Boolean> state() {
         int i = 2 % 2;
         int i2 = offset + 93;
         state = i2 % 128;

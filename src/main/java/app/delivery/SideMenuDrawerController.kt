@@ -54,7 +54,7 @@ class SideMenuDrawerController(
         // The fragment is committed before tracking and waiting, so the menu exists by the time
         // the drawer is shown.
         ensureSideMenuFragment()
-        tracker.markDrawerOpened()
+        tracker.trackOpen()
         // Each open or drag launches a new coroutine; all are tied to the lifecycle scope and are
         // cancelled when it is destroyed.
         lifecycle.coroutineScope.launch {

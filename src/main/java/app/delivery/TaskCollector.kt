@@ -10,8 +10,8 @@ class TaskCollector @Inject constructor(
      * Suspends for as long as the monitor flow keeps emitting; each true value updates the store,
      * each false value resets it.
      */
-    suspend fun observe() {
-        monitor.flow().collect { shouldRetry ->
+    suspend fun collect() {
+        monitor.observe().collect { shouldRetry ->
             if (shouldRetry) {
                 store.update()
             } else {

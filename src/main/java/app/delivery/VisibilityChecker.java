@@ -4,5 +4,5 @@ package app.delivery;
  * Reports whether the target is currently visible.
  */
 public interface VisibilityChecker {
-    boolean isVisible();
+    boolean isEnabled();
 }

@@ -7,4 +7,5 @@ enum class PermissionType {
     CAMERA,
     LOCATION,
     NOTIFICATION,
+    ACTIVITY_RECOGNITION,
 }
