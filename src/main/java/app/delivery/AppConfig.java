@@ -458,4 +458,17 @@ public interface AppConfig {
     default boolean isFloatingLayerEagerInit() {
         return isFlagEnabled(FirebaseFlag.IS_FLOATING_LAYER_INIT_IMPROVEMENT_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * Whether coming back to the foreground skips reloading the rider's state: the remote flag that
+     * disables the status update on entering the foreground.
+     */
+    default boolean skipForegroundReload() {
+        return isFlagEnabled(FirebaseFlag.IS_ENTER_FOREGROUND_STATUS_UPDATE_DISABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * How long, in seconds, a session runs before the session timer ends it.
+     */
+    long sessionTimeoutSeconds();
 }

@@ -8,7 +8,20 @@ import io.reactivex.Single;
  */
 public interface AsyncAction{
 
-    Single<String> loadValue();
+    Single<String> fetchToken();
 
-    Completable completeAction();
+    Completable deleteToken();
+
+    // The callers' other names for fetchToken.
+    default Single<String> loadValue() {
+        return fetchToken();
+    }
+
+    default Single<String> loadTokens() {
+        return fetchToken();
+    }
+
+    default Single<String> fetch() {
+        return fetchToken();
+    }
 }

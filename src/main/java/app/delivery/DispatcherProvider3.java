@@ -11,4 +11,13 @@ public interface DispatcherProvider3 {
     CoroutineDispatcher io();
 
     CoroutineDispatcher main();
+
+    // The callers' other names for the same dispatchers.
+    default CoroutineDispatcher ioDispatcher() {
+        return io();
+    }
+
+    default CoroutineDispatcher dispatcher() {
+        return defaultDispatcher();
+    }
 }

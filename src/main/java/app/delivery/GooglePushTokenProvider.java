@@ -10,6 +10,7 @@ import io.reactivex.SingleEmitter;
 import timber.alias.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies the Firebase Cloud Messaging push token as an Rx Single and deletes it as an Rx
@@ -114,7 +115,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
         tick = next % 128;
         int parity = next % 2;
         provider.analytics.track("push_google_token_provider_fail");
-        emitter.serializer((java.lang.Throwable) error);
+        emitter.onError((java.lang.Throwable) error);
         int after = tick + 39;
         tock = after % 128;
         if (after % 2 != 0) {
@@ -151,7 +152,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
      * Completes the emitter whether or not deletion succeeded; a failure is only logged and is
      * never surfaced as an error.
      */
-    private static final void onDeleteComplete(CompletableEmitter emitter, GmsTask task) {
+    private static final void onDeleteComplete(CompletableEmitter emitter, Task task) {
         int ignored = 2 % 2;
         int next = tick + 31;
         tock = next % 128;
@@ -165,7 +166,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
         } else {
             Timber.write.IconCompatParcelizer((java.lang.Throwable) task.getException(), "GMS Push Token delete failed.");
         }
-        emitter.write();
+        emitter.onComplete();
         int after = tock + 57;
         tick = after % 128;
         if (after % 2 == 0) {
@@ -191,7 +192,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
     /**
      * Each call starts a new getToken task on the shared messaging instance.
      */
-    private static GmsTask<java.lang.String> tokenTask() {
+    private static Task<java.lang.String> tokenTask() {
         int ignored = 2 % 2;
         int next = tock + 99;
         tick = next % 128;
@@ -199,7 +200,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
             messaging().getToken();
             throw null;
         }
-        GmsTask<java.lang.String> token = messaging().getToken();
+        Task<java.lang.String> token = messaging().getToken();
         int after = tock + 95;
         tick = after % 128;
         if (after % 2 == 0) {
@@ -213,7 +214,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
      */
     private static java.lang.Object dispatchDeleteComplete(java.lang.Object[] args) {
         CompletableEmitter emitter = (CompletableEmitter) args[0];
-        GmsTask task = (GmsTask) args[1];
+        Task task = (Task) args[1];
         int ignored = 2 % 2;
         int next = tick + 45;
         tock = next % 128;
@@ -309,7 +310,7 @@ public final class GooglePushTokenProvider implements AsyncAction {
         }
     }
 
-    public static void deliverDeleteComplete(CompletableEmitter emitter, GmsTask task) {
+    public static void deliverDeleteComplete(CompletableEmitter emitter, Task task) {
         dispatch(new java.lang.Object[]{emitter, task}, 624556288, -624556287, (int) java.lang.System.currentTimeMillis());
     }
 

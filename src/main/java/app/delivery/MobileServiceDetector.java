@@ -13,6 +13,8 @@ import com.data.device.MobileServiceType;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 import kotlin.Unit;
+import dagger.Module;
+import org.greenrobot.eventbus.alias.EventDispatcher;
 
 @Module
 public final class MobileServiceDetector implements MobileServiceProvider {
@@ -47,7 +49,7 @@ public final class MobileServiceDetector implements MobileServiceProvider {
      * available.
      */
     @Override
-    public final boolean isGoogleAvailable() {
+    public final boolean isAvailable() {
         int i = 2 % 2;
         MobileServiceType type = this.mobileServiceType;
         MobileServiceType google = MobileServiceType.GOOGLE;
@@ -113,7 +115,7 @@ public final class MobileServiceDetector implements MobileServiceProvider {
      * is found.
      */
     @Override
-    public final MobileServiceType getMobileServiceType() {
+    public final MobileServiceType getServiceType() {
         int i = 2 % 2;
         MobileServiceType type = this.mobileServiceType;
         if (type != null) {
@@ -123,7 +125,7 @@ public final class MobileServiceDetector implements MobileServiceProvider {
             return type;
         }
         // Google is checked first, so a device with both services is reported as GOOGLE.
-        if (!this.isGoogleAvailable()) {
+        if (!this.isAvailable()) {
             if (this.isHuaweiAvailable()) {
                 this.mobileServiceType = MobileServiceType.HUAWEI;
                 int i1 = primaryCounter + 89;

@@ -6,10 +6,11 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.plugins.alias.RxJavaPlugins;
+import io.reactivex.schedulers.alias.Schedulers;
 
 import java.util.concurrent.Callable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Routes RxJava and RxAndroid scheduler lookups to the dispatchers supplied at construction; the
@@ -69,7 +70,7 @@ public final class SchedulerConfig2 implements SchedulerSource {
      * Reuses the scheduler carried by a DispatcherContext; any other dispatcher is wrapped in a
      * new SchedulerAdapter.
      */
-    private static Scheduler toScheduler(TaskDispatcher dispatcher) {
+    private static Scheduler toScheduler(CoroutineDispatcher dispatcher) {
         if (dispatcher instanceof DispatcherContext) {
             return ((DispatcherContext) dispatcher).scheduler;
         }

@@ -11,4 +11,15 @@ public interface SchedulerSource {
     Scheduler backgroundScheduler();
 
     Scheduler mainScheduler();
+
+    // The callers' other names for the same schedulers.
+    default Scheduler background() { return backgroundScheduler(); }
+
+    default Scheduler main() { return mainScheduler(); }
+
+    default Scheduler subscribeScheduler() { return backgroundScheduler(); }
+
+    default Scheduler observeScheduler() { return mainScheduler(); }
+
+    default Scheduler timerScheduler() { return backgroundScheduler(); }
 }

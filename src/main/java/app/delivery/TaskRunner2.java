@@ -11,4 +11,9 @@ public interface TaskRunner2 {
     <T> T executeBlocking(java.lang.String str, Function0<? extends T> colorSupplier);
 
     <T> Object execute(String name, Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
+
+    // The callers' other name for executeBlocking.
+    default <T> T execute(String name, Function0<? extends T> block) {
+        return executeBlocking(name, block);
+    }
 }

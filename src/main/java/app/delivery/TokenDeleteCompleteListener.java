@@ -1,11 +1,13 @@
 package app.delivery;
 
 import io.reactivex.CompletableEmitter;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Firebase completion listener for token deletion; it runs on both success and failure.
  */
-public final class TokenDeleteCompleteListener implements TaskCompleteCallback {
+public final class TokenDeleteCompleteListener implements OnCompleteListener {
     private static int tick = 1;
     private static int tock;
     private CompletableEmitter emitter;
@@ -15,7 +17,7 @@ public final class TokenDeleteCompleteListener implements TaskCompleteCallback {
     }
 
     @Override
-    public final void onComplete(GmsTask task) {
+    public final void onComplete(Task task) {
         int ignored = 2 % 2;
         int next = tock + 35;
         tick = next % 128;

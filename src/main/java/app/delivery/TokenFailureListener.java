@@ -1,11 +1,12 @@
 package app.delivery;
 
 import io.reactivex.SingleEmitter;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Firebase failure listener that routes the task exception into the token Single as its error.
  */
-public final class TokenFailureListener implements ErrorListener {
+public final class TokenFailureListener implements OnFailureListener {
     private static int tick = 1;
     private static int tock;
     private GooglePushTokenProvider provider;

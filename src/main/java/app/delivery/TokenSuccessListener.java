@@ -1,12 +1,13 @@
 package app.delivery;
 
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Adapts a Firebase task success callback to the Function1 callback that holds the provider and
  * emitter.
  */
-public final class TokenSuccessListener implements TaskSuccessCallback {
+public final class TokenSuccessListener implements OnSuccessListener {
     private static int tick = 1;
     private static int tock;
     private Function1 callback;
