@@ -10,7 +10,7 @@ public final class RunnableAdapter implements Action {
 
     @Override // io.reactivex.functions.Action
     public final void run() {
-        SessionTimer.runAction(this.runnable);
+        SessionTimer.runSafely(this.runnable);
     }
 
     public RunnableAdapter(java.lang.Runnable runnable) {

@@ -159,6 +159,14 @@ public final class SessionTimer {
     }
 
     /**
+     * Logs the error and passes it on unchanged (ErrorPassthroughMapper's mapping).
+     */
+    public static java.lang.Throwable wrapError(java.lang.Throwable error) {
+        handleError(error);
+        return error;
+    }
+
+    /**
      * Logs the error and returns the fye instance; the odd branch logs and then divides by zero.
      */
     public static Unit handleError(java.lang.Throwable error) {
