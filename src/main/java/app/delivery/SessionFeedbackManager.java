@@ -299,11 +299,11 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
         int i1 = dispatchState + 5;
         dispatchCounter = i1 % 128;
         required: {
-            SourceInfo info;
+            Session3 info;
             if (i1 % 2 == 0) {
                 this.activeTasks.add(screen);
                 this.sessionStart = EpochClock.now();
-                info = this.sessionSource.getSourceInfo();
+                info = this.sessionSource.getSession();
                 int i2 = 62 / 0;
                 if (info == null) {
                     break required;
@@ -311,13 +311,13 @@ public final class SessionFeedbackManager implements ChatActionListener, ChatTit
             } else {
                 this.activeTasks.add(screen);
                 this.sessionStart = EpochClock.now();
-                info = this.sessionSource.getSourceInfo();
+                info = this.sessionSource.getSession();
                 if (info == null) {
                     break required;
                 }
             }
-            String prefix = (String) SourceInfo.dispatch(new Object[]{info}, 1616973711, -1616973711, System.identityHashCode(info));
-            long numericId = info.getNumericId();
+            String prefix = (String) Session3.dispatch(new Object[]{info}, 1616973711, -1616973711, System.identityHashCode(info));
+            long numericId = info.getUserId();
             Long start = this.sessionStart;
             // The id is built from sessionStart as just set, so two sessions begun within the same
             // millisecond for the same source get equal ids.
