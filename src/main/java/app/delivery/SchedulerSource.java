@@ -18,4 +18,15 @@ public interface SchedulerSource {
     default Scheduler scheduler() {
         return backgroundScheduler();
     }
+
+    // The callers' other names for the same schedulers.
+    default Scheduler background() { return backgroundScheduler(); }
+
+    default Scheduler main() { return mainScheduler(); }
+
+    default Scheduler subscribeScheduler() { return backgroundScheduler(); }
+
+    default Scheduler observeScheduler() { return mainScheduler(); }
+
+    default Scheduler timerScheduler() { return backgroundScheduler(); }
 }
