@@ -63,7 +63,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<LocationPermissionObserver.Factory> locationPermissionObserverFactoryProvider();
         Provider3<ObserverFactory> observerFactoryProvider();
         Provider3<PermissionObserverCreator> permissionObserverCreatorProvider();
-        Provider3<ActivityObserverHost.Factory> activityObserverHostFactoryProvider();
+        Provider3<NfcLifecycleObserver.Factory> activityObserverHostFactoryProvider();
         Provider3<LifecycleObserverFactory2> lifecycleObserverFactoryProvider();
         // NfcLifecycleObserver
         Provider3<LifecycleCollector> lifecycleCollectorProvider();
@@ -89,7 +89,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<NetworkClient2> networkClientProvider();
         Provider3<BackgroundTask> backgroundTaskProvider();
         Provider3<StateTransitioner> stateTransitionerProvider();
-        Provider3<SessionRepository> sessionRepositoryProvider();
+        Provider3<MediaSource> mediaSourceProvider();
         Provider3<PushEventBus> pushEventBusProvider();
         Provider3<DestinationCallbacks> destinationCallbacksProvider();
         Provider3<AppUpdater> appUpdaterProvider();
@@ -233,7 +233,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
             statusBarBinderProvider = provider(() -> new StatusBarBinder());
             stateSessionControllerProvider = CachedProviders.provider(() -> module.stateSessionController(
                     g.arrayProcessorProvider().get(), module.application(), g.networkClientProvider().get(),
-                    g.backgroundTaskProvider().get(), g.stateTransitionerProvider().get(), g.sessionRepositoryProvider().get(),
+                    g.backgroundTaskProvider().get(), g.stateTransitionerProvider().get(), g.mediaSourceProvider().get(),
                     g.pushEventBusProvider().get(), g.destinationCallbacksProvider().get(), g.schedulerSourceProvider().get(),
                     g.appUpdaterProvider().get(), g.recordSaveUseCaseProvider().get(), g.contactUsViewProvider().get(),
                     g.notificationsServiceProvider().get(), g.appConfigProvider().get()));
