@@ -500,4 +500,25 @@ public interface AppConfig {
     default boolean isHiringEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * Whether the app reads its server configs (the survey config) from the migrated mobile API:
+     * the remote flag for the mobile API migration.
+     */
+    default boolean isMobileApiMigrationEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_MOBILE_API_MIGRATION_RAVL_ENABLED.getFirebaseFlagName());
+    }
+
+    /** Whether delivery notes are translated: the remote flag for delivery notes translation. */
+    default boolean isDeliveryNotesTranslationEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_DELIVERY_NOTES_TRANSLATION_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether a stored (first version) auth session has to be logged out: the remote flag that
+     * moves logout to the auth state machine.
+     */
+    default boolean requiresLogout() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTH_STATE_MACHINE_FOR_LOGOUT_ENABLED.getFirebaseFlagName());
+    }
 }

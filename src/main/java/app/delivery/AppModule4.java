@@ -5,6 +5,8 @@ import com.pririmex.digital.Pririmex;
 
 import dagger.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
 
 /**
  * Dagger module. The abstract methods declare bindings, and Companion holds the concrete provides

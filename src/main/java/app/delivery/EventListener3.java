@@ -14,5 +14,12 @@ public interface EventListener3 extends DefaultLifecycleObserver {
         EventListener3 create();
     }
 
+    /**
+     * Holds the app's listener (AppLifecycleObserver.Holder).
+     */
+    public interface Owner {
+        EventListener3 getListener();
+    }
+
     void onEvent(String str);
 }

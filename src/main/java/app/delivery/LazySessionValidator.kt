@@ -6,7 +6,7 @@ import javax.inject.Inject
  * Comprueba si existe una autenticación guardada, obteniendo el repositorio mediante Dagger Lazy.
  */
 class LazySessionValidator @Inject constructor(
-    private val authRepository: dagger.Lazy<AuthRepository>
+    private val authRepository: dagger.Lazy<AuthRepository2>
 ) : BooleanFetcher {
     
     override suspend fun fetch(): Boolean {

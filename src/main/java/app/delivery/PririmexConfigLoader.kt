@@ -14,7 +14,7 @@ class PririmexConfigLoader @Inject constructor(
      * and both branches share the same mapping.
      */
     fun load(): Single<PririmexConfigHolder> =
-        if (appConfig.isEnabled()) {
+        if (appConfig.isMobileApiMigrationEnabled()) {
             remoteSource.fetch()
                 .map(factory::map)
         } else {

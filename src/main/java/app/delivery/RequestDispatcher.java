@@ -42,7 +42,7 @@ public final class RequestDispatcher {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(onSuccess, "");
         Preconditions2.checkNotNullParameter(onError, "");
-        if (this.config.isEnabled()) {
+        if (this.config.isDeliveryNotesTranslationEnabled()) {
             // Both callbacks are wrapped, so runner results reach the caller through dispatch and
             // forwardError.
             this.runner.get().request(j, str, new SuccessForwarder3(onSuccess), new ErrorForwarder2(onError));

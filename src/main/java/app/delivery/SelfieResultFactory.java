@@ -10,6 +10,11 @@ public final class SelfieResultFactory {
     public SelfieResultFactory() {
     }
 
+    /** PririmexConfigLoader's mapping of each config response (fromResponse). */
+    public final PririmexConfigHolder map(PririmexConfigResponse pririmexConfigResponse) {
+        return fromResponse(pririmexConfigResponse);
+    }
+
     /**
      * Returns an empty holder when the response has no configuration, and otherwise delegates to
      * fromConfiguration.
@@ -20,7 +25,7 @@ public final class SelfieResultFactory {
         stepCount = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkNotNullParameter(pririmexConfigResponse, "");
-        PririmexConfiguration configuration = pririmexConfigResponse.getConfiguration();
+        PririmexConfiguration configuration = pririmexConfigResponse.getPririmexConfiguration();
         // A null configuration is not treated as an error; it yields the same empty holder as
         // incomplete ids.
         if (configuration != null) {
@@ -43,7 +48,7 @@ public final class SelfieResultFactory {
      */
     private static PririmexConfigHolder fromConfiguration(PririmexConfiguration pririmexConfiguration) {
         int i = 2 % 2;
-        CharSequence brandId = pririmexConfiguration.getBrandId();
+        CharSequence brandId = pririmexConfiguration.brandId();
         if (brandId != null) {
             int i2 = stepCount + 119;
             stepState = i2 % 128;
@@ -53,17 +58,15 @@ public final class SelfieResultFactory {
                 stepState = i4 % 128;
                 int i5 = i4 % 2;
                 // The project id is read through the class's static accessor.
-                CharSequence projectId = (String) PririmexConfiguration.dispatch(new Object[]{pririmexConfiguration},
-                        963723020, -963723020, System.identityHashCode(pririmexConfiguration));
+                CharSequence projectId = pririmexConfiguration.projectId();
                 if (projectId != null && projectId.length() != 0) {
-                    CharSequence interceptId = pririmexConfiguration.getInterceptId();
+                    CharSequence interceptId = pririmexConfiguration.interceptId();
                     if (interceptId != null && interceptId.length() != 0) {
-                        String brand = pririmexConfiguration.getBrandId();
+                        String brand = pririmexConfiguration.brandId();
                         // Each id is read a second time for the holder, so the values checked
                         // above are not the exact references stored.
-                        String project = (String) PririmexConfiguration.dispatch(new Object[]{pririmexConfiguration},
-                                963723020, -963723020, System.identityHashCode(pririmexConfiguration));
-                        String intercept = pririmexConfiguration.getInterceptId();
+                        String project = pririmexConfiguration.projectId();
+                        String intercept = pririmexConfiguration.interceptId();
                         PririmexConfigHolder holder = new PririmexConfigHolder(new PririmexConfigIds(brand, project, intercept));
                         int i6 = stepCount + 111;
                         stepState = i6 % 128;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Used with take(1), so only the first status after a view visit is written.
  */
-internal class StatusPropertySetter(private val properties: Properties) : FlowCollector<String> {
+class StatusPropertySetter(private val properties: Properties) : FlowCollector<String> {
 
     override suspend fun emit(value: String) {
         setStatus(value)

@@ -27,7 +27,7 @@ public final class TargetingCallback implements IPririmexCallback {
         int i3 = i2 % 2;
         // Passes the manager, listener and targeting result together, so both fields have to be
         // set before the SDK invokes this callback.
-        SessionPropertyEmitter.emit(this.pririmexManager, this.taskStateListener, targetingResult);
+        SessionPropertyEmitter.Companion.onTargetingResult(this.pririmexManager, this.taskStateListener, targetingResult);
         // The counter update comes after emit, so emit has already run by the time the branch
         // below is checked.
         int i4 = stateA + 85;

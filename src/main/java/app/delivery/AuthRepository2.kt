@@ -1,0 +1,13 @@
+package app.delivery
+
+import com.galnerio.auth.domain.entity.AuthEntity
+
+/**
+ * The signed-in rider's auth store: the stored [AuthEntity], or null when no one is signed in.
+ * [getAuthEntity] answers from the store at once; [fetchAuth] reads it off the caller's thread.
+ */
+interface AuthRepository2 {
+    fun getAuthEntity(): AuthEntity?
+
+    suspend fun fetchAuth(): AuthEntity?
+}

@@ -1,0 +1,35 @@
+package com.galnerio.auth.domain.entity
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The signed-in rider's stored auth, as AuthEntityMapper builds it from the server's auth answer:
+ * the tokens, their lifetimes in milliseconds, the session id, whether the account may log in
+ * (the answer's actions hold "LOGIN"), verification and MFA state, the user's id, e-mail, display
+ * name, roles and groups. The auth store keeps it (AuthRepository2).
+ */
+@Serializable
+data class AuthEntity(
+    val token: String?,
+    val refreshToken: String?,
+    val tokenType: String?,
+    val expiresIn: Long,
+    val scope: String,
+    val sessionId: String,
+    val refreshExpiresIn: Long,
+    val loginAllowed: Boolean,
+    val verified: Boolean,
+    val mfaRequired: Boolean,
+    val actions: List<String>,
+    val userId: String,
+    val email: String,
+    val displayName: String,
+    val roles: List<String>,
+    val groups: List<String>,
+) {
+    /**
+     * A stored auth is valid while it holds an access token and the account may log in; otherwise
+     * the session has to be logged out (LogoutRequirement).
+     */
+    fun isValid(): Boolean = !token.isNullOrEmpty() && loginAllowed
+}
