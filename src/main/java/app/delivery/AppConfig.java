@@ -509,9 +509,12 @@ public interface AppConfig {
         return isFlagEnabled(FirebaseFlag.IS_MOBILE_API_MIGRATION_RAVL_ENABLED.getFirebaseFlagName());
     }
 
-    /** Whether delivery notes are translated: the remote flag for delivery notes translation. */
-    default boolean isDeliveryNotesTranslationEnabled() {
-        return isFlagEnabled(FirebaseFlag.IS_DELIVERY_NOTES_TRANSLATION_ENABLED.getFirebaseFlagName());
+    /**
+     * Whether the customer is called through a proxy number asked of the server (call masking):
+     * the remote flag for call masking.
+     */
+    default boolean isCallMaskingEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_CALL_MASKING_ENABLED.getFirebaseFlagName());
     }
 
     /**

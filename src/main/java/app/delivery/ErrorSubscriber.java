@@ -21,7 +21,7 @@ public final class ErrorSubscriber implements io.reactivex.functions.Consumer {
         int i2 = callIndex + 123;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        SingleRequestRunner.handleError(this.action, obj);
+        SingleRequestRunner.reportError(this.action, (Throwable) obj);
         int i4 = stateCounter + 65;
         callIndex = i4 % 128;
         if (i4 % 2 == 0) {

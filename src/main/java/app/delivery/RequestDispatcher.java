@@ -42,10 +42,10 @@ public final class RequestDispatcher {
         Preconditions2.checkNotNullParameter(str, "");
         Preconditions2.checkNotNullParameter(onSuccess, "");
         Preconditions2.checkNotNullParameter(onError, "");
-        if (this.config.isDeliveryNotesTranslationEnabled()) {
+        if (this.config.isCallMaskingEnabled()) {
             // Both callbacks are wrapped, so runner results reach the caller through dispatch and
             // forwardError.
-            this.runner.get().request(j, str, new SuccessForwarder3(onSuccess), new ErrorForwarder2(onError));
+            this.runner.get().execute(j, str, new SuccessForwarder3(onSuccess), new ErrorForwarder2(onError));
         } else {
             // On the disabled path no request is made, str comes back unchanged and onError is
             // never called.

@@ -9,6 +9,7 @@ import io.reactivex.internal.operators.single.SingleObserveOn;
 import io.reactivex.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.internal.operators.single.SingleUnsubscribeOn;
 import io.reactivex.plugins.RxJavaPlugins;
+import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +77,7 @@ public final class SingleRequestRunner {
             if (currentSession == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
-            LoadRequest loadRequest = new LoadRequest(currentSession.userId(), requestId);
+            ProxyPhoneNumberRequestBody loadRequest = new ProxyPhoneNumberRequestBody(currentSession.getUserId(), requestId);
             Single liftResponseValue = this.decorView.load(deliveryId, loadRequest);
             // The old request is cancelled only after the new Single is built, and before
             // subscribing, so its results can no longer reach callbacks.
@@ -151,19 +152,19 @@ public final class SingleRequestRunner {
     /**
      * Unwraps the response and passes only its value to the callback.
      */
-    private static final <T> Unit invokeResult(Function1<? super T, Unit> function1, ProxyPhoneResponse2<? extends T> proxyPhoneResponse2) {
+    private static final Unit invokeResult(Function1<? super String, Unit> function1, ProxyPhoneResponse2 proxyPhoneResponse2) {
         int i = 2 % 2;
         int i2 = flag;
         int i3 = i2 + 123;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
-            function1.invoke(proxyPhoneResponse2.value());
+            function1.invoke(proxyPhoneResponse2.getPhoneNumber());
             Unit unit = Unit.INSTANCE;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        function1.invoke(proxyPhoneResponse2.value());
+        function1.invoke(proxyPhoneResponse2.getPhoneNumber());
         Unit unit2 = Unit.INSTANCE;
         int i4 = flag + 13;
         counter = i4 % 128;

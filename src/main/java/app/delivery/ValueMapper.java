@@ -22,7 +22,7 @@ public final class ValueMapper implements Function1 {
         int i2 = stateCounter + 31;
         callIndex = i2 % 128;
         int i3 = i2 % 2;
-        Unit handleResponse = SingleRequestRunner.handleResponse(this.action, (ProxyPhoneResponse2) obj);
+        Unit handleResponse = SingleRequestRunner.invokeWithResult(this.action, (ProxyPhoneResponse2) obj);
         int i4 = callIndex + 115;
         stateCounter = i4 % 128;
         int i5 = i4 % 2;
