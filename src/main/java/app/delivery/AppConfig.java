@@ -505,4 +505,28 @@ public interface AppConfig {
     default boolean isHiringEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * Whether the app reads its server configs (the survey config) from the migrated mobile API:
+     * the remote flag for the mobile API migration.
+     */
+    default boolean isMobileApiMigrationEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_MOBILE_API_MIGRATION_RAVL_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether the customer is called through a proxy number asked of the server (call masking):
+     * the remote flag for call masking.
+     */
+    default boolean isCallMaskingEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_CUSTOMER_CHAT_CALL_MASKING_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether a stored (first version) auth session has to be logged out: the remote flag that
+     * moves logout to the auth state machine.
+     */
+    default boolean requiresLogout() {
+        return isFlagEnabled(FirebaseFlag.IS_AUTH_STATE_MACHINE_FOR_LOGOUT_ENABLED.getFirebaseFlagName());
+    }
 }
