@@ -500,4 +500,18 @@ public interface AppConfig {
     default boolean isHiringEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * The hosts whose pages a rider hiring link may open or save: remote config's "allowed_hosts",
+     * a comma-separated list like the other list settings (none while the key is unset).
+     */
+    default List<String> getAllowedHosts() {
+        List<String> hosts = new java.util.ArrayList<>();
+        for (String host : com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("allowed_hosts").split(",")) {
+            if (!host.trim().isEmpty()) {
+                hosts.add(host.trim());
+            }
+        }
+        return hosts;
+    }
 }

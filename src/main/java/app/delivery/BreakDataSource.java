@@ -1,10 +1,12 @@
 package app.delivery;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Exposes shift info and rider state as observable values.
  */
 public interface BreakDataSource {
-   ObservableValue<ShiftInfo> shiftInfo();
+   LiveData<ShiftInfo> shiftInfo();
 
-   ObservableValue<RiderState> riderStates();
+   LiveData<ShiftState> riderStates();
 }

@@ -39,11 +39,11 @@ public final class HelpCenterResolver implements UriResolver {
             if (appConfig.isHelpCenterEnabled()) {
                 // Reads the current value of the rider state without waiting; a missing state
                 // means no status, which blocks the link.
-                RiderState riderState = (RiderState) breakDataSource.getRiderState().getValue();
+                ShiftState riderState = (ShiftState) breakDataSource.riderStates().getValue();
                 if (riderState != null) {
-                    RiderStatus riderStatus = riderState.getRiderStatus();
+                    RiderStatus2 riderStatus = riderState.getRiderStatus();
                     if (riderStatus != null) {
-                        status = riderStatus.getStatus();
+                        status = riderStatus.getType();
                         int i4 = sequence + 109;
                         position = i4 % 128;
                         int i5 = i4 % 2;

@@ -8,7 +8,7 @@ public final class ShiftState {
     private static int counterA = 1;
     private static int counterB;
     private final ShiftInfo courier;
-    private final ShiftRef riderStatus;
+    private final RiderStatus2 riderStatus;
 
     // Dispatch entry used by toString(); only args[0] is read.
     public static java.lang.Object describeEntry(java.lang.Object[] args, int seed, int negatedSeed, int identityHash) {
@@ -19,7 +19,7 @@ public final class ShiftState {
      * Both arguments are checked non-null up front because hashCode dereferences both fields
      * directly.
      */
-    public ShiftState(ShiftInfo courier, ShiftRef riderStatus) {
+    public ShiftState(ShiftInfo courier, RiderStatus2 riderStatus) {
         Preconditions.checkNotNull(courier, "");
         Preconditions.checkNotNull(riderStatus, "");
         this.courier = courier;
@@ -39,12 +39,12 @@ public final class ShiftState {
         return shiftInfo;
     }
 
-    public final ShiftRef getRiderStatus() {
+    public final RiderStatus2 getRiderStatus() {
         int i = 2 % 2;
         int i2 = counterB + 55;
         int i3 = counterA = i2 % 128;
         int i4 = i2 % 2;
-        ShiftRef shiftRef = this.riderStatus;
+        RiderStatus2 shiftRef = this.riderStatus;
         int i5 = i3 + 97;
         counterB = i5 % 128;
         if (i5 % 2 != 0) {
@@ -61,7 +61,7 @@ public final class ShiftState {
         ShiftState state = (ShiftState) args[0];
         int i = 2 % 2;
         ShiftInfo shiftInfo = state.courier;
-        ShiftRef ride = state.riderStatus;
+        RiderStatus2 ride = state.riderStatus;
         StringBuilder sb = new StringBuilder();
         sb.append("RiderState(courier=");
         sb.append(shiftInfo);

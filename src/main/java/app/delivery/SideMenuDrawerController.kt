@@ -31,23 +31,23 @@ class SideMenuDrawerController(
         observeDrawerState()
     }
 
-    override fun openDrawer() {
+    override fun open() {
         // Throws when the layout has no drawer at the start edge, so the layout must always
         // provide one.
-        val drawerView = drawerLayout.RemoteActionCompatParcelizer(Gravity.START)
+        val drawerView = drawerLayout.drawerWithGravity(Gravity.START)
             ?: throw IllegalArgumentException(
-                "No drawer view found with gravity " + DrawerLayout.serializer(Gravity.START)
+                "No drawer view found with gravity " + drawerGravityName(Gravity.START)
             )
-        drawerLayout.write(drawerView, true)
+        drawerLayout.openDrawer(drawerView, true)
         collectDrawerState()
     }
 
-    override fun closeDrawer() {
-        val drawerView = drawerLayout.RemoteActionCompatParcelizer(Gravity.START)
+    override fun close() {
+        val drawerView = drawerLayout.drawerWithGravity(Gravity.START)
             ?: throw IllegalArgumentException(
-                "No drawer view found with gravity " + DrawerLayout.serializer(Gravity.START)
+                "No drawer view found with gravity " + drawerGravityName(Gravity.START)
             )
-        drawerLayout.serializer(drawerView, true)
+        drawerLayout.closeDrawer(drawerView, true)
     }
 
     private fun collectDrawerState() {
@@ -68,23 +68,23 @@ class SideMenuDrawerController(
         if (findSideMenuFragment() != null) return
 
         fragmentManager.commit {
-            replace(containerViewId, SideMenuV2Fragment.newInstance(), SideMenuV2Fragment.TAG)
+            replace(containerViewId, SideMenuV2Fragment.newInstance(), SideMenuV2Fragment.fragmentName)
         }
     }
 
     private fun findSideMenuFragment(): SideMenuV2Fragment? {
-        return fragmentManager.findFragmentByTag(SideMenuV2Fragment.TAG) as? SideMenuV2Fragment
+        return fragmentManager.findFragmentByTag(SideMenuV2Fragment.fragmentName) as? SideMenuV2Fragment
     }
 
     private fun observeDrawerState() {
-        drawerLayout.write(object : DrawerLayout.ActionBar() {
-            override fun write(newState: Int) {
+        drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) {
                 // 1: the user started dragging the drawer
                 if (newState == 1) {
-                    val drawerView = drawerLayout.RemoteActionCompatParcelizer(Gravity.START)
+                    val drawerView = drawerLayout.drawerWithGravity(Gravity.START)
                     // A drag on the start drawer skips the open-time work when this check holds;
                     // otherwise it follows the same path as openDrawer.
-                    if (drawerView != null && DrawerLayout.serializer(drawerView)) {
+                    if (drawerView != null && drawerLayout.isDrawerOpen(drawerView)) {
                         return
                     }
                     collectDrawerState()
@@ -126,8 +126,8 @@ class SideMenuDrawerController(
                 controller.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     controller.navigationSource.navigationActions().collect { action ->
                         when (action) {
-                            SideMenuNavigationAction.SHOW -> controller.openDrawer()
-                            SideMenuNavigationAction.HIDE -> controller.closeDrawer()
+                            SideMenuNavigationAction.SHOW -> controller.open()
+                            SideMenuNavigationAction.HIDE -> controller.close()
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 @Singleton
 public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavigationSource {
     private final MutableSharedFlow<SideMenuNavigationAction> actions;
-    private final SharedEventFlow<SideMenuNavigationAction> flow;
+    private final SharedFlow<SideMenuNavigationAction> flow;
 
     @Override
     public final SharedFlow<SideMenuNavigationAction> navigationActions() {
@@ -38,11 +38,11 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
         this.flow = new ReadOnlyFlow<>(mutableFlow, null);
     }
 
-    private SharedEventFlow<SideMenuNavigationAction> flow() {
+    private SharedFlow<SideMenuNavigationAction> flow() {
         int guard = 2 % 2;
         counterA = (counterB + 107) % 128;
         int afterPlus = counterA % 2;
-        SharedEventFlow<SideMenuNavigationAction> flow = this.flow;
+        SharedFlow<SideMenuNavigationAction> flow = this.flow;
         counterB = (counterA + 5) % 128;
         if (counterB % 2 != 0) {
             ((Object) null).hashCode();
@@ -59,11 +59,11 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
         MutableSharedFlow<SideMenuNavigationAction> mutableFlow = this.actions;
         SideMenuNavigationAction action = SideMenuNavigationAction.SHOW;
         if (afterPlus != 0) {
-            mutableFlow.offer(action);
+            mutableFlow.tryEmit(action);
             ((Object) null).hashCode();
             throw null;
         }
-        mutableFlow.offer(action);
+        mutableFlow.tryEmit(action);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SideMenuViewModel implements SideMenuVisibility, SideMenuNavi
         int afterPlus = counterB % 2;
         MutableSharedFlow<SideMenuNavigationAction> mutableFlow = this.actions;
         SideMenuNavigationAction action = SideMenuNavigationAction.HIDE;
-        mutableFlow.offer(action);
+        mutableFlow.tryEmit(action);
         counterB = (counterA + 107) % 128;
         if (counterB % 2 != 0) {
             ((Object) null).hashCode();

@@ -1,0 +1,7 @@
+package com.galnerio.sidemenu.navigation
+
+/** What the side menu's navigation source asks of the drawer: show the menu or hide it. */
+enum class SideMenuNavigationAction {
+    SHOW,
+    HIDE,
+}
