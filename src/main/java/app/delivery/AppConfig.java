@@ -500,4 +500,18 @@ public interface AppConfig {
     default boolean isHiringEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * The names of the remote flags that are on (ReportBuilder joins them with commas into the
+     * app feedback's report).
+     */
+    default List<String> features() {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (FirebaseFlag flag : getFirebaseFlags()) {
+            if (isFlagEnabled(flag.getFirebaseFlagName())) {
+                names.add(flag.getFirebaseFlagName());
+            }
+        }
+        return names;
+    }
 }

@@ -27,14 +27,14 @@ public final class FeedbackEmailFactory {
         slotB = i2 % 128;
         if (i2 % 2 == 0) {
             Preconditions2.checkNotNullParameter((Object) feedbackData, "");
-            CpuPaths cpuPaths = CpuPaths.INSTANCE;
+            kotlin.jvm.internal.StringCompanionObject cpuPaths = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             Locale.getDefault();
             this.resourceProvider.getString((int) R.string.pattern_feedback_body);
             feedbackData.user();
             throw null;
         }
         Preconditions2.checkNotNullParameter((Object) feedbackData, "");
-        CpuPaths cpuPaths2 = CpuPaths.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject cpuPaths2 = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         Locale locale = Locale.getDefault();
         String bodyPattern = this.resourceProvider.getString((int) R.string.pattern_feedback_body);
         FeedbackUser user = feedbackData.user();

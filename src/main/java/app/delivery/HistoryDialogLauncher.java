@@ -27,10 +27,10 @@ public final class HistoryDialogLauncher implements BonusCalendarLauncher2 {
         int i2 = i1 % 2;
         // A null activity fails here, before any dialog fragment is created.
         Preconditions2.checkParameterNotNull(fragmentActivity, "");
-        HistoryDialogFragment.Companion companion = HistoryDialogFragment.companion;
+        HistoryDialogFragment.Companion companion = HistoryDialogFragment.Companion;
         DialogFragment dialogFragment = HistoryDialogFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-        HistoryDialogFragment.Companion companion2 = HistoryDialogFragment.companion;
+        HistoryDialogFragment.Companion companion2 = HistoryDialogFragment.Companion;
         // Showing under the companion's tag lets the fragment manager find this dialog again by
         // that tag.
         dialogFragment.show(supportFragmentManager, HistoryDialogFragment.Companion.tag());

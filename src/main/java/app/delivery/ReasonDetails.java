@@ -29,4 +29,14 @@ public interface ReasonDetails {
     default String getAppId() {
         return appName();
     }
+
+    // The version name (the feedback e-mail and the session report it): the build's decoded value.
+    default String appVersion() {
+        return decodedValue();
+    }
+
+    // The build number: the version code.
+    default String appBuild() {
+        return String.valueOf(code());
+    }
 }

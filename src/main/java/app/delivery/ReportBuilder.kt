@@ -14,7 +14,7 @@ class ReportBuilder @Inject constructor(
         // Takes only the current shift value; a null courier or order number yields an empty
         // courierId.
         val courier = courierProvider.shiftFlow().first()
-        val courierId = courier?.orderNumber()?.toString() ?: ""
+        val courierId = courier?.id()?.toString() ?: ""
         // Features are joined without spaces, e.g. ["a","b"] becomes "a,b"; no features gives an
         // empty string.
         val features = appConfig.features().joinToString(",")
@@ -26,12 +26,12 @@ class ReportBuilder @Inject constructor(
 
         return Result.success(
             FeedbackData(
-            activeFeatures = features,
-            appVersion = appVersion,
-            appBuild = appBuild,
-            deviceInfo = deviceInfo,
-            user = user,
-            courierId = courierId,
+            features,
+            appVersion,
+            appBuild,
+            deviceInfo,
+            user,
+            courierId,
         ))
     }
 }

@@ -15,16 +15,16 @@ class ShareHandler @Inject constructor(
 
         fetchEntity()
             .onSuccess { entity ->
-                val uri = Uri.parse(entity.uri)
+                val uri = Uri.parse(entity.recipient)
                 // ACTION_SENDTO with the parsed uri limits the chooser to apps that handle that
                 // uri scheme.
                 val intent = Intent(Intent.ACTION_SENDTO, uri).apply {
                     putExtra(Intent.EXTRA_SUBJECT, entity.subject)
-                    putExtra(Intent.EXTRA_TEXT, entity.text)
+                    putExtra(Intent.EXTRA_TEXT, entity.body)
                 }
                 // Wrapping in a chooser lets the user pick the app each time instead of reusing a
                 // default.
-                activity.startActivity(Intent.createChooser(intent, entity.chooserTitle))
+                activity.startActivity(Intent.createChooser(intent, entity.title))
             }
             .onFailure {
                 // A failed build or mapping is only logged, so share returns without opening

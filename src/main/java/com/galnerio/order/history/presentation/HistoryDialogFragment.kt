@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
-import delivery.HistoryDialogAction
-import delivery.HistoryDialogBinding
-import delivery.HistoryDialogViewModel
+import app.delivery.HistoryDialogAction
+import app.delivery.HistoryDialogBinding
+import app.delivery.HistoryDialogViewModel
 import app.delivery.ViewModelProviderFactory as Provider2
 import javax.inject.Inject
 
@@ -57,7 +57,7 @@ class HistoryDialogFragment : BaseInjectionDialogFragment() {
         val dialogController = childFragmentManager.beginTransaction()
         dialogController.replace(
             R.id.historyNavHostFragmentContainer,
-            HistoryNavContainerFragment.newInstance()
+            HistoryNavContainerFragment.Companion.newInstance()
         )
         dialogController.commit()
 
