@@ -543,4 +543,18 @@ public interface AppConfig {
         }
         return hosts;
     }
+
+    /**
+     * The names of the remote flags that are on (ReportBuilder joins them with commas into the
+     * app feedback's report).
+     */
+    default List<String> features() {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (FirebaseFlag flag : getFirebaseFlags()) {
+            if (isFlagEnabled(flag.getFirebaseFlagName())) {
+                names.add(flag.getFirebaseFlagName());
+            }
+        }
+        return names;
+    }
 }
