@@ -460,12 +460,17 @@ public interface AppConfig {
     }
 
     /**
-     * Whether a rider state already loaded is kept when the app comes to the foreground (remote
-     * flag "skip_foreground_reload").
+     * Whether coming back to the foreground skips reloading the rider's state: the remote flag that
+     * disables the status update on entering the foreground.
      */
     default boolean skipForegroundReload() {
-        return isFlagEnabled("skip_foreground_reload");
+        return isFlagEnabled(FirebaseFlag.IS_ENTER_FOREGROUND_STATUS_UPDATE_DISABLED.getFirebaseFlagName());
     }
+
+    /**
+     * How long, in seconds, a session runs before the session timer ends it.
+     */
+    long sessionTimeoutSeconds();
 
     /**
      * Whether the history entry points open the recent deliveries screen: the remote flag for

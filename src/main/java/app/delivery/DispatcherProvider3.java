@@ -18,4 +18,13 @@ public interface DispatcherProvider3 {
     default CoroutineDispatcher context() {
         return io();
     }
+
+    // The callers' other names for the same dispatchers.
+    default CoroutineDispatcher ioDispatcher() {
+        return io();
+    }
+
+    default CoroutineDispatcher dispatcher() {
+        return defaultDispatcher();
+    }
 }
