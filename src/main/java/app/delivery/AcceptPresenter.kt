@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class AcceptPresenter @Inject constructor(
     private val repository: AcceptRepository,
-    private val dispatcherProvider: CoroutineDispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider3,
 ) : LifecycleAwareObserver {
 
     override fun onCreate(owner: LifecycleOwner) {

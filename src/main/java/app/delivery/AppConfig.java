@@ -505,4 +505,12 @@ public interface AppConfig {
     default boolean isHiringEnabled() {
         return isFlagEnabled(FirebaseFlag.IS_SEAMLESS_TOKEN_FOR_RIDER_HIRING_ENABLED.getFirebaseFlagName());
     }
+
+    /**
+     * Whether the rush bonus's first phase may be shown: the remote flag for it (riders then still
+     * need the experiment's treatment).
+     */
+    default boolean isRushBonusPhase1Enabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.getFirebaseFlagName());
+    }
 }

@@ -15,7 +15,7 @@ public final class PermissionRequest3 extends PermissionRequestBase {
     private final PermissionErrorData deniedState;
 
     @Override
-    public final PermissionErrorData deniedState() {
+    public final PermissionErrorData rationaleState() {
         int i = 2 % 2;
         int i2 = counterB + 33;
         counterA = i2 % 128;
@@ -30,7 +30,7 @@ public final class PermissionRequest3 extends PermissionRequestBase {
     }
 
     @Override
-    public final PermissionErrorData grantedState() {
+    public final PermissionErrorData titleState() {
         int i = 2 % 2;
         int i2 = counterA + 41;
         counterB = i2 % 128;

@@ -16,13 +16,13 @@ public final class PermissionStateResolver {
 
     private final CameraPermissionHolder cameraHolder;
     private final LocationPermissionHolder locationHolder;
-    private final NotificationPermissionHolder notificationHolder;
+    private final PermissionRequest3 notificationHolder;
     private final ActivityRecognitionPermission activityHolder;
 
     @Inject
     public PermissionStateResolver(CameraPermissionHolder cameraPermissionHolder,
                                    LocationPermissionHolder locationPermissionHolder,
-                                   NotificationPermissionHolder notificationPermissionHolder,
+                                   PermissionRequest3 notificationPermissionHolder,
                                    ActivityRecognitionPermission activityRecognitionPermission) {
         // All four holders are checked for null, so holderFor never returns a null holder.
         fAE.IconCompatParcelizer(cameraPermissionHolder, "");

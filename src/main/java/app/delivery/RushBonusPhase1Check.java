@@ -27,7 +27,7 @@ public final class RushBonusPhase1Check implements VisibilityChecker {
         boolean enabled = false;
         // When the feature flag is off, the experiment is never queried and the check returns
         // false.
-        if (i3 != 0 ? !this.appConfig.isFeatureEnabled() : !this.appConfig.isFeatureEnabled()) {
+        if (i3 != 0 ? !this.appConfig.isRushBonusPhase1Enabled() : !this.appConfig.isRushBonusPhase1Enabled()) {
             return false;
         }
         ExperimentClient experimentClient = this.experimentClient;

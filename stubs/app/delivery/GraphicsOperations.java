@@ -1,0 +1,17 @@
+// Stand-in: the files' name for Compose's structural equality policy (structuralEqualityPolicy()):
+// two values are the same when they are equal.
+package app.delivery;
+
+import java.util.Objects;
+
+public final class GraphicsOperations implements UtteranceProgressListener<Object> {
+    public static final GraphicsOperations INSTANCE = new GraphicsOperations();
+
+    private GraphicsOperations() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
