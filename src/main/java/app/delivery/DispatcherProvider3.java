@@ -27,4 +27,8 @@ public interface DispatcherProvider3 {
     default CoroutineDispatcher dispatcher() {
         return defaultDispatcher();
     }
+
+    default CoroutineDispatcher getIo() {
+        return io();
+    }
 }

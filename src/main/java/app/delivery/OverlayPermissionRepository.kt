@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class OverlayPermissionRepository(
     private val dataStore: DataStore<Preferences>,
-    private val dispatcher: CoroutineDispatcherProvider
+    private val dispatcher: DispatcherProvider3
 ) : PermissionStatusStore {
 
     /**
