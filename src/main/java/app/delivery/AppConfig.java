@@ -507,6 +507,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether the rush bonus's first phase may be shown: the remote flag for it (riders then still
+     * need the experiment's treatment).
+     */
+    default boolean isRushBonusPhase1Enabled() {
+        return isFlagEnabled(FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether the app reads its server configs (the survey config) from the migrated mobile API:
      * the remote flag for the mobile API migration.
      */

@@ -70,7 +70,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider();
         // AcceptPresenter (LifecycleAwareObserver)
         Provider3<AcceptRepository> acceptRepositoryProvider();
-        Provider3<CoroutineDispatcherProvider> coroutineDispatcherProvider();
+        Provider3<DispatcherProvider3> coroutineDispatcherProvider();
         // HelpCenterCallbacks
         Provider3<DeepLinkRouter2> deepLinkRouter2Provider();
         Provider3<UriHandler3> uriHandlerProvider();
