@@ -565,12 +565,4 @@ public interface AppConfig {
         }
         return names;
     }
-
-    /**
-     * Whether the rush bonus's first phase may be shown: the remote flag for it (riders then still
-     * need the experiment's treatment).
-     */
-    default boolean isRushBonusPhase1Enabled() {
-        return isFlagEnabled(FirebaseFlag.IS_RUSH_BONUS_PHASE_1_ENABLED.getFirebaseFlagName());
-    }
 }
