@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * provided chat events are enabled.
  */
 class LifecycleBinder @Inject constructor(
-    private val chatEvent: ChatEvent,
+    private val chatEvent: EnabledCheck,
     private val listener: ChatEventListener2
 ) : ChatObserver {
 
