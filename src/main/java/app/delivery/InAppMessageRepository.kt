@@ -112,4 +112,14 @@ internal class InAppMessageRepository @Inject constructor(
     val response: InAppNotificationResponse,
     val analyticsData: InAppNotificationAnalyticsData
   )
+
+  companion object {
+    /**
+     * The entry that InAppMessageVisibilityChecker calls with the repository in args[0]: the
+     * repository's flow of whether an in-app message is stored.
+     */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, selector: Int, mask: Int, seed: Int): Any? =
+      (args[0] as InAppMessageRepository).observeUnreadCount()
+  }
 }

@@ -23,7 +23,7 @@ public final class InAppMessageVisibilityChecker {
      * Each call asks the repository for a Flow; collectors see updates from that Flow rather than
      * a single snapshot.
      */
-    public final Flow<Boolean> isVisible() {
+    public final Flow<Boolean> visibility() {
         int zero = 2 % 2;
         int next = seed + 11;
         state = next % 128;

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity;
  * activity.
  */
 public final class LifecycleObserverFactory implements NotificationObserverFactory {
-    private final LifecycleCollector collector;
+    private final Navigator3 collector;
     private final AppConfig config;
 
     @Inject
-    public LifecycleObserverFactory(AppConfig config, LifecycleCollector collector) {
+    public LifecycleObserverFactory(AppConfig config, Navigator3 collector) {
         Preconditions.checkNotNull(config, "");
         Preconditions.checkNotNull(collector, "");
         this.config = config;

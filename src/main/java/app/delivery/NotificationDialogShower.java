@@ -16,7 +16,7 @@ public final class NotificationDialogShower {
      * Each call creates a new fragment and shows it under the fixed tag, so repeated calls can
      * stack dialogs.
      */
-    public static void show(FragmentActivity activity) {
+    public void show(FragmentActivity activity) {
         Preconditions.checkNotNull(activity, "");
         DialogFragment fragment = InAppNotificationsFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

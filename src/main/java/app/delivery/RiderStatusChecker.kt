@@ -9,11 +9,11 @@ class RiderStatusChecker @Inject constructor(private val riderStatusSource: Stat
     /**
      * Reads only the first value of the status flow; a null status counts as active.
      */
-    suspend fun isInactive(): Boolean {
+    suspend fun check(): Boolean {
 
-        return riderStatusSource.statusFlow().first()?.let {
+        return riderStatusSource.statuses().first()?.let {
             // Only NOT_WORKING and SUSPENDED count as inactive.
-            when (it.statusType()) {
+            when (it.status()) {
                 StatusType.NOT_WORKING -> { true }
 
                 StatusType.SUSPENDED -> { true }

@@ -19,7 +19,7 @@ public final class ViewEntityFactory implements Supplier {
         int i = 2 % 2;
         int i2 = nextSequence + 61;
         sequence = i2 % 128;
-        LifecycleCollector lifecycleCollector;
+        Navigator3 lifecycleCollector;
         if (i2 % 2 != 0) {
             lifecycleCollector = create();
             int i3 = 8 / 0;
@@ -41,7 +41,7 @@ public final class ViewEntityFactory implements Supplier {
         this.riderStatusChecker = riderStatusChecker2;
     }
 
-    private LifecycleCollector create() {
+    private Navigator3 create() {
         int i = 2 % 2;
         int i2 = sequence + 95;
         nextSequence = i2 % 128;
@@ -51,7 +51,7 @@ public final class ViewEntityFactory implements Supplier {
             create(this.notificationDialogShower.get(), this.visibilityChecker.get(), this.riderStatusChecker.get());
             throw null;
         }
-        LifecycleCollector lifecycleCollector = create(this.notificationDialogShower.get(), this.visibilityChecker.get(), this.riderStatusChecker.get());
+        Navigator3 lifecycleCollector = create(this.notificationDialogShower.get(), this.visibilityChecker.get(), this.riderStatusChecker.get());
         int i3 = sequence + 23;
         nextSequence = i3 % 128;
         int i4 = i3 % 2;
@@ -70,9 +70,9 @@ public final class ViewEntityFactory implements Supplier {
         return viewEntityFactory;
     }
 
-    private static LifecycleCollector create(NotificationDialogShower notificationDialogShower2, InAppMessageVisibilityChecker visibilityChecker2, RiderStatusChecker riderStatusChecker2) {
+    private static Navigator3 create(NotificationDialogShower notificationDialogShower2, InAppMessageVisibilityChecker visibilityChecker2, RiderStatusChecker riderStatusChecker2) {
         int i = 2 % 2;
-        LifecycleCollector lifecycleCollector = new LifecycleCollector(notificationDialogShower2, visibilityChecker2, riderStatusChecker2);
+        Navigator3 lifecycleCollector = new Navigator3(notificationDialogShower2, visibilityChecker2, riderStatusChecker2);
         int i2 = sequence + 39;
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
