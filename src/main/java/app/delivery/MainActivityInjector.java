@@ -55,7 +55,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<Analytics3> pushAnalyticsProvider();
         Provider3<BooleanFetcher> booleanFetcherProvider();
         // LifecycleBinder (ChatObserver)
-        Provider3<ChatEvent> chatEventProvider();
+        Provider3<EnabledCheck> chatEventProvider();
         Provider3<ChatEventListener2> chatEventListenerProvider();
         // DeliveryObserver
         Provider3<IdListKt> deliveryUpdateIdsProvider();
@@ -66,7 +66,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<NfcLifecycleObserver.Factory> activityObserverHostFactoryProvider();
         Provider3<LifecycleObserverFactory2> lifecycleObserverFactoryProvider();
         // NfcLifecycleObserver
-        Provider3<LifecycleCollector> lifecycleCollectorProvider();
+        Provider3<Navigator3> lifecycleCollectorProvider();
         Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider();
         // AcceptPresenter (LifecycleAwareObserver)
         Provider3<AcceptRepository> acceptRepositoryProvider();
