@@ -58,9 +58,9 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                 Push.Payload payload = pushMessage.getPayload();
                 // A payload of any other type leaves this null, so every later read of it is
                 // null-guarded.
-                Push.Payload.DeepLinkPayload deepLinkPayload = null;
-                if (payload instanceof Push.Payload.DeepLinkPayload) {
-                    deepLinkPayload = (Push.Payload.DeepLinkPayload) payload;
+                Push.Payload.Data deepLinkPayload = null;
+                if (payload instanceof Push.Payload.Data) {
+                    deepLinkPayload = (Push.Payload.Data) payload;
                 }
                 
                 Context context = application.getApplicationContext();
@@ -87,7 +87,7 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                     // The tracking url is read through the same accessor that the host check below
                     // repeats.
                     String trackingUrl = deepLinkPayload != null ? 
-                            (String) Push.Payload.DeepLinkPayload.dispatch(new Object[]{deepLinkPayload},
+                            (String) Push.Payload.Data.dispatch(new Object[]{deepLinkPayload},
                                     -1537902255, 1537902257, System.identityHashCode(deepLinkPayload)) : null;
                     
                     boolean hasActions = PushMessageHelper.hasActions(pushMessage);
@@ -99,14 +99,14 @@ public final class DeepLinkPendingIntentFactory implements PendingIntentFactory 
                     // the url fails isValidUrl. Example: an invalid tracking url still reaches the
                     // intent, but with a null host.
                     if (deepLinkPayload == null
-                            || (checkedUrl = (String) Push.Payload.DeepLinkPayload.dispatch(new Object[]{deepLinkPayload},
+                            || (checkedUrl = (String) Push.Payload.Data.dispatch(new Object[]{deepLinkPayload},
                                     -1537902255, 1537902257, System.identityHashCode(deepLinkPayload))) == null
                             || !PushMessageHelper.isValidUrl(checkedUrl)) {
                         host = null;
                     }
                     
                     String videoUrl = deepLinkPayload != null ? 
-                            (String) Push.Payload.DeepLinkPayload.dispatch(new Object[]{deepLinkPayload},
+                            (String) Push.Payload.Data.dispatch(new Object[]{deepLinkPayload},
                                     -170743287, 170743287, System.identityHashCode(deepLinkPayload)) : null;
                     
                     intent = notificationConfig.createNotificationIntent(

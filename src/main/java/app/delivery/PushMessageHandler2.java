@@ -47,10 +47,10 @@ public final class PushMessageHandler2 implements PushParamsSender {
         Push pushMessage = this.pushMessageMapper.map(pushParams);
         Push.Payload payload = pushMessage.getPayload();
         String deliveryId = null;
-        Push.Payload.Order orderPush = payload instanceof Push.Payload.Order ? (Push.Payload.Order)payload : null;
+        Push.Payload.Data orderPush = payload instanceof Push.Payload.Data ? (Push.Payload.Data)payload : null;
         // Order pushes whose dispatched value equals "test_push" go only to the test sender and
         // skip the gate and handler.
-        if (Intrinsics.areEqual((orderPush != null ? (String) Push.Payload.Order.dispatch(new Object[]{orderPush},
+        if (Intrinsics.areEqual((orderPush != null ? (String) Push.Payload.Data.dispatch(new Object[]{orderPush},
                 -1537902255, 1537902257, System.identityHashCode(orderPush)) : null), "test_push")) {
             this.testPushSender.send(this.appComponent, pushMessage);
         } else {
@@ -58,9 +58,9 @@ public final class PushMessageHandler2 implements PushParamsSender {
             // Payload is read again so deliveryId stays null for non-order pushes; the gate then
             // gets a Delivery target with a null id.
             payload = pushMessage.getPayload();
-            orderPush = payload instanceof Push.Payload.Order ? (Push.Payload.Order)payload : null;
+            orderPush = payload instanceof Push.Payload.Data ? (Push.Payload.Data)payload : null;
             if (orderPush != null) {
-                deliveryId = (String) Push.Payload.Order.dispatch(new Object[]{orderPush},
+                deliveryId = (String) Push.Payload.Data.dispatch(new Object[]{orderPush},
                         -1537902255, 1537902257, System.identityHashCode(orderPush));
             }
 

@@ -28,7 +28,7 @@ public final class PushReceiptScheduler {
 
     public final void scheduleReceipt(Push push) {
         Push.Payload pushData = push.getPayload();
-        Push.Payload.Order myOrderPush = pushData instanceof Push.Payload.Order ? (Push.Payload.Order)pushData : null;
+        Push.Payload.Data myOrderPush = pushData instanceof Push.Payload.Data ? (Push.Payload.Data)pushData : null;
         // Only order payloads get a receipt; other pushes are ignored.
         if (myOrderPush == null) {
             return;
@@ -38,7 +38,7 @@ public final class PushReceiptScheduler {
         long currentTimeMillis = ZonedDateTime.now().toInstant().toEpochMilli();
         String pushId = ((Push.Notification) Push.dispatch(new Object[]{push},
                 -153888393, 153888393, System.identityHashCode(push))).getId();
-        String deliveryId = (String) Push.Payload.Order.dispatch(new Object[]{myOrderPush},
+        String deliveryId = (String) Push.Payload.Data.dispatch(new Object[]{myOrderPush},
                 -170743287, 170743287, System.identityHashCode(myOrderPush));
         // Nothing is enqueued unless the push asks for a receipt and a delivery id was found.
         if (myOrderPush.requiresReceipt()) {
