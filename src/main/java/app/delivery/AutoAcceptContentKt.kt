@@ -2,6 +2,7 @@ package app.delivery
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState as collectState
 import androidx.compose.runtime.getValue
 
 /**

@@ -3,6 +3,7 @@ package app.delivery
 import android.os.Bundle
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState as collectState
 import androidx.compose.ui.Modifier
 
 /**
