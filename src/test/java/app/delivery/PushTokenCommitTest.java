@@ -23,18 +23,29 @@ public class PushTokenCommitTest {
         FirebaseApp.initializeApp(app);
         int[] commits = {0};
         timber.log.Timber.plant(new timber.log.Timber.Tree() {
-            @Override protected void log(int priority, String tag, String message, Throwable t) {
-                if (message.startsWith("Committing push token")) commits[0]++; } });
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                if (message.startsWith("Committing push token")) {
+                    commits[0]++;
+                }
+            }
+        });
         SchedulerSource schedulers = new SchedulerConfig2(new DefaultDispatcherProvider());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline()); // its background work, inline
         NotificationsServiceImpl notifications = new NotificationsServiceImpl(app);
         MobileServiceProvider playServices = new MobileServiceProvider() { // the device's: none run here
-            public boolean isAvailable() { return true; }
-            public MobileServiceType getServiceType() { return MobileServiceType.GOOGLE; }
+            public boolean isAvailable() {
+                return true;
+            }
+
+            public MobileServiceType getServiceType() {
+                return MobileServiceType.GOOGLE;
+            }
         };
         SessionTokenProvider tokens = new SessionTokenProvider(schedulers, new GooglePushTokenProvider(new Analytics3(new SentryBreadcrumbLogger())));
         var session = app.getSharedPreferences("session", 0);
-        var committed = NotificationsServiceImpl.class.getDeclaredField("pushToken"); committed.setAccessible(true);
+        var committed = NotificationsServiceImpl.class.getDeclaredField("pushToken");
+        committed.setAccessible(true);
         try {
             ServiceFactory6.create(CachedProviders.provider(() -> schedulers), CachedProviders.provider(() -> notifications),
                     CachedProviders.provider(() -> tokens), CachedProviders.provider(() -> playServices),
