@@ -8,10 +8,10 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import common.JsonAdapter;
-import common.Moshi;
-import common.JsonWriter;
-import common.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for UploadFileResponse, whose single required JSON key "image_url" maps to the url

@@ -7,9 +7,9 @@ import java.io.IOException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import common.JsonAdapter;
-import common.Moshi;
-import common.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Converts websocket message events to typed objects with Moshi, and serializes objects back to

@@ -9,11 +9,11 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import common.JsonAdapter;
-import common.Moshi;
-import common.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
 import app.delivery.Preconditions;
-import common.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps the JSON object with snake_case keys to HelpcenterInitRequestBody and back. All seventeen

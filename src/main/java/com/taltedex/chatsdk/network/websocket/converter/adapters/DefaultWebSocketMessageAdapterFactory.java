@@ -6,9 +6,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import common.JsonAdapter;
-import common.Moshi;
-import common.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Handles only unannotated IncomingWebSocketSubMessage, which is always read and written as

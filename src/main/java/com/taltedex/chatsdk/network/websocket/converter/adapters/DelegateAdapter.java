@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonReader;
 
 import java.io.IOException;
 
-import common.JsonAdapter;
-import common.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Forwards reading and writing unchanged to the wrapped adapter, so an adapter for one type can

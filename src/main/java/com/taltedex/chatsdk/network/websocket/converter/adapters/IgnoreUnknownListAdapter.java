@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.JsonAdapter;
-import common.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Reads a JSON array and silently drops elements that the element adapter rejects or reads as

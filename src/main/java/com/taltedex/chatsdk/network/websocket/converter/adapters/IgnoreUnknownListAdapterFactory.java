@@ -8,9 +8,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
 
-import common.JsonAdapter;
-import common.Moshi;
-import common.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Applies IgnoreUnknownListAdapter only to unannotated List<IncomingWebSocketMessage>, so one
