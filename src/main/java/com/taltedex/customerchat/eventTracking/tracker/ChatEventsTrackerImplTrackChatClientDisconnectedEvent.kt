@@ -1,6 +1,6 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
-import common.ChatMessage
+import app.delivery.EventMetadata
 import common.ChatTrackerDependencies
 
 /**
@@ -8,7 +8,7 @@ import common.ChatTrackerDependencies
  * attributes.
  */
 suspend fun trackChatClientDisconnectedEvent(
-    dependencies: ChatTrackerDependencies, chatMessage: ChatMessage
+    dependencies: ChatTrackerDependencies, chatMessage: EventMetadata
 ) {
     dependencies.run {
         analyticsSender.send(

@@ -1,13 +1,13 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
-import common.ChatMessage
+import app.delivery.EventMetadata
 import common.ChatTrackerDependencies
 
 /**
  * Sends CHAT_UI_OPENED with no extra attributes; only the message feeds the request.
  */
 suspend fun trackChatUiOpenedEvent(
-    dependencies: ChatTrackerDependencies, chatMessage: ChatMessage
+    dependencies: ChatTrackerDependencies, chatMessage: EventMetadata
 ) {
     dependencies.run {
         analyticsSender.send(

@@ -1,6 +1,6 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
-import common.ChatMessage
+import app.delivery.EventMetadata
 import common.ChatTrackerDependencies
 import common.FeatureFlags
 
@@ -9,7 +9,7 @@ import common.FeatureFlags
  * arrives as text.
  */
 suspend fun trackFeatureFlagSetEvent(
-    dependencies: ChatTrackerDependencies, chatMessage: ChatMessage, featureFlags: FeatureFlags
+    dependencies: ChatTrackerDependencies, chatMessage: EventMetadata, featureFlags: FeatureFlags
 ) {
     dependencies.run {
         analyticsSender.send(

@@ -1,6 +1,6 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
-import shared.ChatMessage
+import app.delivery.EventMetadata
 import shared.ChatSession2
 
 /**
@@ -9,7 +9,7 @@ import shared.ChatSession2
  */
 internal class TrackErrorSendingMessageEvent(
     private val tracker: MessageEventsTrackerImpl,
-    private val message: ChatMessage,
+    private val message: EventMetadata,
     private val session: ChatSession2
 ) {
 

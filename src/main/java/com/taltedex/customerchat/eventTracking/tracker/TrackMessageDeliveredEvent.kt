@@ -1,6 +1,6 @@
 package com.taltedex.customerchat.eventTracking.tracker
 
-import shared.ChatMessage
+import app.delivery.EventMetadata
 import shared.ChatMessageRecord
 
 /**
@@ -8,7 +8,7 @@ import shared.ChatMessageRecord
  */
 internal class TrackMessageDeliveredEvent(
     private val tracker: MessageEventsTrackerImpl,
-    private val message: ChatMessage,
+    private val message: EventMetadata,
     private val record: ChatMessageRecord
 ) {
 
