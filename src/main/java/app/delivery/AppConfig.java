@@ -542,15 +542,7 @@ public interface AppConfig {
      * The hosts whose pages a rider hiring link may open or save: remote config's "allowed_hosts",
      * a comma-separated list like the other list settings (none while the key is unset).
      */
-    default List<String> getAllowedHosts() {
-        List<String> hosts = new java.util.ArrayList<>();
-        for (String host : com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("allowed_hosts").split(",")) {
-            if (!host.trim().isEmpty()) {
-                hosts.add(host.trim());
-            }
-        }
-        return hosts;
-    }
+    List<String> getAllowedHosts();
 
     /**
      * The names of the remote flags that are on (ReportBuilder joins them with commas into the

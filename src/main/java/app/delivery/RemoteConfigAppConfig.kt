@@ -435,6 +435,8 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun sessionTimeoutSeconds(): Long = number("session_timeout_seconds")
 
+    override fun getAllowedHosts(): List<String> = list("allowed_hosts")
+
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)
 
     private fun number(key: String): Long = remoteConfig.getLong(key)
