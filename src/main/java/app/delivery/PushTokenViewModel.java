@@ -25,8 +25,6 @@ public final class PushTokenViewModel extends ViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
     // The token the notifications service holds; null until one is committed.
     private String committedToken;
-    // The last priority the notifications service reported; null until it reports one.
-    private Integer priority;
 
     public PushTokenViewModel(SchedulerSource schedulerSource, NotificationsService notificationsService, SessionTokenProvider sessionTokenProvider, MobileServiceProvider mobileServiceProvider, LoginStateObserver loginStateObserver) {
         Preconditions2.checkNotNullParameter(schedulerSource, "");
@@ -93,12 +91,12 @@ public final class PushTokenViewModel extends ViewModel {
     }
 
     /**
-     * Records the priority the notifications service reports. A new priority means the service
-     * was set up anew, so the committed token is forgotten and the next token is committed again.
+     * Takes a new priority from the notifications service (watchToken passes only changes). A new
+     * priority means the service was set up anew, so the committed token is forgotten and the next
+     * token is committed again.
      */
     public static Unit updateEmailListPerInterviewNoticeResult(PushTokenViewModel viewModel, Integer priority) {
-        if (priority != null && !priority.equals(viewModel.priority)) {
-            viewModel.priority = priority;
+        if (priority != null) {
             viewModel.committedToken = null;
         }
         return Unit.INSTANCE;
