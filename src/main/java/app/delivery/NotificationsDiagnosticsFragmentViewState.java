@@ -36,7 +36,7 @@ public final class NotificationsDiagnosticsFragmentViewState implements ViewStat
         // the test check; the conclusion always starts hidden. With 31 every field takes its
         // default.
         this(defaultProgressString(progressString, defaults),
-                (defaults & 2) != 0 ? (DiagnosticOutcome) DiagnosticOutcome.InProgress.INSTANCE
+                (defaults & 2) != 0 ? (DiagnosticOutcome) DiagnosticOutcome.Running.INSTANCE
                         : appPermissionCheckState,
                 (defaults & 4) != 0 ? (DiagnosticOutcome) DiagnosticOutcome.Pending.INSTANCE
                         : deviceTokenRegistrationCheckState,

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import com.logistics.rider.glovo.R
+import app.delivery.NotificationsDiagnosticsFragmentViewState as NotificationsDiagnosticsViewState
 import com.galnerio.diagnostics.domain.TokenState
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable

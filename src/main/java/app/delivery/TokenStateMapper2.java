@@ -16,7 +16,7 @@ import kotlin.Unit;
 import timber.alias.Timber;
 
 /**
- * Pure mapping from diagnostic results onto a NotificationsDiagnosticsViewState. Every mapper
+ * Pure mapping from diagnostic results onto a NotificationsDiagnosticsFragmentViewState. Every mapper
  * copies the current state when one exists and otherwise builds a fresh one, so a null current
  * state is always allowed.
  */
@@ -25,70 +25,70 @@ public final class TokenStateMapper2 {
     public TokenStateMapper2() {
     }
 
-    public static NotificationsDiagnosticsViewState mapComplete(NotificationsDiagnosticsViewState current) {
+    public static NotificationsDiagnosticsFragmentViewState mapComplete(NotificationsDiagnosticsFragmentViewState current) {
         if (current != null) {
             // The trailing int is a bit mask of the arguments left at their old values. Here 6
             // keeps the second and third fields and replaces the title, fourth outcome and final
             // flag.
-            NotificationsDiagnosticsViewState updated = NotificationsDiagnosticsViewState.copy$default(current, R.string.notifications_diagnostics_complete, null, null, DiagnosticOutcome.Success.INSTANCE, true, 6);
+            NotificationsDiagnosticsFragmentViewState updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, R.string.notifications_diagnostics_complete, null, null, DiagnosticOutcome.Success.INSTANCE, true, 6);
             if (updated != null) {
                 return updated;
             }
         }
         // With no prior state, every check is reported as succeeded and the final flag is set to
         // true.
-        return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_complete, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Success.INSTANCE, true);
+        return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_complete, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Success.INSTANCE, true);
     }
 
-    public static NotificationsDiagnosticsViewState mapDefault(NotificationsDiagnosticsViewState current) {
+    public static NotificationsDiagnosticsFragmentViewState mapDefault(NotificationsDiagnosticsFragmentViewState current) {
         if (current != null) {
             // Mask 22 keeps the second, third and fifth arguments, so only the title and the last
             // outcome change and the flag passed as false is ignored.
-            NotificationsDiagnosticsViewState updated = NotificationsDiagnosticsViewState.copy$default(current, R.string.notifications_diagnostics_failed, null, null, DiagnosticOutcome.Unknown.Factory.createEmpty(), false, 22);
+            NotificationsDiagnosticsFragmentViewState updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, R.string.notifications_diagnostics_failed, null, null, DiagnosticOutcome.Unknown.Factory.createEmpty(), false, 22);
             if (updated != null) {
                 return updated;
             }
         }
-        return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_failed, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Unknown.Factory.createEmpty(), 16);
+        return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_failed, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Unknown.Factory.createEmpty(), 16);
     }
 
     /**
      * Handles only Success, Loading and Failure.Error. Any other Result5 subtype, including
      * another Failure kind, throws NoWhenBranchMatchedException.
      */
-    public static NotificationsDiagnosticsViewState mapLoad(NotificationsDiagnosticsViewState current, Result5<Unit> resultAll) {
-        NotificationsDiagnosticsViewState updated;
+    public static NotificationsDiagnosticsFragmentViewState mapLoad(NotificationsDiagnosticsFragmentViewState current, Result5<Unit> resultAll) {
+        NotificationsDiagnosticsFragmentViewState updated;
         fAE.IconCompatParcelizer(resultAll, "");
         if (resultAll instanceof Result5.Success) {
             Timber.write.write("map token success", new Object[0]);
             // Mask 19 keeps the title, the first outcome and the flag, and sets the token outcome
             // to success and the next check to neutral.
-            updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, 0, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, false, 19) : null;
+            updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, false, 19) : null;
             if (updated != null) {
                 return updated;
             }
-            return new NotificationsDiagnosticsViewState(0, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, 19);
+            return new NotificationsDiagnosticsFragmentViewState(0, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, 19);
         } else if (resultAll instanceof Result5.Loading) {
             Timber.write.write("map token loading", new Object[0]);
             if (current != null) {
                 // Mask 26 changes only the title and the token outcome, and leaves the other
                 // checks as they were.
-                updated = NotificationsDiagnosticsViewState.copy$default(current, R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Neutral.INSTANCE, null, false, 26);
+                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Neutral.INSTANCE, null, false, 26);
                 if (updated != null) {
                     return updated;
                 }
             }
-            return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Neutral.INSTANCE, null, 26);
+            return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Neutral.INSTANCE, null, 26);
         } else if (resultAll instanceof Result5.Failure.Error) {
             Timber.write.write("map token error", new Object[0]);
             // Registration failures are classified by tokenError, and this failure message is used
             // only when the error is neither network nor server related.
             DiagnosticOutcome tokenError = tokenError(((Result5.Failure.Error) resultAll).getThrowable(), R.string.notifications_diagnostics_token_registration_failed);
-            updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, R.string.notifications_diagnostics_failed, null, tokenError, null, false, 26) : null;
+            updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, R.string.notifications_diagnostics_failed, null, tokenError, null, false, 26) : null;
             if (updated != null) {
                 return updated;
             }
-            return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_failed, null, tokenError, null, 26);
+            return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_failed, null, tokenError, null, 26);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -97,38 +97,38 @@ public final class TokenStateMapper2 {
      * The obj argument is a kotlin.Result value: a failure is read through Result.serializer, and
      * a success is cast to fye.
      */
-    public static NotificationsDiagnosticsViewState mapResult(NotificationsDiagnosticsViewState current, Object obj) {
+    public static NotificationsDiagnosticsFragmentViewState mapResult(NotificationsDiagnosticsFragmentViewState current, Object obj) {
         DiagnosticOutcome tokenError;
-        NotificationsDiagnosticsViewState updated;
+        NotificationsDiagnosticsFragmentViewState updated;
         Throwable error = Result.serializer(obj);
         if (error == null) {
             Unit payload = (Unit) obj;
             // Mask 23 changes only the last outcome, to neutral, and keeps the title as it was.
-            updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, 0, null, null, DiagnosticOutcome.Neutral.INSTANCE, false, 23) : null;
+            updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, null, null, DiagnosticOutcome.Neutral.INSTANCE, false, 23) : null;
             if (updated != null) {
                 return updated;
             }
             // The fallback here uses mask 18, not the 23 used for the copy above, so a fresh state
             // also gets the checking title and a successful token outcome.
-            return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, 18);
+            return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_checking, null, DiagnosticOutcome.Success.INSTANCE, DiagnosticOutcome.Neutral.INSTANCE, 18);
         }
         // Test notification failures use their own fallback message, while network and server
         // errors still map to the shared messages.
         tokenError = tokenError(error, R.string.notifications_diagnostics_test_notification_failed);
-        updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, R.string.notifications_diagnostics_failed, null, null, tokenError, false, 22) : null;
+        updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, R.string.notifications_diagnostics_failed, null, null, tokenError, false, 22) : null;
         if (updated != null) {
             return updated;
         }
-        return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_failed, null, DiagnosticOutcome.Success.INSTANCE, tokenError, 18);
+        return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_failed, null, DiagnosticOutcome.Success.INSTANCE, tokenError, 18);
     }
 
     /**
      * Unlike mapLoad, a successful lookup can still fail the diagnostics: any state other than
      * VALID marks the next check as invalid and shows the failed title.
      */
-    public static NotificationsDiagnosticsViewState mapTokenState(NotificationsDiagnosticsViewState current, Result5<? extends TokenState> resultAll) {
+    public static NotificationsDiagnosticsFragmentViewState mapTokenState(NotificationsDiagnosticsFragmentViewState current, Result5<? extends TokenState> resultAll) {
         DiagnosticOutcome tokenOutcome;
-        NotificationsDiagnosticsViewState updated;
+        NotificationsDiagnosticsFragmentViewState updated;
         fAE.IconCompatParcelizer(resultAll, "");
         if (resultAll instanceof Result5.Success) {
             Result5.Success success = (Result5.Success) resultAll;
@@ -156,7 +156,7 @@ public final class TokenStateMapper2 {
                 tokenOutcome = DiagnosticOutcome.Unknown.Factory.createForInvalidToken();
             }
             if (current != null) {
-                updated = NotificationsDiagnosticsViewState.copy$default(current, success.getValue() == TokenState.VALID ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, null, tokenOutcome, success.getValue() == TokenState.VALID ? DiagnosticOutcome.Neutral.INSTANCE : DiagnosticOutcome.Invalid.INSTANCE, false, 18);
+                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, success.getValue() == TokenState.VALID ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, null, tokenOutcome, success.getValue() == TokenState.VALID ? DiagnosticOutcome.Neutral.INSTANCE : DiagnosticOutcome.Invalid.INSTANCE, false, 18);
                 if (updated != null) {
                     return updated;
                 }
@@ -179,24 +179,24 @@ public final class TokenStateMapper2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            return new NotificationsDiagnosticsViewState(text, null, tokenOutcome, null, 26);
+            return new NotificationsDiagnosticsFragmentViewState(text, null, tokenOutcome, null, 26);
         } else if (resultAll instanceof Result5.Loading) {
             // Mask 27 keeps everything except the token outcome, so the title is left unchanged
             // while loading.
-            updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, 0, null, DiagnosticOutcome.Neutral.INSTANCE, null, false, 27) : null;
+            updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, null, DiagnosticOutcome.Neutral.INSTANCE, null, false, 27) : null;
             if (updated != null) {
                 return updated;
             }
-            return new NotificationsDiagnosticsViewState(0, null, DiagnosticOutcome.Neutral.INSTANCE, null, 27);
+            return new NotificationsDiagnosticsFragmentViewState(0, null, DiagnosticOutcome.Neutral.INSTANCE, null, 27);
         } else if (resultAll instanceof Result5.Failure.Error) {
             DiagnosticOutcome tokenError = tokenError(((Result5.Failure.Error) resultAll).getThrowable(), R.string.notifications_diagnostics_token_registration_failed);
             if (current != null) {
-                updated = NotificationsDiagnosticsViewState.copy$default(current, R.string.notifications_diagnostics_failed, null, tokenError, null, false, 26);
+                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, R.string.notifications_diagnostics_failed, null, tokenError, null, false, 26);
                 if (updated != null) {
                     return updated;
                 }
             }
-            return new NotificationsDiagnosticsViewState(R.string.notifications_diagnostics_failed, null, tokenError, null, 26);
+            return new NotificationsDiagnosticsFragmentViewState(R.string.notifications_diagnostics_failed, null, tokenError, null, 26);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -224,33 +224,33 @@ public final class TokenStateMapper2 {
      * Only Boolean.TRUE counts as success, so both false and a null value map to the failed title
      * and an unknown outcome.
      */
-    public static NotificationsDiagnosticsViewState mapBoolean(NotificationsDiagnosticsViewState current, Result5<Boolean> result) {
-        NotificationsDiagnosticsViewState updated;
+    public static NotificationsDiagnosticsFragmentViewState mapBoolean(NotificationsDiagnosticsFragmentViewState current, Result5<Boolean> result) {
+        NotificationsDiagnosticsFragmentViewState updated;
         fAE.IconCompatParcelizer(result, "");
         if (result instanceof Result5.Success) {
             DiagnosticOutcome unknown = fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? DiagnosticOutcome.Success.INSTANCE : DiagnosticOutcome.Unknown.Factory.create();
             if (current != null) {
-                updated = NotificationsDiagnosticsViewState.copy$default(current, fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, false, 28);
+                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, false, 28);
                 if (updated != null) {
                     return updated;
                 }
             }
-            return new NotificationsDiagnosticsViewState(fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, 28);
+            return new NotificationsDiagnosticsFragmentViewState(fAE.write(((Result5.Success) result).getValue(), Boolean.TRUE) ? R.string.notifications_diagnostics_checking : R.string.notifications_diagnostics_failed, unknown, null, null, 28);
         } else if (result instanceof Result5.Loading) {
             // Mask 29 replaces only the first outcome and keeps the current title.
-            updated = current != null ? NotificationsDiagnosticsViewState.copy$default(current, 0, DiagnosticOutcome.Neutral.INSTANCE, null, null, false, 29) : null;
+            updated = current != null ? NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, DiagnosticOutcome.Neutral.INSTANCE, null, null, false, 29) : null;
             if (updated != null) {
                 return updated;
             }
-            return new NotificationsDiagnosticsViewState(0, DiagnosticOutcome.Neutral.INSTANCE, null, null, 29);
+            return new NotificationsDiagnosticsFragmentViewState(0, DiagnosticOutcome.Neutral.INSTANCE, null, null, 29);
         } else if (result instanceof Result5.Failure) {
             if (current != null) {
-                updated = NotificationsDiagnosticsViewState.copy$default(current, 0, DiagnosticOutcome.Unknown.Factory.create(), null, null, false, 29);
+                updated = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(current, 0, DiagnosticOutcome.Unknown.Factory.create(), null, null, false, 29);
                 if (updated != null) {
                     return updated;
                 }
             }
-            return new NotificationsDiagnosticsViewState(0, DiagnosticOutcome.Unknown.Factory.create(), null, null, 29);
+            return new NotificationsDiagnosticsFragmentViewState(0, DiagnosticOutcome.Unknown.Factory.create(), null, null, 29);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -14,7 +14,7 @@ import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionFragment
 import javax.inject.Inject
 import app.delivery.NotificationsDiagnosticsBinding
-import app.delivery.NotificationsDiagnosticsViewState
+import app.delivery.NotificationsDiagnosticsFragmentViewState as NotificationsDiagnosticsViewState
 import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.PushDiagnosticsPresenter
 import java.nio.charset.StandardCharsets
