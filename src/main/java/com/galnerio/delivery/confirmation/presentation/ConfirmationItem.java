@@ -93,6 +93,535 @@ public interface ConfirmationItem extends UiStateSavable {
         }
     }
 
+    /**
+     * The cash payment row: the amount to collect (or the amount the rider edited), the reasons to
+     * pick from when the collected amount differs, and the optional transfer-of-change sub-task.
+     * uiMode tells whether the row is shown (ViewPayment) or being edited (EditPayment).
+     */
+    final class PaymentCashItem implements ConfirmationItem {
+        public final String currencySymbol;
+        public final String header;
+        public final String description;
+        public final String title;
+        public final String label;
+        public final String hint;
+        public final String message;
+        public final Double amount;
+        public final Reasons reasons;
+        public final Double editedAmount;
+        public final Double cashAmount;
+        public final ReasonItem selectedReason;
+        public final ReasonItem defaultReason;
+        public final String amountText;
+        public final String formattedAmount;
+        public final String comment;
+        public final String inputText;
+        public final UiMode uiMode;
+        public final String info;
+        public final boolean isSearchReady;
+        public final String id;
+        public final boolean isRequired;
+        public final String reasonText;
+        public final TransferChangeItem transferChangeItem;
+
+        public PaymentCashItem(String currencySymbol, String header, String description, String title, String label, String hint, String message, Double amount, Reasons reasons, Double editedAmount, Double cashAmount, ReasonItem selectedReason, ReasonItem defaultReason, String amountText, String formattedAmount, String comment, String inputText, UiMode uiMode, String info, boolean isSearchReady, String id, boolean isRequired, String reasonText, TransferChangeItem transferChangeItem) {
+            Intrinsics.checkNotNullParameter(currencySymbol, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(amountText, "");
+            Intrinsics.checkNotNullParameter(formattedAmount, "");
+            Intrinsics.checkNotNullParameter(comment, "");
+            Intrinsics.checkNotNullParameter(inputText, "");
+            Intrinsics.checkNotNullParameter(uiMode, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(reasonText, "");
+            this.currencySymbol = currencySymbol;
+            this.header = header;
+            this.description = description;
+            this.title = title;
+            this.label = label;
+            this.hint = hint;
+            this.message = message;
+            this.amount = amount;
+            this.reasons = reasons;
+            this.editedAmount = editedAmount;
+            this.cashAmount = cashAmount;
+            this.selectedReason = selectedReason;
+            this.defaultReason = defaultReason;
+            this.amountText = amountText;
+            this.formattedAmount = formattedAmount;
+            this.comment = comment;
+            this.inputText = inputText;
+            this.uiMode = uiMode;
+            this.info = info;
+            this.isSearchReady = isSearchReady;
+            this.id = id;
+            this.isRequired = isRequired;
+            this.reasonText = reasonText;
+            this.transferChangeItem = transferChangeItem;
+        }
+
+        public final String getDescription() {
+            return this.description;
+        }
+
+        public final Reasons getReasons() {
+            return this.reasons;
+        }
+
+        public final Double getEditedAmount() {
+            return this.editedAmount;
+        }
+
+        public final Double getCashAmount() {
+            return this.cashAmount;
+        }
+
+        public final ReasonItem getSelectedReason() {
+            return this.selectedReason;
+        }
+
+        public final ReasonItem getDefaultReason() {
+            return this.defaultReason;
+        }
+
+        public final String getAmountText() {
+            return this.amountText;
+        }
+
+        public final String getFormattedAmount() {
+            return this.formattedAmount;
+        }
+
+        public final String getComment() {
+            return this.comment;
+        }
+
+        public final String getInputText() {
+            return this.inputText;
+        }
+
+        public final UiMode getUiMode() {
+            return this.uiMode;
+        }
+
+        public final boolean isSearchReady() {
+            return this.isSearchReady;
+        }
+
+        public final String getId() {
+            return this.id;
+        }
+
+        /** The row holds its amount once it is no longer being edited. */
+        @Override
+        public final boolean isCompleted() {
+            return this.uiMode != UiMode.EditPayment;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PaymentCashItem)) {
+                return false;
+            }
+            PaymentCashItem item = (PaymentCashItem) other;
+            return Intrinsics.areEqual(this.currencySymbol, item.currencySymbol) && Intrinsics.areEqual(this.header, item.header) && Intrinsics.areEqual(this.description, item.description) && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.label, item.label) && Intrinsics.areEqual(this.hint, item.hint) && Intrinsics.areEqual(this.message, item.message) && Intrinsics.areEqual(this.amount, item.amount) && Intrinsics.areEqual(this.reasons, item.reasons) && Intrinsics.areEqual(this.editedAmount, item.editedAmount) && Intrinsics.areEqual(this.cashAmount, item.cashAmount) && Intrinsics.areEqual(this.selectedReason, item.selectedReason) && Intrinsics.areEqual(this.defaultReason, item.defaultReason) && Intrinsics.areEqual(this.amountText, item.amountText) && Intrinsics.areEqual(this.formattedAmount, item.formattedAmount) && Intrinsics.areEqual(this.comment, item.comment) && Intrinsics.areEqual(this.inputText, item.inputText) && this.uiMode == item.uiMode && Intrinsics.areEqual(this.info, item.info) && this.isSearchReady == item.isSearchReady && Intrinsics.areEqual(this.id, item.id) && this.isRequired == item.isRequired && Intrinsics.areEqual(this.reasonText, item.reasonText) && Intrinsics.areEqual(this.transferChangeItem, item.transferChangeItem);
+        }
+
+        @Override
+        public final int hashCode() {
+            return java.util.Arrays.hashCode(new Object[]{this.currencySymbol, this.header, this.description, this.title, this.label, this.hint, this.message, this.amount, this.reasons, this.editedAmount, this.cashAmount, this.selectedReason, this.defaultReason, this.amountText, this.formattedAmount, this.comment, this.inputText, this.uiMode, this.info, this.isSearchReady, this.id, this.isRequired, this.reasonText, this.transferChangeItem});
+        }
+
+        @Override
+        public final String toString() {
+            return "PaymentCashItem(currencySymbol=" + this.currencySymbol + ", header=" + this.header + ", description=" + this.description + ", title=" + this.title + ", label=" + this.label + ", hint=" + this.hint + ", message=" + this.message + ", amount=" + this.amount + ", reasons=" + this.reasons + ", editedAmount=" + this.editedAmount + ", cashAmount=" + this.cashAmount + ", selectedReason=" + this.selectedReason + ", defaultReason=" + this.defaultReason + ", amountText=" + this.amountText + ", formattedAmount=" + this.formattedAmount + ", comment=" + this.comment + ", inputText=" + this.inputText + ", uiMode=" + this.uiMode + ", info=" + this.info + ", isSearchReady=" + this.isSearchReady + ", id=" + this.id + ", isRequired=" + this.isRequired + ", reasonText=" + this.reasonText + ", transferChangeItem=" + this.transferChangeItem + ")";
+        }
+
+        /** Whether the cash row is shown with its amount or open for the rider to edit it. */
+        public enum UiMode {
+            ViewPayment,
+            EditPayment
+        }
+
+        /** One reason the rider can give for collecting a different amount. */
+        public static final class ReasonItem implements UiStateSavable {
+            public final String id;
+            public final String text;
+
+            public ReasonItem(String id, String text) {
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(text, "");
+                this.id = id;
+                this.text = text;
+            }
+
+            public final String getId() {
+                return this.id;
+            }
+
+            public final String getText() {
+                return this.text;
+            }
+
+            @Override
+            public final boolean equals(Object other) {
+                return this == other || (other instanceof ReasonItem && Intrinsics.areEqual(this.id, ((ReasonItem) other).id) && Intrinsics.areEqual(this.text, ((ReasonItem) other).text));
+            }
+
+            @Override
+            public final int hashCode() {
+                return this.text.hashCode() + (this.id.hashCode() * 31);
+            }
+
+            @Override
+            public final String toString() {
+                return "ReasonItem(id=" + this.id + ", text=" + this.text + ")";
+            }
+        }
+
+        /** The reasons dialog: its title, subtitle and the reasons to pick from. */
+        public static final class Reasons implements UiStateSavable {
+            public final String title;
+            public final String subtitle;
+            public final List<ReasonItem> items;
+
+            public Reasons(String title, String subtitle, List<ReasonItem> items) {
+                Intrinsics.checkNotNullParameter(items, "");
+                this.title = title;
+                this.subtitle = subtitle;
+                this.items = items;
+            }
+
+            public final String getTitle() {
+                return this.title;
+            }
+
+            public final String getSubtitle() {
+                return this.subtitle;
+            }
+
+            public final List<ReasonItem> getItems() {
+                return this.items;
+            }
+
+            @Override
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof Reasons)) {
+                    return false;
+                }
+                Reasons reasons = (Reasons) other;
+                return Intrinsics.areEqual(this.title, reasons.title) && Intrinsics.areEqual(this.subtitle, reasons.subtitle) && Intrinsics.areEqual(this.items, reasons.items);
+            }
+
+            @Override
+            public final int hashCode() {
+                return java.util.Objects.hash(this.title, this.subtitle, this.items);
+            }
+
+            @Override
+            public final String toString() {
+                return "Reasons(title=" + this.title + ", subtitle=" + this.subtitle + ", items=" + this.items + ")";
+            }
+        }
+
+        /**
+         * The transfer-of-change sub-task under the cash row: what to show before the transfer
+         * (taskData) and once it is done (successData).
+         */
+        public static final class TransferChangeItem implements UiStateSavable {
+            public final String title;
+            public final boolean isEnabled;
+            public final String description;
+            public final boolean isCompleted;
+            public final TaskData taskData;
+            public final SuccessData successData;
+            public final boolean isActive;
+            public final boolean hasAmount;
+
+            public TransferChangeItem(String title, boolean isEnabled, String description, boolean isCompleted, TaskData taskData, SuccessData successData, boolean isActive, boolean hasAmount) {
+                this.title = title;
+                this.isEnabled = isEnabled;
+                this.description = description;
+                this.isCompleted = isCompleted;
+                this.taskData = taskData;
+                this.successData = successData;
+                this.isActive = isActive;
+                this.hasAmount = hasAmount;
+            }
+
+            @Override
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof TransferChangeItem)) {
+                    return false;
+                }
+                TransferChangeItem item = (TransferChangeItem) other;
+                return Intrinsics.areEqual(this.title, item.title) && this.isEnabled == item.isEnabled && Intrinsics.areEqual(this.description, item.description) && this.isCompleted == item.isCompleted && Intrinsics.areEqual(this.taskData, item.taskData) && Intrinsics.areEqual(this.successData, item.successData) && this.isActive == item.isActive && this.hasAmount == item.hasAmount;
+            }
+
+            @Override
+            public final int hashCode() {
+                return java.util.Objects.hash(this.title, this.isEnabled, this.description, this.isCompleted, this.taskData, this.successData, this.isActive, this.hasAmount);
+            }
+
+            @Override
+            public final String toString() {
+                return "TransferChangeItem(title=" + this.title + ", isEnabled=" + this.isEnabled + ", description=" + this.description + ", isCompleted=" + this.isCompleted + ", taskData=" + this.taskData + ", successData=" + this.successData + ", isActive=" + this.isActive + ", hasAmount=" + this.hasAmount + ")";
+            }
+
+            /** The texts of the transfer step, in the order the task gives them. */
+            public static final class TaskData implements UiStateSavable {
+                public final String first;
+                public final String header;
+                public final String title;
+                public final String subtitle;
+                public final String label;
+                public final String description;
+                public final String hint;
+                public final String buttonText;
+                public final String message;
+                public final String last;
+
+                public TaskData(String first, String header, String title, String subtitle, String label, String description, String hint, String buttonText, String message, String last) {
+                    this.first = first;
+                    this.header = header;
+                    this.title = title;
+                    this.subtitle = subtitle;
+                    this.label = label;
+                    this.description = description;
+                    this.hint = hint;
+                    this.buttonText = buttonText;
+                    this.message = message;
+                    this.last = last;
+                }
+
+                @Override
+                public final boolean equals(Object other) {
+                    if (this == other) {
+                        return true;
+                    }
+                    if (!(other instanceof TaskData)) {
+                        return false;
+                    }
+                    TaskData data = (TaskData) other;
+                    return java.util.Arrays.equals(new Object[]{this.first, this.header, this.title, this.subtitle, this.label, this.description, this.hint, this.buttonText, this.message, this.last}, new Object[]{data.first, data.header, data.title, data.subtitle, data.label, data.description, data.hint, data.buttonText, data.message, data.last});
+                }
+
+                @Override
+                public final int hashCode() {
+                    return java.util.Objects.hash(this.first, this.header, this.title, this.subtitle, this.label, this.description, this.hint, this.buttonText, this.message, this.last);
+                }
+
+                @Override
+                public final String toString() {
+                    return "TaskData(first=" + this.first + ", header=" + this.header + ", title=" + this.title + ", subtitle=" + this.subtitle + ", label=" + this.label + ", description=" + this.description + ", hint=" + this.hint + ", buttonText=" + this.buttonText + ", message=" + this.message + ", last=" + this.last + ")";
+                }
+            }
+
+            /** The texts shown once the change has been transferred. */
+            public static final class SuccessData implements UiStateSavable {
+                public final String title;
+                public final String description;
+
+                public SuccessData(String title, String description) {
+                    this.title = title;
+                    this.description = description;
+                }
+
+                @Override
+                public final boolean equals(Object other) {
+                    return this == other || (other instanceof SuccessData && Intrinsics.areEqual(this.title, ((SuccessData) other).title) && Intrinsics.areEqual(this.description, ((SuccessData) other).description));
+                }
+
+                @Override
+                public final int hashCode() {
+                    return java.util.Objects.hash(this.title, this.description);
+                }
+
+                @Override
+                public final String toString() {
+                    return "SuccessData(title=" + this.title + ", description=" + this.description + ")";
+                }
+            }
+        }
+    }
+
+    /**
+     * The card-or-cash payment row: the rider picks cash (then the nested cash row applies) or card
+     * (paid through the soft POS app, whose progress paymentStatus follows).
+     */
+    final class PaymentCardCashItem implements ConfirmationItem {
+        public final String title;
+        public final String paymentTitle;
+        public final String description;
+        public final String buttonText;
+        public final PaymentType paymentType;
+        public final String softPosId;
+        public final boolean isEditable;
+        public final PaymentCashItem paymentCashItem;
+        public final CardItem cardItem;
+        public final PaymentStatus paymentStatus;
+        public final String id;
+        public final boolean isRequired;
+
+        public PaymentCardCashItem(String title, String paymentTitle, String description, String buttonText, PaymentType paymentType, String softPosId, boolean isEditable, PaymentCashItem paymentCashItem, CardItem cardItem, PaymentStatus paymentStatus, String id, boolean isRequired) {
+            Intrinsics.checkNotNullParameter(paymentType, "");
+            Intrinsics.checkNotNullParameter(cardItem, "");
+            Intrinsics.checkNotNullParameter(paymentStatus, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            this.title = title;
+            this.paymentTitle = paymentTitle;
+            this.description = description;
+            this.buttonText = buttonText;
+            this.paymentType = paymentType;
+            this.softPosId = softPosId;
+            this.isEditable = isEditable;
+            this.paymentCashItem = paymentCashItem;
+            this.cardItem = cardItem;
+            this.paymentStatus = paymentStatus;
+            this.id = id;
+            this.isRequired = isRequired;
+        }
+
+        public final String getId() {
+            return this.id;
+        }
+
+        public final CardItem getCardItem() {
+            return this.cardItem;
+        }
+
+        /**
+         * Paid by cash: complete when the nested cash row is (or there is none). Paid by card: complete
+         * once the card payment succeeded. A row that is not required is always complete.
+         */
+        @Override
+        public final boolean isCompleted() {
+            if (!this.isRequired) {
+                return true;
+            }
+            if (this.paymentType == PaymentType.CASH) {
+                return this.paymentCashItem == null || this.paymentCashItem.isCompleted();
+            }
+            return this.paymentStatus == PaymentStatus.SUCCESS;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PaymentCardCashItem)) {
+                return false;
+            }
+            PaymentCardCashItem item = (PaymentCardCashItem) other;
+            return Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.paymentTitle, item.paymentTitle) && Intrinsics.areEqual(this.description, item.description) && Intrinsics.areEqual(this.buttonText, item.buttonText) && this.paymentType == item.paymentType && Intrinsics.areEqual(this.softPosId, item.softPosId) && this.isEditable == item.isEditable && Intrinsics.areEqual(this.paymentCashItem, item.paymentCashItem) && Intrinsics.areEqual(this.cardItem, item.cardItem) && this.paymentStatus == item.paymentStatus && Intrinsics.areEqual(this.id, item.id) && this.isRequired == item.isRequired;
+        }
+
+        @Override
+        public final int hashCode() {
+            return java.util.Objects.hash(this.title, this.paymentTitle, this.description, this.buttonText, this.paymentType, this.softPosId, this.isEditable, this.paymentCashItem, this.cardItem, this.paymentStatus, this.id, this.isRequired);
+        }
+
+        @Override
+        public final String toString() {
+            return "PaymentCardCashItem(title=" + this.title + ", paymentTitle=" + this.paymentTitle + ", description=" + this.description + ", buttonText=" + this.buttonText + ", paymentType=" + this.paymentType + ", softPosId=" + this.softPosId + ", isEditable=" + this.isEditable + ", paymentCashItem=" + this.paymentCashItem + ", cardItem=" + this.cardItem + ", paymentStatus=" + this.paymentStatus + ", id=" + this.id + ", isRequired=" + this.isRequired + ")";
+        }
+
+        /** How the customer pays; id is the task's payment type value (chosen: "cash", "card"). */
+        public enum PaymentType {
+            CASH("cash"),
+            CARD("card");
+
+            private final String id;
+
+            PaymentType(String id) {
+                this.id = id;
+            }
+
+            public final String getId() {
+                return this.id;
+            }
+        }
+
+        /**
+         * Where the card payment stands; id holds the task status values that map to it (the values
+         * are chosen here: the tree names none).
+         */
+        public enum PaymentStatus {
+            NONE(new String[]{"none", "pending", "not_started"}),
+            PROGRESS(new String[]{"in_progress", "progress"}),
+            SUCCESS(new String[]{"success", "succeeded", "completed"}),
+            FAILED(new String[]{"failed", "error"});
+
+            private final String[] id;
+
+            PaymentStatus(String[] id) {
+                this.id = id;
+            }
+
+            public final String[] getId() {
+                return this.id;
+            }
+        }
+
+        /** The card side: the amount to charge, how it is shown, and the soft POS texts. */
+        public static final class CardItem implements UiStateSavable {
+            public final double amount;
+            public final String formattedAmount;
+            public final String currencySymbol;
+            public final String softPosDescription;
+            public final String softPosText;
+            public final String errorTitle;
+            public final String errorText;
+
+            public CardItem(double amount, String formattedAmount, String currencySymbol, String softPosDescription, String softPosText, String errorTitle, String errorText) {
+                this.amount = amount;
+                this.formattedAmount = formattedAmount;
+                this.currencySymbol = currencySymbol;
+                this.softPosDescription = softPosDescription;
+                this.softPosText = softPosText;
+                this.errorTitle = errorTitle;
+                this.errorText = errorText;
+            }
+
+            public final double getAmount() {
+                return this.amount;
+            }
+
+            @Override
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof CardItem)) {
+                    return false;
+                }
+                CardItem item = (CardItem) other;
+                return Double.compare(this.amount, item.amount) == 0 && Intrinsics.areEqual(this.formattedAmount, item.formattedAmount) && Intrinsics.areEqual(this.currencySymbol, item.currencySymbol) && Intrinsics.areEqual(this.softPosDescription, item.softPosDescription) && Intrinsics.areEqual(this.softPosText, item.softPosText) && Intrinsics.areEqual(this.errorTitle, item.errorTitle) && Intrinsics.areEqual(this.errorText, item.errorText);
+            }
+
+            @Override
+            public final int hashCode() {
+                return java.util.Objects.hash(this.amount, this.formattedAmount, this.currencySymbol, this.softPosDescription, this.softPosText, this.errorTitle, this.errorText);
+            }
+
+            @Override
+            public final String toString() {
+                return "CardItem(amount=" + this.amount + ", formattedAmount=" + this.formattedAmount + ", currencySymbol=" + this.currencySymbol + ", softPosDescription=" + this.softPosDescription + ", softPosText=" + this.softPosText + ", errorTitle=" + this.errorTitle + ", errorText=" + this.errorText + ")";
+            }
+        }
+    }
+
+
     // Nested item classes (moved in from their piece files).
 
     /**
