@@ -6,7 +6,7 @@ import com.galnerio.delivery.common.data.model.PictureUploadFailure
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.SoftPosDeeplinkResponse
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeRequestBody
 import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeResponse
-import app.delivery.fPh
+import okhttp3.MultipartBody
 import retrofit2.HttpException
 import retrofit2.Response
 import java.net.SocketTimeoutException
@@ -65,7 +65,7 @@ class DeliveryRepository5 @Inject constructor(
     /**
      * This does not return a Result; a failed upload is thrown to the caller as an exception.
      */
-    suspend fun uploadPicture(uri: String, requestBody: fPh.ActionBar, pictureName: String) {
+    suspend fun uploadPicture(uri: String, requestBody: MultipartBody.Part, pictureName: String) {
         runCatching {
             // The leading slash is stripped from the uri, so a value such as "/pictures/1" is sent
             // as "pictures/1".

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.Retrofit;
+
 import dagger.Provides;
 import app.delivery.fUM;
 
@@ -11,7 +13,7 @@ public final class DialogProviderFactory implements Supplier {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
     private final PushServices pushServices;
-    private final Provider3<fUM.StateListAnimator> serviceProvider;
+    private final Provider3<Retrofit.Builder> serviceProvider;
 
     static {
         new Creator((byte) 0);
@@ -41,7 +43,7 @@ public final class DialogProviderFactory implements Supplier {
             PushServices services = this.pushServices;
             // A fresh service instance is requested from the provider on every call.
             Object service = this.serviceProvider.get();
-            PushDeviceApi api = Creator.provideDeviceApi(services, (fUM.StateListAnimator) service);
+            PushDeviceApi api = Creator.provideDeviceApi(services, (Retrofit.Builder) service);
             counter = sequenceA + 3;
             sequenceB = counter % 128;
             if (counter % 2 != 0) {
@@ -52,7 +54,7 @@ public final class DialogProviderFactory implements Supplier {
         }
         PushServices services = this.pushServices;
         Object service = this.serviceProvider.get();
-        Creator.provideDeviceApi(services, (fUM.StateListAnimator) service);
+        Creator.provideDeviceApi(services, (Retrofit.Builder) service);
         ((Object) null).hashCode();
         throw null;
     }
@@ -60,12 +62,12 @@ public final class DialogProviderFactory implements Supplier {
     /**
      * Holds the dependencies until get() builds the API. No API is created at construction.
      */
-    public DialogProviderFactory(PushServices pushServices, Provider3<fUM.StateListAnimator> serviceProvider) {
+    public DialogProviderFactory(PushServices pushServices, Provider3<Retrofit.Builder> serviceProvider) {
         this.pushServices = pushServices;
         this.serviceProvider = serviceProvider;
     }
 
-    public static final DialogProviderFactory newInstance(PushServices pushServices, Provider3<fUM.StateListAnimator> serviceProvider) {
+    public static final DialogProviderFactory newInstance(PushServices pushServices, Provider3<Retrofit.Builder> serviceProvider) {
         int counter = sequenceA + 31;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -86,7 +88,7 @@ public final class DialogProviderFactory implements Supplier {
         private Creator() {
         }
 
-        public static DialogProviderFactory createFactory(PushServices pushServices, Provider3<fUM.StateListAnimator> serviceProvider) {
+        public static DialogProviderFactory createFactory(PushServices pushServices, Provider3<Retrofit.Builder> serviceProvider) {
             DialogProviderFactory factory = new DialogProviderFactory(pushServices, serviceProvider);
             int counter = sequenceB + 57;
             sequenceA = counter % 128;
@@ -94,7 +96,7 @@ public final class DialogProviderFactory implements Supplier {
             return factory;
         }
 
-        public static PushDeviceApi provideDeviceApi(PushServices pushServices, fUM.StateListAnimator serviceProvider) {
+        public static PushDeviceApi provideDeviceApi(PushServices pushServices, Retrofit.Builder serviceProvider) {
             int counter = sequenceB + 105;
             sequenceA = counter % 128;
             int parity = counter % 2;

@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.fTE;
+import org.reactivestreams.Publisher;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +17,7 @@ public final class ReadBooleanInvoker implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Routed through the coordinator's static dispatcher.
-        return (fTE) DeliveryCoordinator.dispatch(new Object[]{this.coordinator, (Boolean) value},
+        return (Publisher) DeliveryCoordinator.dispatch(new Object[]{this.coordinator, (Boolean) value},
                 1109295964, -1109295957, (int) System.currentTimeMillis());
     }
 }

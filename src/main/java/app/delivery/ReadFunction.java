@@ -1,7 +1,7 @@
 package app.delivery;
 
 import io.reactivex.functions.Function;
-import app.delivery.fTE;
+import org.reactivestreams.Publisher;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +17,7 @@ public final class ReadFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
-        fTE result = DeliveryCoordinator.transform(this.function, value);
+        Publisher result = DeliveryCoordinator.transform(this.function, value);
         return result;
     }
 }

@@ -22,7 +22,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import app.delivery.fAE;
-import app.delivery.fTE;
+import org.reactivestreams.Publisher;
 import app.delivery.fUM;
 import app.delivery.fUt;
 import app.delivery.fUw;
@@ -131,9 +131,9 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
         /**
          * Resume source for Flowable: an error-only stream carrying the mapped throwable.
          */
-        private final fTE flowableFallback(Throwable th) {
+        private final Publisher flowableFallback(Throwable th) {
             fAE.IconCompatParcelizer(th, "");
-            fTE te = (fTE) Flowable.write(this.errorMapper.write(th));
+            Publisher te = (Publisher) Flowable.write(this.errorMapper.write(th));
             return te;
         }
 
@@ -190,7 +190,7 @@ public final class RxCallAdapterFactory extends fUw.StateListAnimator {
             return invokeCompletableMapper(mapper, obj);
         }
 
-        public static fTE flowableError(ErrorHandlingAdapter adapter, Throwable th) {
+        public static Publisher flowableError(ErrorHandlingAdapter adapter, Throwable th) {
             return adapter.flowableFallback(th);
         }
     }

@@ -1,0 +1,18 @@
+// Stand-in for retrofit2.http.PATCH (Retrofit; the body-carrying request kind besides fVC POST and
+// fVE PUT, used with @FormUrlEncoded) under the name fVw that the files use, with its value under
+// the member name the files give it (write). Retrofit does not read this annotation; fUM.write hands
+// interfaces that carry it to RetrofitCalls, which does.
+package app.delivery;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface fVw {
+    String write() default "";
+}
