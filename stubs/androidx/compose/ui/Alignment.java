@@ -26,12 +26,32 @@ public interface Alignment {
 
     float getVerticalBias();
 
+    /** Offset of a box of {@code size} within {@code space} (both packed IntSize), as a packed IntOffset. */
+    default long align_KFBX0sM(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float centerX = (androidx.compose.ui.unit.IntSize.getWidth_impl(space) - androidx.compose.ui.unit.IntSize.getWidth_impl(size)) / 2f;
+        float centerY = (androidx.compose.ui.unit.IntSize.getHeight_impl(space) - androidx.compose.ui.unit.IntSize.getHeight_impl(size)) / 2f;
+        float h = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? getHorizontalBias() : -getHorizontalBias();
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(Math.round(centerX * (1 + h)), Math.round(centerY * (1 + getVerticalBias())));
+    }
+
     interface Horizontal {
         float getBias();
+
+        /** Position of a line of {@code size} within {@code space}, mirrored for right-to-left. */
+        default int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+            float center = (space - size) / 2f;
+            float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? getBias() : -getBias();
+            return Math.round(center * (1 + bias));
+        }
     }
 
     interface Vertical {
         float getBias();
+
+        /** Position of a line of {@code size} within {@code space}. */
+        default int align(int size, int space) {
+            return Math.round((space - size) / 2f * (1 + getBias()));
+        }
     }
 
     final class Bias implements Alignment {

@@ -8,7 +8,7 @@ public interface ContentScale {
     ContentScale FillWidth = Named.of("FillWidth");
     ContentScale FillHeight = Named.of("FillHeight");
     ContentScale Inside = Named.of("Inside");
-    ContentScale None = Named.of("None");
+    FixedScale None = new FixedScale(1.0f);
     Companion Companion = new Companion();
     Companion Companion_2 = Companion;
 
@@ -36,6 +36,6 @@ public interface ContentScale {
         public ContentScale getFillWidth() { return FillWidth; }
         public ContentScale getFillHeight() { return FillHeight; }
         public ContentScale getInside() { return Inside; }
-        public ContentScale getNone() { return None; }
+        public FixedScale getNone() { return None; }
     }
 }

@@ -13,6 +13,13 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
     Companion Companion_2 = Companion;
 
+    // The companion's setters as Kotlin files name them (ComposeUiNode.Constructor, ComposeUiNode.SetModifier ...).
+    Function0<ComposeUiNode> Constructor = Companion.getConstructor();
+    Function2<ComposeUiNode, Modifier, Unit> SetModifier = Companion.getSetModifier();
+    Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = Companion.getSetMeasurePolicy();
+    Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = Companion.getSetResolvedCompositionLocals();
+    Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = Companion.getSetCompositeKeyHash();
+
     void setModifier(Modifier modifier);
 
     void setMeasurePolicy(MeasurePolicy measurePolicy);

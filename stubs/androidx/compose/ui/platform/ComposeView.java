@@ -96,7 +96,8 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
                 AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.getLocalView().provides(this),
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner)});
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(owner),
+                UriHandlerLocal.getLocalUriHandler().provides(new AndroidUriHandler(getContext()))});
     }
 
     @Override
