@@ -7,7 +7,10 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.record
 
-interface PointerInputScope
+interface PointerInputScope {
+    /** Runs [block] where it can await this element's pointer events. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", key1, block)
 
