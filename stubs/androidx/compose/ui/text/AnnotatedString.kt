@@ -12,6 +12,22 @@ class AnnotatedString(val text: String, val annotations: List<Range<Any>> = empt
         annotations.filter { it.item is LinkAnnotation && it.start < end && it.end > start }
             .map { Range(it.item as LinkAnnotation, it.start, it.end, it.tag) }
 
+    /**
+     * The string annotations (Builder.pushStringAnnotation) meeting start..end, with their tags. A
+     * collapsed query (start == end) finds the ranges that hold that offset.
+     */
+    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
+        annotations.filter { (it.item as? Pair<*, *>)?.second is String && meets(start, end, it.start, it.end) }
+            .map { val pair = it.item as Pair<*, *>; Range(pair.second as String, it.start, it.end, pair.first as String) }
+
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
+        getStringAnnotations(start, end).filter { it.tag == tag }
+
+    private fun meets(start: Int, end: Int, rangeStart: Int, rangeEnd: Int): Boolean =
+        maxOf(start, rangeStart) < minOf(end, rangeEnd) ||
+            (start == end && rangeStart <= start && start <= rangeEnd) ||
+            (rangeStart == rangeEnd && start <= rangeStart && rangeStart <= end)
+
     class Builder(capacity: Int = 16) : Appendable {
         private val sb = StringBuilder(capacity)
         private val done = ArrayList<Range<Any>>()
