@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class AnyJsonSerializer2 implements KSerializer<java.lang.Object> {
     public static final AnyJsonSerializer2 INSTANCE = new AnyJsonSerializer2();
-    private static final SerialDescriptor descriptor = SerialDescriptorFactory.buildDescriptor("Any", new SerialDescriptor[0], new DescriptorInit());
+    private static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("Any", new SerialDescriptor[0], new DescriptorInit());
 
     /**
      * Every call goes to parsePrimitive; the selector, version and extra arguments are ignored, so
@@ -50,14 +50,14 @@ public final class AnyJsonSerializer2 implements KSerializer<java.lang.Object> {
         // The cast below means this serializer only works with a JSON encoder; any other encoder
         // fails with a ClassCastException.
         JsonElement element = toJsonElement(value);
-        ((JsonEncoderSink) encoder).encodeJsonElement(element);
+        ((kotlinx.serialization.json.JsonEncoder) encoder).encodeJsonElement(element);
     }
 
     @Override
     public final java.lang.Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "");
         // Like serialize, this needs a JSON decoder and fails on any other.
-        java.lang.Object result = fromJsonElement(((JsonDataDecoder) decoder).decodeJsonElement());
+        java.lang.Object result = fromJsonElement(((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement());
         return result;
     }
 
@@ -146,22 +146,22 @@ public final class AnyJsonSerializer2 implements KSerializer<java.lang.Object> {
         Intrinsics.checkNotNullParameter(str, "");
         // Narrowest type wins: "42" gives Int, "3000000000" overflows Int and gives Long, "1.5"
         // gives Double.
-        Integer numParseIntOrNull = StringUtils2.parseIntOrNull(str);
+        Integer numParseIntOrNull = kotlin.text.StringsKt.toIntOrNull(str);
         if (numParseIntOrNull != null) {
             return numParseIntOrNull;
         }
         Intrinsics.checkNotNullParameter(str, "");
-        Long lParseLongOrNull = StringUtils2.parseLongOrNull(str);
+        Long lParseLongOrNull = kotlin.text.StringsKt.toLongOrNull(str);
         if (lParseLongOrNull != null) {
             return lParseLongOrNull;
         }
-        Double dParseDoubleOrNull = StringUtils2.parseDoubleOrNull(str);
+        Double dParseDoubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(str);
         if (dParseDoubleOrNull != null) {
             return dParseDoubleOrNull;
         }
         // Checked last, so "true" and "false" only become Boolean once every number parse has
         // failed.
-        Boolean boolParseBooleanOrNull = StringUtils2.parseBooleanOrNull(str);
+        Boolean boolParseBooleanOrNull = kotlin.text.StringsKt.toBooleanStrictOrNull(str);
         return boolParseBooleanOrNull != null ? boolParseBooleanOrNull : (java.lang.Object) str;
     }
 }

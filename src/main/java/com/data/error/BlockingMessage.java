@@ -34,7 +34,7 @@ public final class BlockingMessage extends Message {
     public final String title;
 
     @fxP
-    public final class Serializer implements fLh {
+    public static final class Serializer implements fLh {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
@@ -136,12 +136,12 @@ public final class BlockingMessage extends Message {
     }
 
     public BlockingMessage(int presentMask, String title, String description, String action) {
+        super((byte) 0);
         // Bits 1 and 2 stand for title and description; a mask like 5 (title and action only)
         // fails the check and reports the missing field.
         if (3 != (presentMask & 3)) {
             fLX.RemoteActionCompatParcelizer(presentMask, 3, Serializer.INSTANCE.getDescriptor());
         }
-        super((byte) 0);
         this.title = title;
         this.description = description;
         // A missing action becomes null even when a value was passed, so the mask decides rather

@@ -33,7 +33,7 @@ public final class NonBlockingMessage extends Message {
     public final String title;
 
     @fxP
-    public final class Serializer implements fLh {
+    public static final class Serializer implements fLh {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE;
 
@@ -123,12 +123,12 @@ public final class NonBlockingMessage extends Message {
     }
 
     public NonBlockingMessage(int presentMask, String title, String level) {
+        super((byte) 0);
         // Only bit 1, for title, is required; a mask of 2 means title was absent and it is
         // reported through the descriptor.
         if (1 != (presentMask & 1)) {
             fLX.RemoteActionCompatParcelizer(presentMask, 1, Serializer.INSTANCE.getDescriptor());
         }
-        super((byte) 0);
         this.title = title;
         // A missing level becomes null whatever argument was passed.
         if ((presentMask & 2) == 0) {

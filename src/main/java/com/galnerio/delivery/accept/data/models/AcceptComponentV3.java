@@ -55,7 +55,7 @@ public final class AcceptComponentV3 extends StateV3 {
         // once in the static block rather than looked up per call.
         $childSerializers = new KSerializer[]{StateV3.Data.Companion.serializer((KSerializer) AcceptDataSerializers.instance),
                 new ArrayListSerializer<>(com.data.error.Message.Companion.serializer()), null,
-                new ArrayListSerializer<>((KSerializer) TrackingEvent.TrackingEventSerializer.instance)};
+                new ArrayListSerializer<>((KSerializer) TrackingEvent.TaskDescription.INSTANCE)};
         int step = writeState + 89;
         readState = step % 128;
         int parity = step % 2;
@@ -152,7 +152,7 @@ public final class AcceptComponentV3 extends StateV3 {
                     break encodeMetadata;
                 }
             }
-            output.read(descriptor, 2, (SerializationStrategy) Metadata.MetadataSerializer.instance, self.metadata);
+            output.read(descriptor, 2, (SerializationStrategy) Metadata.Serializer.INSTANCE, self.metadata);
             int step = readState + 79;
             writeState = step % 128;
             int parity = step % 2;
@@ -599,7 +599,7 @@ public final class AcceptComponentV3 extends StateV3 {
                                 continue;
                             }
                             metadata = composite.serializer(descriptor, 2,
-                                    (DeserializationStrategy) Metadata.MetadataSerializer.instance, metadata);
+                                    (DeserializationStrategy) Metadata.Serializer.INSTANCE, metadata);
                             seenFields |= 4;
                             int afterMetadata = writeState + 9;
                             readState = afterMetadata % 128;
@@ -656,7 +656,7 @@ public final class AcceptComponentV3 extends StateV3 {
             int parity = step % 2;
             KSerializer[] serializers = AcceptComponentV3.getChildSerializers();
             KSerializer[] result = {BuiltinSerializersKt.IconCompatParcelizer(serializers[0]), BuiltinSerializersKt.IconCompatParcelizer(serializers[1]),
-                    BuiltinSerializersKt.IconCompatParcelizer((KSerializer) Metadata.MetadataSerializer.instance), serializers[3]};
+                    BuiltinSerializersKt.IconCompatParcelizer((KSerializer) Metadata.Serializer.INSTANCE), serializers[3]};
             int nextStep = readState + 35;
             writeState = nextStep % 128;
             if (nextStep % 2 == 0) {

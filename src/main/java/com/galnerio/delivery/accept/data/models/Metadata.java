@@ -27,7 +27,7 @@ public final class Metadata {
      * Index 0 matches element 0 of the descriptor; the list serializer delegates each entry to
      * Acknowledgement's serializer.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(Acknowledgement.Serializer.INSTANCE)};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(Acknowledgement.AcknowledgementSerializer.INSTANCE)};
     // Counters that drive the inserted branch checks.
     private static int flowCounter = 0;
     private static int flowState = 1;

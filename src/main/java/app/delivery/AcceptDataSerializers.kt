@@ -1,0 +1,29 @@
+package app.delivery
+
+import com.galnerio.delivery.state.StateV3
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Reads one accept-screen component by its "type" field; a type this version does not know (or
+ * no type) becomes UnknownComponent rather than failing the whole screen.
+ */
+class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptData.Component>(
+    StateV3.AcceptData.Component::class
+) {
+    override fun selectDeserializer(element: JsonElement): DeserializationStrategy<StateV3.AcceptData.Component> =
+        when ((element.jsonObject["type"])?.jsonPrimitive?.content) {
+            "header_components" -> StateV3.AcceptData.HeaderComponents.serializer()
+            "scrollable_components" -> StateV3.AcceptData.ScrollableComponents.serializer()
+            "footer_components" -> StateV3.AcceptData.FooterComponents.serializer()
+            else -> StateV3.AcceptData.UnknownComponent.serializer()
+        }
+
+    companion object {
+        @JvmField
+        val instance = AcceptDataSerializers()
+    }
+}
