@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class AcceptDataSource @Inject constructor(private val repository: DeliveryRepository):
+class AcceptDataSource @Inject constructor(private val repository: DeliveryRepository8):
     Step {
     override suspend fun observeStatus(): Flow<StatusSource?> {
         // Null when the component has no value or holds no AcceptanceRateV2; repeats that are

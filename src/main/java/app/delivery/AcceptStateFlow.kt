@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.serializer
 
 class AcceptStateFlow @Inject constructor(
-    private val repository: DeliveryRepository,
+    private val repository: DeliveryRepository8,
 ) {
     /**
      * Emits null when the stored component is absent or has no decline button page; otherwise the

@@ -11,7 +11,7 @@ import kotlinx.serialization.serializer
  * present.
  */
 class BoostedEarningsFlow @Inject constructor(
-    private val repository: DeliveryRepository
+    private val repository: DeliveryRepository8
 ) {
     fun observe(): Flow<StateV3.AcceptData.BoostedEarnings?> {
         // Each call builds a new flow over a fresh repository fetch.

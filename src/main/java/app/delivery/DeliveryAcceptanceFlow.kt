@@ -14,5 +14,5 @@ class DeliveryAcceptanceFlow @Inject constructor(
      * filtered out.
      */
     fun acceptance(): Flow<Boolean> =
-        source.deliveryInformation().map { it.screenDataType == DeliveryInformation.ScreenDataType.ACCEPT }
+        source.infoFlow().map { it.screenDataType == DeliveryInformation.ScreenDataType.ACCEPT }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @Singleton
 class DeliveryAnalyticsProvider @Inject constructor(
-    private val repository: DeliveryRepository,
+    private val repository: DeliveryRepository8,
     private val scope: CoroutineScope
 ) : SettingsSource {
 

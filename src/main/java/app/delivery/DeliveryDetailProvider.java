@@ -7,10 +7,10 @@ import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse;
  * Exposes the delivery detail response as a stream of recoverable results from the repository.
  */
 public final class DeliveryDetailProvider {
-    private final DeliveryRepository repository;
+    private final DeliveryRepository8 repository;
 
     @Inject
-    public DeliveryDetailProvider(DeliveryRepository deliveryRepository) {
+    public DeliveryDetailProvider(DeliveryRepository8 deliveryRepository) {
         NullChecks.checkParameter(deliveryRepository, "");
         this.repository = deliveryRepository;
     }

@@ -5,9 +5,9 @@ package app.delivery;
  * that moment.
  */
 public final class DeliveryDetailProviderFactory implements InstanceFactory {
-    private final Provider3<DeliveryRepository> provider;
+    private final Provider3<DeliveryRepository8> provider;
 
-    public DeliveryDetailProviderFactory(Provider3<DeliveryRepository> provider2) {
+    public DeliveryDetailProviderFactory(Provider3<DeliveryRepository8> provider2) {
         NullChecks.checkParameter(provider2, "");
         this.provider = provider2;
     }
@@ -17,7 +17,7 @@ public final class DeliveryDetailProviderFactory implements InstanceFactory {
         return provide();
     }
 
-    public static final DeliveryDetailProviderFactory create(Provider3<DeliveryRepository> provider2) {
+    public static final DeliveryDetailProviderFactory create(Provider3<DeliveryRepository8> provider2) {
         return Creators.create(provider2);
     }
 
@@ -26,19 +26,19 @@ public final class DeliveryDetailProviderFactory implements InstanceFactory {
         // The provider's value must be non-null before the cast; a null fails here rather than
         // inside the constructor.
         NullChecks.checkExpressionValue(obj, "");
-        return Creators.newInstance((DeliveryRepository) obj);
+        return Creators.newInstance((DeliveryRepository8) obj);
     }
 
     public static final class Creators {
         private Creators() {
         }
 
-        public static DeliveryDetailProviderFactory create(Provider3<DeliveryRepository> provider) {
+        public static DeliveryDetailProviderFactory create(Provider3<DeliveryRepository8> provider) {
             NullChecks.checkParameter(provider, "");
             return new DeliveryDetailProviderFactory(provider);
         }
 
-        public static DeliveryDetailProvider newInstance(DeliveryRepository deliveryRepository) {
+        public static DeliveryDetailProvider newInstance(DeliveryRepository8 deliveryRepository) {
             NullChecks.checkParameter(deliveryRepository, "");
             return new DeliveryDetailProvider(deliveryRepository);
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.serializer
 
 class DeliveryDetailsFlow @Inject constructor(
-    private val repository: DeliveryRepository,
+    private val repository: DeliveryRepository8,
 ) {
     /**
      * Emits null when the state has no data, no components, or no DeliveryDetails entry. If

@@ -52,11 +52,11 @@ class DeliveryPresenter @Inject constructor(
      * changes.
      */
     override fun stateFlow(): Flow<RecoverableResult<String>> =
-        stateSource.states()
+        stateSource.observeState()
             .combine(stateError) { s, e -> RecoverableResult(s, e) }
             .flowOn(dispatcherProvider.context())
 
-    override fun <T : Any> observeAll(
+    override fun <T : Any> observe(
         kClass: KClass<T>,
         serializer: KSerializer<T>
     ): Flow<RecoverableResult<T>> =
@@ -74,7 +74,7 @@ class DeliveryPresenter @Inject constructor(
      * Emitting the same Throwable again is ignored by MutableStateFlow, since it only emits
      * distinct values.
      */
-    override suspend fun emitError(it: Throwable) {
+    override suspend fun reportError(it: Throwable) {
         stateError.emit(it)
     }
 }

@@ -22,5 +22,5 @@ public interface DeliveryRepository8 {
 
     <T extends StateV3> Flow<RecoverableResult<T>> observeState(KClass<T> type, KSerializer<T> serializer);
 
-    Flow<RecoverableResult<String>> observeMessages();
+    Flow<RecoverableResult<String>> stateFlow();
 }

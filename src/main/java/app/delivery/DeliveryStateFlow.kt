@@ -11,7 +11,7 @@ class DeliveryStateFlow @Inject constructor(
 ) {
     /** Emits a DeliveryState for each delivery information value. */
     fun state(): Flow<DeliveryState> =
-        source.deliveryInformation().map { value ->
+        source.infoFlow().map { value ->
             when (value.screenDataType) {
                 // Accept and in-progress states both carry the ids as strings, with duplicates
                 // collapsed by the set.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeliveryStoreProvider implements InstanceFactory {
     private static int sequence = 1;
     private static int lastSequence;
-    private final Provider3<DeliveryRepository> repository;
+    private final Provider3<DeliveryRepository8> repository;
     private final Provider3<CoroutineScope> scope;
 
     static {
@@ -24,7 +24,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     /**
      * Both providers are checked for null here, so createState can call them directly.
      */
-    public DeliveryStoreProvider(Provider3<DeliveryRepository> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
+    public DeliveryStoreProvider(Provider3<DeliveryRepository8> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
         NullChecks.checkNotNullParameter(repositoryProvider, "");
         NullChecks.checkNotNullParameter(scopeProvider, "");
         repository = repositoryProvider;
@@ -55,7 +55,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
         int parity = next % 2;
         java.lang.Object value = repository.get();
         NullChecks.checkNotNull(value, "");
-        DeliveryRepository repo = (DeliveryRepository) value;
+        DeliveryRepository8 repo = (DeliveryRepository8) value;
         java.lang.Object scopeValue = scope.get();
         NullChecks.checkNotNull(scopeValue, "");
         // Each call makes a new store; sharing one store depends on the scope set in the injection
@@ -72,7 +72,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
     /**
      * Delegates to Factory.create, which rejects null providers before building.
      */
-    public static final DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
+    public static final DeliveryStoreProvider create(Provider3<DeliveryRepository8> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
         int check = 2 % 2;
         int next = sequence + 53;
         lastSequence = next % 128;
@@ -99,7 +99,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
 
         private Factory() {}
 
-        public static DeliveryStoreProvider create(Provider3<DeliveryRepository> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
+        public static DeliveryStoreProvider create(Provider3<DeliveryRepository8> repositoryProvider, Provider3<CoroutineScope> scopeProvider) {
             int check = 2 % 2;
             NullChecks.checkNotNullParameter(repositoryProvider, "");
             NullChecks.checkNotNullParameter(scopeProvider, "");
@@ -113,7 +113,7 @@ public final class DeliveryStoreProvider implements InstanceFactory {
         /**
          * Rejects a null repository or scope, so a DeliveryStore is always made with both present.
          */
-        public static DeliveryStore createState(DeliveryRepository repo, CoroutineScope scope) {
+        public static DeliveryStore createState(DeliveryRepository8 repo, CoroutineScope scope) {
             int check = 2 % 2;
             NullChecks.checkNotNullParameter(repo, "");
             NullChecks.checkNotNullParameter(scope, "");

@@ -24,7 +24,7 @@ internal class HomeContextMapper @Inject constructor(
     override fun homeContext(): Flow<HomeContext> =
         combine(
             statusDataSource.statusData(),
-            deliveryInfoSource.deliveryInfo(),
+            deliveryInfoSource.infoFlow(),
             flagSource.flag(),
             ::mapToHomeContext
         )

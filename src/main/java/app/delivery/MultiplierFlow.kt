@@ -10,7 +10,7 @@ import kotlinx.serialization.serializer
  * Exposes the first multiplier component of the fetched accept data, or null when none is present.
  */
 class MultiplierFlow @Inject constructor(
-    private val repository: DeliveryRepository
+    private val repository: DeliveryRepository8
 ) {
     fun observe(): Flow<StateV3.AcceptData.Multiplier?> {
         // Each call builds a new flow over a fresh repository fetch.

@@ -18,7 +18,7 @@ class ParsedStateCollector<T : Any>(
      */
     override suspend fun emit(value: RecoverableResult<String>) {
         downstream.emit(
-            presenter.taskRunner.submit(
+            presenter.taskRunner.executeBlocking(
                 "StateProviderImpl.observeState",
                 StateReader(value, kClass, presenter, serializer)
             )

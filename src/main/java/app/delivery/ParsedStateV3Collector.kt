@@ -18,10 +18,10 @@ class ParsedStateV3Collector<T : StateV3>(
      * One submit per upstream item; downstream waits for each parse before the next item.
      */
     override suspend fun emit(value: RecoverableResult<String>) {
-        val raw = value.value
+        val raw = value.data
         val error = value.error
         downstream.emit(
-            presenter.taskRunner.submit(
+            presenter.taskRunner.executeBlocking(
                 "StateProviderImpl.flow",
                 StateTask(raw, kClass, error, presenter, serializer)
             )

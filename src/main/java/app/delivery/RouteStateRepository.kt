@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.delivery.fGe
 
 class RouteStateRepository @Inject constructor(
-    private val deliveryRepository: DeliveryRepository,
+    private val deliveryRepository: DeliveryRepository8,
     private val dispatcherProvider: DispatcherProvider
 ) {
     fun observeRouteState(): Flow<RecoverableResult<RouteState>> {

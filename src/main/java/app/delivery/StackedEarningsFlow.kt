@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.serializer
 
 class StackedEarningsFlow @Inject constructor(
-    private val repository: DeliveryRepository
+    private val repository: DeliveryRepository8
 ) {
     /**
      * Maps each fetched result to a highlight: a message when a stacked-earnings component exists,

@@ -15,22 +15,22 @@ internal class StateReader<T : Any>(
      * treated as an error.
      */
     override operator fun invoke(): RecoverableResult<T> {
-        val parsed = source.value?.let {
+        val parsed = source.data?.let {
             runCatching { presenter.json.decodeFromString(serializer, it) }
         }
         // Only decode failures are logged; the raw JSON goes into the message.
         if (parsed?.isFailure == true) {
             Timber.e(
                 Throwable(
-                    "State V3 parsing failure ${kClass.simpleName}, ${source.value}",
+                    "State V3 parsing failure ${kClass.simpleName}, ${source.data}",
                     parsed?.exceptionOrNull()
                 )
             )
         }
         // An upstream error takes priority over a parse error; on failure the value is null.
         return RecoverableResult(
-            value = parsed?.takeIf { it.isFailure.not() }?.getOrNull(),
-            error = source.error ?: parsed?.exceptionOrNull()
+            parsed?.takeIf { it.isFailure.not() }?.getOrNull(),
+            source.error ?: parsed?.exceptionOrNull()
         )
     }
 }

@@ -15,10 +15,10 @@ public final class StateV3Query {
     private static int counter = 1;
     private static int otherCounter = 0;
 
-    private final DeliveryRepository repository;
+    private final DeliveryRepository8 repository;
 
     @Inject
-    public StateV3Query(DeliveryRepository deliveryRepository) {
+    public StateV3Query(DeliveryRepository8 deliveryRepository) {
         // A null repository is rejected here, before any field is set.
         Preconditions.checkNotNullParameter(deliveryRepository, "");
         this.repository = deliveryRepository;
@@ -29,7 +29,7 @@ public final class StateV3Query {
         int seed = otherCounter + 61;
         counter = seed % 128;
         if (seed % 2 != 0) {
-            DeliveryRepository deliveryRepository = this.repository;
+            DeliveryRepository8 deliveryRepository = this.repository;
             // The repository receives both the Kotlin class and a serializer resolved for the same
             // type, so the two must name StateV3Response.
             KClass kotlinClass = Reflection.getOrCreateKotlinClass(StateV3Response.class);
@@ -37,7 +37,7 @@ public final class StateV3Query {
             Preconditions.checkNotNullParameter(kotlinType, "");
             // The serializer is looked up in the default serializer module for the reflected KType
             // of StateV3Response.
-            Flow fetch = deliveryRepository.fetch(kotlinClass, TypeUtils.serializerFor(SerializerProvider.defaultModule(), kotlinType));
+            Flow fetch = deliveryRepository.observe(kotlinClass, TypeUtils.serializerFor(SerializerProvider.defaultModule(), kotlinType));
             int nextSeed = otherCounter + 19;
             counter = nextSeed % 128;
             if (nextSeed % 2 == 0) {
@@ -45,11 +45,11 @@ public final class StateV3Query {
             }
             return fetch;
         }
-        DeliveryRepository deliveryRepository = this.repository;
+        DeliveryRepository8 deliveryRepository = this.repository;
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(StateV3Response.class);
         KType kotlinType = Reflection.kotlinType(StateV3Response.class);
         Preconditions.checkNotNullParameter(kotlinType, "");
-        deliveryRepository.fetch(kotlinClass, TypeUtils.serializerFor(SerializerProvider.defaultModule(), kotlinType));
+        deliveryRepository.observe(kotlinClass, TypeUtils.serializerFor(SerializerProvider.defaultModule(), kotlinType));
         ((java.lang.Object) null).hashCode();
         throw null;
     }

@@ -1,13 +1,13 @@
 package app.delivery;
 
 /**
- * Provider that builds a StateV3Query from a lazily supplied DeliveryRepository.
+ * Provider that builds a StateV3Query from a lazily supplied DeliveryRepository8.
  */
 public final class StateV3QueryProvider implements Supplier {
     // Counters stepped on each call; their parity picks the branch taken.
     private static int counter = 1;
     private static int otherCounter = 0;
-    private final Provider3<DeliveryRepository> repository;
+    private final Provider3<DeliveryRepository8> repository;
 
     /**
      * Static helpers used by the provider to build queries and providers. The public byte
@@ -24,7 +24,7 @@ public final class StateV3QueryProvider implements Supplier {
         /**
          * Each call builds a new StateV3Query. The repository must be non-null.
          */
-        public static StateV3Query createQuery(DeliveryRepository deliveryRepository) {
+        public static StateV3Query createQuery(DeliveryRepository8 deliveryRepository) {
             int zero = 2 % 2;
             Preconditions.checkNotNullParameter(deliveryRepository, "");
             StateV3Query stateV3Query = new StateV3Query(deliveryRepository);
@@ -37,7 +37,7 @@ public final class StateV3QueryProvider implements Supplier {
         /**
          * Wraps the repository supplier in a new provider. A null supplier is rejected.
          */
-        public static StateV3QueryProvider newInstance(Provider3<DeliveryRepository> repository) {
+        public static StateV3QueryProvider newInstance(Provider3<DeliveryRepository8> repository) {
             int zero = 2 % 2;
             Preconditions.checkNotNullParameter(repository, "");
             StateV3QueryProvider stateV3QueryProvider = new StateV3QueryProvider(repository);
@@ -64,7 +64,7 @@ public final class StateV3QueryProvider implements Supplier {
     /**
      * The repository is resolved only when get runs, not at construction.
      */
-    public StateV3QueryProvider(Provider3<DeliveryRepository> repository) {
+    public StateV3QueryProvider(Provider3<DeliveryRepository8> repository) {
         Preconditions.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
@@ -78,12 +78,12 @@ public final class StateV3QueryProvider implements Supplier {
             // A repository supplier that yields null fails the checkNotNull that follows.
             java.lang.Object obj = this.repository.get();
             Preconditions.checkNotNull(obj, "");
-            query = Factory.createQuery((DeliveryRepository) obj);
+            query = Factory.createQuery((DeliveryRepository8) obj);
             int crash = 36 / 0;
         } else {
             java.lang.Object obj = this.repository.get();
             Preconditions.checkNotNull(obj, "");
-            query = Factory.createQuery((DeliveryRepository) obj);
+            query = Factory.createQuery((DeliveryRepository8) obj);
         }
         int nextSeed = counter + 113;
         otherCounter = nextSeed % 128;
@@ -115,7 +115,7 @@ public final class StateV3QueryProvider implements Supplier {
     /**
      * Entry point for obtaining the provider. It delegates to Factory.newInstance.
      */
-    public static final StateV3QueryProvider create(Provider3<DeliveryRepository> repository) {
+    public static final StateV3QueryProvider create(Provider3<DeliveryRepository8> repository) {
         int zero = 2 % 2;
         int seed = otherCounter + 25;
         counter = seed % 128;

@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 
 class AcceptRepository(
-    private val deliveryRepository: DeliveryRepository,
+    private val deliveryRepository: DeliveryRepository8,
     private val metadataRepository: MetadataRepository,
     private val workScheduler: WorkScheduler,
     private val acceptRemote: AcceptRemote,

@@ -77,10 +77,10 @@ public final class StateV3Delivery {
             if (self.data != null) {
                 // Element index 0 must match the position of "data" in the descriptor and the
                 // index checked in decode.
-                output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) Data.Serializer.INSTANCE, self.data);
+                output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) Data.DataSerializer.INSTANCE, self.data);
             }
         } else {
-            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) Data.Serializer.INSTANCE, self.data);
+            output.encodeSerializableElement(serialDesc, 0, (SerializationStrategy) Data.DataSerializer.INSTANCE, self.data);
         }
         // The labeled block lets a null metadata skip element 1 without duplicating the encode
         // call for the forced-default path.
@@ -100,7 +100,7 @@ public final class StateV3Delivery {
             }
             // Element index 1 must match the position of "metadata" in the descriptor and the
             // index checked in decode.
-            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) Metadata.Serializer.INSTANCE, self.metadata);
+            output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) Metadata.$serializer.INSTANCE, self.metadata);
             int j = seq + 99;
             prevSeq = j % 128;
             int k = j % 2;
@@ -265,9 +265,9 @@ public final class StateV3Delivery {
             if (j % 2 == 0) {
                 // Both children are wrapped as nullable because either field may be absent or null
                 // after decoding.
-                return new KSerializer[] { (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Data.Serializer.INSTANCE), (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Metadata.Serializer.INSTANCE) };
+                return new KSerializer[] { (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Data.DataSerializer.INSTANCE), (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Metadata.$serializer.INSTANCE) };
             }
-            return new KSerializer[] { (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Data.Serializer.INSTANCE), (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Metadata.Serializer.INSTANCE) };
+            return new KSerializer[] { (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Data.DataSerializer.INSTANCE), (KSerializer<?>) BuiltinSerializersKt.getNullable((KSerializer) Metadata.$serializer.INSTANCE) };
         }
 
         @Override
@@ -400,13 +400,13 @@ public final class StateV3Delivery {
                         // fails instead of being skipped.
                         if (index != 1)
                             throw new UnknownFieldException(index);
-                        metadata = (Metadata) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) Metadata.Serializer.INSTANCE, metadata);
+                        metadata = (Metadata) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) Metadata.$serializer.INSTANCE, metadata);
                         seenMask |= 0x2;
                         continue;
                     }
                     // Passing the previously read value lets the decoder merge or replace it when
                     // the same element appears twice.
-                    data = (Data) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) Data.Serializer.INSTANCE, data);
+                    data = (Data) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) Data.DataSerializer.INSTANCE, data);
                     seenMask |= 0x1;
                     continue;
                 }
