@@ -10,6 +10,6 @@ class AcceptEventPublisher @Inject constructor(
      * The send call is handed to the scheduler as a single-item list.
      */
     suspend fun publish(endpoint: String, id: Long, key: String, timestamp: Long) {
-        workScheduler.schedule(listOf(acceptRemote.send(endpoint, id, key, timestamp)))
+        workScheduler.schedule(listOf(acceptRemote.schedule(endpoint, id, key, timestamp)))
     }
 }

@@ -460,6 +460,14 @@ public interface AppConfig {
     }
 
     /**
+     * Whether new orders are not acknowledged as seen (AcceptRepository drops their metadata): the
+     * remote flag "is_accept_blocked".
+     */
+    default boolean isAcceptBlocked() {
+        return isFlagEnabled("is_accept_blocked");
+    }
+
+    /**
      * Whether coming back to the foreground skips reloading the rider's state: the remote flag that
      * disables the status update on entering the foreground.
      */

@@ -32,12 +32,12 @@ class AcceptRepository(
             .filterMetadata()
             .distinctUntilChanged()
             .collect { metadata ->
-                metadataRepository.ackParams(metadata)
+                metadataRepository.fetchAckParams(metadata)
                     .forEach { component ->
                         enqueueAccept(
-                            component.ackId(),
-                            component.ackTime(),
-                            component.ackToken(),
+                            component.url,
+                            component.deliveryId,
+                            component.confirmationNumber,
                             clock()
                         )
                     }
@@ -45,7 +45,7 @@ class AcceptRepository(
     }
 
     private suspend fun enqueueAccept(id: String, time: Long, token: String, createdAt: Long) {
-        val action = acceptRemote.buildRequest(id, time, token, createdAt)
+        val action = acceptRemote.schedule(id, time, token, createdAt)
         // One scheduled request per component; a failure in buildRequest or enqueue ends the whole
         // collection.
         workScheduler.enqueue(listOf(action))
@@ -58,7 +58,7 @@ class AcceptRepository(
     private class MetadataFlow(private val upstream: Flow<RecoverableResult<*>>) : Flow<Metadata> {
         override suspend fun collect(collector: FlowCollector<Metadata>) {
             upstream.collect { result ->
-                val metadata = (result.data() as AcceptComponentV3?)?.metadata()
+                val metadata = (result.data as AcceptComponentV3?)?.metadata
                 // A result with no data or no metadata emits nothing and does not end the flow.
                 if (metadata != null) {
                     collector.emit(metadata)
