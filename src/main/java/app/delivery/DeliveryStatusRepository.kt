@@ -4,6 +4,7 @@ import com.galnerio.delivery.repository.api.DeliveryInformation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.collections.Set
 import javax.inject.Singleton
 
 @Singleton
@@ -15,10 +16,10 @@ class DeliveryStatusRepository @Inject constructor(
      * Reads a one-time snapshot at call time; later status changes are not pushed to the caller.
      */
     override fun statuses(): Map<Long, DeliveryInformation.DeliveryStatus> =
-        deliveries.client().statuses()
+        deliveries.information().statuses
 
     override fun deliveryIds(): Flow<Set<Long>> =
-        DeliveryIdsFlow(deliveries.deliveries())
+        DeliveryIdsFlow(deliveries.infoFlow())
 
     /**
      * Builds a new chain per call, so each collector subscribes to the delivery source separately.
@@ -33,7 +34,7 @@ class DeliveryStatusRepository @Inject constructor(
         // Cold flow: every collect starts a fresh collection of the source and caches nothing.
         override suspend fun collect(collector: FlowCollector<Set<Long>>) {
             source.collect { information: DeliveryInformation ->
-                collector.emit(information.deliveryIds())
+                collector.emit(information.deliveryIds.toSet())
             }
         }
     }

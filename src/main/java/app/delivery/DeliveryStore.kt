@@ -35,8 +35,17 @@ class DeliveryStore(repository: DeliveryRepository8, scope: CoroutineScope) {
             "deliveries_detail" -> ScreenDataType.DELIVERY_DETAILS
             else -> ScreenDataType.NO_DELIVERIES
         }
-        val ids = state.metadata?.routes.orEmpty().mapNotNull { it.deliveryId?.toLongOrNull() }.distinct()
-        return DeliveryInformation(type, ids)
+        val routes = state.metadata?.routes.orEmpty()
+        val ids = routes.mapNotNull { it.deliveryId?.toLongOrNull() }.distinct()
+        // A route's status is kept when it names one of DeliveryStatus (any case).
+        val statuses = routes.mapNotNull { route ->
+            val id = route.deliveryId?.toLongOrNull() ?: return@mapNotNull null
+            val status = DeliveryInformation.DeliveryStatus.entries
+                .firstOrNull { it.name.equals(route.deliveryStatus, ignoreCase = true) }
+                ?: return@mapNotNull null
+            id to status
+        }.toMap()
+        return DeliveryInformation(type, ids, statuses)
     }
 
     private companion object {

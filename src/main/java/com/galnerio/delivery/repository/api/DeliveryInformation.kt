@@ -1,12 +1,13 @@
 package com.galnerio.delivery.repository.api
 
 /**
- * What the rider's deliveries screen shows: which kind of screen, and the ids of the deliveries
- * on it.
+ * What the rider's deliveries screen shows: which kind of screen, the ids of the deliveries on it,
+ * and where each of them stands (only the deliveries whose status is known).
  */
 data class DeliveryInformation(
     val screenDataType: ScreenDataType,
     val deliveryIds: List<Long>,
+    val statuses: Map<Long, DeliveryStatus> = emptyMap(),
 ) {
     /** The kind of screen the deliveries make up. */
     enum class ScreenDataType {
