@@ -14,9 +14,9 @@ class AcknowledgementsFetcher @Inject constructor(private val deliveryRepository
      */
     suspend fun fetch(): List<Acknowledgement> =
         deliveryRepository
-            .observe(AcceptComponentV3::class, AcceptComponentV3.serializer())
+            .observe(AcceptComponentV3::class, AcceptComponentV3.Companion.serializer())
             .firstOrNull()
-            ?.getOrNull()
+            ?.data
             ?.metadata
             ?.acknowledgements
             ?: emptyList()
