@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Dagger factory that builds a StateProviderImpl from four providers on each get.
+ * Dagger factory that builds a DeliveryPresenter from four providers on each get.
  */
 public final class DeliveryPresenterProvider implements Factory {
     private final Provider<SerializersModule> errorSerializerProvider;
@@ -40,7 +40,7 @@ public final class DeliveryPresenterProvider implements Factory {
         return createPresenter();
     }
 
-    private StateProviderImpl createPresenter() {
+    private DeliveryPresenter createPresenter() {
         int i = 2 % 2;
         int i2 = (cycleIndex + 23) % 128;
         cycleCount = i2;
@@ -58,7 +58,7 @@ public final class DeliveryPresenterProvider implements Factory {
         DispatcherProvider3 dispatcher = (DispatcherProvider3) dispatcherObject;
         Object taskRunnerObject = taskRunnerProvider.get();
         Intrinsics.checkNotNullExpressionValue(taskRunnerObject, "");
-        StateProviderImpl stateProvider = Companion.createStateProvider(lazy, source, dispatcher, (TaskRunner2) taskRunnerObject);
+        DeliveryPresenter stateProvider = Companion.createStateProvider(lazy, source, dispatcher, (TaskRunner2) taskRunnerObject);
         int i4 = (cycleCount + 9) % 128;
         cycleIndex = i4;
         int i5 = i4 % 2;
@@ -89,16 +89,16 @@ public final class DeliveryPresenterProvider implements Factory {
         }
 
         /**
-         * Each call builds a new StateProviderImpl; the lazy error serializer is passed on
+         * Each call builds a new DeliveryPresenter; the lazy error serializer is passed on
          * unresolved.
          */
-        public static StateProviderImpl createStateProvider(Lazy<SerializersModule> errorSerializer, DeliveryStateSource2 source, DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
+        public static DeliveryPresenter createStateProvider(Lazy<SerializersModule> errorSerializer, DeliveryStateSource2 source, DispatcherProvider3 dispatcher, TaskRunner2 taskRunner) {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(errorSerializer, "");
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(dispatcher, "");
             Intrinsics.checkNotNullParameter(taskRunner, "");
-            StateProviderImpl stateProvider = new StateProviderImpl(errorSerializer, source, dispatcher, taskRunner);
+            DeliveryPresenter stateProvider = new DeliveryPresenter(errorSerializer, source, dispatcher, taskRunner);
             int i2 = (cycleCount + 37) % 128;
             cycleIndex = i2;
             if (i2 % 2 == 0) {
