@@ -16,7 +16,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class) // DefaultDispatcherProvider takes the Android main dispatcher
 public class DeliveryStoreTest {
 
     /** A stored state-v3 body reaches the delivery store: its screen type, delivery ids and statuses; clearing it empties the store. */
