@@ -131,7 +131,7 @@ public final class ActionButtonKt {
 			}
 			// i4 >> 6 & 14 moves the helpers bits into the low slot that rememberIsEnabledState
 			// expects; for example 256 becomes 4.
-			ValueHolder2<Boolean> rememberIsEnabledState = ButtonStateKt.rememberIsEnabledState((ButtonState) buttonHelpers2,
+			androidx.compose.runtime.State<Boolean> rememberIsEnabledState = ButtonStateKt.rememberIsEnabledState((ButtonState) buttonHelpers2,
 					composer, i4 >> 6 & 14);
 			AppColors colors = AppColors.INSTANCE;
 			long disabledColor = ((Long) AppColors.resolve(new Object[0], 1024436230, -1024436210,
@@ -231,7 +231,7 @@ public final class ActionButtonKt {
 		}
 	}
 
-	private static final boolean isEnabled(ValueHolder2<Boolean> valueHolder2) {
+	private static final boolean isEnabled(androidx.compose.runtime.State<Boolean> valueHolder2) {
 		int token = 2 % 2;
 		int a = counterA;
 		counterB = (a + 75) % 128;

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.runtime.State as ValueHolder2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -31,8 +31,8 @@ public final class BoundsPaddingValues implements PaddingValues {
         if (!(other instanceof BoundsPaddingValues)) {
             return false;
         }
-        return Preconditions2.areEqual((BoundsRect) ((ValueHolder2) this.holder).getValue(),
-                (BoundsRect) ((ValueHolder2) ((BoundsPaddingValues) other).holder).getValue());
+        return Preconditions2.areEqual((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue(),
+                (BoundsRect) ((androidx.compose.runtime.State) ((BoundsPaddingValues) other).holder).getValue());
     }
 
     /**
@@ -46,30 +46,30 @@ public final class BoundsPaddingValues implements PaddingValues {
     @Override
     public final String toString() {
         return new StringBuilder().append(this.name).append("(left=")
-                .append(((BoundsRect) ((ValueHolder2) this.holder).getValue()).left)
-                .append(", top=").append(((BoundsRect) ((ValueHolder2) this.holder).getValue()).top)
-                .append(", right=").append(((BoundsRect) ((ValueHolder2) this.holder).getValue()).right)
-                .append(", bottom=").append(((BoundsRect) ((ValueHolder2) this.holder).getValue()).bottom).append(')')
+                .append(((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).left)
+                .append(", top=").append(((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).top)
+                .append(", right=").append(((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).right)
+                .append(", bottom=").append(((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).bottom).append(')')
                 .toString();
     }
 
     @Override
     public final int calculateBottomPadding(Density density) {
-        return ((BoundsRect) ((ValueHolder2) this.holder).getValue()).bottom;
+        return ((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).bottom;
     }
 
     @Override
     public final int calculateLeftPadding(Density density, LayoutDirection layoutDirection) {
-        return ((BoundsRect) ((ValueHolder2) this.holder).getValue()).left;
+        return ((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).left;
     }
 
     @Override
     public final int calculateRightPadding(Density density, LayoutDirection layoutDirection) {
-        return ((BoundsRect) ((ValueHolder2) this.holder).getValue()).right;
+        return ((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).right;
     }
 
     @Override
     public final int calculateTopPadding(Density density) {
-        return ((BoundsRect) ((ValueHolder2) this.holder).getValue()).top;
+        return ((BoundsRect) ((androidx.compose.runtime.State) this.holder).getValue()).top;
     }
 }

@@ -120,7 +120,7 @@ final class BubbleContent implements Function3 {
     /**
      * Reads the current value of the collected state. The result may be null.
      */
-    private static final BubbleConfig unwrap(ValueHolder2<BubbleConfig> valueHolder2) {
+    private static final BubbleConfig unwrap(androidx.compose.runtime.State<BubbleConfig> valueHolder2) {
         int zero = 2 % 2;
         int step = branchState + 77;
         branchCounter = step % 128;

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.runtime.State as ValueHolder2
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.runtime.State as ValueHolder2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable

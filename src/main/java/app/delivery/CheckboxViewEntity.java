@@ -7,7 +7,7 @@ import com.galnerio.startworking.presentation.model.ComponentType;
  * derived from that holder.
  */
 public final class CheckboxViewEntity extends BaseCheckboxEntity implements Validatable {
-    private final ValueHolder2 checkedState;
+    private final androidx.compose.runtime.State checkedState;
     private final MutableValueHolder suggestion;
 
     private final boolean required;
@@ -153,7 +153,7 @@ public final class CheckboxViewEntity extends BaseCheckboxEntity implements Vali
         phase = i1 % 128;
         int i2 = i1 % 2;
         // Reads the current checked value from the mutable holder.
-        boolean booleanValue = (java.lang.Boolean) ((ValueHolder2) entity.suggestion).getValue();
+        boolean booleanValue = (java.lang.Boolean) ((androidx.compose.runtime.State) entity.suggestion).getValue();
         int i3 = phase + 87;
         cycle = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,5 +1,6 @@
 package app.delivery
 
+import androidx.compose.runtime.State as ValueHolder2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip

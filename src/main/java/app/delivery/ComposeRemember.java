@@ -1,7 +1,7 @@
 package app.delivery;
 
 public final class ComposeRemember {
-    public static final <T> ValueHolder2<T> rememberUpdatedState(T t, SlotComposer composer, int i) {
+    public static final <T> androidx.compose.runtime.State<T> rememberUpdatedState(T t, SlotComposer composer, int i) {
         SnapshotValue snapshotValue;
         CompositionTraceHook tracer = TraceRegistry.tracer;
         if (tracer != null && tracer.isTraceInProgress()) {
@@ -31,6 +31,6 @@ public final class ComposeRemember {
                 tracer4.traceEventEnd();
             }
         }
-        return (ValueHolder2) snapshotValue;
+        return (androidx.compose.runtime.State) snapshotValue;
     }
 }

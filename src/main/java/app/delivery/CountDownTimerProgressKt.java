@@ -206,7 +206,7 @@ public final class CountDownTimerProgressKt {
                 context.updateRememberedValue(rememberedValue);
             }
 
-            ValueHolder2 valueHolder = (ValueHolder2) rememberedValue;
+            androidx.compose.runtime.State valueHolder = (androidx.compose.runtime.State) rememberedValue;
             context.endReplaceGroup();
 
             // The slider shows the remaining fraction, clamped to 0..1. For example, state
@@ -332,7 +332,7 @@ public final class CountDownTimerProgressKt {
         return invoke;
     }
 
-    private static final long unboxColor(ValueHolder2<Color> valueHolder) {
+    private static final long unboxColor(androidx.compose.runtime.State<Color> valueHolder) {
         int i = 2 % 2;
         int i2 = sequenceA + 35;
         sequenceB = i2 % 128;
@@ -355,7 +355,7 @@ public final class CountDownTimerProgressKt {
      * ArrayIndexOutOfBoundsException.
      */
     private static java.lang.Object unboxFloatArray(java.lang.Object[] objArr) {
-        ValueHolder2 valueHolder = (ValueHolder2) objArr[0];
+        androidx.compose.runtime.State valueHolder = (androidx.compose.runtime.State) objArr[0];
         int reference = 2 % 2;
         int i = sequenceA + 35;
         sequenceB = i % 128;
@@ -375,7 +375,7 @@ public final class CountDownTimerProgressKt {
     /**
      * Reads a float holder through the same dispatch path used for the fill width.
      */
-    private static final float readFloatValue(ValueHolder2<java.lang.Float> valueHolder) {
+    private static final float readFloatValue(androidx.compose.runtime.State<java.lang.Float> valueHolder) {
         return ((java.lang.Float) mapFloatValue(new java.lang.Object[]{valueHolder}, -823432048, 823432048,
                 (int) java.lang.System.currentTimeMillis())).floatValue();
     }

@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.compose.runtime.State as ValueHolder2
+
 /**
  * Fires onDismiss at most once per dismissed holder while the state is working.
  */

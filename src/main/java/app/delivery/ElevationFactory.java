@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.Dp;
  * Produces an elevation state driven by the given interaction state.
  */
 public interface ElevationFactory {
-    ValueHolder2<Dp> elevation(InteractionState interactionState, Composer composer, int changed);
+    androidx.compose.runtime.State<Dp> elevation(InteractionState interactionState, Composer composer, int changed);
 }

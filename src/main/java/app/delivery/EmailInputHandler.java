@@ -13,9 +13,9 @@ public final class EmailInputHandler implements Function1 {
    private static int mirror;
    private Function1 callback;
    private SignInViewModel viewModel;
-   private ValueHolder2 holder;
+   private androidx.compose.runtime.State holder;
 
-   public EmailInputHandler(SignInViewModel viewModel, Function1 callback, ValueHolder2 holder) {
+   public EmailInputHandler(SignInViewModel viewModel, Function1 callback, androidx.compose.runtime.State holder) {
       this.viewModel = viewModel;
       this.callback = callback;
       this.holder = holder;

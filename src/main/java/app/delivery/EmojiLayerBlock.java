@@ -12,9 +12,9 @@ public final class EmojiLayerBlock implements Function1 {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 
-    private ValueHolder2 valueHolder;
+    private androidx.compose.runtime.State valueHolder;
 
-    public EmojiLayerBlock(ValueHolder2 valueHolder) {
+    public EmojiLayerBlock(androidx.compose.runtime.State valueHolder) {
         this.valueHolder = valueHolder;
     }
 

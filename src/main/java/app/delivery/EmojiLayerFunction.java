@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class EmojiLayerFunction implements Function1 {
     private static int lastValue;
     private static int counter = 1;
-    private ValueHolder2 holder;
+    private androidx.compose.runtime.State holder;
 
-    public EmojiLayerFunction(ValueHolder2 holder) {
+    public EmojiLayerFunction(androidx.compose.runtime.State holder) {
         this.holder = holder;
     }
 
@@ -24,7 +24,7 @@ public final class EmojiLayerFunction implements Function1 {
         counter = freshLast;
         counter %= 128;
         int parity = freshLast % 2;
-        ValueHolder2 holderRef = holder;
+        androidx.compose.runtime.State holderRef = holder;
         // The argument must be a GraphicsLayerScope; anything else throws ClassCastException.
         GraphicsLayerScope scope = (GraphicsLayerScope) arg;
         Unit result = TransferChangeScreenKt.drawLayer(holderRef, scope);

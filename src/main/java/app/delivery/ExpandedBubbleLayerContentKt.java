@@ -220,7 +220,7 @@ public final class ExpandedBubbleLayerContentKt {
     /**
      * Reads the current value of the state collected from the visibility flow.
      */
-    private static final boolean getBooleanValue(ValueHolder2<Boolean> valueHolder) {
+    private static final boolean getBooleanValue(androidx.compose.runtime.State<Boolean> valueHolder) {
         int zero = 2 % 2;
         int step = flowSeed + 85;
         flowState = step % 128;

@@ -13,7 +13,7 @@ public final class InputFieldState {
     private final TextInputType inputType;
     private MutableValue<String> valueState;
     private final Function0<Unit> onAction;
-    private final ValueHolder2 enabled;
+    private final androidx.compose.runtime.State enabled;
 
     // Static accessor used to read the value state of the state passed in args[0].
     public static Object invokeAccessor(Object[] args, int i, int i1, int i2) {

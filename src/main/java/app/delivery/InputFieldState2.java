@@ -92,12 +92,12 @@ public final class InputFieldState2 {
         int i2 = phase + 63;
         step = i2 % 128;
         if (i2 % 2 != 0) {
-            java.lang.String str = (java.lang.String) ((ValueHolder2) this.suggestion).getValue();
+            java.lang.String str = (java.lang.String) ((androidx.compose.runtime.State) this.suggestion).getValue();
             Object obj = null;
             obj.hashCode();
             return str;
         }
-        java.lang.String str2 = (java.lang.String) ((ValueHolder2) this.suggestion).getValue();
+        java.lang.String str2 = (java.lang.String) ((androidx.compose.runtime.State) this.suggestion).getValue();
         int i3 = step + 105;
         phase = i3 % 128;
         int i4 = i3 % 2;

@@ -13,7 +13,7 @@ public final class KeepalivePacketData implements SoundTrigger {
 
    @Override
    public final void read() {
-      Remeasurement remeasurement = (Remeasurement)((ValueHolder2)this.config._init_lambda2).getValue();
+      Remeasurement remeasurement = (Remeasurement)((androidx.compose.runtime.State)this.config._init_lambda2).getValue();
       if (remeasurement != null) {
          remeasurement.forceRemeasure();
       }

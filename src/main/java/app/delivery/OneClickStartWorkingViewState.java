@@ -12,7 +12,7 @@ public final class OneClickStartWorkingViewState {
     private static int flowCounter;
     private final StartWorkingViewEntity viewEntity;
     private final boolean startWorkingRequested;
-    private final ValueHolder2 stateHolder;
+    private final androidx.compose.runtime.State stateHolder;
 
     // The selector arguments reduce to their sum: a sum of 1 reads the requested flag, anything else the lazily computed state.
     public static java.lang.Object dispatch(java.lang.Object[] objArr, int i, int i2, int i3) {

@@ -14,7 +14,7 @@ public final class OtpViewState implements ViewState4 {
     /**
      * Lazily derived value behind isLoading; it is built once per instance from this object.
      */
-    private final ValueHolder2 loading;
+    private final androidx.compose.runtime.State loading;
 
     static {
         int stability = InputFieldState.stability;

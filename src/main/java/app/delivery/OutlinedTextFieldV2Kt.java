@@ -390,7 +390,7 @@ public final class OutlinedTextFieldV2Kt {
             // The border is applied after the background, so it is drawn on top of the fill and
             // uses the same rounded shape.
             Modifier borderModifier = Borders.border(backgroundModifier, borderWidth,
-                    ((Color) ((ValueHolder2) dispatch(borderArgs, -1079168818, 1079168818, borderChanged)).getValue()).unbox_impl(), shape);
+                    ((Color) ((androidx.compose.runtime.State) dispatch(borderArgs, -1079168818, 1079168818, borderChanged)).getValue()).unbox_impl(), shape);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = CompositionKeys.currentKeyHash(groupComposer);
             LocalsMap locals = groupComposer.currentLocals();
@@ -510,7 +510,7 @@ public final class OutlinedTextFieldV2Kt {
         }
         // The focus flag is collected from the shared interaction stream, so focus changes make
         // this state recompose.
-        ValueHolder2<Boolean> focused = FocusStates.collectFocused(interactions, composer, changed >> 6 & 0xe);
+        androidx.compose.runtime.State<Boolean> focused = FocusStates.collectFocused(interactions, composer, changed >> 6 & 0xe);
         ActivityDelegates palette = ActivityDelegates.INSTANCE;
         long targetColor = ActivityDelegates.focusedBorderColor();
         ActivityDelegates palette2 = ActivityDelegates.INSTANCE;
@@ -533,7 +533,7 @@ public final class OutlinedTextFieldV2Kt {
             int idleParity = idleStep % 2;
             targetColor = unfocusedColor;
         }
-        ValueHolder2 animated;
+        androidx.compose.runtime.State animated;
         // Only enabled fields animate, with a 150 ms timed transition; disabled fields jump
         // straight to transparent through a remembered state. Each branch has its own replace
         // group key, so switching branches resets its slots.
@@ -571,7 +571,7 @@ public final class OutlinedTextFieldV2Kt {
     /**
      * Reading the state value subscribes the current scope to focus changes.
      */
-    private static final boolean isTrue(ValueHolder2<Boolean> state) {
+    private static final boolean isTrue(androidx.compose.runtime.State<Boolean> state) {
         int zero = 2 % 2;
         int step = opaqueState + 59;
         opaqueCounter = step % 128;
@@ -587,9 +587,9 @@ public final class OutlinedTextFieldV2Kt {
      * Goes through dispatch using the same argument order that borderColor unpacks: enabled,
      * isError, interactions, composer, changed.
      */
-    private static final ValueHolder2<Color> colorState(boolean enabled, boolean isError,
+    private static final androidx.compose.runtime.State<Color> colorState(boolean enabled, boolean isError,
             InteractionStream interactions, UiComposer composer, int changed) {
-        return (ValueHolder2) dispatch(new Object[]{enabled, isError, interactions, composer, changed}, -1079168818,
+        return (androidx.compose.runtime.State) dispatch(new Object[]{enabled, isError, interactions, composer, changed}, -1079168818,
                 1079168818, changed);
     }
 

@@ -139,7 +139,7 @@ public final class OverlayBodyKt {
             }
             Function3 detailsSlot = (Function3) detailsValue;
             composer2.endReplaceableGroup();
-            ValueHolder2 items = ItemsSourceKt.collectAsState(itemsState.getSource(), composer2, 0);
+            androidx.compose.runtime.State items = ItemsSourceKt.collectAsState(itemsState.getSource(), composer2, 0);
             // Top, start and end insets come from the same resolver; only the bottom inset follows
             // paddingState.
             float topInset = ((Float) ActivityOffsets.resolveLambdaTwoOrThree$default(new Object[0], 2030287184, -2030287178, (int) System.currentTimeMillis())).floatValue();
@@ -205,7 +205,7 @@ public final class OverlayBodyKt {
      * Declares one lazy item per element and stores the same count back into the list state so
      * both agree on size.
      */
-    private static final Unit bindItemsImpl(ListState $this$bindItems, ValueHolder2 items, Function3 tagsContent, Function3 detailsContent, LazyListScope $this$tasks) {
+    private static final Unit bindItemsImpl(ListState $this$bindItems, androidx.compose.runtime.State items, Function3 tagsContent, Function3 detailsContent, LazyListScope $this$tasks) {
         int rx = 2 % 2;
         Intrinsics.checkNotNullParameter($this$tasks, "");
         LazyListScope.items($this$tasks, readItems(items).size(), (Function4) ComposableLambdaKt.composableLambdaInstance(2064105625, true, new TaskDescription(tagsContent, detailsContent, items)));
@@ -217,7 +217,7 @@ public final class OverlayBodyKt {
         return unit;
     }
 
-    private static final ItemList<BottomSheetItem> readItems(ValueHolder2<? extends ItemList<? extends BottomSheetItem>> items) {
+    private static final ItemList<BottomSheetItem> readItems(androidx.compose.runtime.State<? extends ItemList<? extends BottomSheetItem>> items) {
         int rx = 2 % 2;
         int re = savedCounter + 115;
         counter = re % 128;
@@ -233,7 +233,7 @@ public final class OverlayBodyKt {
     /**
      * Public accessor so the item lambda can read the current items from outside this file.
      */
-    public static final ItemList getItems(ValueHolder2 items) {
+    public static final ItemList getItems(androidx.compose.runtime.State items) {
         int rx = 2 % 2;
         int rf = savedCounter + 67;
         counter = rf % 128;
@@ -250,7 +250,7 @@ public final class OverlayBodyKt {
 
     private static Object invokeBindItems(Object[] args) {
         ListState listState = (ListState) args[0];
-        ValueHolder2 items = (ValueHolder2) args[1];
+        androidx.compose.runtime.State items = (androidx.compose.runtime.State) args[1];
         Function3 tagsContent = (Function3) args[2];
         Function3 detailsContent = (Function3) args[3];
         LazyListScope listScope = (LazyListScope) args[4];
@@ -269,7 +269,7 @@ public final class OverlayBodyKt {
         return invokeBindItems(args);
     }
 
-    public static Unit bindItems(ListState listState, ValueHolder2 valueHolder2, Function3 function3, Function3 function32, LazyListScope lazyListScope) {
+    public static Unit bindItems(ListState listState, androidx.compose.runtime.State valueHolder2, Function3 function3, Function3 function32, LazyListScope lazyListScope) {
         return (Unit) bindItems$default(new Object[]{listState, valueHolder2, function3, function32, lazyListScope}, 1772202403, -1772202403, (int) System.currentTimeMillis());
     }
 

@@ -36,7 +36,7 @@ public final class PermissionRequest5 implements PermissionAccess {
    public final PermissionState2 getStatus() {
       // Reads the value held in state. It reflects later changes only if something writes a new
       // value into state.
-      return (PermissionState2)((ValueHolder2)this.state).getValue();
+      return (PermissionState2)((androidx.compose.runtime.State)this.state).getValue();
    }
 
    /**

@@ -543,7 +543,7 @@ public final class PictureItemKt {
         int tick = counterA + 115;
         counterB = tick % 128;
         int parity = tick % 2;
-        String str = (String) ((ValueHolder2) suggestionState).getValue();
+        String str = (String) ((androidx.compose.runtime.State) suggestionState).getValue();
         int next = counterA + 59;
         counterB = next % 128;
         if (next % 2 == 0) {

@@ -18,12 +18,12 @@ public final class ProgressLayoutAction implements Function0 {
     private float widthPx;
     private Function0 onEnd;
     private float offsetPx;
-    private ValueHolder2 valueHolder;
+    private androidx.compose.runtime.State valueHolder;
     private Suggestion suggestion;
 
     public ProgressLayoutAction(CoroutineScope scope, float progress, Function0 onStart,
             AnimationSpec animationSpec, float widthPx, Function0 onEnd, float offsetPx,
-            ValueHolder2 valueHolder, Suggestion suggestion) {
+            androidx.compose.runtime.State valueHolder, Suggestion suggestion) {
         this.scope = scope;
         this.progress = progress;
         this.onStart = onStart;

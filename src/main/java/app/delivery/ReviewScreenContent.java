@@ -69,7 +69,7 @@ final class ReviewScreenContent implements Function4 {
         BaseViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(SessionViewModel.class), owner, factory, defaultViewModelCreationExtras, composer);
         composer.endGroup();
         SessionViewModel session = (SessionViewModel) viewModel;
-        ValueHolder2 viewStateHolder = StateCollectors.collectAsState(session.getViewState(), composer, 0);
+        androidx.compose.runtime.State viewStateHolder = StateCollectors.collectAsState(session.getViewState(), composer, 0);
 
         // The dismiss action is rebuilt only when onDismiss changes or nothing is remembered yet,
         // so the back handler keeps one instance between recompositions.
@@ -175,7 +175,7 @@ final class ReviewScreenContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static final ReviewViewState viewState(ValueHolder2<ReviewViewState> holder) {
+    private static final ReviewViewState viewState(androidx.compose.runtime.State<ReviewViewState> holder) {
         ReviewViewState value = holder.getValue();
         return value;
     }

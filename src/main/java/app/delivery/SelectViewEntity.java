@@ -15,7 +15,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
     private final ChangeCallback<SelectViewEntity, CallbackResult> valueChangedCallback;
     private final MutableValue selectedState;
     private final MutableValue optionsState;
-    private final ValueHolder2 requiredState;
+    private final androidx.compose.runtime.State requiredState;
 
     // Picks the accessor to run from a selector computed out of the three key values.
     public static java.lang.Object dispatch(java.lang.Object[] args, int first, int second, int third) {
@@ -108,10 +108,10 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         int next = counterB + 41;
         counterA = next % 128;
         if (next % 2 != 0) {
-            OptionViewEntity value = (OptionViewEntity) ((ValueHolder2) entity.selectedState).getValue();
+            OptionViewEntity value = (OptionViewEntity) ((androidx.compose.runtime.State) entity.selectedState).getValue();
             throw null;
         }
-        OptionViewEntity value = (OptionViewEntity) ((ValueHolder2) entity.selectedState).getValue();
+        OptionViewEntity value = (OptionViewEntity) ((androidx.compose.runtime.State) entity.selectedState).getValue();
         int next2 = counterB + 111;
         counterA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -140,7 +140,7 @@ public final class SelectViewEntity extends BaseCheckboxEntity implements Valida
         int next = counterA + 57;
         counterB = next % 128;
         int parity = next % 2;
-        java.util.List value = (java.util.List) ((ValueHolder2) optionsState).getValue();
+        java.util.List value = (java.util.List) ((androidx.compose.runtime.State) optionsState).getValue();
         int next2 = counterB + 57;
         counterA = next2 % 128;
         if (next2 % 2 != 0) {

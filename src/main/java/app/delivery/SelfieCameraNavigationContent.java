@@ -147,7 +147,7 @@ final class SelfieCameraNavigationContent implements Function4 {
       return unit;
    }
 
-   private static final SelfieCameraViewState currentState(ValueHolder2<SelfieCameraViewState> holder) {
+   private static final SelfieCameraViewState currentState(androidx.compose.runtime.State<SelfieCameraViewState> holder) {
       int ignored = 2 % 2;
       int next = counter + 67;
       lastIndex = next % 128;

@@ -14,7 +14,7 @@ public final class SignInViewState implements ViewState4 {
      * Derived from this instance in the constructor through a ValueObserver, so it is never passed
      * in and is left out of equals, hashCode, toString and copy.
      */
-    private final ValueHolder2<java.lang.Boolean> signInEnabledState;
+    private final androidx.compose.runtime.State<java.lang.Boolean> signInEnabledState;
     private final InputFieldState password;
     private final TextEntity usernameViewEntity;
     private final boolean forgotPasswordVisible;

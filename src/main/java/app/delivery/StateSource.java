@@ -1,6 +1,6 @@
 package app.delivery;
 
-public interface StateSource<T> extends ValueHolder2<T> {
+public interface StateSource<T> extends androidx.compose.runtime.State<T> {
 
     /**
      * Captures the value together with its pending request.

@@ -17,12 +17,12 @@ final class TaskDescription implements Function4 {
     private Function3<TagsUiModel, Composer, Integer, Unit> tagsContent;
     private Function3<DeliveryDetailsUiModel, Composer, Integer, Unit> detailsContent;
 
-    private ValueHolder2<ItemList<BottomSheetItem>> itemsState;
+    private androidx.compose.runtime.State<ItemList<BottomSheetItem>> itemsState;
 
-    TaskDescription(Function3<? super TagsUiModel, ? super Composer, ? super Integer, Unit> tagsContent, Function3<? super DeliveryDetailsUiModel, ? super Composer, ? super Integer, Unit> detailsContent, ValueHolder2<? extends ItemList<? extends BottomSheetItem>> itemsState) {
+    TaskDescription(Function3<? super TagsUiModel, ? super Composer, ? super Integer, Unit> tagsContent, Function3<? super DeliveryDetailsUiModel, ? super Composer, ? super Integer, Unit> detailsContent, androidx.compose.runtime.State<? extends ItemList<? extends BottomSheetItem>> itemsState) {
         this.tagsContent = (Function3<TagsUiModel, Composer, Integer, Unit>) tagsContent;
         this.detailsContent = (Function3<DeliveryDetailsUiModel, Composer, Integer, Unit>) detailsContent;
-        this.itemsState = (ValueHolder2<ItemList<BottomSheetItem>>) (ValueHolder2) itemsState;
+        this.itemsState = (androidx.compose.runtime.State<ItemList<BottomSheetItem>>) (androidx.compose.runtime.State) itemsState;
     }
 
     @Override

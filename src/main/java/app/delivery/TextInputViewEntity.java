@@ -20,7 +20,7 @@ public final class TextInputViewEntity extends BaseCheckboxEntity implements Val
     private final InputType inputType;
     private final UnitType unit;
     private final MutableValueHolder suggestion;
-    private final ValueHolder2 validity;
+    private final androidx.compose.runtime.State validity;
 
     // Routes to the equals, isRequired or validity implementation depending on the selector arguments.
     public static Object dispatch(Object[] args, int a, int b, int c) {
@@ -170,10 +170,10 @@ public final class TextInputViewEntity extends BaseCheckboxEntity implements Val
         int i = callCounter + 37;
         callParity = i % 128;
         if (i % 2 == 0) {
-            String value = (String) ((ValueHolder2) this.suggestion).getValue();
+            String value = (String) ((androidx.compose.runtime.State) this.suggestion).getValue();
             throw null;
         }
-        String value = (String) ((ValueHolder2) this.suggestion).getValue();
+        String value = (String) ((androidx.compose.runtime.State) this.suggestion).getValue();
         int i2 = callCounter + 71;
         callParity = i2 % 128;
         return value;

@@ -487,7 +487,7 @@ public final class TransactionsScreenKt {
         int i3 = i2 + 81;
         writeCounter = i3 % 128;
         int i4 = i3 % 2;
-        boolean booleanValue = ((Boolean) ((ValueHolder2) suggestion).getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) ((androidx.compose.runtime.State) suggestion).getValue()).booleanValue();
         int i5 = writeCounter + 45;
         readCounter = i5 % 128;
         int i6 = i5 % 2;

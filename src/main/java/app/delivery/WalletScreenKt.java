@@ -378,7 +378,7 @@ public final class WalletScreenKt {
         int next = counterA + 29;
         counterB = next % 128;
         int i = next % 2;
-        boolean booleanValue = ((java.lang.Boolean) ((ValueHolder2) action).getValue()).booleanValue();
+        boolean booleanValue = ((java.lang.Boolean) ((androidx.compose.runtime.State) action).getValue()).booleanValue();
         int next2 = counterA + 1;
         counterB = next2 % 128;
         int i2 = next2 % 2;
