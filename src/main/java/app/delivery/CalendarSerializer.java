@@ -15,7 +15,7 @@ public final class CalendarSerializer implements KSerializer {
 
     public CalendarSerializer() {
         super();
-        this.descriptor = DescriptorFactory.create("Calendar", (PrimitiveKind) PrimitiveKind.Primitives.STRING);
+        this.descriptor = DescriptorFactory.create("Calendar", (PrimitiveKind) PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class ScrollableComponentProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Supplies the ScrollableComponent serializer on demand.
-        return ScrollableComponent.createSerializer();
+        return ScrollableComponent.getSerializer();
     }
 }

@@ -22,7 +22,7 @@ public final class TagColorTokenSerializer implements KSerializer {
     static {
         TagColorTokenSerializer builder = new TagColorTokenSerializer();
         INSTANCE = builder;
-        descriptor = DescriptorFactory.create("TagColorToken", (PrimitiveKind) PrimitiveKind.Primitives.STRING);
+        descriptor = DescriptorFactory.create("TagColorToken", (PrimitiveKind) PrimitiveKind.STRING.INSTANCE);
     }
 
     private TagColorTokenSerializer() {

@@ -19,7 +19,7 @@ public final class ZonedDateTimeSerializer implements KSerializer {
     public ZonedDateTimeSerializer() {
         super();
         this.formatter = DateTimeFormatter.ISO_DATE_TIME;
-        this.descriptor = DescriptorFactory.create("ZonedDateTime", (PrimitiveKind) PrimitiveKind.Primitives.STRING);
+        this.descriptor = DescriptorFactory.create("ZonedDateTime", (PrimitiveKind) PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

@@ -72,11 +72,11 @@ public abstract class ScrollableComponent {
 
     private static final KSerializer buildSerializer() {
         int i = 2 % 2;
-        KClass baseClass = Reflection.IconCompatParcelizer(ScrollableComponent.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ScrollableComponent.class);
         // subclasses and serializers are parallel arrays. The class at index i is handled by the
         // serializer at index i, so a new subtype needs an entry in both arrays at the same
         // position.
-        KClass[] subclasses = {Reflection.IconCompatParcelizer(DeliveryListComponent.class), Reflection.IconCompatParcelizer(Unknown.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DeliveryListComponent.class), Reflection.getOrCreateKotlinClass(Unknown.class)};
         KSerializer[] serializers = {DeliveryListComponent.DeliveryListComponentSerializer.INSTANCE, Unknown.UnknownSerializer.INSTANCE};
         // DeliveryListComponent is registered under the serial name "deliveries_list". Unknown
         // keeps the fully qualified name given in its own descriptor.
@@ -352,7 +352,7 @@ public abstract class ScrollableComponent {
             int i2 = i1 % 2;
             // Takes the value held by the cached lazy. After the first use, every caller shares
             // one sealed serializer.
-            KSerializer serializer = (KSerializer) ScrollableComponent.getCachedSerializer().serializer();
+            KSerializer serializer = (KSerializer) ScrollableComponent.getCachedSerializer().getValue();
             int i3 = state + 1;
             counter = i3 % 128;
             int i4 = i3 % 2;
