@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.ScreenComponentSerializerProvider;
+import app.delivery.ScreenComponentProvider3;
 import app.delivery.fAE;
 import app.delivery.fAJ;
 import kotlin.reflect.KClass;
@@ -38,7 +38,7 @@ public abstract class ScreenComponent {
      * Builds the polymorphic serializer lazily on first use. PUBLICATION mode lets concurrent
      * first calls each build one, but only a single instance is kept and returned afterwards.
      */
-    private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new ScreenComponentSerializerProvider());
+    private static final fxW<KSerializer<Object>> $cachedSerializer$delegate = fxU.write(LazyThreadSafetyMode.PUBLICATION, new ScreenComponentProvider3());
     public static final int $stable = 0;
     // Counters that only drive the opaque branch checks.
     private static int secondaryCounter = 0;
