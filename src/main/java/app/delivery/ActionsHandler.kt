@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 /**
  * Responsible to contain all the user actions and accordingly communicate with other handlers to

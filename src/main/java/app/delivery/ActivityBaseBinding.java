@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Binds the base cashout activity: a root layout with a nav host container and a toolbar, both
@@ -16,7 +17,7 @@ public final class ActivityBaseBinding implements ViewBinding {
     // Rolling counters stepped on each call; their parity picks the branch taken.
     private static int counter = 1;
     private static int lastCounter;
-    private final RootLayout root;
+    private final RelativeLayout root;
     private FragmentContainerView navHostFragment;
     public final ToolbarView toolbar;
 
@@ -35,7 +36,7 @@ public final class ActivityBaseBinding implements ViewBinding {
             id = R.id.toolbar;
             ToolbarView toolbarView = (ToolbarView) ViewFinder.findChildViewById(view, R.id.toolbar);
             if (toolbarView != null) {
-                ActivityBaseBinding activityBaseBinding = new ActivityBaseBinding((RootLayout) view, fragmentContainerView, toolbarView);
+                ActivityBaseBinding activityBaseBinding = new ActivityBaseBinding((RelativeLayout) view, fragmentContainerView, toolbarView);
                 int i7 = counter + 113;
                 lastCounter = i7 % 128;
                 int i8 = i7 % 2;
@@ -59,18 +60,18 @@ public final class ActivityBaseBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private ActivityBaseBinding(RootLayout view, FragmentContainerView fragmentContainerView, ToolbarView toolbarView) {
+    private ActivityBaseBinding(RelativeLayout view, FragmentContainerView fragmentContainerView, ToolbarView toolbarView) {
         this.root = view;
         this.navHostFragment = fragmentContainerView;
         this.toolbar = toolbarView;
     }
 
-    public final RootLayout getRootLayout() {
+    public final RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = lastCounter + 77;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
-        RootLayout view = this.root;
+        RelativeLayout view = this.root;
         int i4 = i2 + 5;
         lastCounter = i4 % 128;
         if (i4 % 2 != 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Singleton;
 import android.content.Context;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Singleton module holding the factory methods for app-wide objects.
@@ -173,7 +174,7 @@ public final class AppProviders {
     /**
      * Provides the broadcast manager for the application context.
      */
-    public final BroadcastManager provideBroadcastManager(android.app.Application application) {
+    public final LocalBroadcastManager provideBroadcastManager(android.app.Application application) {
         int parity = 2 % 2;
         int total = state + 63;
         counter = total % 128;
@@ -181,10 +182,10 @@ public final class AppProviders {
         Context applicationContext = application.getApplicationContext();
 
         if (check != 0) {
-            BroadcastManager.getInstance(applicationContext);
+            LocalBroadcastManager.getInstance(applicationContext);
             throw null;
         }
-        BroadcastManager broadcastManager = BroadcastManager.getInstance(applicationContext);
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(applicationContext);
         int next = counter + 105;
         state = next % 128;
         if (next % 2 == 0) {

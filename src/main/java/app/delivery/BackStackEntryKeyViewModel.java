@@ -3,6 +3,7 @@ package app.delivery;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Gives each back stack entry a stable UUID that lasts as long as its saved UI state.
@@ -11,7 +12,7 @@ public final class BackStackEntryKeyViewModel extends BaseViewModel {
     private final String key = "SaveableStateHolder_BackStackEntryKey";
     public WeakReference<SaveableStateHolder> tokenRef;
     final UUID id;
-    public BackStackEntryKeyViewModel(UiStateStore uiStateStore) {
+    public BackStackEntryKeyViewModel(SavedStateHandle uiStateStore) {
         // The id is read back from the state store, so a recreated view model keeps the same key.
         UUID value = (UUID) uiStateStore.get("SaveableStateHolder_BackStackEntryKey");
         // A UUID is created and stored only on first creation; after that the stored one is

@@ -6,6 +6,7 @@ import org.joda.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class BonusCalendarPresenter(
     private val mapper: BonusCalendarMapper,

@@ -6,7 +6,7 @@ package app.delivery;
 public final class BreakControllerFactory implements Supplier {
    private static int counter = 1;
    private static int otherCounter = 0;
-   private final Provider3<ChatAuthenticator> chatAuthenticator;
+   private final Provider3<SchedulerSource> chatAuthenticator;
    private final Provider3<BreakRequestMapper> mapper;
    private final Provider3<BreakRequestOptionsUseCase> optionsUseCase;
    private final Provider3<SendBreakRequestUseCase> sendUseCase;
@@ -37,7 +37,7 @@ public final class BreakControllerFactory implements Supplier {
    /**
     * Private; instances come from create(), which keeps the provider fields final and set once.
     */
-   private BreakControllerFactory(Provider3<ChatAuthenticator> chatAuthenticator, Provider3<BreakRequestMapper> mapper, Provider3<BreakRequestOptionsUseCase> optionsUseCase, Provider3<SendBreakRequestUseCase> sendUseCase, Provider3<ResourceProvider2> resourceProvider, Provider3<ErrorMapper10> errorMapper, Provider3<BreakRequestTracker> tracker, Provider3<EventChannel<BreakEffect>> effectChannel) {
+   private BreakControllerFactory(Provider3<SchedulerSource> chatAuthenticator, Provider3<BreakRequestMapper> mapper, Provider3<BreakRequestOptionsUseCase> optionsUseCase, Provider3<SendBreakRequestUseCase> sendUseCase, Provider3<ResourceProvider2> resourceProvider, Provider3<ErrorMapper10> errorMapper, Provider3<BreakRequestTracker> tracker, Provider3<EventChannel<BreakEffect>> effectChannel) {
       this.chatAuthenticator = chatAuthenticator;
       this.mapper = mapper;
       this.optionsUseCase = optionsUseCase;
@@ -72,7 +72,7 @@ public final class BreakControllerFactory implements Supplier {
    /**
     * Static entry point that holds on to the providers without resolving any of them yet.
     */
-   public static BreakControllerFactory create(Provider3<ChatAuthenticator> chatAuthenticator, Provider3<BreakRequestMapper> mapper, Provider3<BreakRequestOptionsUseCase> optionsUseCase, Provider3<SendBreakRequestUseCase> sendUseCase, Provider3<ResourceProvider2> resourceProvider, Provider3<ErrorMapper10> errorMapper, Provider3<BreakRequestTracker> tracker, Provider3<EventChannel<BreakEffect>> effectChannel) {
+   public static BreakControllerFactory create(Provider3<SchedulerSource> chatAuthenticator, Provider3<BreakRequestMapper> mapper, Provider3<BreakRequestOptionsUseCase> optionsUseCase, Provider3<SendBreakRequestUseCase> sendUseCase, Provider3<ResourceProvider2> resourceProvider, Provider3<ErrorMapper10> errorMapper, Provider3<BreakRequestTracker> tracker, Provider3<EventChannel<BreakEffect>> effectChannel) {
       int zero = 2 % 2;
       BreakControllerFactory factory = new BreakControllerFactory(chatAuthenticator, mapper, optionsUseCase, sendUseCase, resourceProvider, errorMapper, tracker, effectChannel);
       int step = otherCounter + 59;
@@ -88,7 +88,7 @@ public final class BreakControllerFactory implements Supplier {
    /**
     * Builds the presenter straight from resolved dependencies, with no provider lookups.
     */
-   private static BreakRequestPresenter createPresenter(ChatAuthenticator chatAuthenticator, BreakRequestMapper mapper, BreakRequestOptionsUseCase optionsUseCase, SendBreakRequestUseCase sendUseCase, ResourceProvider2 resourceProvider, ErrorMapper10 errorMapper, BreakRequestTracker tracker, EventChannel<BreakEffect> effectChannel) {
+   private static BreakRequestPresenter createPresenter(SchedulerSource chatAuthenticator, BreakRequestMapper mapper, BreakRequestOptionsUseCase optionsUseCase, SendBreakRequestUseCase sendUseCase, ResourceProvider2 resourceProvider, ErrorMapper10 errorMapper, BreakRequestTracker tracker, EventChannel<BreakEffect> effectChannel) {
       int zero = 2 % 2;
       BreakRequestPresenter presenter = new BreakRequestPresenter(chatAuthenticator, mapper, optionsUseCase, sendUseCase, resourceProvider, errorMapper, tracker, effectChannel);
       int step = otherCounter + 71;

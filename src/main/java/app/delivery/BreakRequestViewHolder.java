@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 /**
  * Binds the break-request layout and holds its child views; the root must be a RootLayout.
@@ -12,7 +13,7 @@ import android.widget.TextView;
 public final class BreakRequestViewHolder implements ViewBinding {
     private static int counterA;
     private static int counterB = 1;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     private TextView description;
     private TextView title;
     public final ActionView durationDropDown;
@@ -26,14 +27,14 @@ public final class BreakRequestViewHolder implements ViewBinding {
         int i2 = counterB + 45;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView = getRootView();
+        RelativeLayout rootView = getRootView();
         int i4 = counterB + 107;
         counterA = i4 % 128;
         int i5 = i4 % 2;
         return rootView;
     }
 
-    private BreakRequestViewHolder(RootLayout rootLayout, TextView textView, TextView textView2, ActionView actionView, TextView textView3, android.widget.Button button, ToolbarView toolbarView) {
+    private BreakRequestViewHolder(RelativeLayout rootLayout, TextView textView, TextView textView2, ActionView actionView, TextView textView3, android.widget.Button button, ToolbarView toolbarView) {
         this.rootView = rootLayout;
         this.description = textView;
         this.title = textView2;
@@ -43,12 +44,12 @@ public final class BreakRequestViewHolder implements ViewBinding {
         this.toolbar = toolbarView;
     }
 
-    public final RootLayout getRootView() {
+    public final RelativeLayout getRootView() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 1;
         counterA = i3 % 128;
-        RootLayout rootLayout;
+        RelativeLayout rootLayout;
         // Both branches read the same field, but the odd branch divides by zero and throws
         // ArithmeticException.
         if (i3 % 2 != 0) {
@@ -112,7 +113,7 @@ public final class BreakRequestViewHolder implements ViewBinding {
                             if (toolbarView != null) {
                                 // Casting the root to RootLayout throws ClassCastException if the
                                 // layout's top view is of another type.
-                                return new BreakRequestViewHolder((RootLayout) view, textView, textView2, actionView, textView3, button, toolbarView);
+                                return new BreakRequestViewHolder((RelativeLayout) view, textView, textView2, actionView, textView3, button, toolbarView);
                             }
                         }
                     }

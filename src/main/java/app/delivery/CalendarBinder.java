@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.opportunities.calendar.BonusCalendarFragment;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One-argument action that turns a UiStateStore into the BonusCalendarPresenter for the stored
@@ -23,7 +24,7 @@ public final class CalendarBinder implements Function1 {
         lastValue = i2 % 128;
         int i3 = i2 % 2;
         // Indirect call through the fragment's dispatcher
-        BonusCalendarPresenter bonusCalendarPresenter = (BonusCalendarPresenter) BonusCalendarFragment.fragmentDispatch(new Object[]{this.fragment, (UiStateStore) obj}, 503634145, -503634145, (int) System.currentTimeMillis());
+        BonusCalendarPresenter bonusCalendarPresenter = (BonusCalendarPresenter) BonusCalendarFragment.fragmentDispatch(new Object[]{this.fragment, (SavedStateHandle) obj}, 503634145, -503634145, (int) System.currentTimeMillis());
         // On a first call, 1 plus 89 is 90, so lastValue becomes 90.
         int i4 = sequence + 89;
         lastValue = i4 % 128;

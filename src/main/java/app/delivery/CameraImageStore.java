@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.galnerio.liveness.api.recording.CameraImage;
+import androidx.lifecycle.SavedStateHandle;
 /**
  * Holds the camera images created or saved in this instance, keyed by delivery, task and sequence.
  * The map keeps insertion order.
@@ -189,7 +190,7 @@ public final class CameraImageStore {
     /**
      * Writes through put, so store and load always agree on the key.
      */
-    public static final void store(UiStateStore store, CameraImage cameraImage) {
+    public static final void store(SavedStateHandle store, CameraImage cameraImage) {
         int i = sTemp + 77;
         sIndex = i % 128;
         int i2 = i % 2;
@@ -205,7 +206,7 @@ public final class CameraImageStore {
         }
     }
 
-    public static final CameraImage load(UiStateStore store) {
+    public static final CameraImage load(SavedStateHandle store) {
         int i = sTemp + 13;
         sIndex = i % 128;
         int i2 = i % 2;
@@ -219,7 +220,7 @@ public final class CameraImageStore {
         return cameraImage;
     }
 
-    private static final void put(UiStateStore store, CameraImage cameraImage) {
+    private static final void put(SavedStateHandle store, CameraImage cameraImage) {
         int i = sTemp + 83;
         sIndex = i % 128;
         int i2 = i % 2;
@@ -233,7 +234,7 @@ public final class CameraImageStore {
         int i5 = i4 % 2;
     }
 
-    private static final CameraImage get(UiStateStore store) {
+    private static final CameraImage get(SavedStateHandle store) {
         int i = sTemp + 107;
         sIndex = i % 128;
         int i2 = i % 2;

@@ -7,14 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 public final class CashoutProviderViewHolder implements ViewBinder {
-    private final RootLayout root;
+    private final RelativeLayout root;
     private ImageView arrow;
     public final ImageView icon;
     public final TextView providerName;
 
-    private CashoutProviderViewHolder(RootLayout root, ImageView arrow, ImageView icon, TextView providerName) {
+    private CashoutProviderViewHolder(RelativeLayout root, ImageView arrow, ImageView icon, TextView providerName) {
         this.root = root;
         this.arrow = arrow;
         this.icon = icon;
@@ -22,7 +23,7 @@ public final class CashoutProviderViewHolder implements ViewBinder {
     }
 
     @Override
-    public final RootLayout getRoot() {
+    public final RelativeLayout getRoot() {
         return root;
     }
 
@@ -46,7 +47,7 @@ public final class CashoutProviderViewHolder implements ViewBinder {
                 if (providerName != null) {
                     // The inflated root is cast to RootLayout, so the layout root must be that
                     // type or this throws ClassCastException.
-                    return new CashoutProviderViewHolder((RootLayout) view, arrow, icon, providerName);
+                    return new CashoutProviderViewHolder((RelativeLayout) view, arrow, icon, providerName);
                 }
                 // Reached only when arrow and icon exist but providerName does not.
                 missingId = R.id.providerName;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Factory that always hands back the same CustomerChatViewModel2 it was built with. A new one is
  * never created per call.
@@ -17,7 +19,7 @@ public final class ChatResultInteractor implements Interactor2 {
     }
 
     @Override
-    public final BaseViewModel create(UiStateStore uiStateStore) {
+    public final BaseViewModel create(SavedStateHandle uiStateStore) {
         int zero = 2 % 2;
         // With counter at 1, tick is 22, so parity is 0 on the first call.
         int tick = counter + 21;
@@ -33,7 +35,7 @@ public final class ChatResultInteractor implements Interactor2 {
         return resolvedViewModel;
     }
 
-    private CustomerChatViewModel2 resolveViewModel(UiStateStore uiStateStore) {
+    private CustomerChatViewModel2 resolveViewModel(SavedStateHandle uiStateStore) {
         int zero = 2 % 2;
         int tick = counter + 119;
         marker = tick % 128;

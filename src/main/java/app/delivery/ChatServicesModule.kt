@@ -3,6 +3,7 @@ package app.delivery
 import com.taltedex.chatsdk.domain.TrackPushNotificationRepository
 import com.taltedex.chatsdk.network.http.TrackPushNotificationService
 import org.koin.core.module.Module
+import app.delivery.SchedulerSource as ChatAuthenticator
 
 // Registers the chat service definitions in the root scope.
 object ChatServicesModule : (Module) -> Unit {

@@ -7,6 +7,7 @@ import io.reactivex.Observable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import timber.alias.Timber
+import app.delivery.SchedulerSource as ChatAuthenticator
 
 class ChatStatusPresenter(
     authenticator: ChatAuthenticator,

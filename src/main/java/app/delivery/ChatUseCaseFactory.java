@@ -8,7 +8,7 @@ public final class ChatUseCaseFactory implements InstanceFactory {
     // Counters updated as a side effect of every call.
     private static int counter = 1;
     private static int last;
-    private final Provider3<ChatAuthenticator> authenticator;
+    private final Provider3<SchedulerSource> authenticator;
     private final Provider3<ChatConfigManager> configManager;
     private final Provider3<LocationSource> locationSource;
 
@@ -28,7 +28,7 @@ public final class ChatUseCaseFactory implements InstanceFactory {
         return sendChatMessage;
     }
 
-    private ChatUseCaseFactory(Provider3<ChatAuthenticator> instanceProvider, Provider3<ChatConfigManager> instanceProvider2, Provider3<LocationSource> instanceProvider3) {
+    private ChatUseCaseFactory(Provider3<SchedulerSource> instanceProvider, Provider3<ChatConfigManager> instanceProvider2, Provider3<LocationSource> instanceProvider3) {
         this.authenticator = instanceProvider;
         this.configManager = instanceProvider2;
         this.locationSource = instanceProvider3;
@@ -56,7 +56,7 @@ public final class ChatUseCaseFactory implements InstanceFactory {
      * Static entry point, because the constructor is private. The providers are not queried until
      * get().
      */
-    public static ChatUseCaseFactory create(Provider3<ChatAuthenticator> instanceProvider, Provider3<ChatConfigManager> instanceProvider2, Provider3<LocationSource> instanceProvider3) {
+    public static ChatUseCaseFactory create(Provider3<SchedulerSource> instanceProvider, Provider3<ChatConfigManager> instanceProvider2, Provider3<LocationSource> instanceProvider3) {
         int i = 2 % 2;
         ChatUseCaseFactory chatUseCaseFactory = new ChatUseCaseFactory(instanceProvider, instanceProvider2, instanceProvider3);
         int i2 = last + 13;
@@ -70,7 +70,7 @@ public final class ChatUseCaseFactory implements InstanceFactory {
     /**
      * Only constructs. Parameter null checks happen inside the SendChatMessage constructor.
      */
-    private static SendChatMessage newSendChatMessage(ChatAuthenticator chatAuthenticator, ChatConfigManager chatConfigManager, LocationSource locationSource) {
+    private static SendChatMessage newSendChatMessage(SchedulerSource chatAuthenticator, ChatConfigManager chatConfigManager, LocationSource locationSource) {
         int i = 2 % 2;
         SendChatMessage sendChatMessage = new SendChatMessage(chatAuthenticator, chatConfigManager, locationSource);
         int i2 = counter + 87;

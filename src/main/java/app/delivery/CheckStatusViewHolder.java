@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Holds the views of the check_status_view layout, looked up once at bind time.
@@ -18,7 +19,7 @@ public final class CheckStatusViewHolder implements ViewHolder {
     private static int state = 0;
     private static int seed = 1;
     public final TextView explanationView;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
 
     @Override // app.delivery.ViewHolder
     public final View getView() {
@@ -26,7 +27,7 @@ public final class CheckStatusViewHolder implements ViewHolder {
         int i2 = seed + 11;
         state = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView = rootView();
+        RelativeLayout rootView = rootView();
         int i4 = seed + 61;
         state = i4 % 128;
         if (i4 % 2 != 0) {
@@ -35,7 +36,7 @@ public final class CheckStatusViewHolder implements ViewHolder {
         return rootView;
     }
 
-    private CheckStatusViewHolder(RootLayout rootView, TextView explanationView, TextView fixView, TextView nameView, Button fixButton) {
+    private CheckStatusViewHolder(RelativeLayout rootView, TextView explanationView, TextView fixView, TextView nameView, Button fixButton) {
         this.rootView = rootView;
         this.explanationView = explanationView;
         this.fixView = fixView;
@@ -43,12 +44,12 @@ public final class CheckStatusViewHolder implements ViewHolder {
         this.fixButton = fixButton;
     }
 
-    private RootLayout rootView() {
+    private RelativeLayout rootView() {
         int i = 2 % 2;
         int i2 = state + 67;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        RelativeLayout rootLayout = this.rootView;
         int i4 = seed + 81;
         state = i4 % 128;
         if (i4 % 2 != 0) {
@@ -96,7 +97,7 @@ public final class CheckStatusViewHolder implements ViewHolder {
                     if (button != null) {
                         // The root is cast to RootLayout, so the layout's top view must be that
                         // type.
-                        return new CheckStatusViewHolder((RootLayout) view, explanation, fix, name, button);
+                        return new CheckStatusViewHolder((RelativeLayout) view, explanation, fix, name, button);
                     }
                 }
             }

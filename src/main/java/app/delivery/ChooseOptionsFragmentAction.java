@@ -4,6 +4,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.Automati
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Forwards a choose-options result to the fragment together with the UiStateStore captured at
@@ -13,9 +14,9 @@ public final class ChooseOptionsFragmentAction implements Function1 {
     private static int seed;
     private static int counter = 1;
     private AutomationToolFragment fragment;
-    private UiStateStore callback;
+    private SavedStateHandle callback;
 
-    public ChooseOptionsFragmentAction(AutomationToolFragment fragment, UiStateStore callback) {
+    public ChooseOptionsFragmentAction(AutomationToolFragment fragment, SavedStateHandle callback) {
         this.fragment = fragment;
         this.callback = callback;
     }

@@ -4,6 +4,7 @@ import com.galnerio.automationtool.presentation.fragment.automationtool.Automati
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Forwards a choose-order dialog result to the fragment with the captured UiStateStore.
@@ -12,9 +13,9 @@ public final class ChooseOrderFragmentAction implements Function1 {
     private static int counter = 1;
     private static int seed;
     private AutomationToolFragment fragment;
-    private UiStateStore callback;
+    private SavedStateHandle callback;
 
-    public ChooseOrderFragmentAction(AutomationToolFragment fragment, UiStateStore callback) {
+    public ChooseOrderFragmentAction(AutomationToolFragment fragment, SavedStateHandle callback) {
         this.fragment = fragment;
         this.callback = callback;
     }

@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
+import android.widget.RelativeLayout;
 
 /**
  * View binding for the common compose fragment layout. It holds the root plus the two child views
  * the layout must contain.
  */
 public final class ComposeCommonBinding implements ViewBinding {
-   private final RootLayout rootView;
+   private final RelativeLayout rootView;
    public final ComposeView composeView;
    private FrameLayout containerView;
    // Counters for the opaque parity checks below.
@@ -26,7 +27,7 @@ public final class ComposeCommonBinding implements ViewBinding {
       int step = flowState + 101;
       flowKey = step % 128;
       int stepParity = step % 2;
-      RootLayout root = root();
+      RelativeLayout root = root();
       int after = flowKey + 95;
       flowState = after % 128;
       if (after % 2 != 0) {
@@ -36,7 +37,7 @@ public final class ComposeCommonBinding implements ViewBinding {
       return root;
    }
 
-   public final RootLayout root() {
+   public final RelativeLayout root() {
       int base = 2 % 2;
       int step = flowState + 93;
       flowKey = step % 128;
@@ -91,7 +92,7 @@ public final class ComposeCommonBinding implements ViewBinding {
          FrameLayout containerView = (FrameLayout) ViewBindings.findChildViewById(view,
                com.logistics.rider.glovo.R.id.containerView);
          if (containerView != null) {
-            ComposeCommonBinding binding = new ComposeCommonBinding((RootLayout) view, composeView, containerView);
+            ComposeCommonBinding binding = new ComposeCommonBinding((RelativeLayout) view, composeView, containerView);
             int after = flowKey + 47;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -106,7 +107,7 @@ public final class ComposeCommonBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
    }
 
-   private ComposeCommonBinding(RootLayout rootView, ComposeView composeView, FrameLayout containerView) {
+   private ComposeCommonBinding(RelativeLayout rootView, ComposeView composeView, FrameLayout containerView) {
       this.rootView = rootView;
       this.composeView = composeView;
       this.containerView = containerView;

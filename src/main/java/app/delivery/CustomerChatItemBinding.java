@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * View binding for one row of the customer chats list.
@@ -21,7 +22,7 @@ public final class CustomerChatItemBinding implements ViewBinding {
     /**
      * Same object as rootView: bind passes the root view for both.
      */
-    public final RootLayout root;
+    public final RelativeLayout root;
 
     public final ImageView customerChatIcon;
     public final ImageView iconBgBorder;
@@ -29,7 +30,7 @@ public final class CustomerChatItemBinding implements ViewBinding {
     public final TextView order;
     public final TextView status;
     public final ImageView statusIcon;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     private ImageView deliveryIcon;
     public final ImageView personIcon;
     public final TextView personName;
@@ -44,7 +45,7 @@ public final class CustomerChatItemBinding implements ViewBinding {
         int i1 = stateA + 29;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout rootLayout = getRootLayout();
+        RelativeLayout rootLayout = getRootLayout();
         int i3 = stateA + 107;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -56,7 +57,7 @@ public final class CustomerChatItemBinding implements ViewBinding {
     /**
      * Argument order must match the call in bind; the first and sixth are both the root view.
      */
-    private CustomerChatItemBinding(RootLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RootLayout relativeLayout2, TextView textView, ImageView imageView5, TextView textView2, TextView textView3, ImageView imageView6, TextView textView4) {
+    private CustomerChatItemBinding(RelativeLayout relativeLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, RelativeLayout relativeLayout2, TextView textView, ImageView imageView5, TextView textView2, TextView textView3, ImageView imageView6, TextView textView4) {
         this.rootView = relativeLayout;
         this.deliveryIcon = imageView;
         this.customerChatIcon = imageView2;
@@ -74,13 +75,13 @@ public final class CustomerChatItemBinding implements ViewBinding {
     /**
      * Returns the root view given at construction.
      */
-    public final RootLayout getRootLayout() {
+    public final RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int i1 = stateB;
         int i2 = i1 + 81;
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout relativeLayout = this.rootView;
+        RelativeLayout relativeLayout = this.rootView;
         int i4 = i1 + 101;
         stateA = i4 % 128;
         int i5 = i4 % 2;
@@ -124,7 +125,7 @@ public final class CustomerChatItemBinding implements ViewBinding {
                     if (imageView4 != null) {
                         // Casts the root, not a child; the row layout's top level must be a
                         // RootLayout.
-                        RootLayout relativeLayout = (RootLayout) view;
+                        RelativeLayout relativeLayout = (RelativeLayout) view;
                         i2 = R.id.customerChatOrder;
                         TextView textView = (TextView) ViewFinder2.findChildViewById(view, R.id.customerChatOrder);
                         if (textView != null) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.tasks.presentation.utcc.CustomerUnavailableFragment;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the customer-unavailable view model for the given fragment from the UiStateStore passed
@@ -25,11 +26,11 @@ public final class CustomerUnavailableLambda implements Function1 {
         // From controlSeed 1, next is 112, even, so the view model is created once and then
         // checked again below.
         if ((next % 2) != 0) {
-            CustomerUnavailableFragment.createViewModel(this.fragment, (UiStateStore) obj);
+            CustomerUnavailableFragment.createViewModel(this.fragment, (SavedStateHandle) obj);
             ((Object) null).hashCode();
             throw null;
         }
-        CustomerUnavailableViewModel viewModel = CustomerUnavailableFragment.createViewModel(this.fragment, (UiStateStore) obj);
+        CustomerUnavailableViewModel viewModel = CustomerUnavailableFragment.createViewModel(this.fragment, (SavedStateHandle) obj);
         int after = controlState + 123;
         controlSeed = after % 128;
         // With controlState 112 this gives 235, odd, so the view model is returned.

@@ -2,6 +2,7 @@ package app.delivery;
 
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 /**
  * View binding for the decline bottom sheet; holds the root layout and the five child views found
@@ -10,7 +11,7 @@ import android.widget.TextView;
 public final class DeclineBottomSheetBinding implements ViewBinding {
     private static int nextSeed = 1;
     private static int lastSeed;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     public final ActionView buttonAccept;
     public final ActionView buttonCancel;
     public final ActionView buttonConfirm;
@@ -25,7 +26,7 @@ public final class DeclineBottomSheetBinding implements ViewBinding {
         int i2 = nextSeed + 107;
         lastSeed = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = getRootView();
+        RelativeLayout rootLayout = getRootView();
         int i4 = nextSeed + 97;
         lastSeed = i4 % 128;
         // When the seed sum is odd this throws instead of returning the root.
@@ -35,7 +36,7 @@ public final class DeclineBottomSheetBinding implements ViewBinding {
         return rootLayout;
     }
 
-    private DeclineBottomSheetBinding(RootLayout rootLayout, ActionView actionView, ActionView actionView2, ActionView actionView3, TextView textView, TextView textView2) {
+    private DeclineBottomSheetBinding(RelativeLayout rootLayout, ActionView actionView, ActionView actionView2, ActionView actionView3, TextView textView, TextView textView2) {
         this.rootView = rootLayout;
         this.buttonAccept = actionView;
         this.buttonCancel = actionView2;
@@ -47,12 +48,12 @@ public final class DeclineBottomSheetBinding implements ViewBinding {
     /**
      * Returns the root layout passed to the constructor, which is the view given to bind.
      */
-    public final RootLayout getRootView() {
+    public final RelativeLayout getRootView() {
         int i = 2 % 2;
         int i2 = nextSeed + 53;
         lastSeed = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootLayout = this.rootView;
+        RelativeLayout rootLayout = this.rootView;
         int i4 = nextSeed + 97;
         lastSeed = i4 % 128;
         if (i4 % 2 != 0) {
@@ -96,7 +97,7 @@ public final class DeclineBottomSheetBinding implements ViewBinding {
                         if (tvMessage != null) {
                             // The root view is cast to RootLayout; a different root type fails
                             // with ClassCastException.
-                            DeclineBottomSheetBinding binding = new DeclineBottomSheetBinding((RootLayout) view, buttonAccept, buttonCancel, buttonConfirm, tvHeadingText, tvMessage);
+                            DeclineBottomSheetBinding binding = new DeclineBottomSheetBinding((RelativeLayout) view, buttonAccept, buttonCancel, buttonConfirm, tvHeadingText, tvMessage);
                             int i5 = nextSeed + 17;
                             lastSeed = i5 % 128;
                             int i6 = i5 % 2;

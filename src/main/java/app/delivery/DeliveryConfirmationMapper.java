@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import timber.alias.Timber;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class DeliveryConfirmationMapper {
   private final ResourceProvider resourceProvider;
@@ -64,7 +65,7 @@ public final class DeliveryConfirmationMapper {
   private static Object buildViewState(Object[] args) {
     DeliveryConfirmationMapper mapper = (DeliveryConfirmationMapper) args[0];
     DeliveryConfirmationState state = (DeliveryConfirmationState) args[1];
-    UiStateStore store = (UiStateStore) args[2];
+    SavedStateHandle store = (SavedStateHandle) args[2];
     DeliveryConfirmationTasksViewState existingViewState = (DeliveryConfirmationTasksViewState) args[3];
     Preconditions.checkNotNullParameter(state, "");
     Preconditions.checkNotNullParameter(store, "");
@@ -228,7 +229,7 @@ public final class DeliveryConfirmationMapper {
     return mapper.numberFormatter.parse(str);
   }
 
-  private final ConfirmationItem.PaymentCashItem buildPaymentCashItem(UiStateStore uiStateStore, ConfirmationItem.PaymentCashItem paymentCashItem, DeliveryConfirmationTask.PaymentCashTask paymentCashTask, ConfirmationItem.PaymentCashItem.UiMode uiModeViewPayment, boolean z, long j) {
+  private final ConfirmationItem.PaymentCashItem buildPaymentCashItem(SavedStateHandle uiStateStore, ConfirmationItem.PaymentCashItem paymentCashItem, DeliveryConfirmationTask.PaymentCashTask paymentCashTask, ConfirmationItem.PaymentCashItem.UiMode uiModeViewPayment, boolean z, long j) {
     String title;
     // When the task has no amount, the title includes the amount only if the rider has already
     // entered an edited amount; otherwise the amount-free title is shown.
@@ -332,7 +333,7 @@ public final class DeliveryConfirmationMapper {
   }
 
   private static Object buildTakeSinglePicture(Object[] args) {
-    UiStateStore uiStateStore = (UiStateStore) args[0];
+    SavedStateHandle uiStateStore = (SavedStateHandle) args[0];
     DeliveryConfirmationTask.PictureTask pictureTask = (DeliveryConfirmationTask.PictureTask) args[1];
     boolean enabled = (Boolean) args[2];
     long deliveryId = ((Number) args[3]).longValue();
@@ -377,7 +378,7 @@ public final class DeliveryConfirmationMapper {
     return takeSinglePicture2;
   }
 
-  private static ConfirmationItem.TakeMultiplePicture buildTakeMultiplePicture(UiStateStore uiStateStore, DeliveryConfirmationTask.PictureTask pictureTask, boolean z, long j) {
+  private static ConfirmationItem.TakeMultiplePicture buildTakeMultiplePicture(SavedStateHandle uiStateStore, DeliveryConfirmationTask.PictureTask pictureTask, boolean z, long j) {
     String taskId = pictureTask.getId();
     ConfirmationItem.TakeMultiplePicture takeMultiplePicture = (ConfirmationItem.TakeMultiplePicture) uiStateStore.get(new SavedStateKey(taskId, j).toString());
     List picturePaths;
@@ -424,7 +425,7 @@ public final class DeliveryConfirmationMapper {
     return takeMultiplePicture2;
   }
 
-  private static ConfirmationItem.Signature buildSignature(UiStateStore uiStateStore, DeliveryConfirmationTask.SignatureTask signatureTask, boolean z, long j) {
+  private static ConfirmationItem.Signature buildSignature(SavedStateHandle uiStateStore, DeliveryConfirmationTask.SignatureTask signatureTask, boolean z, long j) {
     String title = signatureTask.getTitle();
     String description = signatureTask.getDescription();
     String subtitle = (String) DeliveryConfirmationTask.SignatureTask.dispatch(new Object[]{signatureTask}, 434940255, -434940254, System.identityHashCode(signatureTask));
@@ -453,7 +454,7 @@ public final class DeliveryConfirmationMapper {
   }
 
   private static Object buildPaymentQr(Object[] args) {
-    UiStateStore uiStateStore = (UiStateStore) args[0];
+    SavedStateHandle uiStateStore = (SavedStateHandle) args[0];
     DeliveryConfirmationTask.PaymentQrTask paymentQrTask = (DeliveryConfirmationTask.PaymentQrTask) args[1];
     boolean enabled = (Boolean) args[2];
     long deliveryId = ((Number) args[3]).longValue();
@@ -485,7 +486,7 @@ public final class DeliveryConfirmationMapper {
 
   private final ConfirmationItem.PaymentCardCashItem buildPaymentCardCash(
       long j,
-      UiStateStore uiStateStore,
+      SavedStateHandle uiStateStore,
       DeliveryConfirmationTask.CardCashPaymentTask cashPaymentTask,
       boolean z
   ) {
@@ -604,7 +605,7 @@ public final class DeliveryConfirmationMapper {
     throw new NoSuchElementException("Array contains no element matching the predicate.");
   }
 
-  private static ConfirmationItem.DatePickerItem buildDatePicker(UiStateStore uiStateStore, DeliveryConfirmationTask.DatePickerTask datePickerTask, boolean z, long j) {
+  private static ConfirmationItem.DatePickerItem buildDatePicker(SavedStateHandle uiStateStore, DeliveryConfirmationTask.DatePickerTask datePickerTask, boolean z, long j) {
     ConfirmationItem.DatePickerItem datePickerItem = (ConfirmationItem.DatePickerItem) uiStateStore.get(new SavedStateKey(datePickerTask.getId(), j).toString());
     String title = datePickerTask.getTitle();
     String description = datePickerTask.getDescription();
@@ -626,7 +627,7 @@ public final class DeliveryConfirmationMapper {
     return datePickerItem2;
   }
 
-  private static ConfirmationItem.AcknowledgmentItem buildAcknowledgment(UiStateStore uiStateStore, DeliveryConfirmationTask.AcknowledgmentTask acknowledgmentTask, boolean z, long j) {
+  private static ConfirmationItem.AcknowledgmentItem buildAcknowledgment(SavedStateHandle uiStateStore, DeliveryConfirmationTask.AcknowledgmentTask acknowledgmentTask, boolean z, long j) {
     String taskId = acknowledgmentTask.getId();
     ConfirmationItem.AcknowledgmentItem acknowledgmentItem = (ConfirmationItem.AcknowledgmentItem) uiStateStore.get(new SavedStateKey(taskId, j).toString());
     boolean booleanValue;
@@ -654,7 +655,7 @@ public final class DeliveryConfirmationMapper {
     return acknowledgmentItem2;
   }
 
-  private static ConfirmationItem.InputTextItem buildInputText(UiStateStore uiStateStore, DeliveryConfirmationTask.InputTextTask inputTextTask, boolean z, long j) {
+  private static ConfirmationItem.InputTextItem buildInputText(SavedStateHandle uiStateStore, DeliveryConfirmationTask.InputTextTask inputTextTask, boolean z, long j) {
     String title = (String) DeliveryConfirmationTask.InputTextTask.dispatch(new Object[]{inputTextTask}, 1618875176, -1618875175, System.identityHashCode(inputTextTask));
     String description = (String) DeliveryConfirmationTask.InputTextTask.dispatch(new Object[]{inputTextTask}, 281032059, -281032059, System.identityHashCode(inputTextTask));
     String hint = inputTextTask.getHint();
@@ -691,7 +692,7 @@ public final class DeliveryConfirmationMapper {
     return new ConfirmationItem.PaymentCashItem.TransferChangeItem.SuccessData(title, description);
   }
 
-  private static ConfirmationItem.PinValidationItem buildPinValidation(UiStateStore uiStateStore, DeliveryConfirmationTask.PinValidationTask pinValidationTask, boolean z, long j) {
+  private static ConfirmationItem.PinValidationItem buildPinValidation(SavedStateHandle uiStateStore, DeliveryConfirmationTask.PinValidationTask pinValidationTask, boolean z, long j) {
     ConfirmationItem.PinValidationItem pinValidationItem = (ConfirmationItem.PinValidationItem) uiStateStore.get(new SavedStateKey(pinValidationTask.getId(), j).toString());
     String title = pinValidationTask.getTitle();
     String description = pinValidationTask.getDescription();
@@ -723,17 +724,17 @@ public final class DeliveryConfirmationMapper {
     return (Double) dispatch(new Object[]{this, str}, -461142575, 461142575, System.identityHashCode(this));
   }
 
-  public final DeliveryConfirmationTasksViewState toViewState(DeliveryConfirmationState state, UiStateStore store, DeliveryConfirmationTasksViewState existingViewState) {
+  public final DeliveryConfirmationTasksViewState toViewState(DeliveryConfirmationState state, SavedStateHandle store, DeliveryConfirmationTasksViewState existingViewState) {
     // This routes to the view-state builder. The argument order must match what that builder
     // reads.
     return (DeliveryConfirmationTasksViewState) dispatch(new Object[]{this, state, store, existingViewState}, 831278253, -831278251, System.identityHashCode(this));
   }
 
-  private static ConfirmationItem.TakeSinglePicture takeSinglePicture(UiStateStore uiStateStore, DeliveryConfirmationTask.PictureTask pictureTask, boolean z, long j) {
+  private static ConfirmationItem.TakeSinglePicture takeSinglePicture(SavedStateHandle uiStateStore, DeliveryConfirmationTask.PictureTask pictureTask, boolean z, long j) {
     return (ConfirmationItem.TakeSinglePicture) dispatch(new Object[]{uiStateStore, pictureTask, Boolean.valueOf(z), Long.valueOf(j)}, -512345673, 512345676, (int) System.currentTimeMillis());
   }
 
-  private static ConfirmationItem.PaymentQrItem paymentQr(UiStateStore uiStateStore, DeliveryConfirmationTask.PaymentQrTask paymentQrTask, boolean z, long j) {
+  private static ConfirmationItem.PaymentQrItem paymentQr(SavedStateHandle uiStateStore, DeliveryConfirmationTask.PaymentQrTask paymentQrTask, boolean z, long j) {
     return (ConfirmationItem.PaymentQrItem) dispatch(new Object[]{uiStateStore, paymentQrTask, Boolean.valueOf(z), Long.valueOf(j)}, -1660166512, 1660166513, (int) System.currentTimeMillis());
   }
 

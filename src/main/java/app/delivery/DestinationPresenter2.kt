@@ -8,6 +8,7 @@ import com.galnerio.delivery.destination.data.models.Analytics
 import com.galnerio.delivery.destination.data.models.DeliveryDetailResponse
 import com.galnerio.delivery.destination.data.models.ScrollableComponent
 import kotlinx.coroutines.launch
+import app.delivery.SchedulerSource as ChatAuthenticator
 
 class DestinationPresenter2 private constructor(
     chatAuthenticator: ChatAuthenticator,

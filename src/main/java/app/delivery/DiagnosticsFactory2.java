@@ -2,6 +2,7 @@ package app.delivery;
 
 import app.delivery.fpA;
 import app.delivery.fxM;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Builds a PushDiagnosticsPresenter from eleven providers, reading each one afresh on every call
@@ -20,7 +21,7 @@ public final class DiagnosticsFactory2 implements fpA {
     private final fxM<PushTestUseCase> pushTestUseCaseProvider;
     private final fxM<BroadcastState> broadcastStateProvider;
     private final fxM<TokenStateMapper2> tokenStateMapperProvider;
-    private final fxM<BroadcastManager> broadcastManagerProvider;
+    private final fxM<LocalBroadcastManager> broadcastManagerProvider;
     private final fxM<ResourceProvider2> resourceProviderProvider;
     private final fxM<TimestampRepository> timestampRepositoryProvider;
     private final fxM<NotificationTester> notificationTesterProvider;
@@ -47,7 +48,7 @@ public final class DiagnosticsFactory2 implements fpA {
     private DiagnosticsFactory2(fxM<SchedulerSource> schedulerSourceProvider,
             fxM<FixCheckInteractor> fixCheckInteractorProvider, fxM<TokenValidator2> tokenValidatorProvider,
             fxM<PushTestUseCase> pushTestUseCaseProvider, fxM<BroadcastState> broadcastStateProvider,
-            fxM<TokenStateMapper2> tokenStateMapperProvider, fxM<BroadcastManager> broadcastManagerProvider,
+            fxM<TokenStateMapper2> tokenStateMapperProvider, fxM<LocalBroadcastManager> broadcastManagerProvider,
             fxM<ResourceProvider2> resourceProviderProvider, fxM<TimestampRepository> timestampRepositoryProvider,
             fxM<NotificationTester> notificationTesterProvider, fxM<TaskRunner2> taskRunnerProvider) {
         this.schedulerSourceProvider = schedulerSourceProvider;
@@ -88,7 +89,7 @@ public final class DiagnosticsFactory2 implements fpA {
     public static DiagnosticsFactory2 create(fxM<SchedulerSource> schedulerSourceProvider,
             fxM<FixCheckInteractor> fixCheckInteractorProvider, fxM<TokenValidator2> tokenValidatorProvider,
             fxM<PushTestUseCase> pushTestUseCaseProvider, fxM<BroadcastState> broadcastStateProvider,
-            fxM<TokenStateMapper2> tokenStateMapperProvider, fxM<BroadcastManager> broadcastManagerProvider,
+            fxM<TokenStateMapper2> tokenStateMapperProvider, fxM<LocalBroadcastManager> broadcastManagerProvider,
             fxM<ResourceProvider2> resourceProviderProvider, fxM<TimestampRepository> timestampRepositoryProvider,
             fxM<NotificationTester> notificationTesterProvider, fxM<TaskRunner2> taskRunnerProvider) {
         int i = 2 % 2;
@@ -110,7 +111,7 @@ public final class DiagnosticsFactory2 implements fpA {
      */
     private static PushDiagnosticsPresenter newPresenter(SchedulerSource schedulerSource,
             FixCheckInteractor fixCheckInteractor, TokenValidator2 tokenValidator, PushTestUseCase pushTestUseCase,
-            BroadcastState broadcastState, TokenStateMapper2 tokenStateMapper, BroadcastManager broadcastManager,
+            BroadcastState broadcastState, TokenStateMapper2 tokenStateMapper, LocalBroadcastManager broadcastManager,
             ResourceProvider2 resourceProvider, TimestampRepository timestampRepository,
             NotificationTester notificationTester, TaskRunner2 taskRunner) {
         int i = 2 % 2;

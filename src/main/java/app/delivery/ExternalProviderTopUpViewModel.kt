@@ -6,6 +6,7 @@ import com.galnerio.wallet.topup.presentation.topup.model.ExternalProviderTopUpA
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class ExternalProviderTopUpViewModel
     constructor(

@@ -2,6 +2,7 @@ package app.delivery;
 
 import javax.inject.Inject;
 import io.reactivex.Single;
+import kotlin.Unit;
 
 /**
  * Loader whose result is the repository's check status, run on the scheduler of the
@@ -19,7 +20,7 @@ public final class FixCheckInteractor extends SingleLoader {
         int i2 = seed + 19;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Single<Boolean> check = check((Empty) obj);
+        Single<Boolean> check = check((Unit) obj);
         int i4 = seed + 105;
         state = i4 % 128;
         if (i4 % 2 != 0) {
@@ -30,7 +31,7 @@ public final class FixCheckInteractor extends SingleLoader {
     }
 
     @Inject
-    public FixCheckInteractor(ChatAuthenticator chatAuthenticator, LiveOpsRepository liveOpsRepository) {
+    public FixCheckInteractor(SchedulerSource chatAuthenticator, LiveOpsRepository liveOpsRepository) {
         // scheduler() is called before the null check, so a null chatAuthenticator fails here with
         // a bare NullPointerException.
         super(chatAuthenticator.scheduler());
@@ -43,7 +44,7 @@ public final class FixCheckInteractor extends SingleLoader {
      * The Empty argument carries no data; it is only checked for null before the repository is
      * queried.
      */
-    private Single<Boolean> check(Empty empty) {
+    private Single<Boolean> check(Unit empty) {
         int i = 2 % 2;
         int i2 = state + 33;
         seed = i2 % 128;

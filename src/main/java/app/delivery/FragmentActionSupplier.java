@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.delivery.ontheway.tripplanner.actions.presentation.TripPlannerActionsFragment;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Adapts the fragment's handler creation to a one-argument transformer taking a UI state store.
@@ -22,7 +23,7 @@ public final class FragmentActionSupplier implements Transformer {
         int i2 = i1 % 2;
         // The argument must be a UiStateStore; any other type fails the cast with
         // ClassCastException.
-        ActionsHandler handler = TripPlannerActionsFragment.createHandler(this.fragment, (UiStateStore) uiStateStore);
+        ActionsHandler handler = TripPlannerActionsFragment.createHandler(this.fragment, (SavedStateHandle) uiStateStore);
         int i3 = counter + 93;
         toggle = i3 % 128;
         int i4 = i3 % 2;

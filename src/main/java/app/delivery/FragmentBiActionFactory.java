@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.automationtool.AutomationToolFragment;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Maps a UiStateStore to the fragment's ChatStatusPresenter.
@@ -24,7 +25,7 @@ public final class FragmentBiActionFactory implements Function1 {
         AutomationToolFragment fragment = this.fragment;
         // A non-UiStateStore argument fails here with ClassCastException before the fragment is
         // touched.
-        UiStateStore uiStateStore = (UiStateStore) p1;
+        SavedStateHandle uiStateStore = (SavedStateHandle) p1;
         ChatStatusPresenter chatStatusPresenter;
         if (i1 == 0) {
             chatStatusPresenter = AutomationToolFragment.chatStatusPresenter(fragment, uiStateStore);

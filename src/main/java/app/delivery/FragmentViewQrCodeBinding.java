@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * View binding for the QR code screen. Instances come only from inflate or bind, so every view
@@ -16,7 +17,7 @@ import com.logistics.rider.glovo.R;
 public final class FragmentViewQrCodeBinding implements ViewBinding {
     private static int counterA = 1;
     private static int counterB;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     public final ImageView qrCodeImage;
     public final HistoryRefreshLayout pullToRefreshLayout;
     public final ToolbarView toolbar;
@@ -42,7 +43,7 @@ public final class FragmentViewQrCodeBinding implements ViewBinding {
     /**
      * Private so a binding can only be built by bind, after every view lookup has succeeded.
      */
-    private FragmentViewQrCodeBinding(RootLayout rootView, ImageView qrCodeImage, HistoryRefreshLayout pullToRefreshLayout, ToolbarView toolbar, TextView qrCodeLabel) {
+    private FragmentViewQrCodeBinding(RelativeLayout rootView, ImageView qrCodeImage, HistoryRefreshLayout pullToRefreshLayout, ToolbarView toolbar, TextView qrCodeLabel) {
         this.rootView = rootView;
         this.qrCodeImage = qrCodeImage;
         this.pullToRefreshLayout = pullToRefreshLayout;
@@ -53,13 +54,13 @@ public final class FragmentViewQrCodeBinding implements ViewBinding {
     /**
      * Returns the same root passed to the constructor, typed as RootLayout rather than plain View.
      */
-    public final RootLayout getRootView() {
+    public final RelativeLayout getRootView() {
         int j = 2 % 2;
         int j2 = counterA + 13;
         int j3 = j2 % 128;
         counterB = j3;
         int j4 = j2 % 2;
-        RootLayout view = this.rootView;
+        RelativeLayout view = this.rootView;
         int j5 = j3 + 57;
         counterA = j5 % 128;
         int j6 = j5 % 2;
@@ -122,7 +123,7 @@ public final class FragmentViewQrCodeBinding implements ViewBinding {
                     if (textView != null) {
                         // The cast assumes the layout's root element is a RootLayout; any other
                         // root type throws ClassCastException here.
-                        FragmentViewQrCodeBinding fragmentViewQrCodeBinding = new FragmentViewQrCodeBinding((RootLayout) rootView, imageView, historyRefreshLayout, toolbarView, textView);
+                        FragmentViewQrCodeBinding fragmentViewQrCodeBinding = new FragmentViewQrCodeBinding((RelativeLayout) rootView, imageView, historyRefreshLayout, toolbarView, textView);
                         int j5 = counterA + 109;
                         counterB = j5 % 128;
                         int j6 = j5 % 2;

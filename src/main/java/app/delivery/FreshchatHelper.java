@@ -11,6 +11,7 @@ import com.freshchat.consumer.sdk.Event;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatMessage;
 import com.google.firebase.messaging.RemoteMessage;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Static wrappers around the Freshchat SDK. Each one checks its arguments for null before it calls
@@ -205,7 +206,7 @@ public final class FreshchatHelper {
         Preconditions2.checkNotNull(context, "");
         Preconditions2.checkNotNull(broadcastReceiver, "");
         Preconditions2.checkNotNull(intentFilter, "");
-        BroadcastManager.getInstance(context).registerReceiver(broadcastReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(broadcastReceiver, intentFilter);
         int i4 = writeState + 15;
         readState = i4 % 128;
         int i5 = i4 % 2;
@@ -221,7 +222,7 @@ public final class FreshchatHelper {
         int i3 = i2 % 2;
         Preconditions2.checkNotNull(context, "");
         Preconditions2.checkNotNull(broadcastReceiver, "");
-        BroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
         int i4 = readState + 113;
         writeState = i4 % 128;
         int i5 = i4 % 2;

@@ -76,7 +76,7 @@ public final class HelpRepository {
      * The injected constructor supplies a fresh formatter. This constructor exists so the
      * formatter can be passed in separately.
      */
-    private HelpRepository(PageStateMapper.Formatter formatter, ActionRepository actionRepository, ActionNavigator actionNavigator, ResourceProvider resourceProvider, ChatFeatureProvider chatFeatureProvider, ChatAuthenticator chatAuthenticator) {
+    private HelpRepository(PageStateMapper.Formatter formatter, ActionRepository actionRepository, ActionNavigator actionNavigator, ResourceProvider resourceProvider, ChatFeatureProvider chatFeatureProvider, SchedulerSource chatAuthenticator) {
         this.page = formatter;
         this.actions = actionRepository;
         this.navigator = actionNavigator;
@@ -105,7 +105,7 @@ public final class HelpRepository {
      * PageStateMapper.Formatter.
      */
     @Inject
-    public HelpRepository(ActionRepository actionRepository, ActionNavigator actionNavigator, ResourceProvider resourceProvider, ChatFeatureProvider chatFeatureProvider, ChatAuthenticator chatAuthenticator) {
+    public HelpRepository(ActionRepository actionRepository, ActionNavigator actionNavigator, ResourceProvider resourceProvider, ChatFeatureProvider chatFeatureProvider, SchedulerSource chatAuthenticator) {
         this(new PageStateMapper.Formatter(), actionRepository, actionNavigator, resourceProvider, chatFeatureProvider, chatAuthenticator);
     }
 

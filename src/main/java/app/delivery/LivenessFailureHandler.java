@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Adapts a LivenessResultBuilder to the FailureHandling.Factory interface. Every failure is
@@ -20,7 +21,7 @@ public final class LivenessFailureHandler implements FailureHandling.Factory {
     }
 
     @Override
-    public final FailureHandling handle(LivenessFailureReason failureReason, LivenessInvocationSite site, UiStateStore uiState) {
+    public final FailureHandling handle(LivenessFailureReason failureReason, LivenessInvocationSite site, SavedStateHandle uiState) {
         int i = sIndex + 111;
         sTemp = i % 128;
         if (i % 2 != 0) {

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.liveness.analytics.LivenessInvocationSite;
 import com.galnerio.liveness.api.analytics.LivenessFailureReason;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Factory that keeps providers and resolves them only when build is called, so each
@@ -43,7 +44,7 @@ public final class LivenessResultBuilder {
      * Every provider is read again on each call. Whether this yields a fresh object or a shared
      * one depends on the provider.
      */
-    public final FailureHandling build(LivenessFailureReason reason, LivenessInvocationSite site, UiStateStore stateStore) {
+    public final FailureHandling build(LivenessFailureReason reason, LivenessInvocationSite site, SavedStateHandle stateStore) {
         int i1 = 2 % 2;
         int i = primaryCounter + 121;
         secondaryCounter = i % 128;
@@ -82,7 +83,7 @@ public final class LivenessResultBuilder {
      * Builds one FailureHandling from the per-call inputs (reason, site, stateStore) together with
      * the resolved dependencies.
      */
-    private static FailureHandling create(LivenessFailureReason reason, LivenessInvocationSite site, UiStateStore stateStore, FrameValidator frameValidator, CameraFrameSource cameraFrameSource, ResourceProvider2 resourceProvider, AppConfig appConfig, LivenessChecker livenessChecker,
+    private static FailureHandling create(LivenessFailureReason reason, LivenessInvocationSite site, SavedStateHandle stateStore, FrameValidator frameValidator, CameraFrameSource cameraFrameSource, ResourceProvider2 resourceProvider, AppConfig appConfig, LivenessChecker livenessChecker,
                               LivenessAnalytics livenessAnalytics, RetryCounter2 retryCounter, ErrorMapper10 errorMapper, ResultHandler2 resultHandler, ActionStore<LivenessState> actionStore) {
         int i2 = 2 % 2;
         FailureHandling execute = new FailureHandling(reason, site, stateStore, frameValidator, cameraFrameSource, resourceProvider, appConfig, livenessChecker,

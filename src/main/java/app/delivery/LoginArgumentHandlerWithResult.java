@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Adapter that passes a UiStateStore argument to the activity's handler and returns its result.
@@ -23,7 +24,7 @@ public final class LoginArgumentHandlerWithResult implements Function1 {
         int i3 = i2 % 2;
         LoginActivity loginActivity = this.activity;
         // The argument must be a UiStateStore, or this cast throws ClassCastException.
-        UiStateStore uiStateStore = (UiStateStore) obj;
+        SavedStateHandle uiStateStore = (SavedStateHandle) obj;
         // On the even branch the handler runs and then throw null follows, so its result is
         // dropped.
         if (i3 == 0) {

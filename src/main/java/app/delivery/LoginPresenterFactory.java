@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds LoginState instances; most dependencies come from providers, while the UiStateStore is
  * supplied by the caller of create for each instance.
@@ -10,7 +12,7 @@ public final class LoginPresenterFactory {
      * Providers are held rather than values, so each dependency is read only when
      * create(UiStateStore) runs, not when the factory is built.
      */
-    private final Provider3<ChatAuthenticator> chatAuthenticator;
+    private final Provider3<SchedulerSource> chatAuthenticator;
     private final Provider3<ActionStore<NavigationEvent4>> actionStore;
     private final Provider3<ErrorHandler9> errorHandler;
     private final Provider3<AppConfig> appConfig;
@@ -38,7 +40,7 @@ public final class LoginPresenterFactory {
      * the same order.
      */
     private LoginPresenterFactory(
-            Provider3<ChatAuthenticator> chatAuthenticator,
+            Provider3<SchedulerSource> chatAuthenticator,
             Provider3<ActionStore<NavigationEvent4>> actionStore,
             Provider3<ErrorHandler9> errorHandler,
             Provider3<AppConfig> appConfig,
@@ -89,7 +91,7 @@ public final class LoginPresenterFactory {
      * provider hands back the same object. The argument order must match createState: uiStateStore
      * goes between traceController and serialPipe, not at either end.
      */
-    public LoginState create(UiStateStore uiStateStore) {
+    public LoginState create(SavedStateHandle uiStateStore) {
         return createState(
                 this.chatAuthenticator.read(),
                 this.actionStore.read(),
@@ -123,7 +125,7 @@ public final class LoginPresenterFactory {
      * private constructor.
      */
     public static LoginPresenterFactory create(
-            Provider3<ChatAuthenticator> chatAuthenticator,
+            Provider3<SchedulerSource> chatAuthenticator,
             Provider3<ActionStore<NavigationEvent4>> actionStore,
             Provider3<ErrorHandler9> errorHandler,
             Provider3<AppConfig> appConfig,
@@ -159,7 +161,7 @@ public final class LoginPresenterFactory {
      * LoginState expects, so any change there must be mirrored here and in create(UiStateStore).
      */
     private static LoginState createState(
-            ChatAuthenticator chatAuthenticator,
+            SchedulerSource chatAuthenticator,
             ActionStore<NavigationEvent4> actionStore,
             ErrorHandler9 errorHandler,
             AppConfig appConfig,
@@ -176,7 +178,7 @@ public final class LoginPresenterFactory {
             UserAuthDataMapper userAuthDataMapper,
             AuthModelProvider authModelProvider,
             TraceController traceController,
-            UiStateStore uiStateStore,
+            SavedStateHandle uiStateStore,
             SerialPipe serialPipe,
             SessionHandle.Activity sessionActivity,
             PasswordFlow2.Application passwordApplication,

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.login.presentation.LoginActivity;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Function adapter that maps a UiStateStore to a LoginState for the held LoginActivity.
@@ -24,11 +25,11 @@ public final class LoginStateProvider implements Function1 {
         if (i2 % 2 != 0) {
             // The int cast keeps only the low 32 bits of the current time.
             LoginState loginState = (LoginState) LoginActivity.dispatch(new java.lang.Object[]{this.activity,
-                    (UiStateStore) obj}, -390732893, 390732893, (int) java.lang.System.currentTimeMillis());
+                    (SavedStateHandle) obj}, -390732893, 390732893, (int) java.lang.System.currentTimeMillis());
             ((java.lang.Object) null).hashCode();
             throw null;
         }
-        return (LoginState) LoginActivity.dispatch(new java.lang.Object[]{this.activity, (UiStateStore) obj},
+        return (LoginState) LoginActivity.dispatch(new java.lang.Object[]{this.activity, (SavedStateHandle) obj},
                 -390732893, 390732893, (int) java.lang.System.currentTimeMillis());
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Binds the views of fragment_notifications_diagnostics. Every field is required, so an instance
@@ -18,7 +19,7 @@ public final class NotificationsDiagnosticsBinding implements ViewBinding {
     private static int index = 1;
     public final TextView passed;
     public final TextView progress;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     private TextView title;
     public final StatusCheckView testNotification;
     public final StatusCheckView tokenRegistration;
@@ -34,7 +35,7 @@ public final class NotificationsDiagnosticsBinding implements ViewBinding {
         int i2 = counter + 101;
         index = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView = getRootView();
+        RelativeLayout rootView = getRootView();
         int i4 = index + 125;
         counter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -46,7 +47,7 @@ public final class NotificationsDiagnosticsBinding implements ViewBinding {
     /**
      * Private: instances are built only by bind, after every view lookup has succeeded.
      */
-    private NotificationsDiagnosticsBinding(RootLayout view, StatusCheckView statusCheckView, TextView textView, TextView textView2, TextView textView3, StatusCheckView statusCheckView2, StatusCheckView statusCheckView3, ToolbarView toolbarView) {
+    private NotificationsDiagnosticsBinding(RelativeLayout view, StatusCheckView statusCheckView, TextView textView, TextView textView2, TextView textView3, StatusCheckView statusCheckView2, StatusCheckView statusCheckView3, ToolbarView toolbarView) {
         this.rootView = view;
         this.appPermission = statusCheckView;
         this.passed = textView;
@@ -57,12 +58,12 @@ public final class NotificationsDiagnosticsBinding implements ViewBinding {
         this.toolbar = toolbarView;
     }
 
-    public final RootLayout getRootView() {
+    public final RelativeLayout getRootView() {
         int i = 2 % 2;
         int i2 = counter + 77;
         int i3 = index = i2 % 128;
         int i4 = i2 % 2;
-        RootLayout view = this.rootView;
+        RelativeLayout view = this.rootView;
         int i5 = i3 + 3;
         counter = i5 % 128;
         int i6 = i5 % 2;
@@ -128,7 +129,7 @@ public final class NotificationsDiagnosticsBinding implements ViewBinding {
                                         }
                                     }
                                     // Reached only when all seven lookups returned non-null views.
-                                    return new NotificationsDiagnosticsBinding((RootLayout) view, statusCheckView, textView, textView2, textView3, statusCheckView2, statusCheckView3, toolbarView);
+                                    return new NotificationsDiagnosticsBinding((RelativeLayout) view, statusCheckView, textView, textView2, textView3, statusCheckView2, statusCheckView3, toolbarView);
                                 }
                                 // The toolbar id is assigned only on this failure path, since
                                 // success returns before it.

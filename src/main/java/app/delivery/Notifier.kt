@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import timber.alias.Timber
 import java.util.concurrent.TimeUnit
+import app.delivery.SchedulerSource as ChatAuthenticator
 
 class Notifier(
     private val settings: SettingsStore,

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.startworking.oneclick.OneClickStartWorkingFragment;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Routes each UI-state update to the fragment's static handler and returns what it returns.
@@ -20,7 +21,7 @@ public final class OneClickCallbackInvoker implements Function1 {
         int i3 = i2 % 2;
         OneClickStartWorkingFragment oneClickStartWorkingFragment = this.fragment;
         // obj must be a UiStateStore; any other type throws ClassCastException here.
-        UiStateStore uiStateStore = (UiStateStore) obj;
+        SavedStateHandle uiStateStore = (SavedStateHandle) obj;
         if (i3 != 0) {
             OneClickStartWorkingFragment.handleUiState(oneClickStartWorkingFragment, uiStateStore);
             Object obj2 = null;

@@ -5,12 +5,13 @@ import android.content.Intent;
 import kotlin.NoWhenBranchMatchedException;
 import app.delivery.SynchronizedLazyImpl;
 import kotlin.Lazy;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class OverlayPermissionPresenter extends BaseViewModel {
     private static int branchState;
     private static int branchSeed = 1;
     private final PermissionStateResolver decider;
-    private final UiStateStore uiStateStore;
+    private final SavedStateHandle uiStateStore;
     private final ActionStore<OverlayPermissionEvent> actionStore;
     private final Lazy lazyStore;
     private final MutableStateHolder<PermissionUiStates> mutableState;
@@ -35,7 +36,7 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         return null;
     }
 
-    public OverlayPermissionPresenter(PermissionStateResolver resolver, UiStateStore uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
+    public OverlayPermissionPresenter(PermissionStateResolver resolver, SavedStateHandle uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
         Preconditions2.checkNotNull(resolver, "");
         Preconditions2.checkNotNull(uiStateStore, "");
         Preconditions2.checkNotNull(storeFactory, "");
@@ -91,7 +92,7 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
         int i1 = branchSeed + 101;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        UiStateStore uiStateStore = presenter.uiStateStore;
+        SavedStateHandle uiStateStore = presenter.uiStateStore;
         if (i2 != 0) {
             storeFactory.create(uiStateStore);
             ((java.lang.Object) null).hashCode();
@@ -211,6 +212,6 @@ public final class OverlayPermissionPresenter extends BaseViewModel {
     }
 
     public interface Factory {
-        OverlayPermissionPresenter create(UiStateStore uiStateStore);
+        OverlayPermissionPresenter create(SavedStateHandle uiStateStore);
     }
 }

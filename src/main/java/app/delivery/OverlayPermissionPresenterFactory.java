@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.overlay.bubble.permission.presentation.OverlayPermissionDialogFragment;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class OverlayPermissionPresenterFactory implements Function1 {
     private static int branchSeed = 1;
@@ -18,7 +19,7 @@ public final class OverlayPermissionPresenterFactory implements Function1 {
         int i1 = branchState + 43;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        OverlayPermissionPresenter presenter = OverlayPermissionDialogFragment.createPresenter(this.fragment, (UiStateStore) obj);
+        OverlayPermissionPresenter presenter = OverlayPermissionDialogFragment.createPresenter(this.fragment, (SavedStateHandle) obj);
         int i3 = branchState + 123;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

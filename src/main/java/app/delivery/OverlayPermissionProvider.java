@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Assisted-injection style factory that hands store creation to OverlayPermissionRouteFactory.
  */
@@ -13,7 +15,7 @@ public final class OverlayPermissionProvider implements OverlayPermissionStore.F
     }
 
     @Override
-    public final OverlayPermissionStore build(UiStateStore uiStateStore) {
+    public final OverlayPermissionStore build(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = counterB + 77;
         counterA = i2 % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class OverlayPermissionRouteFactory {
     private static int branchState;
     private static int branchSeed = 1;
@@ -8,7 +10,7 @@ public final class OverlayPermissionRouteFactory {
      * Creates a new store per call, around the given UiStateStore; an odd counter value divides by
      * zero after creation.
      */
-    public static OverlayPermissionStore create(UiStateStore uiStateStore) {
+    public static OverlayPermissionStore create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i1 = branchSeed + 11;
         branchState = i1 % 128;
@@ -35,7 +37,7 @@ public final class OverlayPermissionRouteFactory {
         return factory;
     }
 
-    private static OverlayPermissionStore createStore(UiStateStore uiStateStore) {
+    private static OverlayPermissionStore createStore(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         OverlayPermissionStore store = new OverlayPermissionStore(uiStateStore);
         int i1 = branchSeed + 35;

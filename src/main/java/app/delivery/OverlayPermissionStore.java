@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Persists whether the draw-over-other-apps request was made in the UiStateStore, so the flag
  * lives only as long as that store.
@@ -7,9 +9,9 @@ package app.delivery;
 public final class OverlayPermissionStore {
     private static int lastCount;
     private static int nextCount = 1;
-    private final UiStateStore uiStateStore;
+    private final SavedStateHandle uiStateStore;
 
-    public OverlayPermissionStore(UiStateStore uiStateStore) {
+    public OverlayPermissionStore(SavedStateHandle uiStateStore) {
         // A null store fails here at construction, not at the first read or write.
         Checks.checkNotNull(uiStateStore, "");
         this.uiStateStore = uiStateStore;
@@ -58,6 +60,6 @@ public final class OverlayPermissionStore {
     }
 
     public interface Factory {
-        OverlayPermissionStore create(UiStateStore uiStateStore);
+        OverlayPermissionStore create(SavedStateHandle uiStateStore);
     }
 }

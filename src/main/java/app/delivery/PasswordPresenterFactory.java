@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds providers for every view model dependency and builds a new view model per call.
  */
@@ -29,7 +31,7 @@ public final class PasswordPresenterFactory {
         this.passwordAnalytics = provider37;
     }
 
-    public final PasswordChangeViewModel createViewModel(UiStateStore uiStateStore) {
+    public final PasswordChangeViewModel createViewModel(SavedStateHandle uiStateStore) {
         int ignored = 2 % 2;
         int step = flowState + 69;
         flowCounter = step % 128;
@@ -60,7 +62,7 @@ public final class PasswordPresenterFactory {
      * Only place the view model is constructed; on an odd counter step the new object is dropped
      * and a NullPointerException is thrown.
      */
-    private static PasswordChangeViewModel newViewModel(ActionStore<PasswordEvent> actionStore, PasswordRepository passwordRepository, PasswordValidator passwordValidator, SessionRequester sessionRequester, ErrorMessageMapper errorMessageMapper, UiStateStore uiStateStore, ResourceProvider2 resourceProvider2, PasswordAnalytics passwordAnalytics) {
+    private static PasswordChangeViewModel newViewModel(ActionStore<PasswordEvent> actionStore, PasswordRepository passwordRepository, PasswordValidator passwordValidator, SessionRequester sessionRequester, ErrorMessageMapper errorMessageMapper, SavedStateHandle uiStateStore, ResourceProvider2 resourceProvider2, PasswordAnalytics passwordAnalytics) {
         int ignored = 2 % 2;
         PasswordChangeViewModel passwordChangeViewModel = new PasswordChangeViewModel(actionStore, passwordRepository, passwordValidator, sessionRequester, errorMessageMapper, uiStateStore, resourceProvider2, passwordAnalytics);
         int step = flowState + 121;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Adapts PasswordPresenterFactory to the view model Factory interface by passing each call
  * through.
@@ -14,7 +16,7 @@ public final class PasswordPresenterProvider implements PasswordChangeViewModel.
     }
 
     @Override
-    public final PasswordChangeViewModel createViewModel(UiStateStore uiStateStore) {
+    public final PasswordChangeViewModel createViewModel(SavedStateHandle uiStateStore) {
         int ignored = 2 % 2;
         int step = flowCounter + 73;
         flowState = step % 128;

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Function that turns a UiStateStore into the screen's view model, bound to one activity.
@@ -23,7 +24,7 @@ public final class PasswordStateFunction implements Function1 {
         int parity = step % 2;
         // The argument must be a UiStateStore; any other type fails the cast with
         // ClassCastException.
-        PasswordChangeViewModel viewModel = CustomPasswordActivity.createViewModel(this.activity, (UiStateStore) obj);
+        PasswordChangeViewModel viewModel = CustomPasswordActivity.createViewModel(this.activity, (SavedStateHandle) obj);
         int nextStep = flowCounter + 5;
         flowState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Keeps the old password in the UiStateStore under a fixed key shared by save and get.
  */
@@ -7,7 +9,7 @@ public final class PasswordStorage {
     private static int flowState = 1;
     private static int flowCounter;
 
-    public static final void saveOldPassword(UiStateStore uiStateStore, String str) {
+    public static final void saveOldPassword(SavedStateHandle uiStateStore, String str) {
         int ignored = 2 % 2;
         int step = flowState + 25;
         flowCounter = step % 128;
@@ -23,7 +25,7 @@ public final class PasswordStorage {
         }
     }
 
-    public static final String getOldPassword(UiStateStore uiStateStore) {
+    public static final String getOldPassword(SavedStateHandle uiStateStore) {
         int ignored = 2 % 2;
         int step = flowState + 13;
         flowCounter = step % 128;

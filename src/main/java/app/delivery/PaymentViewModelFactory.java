@@ -1,6 +1,7 @@
 package app.delivery;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 /**
  * Holds the dependencies of the delivery confirmation view model and hands them to the
  * ActionBarImpl factory. The static accessors let the inner class read the private fields.
@@ -8,8 +9,8 @@ import javax.inject.Inject;
 public final class PaymentViewModelFactory {
     private static int cursor;
     private static int lastCursor = 1;
-    private final ChatAuthenticator chatAuthenticator;
-    private final StateObservable<Result5<Empty>> stateObservable;
+    private final SchedulerSource chatAuthenticator;
+    private final StateObservable<Result5<Unit>> stateObservable;
     private final ResourceProvider resourceProvider;
     private final ActionStore<DeliveryConfirmationViewModel.Application> actionStore;
     private final RefreshCoordinator refreshCoordinator;
@@ -23,7 +24,7 @@ public final class PaymentViewModelFactory {
     }
 
     @Inject
-    public PaymentViewModelFactory(ChatAuthenticator chatAuthenticator, StateObservable<Result5<Empty>> stateObservable, ResourceProvider resourceProvider, ActionStore<DeliveryConfirmationViewModel.Application> actionStore, RefreshCoordinator refreshCoordinator, AppConfig appConfig) {
+    public PaymentViewModelFactory(SchedulerSource chatAuthenticator, StateObservable<Result5<Unit>> stateObservable, ResourceProvider resourceProvider, ActionStore<DeliveryConfirmationViewModel.Application> actionStore, RefreshCoordinator refreshCoordinator, AppConfig appConfig) {
         // All six dependencies are required. A null fails here, at construction, and not later
         // when the view model is first created.
         Preconditions2.checkNotNull(chatAuthenticator, "");
@@ -55,13 +56,13 @@ public final class PaymentViewModelFactory {
         return coordinator;
     }
 
-    public static final ChatAuthenticator chatAuthenticatorOf(PaymentViewModelFactory paymentViewModelFactory) {
+    public static final SchedulerSource chatAuthenticatorOf(PaymentViewModelFactory paymentViewModelFactory) {
         int i = 2 % 2;
         int i1 = cursor + 121;
         int i2 = i1 % 128;
         lastCursor = i2;
         int i3 = i1 % 2;
-        ChatAuthenticator authenticator = paymentViewModelFactory.chatAuthenticator;
+        SchedulerSource authenticator = paymentViewModelFactory.chatAuthenticator;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -78,7 +79,7 @@ public final class PaymentViewModelFactory {
         int i2 = i1 + 77;
         lastCursor = i2 % 128;
         int i3 = i2 % 2;
-        StateObservable<Result5<Empty>> observable = paymentViewModelFactory.stateObservable;
+        StateObservable<Result5<Unit>> observable = paymentViewModelFactory.stateObservable;
         int i4 = i1 + 93;
         lastCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -167,7 +168,7 @@ public final class PaymentViewModelFactory {
         public final <T extends BaseViewModel> T create(Class<T> cls) {
             int i = 2 % 2;
             Preconditions2.checkNotNull(cls, "");
-            ChatAuthenticator authenticator = PaymentViewModelFactory.chatAuthenticatorOf(outer);
+            SchedulerSource authenticator = PaymentViewModelFactory.chatAuthenticatorOf(outer);
             StateObservable observable = PaymentViewModelFactory.stateObservableOf(outer);
             RefreshCoordinator coordinator = PaymentViewModelFactory.refreshCoordinatorOf(outer);
             ActionStore store = outer.getActionStore();

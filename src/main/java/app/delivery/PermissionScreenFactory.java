@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds providers rather than instances, so context, store factory and action store are fetched
  * fresh on each create call.
@@ -21,7 +23,7 @@ public final class PermissionScreenFactory {
      * Calls get on all three providers each time, so one uiStateStore pairs with whatever the
      * providers return at that moment.
      */
-    public final OverlayPermissionPresenter create(UiStateStore uiStateStore) {
+    public final OverlayPermissionPresenter create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i1 = count + 29;
         nextCount = i1 % 128;
@@ -56,7 +58,7 @@ public final class PermissionScreenFactory {
      * Plain constructor call kept apart from create, so building a presenter from ready values
      * needs no providers.
      */
-    private static OverlayPermissionPresenter createPresenter(PermissionContext context, UiStateStore uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
+    private static OverlayPermissionPresenter createPresenter(PermissionContext context, SavedStateHandle uiStateStore, OverlayPermissionStore.Factory storeFactory, ActionStore<OverlayPermissionEvent> actionStore) {
         int i = 2 % 2;
         OverlayPermissionPresenter presenter = new OverlayPermissionPresenter(context, uiStateStore, storeFactory, actionStore);
         int i1 = nextCount + 103;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Binds a PermissionScreenFactory as the OverlayPermissionPresenter.Factory, so callers get
  * presenters through the factory interface and never see the screen factory.
@@ -14,7 +16,7 @@ public final class PermissionTask implements OverlayPermissionPresenter.Factory 
     }
 
     @Override
-    public final OverlayPermissionPresenter create(UiStateStore uiStateStore) {
+    public final OverlayPermissionPresenter create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i1 = nextCount + 7;
         lastCount = i1 % 128;

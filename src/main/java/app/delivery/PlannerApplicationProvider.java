@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Bridges ActionsHandler.Factory to PlannerFactory, so the fragment can ask for a handler for a
  * given UI state store.
@@ -14,7 +16,7 @@ public final class PlannerApplicationProvider implements ActionsHandler.Factory 
     }
 
     @Override
-    public final ActionsHandler create(UiStateStore uiStateStore) {
+    public final ActionsHandler create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i1 = counter + 7;
         toggle = i1 % 128;

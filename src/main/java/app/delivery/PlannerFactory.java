@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds ActionsHandler instances from injected providers, resolving every provider anew per
  * handler.
@@ -34,7 +36,7 @@ public final class PlannerFactory {
      * Each call pulls fresh values from all five providers; whether they are shared instances
      * depends on the providers, not on this factory. The UI state store comes from the caller.
      */
-    public final ActionsHandler createHandler(UiStateStore uiStateStore) {
+    public final ActionsHandler createHandler(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i1 = counter + 87;
         toggle = i1 % 128;
@@ -61,7 +63,7 @@ public final class PlannerFactory {
         return plannerFactory;
     }
 
-    private static ActionsHandler newHandler(ChatFeatureStore chatFeatureStore, TripPlanFlow tripPlanFlow, EventChannel<DismissAction> eventChannel, CallLogger callLogger, AnalyticsTracker5 analyticsTracker5, UiStateStore uiStateStore) {
+    private static ActionsHandler newHandler(ChatFeatureStore chatFeatureStore, TripPlanFlow tripPlanFlow, EventChannel<DismissAction> eventChannel, CallLogger callLogger, AnalyticsTracker5 analyticsTracker5, SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         // The handler's constructor takes the store, flow, channel, logger and tracker in this
         // order, with the UI state store last.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Binds the provider list screen: a header text and a RecyclerView under a RootLayout root.
@@ -18,7 +19,7 @@ public final class ProviderListBinding implements ViewBinding {
     private static int counter = 1;
     private static int lastCounter;
     public final RecyclerView providerListRecyclerView;
-    private final RootLayout root;
+    private final RelativeLayout root;
     private TextView providerListHeader;
 
     @Override
@@ -27,14 +28,14 @@ public final class ProviderListBinding implements ViewBinding {
         int i1 = counter + 9;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout root2 = getRootLayout();
+        RelativeLayout root2 = getRootLayout();
         int i3 = counter + 39;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;
         return root2;
     }
 
-    private ProviderListBinding(RootLayout view, TextView textView, RecyclerView recyclerView) {
+    private ProviderListBinding(RelativeLayout view, TextView textView, RecyclerView recyclerView) {
         this.root = view;
         this.providerListHeader = textView;
         this.providerListRecyclerView = recyclerView;
@@ -44,13 +45,13 @@ public final class ProviderListBinding implements ViewBinding {
      * Both counter steps start from the same lastCounter read, so the first write to counter is
      * overwritten.
      */
-    public final RootLayout getRootLayout() {
+    public final RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int current = lastCounter;
         int i1 = current + 59;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout view = this.root;
+        RelativeLayout view = this.root;
         int i3 = current + 65;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -86,7 +87,7 @@ public final class ProviderListBinding implements ViewBinding {
             id = R.id.providerListRecyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.providerListRecyclerView);
             if (recyclerView != null) {
-                ProviderListBinding providerListBinding = new ProviderListBinding((RootLayout) view, textView, recyclerView);
+                ProviderListBinding providerListBinding = new ProviderListBinding((RelativeLayout) view, textView, recyclerView);
                 int i4 = counter + 19;
                 lastCounter = i4 % 128;
                 int i5 = i4 % 2;

@@ -12,6 +12,8 @@ import io.reactivex.Observable
 import timber.alias.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import app.delivery.SchedulerSource as ChatAuthenticator
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as BroadcastManager
 
 class PushDiagnosticsPresenter @Inject constructor(
     authenticator: ChatAuthenticator,

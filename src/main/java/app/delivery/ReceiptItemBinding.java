@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Binds one receipt row: a divider, a label and a value under a RootLayout root, all required.
@@ -17,7 +18,7 @@ public final class ReceiptItemBinding implements ViewBinding {
     private static int lastCounter;
     public final TextView receiptItemLabel;
     public final TextView receiptItemValue;
-    private final RootLayout root;
+    private final RelativeLayout root;
     private View divider;
 
     @Override
@@ -26,21 +27,21 @@ public final class ReceiptItemBinding implements ViewBinding {
         int i1 = counter + 39;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout root2 = getRootLayout();
+        RelativeLayout root2 = getRootLayout();
         int i3 = lastCounter + 103;
         counter = i3 % 128;
         int i4 = i3 % 2;
         return root2;
     }
 
-    private ReceiptItemBinding(RootLayout view, View view2, TextView textView, TextView textView2) {
+    private ReceiptItemBinding(RelativeLayout view, View view2, TextView textView, TextView textView2) {
         this.root = view;
         this.divider = view2;
         this.receiptItemLabel = textView;
         this.receiptItemValue = textView2;
     }
 
-    public final RootLayout getRootLayout() {
+    public final RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int current = lastCounter;
         int i1 = current + 91;
@@ -48,7 +49,7 @@ public final class ReceiptItemBinding implements ViewBinding {
         if (i1 % 2 == 0) {
             throw null;
         }
-        RootLayout view = this.root;
+        RelativeLayout view = this.root;
         current += 33;
         counter = current % 128;
         int i2 = current % 2;
@@ -87,7 +88,7 @@ public final class ReceiptItemBinding implements ViewBinding {
                 id = R.id.receiptItemValue;
                 TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.receiptItemValue);
                 if (textView2 != null) {
-                    return new ReceiptItemBinding((RootLayout) view, dividerView, textView, textView2);
+                    return new ReceiptItemBinding((RelativeLayout) view, dividerView, textView, textView2);
                 }
             } else {
                 // Set here because the label branch is entered before id is moved past the

@@ -6,14 +6,14 @@ package app.delivery;
 public final class RecordSaveUseCaseFactory implements Provider3 {
     private final Provider4<ItemLoader> itemLoaderProvider;
     private final Provider4<Dispatcher4> dispatcherProvider;
-    private final Provider4<ChatAuthenticator> authProvider;
+    private final Provider4<SchedulerSource> authProvider;
 
     @Override
     public final Object get() {
         return this.provide();
     }
 
-    private RecordSaveUseCaseFactory(Provider4<ItemLoader> itemLoaderProvider, Provider4<Dispatcher4> dispatcherProvider, Provider4<ChatAuthenticator> authProvider) {
+    private RecordSaveUseCaseFactory(Provider4<ItemLoader> itemLoaderProvider, Provider4<Dispatcher4> dispatcherProvider, Provider4<SchedulerSource> authProvider) {
         super();
         this.itemLoaderProvider = itemLoaderProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -26,14 +26,14 @@ public final class RecordSaveUseCaseFactory implements Provider3 {
         return RecordSaveUseCaseFactory.provide(this.itemLoaderProvider.get(), this.dispatcherProvider.get(), this.authProvider.get());
     }
 
-    public static RecordSaveUseCaseFactory create(Provider4<ItemLoader> itemLoaderProvider, Provider4<Dispatcher4> dispatcherProvider, Provider4<ChatAuthenticator> authProvider) {
+    public static RecordSaveUseCaseFactory create(Provider4<ItemLoader> itemLoaderProvider, Provider4<Dispatcher4> dispatcherProvider, Provider4<SchedulerSource> authProvider) {
         return new RecordSaveUseCaseFactory(itemLoaderProvider, dispatcherProvider, authProvider);
     }
 
     /**
      * Argument order must match the use case constructor: loader, dispatcher, authenticator.
      */
-    private static RecordSaveUseCase provide(ItemLoader itemLoader, Dispatcher4 dispatcher, ChatAuthenticator authenticator) {
+    private static RecordSaveUseCase provide(ItemLoader itemLoader, Dispatcher4 dispatcher, SchedulerSource authenticator) {
         return new RecordSaveUseCase(itemLoader, dispatcher, authenticator);
     }
 }

@@ -8,7 +8,7 @@ public final class RepositoryProvider4 implements InstanceFactory {
     // Call counters; their parity decides which branches throw.
     private static int stateB = 0;
     private final Provider3<ShiftSupplier> shiftSupplierProvider;
-    private final Provider3<ChatAuthenticator> chatAuthenticatorProvider;
+    private final Provider3<SchedulerSource> chatAuthenticatorProvider;
     private static int stateA = 1;
 
     static {
@@ -23,7 +23,7 @@ public final class RepositoryProvider4 implements InstanceFactory {
         }
     }
 
-    public RepositoryProvider4(Provider3<ShiftSupplier> shiftSupplierProvider, Provider3<ChatAuthenticator> chatAuthenticatorProvider) {
+    public RepositoryProvider4(Provider3<ShiftSupplier> shiftSupplierProvider, Provider3<SchedulerSource> chatAuthenticatorProvider) {
         Preconditions2.checkNotNull(shiftSupplierProvider, "");
         Preconditions2.checkNotNull(chatAuthenticatorProvider, "");
         this.shiftSupplierProvider = shiftSupplierProvider;
@@ -56,7 +56,7 @@ public final class RepositoryProvider4 implements InstanceFactory {
         ShiftSupplier shiftSupplier = (ShiftSupplier) shiftSupplierObj;
         Object chatAuthObj = chatAuthenticatorProvider.get();
         Preconditions2.checkProvided(chatAuthObj, "");
-        FlowObservable obs = Factory.create(shiftSupplier, (ChatAuthenticator) chatAuthObj);
+        FlowObservable obs = Factory.create(shiftSupplier, (SchedulerSource) chatAuthObj);
         int t2 = stateA + 89;
         stateB = t2 % 128;
         // An odd sum throws after construction instead of returning obs.
@@ -66,7 +66,7 @@ public final class RepositoryProvider4 implements InstanceFactory {
         return obs;
     }
 
-    public static final RepositoryProvider4 create(Provider3<ShiftSupplier> shiftSupplierProvider, Provider3<ChatAuthenticator> chatAuthenticatorProvider) {
+    public static final RepositoryProvider4 create(Provider3<ShiftSupplier> shiftSupplierProvider, Provider3<SchedulerSource> chatAuthenticatorProvider) {
         int m = 2 % 2;
         // stateB feeds stateA here, while the next update reads stateA back into stateB.
         int t = stateB + 1;
@@ -88,7 +88,7 @@ public final class RepositoryProvider4 implements InstanceFactory {
         private static int stateB = 1;
         private static int stateA = 0;
 
-        public static RepositoryProvider4 create(Provider3<ShiftSupplier> shiftSupplierProvider, Provider3<ChatAuthenticator> chatAuthenticatorProvider) {
+        public static RepositoryProvider4 create(Provider3<ShiftSupplier> shiftSupplierProvider, Provider3<SchedulerSource> chatAuthenticatorProvider) {
             int m = 2 % 2;
             Preconditions2.checkNotNull(shiftSupplierProvider, "");
             Preconditions2.checkNotNull(chatAuthenticatorProvider, "");
@@ -102,7 +102,7 @@ public final class RepositoryProvider4 implements InstanceFactory {
         /**
          * Rejects null arguments. An odd t throws after construction.
          */
-        public static FlowObservable create(ShiftSupplier shiftSupplier, ChatAuthenticator chatAuthenticator) {
+        public static FlowObservable create(ShiftSupplier shiftSupplier, SchedulerSource chatAuthenticator) {
             int m = 2 % 2;
             Preconditions2.checkNotNull(shiftSupplier, "");
             Preconditions2.checkNotNull(chatAuthenticator, "");

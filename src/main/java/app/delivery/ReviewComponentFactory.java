@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds providers for presenter dependencies and assembles a ReviewPresenter from them together
  * with a caller-supplied UiStateStore.
@@ -21,7 +23,7 @@ public final class ReviewComponentFactory {
         this.actionStore = provider5;
     }
 
-    public final ReviewPresenter create(UiStateStore uiStateStore) {
+    public final ReviewPresenter create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int p12 = cursor + 111;
         seed = p12 % 128;
@@ -53,7 +55,7 @@ public final class ReviewComponentFactory {
      * Argument order differs from the fields: uiStateStore sits fourth, between the state writer
      * and the screen tracker, matching the ReviewPresenter constructor.
      */
-    private static ReviewPresenter newPresenter(ReviewConfigRepository reviewConfigRepository, ReviewUpdater reviewUpdater, ReviewStateWriter reviewStateWriter, UiStateStore uiStateStore, ScreenTracker screenTracker, ActionStore<ScreenState> actionStore) {
+    private static ReviewPresenter newPresenter(ReviewConfigRepository reviewConfigRepository, ReviewUpdater reviewUpdater, ReviewStateWriter reviewStateWriter, SavedStateHandle uiStateStore, ScreenTracker screenTracker, ActionStore<ScreenState> actionStore) {
         int i;
         int i2 = 2 % 2;
         ReviewPresenter reviewPresenter = new ReviewPresenter(reviewConfigRepository, reviewUpdater, reviewStateWriter, uiStateStore, screenTracker, actionStore);

@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.vendor.review.presentation.VendorReviewFragment;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Callback that builds the fragment's presenter from the UiStateStore passed to it.
@@ -27,11 +28,11 @@ public final class ReviewFragmentCallback implements Function1 {
         sequence = n2 % 128;
         ReviewPresenter reviewPresenter;
         if (n2 % 2 != 0) {
-            reviewPresenter = VendorReviewFragment.createPresenter(this.fragment, (UiStateStore) o);
+            reviewPresenter = VendorReviewFragment.createPresenter(this.fragment, (SavedStateHandle) o);
             final int n3 = 14 / 0;
         }
         else {
-            reviewPresenter = VendorReviewFragment.createPresenter(this.fragment, (UiStateStore) o);
+            reviewPresenter = VendorReviewFragment.createPresenter(this.fragment, (SavedStateHandle) o);
         }
         final int n4 = index + 83;
         sequence = n4 % 128;

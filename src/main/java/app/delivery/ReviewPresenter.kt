@@ -6,6 +6,7 @@ import com.galnerio.vendor.review.data.database.entity.ReviewState
 import com.galnerio.vendor.review.domain.ScoreType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class ReviewPresenter(
     private val configRepository: ReviewConfigRepository,

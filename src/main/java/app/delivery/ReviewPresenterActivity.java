@@ -1,6 +1,7 @@
 package app.delivery;
 
 import dagger.Lazy;
+import androidx.lifecycle.SavedStateHandle;
 /**
  * ReviewPresenter.Factory that delegates every create call to a ReviewComponentFactory; instances
  * come only from provide.
@@ -15,7 +16,7 @@ public final class ReviewPresenterActivity implements ReviewPresenter.Factory {
     }
 
     @Override
-    public final ReviewPresenter create(UiStateStore uiStateStore) {
+    public final ReviewPresenter create(SavedStateHandle uiStateStore) {
         int i2 = 2 % 2;
         int p12 = cursor + 97;
         seed = p12 % 128;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.delivery.SchedulerSource as ChatAuthenticator
 
 class RiderRecruitmentViewModel @Inject constructor(
     chatAuthenticator: ChatAuthenticator,

@@ -3,6 +3,7 @@ package app.delivery
 import com.galnerio.database.entity.delivery.DeliveryConfirmationState
 import com.galnerio.delivery.confirmation.presentation.UiStateSavable
 import com.galnerio.delivery.confirmation.presentation.mapper.SavedStateKey
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 internal class SaveUiStateAction(
   private val taskId: String,

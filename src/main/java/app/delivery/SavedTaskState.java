@@ -2,6 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.confirmation.data.ImageType;
 import com.galnerio.delivery.confirmation.presentation.mapper.SavedStateKey;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Typed accessors over a UiStateStore. Each value lives under a fixed string key, so a getter and
@@ -15,7 +16,7 @@ public final class SavedTaskState {
      * Returns the stored picture task key, or whatever the store returns for an unset
      * "picture_task_id". The cast fails if another type was stored under that key.
      */
-    public static final SavedStateKey getPictureTaskId(UiStateStore uiStateStore) {
+    public static final SavedStateKey getPictureTaskId(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = countA + 119;
         countB = i2 % 128;
@@ -33,7 +34,7 @@ public final class SavedTaskState {
     /**
      * Reads the ImageType stored by setImageType under "image_type".
      */
-    public static final ImageType getImageType(UiStateStore uiStateStore) {
+    public static final ImageType getImageType(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = countA + 91;
         countB = i2 % 128;
@@ -49,7 +50,7 @@ public final class SavedTaskState {
     /**
      * Stores a non-null ImageType under "image_type", replacing any earlier value.
      */
-    public static final void setImageType(UiStateStore uiStateStore, ImageType imageType) {
+    public static final void setImageType(SavedStateHandle uiStateStore, ImageType imageType) {
         int i = 2 % 2;
         int i2 = countA + 35;
         countB = i2 % 128;
@@ -69,7 +70,7 @@ public final class SavedTaskState {
     /**
      * The delivery id is boxed to Long, so getDeliveryId can cast it back.
      */
-    public static final void setDeliveryId(UiStateStore uiStateStore, long j) {
+    public static final void setDeliveryId(SavedStateHandle uiStateStore, long j) {
         int i = 2 % 2;
         int i2 = countB + 71;
         countA = i2 % 128;
@@ -86,7 +87,7 @@ public final class SavedTaskState {
     /**
      * Returns the boxed delivery id, or whatever the store returns for an unset "deliveryId".
      */
-    public static final Long getDeliveryId(UiStateStore uiStateStore) {
+    public static final Long getDeliveryId(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = countA + 83;
         countB = i2 % 128;
@@ -111,7 +112,7 @@ public final class SavedTaskState {
      * order.
      */
     private static Object storePictureTaskId(Object[] args) {
-        UiStateStore uiStateStore = (UiStateStore) args[0];
+        SavedStateHandle uiStateStore = (SavedStateHandle) args[0];
         SavedStateKey savedStateKey = (SavedStateKey) args[1];
         int i = 2 % 2;
         int i2 = countB + 111;
@@ -133,7 +134,7 @@ public final class SavedTaskState {
     /**
      * Routes through dispatch with the argument pair packed in store-then-key order.
      */
-    public static final void setPictureTaskId(UiStateStore uiStateStore, SavedStateKey savedStateKey) {
+    public static final void setPictureTaskId(SavedStateHandle uiStateStore, SavedStateKey savedStateKey) {
         dispatch(new Object[]{uiStateStore, savedStateKey}, 1231410249, -1231410249,
                 (int) System.currentTimeMillis());
     }

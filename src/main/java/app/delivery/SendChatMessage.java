@@ -27,7 +27,7 @@ public final class SendChatMessage extends ActionHandler {
     }
 
     @Inject
-    public SendChatMessage(ChatAuthenticator chatAuthenticator, ChatConfigManager chatConfigManager, LocationSource locationSource) {
+    public SendChatMessage(SchedulerSource chatAuthenticator, ChatConfigManager chatConfigManager, LocationSource locationSource) {
         // executionContext() is called before the null checks, so a null authenticator fails there
         // with a plain NullPointerException instead of the parameter check.
         super(chatAuthenticator.executionContext());

@@ -12,7 +12,7 @@ public final class SendPushReceiptWorkerFactoryProvider implements Supplier {
     private static int tock;
     private final Provider3<Analytics3> analyticsProvider;
     private final Provider3<PushReceiptHandler> receiptHandlerProvider;
-    private final Provider3<ChatAuthenticator> chatAuthenticatorProvider;
+    private final Provider3<SchedulerSource> chatAuthenticatorProvider;
     private final Provider3<NotificationHelper> notificationHelperProvider;
     private final Provider3<AppConfig> appConfigProvider;
     private final Provider3<IssueReporter3> issueReporterProvider;
@@ -31,7 +31,7 @@ public final class SendPushReceiptWorkerFactoryProvider implements Supplier {
      * Every provider is checked for null before it is stored, so the fields are never null once
      * construction returns.
      */
-    public SendPushReceiptWorkerFactoryProvider(Provider3<Analytics3> analyticsProvider, Provider3<PushReceiptHandler> receiptHandlerProvider, Provider3<ChatAuthenticator> chatAuthenticatorProvider, Provider3<NotificationHelper> notificationHelperProvider, Provider3<AppConfig> appConfigProvider, Provider3<IssueReporter3> issueReporterProvider, Provider3<EnabledCheck> enabledCheckProvider) {
+    public SendPushReceiptWorkerFactoryProvider(Provider3<Analytics3> analyticsProvider, Provider3<PushReceiptHandler> receiptHandlerProvider, Provider3<SchedulerSource> chatAuthenticatorProvider, Provider3<NotificationHelper> notificationHelperProvider, Provider3<AppConfig> appConfigProvider, Provider3<IssueReporter3> issueReporterProvider, Provider3<EnabledCheck> enabledCheckProvider) {
         Preconditions2.checkNotNull(analyticsProvider, "");
         Preconditions2.checkNotNull(receiptHandlerProvider, "");
         Preconditions2.checkNotNull(chatAuthenticatorProvider, "");
@@ -83,7 +83,7 @@ public final class SendPushReceiptWorkerFactoryProvider implements Supplier {
         PushReceiptHandler receiptHandler = (PushReceiptHandler) receiptHandlerValue;
         java.lang.Object chatAuthenticatorValue = chatAuthenticatorProvider.get();
         Preconditions2.checkResultNotNull(chatAuthenticatorValue, "");
-        ChatAuthenticator chatAuthenticator = (ChatAuthenticator) chatAuthenticatorValue;
+        SchedulerSource chatAuthenticator = (SchedulerSource) chatAuthenticatorValue;
         java.lang.Object notificationHelperValue = notificationHelperProvider.get();
         Preconditions2.checkResultNotNull(notificationHelperValue, "");
         NotificationHelper notificationHelper = (NotificationHelper) notificationHelperValue;
@@ -108,7 +108,7 @@ public final class SendPushReceiptWorkerFactoryProvider implements Supplier {
      * Static entry point for generated wiring; it delegates to Companion.createProvider, which
      * repeats the null checks.
      */
-    public static final SendPushReceiptWorkerFactoryProvider create(Provider3<Analytics3> analyticsProvider, Provider3<PushReceiptHandler> receiptHandlerProvider, Provider3<ChatAuthenticator> chatAuthenticatorProvider, Provider3<NotificationHelper> notificationHelperProvider, Provider3<AppConfig> appConfigProvider, Provider3<IssueReporter3> issueReporterProvider,
+    public static final SendPushReceiptWorkerFactoryProvider create(Provider3<Analytics3> analyticsProvider, Provider3<PushReceiptHandler> receiptHandlerProvider, Provider3<SchedulerSource> chatAuthenticatorProvider, Provider3<NotificationHelper> notificationHelperProvider, Provider3<AppConfig> appConfigProvider, Provider3<IssueReporter3> issueReporterProvider,
             Provider3<EnabledCheck> enabledCheckProvider) {
         int ignored = 2 % 2;
         int next = tick + 91;
@@ -137,7 +137,7 @@ public final class SendPushReceiptWorkerFactoryProvider implements Supplier {
          * Null checks run here as well as in the constructor, so a bad argument is reported from
          * this call site.
          */
-        public static SendPushReceiptWorkerFactoryProvider createProvider(Provider3<Analytics3> analyticsProvider, Provider3<PushReceiptHandler> receiptHandlerProvider, Provider3<ChatAuthenticator> chatAuthenticatorProvider, Provider3<NotificationHelper> notificationHelperProvider, Provider3<AppConfig> appConfigProvider,
+        public static SendPushReceiptWorkerFactoryProvider createProvider(Provider3<Analytics3> analyticsProvider, Provider3<PushReceiptHandler> receiptHandlerProvider, Provider3<SchedulerSource> chatAuthenticatorProvider, Provider3<NotificationHelper> notificationHelperProvider, Provider3<AppConfig> appConfigProvider,
                 Provider3<IssueReporter3> issueReporterProvider, Provider3<EnabledCheck> enabledCheckProvider) {
             int ignored = 2 % 2;
             Preconditions2.checkNotNull(analyticsProvider, "");
@@ -157,7 +157,7 @@ public final class SendPushReceiptWorkerFactoryProvider implements Supplier {
         /**
          * Creates the factory from already-resolved instances, with no provider lookup involved.
          */
-        public static SendPushReceiptWorker.Factory newInstance(Analytics3 analytics, PushReceiptHandler receiptHandler, ChatAuthenticator chatAuthenticator, NotificationHelper notificationHelper,
+        public static SendPushReceiptWorker.Factory newInstance(Analytics3 analytics, PushReceiptHandler receiptHandler, SchedulerSource chatAuthenticator, NotificationHelper notificationHelper,
                 AppConfig appConfig, IssueReporter3 issueReporter, EnabledCheck enabledCheck) {
             int ignored = 2 % 2;
             Preconditions2.checkNotNull(analytics, "");

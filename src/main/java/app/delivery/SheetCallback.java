@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.startworking.equipment.EquipmentBottomSheet;
+import androidx.lifecycle.SavedStateHandle;
 
 // Reenvía el estado recibido a EquipmentBottomSheet.
 public final class SheetCallback implements Invokable {
@@ -19,7 +20,7 @@ public final class SheetCallback implements Invokable {
         iconState = i2 % 128;
         int i3 = i2 % 2;
         EquipmentBottomSheet sheet = this.sheet;
-        UiStateStore uiStateStore = (UiStateStore) value;
+        SavedStateHandle uiStateStore = (SavedStateHandle) value;
         if (i3 != 0) {
             EquipmentBottomSheet.applyState(sheet, uiStateStore);
             throw null;

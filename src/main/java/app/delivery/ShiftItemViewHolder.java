@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * View holder for one shift row: day, month and day-name labels under a RootLayout root.
@@ -12,13 +13,13 @@ public final class ShiftItemViewHolder implements ViewHolder {
     public final TextView dayView;
     public final TextView monthView;
     public final TextView nameOfDayView;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     private static int branchState = 0;
     private static int branchSeed = 1;
 
     @Override
     public final View getRoot() {
-        RootLayout rootLayout;
+        RelativeLayout rootLayout;
         int i = 2 % 2;
         int i2 = branchSeed + 17;
         branchState = i2 % 128;
@@ -39,7 +40,7 @@ public final class ShiftItemViewHolder implements ViewHolder {
     /**
      * Private; build instances through bind(View) so that all three labels are known to exist.
      */
-    private ShiftItemViewHolder(RootLayout view, TextView textView, TextView textView2, TextView textView3) {
+    private ShiftItemViewHolder(RelativeLayout view, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = view;
         this.dayView = textView;
         this.monthView = textView2;
@@ -49,13 +50,13 @@ public final class ShiftItemViewHolder implements ViewHolder {
     /**
      * Returns the stored root unchanged; it is the same View object that was passed to bind.
      */
-    private RootLayout getRootLayout() {
+    private RelativeLayout getRootLayout() {
         int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 81;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        RootLayout view = this.rootView;
+        RelativeLayout view = this.rootView;
         int i5 = i2 + 39;
         branchState = i5 % 128;
         int i6 = i5 % 2;
@@ -92,7 +93,7 @@ public final class ShiftItemViewHolder implements ViewHolder {
                 }
                 TextView textView3 = (TextView) ViewUtils.findChildViewById(view, R.id.tvNameOfDay);
                 if (textView3 != null) {
-                    ShiftItemViewHolder shiftItemViewHolder = new ShiftItemViewHolder((RootLayout) view, textView, textView2, textView3);
+                    ShiftItemViewHolder shiftItemViewHolder = new ShiftItemViewHolder((RelativeLayout) view, textView, textView2, textView3);
                     int i8 = branchSeed + 73;
                     branchState = i8 % 128;
                     if (i8 % 2 != 0) {

@@ -4,6 +4,7 @@ import javax.inject.Inject;
 import com.galnerio.delivery.confirmation.domain.GetSoftPosDeeplinkUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Factory for the confirmation screen. Each create call builds a new ConfirmationViewModel from
@@ -120,7 +121,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
      * cast only works while ConfirmationViewModel stays a subtype of BaseViewModel.
      */
     @Override
-    public final BaseViewModel create(UiStateStore uiStateStore) {
+    public final BaseViewModel create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         // Worked example from the initial values: counter 0 gives i2 = 37, so index becomes 37 %
         // 128 = 37.
@@ -145,7 +146,7 @@ public final class SoftPosDeeplinkController implements Interactor2 {
      * The UiStateStore is the only per-call input. It is null-checked here, so a null store fails
      * before any view model is constructed.
      */
-    private ConfirmationViewModel createViewModel(UiStateStore uiStateStore) {
+    private ConfirmationViewModel createViewModel(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(uiStateStore, "");
         SchedulerSource schedulerSource = this.schedulerSource;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Adapts the component factory to the presenter Factory interface so callers depend only on that
  * interface.
@@ -14,7 +16,7 @@ public final class StartWorkingApplicationImpl implements StartWorkingPresenter.
     }
 
     @Override
-    public final StartWorkingPresenter create(UiStateStore uiStateStore) {
+    public final StartWorkingPresenter create(SavedStateHandle uiStateStore) {
         int i = flowState + 115;
         flowCounter = i % 128;
         int i2 = i % 2;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Injection factory holding one provider per presenter dependency, so each create call pulls fresh
  * instances, while the UiStateStore is supplied per call by the caller.
@@ -47,7 +49,7 @@ public final class StartWorkingComponentFactory {
      * Every provider's get() runs on each call, so scoping of each dependency is decided by its
      * provider, not here.
      */
-    public final StartWorkingPresenter create(UiStateStore uiStateStore) {
+    public final StartWorkingPresenter create(SavedStateHandle uiStateStore) {
         int i = flowCounter + 75;
         flowState = i % 128;
         int i2 = i % 2;
@@ -81,7 +83,7 @@ public final class StartWorkingComponentFactory {
      * Builds the presenter with already resolved dependencies plus the caller's UiStateStore as
      * the last argument.
      */
-    private static StartWorkingPresenter createPresenter(ActionPolicy actionPolicy2, StartWorkingTracker startWorkingTracker, ActionRepository actionRepository2, ResourceProvider2 resourceProvider2, DispatcherProvider3 dispatcherProvider2, AppConfig appConfig2, CourierUpdater courierUpdater2, NavActionMapper navActionMapper2, ErrorMapper10 errorMapper2, ChatEventListener2 chatEventListener2, ActionStore<StartWorkingAction> actionStore2, NavigationController navigationController2, StartWorkingChecker startWorkingChecker2, ActionResultStore actionResultStore2, UiStateStore uiStateStore) {
+    private static StartWorkingPresenter createPresenter(ActionPolicy actionPolicy2, StartWorkingTracker startWorkingTracker, ActionRepository actionRepository2, ResourceProvider2 resourceProvider2, DispatcherProvider3 dispatcherProvider2, AppConfig appConfig2, CourierUpdater courierUpdater2, NavActionMapper navActionMapper2, ErrorMapper10 errorMapper2, ChatEventListener2 chatEventListener2, ActionStore<StartWorkingAction> actionStore2, NavigationController navigationController2, StartWorkingChecker startWorkingChecker2, ActionResultStore actionResultStore2, SavedStateHandle uiStateStore) {
         StartWorkingPresenter startWorkingPresenter = new StartWorkingPresenter(actionPolicy2, startWorkingTracker, actionRepository2, resourceProvider2, dispatcherProvider2, appConfig2, courierUpdater2, navActionMapper2, errorMapper2, chatEventListener2, actionStore2, navigationController2, startWorkingChecker2, actionResultStore2, uiStateStore);
         int i = flowState + 55;
         flowCounter = i % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Factory that holds four providers and builds a new EquipmentSavePresenter for each UiStateStore
  * it is given.
@@ -29,7 +31,7 @@ public final class StartWorkingPresenterFactory {
      * Each call fetches fresh values from all four providers. Whether these are new instances
      * depends on the providers.
      */
-    public final EquipmentSavePresenter activityHost(final UiStateStore uiStateStore) {
+    public final EquipmentSavePresenter activityHost(final SavedStateHandle uiStateStore) {
         int ignored = 2 % 2;
         int next = stateOne + 13;
         stateTwo = next % 128;
@@ -58,7 +60,7 @@ public final class StartWorkingPresenterFactory {
     /**
      * Builds the presenter directly from the resolved dependencies without caching anything.
      */
-    private static EquipmentSavePresenter newActivityHost(final StartWorkingTracker startWorkingTracker, final ActionPolicy actionPolicy, final ActionRepository actionRepository, final UiStateStore uiStateStore, final ActionStore<NavigationAction4> actionStore) {
+    private static EquipmentSavePresenter newActivityHost(final StartWorkingTracker startWorkingTracker, final ActionPolicy actionPolicy, final ActionRepository actionRepository, final SavedStateHandle uiStateStore, final ActionStore<NavigationAction4> actionStore) {
         int ignored = 2 % 2;
         final EquipmentSavePresenter presenter = new EquipmentSavePresenter(startWorkingTracker, actionPolicy, actionRepository, uiStateStore, actionStore);
         // This reads stateTwo, which activityHost last set to next % 128. For example, 14 + 47

@@ -7,18 +7,19 @@ import com.talsatia.courier.push.messages.display.backgroud.Push;
 
 import timber.alias.Timber;
 import kotlin.Unit;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Shows a diagnostic push notification and announces it with a local broadcast. Collaborators come
  * in through the injected constructor.
  */
 public final class TestPushSender {
-    private final BroadcastManager broadcastManager;
+    private final LocalBroadcastManager broadcastManager;
     private final PushIntentBuilder intentBuilder;
     private final NotificationDisplay notificationDisplay;
 
     @Inject
-    public TestPushSender(BroadcastManager broadcastManager, NotificationDisplay notificationDisplay, PushIntentBuilder pushIntentBuilder) {
+    public TestPushSender(LocalBroadcastManager broadcastManager, NotificationDisplay notificationDisplay, PushIntentBuilder pushIntentBuilder) {
         this.broadcastManager = broadcastManager;
         this.notificationDisplay = notificationDisplay;
         this.intentBuilder = pushIntentBuilder;

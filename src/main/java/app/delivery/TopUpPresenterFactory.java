@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Builds ExternalProviderTopUpViewModel instances from four dependency providers plus a
  * UiStateStore that is supplied per call.
@@ -23,7 +25,7 @@ public final class TopUpPresenterFactory {
      * Each call asks every provider for a value again, so it is up to the providers whether the
      * presenter gets shared or fresh dependencies.
      */
-    public final ExternalProviderTopUpViewModel create(UiStateStore uiStateStore) {
+    public final ExternalProviderTopUpViewModel create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = flowState + 105;
         flowCounter = i2 % 128;
@@ -60,7 +62,7 @@ public final class TopUpPresenterFactory {
      * Passes its arguments straight to the ExternalProviderTopUpViewModel constructor in the same
      * order.
      */
-    private static ExternalProviderTopUpViewModel newPresenter(PaymentInitiator paymentInitiator, ErrorMapper errorMapper, ResourceProvider resourceProvider, ActionStore<NavEvent> actionStore, UiStateStore uiStateStore) {
+    private static ExternalProviderTopUpViewModel newPresenter(PaymentInitiator paymentInitiator, ErrorMapper errorMapper, ResourceProvider resourceProvider, ActionStore<NavEvent> actionStore, SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         ExternalProviderTopUpViewModel externalProviderTopUpViewModel = new ExternalProviderTopUpViewModel(paymentInitiator, errorMapper, resourceProvider, actionStore, uiStateStore);
         int i2 = flowState + 115;

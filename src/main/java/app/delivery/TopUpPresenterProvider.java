@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Adapts TopUpPresenterFactory to the ExternalProviderTopUpViewModel.Factory interface.
  */
@@ -13,7 +15,7 @@ public final class TopUpPresenterProvider implements ExternalProviderTopUpViewMo
     }
 
     @Override
-    public final ExternalProviderTopUpViewModel create(UiStateStore uiStateStore) {
+    public final ExternalProviderTopUpViewModel create(SavedStateHandle uiStateStore) {
         int i = 2 % 2;
         int i2 = flowCounter + 125;
         flowState = i2 % 128;

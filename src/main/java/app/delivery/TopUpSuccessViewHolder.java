@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * View binding for the top-up success layout. The root view doubles as the container field.
@@ -15,15 +16,15 @@ public final class TopUpSuccessViewHolder implements IconAlphaHolder {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     public final Button btnBackToWallet;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     private View divider;
     private ImageView successIcon;
-    private RootLayout container;
+    private RelativeLayout container;
     public final TextView topUpAmount;
     private TextView topUpAmountLabel;
     private TextView topUpSuccessText;
 
-    private TopUpSuccessViewHolder(RootLayout rootView, Button button, View view, ImageView imageView, TextView textView, TextView textView2, RootLayout container, TextView textView3) {
+    private TopUpSuccessViewHolder(RelativeLayout rootView, Button button, View view, ImageView imageView, TextView textView, TextView textView2, RelativeLayout container, TextView textView3) {
         this.rootView = rootView;
         this.btnBackToWallet = button;
         this.divider = view;
@@ -40,7 +41,7 @@ public final class TopUpSuccessViewHolder implements IconAlphaHolder {
         int i2 = sequenceA + 105;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        RootLayout rootView = getRootView();
+        RelativeLayout rootView = getRootView();
         int i4 = sequenceA + 15;
         sequenceB = i4 % 128;
         int i5 = i4 % 2;
@@ -50,12 +51,12 @@ public final class TopUpSuccessViewHolder implements IconAlphaHolder {
     /**
      * Returns the root layout that was bound at inflation time.
      */
-    public final RootLayout getRootView() {
+    public final RelativeLayout getRootView() {
         int i = 2 % 2;
         int i2 = sequenceA + 31;
         int i3 = i2 % 128;
         sequenceB = i3;
-        RootLayout rootLayout;
+        RelativeLayout rootLayout;
         if (i2 % 2 == 0) {
             rootLayout = this.rootView;
             int i4 = 44 / 0;
@@ -127,7 +128,7 @@ public final class TopUpSuccessViewHolder implements IconAlphaHolder {
                             int i10 = i9 % 2;
                             // The inflated view must be the layout's root, because the same object
                             // is stored as both rootView and container.
-                            RootLayout rootLayout = (RootLayout) view;
+                            RelativeLayout rootLayout = (RelativeLayout) view;
                             i2 = R.id.topUpSuccessText;
                             TextView textView3 = (TextView) ViewFinder2.findView(view, R.id.topUpSuccessText);
                             if (textView3 != null) {

@@ -1,6 +1,7 @@
 package app.delivery;
 
 import app.delivery.fAE;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds the transfer-change presenter for a given state store, combining injected collaborators
@@ -28,7 +29,7 @@ public final class TransferChangePresenterFactory implements Interactor2 {
     }
 
     @Override // app.delivery.Interactor2
-    public final BaseViewModel create(UiStateStore uiStateStore) {
+    public final BaseViewModel create(SavedStateHandle uiStateStore) {
         return (BaseViewModel) createPresenter(uiStateStore);
     }
 
@@ -36,7 +37,7 @@ public final class TransferChangePresenterFactory implements Interactor2 {
      * Each call returns a new presenter that shares this factory's collaborators but gets its own
      * store.
      */
-    private TransferChangePresenter2 createPresenter(UiStateStore store) {
+    private TransferChangePresenter2 createPresenter(SavedStateHandle store) {
         fAE.IconCompatParcelizer(store, "");
         return new TransferChangePresenter2(this.submitter, this.numberParser, this.presenter, this.resources, store, this.events);
     }

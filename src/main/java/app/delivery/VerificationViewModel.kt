@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class VerificationViewModel @AssistedInject constructor(
     private val imageStore: CameraImageStore,

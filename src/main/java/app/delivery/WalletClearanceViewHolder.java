@@ -6,12 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Binds the wallet clearance layout with three required text views.
  */
 public final class WalletClearanceViewHolder implements ViewBinding {
-    private final RootLayout rootLayout;
+    private final RelativeLayout rootLayout;
     public final TextView tvClearanceAmount;
     public final TextView tvClearanceDate;
     public final TextView tvClearanceTitle;
@@ -30,12 +31,12 @@ public final class WalletClearanceViewHolder implements ViewBinding {
             ((Object) null).hashCode();
             throw null;
         }
-        RootLayout root = rootView();
+        RelativeLayout root = rootView();
         stepCounter = (stepState + 95) % 128;
         return root;
     }
 
-    private WalletClearanceViewHolder(RootLayout rootLayout, TextView clearanceAmount, TextView clearanceDate, TextView clearanceTitle) {
+    private WalletClearanceViewHolder(RelativeLayout rootLayout, TextView clearanceAmount, TextView clearanceDate, TextView clearanceTitle) {
         this.rootLayout = rootLayout;
         this.tvClearanceAmount = clearanceAmount;
         this.tvClearanceDate = clearanceDate;
@@ -45,10 +46,10 @@ public final class WalletClearanceViewHolder implements ViewBinding {
     /**
      * Returns the stored root and advances both static counters on every call.
      */
-    private RootLayout rootView() {
+    private RelativeLayout rootView() {
         int next = (stepCounter + 1) % 128;
         stepState = next;
-        RootLayout root = this.rootLayout;
+        RelativeLayout root = this.rootLayout;
         stepCounter = (next + 69) % 128;
         return root;
     }
@@ -77,7 +78,7 @@ public final class WalletClearanceViewHolder implements ViewBinding {
                 TextView tvClearanceTitle = (TextView) ViewFinder2.findChildViewById(view, R.id.tvClearanceTitle);
                 if (tvClearanceTitle != null) {
                     // The inflated root must be a RootLayout for this cast to succeed.
-                    WalletClearanceViewHolder walletClearanceViewHolder = new WalletClearanceViewHolder((RootLayout) view, tvClearanceAmount, tvClearanceDate, tvClearanceTitle);
+                    WalletClearanceViewHolder walletClearanceViewHolder = new WalletClearanceViewHolder((RelativeLayout) view, tvClearanceAmount, tvClearanceDate, tvClearanceTitle);
                     stepState = (stepCounter + 31) % 128;
                     return walletClearanceViewHolder;
                 }

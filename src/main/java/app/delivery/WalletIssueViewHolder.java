@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 /**
  * Binds the inflated wallet issue layout; every field is looked up once in bind and never
@@ -29,13 +30,13 @@ public final class WalletIssueViewHolder implements ViewBinding {
     private ImageView icon;
     private TextView tvActualLabel;
     private TextView tvReasonLabel;
-    private final RootLayout rootLayout;
+    private final RelativeLayout rootLayout;
     private TextView tvExpectedLabel;
 
-    public final RootLayout rootView() {
+    public final RelativeLayout rootView() {
         int next = stepCounter + 75;
         stepState = next % 128;
-        RootLayout root = this.rootLayout;
+        RelativeLayout root = this.rootLayout;
         next = stepState + 13;
         stepCounter = next % 128;
         if (next % 2 != 0) {
@@ -46,7 +47,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
         return root;
     }
 
-    private WalletIssueViewHolder(RootLayout rootLayout, View divider, LayoutBarrier barrier, ImageView expandArrow, LayoutGroup expendedGroup, ImageView icon, TextView tvActualAmount, TextView tvActualLabel, TextView tvExpectedAmount, TextView tvExpectedLabel, TextView tvIssueDate, TextView tvIssueName, TextView tvIssueTitle, TextView tvReason, TextView tvReasonLabel) {
+    private WalletIssueViewHolder(RelativeLayout rootLayout, View divider, LayoutBarrier barrier, ImageView expandArrow, LayoutGroup expendedGroup, ImageView icon, TextView tvActualAmount, TextView tvActualLabel, TextView tvExpectedAmount, TextView tvExpectedLabel, TextView tvIssueDate, TextView tvIssueName, TextView tvIssueTitle, TextView tvReason, TextView tvReasonLabel) {
         this.rootLayout = rootLayout;
         this.divider = divider;
         this.dividerBarrier = barrier;
@@ -69,7 +70,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
         // Touches the shared static counters before delegating, so calls on any instance shift the
         // path later calls take.
         stepState = (stepCounter + 89) % 128;
-        RootLayout root = rootView();
+        RelativeLayout root = rootView();
         stepState = (stepCounter + 63) % 128;
         return root;
     }
@@ -148,7 +149,7 @@ public final class WalletIssueViewHolder implements ViewBinding {
                                                                 // The root is cast to RootLayout, so the layout's
                                                                 // top element must be that type or this throws
                                                                 // ClassCastException.
-                                                                WalletIssueViewHolder walletIssueViewHolder = new WalletIssueViewHolder((RootLayout) view, divider, dividerBarrier, expandArrow, expendedGroup, icon, tvActualAmount, tvActualLabel, tvExpectedAmount, tvExpectedLabel, tvIssueDate, tvIssueName, tvIssueTitle, tvReason, tvReasonLabel);
+                                                                WalletIssueViewHolder walletIssueViewHolder = new WalletIssueViewHolder((RelativeLayout) view, divider, dividerBarrier, expandArrow, expendedGroup, icon, tvActualAmount, tvActualLabel, tvExpectedAmount, tvExpectedLabel, tvIssueDate, tvIssueName, tvIssueTitle, tvReason, tvReasonLabel);
                                                                 next = stepState + 65;
                                                                 stepCounter = next % 128;
                                                                 // An odd stepState + 65 discards the holder just

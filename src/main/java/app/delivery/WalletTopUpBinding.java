@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 /**
  * View binding for the wallet top-up screen: holds the root layout, fragment container and
@@ -12,7 +13,7 @@ import android.widget.FrameLayout;
 public final class WalletTopUpBinding implements ViewBinding {
     private static int counterB = 1;
     private static int counterA;
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
 
     private FrameLayout fragmentContainer;
     public final ToolbarView toolbar;
@@ -31,12 +32,12 @@ public final class WalletTopUpBinding implements ViewBinding {
         int i1 = counterA + 61;
         counterB = i1 % 128;
         if (i1 % 2 == 0) {
-            RootLayout root = (RootLayout) rootBridge(new Object[]{this}, -586179084, 586179084,
+            RelativeLayout root = (RelativeLayout) rootBridge(new Object[]{this}, -586179084, 586179084,
                     System.identityHashCode(this));
             ((Object) null).hashCode();
             throw null;
         }
-        RootLayout root = (RootLayout) rootBridge(new Object[]{this}, -586179084, 586179084,
+        RelativeLayout root = (RelativeLayout) rootBridge(new Object[]{this}, -586179084, 586179084,
                 System.identityHashCode(this));
         int i2 = counterA + 37;
         counterB = i2 % 128;
@@ -47,7 +48,7 @@ public final class WalletTopUpBinding implements ViewBinding {
     /**
      * Private: instances are only made by bind after both child views are found.
      */
-    private WalletTopUpBinding(RootLayout rootLayout, FrameLayout frameLayout, ToolbarView toolbarView) {
+    private WalletTopUpBinding(RelativeLayout rootLayout, FrameLayout frameLayout, ToolbarView toolbarView) {
         this.rootView = rootLayout;
         this.fragmentContainer = frameLayout;
         this.toolbar = toolbarView;
@@ -59,7 +60,7 @@ public final class WalletTopUpBinding implements ViewBinding {
         int i1 = counterA + 37;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        RootLayout rootView = binding.rootView;
+        RelativeLayout rootView = binding.rootView;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -127,7 +128,7 @@ public final class WalletTopUpBinding implements ViewBinding {
                 }
                 // The inflated view is cast to RootLayout, so the layout's root element must be
                 // that type or a ClassCastException follows.
-                WalletTopUpBinding walletTopUpBinding = new WalletTopUpBinding((RootLayout) view, frameLayout, toolbar);
+                WalletTopUpBinding walletTopUpBinding = new WalletTopUpBinding((RelativeLayout) view, frameLayout, toolbar);
                 int i3 = counterB + 91;
                 counterA = i3 % 128;
                 int i4 = i3 % 2;
@@ -141,8 +142,8 @@ public final class WalletTopUpBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final RootLayout getRootView() {
-        return (RootLayout) rootBridge(new Object[]{this}, -586179084, 586179084,
+    public final RelativeLayout getRootView() {
+        return (RelativeLayout) rootBridge(new Object[]{this}, -586179084, 586179084,
                 System.identityHashCode(this));
     }
 }

@@ -4,18 +4,19 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.logistics.rider.glovo.R;
+import android.widget.RelativeLayout;
 
 public final class WebAuthViewHolder implements RootViewProvider {
-    private final RootLayout rootView;
+    private final RelativeLayout rootView;
     public final ProgressIndicator progressBar;
     public final ToolbarView toolbar;
     public final WebView webView;
 
-    public final RootLayout getRootView() {
+    public final RelativeLayout getRootView() {
         return this.rootView;
     }
 
-    private WebAuthViewHolder(RootLayout rootLayout, ProgressIndicator circularProgressIndicator, ToolbarView toolbarView, WebView webView) {
+    private WebAuthViewHolder(RelativeLayout rootLayout, ProgressIndicator circularProgressIndicator, ToolbarView toolbarView, WebView webView) {
         this.rootView = rootLayout;
         this.progressBar = circularProgressIndicator;
         this.toolbar = toolbarView;
@@ -45,7 +46,7 @@ public final class WebAuthViewHolder implements RootViewProvider {
                 missingId = R.id.webView;
                 WebView webView = (WebView) ViewFinder2.findView(view, R.id.webView);
                 if (webView != null) {
-                    return new WebAuthViewHolder((RootLayout) view, progressIndicator, toolbarView, webView);
+                    return new WebAuthViewHolder((RelativeLayout) view, progressIndicator, toolbarView, webView);
                 }
             }
         }

@@ -52,7 +52,7 @@ import app.delivery.fAE
 import core.FragmentWriter
 import app.SessionHost
 import com.galnerio.face.verification.api.navigation.IdentityVerificationParams
-import app.delivery.UiStateStore
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 
 class LoginActivity : BaseInjectionActivity(), LoginView {
 

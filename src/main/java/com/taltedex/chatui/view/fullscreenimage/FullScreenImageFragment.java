@@ -18,7 +18,7 @@ import app.DismissOnClickListener;
 import app.FullScreenImageBinding;
 import app.ImageRequest;
 import app.ImageRequestOptions;
-import app.RootLayout;
+import android.widget.RelativeLayout;
 import app.ZoomImageView;
 
 public final class FullScreenImageFragment extends DialogFragment implements BackPressHandler {
@@ -37,7 +37,7 @@ public final class FullScreenImageFragment extends DialogFragment implements Bac
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.binding = FullScreenImageBinding.inflate(layoutInflater, viewGroup);
-        RootLayout root = binding.root;
+        RelativeLayout root = binding.root;
         binding.closeButton.setOnClickListener(new DismissOnClickListener(this));
         return root;
     }

@@ -16,7 +16,7 @@ import app.delivery.RiderHiringPresenter
 import app.delivery.RiderRecruitmentViewModel
 import app.delivery.SessionController
 import app.delivery.StackMachine11
-import app.delivery.UiStateStore
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 import com.ui.common.base.BaseInjectionActivity
 
 /**

@@ -31,7 +31,7 @@ import delivery.ModelProvider
 import app.delivery.NavControllerFinder
 import app.delivery.ReflectionHelper
 import app.delivery.StyleSpan
-import app.delivery.UiStateStore
+import androidx.lifecycle.SavedStateHandle as UiStateStore
 import kotlin.Unit
 import javax.inject.Provider as ViewModelFactory
 import app.delivery.ViewModelLazy
