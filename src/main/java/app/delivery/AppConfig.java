@@ -481,6 +481,25 @@ public interface AppConfig {
     long sessionTimeoutSeconds();
 
     /**
+     * How often, in seconds, the automation tool screen refreshes while it is shown (its unread
+     * timer); none while zero or below.
+     */
+    long automationToolRefreshSeconds();
+
+    /**
+     * How long, in seconds, the automation tool's tracked events wait before they are posted.
+     */
+    long getFlushIntervalSeconds();
+
+    /**
+     * Whether the automation tool's (raven) events and errors are tracked and posted: the remote
+     * flag for raven error logging.
+     */
+    default boolean isRavenErrorLoggingEnabled() {
+        return isFlagEnabled(FirebaseFlag.RAVEN_ERROR_LOGGING_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
      * Whether the history entry points open the recent deliveries screen: the remote flag for
      * recent deliveries.
      */

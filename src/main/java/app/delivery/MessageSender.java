@@ -24,12 +24,12 @@ public final class MessageSender {
             // nothing.
             Preconditions2.checkNotNull(str, "");
             Preconditions2.checkNotNull(str2, "");
-            this.eventTracker.logEvent(str, str2);
+            this.eventTracker.addEvent(str, str2);
             int i3 = 60 / 0;
         } else {
             Preconditions2.checkNotNull(str, "");
             Preconditions2.checkNotNull(str2, "");
-            this.eventTracker.logEvent(str, str2);
+            this.eventTracker.addEvent(str, str2);
         }
     }
 }

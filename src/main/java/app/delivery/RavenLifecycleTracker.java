@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Function {
     private static int guardCounter = 0;
     private static int guardSeed = 1;
-    private final SettingsStore settings;
+    private final AppConfig settings;
     private final MessageSender messageSender;
     private final TripleArgSender tripleArgSender;
     private final SessionDispatcher sessionDispatcher;
@@ -59,7 +59,7 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
     }
 
     @Inject
-    public RavenLifecycleTracker(SettingsStore settingsStore, MessageSender messageSender, TripleArgSender tripleArgSender, SessionDispatcher sessionDispatcher, Handler handler) {
+    public RavenLifecycleTracker(AppConfig settingsStore, MessageSender messageSender, TripleArgSender tripleArgSender, SessionDispatcher sessionDispatcher, Handler handler) {
 
         Preconditions2.checkParameterIsNotNull(settingsStore, "");
         Preconditions2.checkParameterIsNotNull(messageSender, "");
@@ -98,7 +98,7 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
         int i2 = i % 2;
         Preconditions2.checkParameterIsNotNull(str, "");
         // When tracking is disabled, events are dropped and no flush gets scheduled.
-        if (settings.isEnabled()) {
+        if (settings.isRavenErrorLoggingEnabled()) {
             java.lang.String str2;
             // Only the receive and sent event names are mapped. Any other name produces no
             // message.
@@ -140,7 +140,7 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         Preconditions2.checkParameterIsNotNull(str, "");
-        if (settings.isEnabled()) {
+        if (settings.isRavenErrorLoggingEnabled()) {
             int i4 = guardCounter + 107;
             guardSeed = i4 % 128;
             if (i4 % 2 == 0) {
@@ -173,7 +173,7 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
             Preconditions2.checkParameterIsNotNull(str, "");
             Preconditions2.checkParameterIsNotNull(str2, "");
             // The error is sent right away, and a flush is scheduled if none is pending.
-            tripleArgSender.sendEvent("raven_error", str, str2);
+            tripleArgSender.send("raven_error", str, str2);
             boolean z = scheduled;
             int i2 = 77 / 0;
             if (!z) {
@@ -183,7 +183,7 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
         } else {
             Preconditions2.checkParameterIsNotNull(str, "");
             Preconditions2.checkParameterIsNotNull(str2, "");
-            tripleArgSender.sendEvent("raven_error", str, str2);
+            tripleArgSender.send("raven_error", str, str2);
             if (!scheduled) {
                 int identityHashCode3 = java.lang.System.identityHashCode(this);
                 dispatch(new java.lang.Object[]{this}, -1008458026, 1008458027, identityHashCode3);
@@ -205,8 +205,8 @@ public final class RavenLifecycleTracker implements DefaultLifecycleObserver, Fu
         
         // The flush and the clearing of the flag happen only while tracking is enabled. When it is
         // disabled, any pending state is left alone.
-        if (settings.isEnabled()) {
-            sessionDispatcher.flush();
+        if (settings.isRavenErrorLoggingEnabled()) {
+            sessionDispatcher.dispatch();
             scheduled = false;
             handler.removeCallbacks(flushTask);
             int i5 = guardCounter + 71;

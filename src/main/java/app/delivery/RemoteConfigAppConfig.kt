@@ -435,6 +435,10 @@ class RemoteConfigAppConfig @Inject constructor(
 
     override fun sessionTimeoutSeconds(): Long = number("session_timeout_seconds")
 
+    override fun automationToolRefreshSeconds(): Long = number("automation_tool_refresh_seconds")
+
+    override fun getFlushIntervalSeconds(): Long = number("flush_interval_seconds")
+
     override fun getAllowedHosts(): List<String> = list("allowed_hosts")
 
     private fun flag(key: String): Boolean = remoteConfig.getBoolean(key)

@@ -29,7 +29,7 @@ public final class SessionDispatcher {
         if (session != null) {
             // The tracker's identity hash is passed as the last argument along with the tracker
             // and session id.
-            RavenEventTracker.dispatch(new Object[]{ravenEventTracker, session.id()}, 924961046, -924961046,
+            RavenEventTracker.dispatch(new Object[]{ravenEventTracker, session.getUserId()}, 924961046, -924961046,
                     System.identityHashCode(ravenEventTracker));
             int i4 = guardState + 9;
             guardSeed = i4 % 128;

@@ -25,13 +25,13 @@ public final class TripleArgSender {
             Preconditions2.checkNotNull(str, "");
             Preconditions2.checkNotNull(str2, "");
             Preconditions2.checkNotNull(str3, "");
-            this.eventTracker.logDetailedEvent(str, str2, str3);
+            this.eventTracker.addEvent(str, str2, str3);
             int i3 = 43 / 0;
         } else {
             Preconditions2.checkNotNull(str, "");
             Preconditions2.checkNotNull(str2, "");
             Preconditions2.checkNotNull(str3, "");
-            this.eventTracker.logDetailedEvent(str, str2, str3);
+            this.eventTracker.addEvent(str, str2, str3);
         }
         int i4 = guardSeed + 121;
         guardState = i4 % 128;
