@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ActionRepository @Inject constructor(
-    private val analytics: Analytics,
+    private val analytics: Analytics5,
     private val profileListener: ProfileListener,
-    private val screenTracker: ScreenTracker,
-    private val dispatcherProvider: DispatcherProvider,
+    private val screenTracker: ScreenTracker2,
+    private val dispatcherProvider: DispatcherProvider3,
     private val chatTitleProvider: ChatTitleProvider,
     private val scope: CoroutineScope,
 ) {

@@ -10,14 +10,14 @@ public final class AutomationActivityBinder {
     private static int guardSeed = 1;
     private static int guardState = 0;
 
-    public static void injectDismisserProvider(AutomationToolActivity automationToolActivity, Provider2<ScreenDismisser> provider2) {
+    public static void injectDismisserProvider(AutomationToolActivity automationToolActivity, ViewModelProviderFactory<ScreenDismisser> provider2) {
         int i = 2 % 2;
         int i2 = guardSeed + 109;
         guardState = i2 % 128;
         int i3 = i2 % 2;
         // Stores the provider itself, not a dismisser; the activity obtains the ScreenDismisser
         // through it later.
-        automationToolActivity.dismisserProvider = provider2;
+        automationToolActivity.screenDismisserProvider = provider2;
         if (i3 != 0) {
             int i4 = 95 / 0;
         }
@@ -44,7 +44,7 @@ public final class AutomationActivityBinder {
         guardState = i2 % 128;
         int i3 = i2 % 2;
         // Replaces any tracker already set on the activity.
-        automationToolActivity.lifecycleTracker = ravenLifecycleTracker;
+        automationToolActivity.ravenLifecycleTracker = ravenLifecycleTracker;
         int i4 = guardSeed + 53;
         guardState = i4 % 128;
         int i5 = i4 % 2;

@@ -2,7 +2,9 @@ package app.delivery;
 
 @ClassMarker
 public interface ChatListener {
-    void onMessageReceived(String message);
+    default void onMessageReceived(String message) {
+        DefaultImpls.checkValue(message);
+    }
     void onRefresh();
     void onScroll(int height, int top);
     void onNotify(String text);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChatOpenAction implements Function1 {
     private CustomerChatLauncher launcher;
-    private ChatListener listener;
+    private CustomerChatView listener;
 
-    public ChatOpenAction(ChatListener listener, CustomerChatLauncher launcher2) {
+    public ChatOpenAction(CustomerChatView listener, CustomerChatLauncher launcher2) {
         this.listener = listener;
         this.launcher = launcher2;
     }

@@ -15,7 +15,7 @@ public final class ComponentFactory2 {
 
   private final Provider3<ItineraryRewriter> itineraryRewriter;
 
-  private final Provider3<AutomationTracker> automationTracker;
+  private final Provider3<ActionRepository> automationTracker;
 
   private final Provider3<ChatFeatureStore> chatFeatureStore;
 
@@ -34,7 +34,7 @@ public final class ComponentFactory2 {
       Provider3<ChooseOptionActionBuilder> chooseOptionActionBuilder,
       Provider3<PageStateMapper> pageStateMapper,
       Provider3<ItineraryRewriter> itineraryRewriter,
-      Provider3<AutomationTracker> automationTracker,
+      Provider3<ActionRepository> automationTracker,
       Provider3<ChatFeatureStore> chatFeatureStore,
       Provider3<SyncRepository> syncRepository, Provider3<AppConfig> appConfig,
       Provider3<NotificationsRepository> notificationsRepository,
@@ -76,7 +76,7 @@ public final class ComponentFactory2 {
       Provider3<ChooseOptionActionBuilder> chooseOptionActionBuilder,
       Provider3<PageStateMapper> pageStateMapper,
       Provider3<ItineraryRewriter> itineraryRewriter,
-      Provider3<AutomationTracker> automationTracker,
+      Provider3<ActionRepository> automationTracker,
       Provider3<ChatFeatureStore> chatFeatureStore,
       Provider3<SyncRepository> syncRepository,
       Provider3<AppConfig> appConfig,
@@ -94,7 +94,7 @@ public final class ComponentFactory2 {
       HelpPageLoader2 helpPageLoader,
       ChooseOptionActionBuilder chooseOptionActionBuilder,
       PageStateMapper pageStateMapper, ItineraryRewriter itineraryRewriter,
-      AutomationTracker automationTracker, ChatFeatureStore chatFeatureStore,
+      ActionRepository automationTracker, ChatFeatureStore chatFeatureStore,
       SyncRepository syncRepository, AppConfig appConfig,
       NotificationsRepository notificationsRepository,
       RavenLifecycleTracker lifecycleTracker,

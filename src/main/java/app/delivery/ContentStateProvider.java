@@ -7,7 +7,7 @@ public final class ContentStateProvider implements Supplier {
     // Counters driving the opaque branch checks below.
     private static int seed = 1;
     private static int step;
-    private final Provider3<AutomationTracker> automationTracker;
+    private final Provider3<ActionRepository> automationTracker;
     private final Provider3<RavenLifecycleTracker> navigator;
     private final Provider3<ResourceProvider2> resources;
     private final Provider3<ChatFeatureStore> chatFeatures;
@@ -30,7 +30,7 @@ public final class ContentStateProvider implements Supplier {
         return build();
     }
 
-    private ContentStateProvider(Provider3<AutomationTracker> provider3, Provider3<RavenLifecycleTracker> provider32, Provider3<ResourceProvider2> provider33, Provider3<ChatFeatureStore> provider34, Provider3<SchedulerSource> provider35) {
+    private ContentStateProvider(Provider3<ActionRepository> provider3, Provider3<RavenLifecycleTracker> provider32, Provider3<ResourceProvider2> provider33, Provider3<ChatFeatureStore> provider34, Provider3<SchedulerSource> provider35) {
         this.automationTracker = provider3;
         this.navigator = provider32;
         this.resources = provider33;
@@ -57,7 +57,7 @@ public final class ContentStateProvider implements Supplier {
     /**
      * Providers are stored unread; none of them is resolved until read is called.
      */
-    public static ContentStateProvider create(Provider3<AutomationTracker> provider3, Provider3<RavenLifecycleTracker> provider32, Provider3<ResourceProvider2> provider33, Provider3<ChatFeatureStore> provider34, Provider3<SchedulerSource> provider35) {
+    public static ContentStateProvider create(Provider3<ActionRepository> provider3, Provider3<RavenLifecycleTracker> provider32, Provider3<ResourceProvider2> provider33, Provider3<ChatFeatureStore> provider34, Provider3<SchedulerSource> provider35) {
         int i = 2 % 2;
         ContentStateProvider contentStateProvider = new ContentStateProvider(provider3, provider32, provider33, provider34, provider35);
         int i2 = seed + 27;
@@ -72,7 +72,7 @@ public final class ContentStateProvider implements Supplier {
      * Direct construction with already resolved dependencies; it can throw ArithmeticException
      * when seed plus 93 is odd.
      */
-    private static HelpActionMapper newInstance(AutomationTracker automationTracker, RavenLifecycleTracker ravenLifecycleTracker, ResourceProvider2 resourceProvider2, ChatFeatureStore chatFeatureStore, SchedulerSource schedulerSource) {
+    private static HelpActionMapper newInstance(ActionRepository automationTracker, RavenLifecycleTracker ravenLifecycleTracker, ResourceProvider2 resourceProvider2, ChatFeatureStore chatFeatureStore, SchedulerSource schedulerSource) {
         int i = 2 % 2;
         HelpActionMapper helpActionMapper = new HelpActionMapper(automationTracker, ravenLifecycleTracker, resourceProvider2, chatFeatureStore, schedulerSource);
         int i2 = seed + 93;

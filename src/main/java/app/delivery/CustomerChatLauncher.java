@@ -50,7 +50,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(context, "");
         try {
-            if (!(context instanceof ChatListener)) {
+            if (!(context instanceof CustomerChatView)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             boolean shownSingle = false;
@@ -93,17 +93,17 @@ public final class CustomerChatLauncher implements ChatNotifier {
         int i3 = i2 % 128;
         flowIndex = i3;
         int i4 = i2 % 2;
-        boolean z = context instanceof ChatListener;
-        ChatListener chatListener = null;
+        boolean z = context instanceof CustomerChatView;
+        CustomerChatView chatListener = null;
         if (z) {
             i3 += 29;
             flowCounter = i3 % 128;
             if (i3 % 2 != 0) {
-                ChatListener chatListener2 = (ChatListener) context;
+                CustomerChatView chatListener2 = (CustomerChatView) context;
                 ((Object) null).hashCode();
                 throw null;
             }
-            chatListener = (ChatListener) context;
+            chatListener = (CustomerChatView) context;
         } else {
             i3 += 75;
             flowCounter = i3 % 128;
@@ -123,7 +123,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
      * position.
      */
     private static Object fetch(Object[] objArr) {
-        ChatListener chatListener = (ChatListener) objArr[0];
+        CustomerChatView chatListener = (CustomerChatView) objArr[0];
         CustomerChatLauncher launcher2 = (CustomerChatLauncher) objArr[1];
         String str = (String) objArr[2];
         int i = 2 % 2;
@@ -144,7 +144,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
             }
             Throwable th = failure;
             String message = th.getMessage();
-            ChatListener chatListener2 = chatListener;
+            CustomerChatView chatListener2 = chatListener;
             // A failure without a message is still shown, with an empty string.
             if (message == null) {
                 message = "";
@@ -154,7 +154,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
         return Unit.INSTANCE;
     }
 
-    private static Unit showError(ChatListener chatListener, Context context, Throwable th) {
+    private static Unit showError(CustomerChatView chatListener, Context context, Throwable th) {
         int i = 2 % 2;
         int i2 = flowCounter + 21;
         flowIndex = i2 % 128;
@@ -247,12 +247,12 @@ public final class CustomerChatLauncher implements ChatNotifier {
     /**
      * The current time passed as the last argument is ignored by dispatchFetch.
      */
-    private static Unit loadChat(ChatListener chatListener, CustomerChatLauncher launcher2, String str) {
+    private static Unit loadChat(CustomerChatView chatListener, CustomerChatLauncher launcher2, String str) {
         return (Unit) dispatchFetch(new Object[]{chatListener, launcher2, str}, 1003052767, -1003052767,
                 (int) System.currentTimeMillis());
     }
 
-    public static Unit fetchChat(ChatListener chatListener, CustomerChatLauncher launcher2, String str) {
+    public static Unit fetchChat(CustomerChatView chatListener, CustomerChatLauncher launcher2, String str) {
         int i = 2 % 2;
         int i2 = flowCounter + 35;
         flowIndex = i2 % 128;
@@ -270,7 +270,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
     /**
      * Hides progress and shows the text from errorMessage for the throwable.
      */
-    public static Unit handleError(ChatListener chatListener, CustomerChatLauncher launcher2, Context context, Throwable th) {
+    public static Unit handleError(CustomerChatView chatListener, CustomerChatLauncher launcher2, Context context, Throwable th) {
         int i = 2 % 2;
         int i2 = flowCounter + 59;
         flowIndex = i2 % 128;

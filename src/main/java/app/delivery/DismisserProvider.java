@@ -6,7 +6,7 @@ package app.delivery;
 public final class DismisserProvider implements Supplier {
     private static int guardSeed = 1;
     private static int guardState = 0;
-    private final Provider3<AutomationTracker> trackerProvider;
+    private final Provider3<ActionRepository> trackerProvider;
     private final Provider3<NotificationsRepository> repositoryProvider;
 
     @Override
@@ -29,7 +29,7 @@ public final class DismisserProvider implements Supplier {
     /**
      * Private so instances come only from create.
      */
-    private DismisserProvider(Provider3<AutomationTracker> provider3, Provider3<NotificationsRepository> provider32) {
+    private DismisserProvider(Provider3<ActionRepository> provider3, Provider3<NotificationsRepository> provider32) {
         this.trackerProvider = provider3;
         this.repositoryProvider = provider32;
     }
@@ -51,7 +51,7 @@ public final class DismisserProvider implements Supplier {
     /**
      * Stores the providers without calling them; nothing is resolved until get.
      */
-    public static DismisserProvider create(Provider3<AutomationTracker> provider3, Provider3<NotificationsRepository> provider32) {
+    public static DismisserProvider create(Provider3<ActionRepository> provider3, Provider3<NotificationsRepository> provider32) {
         int i = 2 % 2;
         DismisserProvider dismisserProvider = new DismisserProvider(provider3, provider32);
         int i2 = guardState + 19;
@@ -62,7 +62,7 @@ public final class DismisserProvider implements Supplier {
         return dismisserProvider;
     }
 
-    private static ScreenDismisser newInstance(AutomationTracker automationTracker, NotificationsRepository notificationsRepository) {
+    private static ScreenDismisser newInstance(ActionRepository automationTracker, NotificationsRepository notificationsRepository) {
         int i = 2 % 2;
         ScreenDismisser screenDismisser = new ScreenDismisser(automationTracker, notificationsRepository);
         int i2 = guardSeed + 51;

@@ -15,12 +15,12 @@ public final class ErrorPagePresenter {
     private final AppConfig settings;
     private final ResourceProvider resources;
     private final RavenLifecycleTracker navigator;
-    private final AutomationTracker actionRepository;
+    private final ActionRepository actionRepository;
 
     @Inject
     public ErrorPagePresenter(
             ResourceProvider resources,
-            AutomationTracker actionRepository,
+            ActionRepository actionRepository,
             AppConfig settings,
             RavenLifecycleTracker navigator
     ) {
@@ -123,7 +123,7 @@ public final class ErrorPagePresenter {
      */
     private final void openChat(TimerCallbacks callbacks) {
         Timber.write.write("Error screen raven open chat ", new Object[0]);
-        actionRepository.trackOpenChat("error_page");
+        actionRepository.openChat("error_page");
         callbacks.openChat();
     }
 

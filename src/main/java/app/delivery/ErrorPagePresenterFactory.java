@@ -5,7 +5,7 @@ package app.delivery;
  */
 public final class ErrorPagePresenterFactory implements Supplier {
     private final Provider3<ResourceProvider> resources;
-    private final Provider3<AutomationTracker> tracker;
+    private final Provider3<ActionRepository> tracker;
     private final Provider3<AppConfig> config;
     private final Provider3<RavenLifecycleTracker> lifecycle;
 
@@ -14,7 +14,7 @@ public final class ErrorPagePresenterFactory implements Supplier {
         return buildPresenter();
     }
 
-    private ErrorPagePresenterFactory(Provider3<ResourceProvider> resources, Provider3<AutomationTracker> tracker, Provider3<AppConfig> config, Provider3<RavenLifecycleTracker> lifecycle) {
+    private ErrorPagePresenterFactory(Provider3<ResourceProvider> resources, Provider3<ActionRepository> tracker, Provider3<AppConfig> config, Provider3<RavenLifecycleTracker> lifecycle) {
         this.resources = resources;
         this.tracker = tracker;
         this.config = config;
@@ -31,11 +31,11 @@ public final class ErrorPagePresenterFactory implements Supplier {
     /**
      * Static entry point; the constructor is private so instances are only made through here.
      */
-    public static ErrorPagePresenterFactory create(Provider3<ResourceProvider> resources, Provider3<AutomationTracker> tracker, Provider3<AppConfig> config, Provider3<RavenLifecycleTracker> lifecycle) {
+    public static ErrorPagePresenterFactory create(Provider3<ResourceProvider> resources, Provider3<ActionRepository> tracker, Provider3<AppConfig> config, Provider3<RavenLifecycleTracker> lifecycle) {
         return new ErrorPagePresenterFactory(resources, tracker, config, lifecycle);
     }
 
-    private static ErrorPagePresenter newPresenter(ResourceProvider resourceProvider, AutomationTracker automationTracker, AppConfig appConfig, RavenLifecycleTracker ravenLifecycleTracker) {
+    private static ErrorPagePresenter newPresenter(ResourceProvider resourceProvider, ActionRepository automationTracker, AppConfig appConfig, RavenLifecycleTracker ravenLifecycleTracker) {
         return new ErrorPagePresenter(resourceProvider, automationTracker, appConfig, ravenLifecycleTracker);
     }
 }

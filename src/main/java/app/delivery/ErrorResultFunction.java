@@ -13,11 +13,11 @@ public final class ErrorResultFunction implements Function1 {
     // Opaque branch counters.
     private static int opaqueCounter = 1;
     private static int opaqueState = 0;
-    private ChatListener listener;
+    private CustomerChatView listener;
     private CustomerChatLauncher launcher;
     private Context context;
 
-    public ErrorResultFunction(ChatListener chatListener, CustomerChatLauncher customerChatLauncher, Context context) {
+    public ErrorResultFunction(CustomerChatView chatListener, CustomerChatLauncher customerChatLauncher, Context context) {
         this.listener = chatListener;
         this.launcher = customerChatLauncher;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ErrorResultFunction implements Function1 {
         int i2 = opaqueState + 3;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
-        ChatListener chatListener = this.listener;
+        CustomerChatView chatListener = this.listener;
         Unit result;
         if (i3 == 0) {
             // p0 must be a Throwable or the cast fails before the error handler runs.

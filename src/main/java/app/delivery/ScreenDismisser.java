@@ -8,11 +8,11 @@ import javax.inject.Inject;
 public final class ScreenDismisser extends BaseViewModel {
     private static int guardSeed = 1;
     private static int guardState = 0;
-    private final AutomationTracker automationTracker;
+    private final ActionRepository automationTracker;
     private final NotificationsRepository notificationsRepository;
 
     @Inject
-    public ScreenDismisser(AutomationTracker automationTracker, NotificationsRepository notificationsRepository) {
+    public ScreenDismisser(ActionRepository automationTracker, NotificationsRepository notificationsRepository) {
         // Both dependencies are rejected when null before any field is set, so dismiss and refresh
         // can use them without checks.
         Preconditions2.checkNotNull(automationTracker, "");
@@ -27,7 +27,7 @@ public final class ScreenDismisser extends BaseViewModel {
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         // Only records a "dismiss" event; no screen or repository state is changed here.
-        this.automationTracker.track("dismiss");
+        this.automationTracker.trackAction("dismiss");
         int i4 = guardSeed + 55;
         guardState = i4 % 128;
         int i5 = i4 % 2;
@@ -39,7 +39,7 @@ public final class ScreenDismisser extends BaseViewModel {
         guardSeed = i2 % 128;
         int i3 = i2 % 2;
         // The refresh is delegated entirely; this class keeps no result from it.
-        this.notificationsRepository.refresh();
+        this.notificationsRepository.reset();
         int i4 = guardSeed + 75;
         guardState = i4 % 128;
         int i5 = i4 % 2;

@@ -28,7 +28,7 @@ public final class SessionFactory8 implements Supplier {
         int i6 = guardB + 51;
         guardA = i6 % 128;
         int i7 = i6 % 2;
-        AutomationTracker tracker = createAutomationTracker();
+        ActionRepository tracker = createAutomationTracker();
         int i3 = guardA + 27;
         guardB = i3 % 128;
         int i4 = i3 % 2;
@@ -48,7 +48,7 @@ public final class SessionFactory8 implements Supplier {
         scope = scopeProvider;
     }
 
-    private AutomationTracker createAutomationTracker() {
+    private ActionRepository createAutomationTracker() {
         int i0 = 2 % 2;
         int i3 = guardB + 5;
         guardA = i3 % 128;
@@ -56,7 +56,7 @@ public final class SessionFactory8 implements Supplier {
         // Each provider is asked for its value on every call, so the new tracker gets whatever
         // those providers hand back at that moment. The argument order must match the
         // AutomationTracker constructor.
-        AutomationTracker tracker = newAutomationTracker(analytics.get(), profileListener.get(), screenTracker.get(), dispatcherProvider.get(), chatTitleProvider.get(), scope.get());
+        ActionRepository tracker = newAutomationTracker(analytics.get(), profileListener.get(), screenTracker.get(), dispatcherProvider.get(), chatTitleProvider.get(), scope.get());
         int i = guardA + 75;
         guardB = i % 128;
         int i2 = i % 2;
@@ -82,9 +82,9 @@ public final class SessionFactory8 implements Supplier {
      * Builds the tracker directly from values that have already been resolved. The parameter order
      * follows the AutomationTracker constructor.
      */
-    private static AutomationTracker newAutomationTracker(Analytics5 analytics5, ProfileListener profileListener, ScreenTracker2 screenTracker, DispatcherProvider3 dispatcherProvider, ChatTitleProvider chatTitleProvider, CoroutineScope scope) {
+    private static ActionRepository newAutomationTracker(Analytics5 analytics5, ProfileListener profileListener, ScreenTracker2 screenTracker, DispatcherProvider3 dispatcherProvider, ChatTitleProvider chatTitleProvider, CoroutineScope scope) {
         int i = 2 % 2;
-        AutomationTracker tracker = new AutomationTracker(analytics5, profileListener, screenTracker, dispatcherProvider, chatTitleProvider, scope);
+        ActionRepository tracker = new ActionRepository(analytics5, profileListener, screenTracker, dispatcherProvider, chatTitleProvider, scope);
         int i4 = guardA + 51;
         guardB = i4 % 128;
         int i5 = i4 % 2;

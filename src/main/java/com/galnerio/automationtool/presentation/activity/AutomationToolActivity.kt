@@ -64,7 +64,7 @@ class AutomationToolActivity : BaseInjectionActivity(), ChatListener {
             android.R.id.home -> {
                 // The view model is told about the up press before the back navigation it
                 // triggers.
-                viewModel.onHomePressed()
+                viewModel.dismiss()
                 onBackPressed()
             }
         }
@@ -89,12 +89,18 @@ class AutomationToolActivity : BaseInjectionActivity(), ChatListener {
         super.onMessageReceived(message)
     }
 
-    override fun onMessageSent(message: String) {
+    override fun onNotify(message: String) {
     }
 
-    override fun onValuesChanged(first: Int, second: Int) {
+    override fun onScroll(first: Int, second: Int) {
     }
 
-    override fun onClosed() {
+    override fun onRefresh() {
+    }
+
+    companion object {
+        // The timer's tick (AutomationToolRefreshTask): refreshes the activity's view model.
+        @JvmStatic
+        fun refresh(activity: AutomationToolActivity) = activity.viewModel.refresh()
     }
 }
