@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iW;
 import app.delivery.ij;
-import app.delivery.im;
+import androidx.work.Data;
 import app.delivery.lB;
 import app.delivery.lR;
 
@@ -42,7 +42,7 @@ public final class AckScheduler implements AcceptRemote {
         builder2.IconCompatParcelizer = new lR(null, 1, null);
         ij constraints2 = builder2.RemoteActionCompatParcelizer();
         AckNewOrderSeenWorker.Companion companion = AckNewOrderSeenWorker.Companion;
-        im inputData = AckNewOrderSeenWorker.Companion.buildInputData(userId, userTimestamp, deliveryIdentifier, deliveryTimestamp);
+        Data inputData = AckNewOrderSeenWorker.Companion.buildInputData(userId, userTimestamp, deliveryIdentifier, deliveryTimestamp);
         // Only the TREATMENT variant marks the request as expedited; if the quota runs out it runs
         // as ordinary work.
         if (this.variantSource.get() == AcknowledgmentExpeditedAbTestConfig.AcknowledgmentExpeditedTestVariant.TREATMENT) {

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import app.delivery.iH;
 import app.delivery.iW;
 import app.delivery.ij;
-import app.delivery.im;
+import androidx.work.Data;
 import app.delivery.lR;
 
 /**
@@ -63,7 +63,7 @@ public final class AcknowledgmentRequestBuilder {
         iW.ActionBar constrainedBuilder = (iH.Application) builder.read();
         ListAcknowledgmentWorker.Companion companion = ListAcknowledgmentWorker.Companion;
         // The acknowledgment goes in as input data, so the worker needs no other reference to it.
-        im inputData = ListAcknowledgmentWorker.Companion.createInputData(request);
+        Data inputData = ListAcknowledgmentWorker.Companion.createInputData(request);
         fAE.IconCompatParcelizer(inputData, "");
         constrainedBuilder.serializer.MediaBrowserCompatMediaItem = inputData;
         // Failed attempts retry with exponential backoff from 10 000 ms, about 10 s, 20 s, 40 s

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.delivery.fAE;
 import app.delivery.fEw;
 import kotlin.coroutines.CoroutineContext;
-import app.delivery.iS;
 import app.delivery.iU;
 import app.delivery.il;
 import app.delivery.jZ;
@@ -16,10 +15,10 @@ import app.delivery.jZ;
 public final class AppInitializer {
   private static int readCounter;
   private static int writeCounter = 1;
-  private final iS workerFactory;
+  private final androidx.work.WorkerFactory workerFactory;
   private final DispatcherProvider3 dispatcherProvider;
 
-  public AppInitializer(iS workerFactory, DispatcherProvider3 dispatcherProvider) {
+  public AppInitializer(androidx.work.WorkerFactory workerFactory, DispatcherProvider3 dispatcherProvider) {
     this.workerFactory = workerFactory;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -30,7 +29,7 @@ public final class AppInitializer {
     iU.StateListAnimator scheduler = iU.read;
     Context context = (Context) application;
     il.StateListAnimator builder = new il.StateListAnimator();
-    iS workerFactory = this.workerFactory;
+    androidx.work.WorkerFactory workerFactory = this.workerFactory;
     // Each value is passed to fAE.IconCompatParcelizer with an empty string before it goes into
     // the builder or into jZ.
     fAE.IconCompatParcelizer(workerFactory, "");

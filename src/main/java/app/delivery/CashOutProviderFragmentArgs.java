@@ -2,10 +2,10 @@ package app.delivery;
 
 import android.os.Bundle;
 
-import app.delivery.cx;
+import androidx.navigation.NavArgs;
 import app.delivery.fAE;
 
-public final class CashOutProviderFragmentArgs implements cx {
+public final class CashOutProviderFragmentArgs implements NavArgs {
     static {
         new Companion((byte) 0);
     }

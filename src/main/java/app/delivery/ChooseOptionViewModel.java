@@ -1,9 +1,9 @@
 package app.delivery;
 
-import app.delivery.bD;
+import androidx.lifecycle.ViewModel;
 import javax.inject.Inject;
 
-public final class ChooseOptionViewModel extends bD {
+public final class ChooseOptionViewModel extends ViewModel {
     @Inject
     public ChooseOptionViewModel() {
     }

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 
 /**
  * Navigation arguments for the signature screen; uid must not be null, while title and description
  * may be null.
  */
-public final class CustomerSignatureFragmentArgs implements cx {
+public final class CustomerSignatureFragmentArgs implements NavArgs {
     private static int counter = 1;
     private static int seed;
     private final long deliveryId;

@@ -7,14 +7,14 @@ import com.galnerio.delivery.common.data.entities.DestinationType;
 
 import java.io.Serializable;
 
-import app.delivery.cx;
+import androidx.navigation.NavArgs;
 import app.delivery.fAE;
 
 /*
  * Navigation arguments for DestinationDetailDialogFragment.
  * Carries [deliveryId] and [destinationType].
  */
-public final class DestinationDetailArgs implements cx {
+public final class DestinationDetailArgs implements NavArgs {
 
     private static int savedCounter = 1;
     private static int counter = 0;

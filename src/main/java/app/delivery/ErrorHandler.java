@@ -1,9 +1,11 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Failure callback that passes any exception straight to ForegroundLaunchAction.handleError.
  */
-public final class ErrorHandler implements aTe {
+public final class ErrorHandler implements OnFailureListener {
     private static int stateB = 1;
     private static int stateA = 0;
 

@@ -1,9 +1,11 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Failure callback that passes any exception straight to ForegroundLaunchAction.logFailure.
  */
-public final class FailureLogger3 implements aTe {
+public final class FailureLogger3 implements OnFailureListener {
     private static int stateB = 1;
     private static int stateA = 0;
 

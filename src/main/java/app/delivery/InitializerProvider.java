@@ -2,7 +2,6 @@ package app.delivery;
 
 import app.delivery.fpA;
 import app.delivery.fxM;
-import app.delivery.iS;
 
 /**
  * Provider that builds a new AppInitializer through AppModule3 on each read.
@@ -11,7 +10,7 @@ public final class InitializerProvider implements fpA {
   private static int readCounter;
   private static int writeCounter = 1;
   private final AppModule3 module;
-  private final fxM<iS> serializerProvider;
+  private final fxM<androidx.work.WorkerFactory> serializerProvider;
   private final fxM<DispatcherProvider3> dispatcherProvider;
 
   @Override
@@ -31,7 +30,7 @@ public final class InitializerProvider implements fpA {
     return initializer;
   }
 
-  private InitializerProvider(AppModule3 module, fxM<iS> serializerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+  private InitializerProvider(AppModule3 module, fxM<androidx.work.WorkerFactory> serializerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
     this.module = module;
     this.serializerProvider = serializerProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -53,7 +52,7 @@ public final class InitializerProvider implements fpA {
     return initializer;
   }
 
-  public static InitializerProvider create(AppModule3 module, fxM<iS> serializerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
+  public static InitializerProvider create(AppModule3 module, fxM<androidx.work.WorkerFactory> serializerProvider, fxM<DispatcherProvider3> dispatcherProvider) {
     int zero = 2 % 2;
     // Creating the provider stores only the three sources; nothing is read from them until read is
     // called.
@@ -64,7 +63,7 @@ public final class InitializerProvider implements fpA {
     return provider;
   }
 
-  private static AppInitializer provideAppInitializer(AppModule3 module, iS workerFactory, DispatcherProvider3 dispatcherProvider) {
+  private static AppInitializer provideAppInitializer(AppModule3 module, androidx.work.WorkerFactory workerFactory, DispatcherProvider3 dispatcherProvider) {
     int zero = 2 % 2;
     int nextWrite = writeCounter + 79;
     readCounter = nextWrite % 128;

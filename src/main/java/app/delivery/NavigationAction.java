@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.cK;
+import androidx.navigation.NavDirections;
 import app.delivery.fAE;
 
 /**
@@ -112,18 +112,18 @@ public abstract class NavigationAction {
     }
 
     public static final class OpenConfirmation extends NavigationAction {
-        private final cK direction;
+        private final NavDirections direction;
 
         /**
          * A direction is required, and equality and hashCode both use it alone.
          */
-        public OpenConfirmation(cK direction) {
+        public OpenConfirmation(NavDirections direction) {
             super((byte) 0);
             fAE.IconCompatParcelizer(direction, "");
             this.direction = direction;
         }
 
-        public final cK direction() {
+        public final NavDirections direction() {
             return this.direction;
         }
 
@@ -153,14 +153,14 @@ public abstract class NavigationAction {
     }
 
     public static final class UserAction extends NavigationAction {
-        private final cK navDirections;
+        private final NavDirections navDirections;
         private final NavigationAction2 userAction;
 
         /**
          * userAction is checked against null but navDirections is not, so a UserAction may carry
          * only a user action with no destination.
          */
-        public UserAction(NavigationAction2 userAction, cK navDirections) {
+        public UserAction(NavigationAction2 userAction, NavDirections navDirections) {
             super((byte) 0);
             fAE.IconCompatParcelizer(userAction, "");
             this.userAction = userAction;
@@ -171,7 +171,7 @@ public abstract class NavigationAction {
             return this.userAction;
         }
 
-        public final cK navDirections() {
+        public final NavDirections navDirections() {
             return this.navDirections;
         }
 
@@ -183,7 +183,7 @@ public abstract class NavigationAction {
         @Override
         public final int hashCode() {
             int hashCode = this.userAction.hashCode();
-            cK directions = this.navDirections;
+            NavDirections directions = this.navDirections;
             // A null navDirections adds 0, so a null and a non-null direction may still collide
             // but never throw.
             return (hashCode * 31) + (directions == null ? 0 : directions.hashCode());

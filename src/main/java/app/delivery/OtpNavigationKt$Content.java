@@ -14,7 +14,7 @@ import app.delivery.InstantAppIntentFilter;
 import app.delivery.Paint;
 import app.delivery.TtsSpan;
 import app.delivery.Validator;
-import app.delivery.bD;
+import androidx.lifecycle.ViewModel;
 import app.delivery.bK;
 import app.delivery.cA;
 import app.delivery.cF;
@@ -124,7 +124,7 @@ final class OtpNavigationKt$Content implements Function4 {
         // Each write(key) opens a group that is closed by the next
         // MediaBrowserCompatCustomActionResultReceiver call, so these calls must stay paired.
         callback.write(-1696806853);
-        bD viewModel = cd.serializer(LoginViewModel.class, bar, callback);
+        ViewModel viewModel = cd.serializer(LoginViewModel.class, bar, callback);
         callback.MediaBrowserCompatCustomActionResultReceiver();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         slots[0] = loginViewModel;

@@ -2,13 +2,13 @@ package app.delivery;
 
 import com.galnerio.permission.api.model.PermissionModel;
 
-import app.delivery.bD;
+import androidx.lifecycle.ViewModel;
 import app.delivery.fAE;
 
 /**
  * Builds its view state once, at construction, from the resolver and the model.
  */
-public final class PermissionPresenter extends bD {
+public final class PermissionPresenter extends ViewModel {
     private final PermissionModel model;
     private final PermissionStateResolver repository;
     private final PermissionViewState viewState;

@@ -3,7 +3,7 @@ package app.delivery;
 import android.os.Bundle;
 import java.lang.reflect.Method;
 import app.delivery.ClipDescription;
-import app.delivery.cx;
+import androidx.navigation.NavArgs;
 import kotlin.reflect.KClass;
 
 public final class ReflectionCache {
@@ -11,13 +11,13 @@ public final class ReflectionCache {
     @SuppressWarnings("unchecked")
     private static final Class<Bundle>[] bundleParams = (Class<Bundle>[]) new Class<?>[]{Bundle.class};
     // Resolved methods, keyed by arguments class.
-    private static final ClipDescription<KClass<? extends cx>, Method> cache = new ClipDescription<>();
+    private static final ClipDescription<KClass<? extends NavArgs>, Method> cache = new ClipDescription<>();
 
     public static final Class<Bundle>[] getBundleParams() {
         return bundleParams;
     }
 
-    public static final ClipDescription<KClass<? extends cx>, Method> getCache() {
+    public static final ClipDescription<KClass<? extends NavArgs>, Method> getCache() {
         return cache;
     }
 }

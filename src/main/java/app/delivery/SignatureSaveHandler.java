@@ -1,12 +1,14 @@
 package app.delivery;
 
+import androidx.lifecycle.ViewModel;
+
 import javax.inject.Inject;
 import android.graphics.Bitmap;
 
 /**
  * Saves a signature bitmap by mapping it, with the delivery id and uid, through ActionBarMapper.
  */
-public final class SignatureSaveHandler extends bD {
+public final class SignatureSaveHandler extends ViewModel {
     private static int counter = 1;
     private static int seed;
     private final ActionBarMapper actionBarMapper;

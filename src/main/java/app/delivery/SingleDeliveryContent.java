@@ -9,7 +9,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.TextToSpeechService;
 import app.delivery.Validator;
 import app.delivery.bM;
-import app.delivery.bT;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.bV;
 import app.delivery.fAE;
 import kotlin.jvm.functions.Function3;
@@ -207,7 +207,7 @@ final class SingleDeliveryContent implements Function4 {
     * Resumes the model immediately; the SingleDeliveryRunnable that is returned pauses it when it
     * is disposed.
     */
-   private static final bV buildAction(PickupDropOffSingleDeliveryUiModel model, bT scope) {
+   private static final bV buildAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
       int i = 2 % 2;
       fAE.IconCompatParcelizer(scope, "");
       model.onResume();
@@ -255,7 +255,7 @@ final class SingleDeliveryContent implements Function4 {
       this.factory = factory;
    }
 
-   public static bV createAction(PickupDropOffSingleDeliveryUiModel model, bT scope) {
+   public static bV createAction(PickupDropOffSingleDeliveryUiModel model, DisposableEffectScope scope) {
       int i = 2 % 2;
       int i1 = counterA + 27;
       counterB = i1 % 128;

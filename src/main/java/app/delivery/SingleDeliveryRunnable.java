@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.delivery.pickupdropoff.api.PickupDropOffSingleDeliveryUiModel;
 
-import app.delivery.bT;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.delivery.bV;
 
 /**
@@ -11,10 +11,10 @@ import app.delivery.bV;
 public final class SingleDeliveryRunnable implements bV {
    private static int counterA;
    private static int counterB = 1;
-   private bT holder;
+   private DisposableEffectScope holder;
    private PickupDropOffSingleDeliveryUiModel model;
 
-   public SingleDeliveryRunnable(bT holder, PickupDropOffSingleDeliveryUiModel model) {
+   public SingleDeliveryRunnable(DisposableEffectScope holder, PickupDropOffSingleDeliveryUiModel model) {
       this.holder = holder;
       this.model = model;
    }

@@ -1,12 +1,14 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback that passes each result to ForegroundLaunchAction.forwardSuccess together with
  * the stored fzV.
  */
-public final class SuccessForwarder2 implements aTh {
+public final class SuccessForwarder2 implements OnSuccessListener {
     private Function1 function;
 
     private static int stateB = 0;

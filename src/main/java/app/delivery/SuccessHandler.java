@@ -1,12 +1,14 @@
 package app.delivery;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback that passes the result and the stored fzV to
  * ForegroundLaunchAction.handleSuccess.
  */
-public final class SuccessHandler implements aTh {
+public final class SuccessHandler implements OnSuccessListener {
     private Function1 function;
 
     private static int stateA = 1;
