@@ -1,6 +1,6 @@
 package app.delivery;
 
-import app.delivery.bw;
+import androidx.lifecycle.SavedStateHandle;
 import app.delivery.fpA;
 import app.delivery.fpE;
 import app.delivery.fpG;
@@ -22,7 +22,7 @@ public final class AuthFlowAdapter implements LoginState.Factory {
      * Delegates straight to the presenter factory using the same bw handle.
      */
     @Override
-    public final LoginState create(bw handle) {
+    public final LoginState create(SavedStateHandle handle) {
         int zero = 2 % 2;
         int step = counter + 57;
         toggle = step % 128;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.SavedStateHandle;
+
 /**
  * Holds fxM handles rather than values. Each newPresenter call reads them again, so every
  * presenter gets the values current at that moment.
@@ -31,7 +33,7 @@ public final class BonusCalendarFactory {
     /**
      * The callback is passed straight to the new presenter. Nothing else in this factory keeps it.
      */
-    public final BonusCalendarPresenter newPresenter(bw callback) {
+    public final BonusCalendarPresenter newPresenter(SavedStateHandle callback) {
         int zero = 2 % 2;
         sequence = (lastSequence + 97) % 128;
         int parity = sequence % 2;
@@ -60,7 +62,7 @@ public final class BonusCalendarFactory {
     private static BonusCalendarPresenter build(BonusCalendarMapper mapper,
             ErrorMapper10 errorMapper, BonusCalendarTracker tracker,
             ActionStore<BonusCalendarEvent> actionStore,
-            bw callback, ResourceProvider2 resourceProvider) {
+            SavedStateHandle callback, ResourceProvider2 resourceProvider) {
         int zero = 2 % 2;
         BonusCalendarPresenter presenter =
                 new BonusCalendarPresenter(mapper, errorMapper, tracker, actionStore,

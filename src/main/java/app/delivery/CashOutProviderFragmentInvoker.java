@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.cashout.presentation.cashoutprovider.CashOutProviderFragment;
 
-import app.delivery.bw;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 
 public final class CashOutProviderFragmentInvoker implements Function1 {
@@ -14,6 +14,6 @@ public final class CashOutProviderFragmentInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CashOutProviderFragment.createPresenter(this.fragment, (bw) obj);
+        return CashOutProviderFragment.createPresenter(this.fragment, (SavedStateHandle) obj);
     }
 }

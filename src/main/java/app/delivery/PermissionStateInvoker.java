@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.permission.presentation.PermissionActivity;
 
-import app.delivery.bw;
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +17,6 @@ public final class PermissionStateInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        return PermissionActivity.createPresenter(this.activity, (bw) it);
+        return PermissionActivity.createPresenter(this.activity, (SavedStateHandle) it);
     }
 }

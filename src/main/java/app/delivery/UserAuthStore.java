@@ -2,7 +2,7 @@ package app.delivery;
 
 import com.galnerio.login.legacy.domain.UserAuthData;
 
-import app.delivery.bw;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Static helpers that store and read login data under fixed keys on a bw handle.
@@ -14,7 +14,7 @@ public final class UserAuthStore {
     /**
      * Returns whatever is stored under "user_auth_data", cast to UserAuthData.
      */
-    public static final UserAuthData loadUserAuthData(bw handle) {
+    public static final UserAuthData loadUserAuthData(SavedStateHandle handle) {
         int zero = 2 % 2;
         int step = counter + 77;
         toggle = step % 128;
@@ -29,7 +29,7 @@ public final class UserAuthStore {
     /**
      * Overwrites the value under "user_auth_data". Load and save must use the same key string.
      */
-    public static final void saveUserAuthData(bw handle, UserAuthData data) {
+    public static final void saveUserAuthData(SavedStateHandle handle, UserAuthData data) {
         int zero = 2 % 2;
         int step = toggle + 33;
         counter = step % 128;
@@ -43,7 +43,7 @@ public final class UserAuthStore {
         }
     }
 
-    private static final UserAuthData readUserAuthData(bw handle) {
+    private static final UserAuthData readUserAuthData(SavedStateHandle handle) {
         int zero = 2 % 2;
         int step = counter + 97;
         toggle = step % 128;
@@ -57,7 +57,7 @@ public final class UserAuthStore {
         return data;
     }
 
-    private static final void writeUserAuthData(bw handle, UserAuthData data) {
+    private static final void writeUserAuthData(SavedStateHandle handle, UserAuthData data) {
         int zero = 2 % 2;
         int step = counter + 67;
         toggle = step % 128;
@@ -77,7 +77,7 @@ public final class UserAuthStore {
     /**
      * Stores the flag as a Boolean under "should_start_id_verification".
      */
-    public static final void saveIdVerificationFlag(bw handle, boolean shouldStart) {
+    public static final void saveIdVerificationFlag(SavedStateHandle handle, boolean shouldStart) {
         int zero = 2 % 2;
         int step = counter + 29;
         toggle = step % 128;
@@ -91,7 +91,7 @@ public final class UserAuthStore {
     /**
      * Reads through dispatch, which returns a boxed Boolean, and unboxes it.
      */
-    public static final boolean shouldStartIdVerification(bw handle) {
+    public static final boolean shouldStartIdVerification(SavedStateHandle handle) {
         return ((Boolean) dispatch(new Object[]{handle}, 2082976954, -2082976954, (int) System.currentTimeMillis())).booleanValue();
     }
 
@@ -101,7 +101,7 @@ public final class UserAuthStore {
     }
 
     private static Object readShouldStartFlag(Object[] args) {
-        bw handle = (bw) args[0];
+        SavedStateHandle handle = (SavedStateHandle) args[0];
         int zero = 2 % 2;
         int step = counter + 67;
         toggle = step % 128;
@@ -113,7 +113,7 @@ public final class UserAuthStore {
         return Boolean.valueOf(shouldStart);
     }
 
-    private static final void writeIdVerificationFlag(bw handle, boolean shouldStart) {
+    private static final void writeIdVerificationFlag(SavedStateHandle handle, boolean shouldStart) {
         int zero = 2 % 2;
         int step = counter + 103;
         toggle = step % 128;
@@ -124,7 +124,7 @@ public final class UserAuthStore {
         }
     }
 
-    private static final boolean readIdVerificationFlag(bw handle) {
+    private static final boolean readIdVerificationFlag(SavedStateHandle handle) {
         int zero = 2 % 2;
         int step = toggle + 7;
         counter = step % 128;
