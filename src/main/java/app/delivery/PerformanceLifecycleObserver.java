@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Starts frame tracking on the first resume and, on stop, merges the stored timings into the
  * logged event and passes the result to onComplete.
  */
-public final class PerformanceLifecycleObserver implements bc {
+public final class PerformanceLifecycleObserver implements LifecycleEventObserver {
     private final String name;
     private final TrackingCallbacks callbacks;
     private final ValueHolder<Map<String, Long>> valueHolder;
