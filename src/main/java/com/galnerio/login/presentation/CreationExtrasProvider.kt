@@ -2,7 +2,7 @@ package com.galnerio.login.presentation
 
 import androidx.activity.ComponentActivity
 import kotlin.jvm.internal.Lambda
-import app.delivery.ca
+import androidx.lifecycle.viewmodel.CreationExtras as ca
 import kotlin.Function0 as fzW
 
 class CreationExtrasProvider(

@@ -2,7 +2,7 @@ package com.galnerio.login.presentation
 
 import androidx.activity.ComponentActivity
 import kotlin.jvm.internal.Lambda
-import app.delivery.bL
+import androidx.lifecycle.ViewModelStore as bL
 import kotlin.Function0 as fzW
 
 class ViewModelStoreProvider constructor(
