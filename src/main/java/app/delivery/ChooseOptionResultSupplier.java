@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.chooseoption.AutomationToolChooseOptionFragment;
 
-import app.delivery.bK;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +23,7 @@ public final class ChooseOptionResultSupplier implements Function0 {
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
         // The time argument changes on every call. The fragment is passed as objArr[0].
-        bK.ActionBar actionBar = (bK.ActionBar) AutomationToolChooseOptionFragment.dispatchMethod(new Object[]{this.fragment}, -918725682, 918725683, (int) System.currentTimeMillis());
+        androidx.lifecycle.ViewModelProvider.Factory actionBar = (androidx.lifecycle.ViewModelProvider.Factory) AutomationToolChooseOptionFragment.dispatchMethod(new Object[]{this.fragment}, -918725682, 918725683, (int) System.currentTimeMillis());
         int i4 = guardSeed + 123;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.automationtool.presentation.fragment.chooseorder.ChooseOrderDialogFragment;
 
-import app.delivery.bK;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +23,7 @@ public final class ChooseOrderResultSupplier implements Function0 {
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
         // Only the array holding the fragment carries data. The time value varies per call.
-        bK.ActionBar actionBar = (bK.ActionBar) ChooseOrderDialogFragment.dispatchMethod(new Object[]{this.fragment}, -1547964966, 1547964967, (int) System.currentTimeMillis());
+        androidx.lifecycle.ViewModelProvider.Factory actionBar = (androidx.lifecycle.ViewModelProvider.Factory) ChooseOrderDialogFragment.dispatchMethod(new Object[]{this.fragment}, -1547964966, 1547964967, (int) System.currentTimeMillis());
         int i4 = guardCounter + 83;
         guardSeed = i4 % 128;
         if (i4 % 2 == 0) {

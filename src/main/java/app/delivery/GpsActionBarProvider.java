@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 
-import app.delivery.bK;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +16,7 @@ public final class GpsActionBarProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        bK.ActionBar bar = GPSActivity.createFactory(this.activity);
+        androidx.lifecycle.ViewModelProvider.Factory bar = GPSActivity.createFactory(this.activity);
         return bar;
     }
 }

@@ -2,7 +2,6 @@ package app.delivery;
 
 import com.galnerio.permission.location.gps.presentation.GPSActivity;
 
-import app.delivery.bK;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +17,7 @@ public final class GpsActionBarSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Resolved through the activity's static dispatcher.
-        bK.ActionBar bar = (bK.ActionBar) GPSActivity.dispatch(new Object[]{this.activity}, -147441825, 147441826,
+        androidx.lifecycle.ViewModelProvider.Factory bar = (androidx.lifecycle.ViewModelProvider.Factory) GPSActivity.dispatch(new Object[]{this.activity}, -147441825, 147441826,
                 (int) System.currentTimeMillis());
         return bar;
     }

@@ -15,7 +15,6 @@ import app.delivery.Paint;
 import app.delivery.TtsSpan;
 import app.delivery.Validator;
 import androidx.lifecycle.ViewModel;
-import app.delivery.bK;
 import app.delivery.cA;
 import app.delivery.cF;
 import app.delivery.cd;
@@ -120,7 +119,7 @@ final class OtpNavigationKt$Content implements Function4 {
         // name decodes to empty.
         String decodedName = android.net.Uri.decode(userName);
         Object[] slots = new Object[1];
-        bK.ActionBar bar = (bK.ActionBar) viewModelProvider;
+        androidx.lifecycle.ViewModelProvider.Factory bar = (androidx.lifecycle.ViewModelProvider.Factory) viewModelProvider;
         // Each write(key) opens a group that is closed by the next
         // MediaBrowserCompatCustomActionResultReceiver call, so these calls must stay paired.
         callback.write(-1696806853);
