@@ -3,7 +3,7 @@ package app.delivery;
 import app.delivery.bo_2;
 
 import app.delivery.fAE;
-import app.delivery.fxO;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,8 +19,8 @@ final class DeliveryViewModelObserver implements bo_2, kotlin.jvm.internal.Funct
     }
 
     @Override
-    public final fxO<?> getFunctionDelegate() {
-        return (fxO) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fmK;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -12,12 +11,12 @@ import app.delivery.fxM;
 public final class DestinationViewModelProvider implements fpA {
    private final fxM<DestinationIntentResolver> destinationIntentResolverProvider;
    private final fxM<ParkingTracker> parkingTrackerProvider;
-   private final fxM<fmK<NavigationEvent>> eventChannelProvider;
+   private final fxM<EventChannel<NavigationEvent>> eventChannelProvider;
 
    /**
     * Private, so instances come only from create, which passes the providers through unchanged.
     */
-   private DestinationViewModelProvider(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<fmK<NavigationEvent>> eventChannelProvider) {
+   private DestinationViewModelProvider(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<EventChannel<NavigationEvent>> eventChannelProvider) {
       this.destinationIntentResolverProvider = destinationIntentResolverProvider;
       this.parkingTrackerProvider = parkingTrackerProvider;
       this.eventChannelProvider = eventChannelProvider;
@@ -30,14 +29,14 @@ public final class DestinationViewModelProvider implements fpA {
 
    private DestinationViewModel createViewModel() {
       // Reads happen in constructor order: intent resolver, parking tracker, event channel.
-      return newViewModel((DestinationIntentResolver)this.destinationIntentResolverProvider.read(), (ParkingTracker)this.parkingTrackerProvider.read(), (fmK<NavigationEvent>)this.eventChannelProvider.read());
+      return newViewModel((DestinationIntentResolver)this.destinationIntentResolverProvider.read(), (ParkingTracker)this.parkingTrackerProvider.read(), (EventChannel<NavigationEvent>)this.eventChannelProvider.read());
    }
 
-   public static DestinationViewModelProvider create(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<fmK<NavigationEvent>> eventChannelProvider) {
+   public static DestinationViewModelProvider create(fxM<DestinationIntentResolver> destinationIntentResolverProvider, fxM<ParkingTracker> parkingTrackerProvider, fxM<EventChannel<NavigationEvent>> eventChannelProvider) {
       return new DestinationViewModelProvider(destinationIntentResolverProvider, parkingTrackerProvider, eventChannelProvider);
    }
 
-   private static DestinationViewModel newViewModel(DestinationIntentResolver destinationIntentResolver, ParkingTracker parkingTracker, fmK<NavigationEvent> eventChannel) {
+   private static DestinationViewModel newViewModel(DestinationIntentResolver destinationIntentResolver, ParkingTracker parkingTracker, EventChannel<NavigationEvent> eventChannel) {
       return new DestinationViewModel(destinationIntentResolver, parkingTracker, eventChannel);
    }
 }

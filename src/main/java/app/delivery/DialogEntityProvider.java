@@ -1,6 +1,5 @@
 package app.delivery;
 
-import app.delivery.fmK;
 import app.delivery.fpA;
 import app.delivery.fxM;
 
@@ -12,7 +11,7 @@ public final class DialogEntityProvider implements fpA {
 
     private static int stateIndex = 0;
     private static int stateValue = 1;
-    private final fxM<fmK<DialogAction>> provider;
+    private final fxM<EventChannel<DialogAction>> provider;
 
     @Override
     public final java.lang.Object read() {
@@ -26,7 +25,7 @@ public final class DialogEntityProvider implements fpA {
         return obj;
     }
 
-    private DialogEntityProvider(fxM<fmK<DialogAction>> provider) {
+    private DialogEntityProvider(fxM<EventChannel<DialogAction>> provider) {
         this.provider = provider;
     }
 
@@ -46,13 +45,13 @@ public final class DialogEntityProvider implements fpA {
     /**
      * Only way to build an instance, as the constructor is private.
      */
-    public static DialogEntityProvider create(fxM<fmK<DialogAction>> provider) {
+    public static DialogEntityProvider create(fxM<EventChannel<DialogAction>> provider) {
         DialogEntityProvider result = new DialogEntityProvider(provider);
         stateIndex = (stateValue + 69) % 128;
         return result;
     }
 
-    private static DialogEntity wrap(fmK<DialogAction> channel) {
+    private static DialogEntity wrap(EventChannel<DialogAction> channel) {
         DialogEntity result = new DialogEntity(channel);
         stateValue = (stateIndex + 69) % 128;
         return result;

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fxO;
+import kotlin.Function;
 
 /**
  * A function type that also reports how many parameters it takes.
  */
-public interface FunctionWithArity<R> extends fxO<R> {
+public interface FunctionWithArity<R> extends Function<R> {
     int getArity();
 }

@@ -1,10 +1,10 @@
 package app.delivery;
 
-import app.delivery.fxO;
+import kotlin.Function;
 
 /**
  * Exposes the function object this wrapper delegates to.
  */
 public interface FunctionWrapper {
-    fxO<?> getFunctionDelegate();
+    Function<?> getFunctionDelegate();
 }

@@ -5,7 +5,7 @@ import com.mapbox.maps.plugin.animation.CameraAnimatorChangeListener;
 
 
 import app.delivery.fAE;
-import app.delivery.fxO;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -55,7 +55,7 @@ public final class ListenerWrappers {
         }
 
         @Override
-        public fxO<?> getFunctionDelegate() {
+        public Function<?> getFunctionDelegate() {
             return function;
         }
     }
@@ -94,7 +94,7 @@ public final class ListenerWrappers {
         }
 
         @Override
-        public fxO<?> getFunctionDelegate() {
+        public Function<?> getFunctionDelegate() {
             return function;
         }
     }

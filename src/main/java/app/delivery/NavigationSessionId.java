@@ -1,9 +1,9 @@
 package app.delivery;
 
 import app.delivery.fAE;
-import app.delivery.fzX;
+import kotlin.jvm.JvmInline;
 
-@fzX
+@JvmInline
 public final class NavigationSessionId {
     private static int counter = 1;
     private static int savedCounter;

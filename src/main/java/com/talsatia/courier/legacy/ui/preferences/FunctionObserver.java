@@ -3,7 +3,7 @@ package com.talsatia.courier.legacy.ui.preferences;
 import app.delivery.bo_2;
 import kotlin.jvm.internal.FunctionAdapter;
 import app.delivery.fAE;
-import app.delivery.fxO;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,12 +46,12 @@ final class FunctionObserver implements bo_2, FunctionAdapter {
     }
 
     @Override
-    public final fxO<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i1 = evenCounter + 63;
         int i2 = oddCounter = i1 % 128;
         int i3 = i1 % 2;
-        fxO delegate = (fxO) function;
+        Function delegate = (Function) function;
         int i4 = i2 + 83;
         evenCounter = i4 % 128;
         if (i4 % 2 != 0) {
