@@ -21,7 +21,7 @@ public final class AcknowledgmentNotifier {
     /**
      * Holds the notification once built; later reads return the same instance.
      */
-    private final Lazy notificationLazy;
+    private final fxW notificationLazy;
 
     // Forwards to createChannelIfMissing; the three int arguments are not used.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -36,7 +36,7 @@ public final class AcknowledgmentNotifier {
         NullChecks.checkParameter(supplier, "");
         // SynchronizedLazyImpl runs the supplier at most once even if several threads read at the
         // same time.
-        this.notificationLazy = (Lazy) new SynchronizedLazyImpl<>(supplier);
+        this.notificationLazy = (fxW) new SynchronizedLazyImpl<>(supplier);
     }
 
     private final NotificationManagerCompat notificationManager() {

@@ -61,7 +61,7 @@ public final class Authenticator implements ExtendedObserver {
             Object result = refresher.refreshToken(new StringBuilder("in authenticator: ").append(url).toString());
             // A non-null value here marks a failed refresh: the user is logged out and the checker
             // reset, in that order, before giving up.
-            if (Result.serializer(result) != null) {
+            if (ResultValues.serializer(result) != null) {
                 Timber.Forest logger = Timber.Forest;
                 HttpUrl url1 = response.request.url;
                 logger.write(new StringBuilder("Failed to refresh token for ").append(url1).toString());

@@ -88,7 +88,7 @@ public final class BitmapLoader {
             Result.Companion companion = Result.Companion;
             String name = file.getName();
             NullChecks.checkNotNullExpressionValue(name, "");
-            Result.success(BitmapMessageBuilder.createImageMessage(bitmap, name));
+            ResultValues.success(BitmapMessageBuilder.createImageMessage(bitmap, name));
             ((Object) null).hashCode();
             throw null;
          }
@@ -96,13 +96,13 @@ public final class BitmapLoader {
          Result.Companion companion = Result.Companion;
          String name = file.getName();
          NullChecks.checkNotNullExpressionValue(name, "");
-         result = Result.success(BitmapMessageBuilder.createImageMessage(bitmap, name));
+         result = ResultValues.success(BitmapMessageBuilder.createImageMessage(bitmap, name));
       } catch (Throwable error) {
          Result.Companion companion = Result.Companion;
          NullChecks.checkNotNullParameter(error, "");
          // The failure is wrapped in success() so the caller's Result carries the Failure object
          // as its value.
-         result = Result.success(new Result.Failure(error));
+         result = ResultValues.success(new Result.Failure(error));
       }
       return result;
    }

@@ -20,7 +20,7 @@ public final class CancelOrderMapper {
     public final AutomationResult toResult(CancelOrderResult result) {
         NullSafety.checkNotNullParameter(result, "");
         java.lang.Object status = result.getStatus();
-        Throwable error = Result.serializer(status);
+        Throwable error = ResultValues.serializer(status);
         if (error == null) {
             // Only the title is shown on success; successMessage is carried but not used here.
             return new AutomationResult.Success(result.getSuccessTitle());
@@ -65,7 +65,7 @@ public final class CancelOrderMapper {
 
         @Override
         public final String toString() {
-            String statusText = Result.MediaBrowserCompatItemReceiver(this.status);
+            String statusText = ResultValues.MediaBrowserCompatItemReceiver(this.status);
             String str = this.successTitle;
             String str2 = this.successMessage;
             StringBuilder sb = new StringBuilder();
@@ -83,7 +83,7 @@ public final class CancelOrderMapper {
         public final int hashCode() {
             // Standard 31-multiplier combination; keep it consistent with equals, which compares
             // the same three fields.
-            return (((Result.write(this.status) * 31) + this.successTitle.hashCode()) * 31) + this.successMessage.hashCode();
+            return (((ResultValues.write(this.status) * 31) + this.successTitle.hashCode()) * 31) + this.successMessage.hashCode();
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class CancelOrderMapper {
                 return false;
             }
             CancelOrderResult cancelOrderResult = (CancelOrderResult) p0;
-            return !Result.serializer(this.status, cancelOrderResult.status) ? false : !NullSafety.areEqual((Object) this.successTitle, (Object) cancelOrderResult.successTitle) ? false : NullSafety.areEqual((Object) this.successMessage, (Object) cancelOrderResult.successMessage);
+            return !ResultValues.serializer(this.status, cancelOrderResult.status) ? false : !NullSafety.areEqual((Object) this.successTitle, (Object) cancelOrderResult.successTitle) ? false : NullSafety.areEqual((Object) this.successMessage, (Object) cancelOrderResult.successMessage);
         }
     }
 }

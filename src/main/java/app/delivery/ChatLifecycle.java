@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.Lazy;
 
 public final class ChatLifecycle {
-    private final Lazy lazyConfig;
+    private final fxW lazyConfig;
 
     static {
         new Companion((byte) 0);
@@ -31,7 +31,7 @@ public final class ChatLifecycle {
         Preconditions.requireNotNull(loader, "");
         // The JSON config is built once, on first use, under SynchronizedLazyImpl's lock, so
         // concurrent mapThrowable calls share one instance.
-        this.lazyConfig = (Lazy) new SynchronizedLazyImpl(loader);
+        this.lazyConfig = (fxW) new SynchronizedLazyImpl(loader);
     }
 
     private static final JsonConfig createDefaultConfig() {

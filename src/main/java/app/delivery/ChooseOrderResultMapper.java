@@ -38,13 +38,13 @@ public final class ChooseOrderResultMapper {
         sequence = (i2) % 128;
         if (i2 % 2 == 0) {
             Preconditions2.checkNotNullParameter(callbacks, "");
-            Result.MediaBrowserCompatSearchResultReceiver(obj);
+            ResultValues.MediaBrowserCompatSearchResultReceiver(obj);
             ((java.lang.Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNullParameter(callbacks, "");
-        if (!Result.MediaBrowserCompatSearchResultReceiver(obj)) {
-            java.lang.Throwable error = Result.serializer(obj);
+        if (!ResultValues.MediaBrowserCompatSearchResultReceiver(obj)) {
+            java.lang.Throwable error = ResultValues.serializer(obj);
             if (error != null) {
                 int i3 = sequence + 11;
                 lastSequence = i3 % 128;

@@ -133,7 +133,7 @@ public final class CustomerChatLauncher implements ChatNotifier {
         Preconditions2.checkNotNullParameter(str, "");
         // Progress is hidden before processing, so it is hidden on both success and failure.
         chatListener.hideProgress();
-        Throwable failure = Result.serializer(launcher2.clock.process(str));
+        Throwable failure = ResultValues.serializer(launcher2.clock.process(str));
         if (failure != null) {
             int i5 = flowIndex + 103;
             flowCounter = i5 % 128;

@@ -18,7 +18,7 @@ public final class EndBreakMapper {
 
     public final AutomationResult toResult(java.lang.Object result) {
         // A null throwable means the result holds a success value.
-        Throwable error = Result.serializer(result);
+        Throwable error = ResultValues.serializer(result);
         if (error == null) {
             return new AutomationResult.Success(this.resources.getString(R.string.help_center_end_break_success));
         }

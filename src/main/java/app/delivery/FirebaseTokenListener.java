@@ -21,7 +21,7 @@ final class FirebaseTokenListener<TResult> implements TaskCompleteCallback {
                 // On success the task result is passed through uncast as the token.
                 final Object result = task.getResult();
                 final Result.Companion companion = Result.Companion;
-                resumer2.resumeWith(Result.IconCompatParcelizer(result));
+                resumer2.resumeWith(ResultValues.IconCompatParcelizer(result));
             } else {
 
                     final Continuation<java.lang.String> continuation = (Continuation<java.lang.String>) this.resumer;
@@ -33,7 +33,7 @@ final class FirebaseTokenListener<TResult> implements TaskCompleteCallback {
                     }
                     final Throwable t = (Throwable) ex;
                     final Result.Companion companion2 = Result.Companion;
-                    continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(t)));
+                    continuation.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(t)));
 
             }
 

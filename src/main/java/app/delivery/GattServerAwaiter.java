@@ -39,7 +39,7 @@ public final class GattServerAwaiter {
                         Result.Companion companion2 = Result.Companion;
                         // get() does not block here because the listener fires only after the
                         // future has completed.
-                        continuation4.resumeWith(Result.IconCompatParcelizer(resultFuture.get()));
+                        continuation4.resumeWith(ResultValues.IconCompatParcelizer(resultFuture.get()));
                         int i6 = callbackRate + 125;
                         callbackTimestamp = i6 % 128;
                         if (i6 % 2 != 0) {
@@ -50,7 +50,7 @@ public final class GattServerAwaiter {
                     }
                     Continuation<SharedProvider> continuation4 = continuation3;
                     Result.Companion companion2 = Result.Companion;
-                    continuation4.resumeWith(Result.IconCompatParcelizer(resultFuture.get()));
+                    continuation4.resumeWith(ResultValues.IconCompatParcelizer(resultFuture.get()));
                     ((Object) null).hashCode();
                     throw null;
                 } catch (Throwable throwable) {

@@ -24,10 +24,10 @@ public final class InstanceProviderLoader {
             public final void run() {
                 try {
                     Continuation continuation = continuation2;
-                    Result.TaskDescription taskDescription = Result.RemoteActionCompatParcelizer;
+                    Result.Companion taskDescription = Result.Companion;
                     // get() does not block here because the listener only runs after the future
                     // has completed.
-                    continuation.resumeWith(Result.IconCompatParcelizer(resultFuture.get()));
+                    continuation.resumeWith(ResultValues.IconCompatParcelizer(resultFuture.get()));
                 } catch (Throwable throwable) {
                     // Rethrows the checked exception from get() unchanged, so it reaches the
                     // executor instead of resuming the coroutine.

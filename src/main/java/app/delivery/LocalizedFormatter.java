@@ -32,7 +32,7 @@ public final class LocalizedFormatter implements ValueFormatter {
    private final NumberFormatter numberFormatter;
    private final Provider3<DoubleFormatter> doubleFormatterProvider;
    private final Clock clock;
-   private final Lazy formatterLazy;
+   private final fxW formatterLazy;
 
    @Inject
    public LocalizedFormatter(ResourceProvider2 resources,
@@ -58,7 +58,7 @@ public final class LocalizedFormatter implements ValueFormatter {
       FormatterSupplier s = new FormatterSupplier(this);
       Preconditions2.checkNotNullParameter(s, "");
       // The double formatter is taken from the provider once, on first use
-      this.formatterLazy = (Lazy) new SynchronizedLazyImpl(s);
+      this.formatterLazy = (fxW) new SynchronizedLazyImpl(s);
    }
 
    private DoubleFormatter providerFormatter() {

@@ -18,7 +18,7 @@ public final class NavigationController {
    private final IdentityVerificationParamsProvider identityParams;
    private final StartWorkingChecker startWorking;
    private final ActionStore<VerificationEvent2> actionStore;
-   private final Lazy sessionLazy;
+   private final fxW sessionLazy;
 
    @Inject
    public NavigationController(AppConfig appConfig, SessionHandle.Factory sessionActivity, IdentityVerificationParamsProvider identityParams, StartWorkingChecker startWorking, ActionStore<VerificationEvent2> actionStore) {
@@ -36,7 +36,7 @@ public final class NavigationController {
       Preconditions2.checkNotNullParameter(s, "");
       // The session is created on the first getSession call, with the STATUS_SCREEN site, and then
       // reused for the life of this controller.
-      this.sessionLazy = (Lazy) new SynchronizedLazyImpl(s);
+      this.sessionLazy = (fxW) new SynchronizedLazyImpl(s);
    }
 
    public final ActionStore<VerificationEvent2> getActionStore() {

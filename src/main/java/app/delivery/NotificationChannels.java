@@ -12,8 +12,8 @@ public final class NotificationChannels {
    private static int counterA;
    private static int counterB = 1;
    private final android.app.Application application;
-   private final Lazy audioAttributesLazy;
-   private final Lazy notificationManagerLazy;
+   private final fxW audioAttributesLazy;
+   private final fxW notificationManagerLazy;
 
    // Entry point taking packed arguments; only the first element is used.
    public static java.lang.Object dispatch(java.lang.Object[] args, int code, int negatedCode, int identity) {
@@ -32,10 +32,10 @@ public final class NotificationChannels {
       Preconditions2.IconCompatParcelizer(managerSupplier, "");
       // Both the manager and the audio attributes are built lazily and synchronized, so the first
       // use from any thread creates them once.
-      this.notificationManagerLazy = (Lazy)(new SynchronizedLazyImpl<>(managerSupplier));
+      this.notificationManagerLazy = (fxW)(new SynchronizedLazyImpl<>(managerSupplier));
       AudioAttributesSupplier attributesSupplier = new AudioAttributesSupplier();
       Preconditions2.IconCompatParcelizer(attributesSupplier, "");
-      this.audioAttributesLazy = (Lazy)(new SynchronizedLazyImpl<>(attributesSupplier));
+      this.audioAttributesLazy = (fxW)(new SynchronizedLazyImpl<>(attributesSupplier));
    }
 
    private static java.lang.Object notificationManagerFrom(java.lang.Object[] args) {

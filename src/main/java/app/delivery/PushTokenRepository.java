@@ -71,11 +71,11 @@ public final class PushTokenRepository {
             // resumed before it returns.
             final String s = hmsInstanceId.get().getToken("hms_applicant_token");
             final Result.Companion companion = Result.Companion;
-            resumer.resumeWith(Result.IconCompatParcelizer(s));
+            resumer.resumeWith(ResultValues.IconCompatParcelizer(s));
         } catch (final Exception ex) {
             Timber.write.read(new MessagingServiceException("Unable to fetch the hms token"));
             final Result.Companion companion2 = Result.Companion;
-            resumer.resumeWith(Result.IconCompatParcelizer(new Result.Failure(ex)));
+            resumer.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(ex)));
         }
         final Object result = pending.getResult();
         return result;

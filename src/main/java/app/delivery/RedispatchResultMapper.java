@@ -20,7 +20,7 @@ public final class RedispatchResultMapper {
      */
     public final AutomationResult map(Object result) {
         // Result.serializer yields the failure's throwable, or null on success
-        Throwable error = Result.serializer(result);
+        Throwable error = ResultValues.serializer(result);
         if (error == null) {
             return new AutomationResult.AutomationToolInternalSuccessMessage(this.resourceProvider.getString(R.string.help_center_redispatch_success));
         }

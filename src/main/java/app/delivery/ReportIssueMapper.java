@@ -20,7 +20,7 @@ public final class ReportIssueMapper {
 
     public final AutomationResult toResult(java.lang.Object result) {
         String failureMessage;
-        Throwable error = Result.serializer(result);
+        Throwable error = ResultValues.serializer(result);
         if (error == null) {
             // On success the wrapped value is expected to be a BatchResponse; any other type
             // throws ClassCastException.

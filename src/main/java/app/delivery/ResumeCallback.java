@@ -36,7 +36,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
                 java.lang.Throwable throwable = (java.lang.Throwable) new BiometricTooManyAttemptsException();
                 Preconditions2.checkNotNullParameter(throwable, "");
 
-                continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(throwable)));
+                continuation.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(throwable)));
             } else {
 
                 Continuation<BiometricPromptHost.CryptoObject> continuation = (Continuation<BiometricPromptHost.CryptoObject>) this.resumer;
@@ -44,7 +44,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
                 java.lang.Throwable throwable = (java.lang.Throwable) new BiometricsUnRecoverableException();
                 Preconditions2.checkNotNullParameter(throwable, "");
 
-                continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(throwable)));
+                continuation.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(throwable)));
             }
         } else {
 
@@ -53,7 +53,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
             java.lang.Throwable throwable = (java.lang.Throwable) new BiometricUserCancellationException();
             Preconditions2.checkNotNullParameter(throwable, "");
 
-            continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(throwable)));
+            continuation.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(throwable)));
         }
     }
 
@@ -68,7 +68,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
             CoroutineResumer<BiometricPromptHost.CryptoObject> resumerLocal = this.resumer;
             Result.Companion companion = Result.Companion;
 
-            resumerLocal.resumeWith(Result.IconCompatParcelizer(result.cryptoObject));
+            resumerLocal.resumeWith(ResultValues.IconCompatParcelizer(result.cryptoObject));
         } else {
 
             Continuation<BiometricPromptHost.CryptoObject> continuation = (Continuation<BiometricPromptHost.CryptoObject>) this.resumer;
@@ -76,7 +76,7 @@ public final class ResumeCallback extends BiometricPromptHost.AuthenticationCall
             java.lang.Throwable throwable = (java.lang.Throwable) new BiometricsUnRecoverableException();
             Preconditions2.checkNotNullParameter(throwable, "");
 
-            continuation.resumeWith(Result.IconCompatParcelizer(new Result.Failure(throwable)));
+            continuation.resumeWith(ResultValues.IconCompatParcelizer(new Result.Failure(throwable)));
         }
     }
 }

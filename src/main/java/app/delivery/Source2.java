@@ -25,8 +25,8 @@ public final class Source2 {
     private final ResourceProvider resources;
     private final SettingsStore settings;
 
-    private final Lazy arcInitializer;
-    private final Lazy arcInitializerTwo;
+    private final fxW arcInitializer;
+    private final fxW arcInitializerTwo;
 
     static {
         new Marker((byte) 0);
@@ -47,10 +47,10 @@ public final class Source2 {
         NullChecks.checkParameter(arcInit, "");
         // SynchronizedLazyImpl runs the initializer on the first value() call, even under
         // concurrent access, and caches the result for every later call.
-        this.arcInitializer = (Lazy) new SynchronizedLazyImpl<>(arcInit);
+        this.arcInitializer = (fxW) new SynchronizedLazyImpl<>(arcInit);
         ArcInitializerTwo arcInitTwo = new ArcInitializerTwo(this);
         NullChecks.checkParameter(arcInitTwo, "");
-        this.arcInitializerTwo = (Lazy) new SynchronizedLazyImpl<>(arcInitTwo);
+        this.arcInitializerTwo = (fxW) new SynchronizedLazyImpl<>(arcInitTwo);
     }
 
     public final List<ArcActivity> arcsFor(StateV3.AcceptData.Map map) {

@@ -100,7 +100,7 @@ public final class TokenStateMapper2 {
     public static NotificationsDiagnosticsFragmentViewState mapResult(NotificationsDiagnosticsFragmentViewState current, Object obj) {
         DiagnosticOutcome tokenError;
         NotificationsDiagnosticsFragmentViewState updated;
-        Throwable error = Result.serializer(obj);
+        Throwable error = ResultValues.serializer(obj);
         if (error == null) {
             Unit payload = (Unit) obj;
             // Mask 23 changes only the last outcome, to neutral, and keeps the title as it was.

@@ -5,6 +5,7 @@ import com.taltedex.chatsdk.domain.model.PushDataType;
 import com.taltedex.chatsdk.domain.model.PushNotificationData;
 
 import kotlin.Result;
+import app.delivery.ResultValues;
 
 import app.delivery.KoinStarter;
 import app.delivery.Preconditions;
@@ -35,7 +36,7 @@ public final class PushNotificationTracker {
             // Success is reported without contacting the repository or checking country or push
             // ID.
             Result.Companion companion = Result.Companion;
-            callback.invoke(Result.box(Result.constructorImpl(Unit.INSTANCE)));
+            callback.invoke(ResultValues.box(ResultValues.constructorImpl(Unit.INSTANCE)));
             return;
         }
         // a missing value is accepted, only a blank one is rejected
@@ -54,6 +55,6 @@ public final class PushNotificationTracker {
         Result.Companion companion2 = Result.Companion;
         Throwable error = new IllegalArgumentException("Invalid data. Country or PushId is blank");
         Preconditions.checkNotNullParameter(error, "");
-        callback.invoke(Result.box(Result.constructorImpl(new Result.Failure(error))));
+        callback.invoke(ResultValues.box(ResultValues.constructorImpl(new Result.Failure(error))));
     }
 }
