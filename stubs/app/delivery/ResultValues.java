@@ -51,7 +51,7 @@ public final class ResultValues {
     }
 
     /** The boxed kotlin.Result holding value (the library's box-impl). */
-    public static Result<Object> box(Object value) {
+    public static <T> Result<T> box(Object value) {
         try {
             Method m = boxImpl;
             if (m == null) {
@@ -59,7 +59,7 @@ public final class ResultValues {
                 boxImpl = m;
             }
             @SuppressWarnings("unchecked")
-            Result<Object> boxed = (Result<Object>) m.invoke(null, value);
+            Result<T> boxed = (Result<T>) m.invoke(null, value);
             return boxed;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
