@@ -6,6 +6,8 @@ import o.InAppMessageMetadata
 import o.InAppMessageSource
 import o.RoomCallable
 import o.dUQ
+import o.RemoteActionCompatParcelizer
+import o.serializer
 import o.eh
 
 // Stores a freshly fetched message as a not yet shown row.

@@ -17,6 +17,7 @@ import o.ApiSuccess
 import o.CoroutineApiErrorHandler
 import o.ErrorMapper
 import o.dUQ
+import o.IconCompatParcelizer
 import retrofit2.HttpException
 import timber.alias.Timber
 
