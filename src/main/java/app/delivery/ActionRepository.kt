@@ -23,7 +23,7 @@ class ActionRepository @Inject constructor(
             "automation_tool_session_id" to sessionId(),
         )
         analytics.trackScreen("Automation Tool", properties)
-        profileListener.onScreen("Automation Tool")
+        profileListener.onViewVisited("Automation Tool")
     }
 
     /**
@@ -37,7 +37,7 @@ class ActionRepository @Inject constructor(
             "automation_tool_session_id" to sessionId(),
         )
         analytics.trackScreen("Automation Tool", properties)
-        profileListener.onScreen("Automation Tool")
+        profileListener.onViewVisited("Automation Tool")
     }
 
     fun trackAction(action: String) {

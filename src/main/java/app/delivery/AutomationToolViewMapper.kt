@@ -79,7 +79,7 @@ internal class AutomationToolViewMapper private constructor(
                     // The error state drives both the error page and the numeric error code, so
                     // both always agree for one failure.
                     val errorState = errorMapper.mapError(errorPageSource, it)
-                    val errorPage = errorPagePresenter.createErrorPage(errorState, errorPageCallback)
+                    val errorPage = errorPagePresenter.present(errorState, errorPageCallback)
                     AutomationToolViewEntity(toolName = "", iconUrl = "",
                             errorPageVisibility = true,
                             errorPage = errorPage, errorCode = errorCode(errorState))

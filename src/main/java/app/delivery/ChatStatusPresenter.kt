@@ -71,13 +71,13 @@ class ChatStatusPresenter(
                 }
                 finalViewState = Result.failure<ChatMessage>(e).toViewEntity()
                 resultChannel.state.setValue(finalViewState)
-                actionRepository.logPageView("error_page")
+                actionRepository.trackPage("error_page")
             }
             // This checks the loader result, not the mapping. A mapping failure inside the try
             // logs only the page view, and a failed load logs the page error with the mapped error
             // code.
             if (result.exceptionOrNull() != null) {
-                actionRepository.logPageError(
+                actionRepository.trackError(
                     "error_page",
                     finalViewState.errorCode
                 )
@@ -105,7 +105,7 @@ class ChatStatusPresenter(
         // The message is stored after the view state is published. The refresh and feature
         // callbacks read it from here, so until it is set they do nothing.
         chatMessageState.setValue(message)
-        actionRepository.logPageView(message.pageName)
+        actionRepository.trackPage(message.pageName)
     }
 
     // Re-publishes the current message once after each configured delay (in seconds).

@@ -140,7 +140,7 @@ public final class ChooseOrderResultMapper {
      */
     private final ChooseOrderDialogViewState mapError(java.lang.Throwable th, TimerCallbacks callbacks) {
         int secondCounter = (2) % 2;
-        AutomationToolError error = this.presenter.buildError(toErrorState(th), callbacks);
+        AutomationToolError error = this.presenter.present(toErrorState(th), callbacks);
         ChooseOrderDialogViewState screenText = new ChooseOrderDialogViewState(false, true, false, null, error, 13);
         int i2 = sequence + 53;
         lastSequence = i2 % 128;

@@ -37,7 +37,7 @@ public final class ErrorPagePresenter {
     public final AutomationToolError present(ErrorState errorState, TimerCallbacks callbacks) {
         AutomationToolError errorPage = null;
 
-        switch (errorState.getErrorType()) {
+        switch (errorState.getErrorViewType()) {
             case UPDATE_APP_ERROR:
                 errorPage = unsupportedError(callbacks);
                 break;
@@ -58,11 +58,11 @@ public final class ErrorPagePresenter {
 
         // Reporting is gated by config, while the tracking call below always runs for every page
         // shown.
-        if (settings.isErrorReportingEnabled()) {
+        if (settings.isRavenErrorLoggingEnabled()) {
             Timber.write.read(
                     new Throwable(
                             "Automation tool error page shown for page \"" +
-                                    errorState.getPageName() +
+                                    errorState.getPageId() +
                                     "\"",
                             errorState.getError()
                     )
@@ -75,7 +75,7 @@ public final class ErrorPagePresenter {
 
     // An empty page name is reported as the root page.
     private final void logErrorPage(ErrorState state) {
-        navigator.trackErrorPage(state.getPageId(), state.getPageName().length() == 0 ? "root" : state.getPageName());
+        navigator.reportError(state.getPageId(), state.getPageId().length() == 0 ? "root" : state.getPageId());
     }
 
     /**

@@ -54,8 +54,8 @@ public final class ScreenTracker2 {
         lastSequence = next % 128;
         int parity = next % 2;
         ScreenTracker2 tracker = this;
-        Map params = tracker.settingsSource.baseParams();
-        String sessionId = tracker.sessionIdProvider.sessionId();
+        Map params = tracker.settingsSource.parameters();
+        String sessionId = tracker.sessionIdProvider.getSessionId();
         CharSequence seq = (CharSequence) sessionId;
         if (seq != null) {
             int next3 = lastSequence + 35;
@@ -80,7 +80,7 @@ public final class ScreenTracker2 {
         int next = sequence + 71;
         lastSequence = next % 128;
         int parity = next % 2;
-        String id = tracker.settingsSource.settingsId();
+        String id = tracker.settingsSource.currentDeliveryId();
         int next3 = sequence + 3;
         lastSequence = next3 % 128;
         if (next3 % 2 != 0) {
@@ -96,7 +96,7 @@ public final class ScreenTracker2 {
         lastSequence = next % 128;
         int parity = next % 2;
         ScreenTracker2 tracker = this;
-        String setting = tracker.settingsSource.screenSettings();
+        String setting = tracker.settingsSource.screenName();
         int next3 = sequence + 73;
         lastSequence = next3 % 128;
         int parity3 = next3 % 2;
@@ -109,7 +109,7 @@ public final class ScreenTracker2 {
         lastSequence = next % 128;
         int parity = next % 2;
         ScreenTracker2 tracker = this;
-        String label = tracker.settingsSource.settingsLabel();
+        String label = tracker.settingsSource.currentDeliveryStatus();
         int next3 = sequence + 33;
         lastSequence = next3 % 128;
         if (next3 % 2 != 0) {
@@ -126,6 +126,15 @@ public final class ScreenTracker2 {
     public final String settingsId() {
         return (String) dispatch(new Object[]{this}, 1308169640, -1308169640,
                 System.identityHashCode(this));
+    }
+
+    // The current delivery's id and order id from the delivery analytics state, read on each call.
+    public final String getCurrentDeliveryId() {
+        return this.settingsSource.currentDeliveryId();
+    }
+
+    public final String getOrderId() {
+        return this.settingsSource.orderId();
     }
 
     public static final class Util {
