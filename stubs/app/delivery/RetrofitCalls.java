@@ -1,7 +1,10 @@
 // Part of the Retrofit stand-in (fUM): makes the requests of a service interface whose HTTP annotations
-// are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH with their path; on parameters
-// fVD Path, fVq Header, fVF Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field and
-// @FormUrlEncoded beside them), which Retrofit itself does not read. Everything else is the given
+// are under the files' own names (fVu GET, fVC POST, fVE PUT, fVw PATCH, HttpGet GET, GetEndpoint GET,
+// HttpPost POST, Endpoint PUT with their path; on parameters fVD and PathParam Path, fVq Header, fVF and
+// QueryParam Query, fVn Body; Retrofit's own @Path, @Query, @Header, @Body, @Field, @Url and
+// @FormUrlEncoded beside them), which Retrofit itself does not read. A method under Retrofit's own
+// request annotation (@GET, @POST, @PUT, @PATCH, @DELETE) is made here too when a parameter carries one
+// of the files' annotations, which Retrofit would reject. Everything else is the given
 // Retrofit's: its base URL, call factory (the OkHttpClient), body converters and call adapters. A
 // method that takes a Continuation last is a suspend function: it gives the body (Unit for Unit,
 // the whole response for fUI/retrofit2.Response) or fails with retrofit2.HttpException on a non-2xx
@@ -38,11 +41,17 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 final class RetrofitCalls {
     private RetrofitCalls() {
@@ -50,7 +59,7 @@ final class RetrofitCalls {
 
     static boolean usesOwnAnnotations(Class<?> service) {
         for (Method method : service.getMethods()) {
-            if (httpMethod(method) != null) {
+            if (handled(method) != null) {
                 return true;
             }
         }
@@ -71,13 +80,63 @@ final class RetrofitCalls {
                         return service.getName() + " (fUM)";
                 }
             }
-            String[] kind = httpMethod(method);
+            String[] kind = handled(method);
             if (kind == null) {
                 return method.invoke(plain, args);
             }
             return invoke(retrofit, method, kind[0], kind[1], args == null ? new Object[0] : args);
         };
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, handler);
+    }
+
+    /** {HTTP method, relative URL} of a method made here, or null for one Retrofit makes itself. */
+    private static String[] handled(Method method) {
+        String[] kind = httpMethod(method);
+        if (kind != null) {
+            return kind;
+        }
+        kind = retrofitMethod(method);
+        if (kind == null) {
+            return null;
+        }
+        for (Annotation[] annotations : method.getParameterAnnotations()) {
+            for (Annotation annotation : annotations) {
+                if (annotation instanceof fVD || annotation instanceof fVq || annotation instanceof fVF
+                        || annotation instanceof fVn || annotation instanceof PathParam || annotation instanceof QueryParam) {
+                    return kind;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** {HTTP method, relative URL} of a method under Retrofit's own request annotation. */
+    private static String[] retrofitMethod(Method method) {
+        GET get = method.getAnnotation(GET.class);
+        if (get != null) {
+            return new String[]{"GET", get.value()};
+        }
+        POST post = method.getAnnotation(POST.class);
+        if (post != null) {
+            return new String[]{"POST", post.value()};
+        }
+        PUT put = method.getAnnotation(PUT.class);
+        if (put != null) {
+            return new String[]{"PUT", put.value()};
+        }
+        PATCH patch = method.getAnnotation(PATCH.class);
+        if (patch != null) {
+            return new String[]{"PATCH", patch.value()};
+        }
+        DELETE delete = method.getAnnotation(DELETE.class);
+        if (delete != null) {
+            return new String[]{"DELETE", delete.value()};
+        }
+        return null;
+    }
+
+    private static String either(String value, String path) {
+        return value.isEmpty() ? path : value;
     }
 
     /** {HTTP method, relative URL} of a method that carries one of the files' request annotations. */
@@ -97,6 +156,23 @@ final class RetrofitCalls {
         fVw patch = method.getAnnotation(fVw.class);
         if (patch != null) {
             return new String[]{"PATCH", patch.write()};
+        }
+        HttpGet httpGet = method.getAnnotation(HttpGet.class);
+        if (httpGet != null) {
+            return new String[]{"GET", httpGet.path()};
+        }
+        GetEndpoint getEndpoint = method.getAnnotation(GetEndpoint.class);
+        if (getEndpoint != null) {
+            return new String[]{"GET", either(getEndpoint.value(), getEndpoint.path())};
+        }
+        HttpPost httpPost = method.getAnnotation(HttpPost.class);
+        if (httpPost != null) {
+            return new String[]{"POST", either(httpPost.value(), httpPost.path())};
+        }
+        Endpoint endpoint = method.getAnnotation(Endpoint.class);
+        if (endpoint != null) {
+            // PUT: see Endpoint's comment for the evidence
+            return new String[]{"PUT", either(endpoint.value(), endpoint.path())};
         }
         return null;
     }
@@ -130,10 +206,23 @@ final class RetrofitCalls {
         String path = relativeUrl;
         for (int i = 0; i < count; i++) {
             for (Annotation annotation : parameterAnnotations[i]) {
+                if (annotation instanceof Url) {
+                    if (args[i] == null) {
+                        throw new IllegalArgumentException("@Url parameter is null.");
+                    }
+                    path = args[i] instanceof HttpUrl ? args[i].toString()
+                            : stringOf(retrofit, types[i], parameterAnnotations[i], args[i]);
+                }
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            for (Annotation annotation : parameterAnnotations[i]) {
                 String name = null;
                 boolean encoded = false;
                 if (annotation instanceof fVD) {
                     name = ((fVD) annotation).write();
+                } else if (annotation instanceof PathParam) {
+                    name = either(((PathParam) annotation).name(), ((PathParam) annotation).value());
                 } else if (annotation instanceof Path) {
                     name = ((Path) annotation).value();
                     encoded = ((Path) annotation).encoded();
@@ -163,8 +252,11 @@ final class RetrofitCalls {
                     if (value != null) {
                         builder.addHeader(name, stringOf(retrofit, types[i], parameterAnnotations[i], value));
                     }
-                } else if (annotation instanceof fVF || annotation instanceof Query) {
-                    String name = annotation instanceof fVF ? ((fVF) annotation).write() : ((Query) annotation).value();
+                } else if (annotation instanceof fVF || annotation instanceof Query || annotation instanceof QueryParam) {
+                    String name = annotation instanceof fVF ? ((fVF) annotation).write()
+                            : annotation instanceof QueryParam
+                                    ? either(((QueryParam) annotation).name(), ((QueryParam) annotation).value())
+                                    : ((Query) annotation).value();
                     if (value != null) {
                         url.addQueryParameter(name, stringOf(retrofit, types[i], parameterAnnotations[i], value));
                     }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.talsatia.courier.push.messages.data.api.PushReceiptRequestBody;
 
 import io.reactivex.Completable;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.galnerio.login.data.forgotpassword.ForgotPasswordRequest;
 import com.galnerio.login.data.forgotpassword.entity.GenerateMagicLinkRequest;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import java.util.List;
@@ -16,8 +18,8 @@ public interface BreakApi2 {
    Single<List<BreakRequestOptionsResponse>> breakOptions(@PathParam(name = "user_id") long userId);
 
    @Submit(path = "/api/start-working-api/v1/break_options")
-   Completable requestBreak(@BodyParam BreakRequest request);
+   Completable requestBreak(@Body BreakRequest request);
 
    @Submit(path = "/api/mobile/couriers/{user_id}/break_options")
-   Completable requestBreakForCourier(@PathParam(name = "user_id") long userId, @BodyParam BreakRequest request);
+   Completable requestBreakForCourier(@PathParam(name = "user_id") long userId, @Body BreakRequest request);
 }

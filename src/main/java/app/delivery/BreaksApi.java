@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.POST;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -7,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * The path placeholder user_id is filled from the long argument of fetchBreaks.
  */
 public interface BreaksApi {
-    @Endpoint(value = "/api/mobile/couriers/{user_id}/breaks")
+    @POST(value = "/api/mobile/couriers/{user_id}/breaks")
     Object fetchBreaks(@PathParam(value = "user_id") long j, Continuation<? super Unit> continuation);
 
-    @Endpoint(value = "/api/start-working-api/v1/breaks")
+    @POST(value = "/api/start-working-api/v1/breaks")
     Object startBreak(Continuation<? super Unit> continuation);
 }

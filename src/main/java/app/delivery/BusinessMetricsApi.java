@@ -12,6 +12,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface BusinessMetricsApi {
   @fVC(IconCompatParcelizer = "/api/rider-help-center/v1/events")
-  @ApiEndpoint
+  @Marker5
   Object postEvent(@fVn BusinessMetricsRequest businessMetricsRequest, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+
 import com.galnerio.automationtool.data.cancelorder.dto.CancelOrderRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

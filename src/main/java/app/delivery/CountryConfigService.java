@@ -8,7 +8,7 @@ public interface CountryConfigService {
     * The Continuation receives the CountryConfigsResponse, and the returned Object may be a
     * suspension marker.
     */
-   @ApiEndpoint
+   @Marker5
    @ServiceMethod
    Object getCountryConfigs(@RequestParam String requestParam, Continuation<? super CountryConfigsResponse> continuation);
 }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+
 import com.galnerio.automationtool.businessmetrics.dto.BusinessMetricsTrackingRequest;
 
 import io.reactivex.Completable;
@@ -11,6 +15,6 @@ public interface CourierEventApi {
     /**
      * The user_id path segment is filled from the long argument of postEvents.
      */
-    @Endpoint(value = "/api/mobile/couriers/{user_id}/automation_events")
+    @POST(value = "/api/mobile/couriers/{user_id}/automation_events")
     @Marker5 Completable postEvents(@Path(value = "user_id") long l, @Body BusinessMetricsTrackingRequest businessMetricsTrackingRequest);
 }

@@ -1,5 +1,12 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
 import com.galnerio.delivery.accept.data.models.AutoAcceptParams;
 import com.galnerio.delivery.accept.data.models.AutoAcceptV2Response;
 
@@ -46,24 +53,24 @@ public interface DeliveryApi {
     @Marker5
     Completable acknowledgeCompletable(@Path(encoded = true, value = "url") String url, @Field("confirmation_number") String confirmationNumber, @Field("category") String category, @Field("acknowledged_at") long acknowledgedAt);
 
-    @GetRequest("/api/delivery-flow/v1/deliveries/list")
-    @RequestMarker
+    @GET("/api/delivery-flow/v1/deliveries/list")
+    @Marker5
     Object loadList(Continuation<? super DeliveryListResponse> continuation);
 
     /**
      * The path argument is passed encoded, so url is put into the request as given; callers must
      * supply an already-escaped URL or path.
      */
-    @PostRequest("{url}")
-    Object postActionWithResponse(@PathArg(encoded = true, value = "url") String url, @BodyArg Map<String, Object> body, Continuation<ApiResponse<Unit>> continuation);
+    @POST("{url}")
+    Object postActionWithResponse(@Path(encoded = true, value = "url") String url, @Body Map<String, Object> body, Continuation<ApiResponse<Unit>> continuation);
 
     /**
      * Same endpoint shape as postActionWithResponse, but the caller only gets Unit and not the
      * response wrapper.
      */
-    @PostRequest("{url}")
-    Object submitAction(@PathArg(encoded = true, value = "url") String url, @BodyArg Map<String, Object> body, Continuation<Unit> continuation);
+    @POST("{url}")
+    Object submitAction(@Path(encoded = true, value = "url") String url, @Body Map<String, Object> body, Continuation<Unit> continuation);
 
-    @PostRequest("{url}")
-    Object postAction(@PathArg(encoded = true, value = "url") String url, @BodyArg Map<String, Object> body, Continuation<Unit> continuation);
+    @POST("{url}")
+    Object postAction(@Path(encoded = true, value = "url") String url, @Body Map<String, Object> body, Continuation<Unit> continuation);
 }

@@ -8,7 +8,7 @@ import com.galnerio.delivery.pickupdropoff.tasks.api.model.TransferChangeRespons
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.delivery.MultipartBody;
-import app.delivery.Body;
+import retrofit2.http.Body;
 import retrofit2.http.Multipart;
 import app.delivery.Part;
 import retrofit2.http.Path;

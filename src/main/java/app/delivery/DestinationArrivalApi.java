@@ -1,5 +1,9 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
+
 import com.galnerio.delivery.destination.data.models.ConfirmArrivalRequestBody;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,6 +14,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface DestinationArrivalApi {
     @POST
-    @ApiEndpoint
-    Object confirmArrival(@PathParam2 String path, @BodyParam ConfirmArrivalRequestBody confirmArrivalRequestBody, Continuation<? super Unit> continuation);
+    @Marker5
+    Object confirmArrival(@Url String path, @Body ConfirmArrivalRequestBody confirmArrivalRequestBody, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Url;
+
 import io.reactivex.Observable;
 
 /**
@@ -7,5 +9,5 @@ import io.reactivex.Observable;
  */
 public interface EndpointApi {
     @HttpGet
-    Observable<EndpointListMapper> serializer(@PathParam2 String str);
+    Observable<EndpointListMapper> serializer(@Url String str);
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.taltedex.customerchat.fwf.FWFRequest;
 import com.taltedex.customerchat.fwf.FeatureInfo;
 

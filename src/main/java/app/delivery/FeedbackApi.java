@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import com.galnerio.vendor.review.data.entity.SubmitVendorReviewRequest;
 import com.galnerio.vendor.review.data.entity.VendorReviewConfigResponse;
 import kotlin.Unit;
@@ -14,6 +17,6 @@ public interface FeedbackApi {
     java.lang.Object fetchConfig(@QueryParam(value = "score_type") java.lang.String str, Continuation<? super VendorReviewConfigResponse> continuation);
 
     @Marker5
-    @PostEndpoint(value = "/api/rider-experience/v1/deliveries/{delivery_id}/delivery_feedback")
-    java.lang.Object submitFeedback(@PathParam(value = "delivery_id") long j, @BodyParam SubmitVendorReviewRequest submitVendorReviewRequest, Continuation<? super Unit> continuation);
+    @POST(value = "/api/rider-experience/v1/deliveries/{delivery_id}/delivery_feedback")
+    java.lang.Object submitFeedback(@PathParam(value = "delivery_id") long j, @Body SubmitVendorReviewRequest submitVendorReviewRequest, Continuation<? super Unit> continuation);
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Query;
+import retrofit2.http.GET;
+
 import com.galnerio.heatmap.data.HeatmapResponse;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +11,7 @@ public interface HeatmapApi {
      * Called as a suspend function: the continuation receives the parsed heatmap response for the
      * given version.
      */
-    @Endpoint("/api/start-working-api/v1/heatmaps")
+    @GET("/api/start-working-api/v1/heatmaps")
     @Marker5
     Object fetch(@Query("version") String str, Continuation<? super HeatmapResponse> continuation);
 }

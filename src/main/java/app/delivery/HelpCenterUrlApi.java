@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.POST;
+
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlRequest;
 import com.galnerio.helpcenter.data.help_center_url.HelpCenterUrlResponse;
 import app.delivery.fVn;
@@ -9,7 +11,7 @@ public interface HelpCenterUrlApi {
     /**
      * Suspend-style call: the response is delivered through the continuation parameter.
      */
-    @Endpoint(value = "/api/rider-help-center/v1/helpcenter/init")
+    @POST(value = "/api/rider-help-center/v1/helpcenter/init")
     @Marker5
     Object init(@fVn HelpCenterUrlRequest helpCenterUrlRequest, Continuation<? super HelpCenterUrlResponse> continuation);
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.galnerio.automationtool.data.helppage.request.HelpPageRequest;
 import com.galnerio.automationtool.data.helppage.response.AutomationToolResponse;
 import kotlin.coroutines.Continuation;
@@ -10,5 +12,5 @@ import kotlin.coroutines.Continuation;
 public interface HelpPageApi {
     @PostPath(path = "/api/rider-automation/v1/help_center")
     @Marker5
-    java.lang.Object fetchHelpPage(@BodyParam HelpPageRequest helpPageRequest, Continuation<? super AutomationToolResponse> continuation);
+    java.lang.Object fetchHelpPage(@Body HelpPageRequest helpPageRequest, Continuation<? super AutomationToolResponse> continuation);
 }

@@ -1,5 +1,9 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Url;
+import retrofit2.http.POST;
+
 import com.taltedex.selfServiceChat.data.chat.url.HelpcenterInitRequestBody;
 import com.taltedex.selfServiceChat.data.chat.url.HelpcenterInitResponse;
 import kotlin.coroutines.Continuation;
@@ -10,7 +14,7 @@ public interface HelpcenterInitApi {
      */
     @POST
     Object init(
-            @PathParam String country,
+            @Url String country,
             @Body HelpcenterInitRequestBody requestBody,
             Continuation<? super HelpcenterInitResponse> continuation
     );

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.taltedex.perseus.data.remote.api.model.BackLogInfoRequest;
 
 import io.reactivex.Completable;

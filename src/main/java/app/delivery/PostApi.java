@@ -1,5 +1,10 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Url;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 import com.taltedex.customerchat.analytics.model.EventCreationRequest;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,6 +13,6 @@ public interface ProxyPhoneApi3 {
      * The value of the PathArg annotation must match the name inside the braces.
      */
     @ApiRoute(value = "/api/mobile/deliveries/{delivery_id}/proxy_phone")
-    Object requestProxyPhone(@PathArg("delivery_id") long deliveryId, @Body ProxyPhoneNumberRequestBody requestBody, Continuation<? super ProxyPhoneNumberResponse2> continuation);
+    Object requestProxyPhone(@Path("delivery_id") long deliveryId, @Body ProxyPhoneNumberRequestBody requestBody, Continuation<? super ProxyPhoneNumberResponse2> continuation);
 
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import com.galnerio.push.core.data.model.RegisterPushRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+
 import com.galnerio.automationtool.data.batchrequest.request.BatchRequest;
 import com.galnerio.automationtool.data.batchrequest.response.BatchResponse;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.GET;
+
 import com.galnerio.rider.state.provider.data.model.StatusResponse;
 import kotlin.coroutines.Continuation;
 
@@ -8,6 +10,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface RiderStatusApi {
     @Marker5
-    @GetRequest("/api/start-working-api/v1/rider_status")
+    @GET("/api/start-working-api/v1/rider_status")
     Object fetchStatus(Continuation<? super StatusResponse> continuation);
 }

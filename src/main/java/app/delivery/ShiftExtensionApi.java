@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.galnerio.rider.state.shiftextension.data.entity.ShiftExtensionRequest;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +13,7 @@ public interface ShiftExtensionApi {
      */
     @HttpPost("/api/mobile/couriers/{user_id}/shift_extension")
     @ApiMarker
-    Object requestShiftExtensionForCourier(@UrlPath("user_id") long j, @JsonBody ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<NoContent>> continuation);
+    Object requestShiftExtensionForCourier(@UrlPath("user_id") long j, @Body ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<NoContent>> continuation);
 
     /**
      * Variant without a courier id in the path. The body type is the same as the per-courier
@@ -19,5 +21,5 @@ public interface ShiftExtensionApi {
      */
     @HttpPost("/api/start-working-api/v1/shift_extension")
     @ApiMarker
-    Object requestShiftExtension(@JsonBody ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<NoContent>> continuation);
+    Object requestShiftExtension(@Body ShiftExtensionRequest shiftExtensionRequest, Continuation<? super ApiResponse<NoContent>> continuation);
 }

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import retrofit2.http.Path;
+import retrofit2.http.GET;
+
 import com.galnerio.sidemenu.v2.data.model.SideMenuResponse;
 import kotlin.coroutines.Continuation;
 

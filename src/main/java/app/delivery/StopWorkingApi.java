@@ -3,7 +3,7 @@ package app.delivery;
 import com.galnerio.startworking.api.data.StopWorkingRequest;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.delivery.Body;
+import retrofit2.http.Body;
 
 // Endpoints that stop the current working session.
 public interface StopWorkingApi {

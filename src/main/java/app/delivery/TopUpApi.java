@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.Body;
+
 import com.galnerio.wallet.topup.data.model.InitiatePaymentResponse;
 import com.galnerio.wallet.topup.data.model.TopUpProviderResponse;
 
@@ -17,11 +19,11 @@ public interface TopUpApi {
      * The flow=topup query is fixed in the path, so this call only ever lists top-up providers.
      */
     @HttpGet(path = "/api/wallet-integration/v2/wallet/provider-list?flow=topup")
-    @SuspendCall
+    @Marker5
     Object providerList(Continuation<? super List<TopUpProviderResponse>> continuation);
 
     @HttpGet(path = "/api/wallet-integration/v2/integrations/wallet/{provider_id}/initiate_payment")
-    @SuspendCall
+    @Marker5
     Object initiatePayment(@PathParam(name = "provider_id") String providerId, Continuation<? super InitiatePaymentResponse> continuation);
 
     /**
@@ -29,5 +31,5 @@ public interface TopUpApi {
      * CardTopUpRequest.
      */
     @HttpPost(path = "/api/wallet-integration/v1/wallets/{user_id}/vouchers")
-    Single<CardTopUpResponse> topUpCard(@PathParam(name = "user_id") long userId, @JsonBody CardTopUpRequest cardTopUpRequest);
+    Single<CardTopUpResponse> topUpCard(@PathParam(name = "user_id") long userId, @Body CardTopUpRequest cardTopUpRequest);
 }
