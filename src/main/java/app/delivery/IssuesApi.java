@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.POST;
+
 import retrofit2.http.Body;
 
 import com.galnerio.automationtool.data.reportissue.request.IssuesRequest;
@@ -10,6 +12,6 @@ import kotlin.coroutines.Continuation;
  * Reports an issue through a suspend call that returns an ApiResponse.
  */
 public interface IssuesApi {
-    @Route(value = "/api/mobile/issues")
+    @POST(value = "/api/mobile/issues")
     @Marker5 Object reportIssue(@Body IssuesRequest issuesRequest, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.POST;
+
 import retrofit2.http.Body;
 import retrofit2.http.Path;
 
@@ -12,7 +14,7 @@ public interface ProxyPhoneApi3 {
     /**
      * The value of the PathArg annotation must match the name inside the braces.
      */
-    @ApiRoute(value = "/api/mobile/deliveries/{delivery_id}/proxy_phone")
+    @POST(value = "/api/mobile/deliveries/{delivery_id}/proxy_phone")
     Object requestProxyPhone(@Path("delivery_id") long deliveryId, @Body ProxyPhoneNumberRequestBody requestBody, Continuation<? super ProxyPhoneNumberResponse2> continuation);
 
 }

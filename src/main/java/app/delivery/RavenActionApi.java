@@ -1,5 +1,7 @@
 package app.delivery;
 
+import retrofit2.http.POST;
+
 import retrofit2.http.Body;
 import retrofit2.http.Path;
 
@@ -14,6 +16,6 @@ public interface RavenActionApi {
     /**
      * The action_id path segment comes from the String argument.
      */
-    @Route(value = "/api/rider-automation/v1/raven-actions/{action_id}")
+    @POST(value = "/api/rider-automation/v1/raven-actions/{action_id}")
     @Marker5 Object postAction(@Path(value = "action_id") String string, @Body BatchRequest batchRequest, Continuation<? super BatchResponse> continuation);
 }
