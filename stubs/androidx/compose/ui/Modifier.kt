@@ -45,7 +45,9 @@ interface Modifier {
     }
 
     /** Stand-in for Modifier.Node: the long-lived part of a modifier element. */
-    abstract class Node {
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+
         var isAttached: Boolean = false
             private set
 

@@ -3,6 +3,7 @@ package app.delivery;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart callback that re-runs ConfirmationPopupContent with its original arguments.
 public final class ConfirmationPopupContentLambda implements Function2 {

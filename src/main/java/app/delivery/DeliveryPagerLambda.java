@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart scope for DeliveryPager. It holds the arguments of the last composition so that only

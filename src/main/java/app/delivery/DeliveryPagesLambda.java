@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart scope for DeliveryPages. It keeps the last arguments and the original $changed mask for

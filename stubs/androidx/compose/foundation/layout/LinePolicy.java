@@ -2,7 +2,13 @@
 // when made from equal arrangement and alignment, as Compose's cached policies are.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measuring;
+import androidx.compose.ui.unit.Constraints;
+import java.util.List;
 import java.util.Objects;
 
 final class LinePolicy implements MeasurePolicy {
@@ -33,5 +39,11 @@ final class LinePolicy implements MeasurePolicy {
     @Override
     public String toString() {
         return kind + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
+    }
+
+    /** Measures the children one after another (a row or column) or over each other (a box); see Measuring.measureLine. */
+    @Override
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
+        return Measuring.measureLine(scope, kind, new java.util.ArrayList<Measurable>(measurables), constraints);
     }
 }

@@ -1,6 +1,9 @@
-// Part of the Compose stand-in: a measure policy that only keeps what it was made from (a column or
-// row arrangement and alignment); nothing is measured.
+// Part of the Compose stand-in: a measure policy that keeps what it was made from (a column or
+// row arrangement and alignment); a measure lays the children over each other, as a box does.
 package androidx.compose.ui.layout;
+
+import androidx.compose.ui.unit.Constraints;
+import java.util.List;
 
 public final class LayoutPolicy implements MeasurePolicy {
     private final String kind;
@@ -30,5 +33,11 @@ public final class LayoutPolicy implements MeasurePolicy {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(kind, arrangement, alignment);
+    }
+
+    /** Measures the children one after another (a row or column) or over each other (a box); see Measuring.measureLine. */
+    @Override
+    public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, Constraints constraints) {
+        return Measuring.measureLine(scope, "box", new java.util.ArrayList<Measurable>(measurables), constraints);
     }
 }

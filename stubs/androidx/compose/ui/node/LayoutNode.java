@@ -6,17 +6,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Measuring;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SizedPlaceable;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public class LayoutNode implements ComposeUiNode {
+public class LayoutNode implements ComposeUiNode, Measurable {
     private Modifier modifier = Modifier.Companion;
     private MeasurePolicy measurePolicy;
     private CompositionLocalMap locals;
     private int compositeKeyHash;
     private String text;
     private LayoutNode parent;
+    private Constraints lastConstraints;
+    private MeasureResult lastMeasureResult;
     final List<LayoutNode> children = new ArrayList<>();
 
     @Override
@@ -70,6 +78,39 @@ public class LayoutNode implements ComposeUiNode {
 
     public List<LayoutNode> getChildren() {
         return children;
+    }
+
+    /** The layoutId its modifier gives, as parent data. */
+    @Override
+    public Object getParentData() {
+        return Measuring.parentDataOf(modifier);
+    }
+
+    /**
+     * Runs this node's measure policy over its children with the constraints given and keeps the result;
+     * placing the returned placeable places the children as the policy says. Nothing is drawn.
+     */
+    @Override
+    public Placeable measure(Constraints constraints) {
+        MeasureResult result = Measuring.measureWith(measurePolicy, new ArrayList<Measurable>(children), constraints);
+        lastConstraints = constraints;
+        lastMeasureResult = result;
+        return new SizedPlaceable(result.getWidth(), result.getHeight()) {
+            @Override
+            protected void onPlaced(int x, int y) {
+                result.placeChildren();
+            }
+        };
+    }
+
+    /** The constraints of the last measure, or null. */
+    public Constraints getLastConstraints() {
+        return lastConstraints;
+    }
+
+    /** The result of the last measure, or null. */
+    public MeasureResult getLastMeasureResult() {
+        return lastMeasureResult;
     }
 
     void attachTo(LayoutNode newParent) {
@@ -130,6 +171,28 @@ public class LayoutNode implements ComposeUiNode {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Emits a node with a modifier and a measure policy whose content is composed inside it. */
+    public static void emitLayout(Composer composer, Modifier modifier, MeasurePolicy measurePolicy, kotlin.jvm.functions.Function0<Unit> content) {
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(LayoutNode::new);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, (LayoutNode node, Modifier value) -> {
+            node.setModifier(value);
+            return Unit.INSTANCE;
+        });
+        composer.apply(measurePolicy, (LayoutNode node, MeasurePolicy value) -> {
+            node.setMeasurePolicy(value);
+            return Unit.INSTANCE;
+        });
+        if (content != null) {
+            content.invoke();
+        }
+        composer.endNode();
     }
 
     /** Emits a node with a modifier whose content is composed inside it. */

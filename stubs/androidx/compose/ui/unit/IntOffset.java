@@ -20,6 +20,16 @@ public final class IntOffset {
         return packed;
     }
 
+    /** x, as Kotlin callers read it (offset.x). */
+    public int getX() {
+        return getX_impl(packed);
+    }
+
+    /** y, as Kotlin callers read it (offset.y). */
+    public int getY() {
+        return getY_impl(packed);
+    }
+
     public static int getX_impl(long packed) {
         return (int) (packed >> 32);
     }

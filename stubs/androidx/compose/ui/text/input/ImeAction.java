@@ -35,6 +35,40 @@ public final class ImeAction {
         return a == b;
     }
 
+    public static int hashCode_impl(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static String toString_impl(int value) {
+        switch (value) {
+            case -1:
+                return "Unspecified";
+            case 1:
+                return "Default";
+            case 0:
+                return "None";
+            case 2:
+                return "Go";
+            case 3:
+                return "Search";
+            case 4:
+                return "Send";
+            case 5:
+                return "Previous";
+            case 6:
+                return "Next";
+            case 7:
+                return "Done";
+            default:
+                return "Invalid";
+        }
+    }
+
+    @Override
+    public String toString() {
+        return toString_impl(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ImeAction && ((ImeAction) o).value == value;

@@ -4,16 +4,6 @@ package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
 
-@JvmInline
-value class KeyboardCapitalization(val value: Int) {
-    companion object {
-        val None = KeyboardCapitalization(0)
-        val Characters = KeyboardCapitalization(1)
-        val Words = KeyboardCapitalization(2)
-        val Sentences = KeyboardCapitalization(3)
-    }
-}
-
 interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
     fun transformedToOriginal(offset: Int): Int

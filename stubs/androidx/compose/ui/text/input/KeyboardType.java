@@ -36,6 +36,42 @@ public final class KeyboardType {
         return a == b;
     }
 
+    public static int hashCode_impl(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static String toString_impl(int value) {
+        switch (value) {
+            case 0:
+                return "Unspecified";
+            case 1:
+                return "Text";
+            case 2:
+                return "Ascii";
+            case 3:
+                return "Number";
+            case 4:
+                return "Phone";
+            case 5:
+                return "Uri";
+            case 6:
+                return "Email";
+            case 7:
+                return "Password";
+            case 8:
+                return "NumberPassword";
+            case 9:
+                return "Decimal";
+            default:
+                return "Invalid";
+        }
+    }
+
+    @Override
+    public String toString() {
+        return toString_impl(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof KeyboardType && ((KeyboardType) o).value == value;
