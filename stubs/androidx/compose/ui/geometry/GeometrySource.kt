@@ -20,6 +20,15 @@ data class Size(val width: Float, val height: Float) {
         val Zero = Size(0f, 0f)
         @JvmStatic
         val Unspecified = Size(Float.NaN, Float.NaN)
+
+        /** The packed forms (width and height float bits in a long) under the compiled names the Java files call. */
+        fun getUnspecified_NH_jbRc(): Long = pack(Float.NaN, Float.NaN)
+
+        fun getZero_NH_jbRc(): Long = pack(0f, 0f)
+
+        @JvmStatic
+        fun pack(width: Float, height: Float): Long =
+            (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
 

@@ -12,3 +12,15 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = Col
 fun Color.toArgb(): Int = value.toInt()
 
 val RectangleShape: Shape get() = RectangleShapeKt.getRectangleShape()
+
+/** The colour [fraction] of the way from [start] to [stop], each ARGB channel mixed linearly (the stand-in mixes in sRGB). */
+fun lerp(start: Color, stop: Color, fraction: Float): Color {
+    val a = start.toArgb()
+    val b = stop.toArgb()
+    fun mix(shift: Int): Int {
+        val from = (a ushr shift) and 0xFF
+        val to = (b ushr shift) and 0xFF
+        return (from + (to - from) * fraction).toInt().coerceIn(0, 255)
+    }
+    return Color(mix(16), mix(8), mix(0), mix(24))
+}

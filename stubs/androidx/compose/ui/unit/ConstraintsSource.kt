@@ -4,6 +4,7 @@
 
 package androidx.compose.ui.unit
 
+@JvmName("constraintsOf")
 fun Constraints(
     minWidth: Int = 0,
     maxWidth: Int = Constraints.Infinity,
