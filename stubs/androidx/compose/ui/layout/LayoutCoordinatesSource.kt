@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.IntSize
 
 interface LayoutCoordinates {
     val size: IntSize
+
+    /** The size as a packed IntSize, under the compiled name the Java files call. */
+    fun getSize_YbymL2g(): Long = size.unbox_impl()
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =

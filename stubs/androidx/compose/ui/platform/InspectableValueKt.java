@@ -15,7 +15,9 @@ public final class InspectableValueKt {
         return false;
     }
 
-    public static Function1<Object, Unit> getNoInspectorInfo() {
-        return NO_INSPECTOR_INFO;
+    /** The no-op info, typed as each caller's holder wants it (Function1 of InspectorInfo, or of Object). */
+    @SuppressWarnings("unchecked")
+    public static <T> Function1<T, Unit> getNoInspectorInfo() {
+        return (Function1<T, Unit>) (Function1<?, Unit>) NO_INSPECTOR_INFO;
     }
 }

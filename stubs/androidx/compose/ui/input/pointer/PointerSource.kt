@@ -17,3 +17,9 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", key1, key2, block)
 
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = record("pointerInput", keys.toList(), block)
+
+/** Thrown by a pointer wait that timed out (withTimeout in an AwaitPointerEventScope). */
+class PointerEventTimeoutCancellationException(time: Long) :
+    java.util.concurrent.CancellationException("Timed out waiting for $time ms") {
+    override fun fillInStackTrace(): Throwable = this
+}

@@ -31,3 +31,20 @@ class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransforma
 }
 
 data class TextFieldValue(val text: String = "", val selectionStart: Int = text.length, val selectionEnd: Int = selectionStart)
+
+/** An edit a text field applies to its buffer (the stand-in keeps the edits; there is no IME here). */
+sealed interface EditCommand
+
+/** Puts [text] at the composition or selection; [newCursorPosition] as the IME gives it. */
+class CommitTextCommand(val text: String, val newCursorPosition: Int) : EditCommand {
+    override fun equals(other: Any?) = other is CommitTextCommand && other.text == text && other.newCursorPosition == newCursorPosition
+    override fun hashCode() = text.hashCode() * 31 + newCursorPosition
+    override fun toString() = "CommitTextCommand(text='$text', newCursorPosition=$newCursorPosition)"
+}
+
+/** Selects [start]..[end]. */
+class SetSelectionCommand(val start: Int, val end: Int) : EditCommand {
+    override fun equals(other: Any?) = other is SetSelectionCommand && other.start == start && other.end == end
+    override fun hashCode() = start * 31 + end
+    override fun toString() = "SetSelectionCommand(start=$start, end=$end)"
+}
