@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.serialization's Json under the name the files give it (dUQ), with the members
-// they call under their own names; each hands on to the real Json.
+// Stand-in: kotlinx.serialization's Json and its builder under the names the files give them (dUQ,
+// dUY), with the members they call under their own names; each hands on to the real Json.
 @file:JvmName("JsonNames")
 
 package o
@@ -7,8 +7,12 @@ package o
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 typealias dUQ = Json
+
+/** The builder that a `Json { }` configuration receives. */
+typealias dUY = JsonBuilder
 
 /** `dUQ.serializer`: the default Json instance. */
 val Json.Default.serializer: Json
