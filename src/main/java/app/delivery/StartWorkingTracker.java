@@ -147,7 +147,7 @@ public final class StartWorkingTracker {
         kotlin.Pair pair = new kotlin.Pair<>("error_message", str);
         Preconditions2.checkNotNull(pair, "");
         // Reads the pair's first and second components to build an immutable one-entry map.
-        Map singletonMap = Collections.singletonMap(pair.serializer, pair.IconCompatParcelizer);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Preconditions2.checkNotNullValue(singletonMap, "");
         analytics2.trackEvent("start_working_fail", singletonMap);
         int i = flowCounter + 89;
