@@ -58,8 +58,8 @@ public final class BitmapLoader {
       Integer height = options.outHeight;
       Integer width = options.outWidth;
       Pair pair = new Pair<>(height, width);
-      int heightValue = ((Number) pair.first).intValue();
-      int widthValue = ((Number) pair.second).intValue();
+      int heightValue = ((Number) pair.getFirst()).intValue();
+      int widthValue = ((Number) pair.getSecond()).intValue();
       int next = seed + 83;
       counter = next % 128;
       int parity = next % 2;
