@@ -21,6 +21,8 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,18 +59,23 @@ final class RetrofitCalls {
     private RetrofitCalls() {
     }
 
-    static boolean usesOwnAnnotations(Class<?> service) {
-        for (Method method : service.getMethods()) {
-            if (handled(method) != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
+    /**
+     * The service's proxy: methods under the files' annotations are made here, each looked up once;
+     * a service with none of them is Retrofit's own.
+     */
     @SuppressWarnings("unchecked")
     static <T> T create(Retrofit retrofit, Class<T> service) {
+        Map<Method, String[]> kinds = new HashMap<>();
+        for (Method method : service.getMethods()) {
+            String[] kind = handled(method);
+            if (kind != null) {
+                kinds.put(method, kind);
+            }
+        }
         T plain = retrofit.create(service);
+        if (kinds.isEmpty()) {
+            return plain;
+        }
         InvocationHandler handler = (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 switch (method.getName()) {
@@ -80,7 +87,7 @@ final class RetrofitCalls {
                         return service.getName() + " (fUM)";
                 }
             }
-            String[] kind = handled(method);
+            String[] kind = kinds.get(method);
             if (kind == null) {
                 return method.invoke(plain, args);
             }

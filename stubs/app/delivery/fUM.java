@@ -26,10 +26,7 @@ public final class fUM {
 
     /** create(service) */
     public <T> T write(Class<T> service) {
-        if (RetrofitCalls.usesOwnAnnotations(service)) {
-            return RetrofitCalls.create(retrofit, service);
-        }
-        return retrofit.create(service);
+        return RetrofitCalls.create(retrofit, service);
     }
 
     /** Retrofit.Builder, handed on to. */
