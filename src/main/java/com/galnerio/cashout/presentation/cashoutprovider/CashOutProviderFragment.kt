@@ -23,7 +23,7 @@ import app.OnBackPressedListener
 import app.delivery.QrCodeCashOutScreen
 import app.SnackBarManager
 import app.delivery.SnackBarType
-import app.assistedViewModels
+import app.delivery.assistedViewModels
 import app.toQrCodeContent
 import com.ui.common.base.BaseInjectionFragment
 import com.ui.common.widget.LoadingDialogFullScreen

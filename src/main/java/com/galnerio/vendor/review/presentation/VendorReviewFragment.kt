@@ -15,7 +15,7 @@ import javax.inject.Inject
 import app.delivery.ReviewPresenter
 import shared.VendorReviewAction
 import app.delivery.VendorReviewScreen
-import shared.assistedViewModels
+import app.delivery.assistedViewModels
 import shared.collectAsState
 
 internal class VendorReviewFragment : BaseInjectionDialogFragment() {

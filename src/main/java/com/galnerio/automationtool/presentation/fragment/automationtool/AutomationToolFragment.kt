@@ -48,7 +48,7 @@ import app.delivery.SnackBarType
 import delivery.SnackbarPresenter
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import app.delivery.WebChatStatus
-import delivery.assistedViewModels
+import app.delivery.assistedViewModels
 import delivery.navigateSafely
 import javax.inject.Inject
 import timber.alias.Timber

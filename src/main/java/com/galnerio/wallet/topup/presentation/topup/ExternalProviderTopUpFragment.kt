@@ -16,7 +16,7 @@ import app.delivery.ActionHandlerEffect
 import app.delivery.DeepLinkRouter2
 import app.delivery.ExternalProviderTopUpScreen
 import app.delivery.ExternalProviderTopUpViewModel
-import app.assistedViewModels
+import app.delivery.assistedViewModels
 import javax.inject.Inject
 
 internal class ExternalProviderTopUpFragment : BaseInjectionFragment() {
