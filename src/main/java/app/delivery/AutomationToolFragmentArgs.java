@@ -1,6 +1,7 @@
 package app.delivery;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 import java.util.Objects;
 
 /**

@@ -30,7 +30,7 @@ import delivery.ActivityLauncher
 import app.delivery.AutomationResult
 import delivery.AutomationToolEffect
 import app.delivery.AutomationToolFragmentArgs
-import delivery.AutomationToolTracker
+import app.delivery.ActionRepository as AutomationToolTracker
 import app.delivery.AutomationToolViewEntity
 import delivery.AutomationToolViewModel
 import app.delivery.ComposeCommonBinding

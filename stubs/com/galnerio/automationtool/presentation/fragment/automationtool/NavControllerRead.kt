@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavController's popBackStack() under the name the automation
+// tool's screens call it (read()), as app.delivery.cF gives it to Java callers.
+package com.galnerio.automationtool.presentation.fragment.automationtool
+
+import androidx.navigation.NavController
+
+fun NavController.read(): Boolean = popBackStack()
