@@ -15,6 +15,7 @@ import o.BitmapState
 import o.MapFactory
 import o.QrCodeEncoder
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLm
 import o.dOi
@@ -27,7 +28,7 @@ class EncodeQrBitmapAction(
     @JvmField
     val content: String,
     completion: dKD?,
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as dOi?, completion as dKD) as EncodeQrBitmapAction).invokeSuspend(Result.success(dJI.INSTANCE))
     }

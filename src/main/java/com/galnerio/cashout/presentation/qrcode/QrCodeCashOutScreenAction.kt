@@ -5,6 +5,7 @@ package com.galnerio.cashout.presentation.qrcode
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLi
 import o.dLm
@@ -15,9 +16,9 @@ import o.dOi
  */
 class QrCodeCashOutScreenAction(
     @JvmField
-    val onComplete: dLi,
+    val onComplete: dLi<Any?>,
     completion: dKD?,
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as dOi?, completion as dKD) as QrCodeCashOutScreenAction).invokeSuspend(Result.success(dJI.INSTANCE))
     }

@@ -10,6 +10,7 @@ import o.BitmapState
 import o.CoroutineBuilders
 import o.CoroutineDispatchers
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLm
 import o.dOi
@@ -22,7 +23,7 @@ class RememberQrBitmapPainterAction(
     @JvmField
     val content: String,
     completion: dKD?,
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import o.ChatConfigSource
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLf
 

@@ -13,6 +13,7 @@ import o.ForgotPasswordViewModelState
 import o.ShowSnackbarEvent
 import o.SnackbarMessage
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLf
 

@@ -9,6 +9,7 @@ import o.CoroutineLauncher
 import o.ForgotPasswordViewModelState
 import o.dGh
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLf
 

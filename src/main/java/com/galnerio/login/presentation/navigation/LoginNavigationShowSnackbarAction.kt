@@ -9,6 +9,7 @@ import o.DeadSystemException
 import o.SnackbarQueue
 import o.SnackbarRequest
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLm
 
@@ -21,7 +22,7 @@ class LoginNavigationShowSnackbarAction(
     @JvmField val queue: SnackbarQueue,
     @JvmField val request: SnackbarRequest,
     completion: dKD?
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

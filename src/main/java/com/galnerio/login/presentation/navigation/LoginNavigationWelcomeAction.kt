@@ -7,6 +7,7 @@ import o.LoginNavigationLambda
 import o.aA
 import o.ao
 import o.dJI
+import o.INSTANCE
 import o.dKD
 import o.dLm
 
@@ -16,7 +17,7 @@ import o.dLm
 class LoginNavigationWelcomeAction(
     @JvmField val navController: ao,
     completion: dKD?
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(p1, p2 as dKD) as LoginNavigationWelcomeAction).invokeSuspend(Result.success(dJI.INSTANCE))

@@ -19,6 +19,7 @@ import o.TransactionTracker
 import o.UpdateEngine
 import o.UpdateLock
 import o.dJI
+import o.INSTANCE
 import o.dLf
 import o.dLi
 import o.dLm
@@ -29,10 +30,10 @@ import o.dLm
  */
 class HeaderRowContentLambda(
     @JvmField val write: TextValueSanitizer,
-    @JvmField val IconCompatParcelizer: dLi,
+    @JvmField val IconCompatParcelizer: dLi<Any?>,
     @JvmField val read: MessageDeliveryStateChanged,
-    @JvmField val serializer: dLi,
-) : Lambda<Any?>(2), dLm {
+    @JvmField val serializer: dLi<Any?>,
+) : Lambda<Any?>(2), dLm<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val zero = 2 % 2

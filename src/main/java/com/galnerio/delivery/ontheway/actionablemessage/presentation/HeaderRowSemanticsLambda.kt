@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda
 import o.CarrierIdentifier
 import o.Validators
 import o.dJI
+import o.INSTANCE
 import o.dLf
 
 /**

@@ -21,6 +21,7 @@ import o.TransactionTracker
 import o.UpdateEngine
 import o.UpdateLock
 import o.dJI
+import o.INSTANCE
 import o.dLf
 import o.dLi
 import o.dLm
@@ -32,11 +33,11 @@ import o.dLw
  */
 class MessageContentLambda(
     @JvmField val serializer: TextValueSanitizer,
-    @JvmField val write: dLi,
+    @JvmField val write: dLi<Any?>,
     @JvmField val IconCompatParcelizer: String?,
     @JvmField val read: String?,
     @JvmField val RemoteActionCompatParcelizer: String?,
-) : Lambda<Any?>(2), dLm {
+) : Lambda<Any?>(2), dLm<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val zero = 2 % 2

@@ -2,6 +2,7 @@ package com.galnerio.rider.state.searchshifts.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import o.dJI
+import o.INSTANCE
 import o.dLi
 import shared.SearchShiftsUiEvent
 
@@ -23,7 +24,7 @@ class `SearchShiftsKt$SearchShifts$1$1`(
     name,
     signature,
     flags
-), dLi {
+), dLi<Any?> {
     /**
      * The bound receiver must be a SearchShiftsUiModelImpl, otherwise the cast throws.
      */

@@ -20,7 +20,7 @@ class TripPlannerUiModelImplLauncher(
     val owner: TripPlannerSource,
     val state: TripPlannerModel,
     completion: dKD?,
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0

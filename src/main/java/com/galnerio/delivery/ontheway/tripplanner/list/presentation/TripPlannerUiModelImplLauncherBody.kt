@@ -22,7 +22,7 @@ import o.dLw
 internal class TripPlannerUiModelImplLauncherBody(
     val owner: TripPlannerModel,
     completion: dKD?,
-) : SuspendLambda(2, completion), dLm {
+) : SuspendLambda(2, completion), dLm<Any?, Any?, Any?> {
     private companion object {
         private var stateIndex: Int = 0
         private var stateCounter: Int = 1

@@ -4,6 +4,7 @@ import com.logistics.rider.glovo.R
 import com.galnerio.rider.state.provider.api.domain.model.StatusType
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import o.dJI
+import o.INSTANCE
 import o.dJs
 import o.dKD
 import shared.BonusNoZoneUiState

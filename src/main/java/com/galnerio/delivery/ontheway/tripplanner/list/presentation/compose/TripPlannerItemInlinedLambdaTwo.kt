@@ -28,12 +28,12 @@ import o.dLm
  */
 class TripPlannerItemInlinedLambdaTwo(
     val sanitizer: TextValueSanitizer,
-    val onHelpersChanged: dLi,
+    val onHelpersChanged: dLi<Any?>,
     val item: TripPlannerItemModel,
     val isFirst: Boolean,
     val isLast: Boolean,
-    val onActionsClick: dLi,
-) : Lambda<Any?>(2), dLm {
+    val onActionsClick: dLi<Any?>,
+) : Lambda<Any?>(2), dLm<Any?, Any?, Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0

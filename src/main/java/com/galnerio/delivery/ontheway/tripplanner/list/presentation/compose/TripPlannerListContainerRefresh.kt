@@ -18,7 +18,7 @@ class TripPlannerListContainerRefresh(
     s: String?,
     s1: String?,
     i1: Int,
-) : FunctionReferenceImpl(i, receiver, c, s, s1, i1), dLi {
+) : FunctionReferenceImpl(i, receiver, c, s, s1, i1), dLi<Any?> {
     private companion object {
         private var stateIndex = 1
         private var stateCounter = 0
