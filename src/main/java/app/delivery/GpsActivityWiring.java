@@ -8,12 +8,12 @@ import com.galnerio.permission.location.gps.presentation.GPSActivity;
  */
 public final class GpsActivityWiring {
 
-    public static void bindScreenState(GPSActivity activity, Provider2<GpsScreenState> provider) {
-        activity.screenStateProvider = provider;
+    public static void bindScreenState(GPSActivity activity, ViewModelProviderFactory<GpsViewModel> provider) {
+        activity.gpsViewModelFactory = provider;
     }
 
-    public static void bindTileConfig(GPSActivity activity, Provider2<TileConfig> provider) {
-        activity.tileConfigProvider = provider;
+    public static void bindTileConfig(GPSActivity activity, ViewModelProviderFactory<TileConfig> provider) {
+        activity.tileConfigFactory = provider;
     }
 
     public static void bindObserverFactory(GPSActivity activity, GpsObserverFactory factory) {

@@ -49,6 +49,6 @@ public final class GpsLifecycleObserver implements DefaultLifecycleObserver {
         DefaultLifecycleObserver.super.onResume(owner);
         // Runs after start on each resume, so the event holder reflects state on returning from
         // settings.
-        this.eventHolder.update();
+        this.eventHolder.consume();
     }
 }

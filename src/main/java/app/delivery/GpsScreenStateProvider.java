@@ -27,7 +27,7 @@ public final class GpsScreenStateProvider implements Supplier {
         return createScreenState();
     }
 
-    private GpsScreenState createScreenState() {
+    private GpsViewModel createScreenState() {
         // Each dependency is fetched fresh per call in the same order GpsScreenState's constructor
         // expects.
         return newScreenState(this.resourceProvider.get(), this.eventChannel.get(), this.gpsStateProvider.get(), this.eventHolder.get());
@@ -37,7 +37,7 @@ public final class GpsScreenStateProvider implements Supplier {
         return new GpsScreenStateProvider(resourceProvider, eventChannel, gpsStateProvider, eventHolder);
     }
 
-    private static GpsScreenState newScreenState(ResourceProvider2 resourceProvider, EventChannel<GpsActions> eventChannel, GpsStateProvider gpsStateProvider, EventHolder eventHolder) {
-        return new GpsScreenState(resourceProvider, eventChannel, gpsStateProvider, eventHolder);
+    private static GpsViewModel newScreenState(ResourceProvider2 resourceProvider, EventChannel<GpsActions> eventChannel, GpsStateProvider gpsStateProvider, EventHolder eventHolder) {
+        return new GpsViewModel(resourceProvider, eventChannel, gpsStateProvider, eventHolder);
     }
 }

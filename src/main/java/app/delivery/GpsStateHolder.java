@@ -54,7 +54,7 @@ public final class GpsStateHolder {
         int i = 2 % 2;
         MutableSharedFlow<GPSState> flow = this.mutableState;
         GPSState state;
-        if (this.locationEnabledChecker.isEnabled()) {
+        if (this.locationEnabledChecker.isLocationEnabled()) {
             int i1 = mix + 59;
             seed = i1 % 128;
             int i2 = i1 % 2;
@@ -65,6 +65,6 @@ public final class GpsStateHolder {
         } else {
             state = GPSState.NOT_AVAILABLE;
         }
-        flow.publish(state);
+        flow.tryEmit(state);
     }
 }

@@ -16,4 +16,9 @@ public interface TaskRunner2 {
     default <T> T execute(String name, Function0<? extends T> block) {
         return executeBlocking(name, block);
     }
+
+    // The broadcast registrations' name for executeBlocking.
+    default <T> T runTask(String name, Function0<? extends T> block) {
+        return executeBlocking(name, block);
+    }
 }

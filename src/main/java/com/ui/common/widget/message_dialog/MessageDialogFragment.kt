@@ -1,0 +1,62 @@
+package com.ui.common.widget.message_dialog
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.delivery.Provider2
+import app.delivery.TileConfig
+import com.talsatia.courier.base.presentation.dialog.MessageDialogFragment.ButtonType
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import com.talsatia.courier.base.presentation.dialog.MessageDialogFragment as BaseMessageDialogFragment
+
+/**
+ * Message dialog with a title, a message and one button, shown over a screen that observes the
+ * dialog's view model ([TileConfig], shared with the activity): a press on the button is sent to
+ * the view model's button channel as [TileConfig.ButtonAction.Primary] with this dialog's tag.
+ * The dialog itself (texts, button, cancelable) is the base message dialog's.
+ */
+class MessageDialogFragment : BaseMessageDialogFragment() {
+
+    @Inject
+    lateinit var viewModelProvider: Provider2<TileConfig>
+
+    private val viewModel: TileConfig by lazy {
+        ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(viewModelProvider.get())!!
+        })[TileConfig::class.java]
+    }
+
+    override fun onAttach(context: Context) {
+        // Members are injected before the base attach work, as in the other injected dialogs.
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setClickListener { _: DialogInterface, type: ButtonType ->
+            if (type is ButtonType.Positive) {
+                viewModel.buttonActionChannel.send(TileConfig.ButtonAction.Primary(tag))
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance(
+            title: String,
+            message: String,
+            messageButton: String,
+            cancelable: Boolean,
+        ): MessageDialogFragment = MessageDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", message)
+                putString("positiveButtonLabel", messageButton)
+                putBoolean("isCancelable", cancelable)
+            }
+        }
+    }
+}
