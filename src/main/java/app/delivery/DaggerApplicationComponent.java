@@ -2,7 +2,10 @@ package app.delivery;
 
 import android.app.Application;
 
+import com.galnerio.custom.password.data.model.CustomPasswordRequest;
+import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+import com.logistics.rider.glovo.R;
 import com.ui.common.base.BaseInjectionActivity;
 
 import dagger.android.AndroidInjector;
@@ -14,6 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The application's injection root: holds the injector factories of the activities and fragments
@@ -27,16 +34,51 @@ public final class DaggerApplicationComponent {
 
     public static AndroidInjector<AppComponent> create(AppComponent application) {
         Checks.require(application, Application.class);
-        return new ApplicationComponent();
+        return new ApplicationComponent((Application) application);
     }
 
     static final class ApplicationComponent implements AndroidInjector<AppComponent> {
 
         private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new LinkedHashMap<>();
 
-        ApplicationComponent() {
+        private final Application application;
+
+        ApplicationComponent(Application application) {
+            this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
+            injectorFactories.put(CustomPasswordActivity.class,
+                    () -> new CustomPasswordActivityInjector(this));
+        }
+
+        /**
+         * The custom password screen's view-model factory: each view model gets its own action
+         * store, the password rules the app ships (R.string.custom_password_rules) and the request
+         * that changes the password.
+         */
+        PasswordChangeViewModel.Factory passwordChangeViewModelFactory() {
+            PasswordPresenterFactory factory = PasswordPresenterFactory.create(
+                    provider(ActionStore<PasswordEvent>::new),
+                    provider(() -> new PasswordRepository(application.getString(R.string.custom_password_rules),
+                            new ResourceProvider2(application))),
+                    provider(PasswordValidator::new),
+                    provider(this::sessionRequester),
+                    provider(() -> new ErrorMessageMapper(application)),
+                    provider(() -> new ResourceProvider2(application)),
+                    provider(() -> new PasswordAnalytics(new SentryBreadcrumbLogger())));
+            return PasswordPresenterProvider.create(factory).get();
+        }
+
+        /**
+         * The request that sets the courier's new password, with the session token of the signed-in
+         * courier. WAITS ON the courier's stored data (AuthModelFetcher needs AuthInfoMapper, left
+         * out) and on the server's custom password call (IndicationElement; its endpoint is not in
+         * the tree), and SafeCall's ErrorMapper and ErrorReporter (left out).
+         */
+        SessionRequester sessionRequester() {
+            SafeCall safeCall = new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
+            return new SessionRequester(new PasswordSubmitter(new PasswordServiceNotJoined(), safeCall),
+                    new CourierDataNotJoined());
         }
 
         /**
@@ -51,6 +93,57 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
+        }
+    }
+
+    private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
+        return new Provider3<T>() {
+            @Override
+            public T get() {
+                return supplier.get();
+            }
+        };
+    }
+
+    /**
+     * The signed-in courier's data until AuthModelFetcher joins (it waits on AuthInfoMapper): a
+     * request that needs it waits, and the screen keeps showing its progress.
+     */
+    static final class CourierDataNotJoined implements AuthModelProvider {
+        @Override
+        public Object getModel(Continuation<? super UserData> continuation) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+    }
+
+    /** The server's custom password call until its API joins: a call fails with this message. */
+    static final class PasswordServiceNotJoined implements IndicationElement {
+        @Override
+        public Object submit(CustomPasswordRequest request, Continuation<? super Unit> continuation) {
+            throw new IllegalStateException("The custom password call is not joined to the server yet");
+        }
+    }
+
+    /** The custom password screen's injector: its view-model factory and its androidInjector. */
+    static final class CustomPasswordActivityInjector
+            implements AndroidInjector<CustomPasswordActivity>, AndroidInjector.Factory<CustomPasswordActivity> {
+
+        private final ApplicationComponent component;
+
+        CustomPasswordActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<CustomPasswordActivity> create(CustomPasswordActivity instance) {
+            Checks.require(instance, CustomPasswordActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(CustomPasswordActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            PasswordActivityBinder.bind(instance, component.passwordChangeViewModelFactory());
         }
     }
 

@@ -59,7 +59,7 @@ public final class ErrorMessageMapper {
         }
 
         // A caller-supplied message is used verbatim, with no decoding applied.
-        SnackbarMessage result = new SnackbarMessage.Message(message, null, 6);
+        SnackbarMessage result = new SnackbarMessage.ActionBar(message, null, 6);
 
         int step4 = (stateB + 93);
         stateA = ((step4) % 128);

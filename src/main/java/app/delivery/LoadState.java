@@ -105,6 +105,33 @@ public abstract class LoadState {
     }
 
     /**
+     * No load under way and nothing failed: the state a field starts in and returns to once its
+     * error is cleared. Any two None values compare equal.
+     */
+    public static final class None extends LoadState {
+        public static final None INSTANCE = new None();
+
+        private None() {
+            super((byte) 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "None";
+        }
+
+        @Override
+        public final int hashCode() {
+            return None.class.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return obj instanceof None;
+        }
+    }
+
+    /**
      * Stateless singleton for the loading phase, with INSTANCE as its only instance. Any two
      * Progress values compare equal.
      */

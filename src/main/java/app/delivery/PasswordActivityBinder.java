@@ -10,10 +10,10 @@ public final class PasswordActivityBinder {
      * Stores the activity on the password screen; the assignment happens before the parity check,
      * so it remains even when the call throws.
      */
-    public static void bind(CustomPasswordActivity customPasswordActivity, PasswordChangeViewModel.Activity activity) {
+    public static void bind(CustomPasswordActivity customPasswordActivity, PasswordChangeViewModel.Factory activity) {
         int next = sequence + 51;
         lastSequence = next % 128;
-        customPasswordActivity.viewModelActivity = activity;
+        customPasswordActivity.passwordViewModelFactoryActivity = activity;
         if (next % 2 == 0) {
             throw null;
         }

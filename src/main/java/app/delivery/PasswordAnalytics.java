@@ -26,6 +26,10 @@ public final class PasswordAnalytics {
         Analytics5.Events.log(this.analytics, "custom_password_failure");
     }
 
+    public final void logCancel() {
+        Analytics5.Events.log(this.analytics, "custom_password_cancel");
+    }
+
     public final void logPasswordVisibleClick() {
         Analytics5.Events.log(this.analytics, "password_visible_click");
     }

@@ -20,18 +20,18 @@ public class PasswordChangeViewModel(
     /**
      * Screen view is tracked once per view model instance, at construction.
      */
-    init { analytics.trackScreenView() }
+    init { analytics.logStarted() }
 
     private val _state = MutableStateFlow(
         PasswordViewState(
-            field = PasswordData(
-                value = "",
-                placeholder = resourceProvider.getString(R.string.custom_password_input_place_holder),
-                error = LoadState.None
+            PasswordData(
+                "",
+                resourceProvider.getString(R.string.custom_password_input_place_holder),
+                LoadState.None.INSTANCE
             ),
-            passwordsMatch = false,
-            rules = repository.getRules().map { PasswordRule(it.title,false,it.description) },
-            isLoading = false
+            false,
+            repository.getRules().map { PasswordRule(it.title,false,it.description) },
+            false
         )
     )
 
@@ -51,16 +51,16 @@ public class PasswordChangeViewModel(
 
     // Flags an error when the new password equals the stored old one; returns whether the input can be submitted.
     private fun checkPasswords(newValue: String,rules: List<PasswordRule>): Boolean{
-        val passwordsValidated = rules.all { it.isSatisfied() }
+        val passwordsValidated = rules.all { it.isCompleted }
         val oldPassword = PasswordStorage.getOldPassword(uiStateStore)
         val newPassword = newValue
         // A null stored password never equals the typed string, so with nothing saved no match
         // error is shown.
         val passwordsMatch = oldPassword == newPassword
         val error = if (passwordsMatch) {
-            LoadState.Error(resourceProvider.getString(R.string.custom_password_password_match_error))
+            LoadState.ErrorState(resourceProvider.getString(R.string.custom_password_password_match_error))
         } else {
-            LoadState.None
+            LoadState.None.INSTANCE
         }
         // Runs inside the outer update block in onConfirmChanged; if that block retries, the outer
         // copy is built from the snapshot taken before this write, so the error set here can be
@@ -80,7 +80,7 @@ public class PasswordChangeViewModel(
     private fun showLoading() = _state.update { it.copy(isLoading = true) }
     private fun hideLoading() = _state.update { it.copy(isLoading = false) }
     public fun savePassword(value: String){
-        PasswordStorage.setOldPassword(uiStateStore,value)
+        PasswordStorage.saveOldPassword(uiStateStore,value)
     }
 
     public fun submit(){
@@ -93,23 +93,27 @@ public class PasswordChangeViewModel(
         launch {
             showLoading()
             // Arguments go as new value first, then old value.
-            sessionRequester.changePassword(nv,ov,false)
+            sessionRequester(nv,ov,false)
                 .onSuccess {
                     // Loading is cleared on both outcomes before analytics and the event, so the
                     // spinner never stays up after a finished request.
                     hideLoading()
-                    analytics.trackSuccess()
-                    actions.send(PasswordEvent.Success)
+                    analytics.logSuccess()
+                    actions.dispatch(PasswordEvent.NavigateToMainScreen.INSTANCE)
                 }.onFailure { e ->
                     hideLoading()
-                    analytics.trackFailure()
-                    actions.send(PasswordEvent.Failure(errorMapper.map(e)))
+                    analytics.logFailure()
+                    actions.dispatch(PasswordEvent.Error(errorMapper.mapError(e)))
                 }
         }
     }
 
+    public fun onPasswordToggleClicked() {
+        analytics.logPasswordVisibleClick()
+    }
+
     public fun onCancel() {
-        analytics.trackCancel()
+        analytics.logCancel()
     }
     public interface Factory{
         public fun createViewModel(uiStateStore: UiStateStore): PasswordChangeViewModel

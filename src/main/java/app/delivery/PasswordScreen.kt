@@ -45,8 +45,8 @@ public fun PasswordScreen(
     val onEvent: (PasswordEvent) -> Unit = remember(onSubmit, showMessage) {
         { event ->
             when (event) {
-                is PasswordEvent.Submitted -> onSubmit()
-                is PasswordEvent.ShowMessage -> showMessage(event.message)
+                is PasswordEvent.NavigateToMainScreen -> onSubmit()
+                is PasswordEvent.Error -> showMessage(event.snackBarType)
             }
         }
     }
@@ -56,7 +56,7 @@ public fun PasswordScreen(
     Scaffold(
         snackbarHost = { AppSnackbarHost(settingsValidators, suggestion) },
     ) { padding ->
-        ScreenContainer(state.screenState) {
+        ScreenContainer(state.showLoading) {
             // The caller's modifier goes on the Column rather than the Scaffold, combined with the
             // Scaffold's inner padding.
             Column(modifier = modifier.fillMaxSize().padding(padding)) {
@@ -78,14 +78,14 @@ private fun submitPassword(
     // cancels any pending display.
     scope.launch {
         val view = settingsValidators.state.value
-        view?.write()
+        view?.dismiss()
         // Stored before submit is called, so the host passed the same state already holds the new
         // message.
         suggestion.value = message
-        val viewNodeVisibilityInfo = message.read()
-        val action = message.duration
-        val buttonViewEntity = message.write()
-        val color = buttonViewEntity?.read()
+        val viewNodeVisibilityInfo = message.messageText()
+        val action = message.snackbarDuration()
+        val buttonViewEntity = message.buttonViewEntity()
+        val color = buttonViewEntity?.input
         settingsValidators.submit(viewNodeVisibilityInfo, color, duration = action)
     }
 }

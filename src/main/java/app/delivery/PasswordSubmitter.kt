@@ -12,5 +12,5 @@ class PasswordSubmitter @Inject constructor(
     private val safeCall: SafeCall
 ) {
     suspend fun submit(request: CustomPasswordRequest) =
-        safeCall { indicationElement.submit(request) }
+        safeCall.safeCall { indicationElement.submit(request) }
 }

@@ -14,11 +14,11 @@ class SessionRequester @Inject constructor(
     ) : Result<Unit> {
         // Only the session token is read from cached data; isKeepSignedIn is accepted but never
         // reaches the request, which always carries false.
-        val cachedData = authModelProvider.fetchUserData()
+        val cachedData = authModelProvider.getModel()
         // The request is always sent with false as its last flag.
         return passwordSubmitter.submit(
             CustomPasswordRequest(
-                cachedData.sessionToken(),
+                cachedData.token,
                 newPassword,
                 confirmPassword,
                 false

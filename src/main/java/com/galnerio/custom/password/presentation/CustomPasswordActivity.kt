@@ -21,7 +21,7 @@ class CustomPasswordActivity : BaseInjectionActivity() {
      * Created lazily on first access, which happens in initCurrentPassword.
      */
     private val viewModel: PasswordChangeViewModel by assistedViewModels { savedStateHandle ->
-        passwordViewModelFactoryActivity.create(savedStateHandle)
+        passwordViewModelFactoryActivity.createViewModel(savedStateHandle)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,14 +30,14 @@ class CustomPasswordActivity : BaseInjectionActivity() {
         // collects state.
         initCurrentPassword()
         setContent {
-            val state by viewModel.uiState.collectAsState()
+            val state by viewModel.state.collectAsState()
             PasswordScreen(
-                events = viewModel.events,
+                actionStore = viewModel.actions,
                 state = state,
-                onPasswordUpdated = viewModel::onPasswordUpdated,
-                onCreatePassword = viewModel::onCreatePasswordClicked,
-                onBackPressed = this::goToMain,
-                onToggleClicked = viewModel::onPasswordToggleClicked
+                onValueChange = viewModel::onConfirmChanged,
+                onBack = viewModel::submit,
+                onSubmit = this::goToMain,
+                onForgot = viewModel::onPasswordToggleClicked
             )
             // Swallows system back presses while this screen is shown
             BackHandler {}
@@ -49,7 +49,7 @@ class CustomPasswordActivity : BaseInjectionActivity() {
      * content is set, so callers must always supply it.
      */
     private fun initCurrentPassword() {
-        viewModel.setOldPassword(intent.extras?.getString("current_password")
+        viewModel.savePassword(intent.extras?.getString("current_password")
             ?: throw IllegalArgumentException("Activity: old password value cannot be null"))
     }
 

@@ -85,11 +85,11 @@ public final class RuleList {
         int step = sequence + 11;
         lastSequence = step % 128;
         int parity = step % 2;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Rule.Activity.INSTANCE, ruleList.upperCaseRule);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) Rule.Activity.INSTANCE, ruleList.lowerCaseRule);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) Rule.Activity.INSTANCE, ruleList.digitRule);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) Rule.Activity.INSTANCE, ruleList.specialRule);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) Rule.Activity.INSTANCE, ruleList.minCharRule);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Rule.Serializer.INSTANCE, ruleList.upperCaseRule);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) Rule.Serializer.INSTANCE, ruleList.lowerCaseRule);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) Rule.Serializer.INSTANCE, ruleList.digitRule);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) Rule.Serializer.INSTANCE, ruleList.specialRule);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) Rule.Serializer.INSTANCE, ruleList.minCharRule);
         int step2 = lastSequence + 79;
         sequence = step2 % 128;
         if (step2 % 2 != 0) {
@@ -369,7 +369,7 @@ public final class RuleList {
                                     // The value decoded so far is passed back in. If a key
                                     // repeats, the decoder may then merge into the earlier result
                                     // or replace it.
-                                    minCharRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) Rule.Activity.INSTANCE, minCharRule);
+                                    minCharRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) Rule.Serializer.INSTANCE, minCharRule);
                                     if (nextParity == 0) {
                                         seen |= 0x5a;
                                     } else {
@@ -377,19 +377,19 @@ public final class RuleList {
                                     }
                                     continue;
                                 }
-                                specialRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) Rule.Activity.INSTANCE, specialRule);
+                                specialRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) Rule.Serializer.INSTANCE, specialRule);
                                 seen |= 8;
                                 continue;
                             }
-                            digitRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) Rule.Activity.INSTANCE, digitRule);
+                            digitRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) Rule.Serializer.INSTANCE, digitRule);
                             seen |= 4;
                             continue;
                         }
-                        lowerCaseRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) Rule.Activity.INSTANCE, lowerCaseRule);
+                        lowerCaseRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) Rule.Serializer.INSTANCE, lowerCaseRule);
                         seen |= 2;
                         continue;
                     }
-                    upperCaseRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) Rule.Activity.INSTANCE, upperCaseRule);
+                    upperCaseRule = (Rule) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) Rule.Serializer.INSTANCE, upperCaseRule);
                     seen |= 1;
                     continue;
                 }
@@ -411,7 +411,7 @@ public final class RuleList {
             int parity = step % 2;
             // There is one serializer per element, in the same order as the descriptor indices.
             // Every element uses the Rule serializer.
-            KSerializer[] serializers = {Rule.Activity.INSTANCE, Rule.Activity.INSTANCE, Rule.Activity.INSTANCE, Rule.Activity.INSTANCE, Rule.Activity.INSTANCE};
+            KSerializer[] serializers = {Rule.Serializer.INSTANCE, Rule.Serializer.INSTANCE, Rule.Serializer.INSTANCE, Rule.Serializer.INSTANCE, Rule.Serializer.INSTANCE};
             int step2 = sequence + 11;
             lastSequence = step2 % 128;
             int parity2 = step2 % 2;

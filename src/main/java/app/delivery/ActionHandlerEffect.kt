@@ -1,0 +1,23 @@
+package app.delivery
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalLifecycleOwner
+
+/**
+ * Hands each action the store sends to [handler] while the screen's lifecycle owner is active;
+ * the observer goes when the effect leaves the composition or the store changes. The latest
+ * handler is used, so a new lambda on recomposition does not observe the store again.
+ */
+@Composable
+fun <T> ActionHandlerEffect(store: ActionStore<T>, handler: (T) -> Unit) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val currentHandler by rememberUpdatedState(handler)
+    DisposableEffect(store, lifecycleOwner) {
+        val callback = ActionCallback<T> { action -> currentHandler(action) }
+        store.observeWith(lifecycleOwner, callback)
+        onDispose { store.unobserve(callback) }
+    }
+}
