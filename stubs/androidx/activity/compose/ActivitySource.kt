@@ -10,11 +10,12 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     ComponentActivityKt.setContent(this, parent) { _: Composer, _: Int -> content() }
 }
 
-/** Back presses go to [onBack] while [enabled]. */
+/** Back presses go to [onBack] while [enabled]. The dispatcher's owner is read in composition, where
+ * the composition locals are provided (the effect runs after the composition). */
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val owner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().current
+        as? androidx.activity.OnBackPressedDispatcherOwner
     androidx.compose.runtime.DisposableEffect(enabled) {
-        val owner = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().current
-            as? androidx.activity.OnBackPressedDispatcherOwner
         val callback = object : androidx.activity.OnBackPressedCallback(enabled) {
             override fun handleOnBackPressed() = onBack()
         }
