@@ -27,11 +27,11 @@ public final class DialogDataHandler implements Function1 {
         // Any value that is not MessageDialogData fails this cast with ClassCastException.
         MessageDialogData msgData = (MessageDialogData) obj;
         if (parity != 0) {
-            PushMessagesActivity.handleMessageDialog(activity, msgData);
+            PushMessagesActivity.onMessageData(activity, msgData);
             ((Object) null).hashCode();
             throw null;
         }
-        return PushMessagesActivity.handleMessageDialog(activity, msgData);
+        return PushMessagesActivity.onMessageData(activity, msgData);
     }
 
 }

@@ -26,11 +26,11 @@ public final class DialogEntityHandler implements Function1 {
         stateIndex = counter % 128;
         if (counter % 2 == 0) {
             PushMessagesActivity activity = this.activity;
-            PushMessagesActivity.handleEntity(activity);
+            PushMessagesActivity.onDialogEntity(activity);
             throw null;
         }
         PushMessagesActivity activity2 = this.activity;
-        Unit result = PushMessagesActivity.handleEntity(activity2);
+        Unit result = PushMessagesActivity.onDialogEntity(activity2);
         stateValue = (stateIndex + 15) % 128;
         return result;
     }

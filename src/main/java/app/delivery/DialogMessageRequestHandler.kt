@@ -1,5 +1,7 @@
 package app.delivery
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import com.galnerio.push.presentation.viewentity.MessageDialogData
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,19 +24,19 @@ abstract class DialogMessageRequestHandler : BaseViewModel() {
     lateinit var pushEventBus: PushEventBus
 
     private val messageDataInternal = MutableLiveData<MessageDialogData>()
-    val messageDataLive: LiveData<MessageDialogData> = messageDataInternal
+    val messageLiveData: LiveData<MessageDialogData> = messageDataInternal
 
     private val dialogEntityInternal = MutableLiveData<BaseDialogViewEntity>()
-    val dialogEntityLive: LiveData<BaseDialogViewEntity> = dialogEntityInternal
+    val dialogEntityLiveData: LiveData<BaseDialogViewEntity> = dialogEntityInternal
 
     private val dismissInternal = MutableLiveData<Boolean>()
     val dismissLive: LiveData<Boolean> = dismissInternal
 
     private val disposables = CompositeDisposable()
 
-    fun observeEvents() {
+    fun onViewStart() {
         pushEventBus
-            .events()
+            .dialogRequests()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Runs on the main thread because of observeOn, so LiveData can be set with value
@@ -44,7 +46,7 @@ abstract class DialogMessageRequestHandler : BaseViewModel() {
             .addTo(disposables)
     }
 
-    fun stopObservingEvents() {
+    fun onViewStop() {
         // Clearing keeps the container reusable, so a later observeEvents call can subscribe
         // again.
         disposables.clear()
@@ -58,29 +60,29 @@ abstract class DialogMessageRequestHandler : BaseViewModel() {
     fun onDialogMessageRequestEvent(event: DialogMessageRequestEvent) {
         // The event is marked handled before branching, so every branch, including entity and
         // dismiss requests, consumes it.
-        pushEventBus.markEventHandled()
+        pushEventBus.markHandled()
         // An entity request takes precedence over a dismiss flag; only events that are neither
         // reach the network reset below.
-        if (event.isEntityRequest) {
+        if (event.isNewDeliveryPush) {
             dialogEntityInternal.value = BaseDialogViewEntity(
                 event.title, event.message,
-                event.positiveLabel, event.negativeLabel,
-                event.footer
+                event.newDeliveryId, event.messageId,
+                event.pushCategory
             )
-        } else if (event.isDismiss) {
+        } else if (event.isPaymentDone) {
             dismissInternal.value = true
         } else {
             // The client is reset and the background task started before the dialog data is
             // posted, so observers see the message only after both calls return.
-            networkClient.reset()
-            backgroundTask.start()
+            networkClient.refresh()
+            backgroundTask.execute()
             messageDataInternal.value = MessageDialogData(
                 event.title,
                 event.message,
-                event.isCancelable,
+                event.isSyncPush,
                 event.deepLink,
-                event.footer,
-                event.analytics
+                event.pushCategory,
+                event.analyticsData
             )
         }
     }
@@ -88,5 +90,17 @@ abstract class DialogMessageRequestHandler : BaseViewModel() {
     fun clearMessageData() {
         // Observers receive null after clearing, so they must treat null as no dialog to show.
         messageDataInternal.value = null
+    }
+
+    companion object {
+        /**
+         * The activities' call to [clearMessageData] in another form: args[0] is the handler; the
+         * ints are not read.
+         */
+        @JvmStatic
+        fun dispatchCall(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            (args[0] as DialogMessageRequestHandler).clearMessageData()
+            return null
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class InjectorBinder<VM extends DialogMessageRequestHandler> {
         stateValue = counter % 128;
         int parity = counter % 2;
         // The injector is stored before any throw below, so the field is set even on that path.
-        activity.androidInjector = injector;
+        activity.injector = injector;
         if (parity != 0) {
             throw null;
         }

@@ -1,6 +1,6 @@
 package com.galnerio.push.presentation;
 
-import app.delivery.BaseFunction;
+import kotlin.Function;
 import app.delivery.FunctionWrapper;
 import app.delivery.Observer2;
 import app.delivery.Preconditions2;
@@ -72,14 +72,14 @@ final class ObserverAdapter implements Observer2, FunctionWrapper {
     }
 
     @Override
-    public final BaseFunction<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         int i = 2 % 2;
         int i2 = sequenceNumber + 103;
         int i3 = lastSequence = i2 % 128;
         int i4 = i2 % 2;
         // The wrapped function must also be a BaseFunction, or this cast throws
         // ClassCastException. equals and hashCode both depend on it.
-        BaseFunction function1 = (BaseFunction) function;
+        Function function1 = (Function) function;
         int i5 = i3 + 115;
         sequenceNumber = i5 % 128;
         if (i5 % 2 != 0) {

@@ -19,7 +19,7 @@ import app.delivery.DialogEntityHandler;
 import app.delivery.DialogMessageRequestHandler;
 import app.delivery.AnalyticsTracker6;
 import javax.inject.Inject;
-import app.delivery.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.delivery.Observer2;
 import app.delivery.Preconditions2;
 import kotlin.Unit;
@@ -180,13 +180,13 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
             if (i2 % 2 != 0) {
                 // Null data fails this check before shouldTrack is read.
                 Preconditions2.checkNotNull(messageDialogData, "");
-                shouldTrack = messageDialogData.shouldTrack();
+                shouldTrack = messageDialogData.isSyncPush();
                 if (!shouldTrack) {
                     break track;
                 }
             } else {
                 Preconditions2.checkNotNull(messageDialogData, "");
-                shouldTrack = messageDialogData.shouldTrack();
+                shouldTrack = messageDialogData.isSyncPush();
                 if (!shouldTrack) {
                     break track;
                 }
@@ -246,8 +246,8 @@ public abstract class PushMessagesActivity<VM extends DialogMessageRequestHandle
         // Both observers are registered once per onCreate with this activity as their lifecycle
         // host. Each handler is wrapped in ObserverAdapter, so observers compare equal by the
         // handler they wrap.
-        getViewModel().getMessageLiveData().observe((LifecycleHost) this, (Observer2) new ObserverAdapter(new DialogDataHandler(this)));
-        getViewModel().getDialogEntityLiveData().observe((LifecycleHost) this, (Observer2) new ObserverAdapter(new DialogEntityHandler(this)));
+        getViewModel().getMessageLiveData().observe((LifecycleOwner) this, (Observer2) new ObserverAdapter(new DialogDataHandler(this)));
+        getViewModel().getDialogEntityLiveData().observe((LifecycleOwner) this, (Observer2) new ObserverAdapter(new DialogEntityHandler(this)));
         int i2 = lastSequence + 123;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -18,7 +18,7 @@ import app.delivery.CustomerChatsBinding
 import app.delivery.NetworkErrorChecker
 import app.delivery.RootViewProvider
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
-import app.delivery.Snackbar
+import com.google.android.material.snackbar.Snackbar
 import com.logistics.rider.glovo.R
 import com.galnerio.push.presentation.PushMessagesInjectionActivity
 import com.ui.common.widget.message_dialog.MessageDialogViewModel

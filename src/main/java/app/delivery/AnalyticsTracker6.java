@@ -1,0 +1,41 @@
+package app.delivery;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Opens the app's own main screen from outside its normal flow (a push message asking the app to
+ * sync, a deep link, a notification). The callers reach it through DefaultImpls with a mask of the
+ * arguments they leave at their defaults.
+ */
+public interface AnalyticsTracker6 {
+
+    /**
+     * Starts the app's main screen. appState and uri say where it should go (null: its start);
+     * clearTask drops the screens above it; newTask starts it as a new task.
+     */
+    void trackScreenView(Context context, Object appState, Boolean clearTask, Uri uri, boolean newTask);
+
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        /**
+         * Bits of mask, one per argument after the tracker from the second on (appState 2,
+         * clearTask 4, uri 8), mark the arguments left at their default, null.
+         */
+        public static void trackScreenView$default(AnalyticsTracker6 tracker, Context context, Object appState,
+                Boolean clearTask, Uri uri, boolean newTask, int mask) {
+            if ((mask & 2) != 0) {
+                appState = null;
+            }
+            if ((mask & 4) != 0) {
+                clearTask = null;
+            }
+            if ((mask & 8) != 0) {
+                uri = null;
+            }
+            tracker.trackScreenView(context, appState, clearTask, uri, newTask);
+        }
+    }
+}
