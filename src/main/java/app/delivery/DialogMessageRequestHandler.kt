@@ -47,7 +47,7 @@ abstract class DialogMessageRequestHandler : BaseViewModel() {
     }
 
     fun onViewStop() {
-        // Clearing keeps the container reusable, so a later observeEvents call can subscribe
+        // Clearing keeps the container reusable, so a later onViewStart call can subscribe
         // again.
         disposables.clear()
     }
