@@ -5,8 +5,11 @@ import android.app.Application;
 import com.galnerio.custom.password.data.model.CustomPasswordRequest;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
+import com.galnerio.permission.location.gps.presentation.GPSActivity;
+import com.galnerio.permission.location.gps.presentation.GpsActions;
 import com.logistics.rider.glovo.R;
 import com.ui.common.base.BaseInjectionActivity;
+import com.ui.common.widget.message_dialog.MessageDialogFragment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -49,6 +52,51 @@ public final class DaggerApplicationComponent {
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
+            injectorFactories.put(GPSActivity.class, () -> new GpsActivityInjector(this));
+            injectorFactories.put(MessageDialogFragment.class, () -> new MessageDialogInjector(this));
+        }
+
+        /** App-wide: GpsStateHolder is a @Singleton; one state for the screen and its observer. */
+        private final Lazy2<GpsStateHolder> gpsStateHolder = CachedProviders.provider(
+                () -> new GpsStateHolder(new LocationEnabledChecker(new LocationServiceChecker(application()),
+                        new SettingsLocationChecker(application()), new SdkInfo())));
+
+        /** Read lazily by the app-wide providers above, after the constructor has set it. */
+        Application application() {
+            return application;
+        }
+
+        /** App-wide: Registrar and Unregistrar must hold the same receiver. */
+        private final Lazy2<DataModelHolder> dataModelHolder = CachedProviders.provider(
+                () -> new DataModelHolder(gpsStateHolder.get()));
+
+        private final Lazy2<TaskRunner2> taskRunner = CachedProviders.provider(() -> new PerformanceTracer());
+
+        private final Lazy2<SchedulerSource> schedulerSource = CachedProviders.provider(
+                () -> new SchedulerConfig2(new DefaultDispatcherProvider()));
+
+        GpsObserverFactory gpsObserverFactory() {
+            return new GpsObserverFactory(
+                    new Registrar(dataModelHolder.get(), new ReceiverSpec(), taskRunner.get()),
+                    new Unregistrar(dataModelHolder.get()),
+                    new EventHolder(gpsStateHolder.get()));
+        }
+
+        /** The message dialog's view model, shared by the GPS screen and its dialog (TileConfigFactory). */
+        ViewModelProviderFactory<TileConfig> tileConfigFactory() {
+            TileConfigFactory factory = TileConfigFactory.create(provider(() -> schedulerSource.get()),
+                    provider(() -> new EventChannel<TileConfig.Event>()),
+                    provider(() -> new EventChannel<TileConfig.ButtonAction>()));
+            return viewModelFactory(() -> factory.get());
+        }
+
+        ViewModelProviderFactory<GpsViewModel> gpsViewModelFactory() {
+            GpsScreenStateProvider factory = GpsScreenStateProvider.create(
+                    provider(() -> new ResourceProvider2(application)),
+                    provider(() -> new EventChannel<GpsActions>()),
+                    provider(() -> new GpsStateProvider(gpsStateHolder.get())),
+                    provider(() -> new EventHolder(gpsStateHolder.get())));
+            return viewModelFactory(() -> (GpsViewModel) factory.get());
         }
 
         /**
@@ -103,6 +151,58 @@ public final class DaggerApplicationComponent {
                 return supplier.get();
             }
         };
+    }
+
+    private static <T> ViewModelProviderFactory<T> viewModelFactory(java.util.function.Supplier<T> supplier) {
+        return new ViewModelProviderFactory<T>() {
+            @Override
+            public T get() {
+                return supplier.get();
+            }
+        };
+    }
+
+    /** GPSActivity's members: its androidInjector, then GpsActivityWiring's three bindings. */
+    static final class GpsActivityInjector implements AndroidInjector<GPSActivity>, AndroidInjector.Factory<GPSActivity> {
+        private final ApplicationComponent component;
+
+        GpsActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<GPSActivity> create(GPSActivity instance) {
+            Checks.require(instance, GPSActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(GPSActivity instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            GpsActivityWiring.bindObserverFactory(instance, component.gpsObserverFactory());
+            GpsActivityWiring.bindTileConfig(instance, component.tileConfigFactory());
+            GpsActivityWiring.bindScreenState(instance, component.gpsViewModelFactory());
+        }
+    }
+
+    /** The message dialog's member: its view model's provider (MessageDialogBinder). */
+    static final class MessageDialogInjector implements AndroidInjector<MessageDialogFragment>, AndroidInjector.Factory<MessageDialogFragment> {
+        private final ApplicationComponent component;
+
+        MessageDialogInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<MessageDialogFragment> create(MessageDialogFragment instance) {
+            Checks.require(instance, MessageDialogFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(MessageDialogFragment instance) {
+            MessageDialogBinder.bind(instance, component.tileConfigFactory());
+        }
     }
 
     /**
