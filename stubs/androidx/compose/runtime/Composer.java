@@ -159,6 +159,10 @@ public interface Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    default app.delivery.LocalMaps currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
     default app.delivery.LocalMaps getCurrentLocals() {
         return getCurrentCompositionLocalMap();
     }
@@ -306,6 +310,10 @@ public interface Composer {
     }
 
     default <V, T> void applyToNode(V value, Function2<? super T, ? super V, Unit> block) {
+        apply(value, block);
+    }
+
+    default <V, T> void set(V value, Function2<? super T, ? super V, Unit> block) {
         apply(value, block);
     }
 

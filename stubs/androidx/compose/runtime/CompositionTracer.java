@@ -16,4 +16,29 @@ public interface CompositionTracer {
     default boolean isTracing() {
         return isTraceInProgress();
     }
+
+    // The same start, end and check under the other names the files call.
+    default void traceStart(String info) {
+        traceEventStart(info);
+    }
+
+    default void traceEnd() {
+        traceEventEnd();
+    }
+
+    default boolean isTraced() {
+        return isTraceInProgress();
+    }
+
+    default void begin(String info) {
+        traceEventStart(info);
+    }
+
+    default void end() {
+        traceEventEnd();
+    }
+
+    default boolean isActive() {
+        return isTraceInProgress();
+    }
 }

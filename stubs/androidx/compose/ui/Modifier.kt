@@ -2,6 +2,11 @@
 // keeps the elements (test tags, click and value actions are read from them) and lays nothing out.
 package androidx.compose.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
@@ -51,12 +56,22 @@ interface Modifier {
         var isAttached: Boolean = false
             private set
 
+        private var scope: CoroutineScope? = null
+
+        /** The scope of the node's work (on the main thread); cancelled when the node is detached. */
+        val coroutineScope: CoroutineScope
+            get() = scope ?: CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()).also { scope = it }
+
         open fun onAttach() {}
 
         open fun onDetach() {}
 
         fun markAttached(value: Boolean) {
             isAttached = value
+            if (!value) {
+                scope?.cancel()
+                scope = null
+            }
         }
     }
 }

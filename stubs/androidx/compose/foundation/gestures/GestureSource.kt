@@ -1,5 +1,5 @@
 // Stand-in for the gesture helpers of androidx.compose.foundation.gestures (Compose foundation) that the
-// files call: waiting for the first down, for the up (or a cancel), and a loop over gestures.
+// files call: waiting for the first down, for the up (or a cancel), and loops over gestures.
 @file:JvmName("GestureSource")
 
 package androidx.compose.foundation.gestures
@@ -45,6 +45,21 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(
         val finalPass = awaitPointerEvent(PointerEventPass.Final)
         if (finalPass.changes.any { it.isConsumed }) {
             return null
+        }
+    }
+}
+
+/**
+ * Runs [block] for one gesture after another in one pointer-event scope, waiting for all pointers up
+ * between them.
+ */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    awaitPointerEventScope {
+        while (coroutineContext.isActive) {
+            block()
+            while (currentEvent.changes.any { it.pressed }) {
+                awaitPointerEvent(PointerEventPass.Final)
+            }
         }
     }
 }

@@ -3,6 +3,7 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Shape
@@ -18,9 +19,11 @@ fun Modifier.padding(paddingValues: androidx.compose.foundation.layout.PaddingVa
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = record("fillMaxWidth", fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = record("fillMaxHeight", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = record("fillMaxSize", fraction)
-fun Modifier.wrapContentWidth(): Modifier = record("wrapContentWidth")
+fun Modifier.wrapContentWidth(align: Alignment.Horizontal = Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier =
+    record("wrapContentWidth", align, unbounded)
 fun Modifier.wrapContentHeight(): Modifier = record("wrapContentHeight")
-fun Modifier.wrapContentSize(): Modifier = record("wrapContentSize")
+fun Modifier.wrapContentSize(align: Alignment = Alignment.Center, unbounded: Boolean = false): Modifier =
+    record("wrapContentSize", align, unbounded)
 fun Modifier.height(height: Dp): Modifier = record("height", height)
 fun Modifier.width(width: Dp): Modifier = record("width", width)
 fun Modifier.size(size: Dp): Modifier = record("size", size, size)

@@ -29,6 +29,11 @@ data class Size(val width: Float, val height: Float) {
         @JvmStatic
         fun pack(width: Float, height: Float): Long =
             (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** Whether a packed size has no area (a side of zero or less). */
+        @JvmStatic
+        fun `isEmpty_impl`(packed: Long): Boolean =
+            Float.fromBits((packed ushr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
     }
 }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.ValueElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -39,10 +38,6 @@ interface IntrinsicMeasureScope : Density {
     val layoutDirection: LayoutDirection
 
     val isLookingAhead: Boolean get() = false
-
-    fun Dp.toPx(): Float = `toPx_0680j_4`(value)
-
-    fun Dp.roundToPx(): Int = `roundToPx_0680j_4`(value)
 }
 
 /** The result of a measure: a size and the block that places the children. */
@@ -107,9 +102,9 @@ class SimpleMeasureScope(
     private val fontScaleValue: Float = 1f,
     override val layoutDirection: LayoutDirection = LayoutDirection.Ltr,
 ) : MeasureScope {
-    override fun getDensity(): Float = densityValue
+    override val density: Float get() = densityValue
 
-    override fun getFontScale(): Float = fontScaleValue
+    override val fontScale: Float get() = fontScaleValue
 }
 
 /** Parent data that names a child of a layout (Modifier.layoutId). */

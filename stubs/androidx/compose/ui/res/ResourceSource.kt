@@ -4,6 +4,7 @@
 
 package androidx.compose.ui.res
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -21,6 +22,10 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     context.resources.getQuantityString(id, count, *formatArgs)
 
 fun painterResource(id: Int): Painter = PainterResources_androidKt.ResourcePainter(id)
+
+/** The compiled form Kotlin files call with the composer they pass themselves. */
+fun painterResource(id: Int, composer: Composer, changed: Int): Painter =
+    PainterResources_androidKt.painterResource(id, composer, changed)
 
 fun colorResource(id: Int): Color = Color(context.getColor(id).toLong() and 0xFFFFFFFFL)
 

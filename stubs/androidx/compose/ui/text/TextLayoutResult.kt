@@ -1,11 +1,20 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (Compose UI text): the result of laying out a
-// text. Nothing lays text out here, so the program makes none; the type and the query the files call
-// are named for the code that handles one (onTextLayout callbacks, tap-to-offset lookups).
+// text (see TextLayoutSource: measured, never drawn): its input, its paragraphs, its size, and the
+// tap-to-offset lookup the files call.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 
-abstract class TextLayoutResult {
+class TextLayoutResult(
+    val layoutInput: TextLayoutInput,
+    val multiParagraph: MultiParagraph,
+    val size: IntSize,
+) {
+    /** The compiled constructor the Java files call (the size packed in a long). */
+    constructor(layoutInput: TextLayoutInput, multiParagraph: MultiParagraph, size: Long, marker: Any?) :
+        this(layoutInput, multiParagraph, IntSize(size))
+
     /** The character offset under [position]. */
-    abstract fun getOffsetForPosition(position: Offset): Int
+    fun getOffsetForPosition(position: Offset): Int = multiParagraph.getOffsetForPosition(position)
 }

@@ -42,3 +42,13 @@ class TextStyle(
         val Default = TextStyle()
     }
 }
+
+/**
+ * The style with the values a text layout needs filled in where it leaves them unset: the default font
+ * size (14 sp) and, where no alignment is given, the start of the line (which side that is follows the
+ * layout direction, which is not kept here).
+ */
+fun resolveDefaults(style: TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): TextStyle = style.copy(
+    fontSize = if (style.fontSize.value.isNaN()) TextUnit(14f) else style.fontSize,
+    textAlign = style.textAlign ?: TextAlign.Start,
+)

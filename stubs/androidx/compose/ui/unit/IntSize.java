@@ -11,6 +11,19 @@ public final class IntSize {
         this.packed = packed;
     }
 
+    /** A size of [width] by [height] pixels (the Kotlin constructor). */
+    public IntSize(int width, int height) {
+        this(pack(width, height));
+    }
+
+    public int getWidth() {
+        return getWidth_impl(packed);
+    }
+
+    public int getHeight() {
+        return getHeight_impl(packed);
+    }
+
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }

@@ -12,13 +12,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 interface DrawScope : Density {
     val size: Size
 
-    /** This many dp in pixels at the scope's density. */
-    fun Dp.toPx(): Float = toPx_0680j_4(value)
+    /** What this scope draws into. */
+    val drawContext: DrawContext
+
+    val layoutDirection: LayoutDirection
+
+    /** The centre of the drawing area. */
+    val center: Offset get() = size.center
+
+    /** The size, packed (width and height float bits in a long), under the compiled name the Java files call. */
+    fun `getSize_NH_jbRc`(): Long = Size.pack(size.width, size.height)
 
     // The drawing calls the files make; nothing is drawn here.
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {}
