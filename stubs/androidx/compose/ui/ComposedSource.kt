@@ -9,3 +9,7 @@ fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = Comp
 
 fun Modifier.composed(inspectorInfo: (Any) -> Unit = {}, factory: Modifier.(Composer, Int) -> Modifier): Modifier =
     ComposedModifierKt.composed(this, { inspectorInfo(it); Unit }, factory)
+
+/** The source form: [factory] runs on the modifier in the composition that materializes it. */
+fun Modifier.composed(inspectorInfo: (Any) -> Unit = {}, factory: Modifier.() -> Modifier): Modifier =
+    ComposedModifierKt.composed(this, { inspectorInfo(it); Unit }) { modifier: Modifier, _: Composer, _: Int -> modifier.factory() }

@@ -18,6 +18,7 @@ interface ColumnScope {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = record("weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = record("align", alignment)
+    fun Modifier.alignByBaseline(): Modifier = record("alignByBaseline")
 }
 
 interface BoxScope {

@@ -49,3 +49,6 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
         val Zero = Rect(0f, 0f, 0f, 0f)
     }
 }
+
+/** The rectangle at [offset] (its top left) with [size]. */
+fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)

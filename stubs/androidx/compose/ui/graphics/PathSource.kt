@@ -18,6 +18,14 @@ class Path {
         commands += "lineTo" to listOf(x, y)
     }
 
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        commands += "cubicTo" to listOf(x1, y1, x2, y2, x3, y3)
+    }
+
+    fun addArc(oval: Rect, startAngleDegrees: Float, sweepAngleDegrees: Float) {
+        commands += "addArc" to listOf(oval.left, oval.top, oval.right, oval.bottom, startAngleDegrees, sweepAngleDegrees)
+    }
+
     fun addOval(oval: Rect) {
         commands += "addOval" to listOf(oval.left, oval.top, oval.right, oval.bottom)
     }

@@ -23,6 +23,7 @@ public class ComposeView extends FrameLayout {
     private ComposerImpl composer;
     private Function2<? super Composer, ? super Integer, Unit> content;
     private ViewCompositionStrategy strategy = ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE;
+    private kotlin.jvm.functions.Function0<Unit> strategyDisposer;
 
     public ComposeView(Context context) {
         super(context);
@@ -53,7 +54,11 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
+        if (strategyDisposer != null) {
+            strategyDisposer.invoke();
+        }
         this.strategy = strategy;
+        strategyDisposer = strategy.installFor(this);
     }
 
     /** Composes now even when the view is not in a window (the activity setContent path uses it). */

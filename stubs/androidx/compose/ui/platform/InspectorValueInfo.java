@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class InspectorValueInfo {
-    private final Function1<InspectorInfo, Unit> info;
+    private final Function1<? super InspectorInfo, Unit> info;
     private InspectorInfo filled;
 
-    public InspectorValueInfo(Function1<InspectorInfo, Unit> info) {
+    public InspectorValueInfo(Function1<? super InspectorInfo, Unit> info) {
         this.info = info;
     }
 
