@@ -81,19 +81,19 @@ public final class CheckStatusViewHolder implements ViewHolder {
         state = i2 % 128;
         int i3 = i2 % 2;
         int i4 = R.id.check_failed_explanation;
-        TextView explanation = (TextView) ViewUtils.findView(view, R.id.check_failed_explanation);
+        TextView explanation = (TextView) ViewFinder2.findView(view, R.id.check_failed_explanation);
         if (explanation != null) {
             int i5 = seed + 119;
             state = i5 % 128;
             int i6 = i5 % 2;
             i4 = R.id.check_failed_fix;
-            TextView fix = (TextView) ViewUtils.findView(view, R.id.check_failed_fix);
+            TextView fix = (TextView) ViewFinder2.findView(view, R.id.check_failed_fix);
             if (fix != null) {
                 i4 = R.id.check_name;
-                TextView name = (TextView) ViewUtils.findView(view, R.id.check_name);
+                TextView name = (TextView) ViewFinder2.findView(view, R.id.check_name);
                 if (name != null) {
                     i4 = R.id.fix_button;
-                    Button button = (Button) ViewUtils.findView(view, R.id.fix_button);
+                    Button button = (Button) ViewFinder2.findView(view, R.id.fix_button);
                     if (button != null) {
                         // The root is cast to RootLayout, so the layout's top view must be that
                         // type.

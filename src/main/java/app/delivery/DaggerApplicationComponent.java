@@ -4,9 +4,19 @@ import android.app.Application;
 
 import com.galnerio.custom.password.data.model.CustomPasswordRequest;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.diagnostics.domain.SendTestPushUseCase;
+import com.galnerio.diagnostics.domain.TestPushSender;
+import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
+import com.galnerio.diagnostics.presentation.fragment.BroadcastRegistrar;
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel;
+import com.galnerio.diagnostics.presentation.fragment.PushTokenService;
+import com.galnerio.diagnostics.presentation.fragment.TokenRepository;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
 import com.logistics.rider.glovo.R;
 import com.ui.common.base.BaseInjectionActivity;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -49,6 +59,39 @@ public final class DaggerApplicationComponent {
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
+            injectorFactories.put(DiagnosticsActivity.class,
+                    () -> new BaseActivityInjector<DiagnosticsActivity>(this));
+            injectorFactories.put(NotificationsDiagnosticsFragment.class,
+                    () -> new NotificationsDiagnosticsFragmentInjector(this));
+            schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
+            notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
+        }
+
+        // The app's schedulers (SchedulerConfig2 installs the Rx hooks; one instance) and its
+        // notifications service (the committed push token, app-wide: one instance).
+        private final Lazy2<SchedulerSource> schedulerSource;
+
+        private final Lazy2<NotificationsService> notificationsService;
+
+        /**
+         * The notifications diagnostics screen's view model: the signed-in courier's id, the push
+         * token registration (the device's token from the push service, committed to the
+         * notifications service), the test push request, the stored outcome with the analytics,
+         * the app's local broadcasts, the schedulers and the app's strings.
+         */
+        NotificationsDiagnosticsFragmentViewModel notificationsDiagnosticsViewModel() {
+            SchedulerSource schedulers = schedulerSource.get();
+            return new NotificationsDiagnosticsFragmentViewModel(
+                    new TokenRepository(new CourierDataNotJoined()),
+                    new PushTokenService(new SessionTokenProvider(schedulers,
+                            new GooglePushTokenProvider(new Analytics3(new SentryBreadcrumbLogger()))),
+                            notificationsService.get()),
+                    new SendTestPushUseCase(new TestPushNotJoined()),
+                    new DiagnosticsPreferences(new SentryBreadcrumbLogger(),
+                            application.getSharedPreferences("diagnostics", 0)),
+                    new BroadcastRegistrar(LocalBroadcastManager.getInstance(application)),
+                    schedulers,
+                    new ResourceProvider2(application));
         }
 
         /**
@@ -121,6 +164,46 @@ public final class DaggerApplicationComponent {
         @Override
         public Object submit(CustomPasswordRequest request, Continuation<? super Unit> continuation) {
             throw new IllegalStateException("The custom password call is not joined to the server yet");
+        }
+    }
+
+    /**
+     * The server's test push call until its API joins (NotificationsDiagnosticsRepository, whose
+     * pieces wait on PushRepository, ApiTargetSource and TestPushPayload): a request fails with
+     * this message.
+     */
+    static final class TestPushNotJoined implements TestPushSender {
+        @Override
+        public Object send(TestPushParams notification, Continuation<? super Unit> continuation) {
+            throw new IllegalStateException("The test push call is not joined to the server yet");
+        }
+    }
+
+    /** The notifications diagnostics fragment's injector: its view model's provider and its androidInjector. */
+    static final class NotificationsDiagnosticsFragmentInjector implements AndroidInjector<NotificationsDiagnosticsFragment>,
+            AndroidInjector.Factory<NotificationsDiagnosticsFragment> {
+
+        private final ApplicationComponent component;
+
+        NotificationsDiagnosticsFragmentInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<NotificationsDiagnosticsFragment> create(NotificationsDiagnosticsFragment instance) {
+            Checks.require(instance, NotificationsDiagnosticsFragment.class);
+            return this;
+        }
+
+        @Override
+        public void inject(NotificationsDiagnosticsFragment instance) {
+            instance.androidInjector = component.dispatchingAndroidInjector();
+            DiagnosticsFragmentBinder.bind(instance, new ViewModelProviderFactory<NotificationsDiagnosticsFragmentViewModel>() {
+                @Override
+                public NotificationsDiagnosticsFragmentViewModel get() {
+                    return component.notificationsDiagnosticsViewModel();
+                }
+            });
         }
     }
 

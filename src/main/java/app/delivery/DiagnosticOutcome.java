@@ -70,6 +70,21 @@ public abstract class DiagnosticOutcome {
     }
 
     /**
+     * A failed step the screen offers to fix: its row shows the explanation, and the row's fix text
+     * and fix button where the row names them.
+     */
+    public interface WithFix {
+    }
+
+    /** A step whose request failed: its row shows the explanation. */
+    public interface WithDescription {
+    }
+
+    /** A step whose row shows the explanation and, in the fix text, the description. */
+    public interface WithDetail {
+    }
+
+    /**
      * Running, Pending and Success pass a permission-failure string as their title, so any screen
      * that shows them should not rely on getTitle for the wording.
      */
@@ -84,7 +99,7 @@ public abstract class DiagnosticOutcome {
         }
     }
 
-    public static final class CorruptToken extends DiagnosticOutcome {
+    public static final class CorruptToken extends DiagnosticOutcome implements WithDetail {
 
         public static final CorruptToken INSTANCE = new CorruptToken();
 
@@ -111,7 +126,7 @@ public abstract class DiagnosticOutcome {
      * The outcome of the diagnostic results based on a failure of a particular step. The shared
      * instances are retrieved through the factory: {@link Failed.Factory}
      */
-    public static final class Failed extends DiagnosticOutcome {
+    public static final class Failed extends DiagnosticOutcome implements WithFix {
 
         /**
          * A static facade over Failed's shared instances. It exists so callers can reach them
@@ -238,7 +253,7 @@ public abstract class DiagnosticOutcome {
     /**
      * The outcome of the diagnostics results based on the request failing. This is public constructable.
      */
-    public static final class RequestFailed extends DiagnosticOutcome {
+    public static final class RequestFailed extends DiagnosticOutcome implements WithDescription {
 
         private final int explanation;
 

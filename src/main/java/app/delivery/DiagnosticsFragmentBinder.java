@@ -1,6 +1,7 @@
 package app.delivery;
 
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel;
 
 /**
  * Injects the push diagnostics presenter provider into the notifications diagnostics fragment.
@@ -9,7 +10,7 @@ public final class DiagnosticsFragmentBinder {
     private static int flowRemainder = 0;
     private static int flowCounter = 1;
 
-    public static void bind(NotificationsDiagnosticsFragment notificationsDiagnosticsFragment, ViewModelProviderFactory<PushDiagnosticsPresenter> provider2) {
+    public static void bind(NotificationsDiagnosticsFragment notificationsDiagnosticsFragment, ViewModelProviderFactory<NotificationsDiagnosticsFragmentViewModel> provider2) {
         int i = 2 % 2;
         int i2 = flowCounter + 97;
         flowRemainder = i2 % 128;

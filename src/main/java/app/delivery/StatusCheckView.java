@@ -11,15 +11,18 @@ import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
+
+import androidx.core.content.ContextCompat;
 
 /**
  * Custom view that shows one diagnostic check: a title with a tinted icon, a description, an
  * optional fix text and an optional action button.
  */
-public final class StatusCheckView extends BaseLayout {
+public final class StatusCheckView extends FrameLayout {
 
     // Counters that only steer opaque branches.
     private static int flowRemainder = 0;
@@ -65,9 +68,9 @@ public final class StatusCheckView extends BaseLayout {
         int i3 = i2 % 2;
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, ResourceIds2.Styleable.CheckStatusView);
         Preconditions2.checkNotNullExpressionValue(obtainStyledAttributes, "");
-        this.holder.titleView.setText(obtainStyledAttributes.getText(ResourceIds2.Styleable.CheckStatusView_name));
+        this.holder.nameView.setText(obtainStyledAttributes.getText(ResourceIds2.Styleable.CheckStatusView_name));
         this.holder.fixView.setText(obtainStyledAttributes.getText(ResourceIds2.Styleable.CheckStatusView_fix));
-        this.holder.buttonView.setText(obtainStyledAttributes.getText(ResourceIds2.Styleable.CheckStatusView_button_title));
+        this.holder.fixButton.setText(obtainStyledAttributes.getText(ResourceIds2.Styleable.CheckStatusView_button_title));
         // The TypedArray must be recycled once read, and no value may be read from it after this
         // call.
         obtainStyledAttributes.recycle();
@@ -84,10 +87,10 @@ public final class StatusCheckView extends BaseLayout {
     public final void bindStatus(DiagnosticOutcome diagnosticOutcome) {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter(diagnosticOutcome, "");
-        TextView textView = this.holder.titleView;
-        textView.setCompoundDrawablesWithIntrinsicBounds(loadIcon(diagnosticOutcome.iconRes(), diagnosticOutcome.tintRes()), (Drawable) null, (Drawable) null, (Drawable) null);
-        textView.setTextColor(ColorLoader.getColor(textView.getContext(), diagnosticOutcome.colorRes()));
-        TextView textView2 = this.holder.descriptionView;
+        TextView textView = this.holder.nameView;
+        textView.setCompoundDrawablesWithIntrinsicBounds(loadIcon(diagnosticOutcome.getIcon(), diagnosticOutcome.getColor()), (Drawable) null, (Drawable) null, (Drawable) null);
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), diagnosticOutcome.getTextColor()));
+        TextView textView2 = this.holder.explanationView;
         Preconditions2.checkNotNullExpressionValue(textView2, "");
         View view = textView2;
         int descriptionVisibility;
@@ -121,7 +124,7 @@ public final class StatusCheckView extends BaseLayout {
             fixVisibility = diagnosticOutcome instanceof DiagnosticOutcome.WithDetail ? 0 : 8;
         }
         view2.setVisibility(fixVisibility);
-        Button button = this.holder.buttonView;
+        Button button = this.holder.fixButton;
         Preconditions2.checkNotNullExpressionValue(button, "");
         Button button2 = button;
         // The button starts hidden and becomes visible only through the WithFix branch with a
@@ -131,7 +134,7 @@ public final class StatusCheckView extends BaseLayout {
             int i9 = flowRemainder + 55;
             flowCounter = i9 % 128;
             int i10 = i9 % 2;
-            CharSequence text2 = this.holder.buttonView.getText();
+            CharSequence text2 = this.holder.fixButton.getText();
             Preconditions2.checkNotNullExpressionValue(text2, "");
             if (text2.length() > 0) {
                 int i11 = flowCounter;
@@ -146,8 +149,8 @@ public final class StatusCheckView extends BaseLayout {
             }
         }
         button2.setVisibility(buttonVisibility);
-        TextView textView4 = this.holder.descriptionView;
-        int messageRes = diagnosticOutcome.messageRes();
+        TextView textView4 = this.holder.explanationView;
+        int messageRes = diagnosticOutcome.getTitle();
         Context context = textView4.getContext();
         Object string = context.getString(messageRes);
         String str = (String) string;
@@ -176,7 +179,7 @@ public final class StatusCheckView extends BaseLayout {
             flowCounter = i12 % 128;
             int i13 = i12 % 2;
             TextView textView5 = this.holder.fixView;
-            int detailRes = diagnosticOutcome.detailRes();
+            int detailRes = diagnosticOutcome.getDescription();
             if (i13 == 0) {
                 textView5.getContext().getString(detailRes).startsWith("#\")\"");
                 throw null;
@@ -211,12 +214,12 @@ public final class StatusCheckView extends BaseLayout {
         flowRemainder = i2 % 128;
         if (i2 % 2 != 0) {
             Preconditions2.checkNotNullParameter(onClickListener, "");
-            this.holder.buttonView.setOnClickListener(onClickListener);
+            this.holder.fixButton.setOnClickListener(onClickListener);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNullParameter(onClickListener, "");
-        this.holder.buttonView.setOnClickListener(onClickListener);
+        this.holder.fixButton.setOnClickListener(onClickListener);
     }
 
     /**
@@ -246,7 +249,7 @@ public final class StatusCheckView extends BaseLayout {
             }
             return null;
         }
-        DrawableTint.tint(wrapped, ColorLoader.getColor(getContext(), i2));
+        DrawableTint.tint(wrapped, ContextCompat.getColor(getContext(), i2));
         return wrapped;
     }
 }

@@ -1,6 +1,6 @@
 package com.galnerio.diagnostics.domain
 
-import common.TestPushNotification
+import app.delivery.TestPushParams as TestPushNotification
 
 class SendTestPushUseCase(
   private val testPushSender: TestPushSender

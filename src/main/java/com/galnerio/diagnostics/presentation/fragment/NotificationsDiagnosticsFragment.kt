@@ -16,7 +16,7 @@ import javax.inject.Inject
 import app.delivery.NotificationsDiagnosticsBinding
 import app.delivery.NotificationsDiagnosticsFragmentViewState as NotificationsDiagnosticsViewState
 import app.delivery.ViewModelProviderFactory as Provider2
-import app.delivery.PushDiagnosticsPresenter
+import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragmentViewModel as PushDiagnosticsPresenter
 import java.nio.charset.StandardCharsets
 
 class NotificationsDiagnosticsFragment : BaseInjectionFragment(
@@ -45,7 +45,7 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(
         // _binding is null.
         presenter.observeState().observe(viewLifecycleOwner, ::render)
         binding.toolbar.setEndImageClickListener { activity?.finish() }
-        binding.tokenItem.setFixButtonOnClickListener { presenter.onFixButtonClicked() }
+        binding.tokenRegistration.setFixButtonOnClickListener { presenter.fixToken() }
         // start runs after the observer is attached.
         presenter.start()
     }
@@ -53,8 +53,8 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(
     private fun render(state: NotificationsDiagnosticsViewState) {
         val binding = binding
 
-        val titleView = binding.titleText
-        val resId = state.titleRes()
+        val titleView = binding.progress
+        val resId = state.progressString
         val context = titleView.context
         var title = context.getString(resId)
         var text: CharSequence = title
@@ -79,13 +79,13 @@ class NotificationsDiagnosticsFragment : BaseInjectionFragment(
         }
         titleView.text = text
 
-        binding.statusItem.bind(state.statusText())
-        binding.tokenItem.bind(state.tokenText())
-        binding.detailItem.bind(state.detailText())
+        binding.appPermission.bindStatus(state.appPermissionCheckState)
+        binding.tokenRegistration.bindStatus(state.deviceTokenRegistrationCheckState)
+        binding.testNotification.bindStatus(state.testNotificationCheckState)
 
         // GONE rather than INVISIBLE, so a hidden hint takes no layout space.
-        binding.hintText.visibility =
-            if (state.isVisible()) View.VISIBLE else View.GONE
+        binding.passed.visibility =
+            if (state.isConclusionVisible) View.VISIBLE else View.GONE
     }
 
     override fun onDestroyView() {

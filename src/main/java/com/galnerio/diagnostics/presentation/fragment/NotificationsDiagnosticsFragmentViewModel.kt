@@ -1,20 +1,24 @@
 package com.galnerio.diagnostics.presentation.fragment
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 
 import com.logistics.rider.glovo.R
 import com.galnerio.diagnostics.domain.SendTestPushUseCase
 
-import common.AppDispatchers
-import common.DiagnosticStatuses
-import common.DiagnosticsPreferences
-import common.NotificationsDiagnosticsFragmentViewState
-import common.ResourceProvider
-import common.TestPushNotification
-import common.ViewModelCallback
-import common.errorStatus
-import common.launch
-import common.observe
+import app.delivery.SchedulerSource as AppDispatchers
+import app.delivery.DiagnosticOutcome
+import app.delivery.DiagnosticStatuses
+import app.delivery.DiagnosticsPreferences
+import app.delivery.NotificationsDiagnosticsFragmentViewState
+import app.delivery.ResourceProvider2 as ResourceProvider
+import app.delivery.TestPushParams as TestPushNotification
+import com.galnerio.diagnostics.presentation.fragment.ViewModelCallback
+import app.delivery.errorStatus
+import com.galnerio.diagnostics.presentation.fragment.launch
+import com.galnerio.diagnostics.presentation.fragment.observe
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
@@ -70,7 +74,7 @@ class NotificationsDiagnosticsFragmentViewModel(
           this,
           Observable.just(1)
             .delay(10, TimeUnit.SECONDS, dispatchers.scheduler())
-            .write(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .toFlowable(BackpressureStrategy.LATEST),
           ViewModelCallback(this, 1)
         )
@@ -94,5 +98,84 @@ class NotificationsDiagnosticsFragmentViewModel(
       )
       eventChannel.post(resultEvent)
     }
+  }
+
+  // Set when the test push arrives, so the end of the wait no longer counts it as missing.
+  private var testPushReceived = false
+
+  /**
+   * Receives the test push's broadcast: the test notification passed and the diagnostics are
+   * complete.
+   */
+  private val pushReceiver = object : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+      testPushReceived = true
+      broadcastRegistrar.unregister(this)
+      Timber.IconCompatParcelizer.write("Test push received")
+      diagnosticsPreferences.setTestPushPassed(true)
+      val state = currentState ?: return
+      eventChannel.post(
+        NotificationsDiagnosticsFragmentViewState.copyWithDefaults(
+          state, R.string.notifications_diagnostics_complete, null, null, null, true,
+          KEEP_PERMISSION or KEEP_TOKEN or KEEP_TEST
+        )
+      )
+    }
+  }
+
+  /** Shows the checks' first state and sends the test notification with it. */
+  fun start() {
+    val initial = NotificationsDiagnosticsFragmentViewState()
+    eventChannel.post(initial)
+    testPushReceived = false
+    sendNotification(initial)
+  }
+
+  /**
+   * The push token registration that fixToken started: once registered the token check passes and
+   * the test notification is sent again; a failed registration fails the token check.
+   */
+  internal fun onTokenRegistered(result: Result<Any?>) {
+    val state = currentState ?: NotificationsDiagnosticsFragmentViewState()
+    if (result.isSuccess) {
+      val registered = NotificationsDiagnosticsFragmentViewState.copyWithDefaults(
+        state, 0, null, DiagnosticOutcome.Success.INSTANCE, null, false,
+        KEEP_PROGRESS or KEEP_PERMISSION or KEEP_TEST or KEEP_CONCLUSION
+      )
+      eventChannel.post(registered)
+      testPushReceived = false
+      sendNotification(registered)
+    } else {
+      Timber.IconCompatParcelizer.serializer(result.exceptionOrNull()!!)
+      eventChannel.post(
+        NotificationsDiagnosticsFragmentViewState.copyWithDefaults(
+          state, R.string.notifications_diagnostics_failed, null,
+          DiagnosticOutcome.Failed.getTokenRegistrationFailed(), null, false,
+          KEEP_PERMISSION or KEEP_TEST or KEEP_CONCLUSION
+        )
+      )
+    }
+  }
+
+  /** The wait for the test push ended: unless it arrived, the test notification failed. */
+  internal fun onTestPushTimeout() {
+    if (testPushReceived) {
+      return
+    }
+    broadcastRegistrar.unregister(pushReceiver)
+    Timber.IconCompatParcelizer.write("Test push timeout")
+    diagnosticsPreferences.setTestPushPassed(false)
+    val state = currentState ?: return
+    eventChannel.post(
+      state.copy(
+        errorMessageRes = R.string.notifications_diagnostics_failed,
+        testPushStatus = DiagnosticOutcome.Failed.getTestNotificationFailed()
+      )
+    )
+  }
+
+  override fun onCleared() {
+    broadcastRegistrar.unregister(pushReceiver)
+    super.onCleared()
   }
 }
