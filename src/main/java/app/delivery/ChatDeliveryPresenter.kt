@@ -21,9 +21,9 @@ class ChatDeliveryPresenter @Inject constructor(
     // Results are delivered on the main scheduler because applyChats sets LiveData.value, which
     // must run on the main thread.
     disposables.add(handle.chatsSubject()
-      .subscribeOn(schedulers.io())
+      .subscribeOn(schedulers.background())
       .observeOn(schedulers.main())
-      .unsubscribeOn(schedulers.io())
+      .unsubscribeOn(schedulers.background())
       .subscribe({ p -> applyChats(this, p) },
         Timber.Forest::e))
   }

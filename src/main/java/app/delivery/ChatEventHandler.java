@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each observed ChatListState to the view model's render step, together with the mapper
  * held here.
@@ -19,10 +21,10 @@ public final class ChatEventHandler implements Observer {
         int i2 = flowCounter + 79;
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            CustomerChatViewModel2.render(this.viewModel, this.mapper, (ChatListState) obj);
+            CustomerChatViewModel2.handleState(this.viewModel, this.mapper, (ChatListState) obj);
             throw null;
         }
-        CustomerChatViewModel2.render(this.viewModel, this.mapper, (ChatListState) obj);
+        CustomerChatViewModel2.handleState(this.viewModel, this.mapper, (ChatListState) obj);
     }
 
     // Counters feeding the opaque branch predicates.

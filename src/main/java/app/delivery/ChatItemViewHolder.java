@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ChatItemViewHolder extends RecyclerView.ViewHolder {
     private final CustomerChatItemBinding binding;
-    private final ChatListAdapter.OnChatClickListener clickListener;
+    private final ChatListAdapter.ItemListener clickListener;
 
     /**
      * The listener may be null; in that case a click is simply not reported.
      */
-    public ChatItemViewHolder(CustomerChatItemBinding binding, ChatListAdapter.OnChatClickListener listener) {
+    public ChatItemViewHolder(CustomerChatItemBinding binding, ChatListAdapter.ItemListener listener) {
         super(binding.getRoot());
         Preconditions2.checkNotNullParameter((Object) binding, "");
         this.binding = binding;
@@ -30,26 +30,26 @@ public final class ChatItemViewHolder extends RecyclerView.ViewHolder {
         int i = 2 % 2;
         Preconditions2.checkNotNullParameter((Object) viewModel, "");
         CustomerChatItemBinding customerChatItemBinding = this.binding;
-        TintUtils.setTintList(customerChatItemBinding.background, ColorStateList.valueOf(viewModel.backgroundColor()));
-        TintUtils.setTintList(customerChatItemBinding.icon, ColorStateList.valueOf(viewModel.iconColor()));
+        TintUtils.setTintList(customerChatItemBinding.root, ColorStateList.valueOf(viewModel.backgroundColor()));
+        TintUtils.setTintList(customerChatItemBinding.customerChatIcon, ColorStateList.valueOf(viewModel.customerChatIconForegroundColorTint()));
         // The border is tinted with the icon colour, not a colour of its own, so changing
         // iconColor changes both.
-        TintUtils.setTintList(customerChatItemBinding.border, ColorStateList.valueOf(viewModel.iconColor()));
-        TintUtils.setTintList(customerChatItemBinding.titleColor, ColorStateList.valueOf(viewModel.textColor()));
-        // The title and subtitle tints both come from textColor.
-        TintUtils.setTintList(customerChatItemBinding.subtitleColor, ColorStateList.valueOf(viewModel.textColor()));
-        customerChatItemBinding.titleView.setText(viewModel.title());
+        TintUtils.setTintList(customerChatItemBinding.iconBgBorder, ColorStateList.valueOf(viewModel.customerChatIconForegroundColorTint()));
+        TintUtils.setTintList(customerChatItemBinding.statusIcon, ColorStateList.valueOf(viewModel.highlightTintColor()));
+        // The status and person icon tints both come from highlightTintColor.
+        TintUtils.setTintList(customerChatItemBinding.personIcon, ColorStateList.valueOf(viewModel.highlightTintColor()));
+        customerChatItemBinding.order.setText(viewModel.confirmationNumberText());
         // The message text is fetched through an indirect call keyed by the view model's identity
         // hash.
-        customerChatItemBinding.messageView.setText((String) CustomerChatViewModel.message(new Object[]{viewModel}, 1829485702, -1829485702, System.identityHashCode(viewModel)));
-        customerChatItemBinding.subtitleView.setText(viewModel.subtitle());
-        customerChatItemBinding.timestampView.setText(viewModel.timestamp());
-        TextView textView = customerChatItemBinding.timestampView;
-        textView.setVisibility(viewModel.visibility());
-        customerChatItemBinding.messageView.setTextAppearance(viewModel.messageAppearance());
-        customerChatItemBinding.subtitleView.setTextAppearance(viewModel.subtitleAppearance());
+        customerChatItemBinding.personName.setText((String) CustomerChatViewModel.dispatch(new Object[]{viewModel}, 1829485702, -1829485702, System.identityHashCode(viewModel)));
+        customerChatItemBinding.status.setText(viewModel.deliveryStatus());
+        customerChatItemBinding.unreadCount.setText(viewModel.unreadMessageCount());
+        TextView textView = customerChatItemBinding.unreadCount;
+        textView.setVisibility(viewModel.unreadCountVisibility());
+        customerChatItemBinding.personName.setTextAppearance(viewModel.customerNameStyle());
+        customerChatItemBinding.status.setTextAppearance(viewModel.deliveryStatusStyle());
         // A new click listener is made on every bind so that it captures the view model now shown.
-        this.binding.container.setOnClickListener(new ItemClickListener(this, viewModel));
+        this.binding.root.setOnClickListener(new ItemClickListener(this, viewModel));
         int i2 = flowIndex + 113;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -66,7 +66,7 @@ public final class ChatItemViewHolder extends RecyclerView.ViewHolder {
         int i3 = i2 + 23;
         flowIndex = i3 % 128;
         int i4 = i3 % 2;
-        ChatListAdapter.OnChatClickListener listener = chatItemViewHolder.clickListener;
+        ChatListAdapter.ItemListener listener = chatItemViewHolder.clickListener;
         if (i4 == 0) {
             int i5 = 76 / 0;
             if (listener == null) {
@@ -78,7 +78,7 @@ public final class ChatItemViewHolder extends RecyclerView.ViewHolder {
         i2 += 63;
         flowIndex = i2 % 128;
         int i6 = i2 % 2;
-        listener.onChatClicked(customerChatViewModel);
+        listener.onItemClick(customerChatViewModel);
         int i7 = flowCounter + 51;
         flowIndex = i7 % 128;
         int i8 = i7 % 2;

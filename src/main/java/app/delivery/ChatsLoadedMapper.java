@@ -1,8 +1,9 @@
 package app.delivery;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatsLoadedMapper implements Callback {
+public final class ChatsLoadedMapper implements Function1 {
     private DeliveryViewModel viewModel;
 
     public ChatsLoadedMapper(DeliveryViewModel viewModel) {
@@ -12,6 +13,6 @@ public final class ChatsLoadedMapper implements Callback {
     @Override
     public final Object invoke(Object chats) {
         List list = (List) chats;
-        return DeliveryViewModel.handleChatsLoaded(this.viewModel, list);
+        return DeliveryViewModel.onTasksLoaded(this.viewModel, list);
     }
 }

@@ -52,6 +52,20 @@ public final class CustomerChatViewModel {
         this.customerPhoneNumber = customerPhoneNumber;
     }
 
+    /**
+     * The row's background colour.
+     */
+    public final int backgroundColor() {
+        return backgroundColor;
+    }
+
+    /**
+     * The chat's URL, which opens the chat.
+     */
+    public final java.lang.String link() {
+        return chatUrl;
+    }
+
     public final java.lang.String confirmationNumberText() {
         int zero = 2 % 2;
         int tick = sequence + 113;

@@ -2,6 +2,7 @@ package app.delivery
 
 import javax.inject.Inject
 import android.content.Context
+import androidx.lifecycle.LiveData as bg
 
 /**
  * Exposes rows, loading, error, title and banner error as read-only streams, and feeds them from
@@ -12,7 +13,7 @@ class CustomerChatViewModel2 @Inject constructor(
     private val chatController: ChatController2,
     private val deliveryViewModel: DeliveryViewModel,
     private val deliveryService: DeliveryService
-) : BaseViewModel() {
+) : DialogMessageRequestHandler() {
 
     companion object {
         // The expression reduces to i + i1: 0 returns the rows, 1 starts loading.
@@ -49,13 +50,13 @@ class CustomerChatViewModel2 @Inject constructor(
             // Both outcomes clear the loading flag, so loading set by startLoading ends on Loaded
             // or Failed. Any other state throws.
             when (state) {
-                is ChatListState.Loaded -> {
+                is ChatListState.ShowCustomerChats -> {
                     vm.loadingMutable.RemoteActionCompatParcelizer(false)
-                    vm.rowsMutable.RemoteActionCompatParcelizer(mapper.toRow(state.chats()))
+                    vm.rowsMutable.RemoteActionCompatParcelizer(mapper.map(state.deliveryChats()))
                 }
-                is ChatListState.Failed -> {
+                is ChatListState.Error -> {
                     vm.loadingMutable.RemoteActionCompatParcelizer(false)
-                    vm.errorMutable.RemoteActionCompatParcelizer(state.title())
+                    vm.errorMutable.RemoteActionCompatParcelizer(state.error())
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -81,11 +82,13 @@ class CustomerChatViewModel2 @Inject constructor(
     private val titleLive: bg<String> = titleMutable
     private val bannerErrorMutable = bk<Throwable>()
     private val bannerErrorLive: bg<Throwable> = bannerErrorMutable
+    private val openChatUrlMutable = bk<String>()
+    private val openChatUrlLive: bg<String> = openChatUrlMutable
     private val ratingObserver = ChatEventHandler(this, mapper)
 
     init {
         // This registration must stay paired with the removal in onCleared.
-        deliveryViewModel.state.write(ratingObserver)
+        deliveryViewModel.result.write(ratingObserver)
     }
 
     /**
@@ -110,6 +113,13 @@ class CustomerChatViewModel2 @Inject constructor(
         return bannerErrorLive
     }
 
+    /**
+     * A phone number to dial for the customer.
+     */
+    fun getOpenChatUrl(): bg<String> {
+        return openChatUrlLive
+    }
+
     fun openRow(context: Context, row: CustomerChatViewModel) {
         open(context, row.link())
     }
@@ -120,7 +130,7 @@ class CustomerChatViewModel2 @Inject constructor(
 
     public override fun onCleared() {
         // Removes the observer registered in init before the base cleanup runs.
-        deliveryViewModel.state.serializer(ratingObserver)
+        deliveryViewModel.result.serializer(ratingObserver)
         super.onCleared()
     }
 
@@ -132,7 +142,7 @@ class CustomerChatViewModel2 @Inject constructor(
     }
 
     fun load() {
-        launchInScope(this) {
+        launch {
             chatController.trackScreen("customer_chat_list_screen")
         }
     }

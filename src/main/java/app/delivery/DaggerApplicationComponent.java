@@ -1,9 +1,11 @@
 package app.delivery;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.galnerio.custom.password.data.model.CustomPasswordRequest;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.face.verification.navigation.launcher.IdentitySuccessActivity;
 import com.logistics.rider.glovo.R;
 import com.ui.common.base.BaseInjectionActivity;
@@ -12,7 +14,14 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,12 +52,24 @@ public final class DaggerApplicationComponent {
 
         private final Application application;
 
+        /** One bus for the whole app: the push side publishes dialog requests, the screens hear them. */
+        private final PushEventBus pushEventBus = new PushEventBus();
+
+        private final SchedulerSource schedulers = new AppSchedulers();
+
+        /** The chat service's side of the customer chat list, until the chat SDK joins. */
+        private final DeliveryService deliveryService = new CustomerChatsNotJoined();
+
+        private final ChatController2 chatController = new ChatTrackingNotJoined();
+
         ApplicationComponent(Application application) {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
                     () -> new BaseActivityInjector<IdentitySuccessActivity>(this));
             injectorFactories.put(CustomPasswordActivity.class,
                     () -> new CustomPasswordActivityInjector(this));
+            injectorFactories.put(CustomerChatsActivity.class,
+                    () -> new CustomerChatsActivityInjector(this));
         }
 
         /**
@@ -79,6 +100,26 @@ public final class DaggerApplicationComponent {
             SafeCall safeCall = new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
             return new SessionRequester(new PasswordSubmitter(new PasswordServiceNotJoined(), safeCall),
                     new CourierDataNotJoined());
+        }
+
+        /**
+         * The customer chat list's view model: the chats of the current deliveries from the chat
+         * service (DeliveryViewModel over ChatDeliveryPresenter), mapped to rows by ChatListMapper,
+         * with the app's push event bus for its dialog requests. WAITS ON NetworkClient2 and
+         * BackgroundTask (no implementation compiles yet), which a dialog request calls.
+         */
+        CustomerChatViewModel2 customerChatViewModel() {
+            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(deliveryService, schedulers));
+            CustomerChatViewModel2 viewModel = new CustomerChatViewModel2(
+                    new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
+                    chatController, deliveryViewModel, deliveryService);
+            DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
+            return viewModel;
+        }
+
+        /** The message dialog's view model: its close events and its button presses. */
+        TileConfig tileConfig() {
+            return new TileConfig(schedulers, new EventChannel<>(), new EventChannel<>());
         }
 
         /**
@@ -121,6 +162,103 @@ public final class DaggerApplicationComponent {
         @Override
         public Object submit(CustomPasswordRequest request, Continuation<? super Unit> continuation) {
             throw new IllegalStateException("The custom password call is not joined to the server yet");
+        }
+    }
+
+    /** Rx schedulers: background work on the io pool, results on the main thread. */
+    static final class AppSchedulers implements SchedulerSource {
+        @Override
+        public Scheduler workerScheduler() {
+            return Schedulers.computation();
+        }
+
+        @Override
+        public Scheduler backgroundScheduler() {
+            return Schedulers.io();
+        }
+
+        @Override
+        public Scheduler mainScheduler() {
+            return AndroidSchedulers.mainThread();
+        }
+    }
+
+    /**
+     * The customer chats until the chat service joins (its SDK and the current deliveries' chats
+     * are not in the build): no chats arrive, and a fetch or opening a chat fails with this message.
+     */
+    static final class CustomerChatsNotJoined implements DeliveryService {
+        static final String MESSAGE = "The customer chats are not joined to the chat service yet";
+
+        @Override
+        public Observable<List<DeliveryChatInfo>> chatsSubject() {
+            return Observable.never();
+        }
+
+        @Override
+        public Single<List<DeliveryChatInfo>> fetchChats(boolean refresh) {
+            return Single.error(new IllegalStateException(MESSAGE));
+        }
+
+        @Override
+        public void open(Context context, String link) {
+            throw new IllegalStateException(MESSAGE);
+        }
+    }
+
+    /** The chat list's screen tracking until the chat analytics join: nothing is sent. */
+    static final class ChatTrackingNotJoined implements ChatController2 {
+        @Override
+        public Object trackScreen(String screen, Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void dispose() {
+        }
+    }
+
+    /**
+     * The customer chat list's injector: the push activity's members (its injector, the view model,
+     * the screen opener for tracked pushes; DeepLinkIntentFactory has no implementation yet) and the
+     * screen's own: the message dialog's view-model factory, the list's view-model factory (the same
+     * view model the push side observes), the adapter and the open options.
+     */
+    static final class CustomerChatsActivityInjector
+            implements AndroidInjector<CustomerChatsActivity>, AndroidInjector.Factory<CustomerChatsActivity> {
+
+        private final ApplicationComponent component;
+
+        CustomerChatsActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<CustomerChatsActivity> create(CustomerChatsActivity instance) {
+            Checks.require(instance, CustomerChatsActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(CustomerChatsActivity instance) {
+            CustomerChatViewModel2 viewModel = component.customerChatViewModel();
+            InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
+            ActivityFieldSetter.setViewModel(instance, viewModel);
+            ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
+            instance.setMessageDialogViewModelFactory(new ViewModelProviderFactory<TileConfig>() {
+                @Override
+                public TileConfig get() {
+                    return component.tileConfig();
+                }
+            });
+            instance.setActivityProvider(new ViewModelProviderFactory<CustomerChatViewModel2>() {
+                @Override
+                public CustomerChatViewModel2 get() {
+                    return viewModel;
+                }
+            });
+            instance.setChatListAdapter(new ChatListAdapter());
+            instance.setChatOpenOptions(new ChatOpenOptions());
         }
     }
 

@@ -1,7 +1,7 @@
 package app.delivery;
 
 import java.util.List;
-import app.delivery.bg;
+import androidx.lifecycle.LiveData;
 import app.delivery.bk;
 import app.delivery.bo_2;
 import app.delivery.fAE;
@@ -32,9 +32,9 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         bk<ChatListState> mutableState = new bk<>();
         this.state = mutableState;
         // Each change to the internal state is mirrored into the published result.
-        result.serializer((bg) mutableState, (bo_2) new DeliveryViewModelObserver(new EventMapper(this)));
+        result.serializer((LiveData) mutableState, (bo_2) new DeliveryViewModelObserver(new EventMapper(this)));
         // Presenter chat updates go through postTasks, which skips empty lists.
-        result.serializer(chatDeliveryPresenter.chats(), (bo_2) new DeliveryViewModelObserver(new ListInvoker2(this)));
+        result.serializer(chatDeliveryPresenter.getPages(), (bo_2) new DeliveryViewModelObserver(new ListInvoker2(this)));
     }
 
     private static final Unit publish(DeliveryViewModel viewModel, ChatListState chatListState) {
@@ -47,7 +47,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
         // An empty emission leaves the previous state unchanged instead of replacing it with an
         // empty Loaded list.
         if (!list.isEmpty()) {
-            viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Loaded(list));
+            viewModel.state.RemoteActionCompatParcelizer(new ChatListState.ShowCustomerChats(list));
         }
         return Unit.INSTANCE;
     }
@@ -69,7 +69,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
      */
     private static final Unit setTasks(DeliveryViewModel viewModel, List list) {
         fAE.IconCompatParcelizer(list, "");
-        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Loaded(list));
+        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.ShowCustomerChats(list));
         return Unit.INSTANCE;
     }
 
@@ -78,7 +78,7 @@ public final class DeliveryViewModel extends ResultHolder2<Boolean, ChatListStat
      */
     private static final Unit setError(DeliveryViewModel viewModel, Throwable th) {
         fAE.IconCompatParcelizer(th, "");
-        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Failed(th));
+        viewModel.state.RemoteActionCompatParcelizer(new ChatListState.Error(th));
         return Unit.INSTANCE;
     }
 

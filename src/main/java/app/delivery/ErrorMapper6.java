@@ -1,8 +1,9 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorMapper6 implements Callback {
+public final class ErrorMapper6 implements Function1 {
     private DeliveryViewModel viewModel;
 
     public ErrorMapper6(DeliveryViewModel viewModel) {
@@ -11,7 +12,7 @@ public final class ErrorMapper6 implements Callback {
 
     @Override
     public final Object invoke(Object throwable) {
-        Unit result = DeliveryViewModel.handleError(this.viewModel, (Throwable) throwable);
+        Unit result = DeliveryViewModel.onError(this.viewModel, (Throwable) throwable);
         return result;
     }
 }

@@ -1,11 +1,12 @@
 package app.delivery;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds each ChatListState into the view model and returns the update result.
  */
-public final class EventMapper implements Callback {
+public final class EventMapper implements Function1 {
     private static int lastSequence = 0;
     private static int sequence = 1;
     private DeliveryViewModel viewModel;
@@ -21,11 +22,11 @@ public final class EventMapper implements Callback {
         // On an even next the state update has already been applied when the NullPointerException
         // is thrown.
         if (next % 2 == 0) {
-            DeliveryViewModel.updateState(this.viewModel, (ChatListState) obj);
+            DeliveryViewModel.onState(this.viewModel, (ChatListState) obj);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit updateState = DeliveryViewModel.updateState(this.viewModel, (ChatListState) obj);
+        Unit updateState = DeliveryViewModel.onState(this.viewModel, (ChatListState) obj);
         lastSequence = (sequence + 15) % 128;
         return updateState;
     }

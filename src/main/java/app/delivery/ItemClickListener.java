@@ -24,7 +24,7 @@ public final class ItemClickListener implements View.OnClickListener {
         int i2 = opaqueCounter + 115;
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
-        ChatItemViewHolder.handleClick(this.holder, this.item);
+        ChatItemViewHolder.onItemClick(this.holder, this.item);
         int i4 = opaqueState + 55;
         opaqueCounter = i4 % 128;
         if (i4 % 2 == 0) {

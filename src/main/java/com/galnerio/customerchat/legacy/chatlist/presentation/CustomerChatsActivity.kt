@@ -7,31 +7,27 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.delivery.ActivityProvider
-import app.delivery.AssistedViewModelCreator
-import app.delivery.AssistedViewModelFactory
 import app.delivery.ChatListAdapter
-import app.delivery.ChatListItem
 import app.delivery.ChatOpenOptions
 import app.delivery.CustomerChatViewModel
+import app.delivery.CustomerChatViewModel2
 import app.delivery.CustomerChatsBinding
 import app.delivery.NetworkErrorChecker
-import app.delivery.RootViewProvider
+import app.delivery.TileConfig
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.google.android.material.snackbar.Snackbar
 import com.logistics.rider.glovo.R
 import com.galnerio.push.presentation.PushMessagesInjectionActivity
-import com.ui.common.widget.message_dialog.MessageDialogViewModel
 import javax.inject.Inject
 
-internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerChatViewModel>(),
-    ChatListAdapter.Listener {
+internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerChatViewModel2>(),
+    ChatListAdapter.ItemListener {
 
     @Inject
-    lateinit var messageDialogViewModelFactory: ViewModelFactory<MessageDialogViewModel>
+    lateinit var messageDialogViewModelFactory: ViewModelFactory<TileConfig>
 
     @Inject
-    lateinit var activityProvider: ActivityProvider
+    lateinit var activityProvider: ViewModelFactory<CustomerChatViewModel2>
 
     @Inject
     lateinit var chatListAdapter: ChatListAdapter
@@ -39,11 +35,11 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
     @Inject
     lateinit var chatOpenOptions: ChatOpenOptions
 
-    private val messageDialogViewModel: MessageDialogViewModel by viewModels {
+    private val messageDialogViewModel: TileConfig by viewModels {
         messageDialogViewModelFactory
     }
-    private val chatViewModel: CustomerChatViewModel by viewModels {
-        AssistedViewModelFactory(AssistedViewModelCreator(activityProvider::create), this)
+    private val chatViewModel: CustomerChatViewModel2 by viewModels {
+        activityProvider
     }
 
     private lateinit var binding: CustomerChatsBinding
@@ -61,9 +57,9 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
         setContentView(binding.root)
 
         // A null list leaves the adapter's current chats in place rather than clearing them.
-        chatViewModel.chats.observe(this) { chats: List<ChatListItem>? ->
+        chatViewModel.getRows().observe(this) { chats: List<CustomerChatViewModel>? ->
             if (chats != null) {
-                chatListAdapter.setChats(chats)
+                chatListAdapter.setItems(chats)
             }
         }
 
@@ -74,61 +70,61 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
         // The channel is opened only when the launching intent carries a group channel URL;
         // without the extra, the list is simply shown.
         intent.getStringExtra(ARG_GROUP_CHANNEL_URL)?.let { groupChannelUrl ->
-            chatViewModel.openGroupChannel(this, groupChannelUrl)
+            chatViewModel.open(this, groupChannelUrl)
 
         }
 
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeRefreshLayout.setOnRefreshListener {
             chatViewModel.refresh()
         }
 
-        messageDialogViewModel.resultActions.observe(this) { action: MessageDialogViewModel.ResultAction ->
+        messageDialogViewModel.buttonActionChannel.observe(this) { action: TileConfig.ButtonAction ->
             handleMessageDialogAction(action)
         }
     }
 
-    private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
-        val buttonClick = action as? MessageDialogViewModel.ResultAction.ButtonClick ?: return
+    private fun handleMessageDialogAction(action: TileConfig.ButtonAction) {
+        val buttonClick = action as? TileConfig.ButtonAction.Primary ?: return
 
         // Only the customer chat error dialog is hidden on a button click; clicks from any other
         // dialog id are ignored here.
-        if (buttonClick.id == "customer_chat_error") {
-            messageDialogViewModel.dialogState.value = MessageDialogViewModel.DialogState.Hidden
+        if (buttonClick.tag == "customer_chat_error") {
+            messageDialogViewModel.eventChannel.send(TileConfig.Event.Close.INSTANCE)
         }
     }
 
     private fun setupRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        chatListAdapter.setListener(this)
+        chatListAdapter.setItemListener(this)
         binding.recyclerView.adapter = chatListAdapter
     }
 
     private fun observeViewModel() {
         chatViewModel.run {
-            loading.observe(this@CustomerChatsActivity) { isRefreshing ->
+            getLoading().observe(this@CustomerChatsActivity) { isRefreshing ->
                 setRefreshing(isRefreshing)
             }
-            toastErrors.observe(this@CustomerChatsActivity) { error ->
+            getError().observe(this@CustomerChatsActivity) { error ->
                 showError(error)
             }
             // observeForever keeps these two observers active while the activity is stopped, so a
             // dial request or snackbar error can fire off-screen; onDestroy must remove both, or
             // the view model keeps a reference to this activity.
-            openChatUrl.observeForever(chatUrlObserver)
-            errors.observeForever(errorObserver)
+            getOpenChatUrl().observeForever(chatUrlObserver)
+            getBannerError().observeForever(errorObserver)
         }
     }
 
     private fun setupStartImageClickListener() {
-        binding.startImage.setStartImageClickListener { finish() }
+        binding.toolbar.setStartImageClickListener { finish() }
     }
 
     private fun setRefreshing(refreshing: Boolean) {
-        binding.swipeRefresh.isRefreshing = refreshing
+        binding.swipeRefreshLayout.isRefreshing = refreshing
     }
 
-    override fun openChat(item: ChatListItem) {
-        chatViewModel.startChat(activity = this, orderChatPair = item)
+    override fun onItemClick(item: CustomerChatViewModel) {
+        chatViewModel.openRow(context = this, row = item)
     }
 
     /**
@@ -137,16 +133,16 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
      */
     override fun onResume() {
         super.onResume()
-        chatViewModel.onScreenResumed()
+        chatViewModel.load()
         chatViewModel.refresh()
-        chatViewModel.loadChats()
+        chatViewModel.refresh()
     }
 
     override fun onDestroy() {
         // Removal runs before super.onDestroy so the observers are detached while the activity is
         // still valid; these are the only two forever-observers registered.
-        chatViewModel.errors.removeObserver(errorObserver)
-        chatViewModel.openChatUrl.removeObserver(chatUrlObserver)
+        chatViewModel.getBannerError().removeObserver(errorObserver)
+        chatViewModel.getOpenChatUrl().removeObserver(chatUrlObserver)
         super.onDestroy()
     }
 
@@ -180,7 +176,7 @@ internal class CustomerChatsActivity : PushMessagesInjectionActivity<CustomerCha
     private fun showErrorSnackbar(error: Throwable?) {
         if (error == null) return
         Snackbar.make(
-            RootViewProvider.rootView(this),
+            binding.root,
             error.localizedMessage ?: error.message ?: getString(R.string.all_error_message),
             Snackbar.LENGTH_LONG
         ).setAction(null, null).show()

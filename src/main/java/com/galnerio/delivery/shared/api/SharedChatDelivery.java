@@ -1,0 +1,17 @@
+package com.galnerio.delivery.shared.api;
+
+/**
+ * A delivery that the courier can chat about with its customer; for now only its status, which
+ * the chat list shows as the pick-up or drop-off step.
+ */
+public final class SharedChatDelivery {
+
+    private SharedChatDelivery() {
+    }
+
+    /** The step of the delivery the courier is on. */
+    public enum Status {
+        Pickup,
+        Dropoff
+    }
+}
