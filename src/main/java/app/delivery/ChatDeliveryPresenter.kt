@@ -8,7 +8,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class ChatDeliveryPresenter @Inject constructor(
-  private val handle: DeliveryService,
+  private val handle: ChatHandle,
   schedulers: SchedulerSource,
 ) {
   private val disposables = CompositeDisposable()
@@ -20,7 +20,7 @@ class ChatDeliveryPresenter @Inject constructor(
   init {
     // Results are delivered on the main scheduler because applyChats sets LiveData.value, which
     // must run on the main thread.
-    disposables.add(handle.chatsSubject()
+    disposables.add(handle.chatSubject()
       .subscribeOn(schedulers.background())
       .observeOn(schedulers.main())
       .unsubscribeOn(schedulers.background())

@@ -31,7 +31,7 @@ public final class ChatSessionProvider2 implements Supplier {
      * Builds the view model directly from its four dependencies, without going through any
      * provider.
      */
-    public static CustomerChatViewModel2 newInstance(ChatListMapper chatListMapper, ChatController2 chatController2, DeliveryViewModel deliveryViewModel, DeliveryService deliveryService) {
+    public static CustomerChatViewModel2 newInstance(ChatListMapper chatListMapper, ChatController2 chatController2, DeliveryViewModel deliveryViewModel, ChatHandle deliveryService) {
         int i = 2 % 2;
         CustomerChatViewModel2 customerChatViewModel2 = new CustomerChatViewModel2(chatListMapper, chatController2, deliveryViewModel, deliveryService);
         int i2 = flowCounter + 21;

@@ -12,7 +12,7 @@ class CustomerChatViewModel2 @Inject constructor(
     mapper: ChatListMapper,
     private val chatController: ChatController2,
     private val deliveryViewModel: DeliveryViewModel,
-    private val deliveryService: DeliveryService
+    private val deliveryService: ChatHandle
 ) : DialogMessageRequestHandler() {
 
     companion object {
@@ -125,7 +125,7 @@ class CustomerChatViewModel2 @Inject constructor(
     }
 
     fun open(context: Context, link: String) {
-        deliveryService.open(context, link)
+        deliveryService.start(context, link)
     }
 
     public override fun onCleared() {

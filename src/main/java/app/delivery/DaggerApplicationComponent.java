@@ -19,6 +19,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,6 +31,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The application's injection root: holds the injector factories of the activities and fragments
@@ -57,8 +59,8 @@ public final class DaggerApplicationComponent {
 
         private final SchedulerSource schedulers = new AppSchedulers();
 
-        /** The chat service's side of the customer chat list, until the chat SDK joins. */
-        private final DeliveryService deliveryService = new CustomerChatsNotJoined();
+        /** The chat service's handle, until the chat SDK joins. */
+        private final ChatHandle chatHandle = new CustomerChatsNotJoined();
 
         private final ChatController2 chatController = new ChatTrackingNotJoined();
 
@@ -109,10 +111,10 @@ public final class DaggerApplicationComponent {
          * BackgroundTask (no implementation compiles yet), which a dialog request calls.
          */
         CustomerChatViewModel2 customerChatViewModel() {
-            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(deliveryService, schedulers));
+            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle, schedulers));
             CustomerChatViewModel2 viewModel = new CustomerChatViewModel2(
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
-                    chatController, deliveryViewModel, deliveryService);
+                    chatController, deliveryViewModel, chatHandle);
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
             return viewModel;
         }
@@ -184,24 +186,52 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The customer chats until the chat service joins (its SDK and the current deliveries' chats
-     * are not in the build): no chats arrive, and a fetch or opening a chat fails with this message.
+     * The chat service's handle until it joins (its SDK and the current deliveries' chats are not in
+     * the build): no chats and no events arrive, and fetching the chats or starting a chat fails
+     * with this message.
      */
-    static final class CustomerChatsNotJoined implements DeliveryService {
+    static final class CustomerChatsNotJoined implements ChatHandle {
         static final String MESSAGE = "The customer chats are not joined to the chat service yet";
 
+        private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
+
         @Override
-        public Observable<List<DeliveryChatInfo>> chatsSubject() {
+        public Observable<Integer> countObservable() {
             return Observable.never();
         }
 
         @Override
-        public Single<List<DeliveryChatInfo>> fetchChats(boolean refresh) {
+        public BehaviorSubject<List<DeliveryChatInfo>> chatSubject() {
+            return chats;
+        }
+
+        @Override
+        public void configure(Context context, String name) {
+        }
+
+        @Override
+        public Single<List<DeliveryChatInfo>> fetchChats(boolean reload) {
             return Single.error(new IllegalStateException(MESSAGE));
         }
 
         @Override
-        public void open(Context context, String link) {
+        public void observeEvents(Function1<? super ChatEvent, Unit> listener) {
+        }
+
+        @Override
+        public void observeStaging(Function1<? super Boolean, Unit> listener) {
+        }
+
+        @Override
+        public void refresh() {
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public void start(Context context, String name) {
             throw new IllegalStateException(MESSAGE);
         }
     }
