@@ -112,7 +112,7 @@ public final class DaggerApplicationComponent {
          */
         CustomerChatViewModel2 customerChatViewModel() {
             DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle, schedulers));
-            CustomerChatViewModel2 viewModel = new CustomerChatViewModel2(
+            CustomerChatViewModel2 viewModel = ChatSessionProvider2.newInstance(
                     new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
                     chatController, deliveryViewModel, chatHandle);
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
