@@ -8,7 +8,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class ChatDeliveryPresenter @Inject constructor(
-  private val handle: DeliveryService,
+  private val handle: ChatHandle,
   schedulers: SchedulerSource,
 ) {
   private val disposables = CompositeDisposable()
@@ -20,10 +20,10 @@ class ChatDeliveryPresenter @Inject constructor(
   init {
     // Results are delivered on the main scheduler because applyChats sets LiveData.value, which
     // must run on the main thread.
-    disposables.add(handle.chatsSubject()
-      .subscribeOn(schedulers.io())
+    disposables.add(handle.chatSubject()
+      .subscribeOn(schedulers.background())
       .observeOn(schedulers.main())
-      .unsubscribeOn(schedulers.io())
+      .unsubscribeOn(schedulers.background())
       .subscribe({ p -> applyChats(this, p) },
         Timber.Forest::e))
   }

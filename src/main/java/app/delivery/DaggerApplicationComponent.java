@@ -1,9 +1,11 @@
 package app.delivery;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.galnerio.custom.password.data.model.CustomPasswordRequest;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
+import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.diagnostics.domain.SendTestPushUseCase;
 import com.galnerio.diagnostics.domain.TestPushSender;
 import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
@@ -25,7 +27,12 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,6 +41,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The application's injection root: holds the injector factories of the activities and fragments
@@ -56,6 +64,14 @@ public final class DaggerApplicationComponent {
 
         private final Application application;
 
+        /** One bus for the whole app: the push side publishes dialog requests, the screens hear them. */
+        private final PushEventBus pushEventBus = new PushEventBus();
+
+        /** The chat service's handle, until the chat SDK joins. */
+        private final ChatHandle chatHandle = new CustomerChatsNotJoined();
+
+        private final ChatController2 chatController = new ChatTrackingNotJoined();
+
         ApplicationComponent(Application application) {
             this.application = application;
             injectorFactories.put(IdentitySuccessActivity.class,
@@ -68,6 +84,8 @@ public final class DaggerApplicationComponent {
                     () -> new BaseActivityInjector<DiagnosticsActivity>(this));
             injectorFactories.put(NotificationsDiagnosticsFragment.class,
                     () -> new NotificationsDiagnosticsFragmentInjector(this));
+            injectorFactories.put(CustomerChatsActivity.class,
+                    () -> new CustomerChatsActivityInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -167,6 +185,26 @@ public final class DaggerApplicationComponent {
             SafeCall safeCall = new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
             return new SessionRequester(new PasswordSubmitter(new PasswordServiceNotJoined(), safeCall),
                     new CourierDataNotJoined());
+        }
+
+        /**
+         * The customer chat list's view model: the chats of the current deliveries from the chat
+         * service (DeliveryViewModel over ChatDeliveryPresenter), mapped to rows by ChatListMapper,
+         * with the app's push event bus for its dialog requests. WAITS ON NetworkClient2 and
+         * BackgroundTask (no implementation compiles yet), which a dialog request calls.
+         */
+        CustomerChatViewModel2 customerChatViewModel() {
+            DeliveryViewModel deliveryViewModel = new DeliveryViewModel(new ChatDeliveryPresenter(chatHandle, schedulerSource.get()));
+            CustomerChatViewModel2 viewModel = ChatSessionProvider2.newInstance(
+                    new ChatListMapper(new ResourceProvider2(application), new UnreadBadgeFormatter()),
+                    chatController, deliveryViewModel, chatHandle);
+            DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
+            return viewModel;
+        }
+
+        /** The message dialog's view model: its close events and its button presses. */
+        TileConfig tileConfig() {
+            return new TileConfig(schedulerSource.get(), new EventChannel<>(), new EventChannel<>());
         }
 
         /**
@@ -301,6 +339,113 @@ public final class DaggerApplicationComponent {
                     return component.notificationsDiagnosticsViewModel();
                 }
             });
+        }
+    }
+
+    /**
+     * The chat service's handle until it joins (its SDK and the current deliveries' chats are not in
+     * the build): no chats and no events arrive, and fetching the chats or starting a chat fails
+     * with this message.
+     */
+    static final class CustomerChatsNotJoined implements ChatHandle {
+        static final String MESSAGE = "The customer chats are not joined to the chat service yet";
+
+        private final BehaviorSubject<List<DeliveryChatInfo>> chats = BehaviorSubject.create();
+
+        @Override
+        public Observable<Integer> countObservable() {
+            return Observable.never();
+        }
+
+        @Override
+        public BehaviorSubject<List<DeliveryChatInfo>> chatSubject() {
+            return chats;
+        }
+
+        @Override
+        public void configure(Context context, String name) {
+        }
+
+        @Override
+        public Single<List<DeliveryChatInfo>> fetchChats(boolean reload) {
+            return Single.error(new IllegalStateException(MESSAGE));
+        }
+
+        @Override
+        public void observeEvents(Function1<? super ChatEvent, Unit> listener) {
+        }
+
+        @Override
+        public void observeStaging(Function1<? super Boolean, Unit> listener) {
+        }
+
+        @Override
+        public void refresh() {
+        }
+
+        @Override
+        public void reset() {
+        }
+
+        @Override
+        public void start(Context context, String name) {
+            throw new IllegalStateException(MESSAGE);
+        }
+    }
+
+    /** The chat list's screen tracking until the chat analytics join: nothing is sent. */
+    static final class ChatTrackingNotJoined implements ChatController2 {
+        @Override
+        public Object trackScreen(String screen, Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void dispose() {
+        }
+    }
+
+    /**
+     * The customer chat list's injector: the push activity's members (its injector, the view model,
+     * the screen opener for tracked pushes; DeepLinkIntentFactory has no implementation yet) and the
+     * screen's own: the message dialog's view-model factory, the list's view-model factory (the same
+     * view model the push side observes), the adapter and the open options.
+     */
+    static final class CustomerChatsActivityInjector
+            implements AndroidInjector<CustomerChatsActivity>, AndroidInjector.Factory<CustomerChatsActivity> {
+
+        private final ApplicationComponent component;
+
+        CustomerChatsActivityInjector(ApplicationComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public AndroidInjector<CustomerChatsActivity> create(CustomerChatsActivity instance) {
+            Checks.require(instance, CustomerChatsActivity.class);
+            return this;
+        }
+
+        @Override
+        public void inject(CustomerChatsActivity instance) {
+            CustomerChatViewModel2 viewModel = component.customerChatViewModel();
+            InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
+            ActivityFieldSetter.setViewModel(instance, viewModel);
+            ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
+            instance.setMessageDialogViewModelFactory(new ViewModelProviderFactory<TileConfig>() {
+                @Override
+                public TileConfig get() {
+                    return component.tileConfig();
+                }
+            });
+            instance.setActivityProvider(new ViewModelProviderFactory<CustomerChatViewModel2>() {
+                @Override
+                public CustomerChatViewModel2 get() {
+                    return viewModel;
+                }
+            });
+            instance.setChatListAdapter(new ChatListAdapter());
+            instance.setChatOpenOptions(new ChatOpenOptions());
         }
     }
 
