@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.galnerio.push.presentation.PushMessagesInjectionActivity;
 
-import app.delivery.ActionBarController;
+import androidx.appcompat.app.ActionBar;
 import app.delivery.BackStackTransaction;
 import app.delivery.NavigationHelper;
 import app.delivery.Preconditions2;
@@ -50,7 +50,7 @@ public final class SettingsActivity extends PushMessagesInjectionActivity<Settin
         int next = counter + 55;
         slot = next % 128;
         int parity = next % 2;
-        ActionBarController supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             int after = counter + 113;
