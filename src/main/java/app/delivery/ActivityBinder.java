@@ -90,7 +90,7 @@ public final class ActivityBinder {
     /**
      * Injects the analytics tracker into the activity.
      */
-    public static void bindAnalyticsTracker(IdentityVerificationActivity identityVerificationActivity, AnalyticsTracker3 analyticsTracker3) {
+    public static void bindAnalyticsTracker(IdentityVerificationActivity identityVerificationActivity, Analytics5 analyticsTracker3) {
         int i = 2 % 2;
         int i2 = stateA + 99;
         stateB = i2 % 128;

@@ -1,5 +1,6 @@
 package app.delivery
 
+import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
@@ -17,4 +18,8 @@ interface DeepLinkRouter2 {
         analyticsName: String?,
         tag: String? = null
     )
+
+    /** Opens [url] as a web page over [activity], in its own fragment manager, under no title. */
+    fun open(url: Uri, activity: FragmentActivity) =
+        route(activity, activity.supportFragmentManager, null, url.toString(), null)
 }

@@ -27,7 +27,7 @@ import timber.alias.Timber
 
 class DeliveryConfirmationNavigator @Inject constructor(
     private val customTabLauncher: CustomTabLauncher,
-    private val analyticsTracker: AnalyticsTracker3,
+    private val analyticsTracker: Analytics5,
     private val paymentEventBridge: Lazy<PaymentEventBridge>,
     private val configurationRetainer: ConfigurationRetainer,
     private val windowCallbackWrapper: WindowCallbackWrapper,

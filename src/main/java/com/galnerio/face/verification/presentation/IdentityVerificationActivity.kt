@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
-import app.delivery.AnalyticsTracker3
+import app.delivery.Analytics5
 import app.delivery.DeepLinkRouter2
 import app.delivery.PopupController
 import app.delivery.PopupFactory
@@ -26,7 +26,7 @@ class IdentityVerificationActivity : BaseInjectionActivity() {
     lateinit var deepLinkRouter: DeepLinkRouter2
 
     @Inject
-    lateinit var analyticsTracker: AnalyticsTracker3
+    lateinit var analyticsTracker: Analytics5
 
     @Inject
     lateinit var selfieCaptureProcessor: SelfieCaptureProcessor
@@ -45,14 +45,14 @@ class IdentityVerificationActivity : BaseInjectionActivity() {
             requireNotNull(intent.getParcelableExtra<IdentityVerificationParams>("identity-verification-params"))
 
         // Closing the flow without a verification result
-        popupController.setStateSupplier {
+        popupController.setFallbackAction {
             // RESULT_CANCELED tells the caller no verification result exists, distinct from
             // RESULT_OK set on success.
             setResult(RESULT_CANCELED)
             finish()
         }
         // Closing the flow with a successful verification result
-        popupController.setCallback {
+        popupController.setPendingAction {
             setResult(RESULT_OK)
             finish()
         }

@@ -1,10 +1,11 @@
 package com.galnerio.rider.state.summary.home.analytics
 
+import app.delivery.Analytics5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class HomeRiderStateSummaryLogger(
-    private val tracker: AnalyticsTracker3,
+    private val tracker: Analytics5,
     private val scope: CoroutineScope,
 ) {
     /**
