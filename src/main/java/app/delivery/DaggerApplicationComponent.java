@@ -140,7 +140,7 @@ public final class DaggerApplicationComponent {
                     new EventHolder(gpsStateHolder.get()));
         }
 
-        /** The message dialog's view model, shared by the GPS screen and its dialog (TileConfigFactory). */
+        /** The message dialog's view model, shared by a screen and its dialog (TileConfigFactory). */
         ViewModelProviderFactory<TileConfig> tileConfigFactory() {
             TileConfigFactory factory = TileConfigFactory.create(provider(() -> schedulerSource.get()),
                     provider(() -> new EventChannel<TileConfig.Event>()),
@@ -200,11 +200,6 @@ public final class DaggerApplicationComponent {
                     chatController, deliveryViewModel, chatHandle);
             DialogMessageRequestHandlerInjector.injectPushEventBus(viewModel, pushEventBus);
             return viewModel;
-        }
-
-        /** The message dialog's view model: its close events and its button presses. */
-        TileConfig tileConfig() {
-            return new TileConfig(schedulerSource.get(), new EventChannel<>(), new EventChannel<>());
         }
 
         /**
@@ -333,12 +328,7 @@ public final class DaggerApplicationComponent {
         @Override
         public void inject(NotificationsDiagnosticsFragment instance) {
             instance.androidInjector = component.dispatchingAndroidInjector();
-            DiagnosticsFragmentBinder.bind(instance, new ViewModelProviderFactory<NotificationsDiagnosticsFragmentViewModel>() {
-                @Override
-                public NotificationsDiagnosticsFragmentViewModel get() {
-                    return component.notificationsDiagnosticsViewModel();
-                }
-            });
+            DiagnosticsFragmentBinder.bind(instance, viewModelFactory(component::notificationsDiagnosticsViewModel));
         }
     }
 
@@ -432,18 +422,8 @@ public final class DaggerApplicationComponent {
             InjectorBinder.bind(instance, component.dispatchingAndroidInjector());
             ActivityFieldSetter.setViewModel(instance, viewModel);
             ActivityFieldSetter.setAnalyticsTracker(instance, new AppOpener());
-            instance.setMessageDialogViewModelFactory(new ViewModelProviderFactory<TileConfig>() {
-                @Override
-                public TileConfig get() {
-                    return component.tileConfig();
-                }
-            });
-            instance.setActivityProvider(new ViewModelProviderFactory<CustomerChatViewModel2>() {
-                @Override
-                public CustomerChatViewModel2 get() {
-                    return viewModel;
-                }
-            });
+            instance.setMessageDialogViewModelFactory(component.tileConfigFactory());
+            instance.setActivityProvider(viewModelFactory(() -> viewModel));
             instance.setChatListAdapter(new ChatListAdapter());
             instance.setChatOpenOptions(new ChatOpenOptions());
         }
