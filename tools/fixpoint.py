@@ -16,8 +16,8 @@ its first errors (all of them in target/fix-errors.txt).
     --write                                take the files that compile off left-out.txt
     --out DIR                              work folder (default target/fix; give helpers their own)
 
-Run `mvn -B -q process-sources dependency:build-classpath -Dmdep.outputFile=target/cp.txt` first
-(unpacked AARs, generated R and the class path).
+Run `mvn -B -q process-sources` first (unpacked AARs, generated R); the class path is asked of
+Maven on the first run (target/cp-compile.txt: compile scope, as the build compiles).
 """
 import argparse, os, re, shutil, subprocess, sys, time
 
@@ -57,14 +57,26 @@ def all_sources():
 
 
 def class_path(target):
-    with open(os.path.join(target, "cp.txt")) as f:
+    """The build's compile class path (no test-scope jars), the AARs' jars and the libraries' R."""
+    cp_file = os.path.join(target, "cp-compile.txt")
+    if not os.path.isfile(cp_file):
+        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+                        "-Dmdep.outputFile=" + cp_file], cwd=ROOT, check=True)
+    with open(cp_file) as f:
         cp = [p for p in f.read().strip().split(":") if p and not p.endswith(".aar")]
     aars = os.path.join(target, "aarjars")
     for d in sorted(os.listdir(aars)):
         libs = os.path.join(aars, d, "libs")
         jars = [os.path.join(libs, j) for j in sorted(os.listdir(libs))] if os.path.isdir(libs) else []
         cp += [j for j in [os.path.join(aars, d, "classes.jar")] + jars if os.path.isfile(j)]
-    return cp
+    rlibs, rout = os.path.join(target, "aapt", "r-libs"), os.path.join(target, "fix-rlibs")
+    stamp = os.path.join(rout, ".done")
+    if not os.path.isfile(stamp) or os.path.getmtime(stamp) < os.path.getmtime(rlibs):
+        shutil.rmtree(rout, ignore_errors=True)
+        subprocess.run(["javac", "-J-Xmx2g", "-d", rout, "-nowarn", "--release", "17", "-encoding", "UTF-8"]
+                       + files_under(rlibs, ".java"), check=True)
+        open(stamp, "w").close()
+    return cp + [rout]
 
 
 def files_under(folder, suffix):
