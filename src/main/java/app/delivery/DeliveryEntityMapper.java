@@ -31,21 +31,21 @@ public final class DeliveryEntityMapper {
 
   /**
    * Turns a Delivery into its view entity. The subtitle joins the formatted time range and the
-   * status with " · ", for example "10:00–11:00 · Delivered".
+   * order code with " · ", for example "10:00 - 11:00 · the order code".
    */
   public final DeliveryViewEntity map(Delivery delivery) {
     int i = 2 % 2;
     NullChecks.checkParameter(delivery, "");
     long id = delivery.getId();
     String pickupName = delivery.getPickup().getName();
-    String timeRange = this.timeRangeFormatter.format(delivery.getStartTime(), delivery.getEndTime());
-    String status = delivery.getStatus();
+    String timeRange = this.timeRangeFormatter.write(delivery.getStartedAt(), delivery.getCompletedAt());
+    String status = delivery.getOrderCode();
     StringBuilder sb = new StringBuilder();
     sb.append(timeRange);
     sb.append(" · ");
     sb.append(status);
     String sb2 = sb.toString();
-    String status2 = delivery.getStatus();
+    String status2 = delivery.getOrderCode();
     // item list is read through the model's static dispatcher
     String itemsTitle = this.resourceProvider.getString(com.logistics.rider.glovo.R.string.delivery_items_title_count, Integer.valueOf(((java.util.List) Delivery.dispatch(new java.lang.Object[]{delivery}, 1385380805, -1385380805, System.identityHashCode(delivery))).size()));
     java.lang.Iterable iterable = (java.lang.Iterable) (java.util.List) Delivery.dispatch(new java.lang.Object[]{delivery}, 1385380805, -1385380805, System.identityHashCode(delivery));

@@ -18,7 +18,7 @@ public final class EarningsMapper {
   public static EarningsViewEntity map(Earnings earnings) {
     int i = 2 % 2;
     NullChecks.checkParameter(earnings, "");
-    EarningsViewEntity earningsViewEntity = new EarningsViewEntity(earnings.getAmount(), earnings.getLabel());
+    EarningsViewEntity earningsViewEntity = new EarningsViewEntity(earnings.getLabel(), earnings.getUrl());
     int i2 = nextState + 73;
     state = i2 % 128;
     if (i2 % 2 != 0) {

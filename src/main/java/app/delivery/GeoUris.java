@@ -21,7 +21,7 @@ public final class GeoUris {
         int i2 = readCounter + 77;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        CpuPaths cpuPaths = CpuPaths.serializer;
+        fAM cpuPaths = fAM.serializer;
         // English locale keeps the decimal separator a dot; a comma locale would yield an
         // unparseable query such as 1,5,2,5.
         Locale locale = Locale.ENGLISH;

@@ -43,7 +43,7 @@ public final class LocationEntityMapper {
     // read through the model's static dispatcher
     double latitude = ((Double) DeliveryLocation.dispatch(new java.lang.Object[]{deliveryLocation}, -1770612419, 1770612419, System.identityHashCode(deliveryLocation))).doubleValue();
     double longitude = deliveryLocation.getLongitude();
-    String description = deliveryLocation.getDescription();
+    String description = deliveryLocation.getSpecialInstructions();
     return new DeliveryLocationViewEntity(name, address, description, phoneNumberViewEntity, latitude, longitude);
   }
 }

@@ -19,7 +19,7 @@ public final class PhoneNumberMapper {
   public static PhoneNumberViewEntity map(PhoneNumber phoneNumber) {
     int i = 2 % 2;
     NullChecks.checkParameter(phoneNumber, "");
-    boolean masked = phoneNumber.isMasked();
+    boolean masked = phoneNumber.getMasked();
     String number = phoneNumber.getNumber();
     PhoneNumberViewEntity phoneNumberViewEntity = new PhoneNumberViewEntity(masked, number);
     int i2 = state + 1;

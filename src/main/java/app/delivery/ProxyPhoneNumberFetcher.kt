@@ -7,19 +7,19 @@ class ProxyPhoneNumberFetcher
 @Inject
 constructor(private val repository: DeliveryRepository9) {
 
-    suspend fun fetch(timeoutMillis: Long, phoneNumberViewEntity: PhoneNumberViewEntity?) =
+    suspend fun fetch(deliveryId: Long, phoneNumberViewEntity: PhoneNumberViewEntity?) =
         if (phoneNumberViewEntity == null) {
             // A missing entity is a success with null, not a failure.
             Result.success(null)
         } else {
-            if (phoneNumberViewEntity.useProxy) {
+            if (phoneNumberViewEntity.isMasked) {
                 // Repository failures pass through unchanged; only a successful number is
                 // formatted.
                 repository
-                    .fetchProxyPhoneNumber(timeoutMillis)
-                    .map { String.format(Locale.ENGLISH, "tel:%s", it.phoneNumber) }
+                    .getProxyPhoneNumber(deliveryId)
+                    .map { String.format(Locale.ENGLISH, "tel:%s", it.customerProxyNumber) }
             } else {
-                val phoneNumber = phoneNumberViewEntity.phoneNumber
+                val phoneNumber = phoneNumberViewEntity.number
                 // Blank numbers yield null instead of a bare "tel:" URI.
                 if (!phoneNumber.isNullOrBlank()) {
                     Result.success(String.format(Locale.ENGLISH, "tel:%s", phoneNumber))

@@ -8,16 +8,16 @@ class RecentDeliveriesRepository @Inject constructor(
 
     private val deliveryMapper: DeliveryEntityMapper,
     private val earningsMapper: EarningsMapper,
-    private val dispatcherProvider: DispatcherProvider
+    private val dispatcherProvider: DispatcherProvider3
 ) {
 
     /**
      * Mapping runs on the default dispatcher to keep list conversion off the caller's thread.
      */
-    suspend fun getRecentDeliveries(body: RecentDeliveriesResponse) = withContext(dispatcherProvider.default) {
+    suspend fun getRecentDeliveries(body: RecentDeliveriesResponse) = withContext(dispatcherProvider.defaultDispatcher()) {
         RecentDeliveriesViewEntity(
-            deliveries = body.deliveries.map { deliveryMapper.map(it) },
-            earnings = body.earnings?.let { earningsMapper.map(it) }
+            body.deliveries.map { deliveryMapper.map(it) },
+            body.earnings?.let { EarningsMapper.map(it) }
         )
     }
 }

@@ -32,7 +32,7 @@ public final class TimeRangeFormatter {
         Preconditions2.IconCompatParcelizer(str, "");
         Preconditions2.IconCompatParcelizer(str2, "");
         // Start of the current day, compared against the start of each endpoint's local day.
-        LocalDateTime today = DayStart.write();
+        LocalDateTime today = DayStart.now();
         ZonedDateTime atZoneSameInstant = OffsetDateTime.parse(str).atZoneSameInstant(ZoneId.systemDefault());
         ZonedDateTime atZoneSameInstant2 = OffsetDateTime.parse(str2).atZoneSameInstant(ZoneId.systemDefault());
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault());

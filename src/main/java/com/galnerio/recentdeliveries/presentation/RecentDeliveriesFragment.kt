@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
-import app.ClipboardHelper
+import app.delivery.ClipboardHelper
 import app.DeepLinkRouter
-import app.EarningsRouter
+import app.delivery.DeepLinkRouter2 as EarningsRouter
 import javax.inject.Inject
-import app.Navigator
+import delivery.SnackbarPresenter as Navigator
 import app.delivery.ViewModelProviderFactory as Provider
-import app.RecentDeliveriesAction
+import app.delivery.UiEvent9 as RecentDeliveriesAction
 import app.delivery.RecentDeliveriesScreen
 import app.delivery.RecentDeliveriesViewModel
 import app.delivery.SnackBarType
@@ -70,20 +70,20 @@ class RecentDeliveriesFragment : BaseInjectionDialogFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 val state by viewModel.state.collectAsState()
-                val isRefreshing by viewModel.isRefreshing.collectAsState()
+                val isRefreshing by viewModel.loading.collectAsState()
                 // Forwards one-off actions emitted by the view model to handleActions
-                ActionHandlerEffect(viewModel.actions, ::handleActions)
+                ActionHandlerEffect(viewModel.uiEvents, ::handleActions)
                 RecentDeliveriesScreen(
                     state = state,
                     isRefreshing = isRefreshing,
-                    onCopyIconClick = viewModel::onCopyClick,
-                    onToggleAction = viewModel::onToggleClick,
-                    onItemsExpand = viewModel::onItemsClick,
-                    onCallClick = viewModel::onCallClick,
-                    onMapClick = viewModel::onMapClick,
-                    onEarningsClick = viewModel::onEarningsClick,
-                    onCloseButtonClick = viewModel::onBackClick,
-                    onRetry = viewModel::onReload
+                    onCopyIconClick = viewModel::copyText,
+                    onToggleAction = viewModel::toggleExpanded,
+                    onItemsExpand = viewModel::refresh,
+                    onCallClick = viewModel::onPhoneClicked,
+                    onMapClick = viewModel::onMapClicked,
+                    onEarningsClick = viewModel::onEarningsClicked,
+                    onCloseButtonClick = viewModel::onDismissed,
+                    onRetry = viewModel::reload
                 )
             }
         }
@@ -96,34 +96,36 @@ class RecentDeliveriesFragment : BaseInjectionDialogFragment() {
      */
     private fun handleActions(action: RecentDeliveriesAction) {
         when (action) {
-            is RecentDeliveriesAction.Copy -> clipboardHelper.copy(action.text, requireActivity())
-            is RecentDeliveriesAction.OpenUri -> deepLinkRouter.openUri(
-                Uri.parse(action.uri),
+            // The view model copies the order code itself and then shows its message.
+            is RecentDeliveriesAction.NavigateToMaps -> deepLinkRouter.openUri(
+                Uri.parse(action.component1()),
+                requireActivity()
+            )
+            is RecentDeliveriesAction.DialPhoneNumber -> deepLinkRouter.openUri(
+                Uri.parse(action.component1()),
                 requireActivity()
             )
 
-            RecentDeliveriesAction.Dismiss -> dismiss()
-            is RecentDeliveriesAction.ShowInfo -> showSnack(SnackBarType.Info, action.message)
-            is RecentDeliveriesAction.OpenEarnings -> earningsRouter.openEarnings(
-                fragmentActivity = requireActivity(),
+            is RecentDeliveriesAction.CloseScreen -> dismiss()
+            is RecentDeliveriesAction.SnackBarSuccess -> showSnack(SnackBarType.Info, action.component1())
+            is RecentDeliveriesAction.NavigateToEarnings -> earningsRouter.route(
+                activity = requireActivity(),
                 fragmentManager = parentFragmentManager,
-                deepLink = Uri.parse(action.earnings.deepLink),
-                screenTitle = action.earnings.title,
+                title = action.component1().component1(),
+                url = action.component1().component2(),
+                analyticsName = null,
                 tag = "Earnings"
             )
 
-            is RecentDeliveriesAction.ShowError -> showSnack(SnackBarType.Error, action.message)
+            is RecentDeliveriesAction.SnackBarError -> showSnack(SnackBarType.Error, action.component1())
+            else -> Unit
         }
     }
 
     private fun showSnack(type: SnackBarType, text: String) {
         // The snackbar is anchored to this dialog's own view, so it appears above the full-screen
         // dialog rather than behind it.
-        navigator.showSnackbar(
-            parent = requireView(),
-            text = text,
-            type = type
-        )
+        navigator.showSnackbar(requireView(), text, type)
     }
 
     companion object {

@@ -42,7 +42,7 @@ public final class Delivery {
         // Indexed by element position in the descriptor. Only index 4 (items) needs a prebuilt
         // serializer, a list serializer over Item, and the others stay null. write and decode read
         // slot 4, so its position must match the "items" element.
-        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer((KSerializer) Item.Serializer.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer((KSerializer) Item.ItemSerializer.INSTANCE), null, null, null};
         int i = sequence + 121;
         cursor = i % 128;
         if (i % 2 == 0) {
@@ -358,8 +358,8 @@ public final class Delivery {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, delivery.startedAt);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, delivery.completedAt);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) kSerializerArr[4], delivery.items);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) DeliveryLocation.Serializer.INSTANCE, delivery.pickup);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) DeliveryLocation.Serializer.INSTANCE, delivery.dropoff);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (SerializationStrategy) DeliveryLocation.DeliveryLocationSerializer.INSTANCE, delivery.pickup);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) DeliveryLocation.DeliveryLocationSerializer.INSTANCE, delivery.dropoff);
         // The optional vendor review is skipped when it is null, unless the encoder asks for defaults.
         encodeReview: {
             // serializer(descriptor) on the encoder decides whether default-valued elements must
@@ -483,7 +483,7 @@ public final class Delivery {
             KSerializer[] serializer = Delivery.getChildSerializers();
             // Per-element serializers in descriptor order. The review serializer is wrapped with
             // getNullable because element 7 may hold null.
-            KSerializer[] kSerializerArr = {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializer[4], DeliveryLocation.Serializer.INSTANCE, DeliveryLocation.Serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) VendorReview.Serializer.INSTANCE)};
+            KSerializer[] kSerializerArr = {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializer[4], DeliveryLocation.DeliveryLocationSerializer.INSTANCE, DeliveryLocation.DeliveryLocationSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) VendorReview.Serializer.INSTANCE)};
             int i3 = cursor + 55;
             sequence = i3 % 128;
             if (i3 % 2 != 0) {
@@ -565,11 +565,11 @@ public final class Delivery {
                         mask |= 16;
                         continue;
                     case 5:
-                        pickup = (DeliveryLocation) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) DeliveryLocation.Serializer.INSTANCE, pickup);
+                        pickup = (DeliveryLocation) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) DeliveryLocation.DeliveryLocationSerializer.INSTANCE, pickup);
                         mask |= 32;
                         continue;
                     case 6:
-                        dropoff = (DeliveryLocation) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) DeliveryLocation.Serializer.INSTANCE, dropoff);
+                        dropoff = (DeliveryLocation) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) DeliveryLocation.DeliveryLocationSerializer.INSTANCE, dropoff);
                         mask |= 64;
                         continue;
                     case 7:

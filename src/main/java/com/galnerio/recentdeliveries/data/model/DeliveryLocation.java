@@ -239,10 +239,10 @@ public final class DeliveryLocation {
                 throw null;
             }
             if (deliveryLocation.phoneNumber != null) {
-                encoder.encodeNullableSerializableElement(serialDescriptor, 4, PhoneNumber.PhoneNumberSerializer.INSTANCE, deliveryLocation.phoneNumber);
+                encoder.encodeNullableSerializableElement(serialDescriptor, 4, PhoneNumber.Serializer.INSTANCE, deliveryLocation.phoneNumber);
             }
         } else {
-            encoder.encodeNullableSerializableElement(serialDescriptor, 4, PhoneNumber.PhoneNumberSerializer.INSTANCE, deliveryLocation.phoneNumber);
+            encoder.encodeNullableSerializableElement(serialDescriptor, 4, PhoneNumber.Serializer.INSTANCE, deliveryLocation.phoneNumber);
         }
         // latitude and longitude are always written because the constructor rejects input that
         // lacks either of them.
@@ -302,7 +302,7 @@ public final class DeliveryLocation {
             int i5 = i4 % 2;
             // The order and nullability here must match the descriptor: two required strings,
             // three nullable optional elements, then two doubles.
-            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PhoneNumber.PhoneNumberSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PhoneNumber.Serializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
             int i6 = lastValue + 5;
             counter = i6 % 128;
             int i7 = i6 % 2;
@@ -478,7 +478,7 @@ public final class DeliveryLocation {
                         step = counter + 31;
                         break;
                     case 4:
-                        phoneNumber = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, PhoneNumber.PhoneNumberSerializer.INSTANCE, phoneNumber);
+                        phoneNumber = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy<PhoneNumber>) (kotlinx.serialization.DeserializationStrategy) PhoneNumber.Serializer.INSTANCE, phoneNumber);
                         i3 |= 16;
                         step = counter + 11;
                         break;

@@ -2,6 +2,8 @@ package com.galnerio.recentdeliveries.data.model;
 
 import java.util.List;
 
+import com.galnerio.vendor.review.data.entity.Tag;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -36,8 +38,8 @@ public final class VendorReviewConfig {
         $stable = 8;
         // The array order must match the element indices: slot 0 serializes the score list and
         // slot 1 the tag list.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) Score.Serializer.INSTANCE),
-                new ArrayListSerializer<>((KSerializer) Tag.Serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) Score.Application.INSTANCE),
+                new ArrayListSerializer<>((KSerializer) Tag.TagSerializer.INSTANCE)};
         int step = flowSeed + 67;
         flowPhase = step % 128;
         if (step % 2 != 0) {
