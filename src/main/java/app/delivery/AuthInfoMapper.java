@@ -25,9 +25,9 @@ public final class AuthInfoMapper {
         Preconditions2.checkNotNull(authEntity, "");
         // Fetched once so every config-derived field of UserData comes from the same CountryConfig
         // instance.
-        CountryConfig serializer = this.configHolder.serializer();
+        CountryConfig serializer = this.configHolder.config();
         java.lang.String id = authEntity.getUserId();
-        long longValue = ((java.lang.Long) AuthEntity.dispatch(new java.lang.Object[]{authEntity}, 651013969, -651013969, java.lang.System.identityHashCode(authEntity))).longValue();
+        long longValue = authEntity.getExpiresIn();
         java.lang.String userId = authEntity.getUserId();
         java.lang.String username = authEntity.getUsername();
         java.util.List<java.lang.String> identifiers = authEntity.getIdentifiers();
@@ -46,7 +46,8 @@ public final class AuthInfoMapper {
             int i5 = i4 % 2;
         }
         // Argument order must match the UserData constructor exactly. getUserId and getUsername
-        // each feed two slots.
-        return new UserData(id, longValue, userId, username, str, (java.lang.String) AuthEntity.dispatch(new java.lang.Object[]{authEntity}, -201541218, 201541219, java.lang.System.identityHashCode(authEntity)), authEntity.getDisplayName(), authEntity.getPermissions(), serializer.write(), serializer.getCountryCode(), serializer.getLanguageCode(), (java.lang.String) AuthEntity.dispatch(new java.lang.Object[]{authEntity}, -1136807567, 1136807570, java.lang.System.identityHashCode(authEntity)), authEntity.read(), authEntity.getIdVerificationLocations(), serializer.read(), authEntity.getRegion(), authEntity.getUsername());
+        // each feed two slots. The entity's token, expiry, city and city id, and the country
+        // config's code, URL, currency and brand, go to the UserData fields of those names.
+        return new UserData(id, longValue, userId, username, str, authEntity.getToken(), authEntity.getDisplayName(), authEntity.getPermissions(), serializer.getCountryCode(), serializer.getUrl(), serializer.getCurrency(), authEntity.getCity(), authEntity.getCityId(), authEntity.getIdVerificationLocations(), serializer.getBrand(), authEntity.getRegion(), authEntity.getUsername());
     }
 }

@@ -20,7 +20,7 @@ public final class BearerTokenHeader {
     public final String header() {
         AuthEntity authEntity = this.authRepository.getAuthEntity();
         // Access token of the stored entity, if any.
-        String str = authEntity != null ? (String) AuthEntity.dispatch(new Object[]{authEntity}, -201541218, 201541219, System.identityHashCode(authEntity)) : null;
+        String str = authEntity != null ? authEntity.getToken() : null;
         if (str != null) {
             String str2 = "Bearer " + str;
             return str2;

@@ -3,11 +3,12 @@ package app.delivery;
 import android.app.Application;
 import android.content.Context;
 
-import com.galnerio.custom.password.data.model.CustomPasswordRequest;
 import com.galnerio.custom.password.presentation.CustomPasswordActivity;
 import com.galnerio.customerchat.legacy.chatlist.presentation.CustomerChatsActivity;
 import com.galnerio.diagnostics.domain.SendTestPushUseCase;
-import com.galnerio.diagnostics.domain.TestPushSender;
+import com.galnerio.diagnostics.data.NotificationsDiagnosticsRepository;
+import com.galnerio.diagnostics.data.PushApiClient;
+import com.galnerio.diagnostics.data.TestPushService;
 import com.galnerio.diagnostics.presentation.activity.DiagnosticsActivity;
 import com.galnerio.diagnostics.presentation.fragment.BroadcastRegistrar;
 import com.galnerio.diagnostics.presentation.fragment.NotificationsDiagnosticsFragment;
@@ -40,7 +41,12 @@ import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -105,11 +111,12 @@ public final class DaggerApplicationComponent {
         NotificationsDiagnosticsFragmentViewModel notificationsDiagnosticsViewModel() {
             SchedulerSource schedulers = schedulerSource.get();
             return new NotificationsDiagnosticsFragmentViewModel(
-                    new TokenRepository(new CourierDataNotJoined()),
+                    new TokenRepository(courierData()),
                     new PushTokenService(new SessionTokenProvider(schedulers,
                             new GooglePushTokenProvider(new Analytics3(new SentryBreadcrumbLogger()))),
                             notificationsService.get()),
-                    new SendTestPushUseCase(new TestPushNotJoined()),
+                    new SendTestPushUseCase(new NotificationsDiagnosticsRepository(
+                            new PushApiClient(() -> HttpUrl.get(API_BASE_URL), serverApi(TestPushService.class)))),
                     new DiagnosticsPreferences(new SentryBreadcrumbLogger(),
                             application.getSharedPreferences("diagnostics", 0)),
                     new BroadcastRegistrar(LocalBroadcastManager.getInstance(application)),
@@ -176,15 +183,53 @@ public final class DaggerApplicationComponent {
         }
 
         /**
-         * The request that sets the courier's new password, with the session token of the signed-in
-         * courier. WAITS ON the courier's stored data (AuthModelFetcher needs AuthInfoMapper, left
-         * out) and on the server's custom password call (IndicationElement; its endpoint is not in
-         * the tree), and SafeCall's ErrorMapper and ErrorReporter (left out).
+         * The request that sets the courier's new password on the server (IndicationElement), with
+         * the session token of the signed-in courier. WAITS ON SafeCall's ErrorMapper and
+         * ErrorReporter (left out).
          */
         SessionRequester sessionRequester() {
             SafeCall safeCall = new SafeCall(throwable -> throwable, new DefaultDispatcherProvider(), throwable -> { });
-            return new SessionRequester(new PasswordSubmitter(new PasswordServiceNotJoined(), safeCall),
-                    new CourierDataNotJoined());
+            return new SessionRequester(new PasswordSubmitter(serverApi(IndicationElement.class), safeCall),
+                    courierData());
+        }
+
+        // ---- Part "server" (issue 17): the app's HTTP client, the server's APIs and the signed-in
+        // courier's data ----
+
+        /** The signed-in courier's stored auth (the "auth" preferences). */
+        private final Lazy2<AuthRepository2> authRepository = CachedProviders.provider(
+                () -> new AuthRepositoryImpl(application()));
+
+        /**
+         * The app's one HTTP client. Each request carries the signed-in courier's bearer token
+         * (BearerTokenHeader), as the app's auth interceptor does (AuthHandler, which HandlerFactory2
+         * builds, is not in the tree).
+         */
+        private final Lazy2<OkHttpClient> okHttpClient = CachedProviders.provider(() -> {
+            BearerTokenHeader bearer = new BearerTokenHeader(authRepository.get());
+            return new OkHttpClient.Builder().addInterceptor(chain -> {
+                String header = bearer.header();
+                return chain.proceed(header == null ? chain.request()
+                        : chain.request().newBuilder().header("Authorization", header).build());
+            }).build();
+        });
+
+        /** The Retrofit builder the code's API modules take (they set the base URL). */
+        Retrofit.Builder retrofitBuilder() {
+            return new Retrofit.Builder()
+                    .client(okHttpClient.get())
+                    .addConverterFactory(GsonConverterFactory.create());
+        }
+
+        /** A server API built as the code's modules build theirs, against the app's base URL. */
+        <T> T serverApi(Class<T> service) {
+            return retrofitBuilder().baseUrl(API_BASE_URL).build().create(service);
+        }
+
+        /** The signed-in courier's data, from the stored auth and the country config. */
+        AuthModelProvider courierData() {
+            return new AuthModelFetcher(new AuthInfoMapper(new CountryConfigNotJoined(application())),
+                    authRepository.get());
         }
 
         /**
@@ -216,6 +261,9 @@ public final class DaggerApplicationComponent {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
         }
     }
+
+    /** The app's API base URL, where the code's modules point their services (the server stand-in listens there). */
+    static final String API_BASE_URL = "http://localhost/";
 
     private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {
         return new Provider3<T>() {
@@ -279,33 +327,29 @@ public final class DaggerApplicationComponent {
     }
 
     /**
-     * The signed-in courier's data until AuthModelFetcher joins (it waits on AuthInfoMapper): a
-     * request that needs it waits, and the screen keeps showing its progress.
+     * The courier's country config until the country store joins (CountryConfigRepositoryImpl over
+     * CountryConfigRepository and its Room store, which the country selection at sign-in fills; all
+     * left out): read from the "country_config" preferences, where the sign-in's stand-in puts the
+     * country the courier signed in with. Without one, the courier's data can't be made.
      */
-    static final class CourierDataNotJoined implements AuthModelProvider {
-        @Override
-        public Object getModel(Continuation<? super UserData> continuation) {
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        }
-    }
+    static final class CountryConfigNotJoined implements CountryConfigHolder {
+        private final android.content.SharedPreferences preferences;
 
-    /** The server's custom password call until its API joins: a call fails with this message. */
-    static final class PasswordServiceNotJoined implements IndicationElement {
-        @Override
-        public Object submit(CustomPasswordRequest request, Continuation<? super Unit> continuation) {
-            throw new IllegalStateException("The custom password call is not joined to the server yet");
+        CountryConfigNotJoined(Context context) {
+            this.preferences = context.getSharedPreferences("country_config", Context.MODE_PRIVATE);
         }
-    }
 
-    /**
-     * The server's test push call until its API joins (NotificationsDiagnosticsRepository, whose
-     * pieces wait on PushRepository, ApiTargetSource and TestPushPayload): a request fails with
-     * this message.
-     */
-    static final class TestPushNotJoined implements TestPushSender {
         @Override
-        public Object send(TestPushParams notification, Continuation<? super Unit> continuation) {
-            throw new IllegalStateException("The test push call is not joined to the server yet");
+        public CountryConfig config() {
+            String countryCode = preferences.getString("countryCode", null);
+            if (countryCode == null) {
+                throw new IllegalStateException("No country config is stored: the courier has not signed in");
+            }
+            return new CountryConfig(preferences.getString("name", ""), countryCode,
+                    preferences.getString("countryIsoCode", ""), preferences.getString("brand", ""),
+                    preferences.getString("currency", ""), preferences.getString("url", ""),
+                    preferences.getString("globalEntityId", ""), preferences.getString("registerUrl", null),
+                    preferences.getString("privacyPolicyUrl", null));
         }
     }
 

@@ -3,16 +3,17 @@
 
 package com.galnerio.diagnostics.data
 
-import common.PushRepository
+import com.galnerio.diagnostics.data.NotificationsDiagnosticsRepository as PushRepository
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Continuation passed to sendTestPush, called here with null arguments.
  */
-class NotificationsDiagnosticsRepositorySendTestPushContinuation(
+internal class NotificationsDiagnosticsRepositorySendTestPushContinuation(
   @JvmField val repository: PushRepository,
-  completion: ContinuationImpl
+  completion: Continuation<Any?>
 ) : ContinuationImpl(completion) {
 
   companion object {

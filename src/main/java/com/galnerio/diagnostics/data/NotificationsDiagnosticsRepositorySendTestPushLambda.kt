@@ -4,7 +4,7 @@
 package com.galnerio.diagnostics.data
 
 import common.ApiTargetSource
-import common.PushRepository
+import com.galnerio.diagnostics.data.NotificationsDiagnosticsRepository as PushRepository
 import common.TestPushPayload
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda that sends a test push with the given body and title to the host of the current
  * API target.
  */
-class NotificationsDiagnosticsRepositorySendTestPushLambda(
+internal class NotificationsDiagnosticsRepositorySendTestPushLambda(
   @JvmField val repository: PushRepository,
   @JvmField val body: String,
   @JvmField val title: String,
@@ -58,7 +58,10 @@ class NotificationsDiagnosticsRepositorySendTestPushLambda(
       val payload = TestPushPayload(body, title)
       // The marker means the call suspended; otherwise it finished and execution falls through to
       // Unit.
-      if (apiClient.pushService.sendTestPush(page.host, payload, this) === suspended) {
+      // The push service's call is a suspend function: taken as its function with the
+      // continuation last, so that this lambda is the call's continuation.
+      val sendTestPush = apiClient.pushService::sendTestPush as (String, TestPushPayload, Continuation<Unit>) -> Any?
+      if (sendTestPush(page.host, payload, this) === suspended) {
         return suspended
       }
     }

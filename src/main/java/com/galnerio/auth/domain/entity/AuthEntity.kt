@@ -6,7 +6,9 @@ import kotlinx.serialization.Serializable
  * The signed-in rider's stored auth, as AuthEntityMapper builds it from the server's auth answer:
  * the tokens, their lifetimes in milliseconds, the session id, whether the account may log in
  * (the answer's actions hold "LOGIN"), verification and MFA state, the user's id, e-mail, display
- * name, roles and groups. The auth store keeps it (AuthRepository2).
+ * name, roles and groups; and the account's details that the courier's data (AuthInfoMapper ->
+ * UserData) reads: the username, the courier's identifiers and permissions, the region, where the
+ * identity is verified, and the city with its id. The auth store keeps it (AuthRepository2).
  */
 @Serializable
 data class AuthEntity(
@@ -26,6 +28,13 @@ data class AuthEntity(
     val displayName: String,
     val roles: List<String>,
     val groups: List<String>,
+    val username: String = "",
+    val identifiers: List<String> = emptyList(),
+    val permissions: List<String> = emptyList(),
+    val region: String = "",
+    val idVerificationLocations: List<String> = emptyList(),
+    val city: String = "",
+    val cityId: Long = 0L,
 ) {
     /**
      * A stored auth is valid while it holds an access token and the account may log in; otherwise

@@ -1,12 +1,16 @@
 package com.galnerio.custom.password.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The request that sets the courier's new password: the session it is made in, the new password,
- * its confirmation and whether the courier stays signed in.
+ * The request that sets the courier's new password: the session it is made in, the courier's
+ * current password, the new password and whether the courier stays signed in. SessionRequester
+ * fills it from PasswordChangeViewModel's call (new value first, then the current one), so the
+ * current password comes second.
  */
 data class CustomPasswordRequest(
-    val sessionToken: String,
-    val password: String,
-    val confirmPassword: String,
-    val keepSignedIn: Boolean,
+    @SerializedName("session_token") val sessionToken: String,
+    @SerializedName("current_password") val currentPassword: String,
+    @SerializedName("new_password") val newPassword: String,
+    @SerializedName("keep_signed_in") val keepSignedIn: Boolean,
 )

@@ -1,0 +1,84 @@
+package server;
+
+import android.content.Context;
+
+import com.galnerio.auth.domain.entity.AuthEntity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * Starts the server stand-in (CourierServer) with its data file for a run of the app (the tests and
+ * the start command), and signs its courier in on the app as the sign-in would: the sign-in itself
+ * is hidden (LoginActivity's start is a hidden op list), so what it stores is put in place here: the
+ * session the server issued (the data file's "session" and "courier") in the app's auth store, and
+ * the country the courier signed in with (the data file's "country") in the country config's place.
+ * The app's base URLs already point at the server (http://localhost/).
+ */
+public final class ServerStart {
+
+    private ServerStart() {
+    }
+
+    /** Starts the server from {@link CourierServer#DATA_FILE} and signs its courier in on the app. */
+    public static CourierServer start(Context app) {
+        CourierServer server = CourierServer.start();
+        signIn(app, server.state());
+        return server;
+    }
+
+    /** Stores the signed-in courier's auth and country, as the sign-in does. */
+    public static void signIn(Context app, ServerState state) {
+        JsonObject session = state.session();
+        JsonObject courier = state.courier();
+        AuthEntity entity = new AuthEntity(
+                ServerState.string(session, "accessToken"),
+                ServerState.string(session, "refreshToken"),
+                ServerState.string(session, "tokenType"),
+                session.get("expiresIn").getAsLong(),
+                ServerState.string(session, "scope"),
+                ServerState.string(session, "sessionId"),
+                session.get("refreshExpiresIn").getAsLong(),
+                strings(session, "actions").contains("LOGIN"),
+                session.get("verified").getAsBoolean(),
+                session.get("mfaRequired").getAsBoolean(),
+                strings(session, "actions"),
+                courier.get("id").getAsString(),
+                ServerState.string(courier, "email"),
+                ServerState.string(courier, "displayName"),
+                strings(session, "roles"),
+                strings(session, "groups"),
+                ServerState.string(courier, "username"),
+                strings(courier, "identifiers"),
+                strings(courier, "permissions"),
+                ServerState.string(courier, "region"),
+                strings(courier, "idVerificationLocations"),
+                ServerState.string(courier, "city"),
+                courier.get("cityId").getAsLong());
+        app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit()
+                .putString("auth_entity", Json.Default.encodeToString(AuthEntity.Companion.serializer(), entity))
+                .commit();
+        android.content.SharedPreferences.Editor country =
+                app.getSharedPreferences("country_config", Context.MODE_PRIVATE).edit().clear();
+        for (String key : state.section("country").keySet()) {
+            country.putString(key, ServerState.string(state.section("country"), key));
+        }
+        country.commit();
+    }
+
+    private static List<String> strings(JsonObject object, String name) {
+        List<String> values = new ArrayList<>();
+        JsonArray array = object.getAsJsonArray(name);
+        if (array != null) {
+            for (JsonElement element : array) {
+                values.add(element.getAsString());
+            }
+        }
+        return values;
+    }
+}

@@ -1,0 +1,97 @@
+// Part of the server stand-in (CourierServer): the device's push token and the test push. The
+// courier's registered token is kept (section "courier": deviceToken, deviceContext); a test push
+// is sent to it for the signed-in courier, when the API target it names is this server, and kept in
+// section "pushes" (the push service's outbox: token, title, body, time).
+package server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import server.Call;
+import server.CourierServer;
+import server.Reply;
+import server.Router;
+import server.Routes;
+import server.ServerState;
+
+public final class PushRoutes implements Routes {
+
+    @Override
+    public void register(Router router) {
+        router.put("/api/mobile/couriers/{courier_id}/device_token", PushRoutes::updateDeviceToken);
+        router.post("/api/mobile/couriers/{user_id}/compare_device_token", PushRoutes::compareDeviceToken);
+        router.post("/api/delivery-flow/v1/courier/device_token", PushRoutes::registerDevice);
+        router.post("/api/mobile/test_push", PushRoutes::sendTestPush);
+    }
+
+    /** CourierDeviceTokenApi.updateDeviceToken: {"device_token"} for the courier of the path. */
+    private static Reply updateDeviceToken(Call call) {
+        JsonObject courier = call.state().courier(call.longParam("courier_id"));
+        if (courier == null) {
+            return Reply.error(404, "No courier " + call.param("courier_id"));
+        }
+        String token = ServerState.string(call.jsonObject(), "device_token");
+        if (token == null || token.isEmpty()) {
+            return Reply.error(400, "device_token is missing");
+        }
+        courier.addProperty("deviceToken", token);
+        return Reply.noContent();
+    }
+
+    /** CourierDeviceTokenApi.compareDeviceToken: whether the token is the one registered. */
+    private static Reply compareDeviceToken(Call call) {
+        JsonObject courier = call.state().courier(call.longParam("user_id"));
+        if (courier == null) {
+            return Reply.error(404, "No courier " + call.param("user_id"));
+        }
+        String token = ServerState.string(call.jsonObject(), "device_token");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("device_token_status", token != null && token.equals(ServerState.string(courier, "deviceToken")));
+        return Reply.json(answer);
+    }
+
+    /** PushDeviceApi.registerDevice: {"device_token", "context"} for the signed-in courier. */
+    private static Reply registerDevice(Call call) {
+        JsonObject courier = call.state().signedIn(call);
+        if (courier == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        JsonObject body = call.jsonObject();
+        String token = ServerState.string(body, "device_token");
+        if (token == null || token.isEmpty()) {
+            return Reply.error(400, "device_token is missing");
+        }
+        String context = ServerState.string(body, "context");
+        courier.addProperty("deviceToken", token);
+        courier.addProperty("deviceContext", context == null ? "ROADRUNNER" : context);
+        return Reply.noContent();
+    }
+
+    /** The diagnostics' test push (TestPushService): {"title", "body"} to the courier's device. */
+    private static Reply sendTestPush(Call call) {
+        ServerState state = call.state();
+        JsonObject courier = state.signedIn(call);
+        if (courier == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        String host = call.query("host");
+        if (!CourierServer.HOST.equals(host)) {
+            return Reply.error(400, "The API target " + host + " is not this server");
+        }
+        String token = ServerState.string(courier, "deviceToken");
+        if (token == null) {
+            return Reply.error(409, "No device token is registered for the courier");
+        }
+        JsonObject body = call.jsonObject();
+        JsonArray pushes = state.list("pushes");
+        JsonObject push = new JsonObject();
+        push.addProperty("id", ServerState.nextId(pushes));
+        push.addProperty("kind", "test_push");
+        push.addProperty("deviceToken", token);
+        push.addProperty("title", ServerState.string(body, "title"));
+        push.addProperty("body", ServerState.string(body, "body"));
+        push.addProperty("sentAt", System.currentTimeMillis());
+        pushes.add(push);
+        return Reply.noContent();
+    }
+}

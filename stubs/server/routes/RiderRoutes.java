@@ -1,0 +1,125 @@
+// Part of the server stand-in (CourierServer): the rider's working state (section "riderState":
+// type as the app's StatusType names it, text, description, timestamp), starting and stopping
+// work, breaks (section "breaks") and the start-working screen's components (section
+// "startWorking").
+package server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import server.Call;
+import server.Reply;
+import server.Router;
+import server.Routes;
+import server.ServerState;
+
+public final class RiderRoutes implements Routes {
+
+    @Override
+    public void register(Router router) {
+        router.get("/api/start-working-api/v1/rider_status", RiderRoutes::riderStatus);
+        router.get("/api/start-working-api/v1/start_working", call -> signedIn(call, () ->
+                Reply.json(call.state().section("startWorking"))));
+        router.put("/api/start-working-api/v1/start_working", RiderRoutes::startWorking);
+        router.put("/api/start-working-api/v1/stop_working", RiderRoutes::stopWorking);
+        router.put("/api/start-working-api/v2/stop_working", RiderRoutes::stopWorking);
+        router.post("/api/start-working-api/v1/breaks", RiderRoutes::startBreak);
+        router.post("/api/mobile/couriers/{user_id}/breaks", RiderRoutes::courierBreaks);
+    }
+
+    private static Reply signedIn(Call call, java.util.function.Supplier<Reply> answer) {
+        return call.state().signedIn(call) == null ? Reply.error(401, "Not signed in") : answer.get();
+    }
+
+    /** RiderStatusApi: the rider's state as the server holds it. */
+    private static Reply riderStatus(Call call) {
+        return signedIn(call, () -> Reply.json(call.state().section("riderState")));
+    }
+
+    private static String type(ServerState state) {
+        return ServerState.string(state.section("riderState"), "type");
+    }
+
+    private static boolean working(String type) {
+        return "WORKING".equals(type) || "AVAILABLE".equals(type) || "READY".equals(type) || "LATE".equals(type);
+    }
+
+    private static void setState(ServerState state, String type, String text, String description) {
+        JsonObject riderState = state.section("riderState");
+        riderState.addProperty("type", type);
+        riderState.addProperty("text", text);
+        riderState.addProperty("description", description);
+        riderState.addProperty("timestamp", System.currentTimeMillis());
+    }
+
+    /** StartWorkingApi.startWorking: a suspended rider may not; one already working is told so. */
+    private static Reply startWorking(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        String type = type(state);
+        if ("SUSPENDED".equals(type)) {
+            return Reply.error(403, "The account is suspended");
+        }
+        if (working(type)) {
+            return Reply.error(409, "Already working");
+        }
+        JsonObject request = call.jsonObject();
+        setState(state, "WORKING", "Working", "Waiting for orders");
+        JsonObject riderState = state.section("riderState");
+        riderState.add("location", request.get("location"));
+        riderState.add("shiftId", request.get("shift_id"));
+        return Reply.noContent();
+    }
+
+    /** StopWorkingApi: the rider stops working (from a break too). */
+    private static Reply stopWorking(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        String type = type(state);
+        if (!working(type) && !"ON_BREAK".equals(type) && !"ON_PAID_BREAK".equals(type)) {
+            return Reply.error(409, "Not working");
+        }
+        endBreak(state);
+        setState(state, "NOT_WORKING", "Not working", "Start working to receive orders");
+        return Reply.noContent();
+    }
+
+    /** BreaksApi.startBreak: a working rider goes on a break, kept in section "breaks". */
+    private static Reply startBreak(Call call) {
+        ServerState state = call.state();
+        if (state.signedIn(call) == null) {
+            return Reply.error(401, "Not signed in");
+        }
+        if (!working(type(state))) {
+            return Reply.error(409, "A break can only start while working");
+        }
+        JsonArray breaks = state.list("breaks");
+        JsonObject pause = new JsonObject();
+        pause.addProperty("id", ServerState.nextId(breaks));
+        pause.addProperty("startedAt", System.currentTimeMillis());
+        breaks.add(pause);
+        setState(state, "ON_BREAK", "On a break", "Orders are paused");
+        return Reply.noContent();
+    }
+
+    private static void endBreak(ServerState state) {
+        for (com.google.gson.JsonElement element : state.list("breaks")) {
+            JsonObject pause = element.getAsJsonObject();
+            if (!pause.has("endedAt")) {
+                pause.addProperty("endedAt", System.currentTimeMillis());
+            }
+        }
+    }
+
+    /** BreaksApi.fetchBreaks: the courier's breaks are known to the server (their own only). */
+    private static Reply courierBreaks(Call call) {
+        if (call.state().courier(call.longParam("user_id")) == null) {
+            return Reply.error(404, "No courier " + call.param("user_id"));
+        }
+        return Reply.noContent();
+    }
+}
