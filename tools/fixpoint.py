@@ -3,7 +3,9 @@
 
 Compiles a candidate set of src/main/java with stubs/ and the generated R, as the build does
 (kotlinc with the serialization plugin, seeing the Java sources; then javac against its output),
-drops every file that has an error, and repeats until nothing fails. Prints each dropped file with
+drops every file that has an error, and repeats until nothing fails. The built set is compiled
+once into target/fix-base (again when a built file, stubs/ or R change); the added files are then
+compiled alone against its classes, in seconds. Prints each dropped file with
 its first errors (all of them in target/fix-errors.txt).
 
     tools/fixpoint.py                      the built set (files not on left-out.txt) only
@@ -19,7 +21,7 @@ its first errors (all of them in target/fix-errors.txt).
 Run `mvn -B -q process-sources` first (unpacked AARs, generated R); the class path is asked of
 Maven on the first run (target/cp-compile.txt: compile scope, as the build compiles).
 """
-import argparse, os, re, shutil, subprocess, sys, time
+import argparse, hashlib, os, re, shutil, subprocess, sys, time
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = "src/main/java"
@@ -125,6 +127,100 @@ def run(cmd, log):
         return f.read().splitlines()
 
 
+def fingerprint(paths):
+    h = hashlib.sha1()
+    for p in paths:
+        st = os.stat(p)
+        h.update(f"{p} {st.st_size} {st.st_mtime_ns}\n".encode())
+    return h.hexdigest()
+
+
+def compile_fixpoint(cand, cp, generated, work, friends=None):
+    """Compiles cand (paths under src/main/java) with the generated source roots, dropping the files
+    with errors until none fail; returns (what compiles, {dropped file: its errors})."""
+    cand = set(cand)
+    gen_java = [p for g in generated for p in files_under(g, ".java")]
+    dropped = {}
+    srcdir = os.path.join(work, "src")
+    kout, jout = os.path.join(work, "kout"), os.path.join(work, "jout")
+    rnd = 0
+    while True:
+        rnd += 1
+        # Kotlin, until it passes
+        while True:
+            shutil.rmtree(work, ignore_errors=True)
+            os.makedirs(srcdir)
+            os.makedirs(kout)
+            for s in sorted(cand):
+                dst = os.path.join(srcdir, s[len(SRC) + 1:])
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                os.link(os.path.join(ROOT, s), dst)
+            t = time.time()
+            cmd = ["java", "-Xmx5g", "-Xss32m", "-cp", ":".join(KOTLINC_CP),
+                   "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", kout, "-jvm-target", "17",
+                   "-no-stdlib", "-no-reflect", "-cp", ":".join(cp), "-Xplugin=" + SERIALIZATION,
+                   "-nowarn", "-Xjvm-default=all-compatibility",
+                   "-opt-in=org.koin.core.annotation.KoinInternalApi"]
+            cmd += ["-Xfriend-paths=" + friends] if friends else []
+            lines = run(cmd + [srcdir] + generated, work + "-kotlinc.log")
+            errs = {}
+            for l in lines:
+                m = KT_ERR.match(l)
+                if m and (l.startswith("e: ") or ": error: " in l):
+                    errs.setdefault(os.path.abspath(m.group(1)), []).append(f"{m.group(2)}: {m.group(4)}")
+            bad = set()
+            for path, e in errs.items():
+                if path.startswith(srcdir + "/"):
+                    rel = os.path.join(SRC, path[len(srcdir) + 1:])
+                    bad.add(rel)
+                    dropped[rel] = e
+                else:
+                    print("ERROR outside the candidates:", path, e[:3], file=sys.stderr)
+            print(f"round {rnd} kotlinc: {len(errs)} files with errors ({time.time() - t:.0f} s)", flush=True)
+            if any(not p.startswith(srcdir) for p in errs):
+                sys.exit(2)
+            if not bad:
+                if any(": error: " in l or l.startswith("e: ") or "exception:" in l for l in lines):
+                    print("kotlinc failed without file errors; see", work + "-kotlinc.log", file=sys.stderr)
+                    sys.exit(2)
+                break
+            cand -= bad
+        # Java
+        os.makedirs(jout, exist_ok=True)
+        jfiles = [os.path.join(srcdir, s[len(SRC) + 1:]) for s in sorted(cand) if s.endswith(".java")]
+        if not jfiles and not gen_java:
+            break
+        with open(os.path.join(work, "javac.args"), "w") as f:
+            f.write("\n".join(jfiles + gen_java) + "\n")
+        t = time.time()
+        cmd = ["javac", "-J-Xmx5g", "-J-Xss32m", "-d", jout, "-cp", ":".join(cp + [kout]), "-proc:none",
+               "-nowarn", "-encoding", "UTF-8", "--release", "17", "-implicit:none", "-Xmaxerrs", "1000000",
+               "-XDshould-stop.ifError=FLOW", "@" + os.path.join(work, "javac.args")]
+        lines = run(cmd, work + "-javac.log")
+        errs = {}
+        for i, l in enumerate(lines):
+            m = JAVA_ERR.match(l)
+            if m:
+                errs.setdefault(m.group(1), []).append(f"{m.group(2)}: {m.group(3)}"
+                                                      + (f" [{lines[i + 3].strip()}]" if i + 3 < len(lines)
+                                                         and "symbol:" in lines[i + 2] + lines[i + 3] else ""))
+        bad = set()
+        for path, e in errs.items():
+            if path.startswith(srcdir + "/"):
+                rel = os.path.join(SRC, path[len(srcdir) + 1:])
+                bad.add(rel)
+                dropped[rel] = e
+            else:
+                print("ERROR outside the candidates:", path, e[:3], file=sys.stderr)
+        print(f"round {rnd} javac: {len(errs)} files with errors ({time.time() - t:.0f} s)", flush=True)
+        if any(not p.startswith(srcdir) for p in errs):
+            sys.exit(2)
+        if not bad:
+            break
+        cand -= bad
+    return cand, {k: v for k, v in dropped.items() if k not in cand}
+
+
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument("prefixes", nargs="*")
@@ -154,84 +250,28 @@ def main():
         cand |= dependencies(cand - (set(sources) - out_set), out_set, args.deps)
     cp = class_path(target)
     rdir = os.path.join(target, "generated-sources", "r")
-    stubs_kt, stubs_java = files_under("stubs", ".kt"), files_under("stubs", ".java")
-    r_java = files_under(rdir, ".java")
-    dropped = {}
-    srcdir = os.path.join(work, "src")
-    rnd = 0
-    while True:
-        rnd += 1
-        # Kotlin, until it passes
-        while True:
-            shutil.rmtree(work, ignore_errors=True)
-            os.makedirs(srcdir)
-            for s in sorted(cand):
-                dst = os.path.join(srcdir, s[len(SRC) + 1:])
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                os.link(os.path.join(ROOT, s), dst)
-            kout = os.path.join(work, "kout")
-            t = time.time()
-            cmd = ["java", "-Xmx5g", "-Xss32m", "-cp", ":".join(KOTLINC_CP),
-                   "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", kout, "-jvm-target", "17",
-                   "-no-stdlib", "-no-reflect", "-cp", ":".join(cp), "-Xplugin=" + SERIALIZATION,
-                   "-nowarn", "-Xjvm-default=all-compatibility",
-                   "-opt-in=org.koin.core.annotation.KoinInternalApi", srcdir, os.path.abspath("stubs"), rdir]
-            lines = run(cmd, os.path.join(work, "..", os.path.basename(work) + "-kotlinc.log"))
-            errs = {}
-            for l in lines:
-                m = KT_ERR.match(l)
-                if m and (l.startswith("e: ") or ": error: " in l):
-                    errs.setdefault(os.path.abspath(m.group(1)), []).append(f"{m.group(2)}: {m.group(4)}")
-            bad = set()
-            for path, e in errs.items():
-                if path.startswith(srcdir + "/"):
-                    rel = os.path.join(SRC, path[len(srcdir) + 1:])
-                    bad.add(rel)
-                    dropped[rel] = e
-                else:
-                    print("ERROR outside the candidates:", path, e[:3], file=sys.stderr)
-            print(f"round {rnd} kotlinc: {len(errs)} files with errors ({time.time() - t:.0f} s)", flush=True)
-            if any(not p.startswith(srcdir) for p in errs):
+    generated = [os.path.abspath("stubs"), rdir]
+    built = {s for s in sources if s not in out_set}
+    if args.all:
+        cand, dropped = compile_fixpoint(cand, cp, generated, work)
+    else:
+        # the built set once (kept in target/fix-base until a built file, stubs/ or R change),
+        # then the added files alone against its classes
+        base = os.path.join(target, "fix-base")
+        key = fingerprint(sorted(built) + files_under("stubs", "") + files_under(rdir, ""))
+        key_file = os.path.join(base, ".key")
+        if not (os.path.isfile(key_file) and open(key_file).read() == key):
+            print("compiling the built set (target/fix-base)", flush=True)
+            ok, fails = compile_fixpoint(set(built), cp, generated, base)
+            if fails:
+                print("the built set fails:", *sorted(fails)[:20], sep="\n  ", file=sys.stderr)
                 sys.exit(2)
-            if not bad:
-                if not os.path.isdir(kout) and any(s.endswith(".kt") for s in cand):
-                    print("kotlinc failed without file errors; see the log", file=sys.stderr)
-                    sys.exit(2)
-                break
-            cand -= bad
-        # Java
-        jout = os.path.join(work, "jout")
-        os.makedirs(jout, exist_ok=True)
-        jfiles = [os.path.join(srcdir, s[len(SRC) + 1:]) for s in sorted(cand) if s.endswith(".java")]
-        with open(os.path.join(work, "javac.args"), "w") as f:
-            f.write("\n".join(jfiles + [os.path.abspath(p) for p in stubs_java] + r_java) + "\n")
-        t = time.time()
-        cmd = ["javac", "-J-Xmx5g", "-J-Xss32m", "-d", jout, "-cp", ":".join(cp + [kout]), "-proc:none",
-               "-nowarn", "-encoding", "UTF-8", "--release", "17", "-implicit:none", "-Xmaxerrs", "1000000",
-               "-XDshould-stop.ifError=FLOW", "@" + os.path.join(work, "javac.args")]
-        lines = run(cmd, os.path.join(work, "javac.log"))
-        errs = {}
-        for i, l in enumerate(lines):
-            m = JAVA_ERR.match(l)
-            if m:
-                errs.setdefault(m.group(1), []).append(f"{m.group(2)}: {m.group(3)}"
-                                                      + (f" [{lines[i + 3].strip()}]" if i + 3 < len(lines)
-                                                         and "symbol:" in lines[i + 2] + lines[i + 3] else ""))
-        bad = set()
-        for path, e in errs.items():
-            if path.startswith(srcdir + "/"):
-                rel = os.path.join(SRC, path[len(srcdir) + 1:])
-                bad.add(rel)
-                dropped[rel] = e
-            else:
-                print("ERROR outside the candidates:", path, e[:3], file=sys.stderr)
-        print(f"round {rnd} javac: {len(errs)} files with errors ({time.time() - t:.0f} s)", flush=True)
-        if any(not p.startswith(srcdir) for p in errs):
-            sys.exit(2)
-        if not bad:
-            break
-        cand -= bad
-    failed = sorted(s for s in dropped if s not in cand)
+            with open(key_file, "w") as f:
+                f.write(key)
+        added, dropped = compile_fixpoint(cand - built, cp + [os.path.join(base, "kout"), os.path.join(base, "jout")],
+                                          [], work, friends=os.path.join(base, "kout"))
+        cand = added | built
+    failed = sorted(dropped)
     with open(os.path.join(os.path.dirname(work), os.path.basename(work) + "-errors.txt"), "w") as f:
         for s in failed:
             f.write(s + "\n" + "".join("    " + e + "\n" for e in dropped[s]))
@@ -240,7 +280,7 @@ def main():
         for e in dropped[s][:args.errors]:
             print("    " + e)
     newly = sorted(s for s in cand if s in out_set)
-    lost = sorted(s for s in sources if s not in out_set and s not in cand)
+    lost = sorted(s for s in built if s not in cand)
     print(f"compile: {len(cand)} files; off left-out.txt now: {len(newly)}; built files that fail: {len(lost)}")
     for s in lost:
         print("  FAILS (built):", s)
