@@ -41,13 +41,13 @@ import javax.inject.Provider;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The application's injection root: holds the injector factories of the activities and fragments
