@@ -68,7 +68,7 @@ public final class RecentDeliveriesEmptyContentKt {
             composer.MediaBrowserCompatCustomActionResultReceiver();
             // Shifting dirty by 6 moves the modifier bits, 3072, down to 48, and masking with 112
             // keeps just them for the modifier slot of EmptyScreen.
-            EmptyScreenKt.EmptyScreenLayout(new EmptyViewEntity(str, str2, buttonViewEntity, Integer.valueOf(R.drawable.ic_screen_state_no_deliveries)), modifier, composer, (dirty >> 6) & 112, 0);
+            EmptyScreenKt.EmptyScreen(new EmptyViewEntity(str, str2, buttonViewEntity, Integer.valueOf(R.drawable.ic_screen_state_no_deliveries)), modifier, composer, (dirty >> 6) & 112, 0);
             Validator endTracer = ImageTransformation.serializer;
             if (endTracer != null && endTracer.read()) {
                 Validator activeTracer = ImageTransformation.serializer;
