@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.app.Application;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
@@ -9,7 +10,6 @@ import com.galnerio.vendor.review.data.database.VendorReviewDatabase;
 import app.delivery.fAE;
 import app.delivery.fOY;
 import app.delivery.fUM;
-import app.delivery.fo;
 import javax.inject.Singleton;
 
 /**
@@ -37,17 +37,16 @@ public final class AppModule5 {
     @Singleton
     public final VendorReviewDatabase provideVendorReviewDatabase(Application application) {
         fAE.IconCompatParcelizer(application, "");
-        RoomDatabase.ActionBar builder = fo.IconCompatParcelizer(
+        RoomDatabase.Builder<VendorReviewDatabase> builder = Room.databaseBuilder(
                 application, VendorReviewDatabase.class, "rr_vendor_review.db");
         // Set the builder's flags before building the database.
-        builder.MediaBrowserCompatMediaItem = false;
-        builder.read = true;
-        return (VendorReviewDatabase) builder.write();
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
     }
 
     @Singleton
     public final DeliveryWindowSource provideDeliveryWindowSource(VendorReviewDatabase database) {
         fAE.IconCompatParcelizer(database, "");
-        return database.read();
+        return database.deliveryWindowSource();
     }
 }

@@ -4,6 +4,7 @@ import dagger.Provides;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.database.Database;
@@ -29,14 +30,13 @@ public final class DatabaseModule {
         Preconditions2.dispatch(application, "");
         // Builds the Room database for Database.class in the file "roadrunner.db", using the
         // application as the Context.
-        RoomDatabase.ActionBar actionBar = RoomBuilder.dispatch((Context) application, Database.class, "roadrunner.db");
-        // All three builder flags are set before actionBar.write() produces the Database. Here
-        // write is always true, while RoadrunnerDatabaseModule sets it only when a debugger is
-        // attached.
-        actionBar.write = true;
-        actionBar.MediaBrowserCompatMediaItem = false;
-        actionBar.read = true;
-        Database database = (Database) actionBar.write();
+        RoomDatabase.Builder<Database> actionBar = Room.databaseBuilder((Context) application, Database.class, "roadrunner.db");
+        // The builder is set before actionBar.build() produces the Database. Here main-thread
+        // queries are always allowed, while RoadrunnerDatabaseModule allows them only when a
+        // debugger is attached.
+        actionBar.allowMainThreadQueries();
+        actionBar.fallbackToDestructiveMigration();
+        Database database = actionBar.build();
         next = sequence + 81;
         previous = next % 128;
         if (next % 2 != 0) {

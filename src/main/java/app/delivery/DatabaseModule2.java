@@ -4,6 +4,7 @@ import dagger.Provides;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.rider.state.provider.database.StatusDatabase;
@@ -60,10 +61,9 @@ public final class DatabaseModule2 {
         MainThreadGuard.install(reasonDetails.getExecutor(), new DatabaseAccessCheck());
         Context context = application;
         // All data lives in the file rr_status.db; renaming it starts with an empty database.
-        RoomDatabase.Builder builder2 = RoomBuilder.databaseBuilder(context, StatusDatabase.class, "rr_status.db");
-        RoomDatabase.Builder builder = builder2;
-        builder2.MediaBrowserCompatMediaItem = false;
-        builder2.read = true;
+        RoomDatabase.Builder<StatusDatabase> builder2 = Room.databaseBuilder(context, StatusDatabase.class, "rr_status.db");
+        RoomDatabase.Builder<StatusDatabase> builder = builder2;
+        builder2.fallbackToDestructiveMigration();
         Object object = builder2.build();
         StatusDatabase statusDatabase = (StatusDatabase)object;
         int n2 = writeCounter + 99;

@@ -4,6 +4,7 @@ import dagger.Provides;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.order.history.data.database.HistoryDatabase;
@@ -19,13 +20,13 @@ public final class HistoryDatabaseModule {
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(historyDatabase, "");
-            historyDatabase.historyStore();
+            historyDatabase.getHistoryStore();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         Intrinsics.checkNotNullParameter(historyDatabase, "");
-        HistoryStore historyStore = historyDatabase.historyStore();
+        HistoryStore historyStore = historyDatabase.getHistoryStore();
         int i3 = branchSeed + 5;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -41,16 +42,15 @@ public final class HistoryDatabaseModule {
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(application, "");
-        RoomDatabase.Builder builder = RoomBuilder.databaseBuilder((Context) application, HistoryDatabase.class,
+        RoomDatabase.Builder<HistoryDatabase> builder = Room.databaseBuilder((Context) application, HistoryDatabase.class,
                 "rr_history.db");
         // Allows queries on the main thread, so the blocking insert and deleteAll calls in the
         // store do not fail when called from the UI thread.
-        builder.allowMainThreadQueries = true;
+        builder.allowMainThreadQueries();
         // With requireMigration off and destructive downgrade on, schema changes without a
         // migration drop the stored history instead of throwing.
-        builder.requireMigration = false;
-        builder.allowDestructiveMigrationOnDowngrade = true;
-        HistoryDatabase historyDatabase = (HistoryDatabase) builder.build();
+        builder.fallbackToDestructiveMigration();
+        HistoryDatabase historyDatabase = builder.build();
         int i4 = branchSeed + 109;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -15,7 +15,7 @@ public interface InAppMessageDao {
      * Takes no argument, so the rows it removes are fixed by the implementation and not by the
      * caller.
      */
-    public Object delete(Continuation<? super Unit> continuation);
+    public Object deleteAll(Continuation<? super Unit> continuation);
 
     public Object fetch(Continuation<? super InAppMessageEntity> continuation);
 

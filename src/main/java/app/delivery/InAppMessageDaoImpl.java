@@ -86,7 +86,7 @@ public final class InAppMessageDaoImpl implements InAppMessageDao {
                 statement.bindString(2, entity.getMessageData());
                 statement.bindString(3, entity.getContentResponseJson());
                 // SQLite has no boolean type, so the shown flag is stored as 1 for true and 0 for
-                // false; getMessage and observeUnshownCount read it back with the same convention.
+                // false; fetch and observeCount read it back with the same convention.
                 statement.bindLong(4,
                         (long) (((Boolean) InAppMessageEntity.dispatch(new Object[]{entity}, 1751122353,
                         -1751122353, System.identityHashCode(entity))).booleanValue() ? 1 : 0));
@@ -227,7 +227,7 @@ public final class InAppMessageDaoImpl implements InAppMessageDao {
     }
 
     @Override // app.delivery.InAppMessageDao
-    public final Object getMessage(Continuation<? super InAppMessageEntity> continuation) {
+    public final Object fetch(Continuation<? super InAppMessageEntity> continuation) {
         int zero = 2 % 2;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM in_app_message LIMIT 1", 0);
         // Lets coroutine cancellation abort the running query.
@@ -323,9 +323,9 @@ public final class InAppMessageDaoImpl implements InAppMessageDao {
     }
 
     @Override // app.delivery.InAppMessageDao
-    public final Flow<Integer> observeUnshownCount() {
+    public final Flow<Integer> observeCount() {
         int zero = 2 % 2;
-        // Unlike getMessage, this query is kept for the life of the Flow because every re-emission
+        // Unlike fetch, this query is kept for the life of the Flow because every re-emission
         // reruns it.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM in_app_message WHERE is_shown = ?", 1);
         // is_shown = false

@@ -3,13 +3,13 @@ package app.delivery;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.inappnotifications.data.database.InAppNotificationsDatabase;
 
 import app.delivery.fOY;
 import app.delivery.fUM;
-import app.delivery.fo;
 import javax.inject.Singleton;
 
 /**
@@ -25,17 +25,15 @@ public final class InAppNotificationsModule {
         int i = 2 % 2;
         int i1 = flowState + 43;
         flowCounter = i1 % 128;
-        RoomDatabase.ActionBar databaseBuilder;
+        RoomDatabase.Builder<InAppNotificationsDatabase> databaseBuilder;
         if (i1 % 2 != 0) {
-            databaseBuilder = fo.IconCompatParcelizer((Context) application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
-            databaseBuilder.MediaBrowserCompatMediaItem = true;
-            databaseBuilder.read = false;
+            databaseBuilder = Room.databaseBuilder((Context) application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
+            // The builder's defaults stand: migrations required, no destructive downgrade.
         } else {
-            databaseBuilder = fo.IconCompatParcelizer((Context) application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
-            databaseBuilder.MediaBrowserCompatMediaItem = false;
-            databaseBuilder.read = true;
+            databaseBuilder = Room.databaseBuilder((Context) application, InAppNotificationsDatabase.class, "rr_in_app_notifications.db");
+            databaseBuilder.fallbackToDestructiveMigration();
         }
-        InAppNotificationsDatabase database = (InAppNotificationsDatabase) databaseBuilder.write();
+        InAppNotificationsDatabase database = databaseBuilder.build();
         int i2 = flowCounter + 63;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {

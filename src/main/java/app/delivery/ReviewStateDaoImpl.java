@@ -2,6 +2,7 @@ package app.delivery;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -19,7 +20,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import app.delivery.eX;
 
 /**
  * Room-style DAO for the vendor_review_state table. Each call also updates the static seed/counter
@@ -71,15 +71,15 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 // Parameter indexes start at 1. The state is stored as its enum name, and
-                // updated_at as an epoch long from toEpoch.
+                // updated_at as an epoch long from toMillis.
                 statement.bindLong(1, entity.getDeliveryId());
                 getConverter(dao);
                 statement.bindString(2, ReviewStateConverter.toName(entity.getState()));
-                // The result of this lookup is not read. The later call is the static toEpoch, so
+                // The result of this lookup is not read. The later call is the static toMillis, so
                 // only the counter side effects of the lookup matter here.
                 CalendarUtilsKt calendarUtils = (CalendarUtilsKt) resolveCalendarUtils(new Object[]{dao}, -935764994, 935764994, (int) System.currentTimeMillis());
                 Calendar calendar = entity.getUpdatedAt();
-                statement.bindLong(3, CalendarUtilsKt.toEpoch(calendar));
+                statement.bindLong(3, CalendarUtilsKt.toMillis(calendar));
                 int i4 = seed + 79;
                 counter = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -138,11 +138,11 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
     }
 
     @Override
-    public final Object upsert(final VendorReviewState vendorReviewState, Continuation<? super Unit> continuation) {
+    public final Object save(final VendorReviewState vendorReviewState, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         final ReviewStateDaoImpl dao = this;
-        // The returned Object comes from eX.write and is returned without change.
-        Object execute = eX.write(this.database, new Callable<Unit>() {
+        // The returned Object comes from CoroutinesRoom.execute and is returned without change.
+        Object execute = CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             private static int seed = 1;
             private static int counter;
 
@@ -207,10 +207,10 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
     }
 
     @Override
-    public final Object deleteOlderThan(final Calendar cutoff, Continuation<? super Unit> continuation) {
+    public final Object deleteBefore(final Calendar cutoff, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         final ReviewStateDaoImpl dao = this;
-        Object execute = eX.write(this.database, new Callable<Unit>() {
+        Object execute = CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             private static int counter;
             private static int seed = 1;
 
@@ -238,7 +238,7 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
                 CalendarUtilsKt calendarUtils = (CalendarUtilsKt) resolveCalendarUtils(new Object[]{dao}, -935764994, 935764994, (int) System.currentTimeMillis());
                 // Rows whose updated_at is strictly less than this cutoff are deleted. A row
                 // stamped exactly at the cutoff is kept.
-                statement.bindLong(1, CalendarUtilsKt.toEpoch(cutoff));
+                statement.bindLong(1, CalendarUtilsKt.toMillis(cutoff));
                 Unit unit;
                 try {
                     getDatabase(dao).beginTransaction();
@@ -268,7 +268,7 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
     }
 
     @Override
-    public final Flow<VendorReviewState> observeByDeliveryId(long deliveryId) {
+    public final Flow<VendorReviewState> observe(long deliveryId) {
         int i = 2 % 2;
         // The query has one bind slot. Its pooled RoomSQLiteQuery is returned to the pool only in
         // finalize below.
@@ -276,7 +276,7 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
         roomQuery.bindLong(1, deliveryId);
         final ReviewStateDaoImpl dao = this;
         // The table-name array lists the tables whose changes cause call to run again.
-        Flow flow = eX.write(this.database, new String[]{"vendor_review_state"}, new Callable<VendorReviewState>() {
+        Flow flow = CoroutinesRoom.createFlow(this.database, false, new String[]{"vendor_review_state"}, new Callable<VendorReviewState>() {
             private static int counter;
             private static int seed = 1;
 
@@ -337,9 +337,9 @@ public final class ReviewStateDaoImpl extends DeliveryWindowSource {
                         ReviewState reviewState = ReviewStateConverter.toState(string);
                         long j2 = query.getLong(columnIndexOrThrow3);
                         CalendarUtilsKt calendarUtils = (CalendarUtilsKt) resolveCalendarUtils(new Object[]{dao}, -935764994, 935764994, (int) System.currentTimeMillis());
-                        // updated_at goes back through toCalendar. This must stay the inverse of
-                        // toEpoch used on write.
-                        vendorReviewState = new VendorReviewState(j, reviewState, CalendarUtilsKt.toCalendar(j2));
+                        // updated_at goes back through fromMillis. This must stay the inverse of
+                        // toMillis used on write.
+                        vendorReviewState = new VendorReviewState(j, reviewState, CalendarUtilsKt.fromMillis(j2));
                         int i8 = seed + 15;
                         counter = i8 % 128;
                         int i9 = i8 % 2;

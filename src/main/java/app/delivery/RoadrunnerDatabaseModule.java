@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Debug;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.database.RoadrunnerRoomDatabase;
@@ -19,17 +20,16 @@ public final class RoadrunnerDatabaseModule {
         Preconditions2.dispatch(application, "");
         // Uses the file "roadrunner_v2.db", separate from DatabaseModule's "roadrunner.db", so the
         // two databases never share a file.
-        RoomDatabase.ActionBar actionBar = RoomBuilder.dispatch((Context) application, RoadrunnerRoomDatabase.class,
+        RoomDatabase.Builder<RoadrunnerRoomDatabase> actionBar = Room.databaseBuilder((Context) application, RoadrunnerRoomDatabase.class,
                 "roadrunner_v2.db");
-        actionBar.MediaBrowserCompatMediaItem = false;
-        actionBar.read = true;
-        // write is set only if a debugger is attached when the database is built. Otherwise it
-        // keeps the builder's existing value.
+        actionBar.fallbackToDestructiveMigration();
+        // Main-thread queries are allowed only if a debugger is attached when the database is
+        // built. Otherwise the builder keeps refusing them.
         if (Debug.isDebuggerConnected()) {
             previousSequence = (sequence + 69) % 128;
-            actionBar.write = true;
+            actionBar.allowMainThreadQueries();
         }
-        RoadrunnerRoomDatabase roadrunnerRoomDatabase = (RoadrunnerRoomDatabase) actionBar.write();
+        RoadrunnerRoomDatabase roadrunnerRoomDatabase = actionBar.build();
         sequence = (previousSequence + 51) % 128;
         return roadrunnerRoomDatabase;
     }

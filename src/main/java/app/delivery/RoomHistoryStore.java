@@ -3,7 +3,14 @@ package app.delivery;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.galnerio.order.history.data.database.entity.Delivery;
 
@@ -19,8 +26,8 @@ public final class RoomHistoryStore extends HistoryStore {
     private static int branchCounter;
     private final DeliveryJsonConverter converter = new DeliveryJsonConverter();
     private final RoomDatabase database;
-    private final InsertionAdapter<DeliveryHistory> insertionAdapter;
-    private final AndroidSQLiteRepository deleteAllStatement;
+    private final EntityInsertionAdapter<DeliveryHistory> insertionAdapter;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     // The numeric arguments are not used.
     public static java.lang.Object dispatchConverterClasses(java.lang.Object[] args, int key1, int key2, int timestamp) {
@@ -31,7 +38,7 @@ public final class RoomHistoryStore extends HistoryStore {
         this.database = roomDatabase;
         // Binds a DeliveryHistory to the insert statement; rows with the same date are overwritten
         // because the query uses INSERT OR REPLACE.
-        this.insertionAdapter = new InsertionAdapter(roomDatabase) {
+        this.insertionAdapter = new EntityInsertionAdapter(roomDatabase) {
             private static int branchCounter;
             private static int branchSeed = 1;
 
@@ -94,7 +101,7 @@ public final class RoomHistoryStore extends HistoryStore {
         };
         // Reusable statement that clears the whole history table and is acquired and released
         // around each use in deleteAll.
-        this.deleteAllStatement = new AndroidSQLiteRepository(roomDatabase) {
+        this.deleteAllStatement = new SharedSQLiteStatement(roomDatabase) {
             private static int branchSeed = 1;
             private static int branchCounter;
 
@@ -168,14 +175,12 @@ public final class RoomHistoryStore extends HistoryStore {
         LocalDateFormatter localDateFormatter = LocalDateFormatter.INSTANCE;
         String format = LocalDateFormatter.format(date);
         Intrinsics.checkNotNullParameter(format, "");
-        // Bind index 1 is the single placeholder; type 4 marks it as a string binding for
-        // RoomSQLiteQuery.
-        query.bindingTypes[1] = 4;
-        query.stringBindings[1] = format;
+        // Bind index 1 is the single placeholder, bound as a string.
+        query.bindString(1, format);
         // The cancellation signal lets the query be aborted when the calling coroutine is
         // cancelled.
-        CancellationSignal cancellationSignal = Factory.Companion.createCancellationSignal();
-        java.lang.Object result = DatabaseUtil.execute(this.database, cancellationSignal, new Callable() {
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        java.lang.Object result = CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable() {
             private static int branchSeed = 1;
             private static int branchCounter;
 

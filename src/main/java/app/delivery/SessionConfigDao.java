@@ -113,7 +113,7 @@ public final class SessionConfigDao extends EntityWriter {
         try {
             this.database.beginTransaction();
             try {
-                acquire.write();
+                acquire.executeUpdateDelete();
                 this.database.setTransactionSuccessful();
             } finally {
                 this.database.endTransaction();

@@ -4,6 +4,7 @@ import dagger.Provides;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.sessionconfig.data.database.SessionConfigDatabase;
@@ -32,13 +33,12 @@ public final class SessionDatabaseModule {
         NullChecks.checkNotNullParameter(application, "");
         // The database is stored in the application context under the file name
         // "rr_session_config.db".
-        RoomDatabase.ActionBar actionBar = RoomBuilder.create((Context) application, SessionConfigDatabase.class, "rr_session_config.db");
-        RoomDatabase.ActionBar actionBar2 = actionBar;
-        // These two builder fields are set before write(), which creates the database. Setting
-        // them after that call would have no effect.
-        actionBar.MediaBrowserCompatMediaItem = false;
-        actionBar.read = true;
-        SessionConfigDatabase sessionConfigDatabase = (SessionConfigDatabase) actionBar.write();
+        RoomDatabase.Builder<SessionConfigDatabase> actionBar = Room.databaseBuilder((Context) application, SessionConfigDatabase.class, "rr_session_config.db");
+        RoomDatabase.Builder<SessionConfigDatabase> actionBar2 = actionBar;
+        // The builder is set before build(), which creates the database. Setting it after that
+        // call would have no effect.
+        actionBar.fallbackToDestructiveMigration();
+        SessionConfigDatabase sessionConfigDatabase = actionBar.build();
         int i4 = receiverSeed + 27;
         parcelizerSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -54,7 +54,7 @@ public final class SessionDatabaseModule {
         NullChecks.checkNotNullParameter(sessionConfigDatabase, "");
         // The writer comes from the given database instance, so it shares that database's
         // lifetime.
-        EntityWriter entityWriter = sessionConfigDatabase.entityWriter();
+        EntityWriter entityWriter = sessionConfigDatabase.serializer();
         int i4 = receiverSeed + 1;
         parcelizerSeed = i4 % 128;
         if (i4 % 2 != 0) {

@@ -3,6 +3,8 @@ package app.delivery;
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 
+import app.delivery.runtime.ReflectionCache;
+
 import com.galnerio.vendor.review.data.database.entity.ReviewState;
 
 import java.util.Calendar;
@@ -81,7 +83,7 @@ public final class VendorReviewState {
             char classKey = (char) (14538 - android.text.TextUtils.indexOf("", '0', 0, 0));
             int classLength = android.os.Process.getGidForName("") + 6;
             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class stateClass = (Class) ReflectionCache.resolveClass(classKey, classLength,
+            Class stateClass = (Class) ReflectionCache.lookupClass(classKey, classLength,
                     110 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1));
             byte[] table = tableA;
             byte first = (byte) table[6];
@@ -113,7 +115,7 @@ public final class VendorReviewState {
                             int cachedParity = cachedStep % 2;
                             char cachedKey = (char) (android.view.View.resolveSizeAndState(0, 0, 0) + 14539);
                             float cachedFloat = android.util.TypedValue.complexToFloat(0);
-                            Class cachedHolderClass = (Class) ReflectionCache.resolveClass(cachedKey,
+                            Class cachedHolderClass = (Class) ReflectionCache.lookupClass(cachedKey,
                                     (cachedFloat > 0.0F ? 1 : cachedFloat == 0.0F ? 0 : -1) + 5,
                                     (android.view.ViewConfiguration.getDoubleTapTimeout() >> 16) + 110);
                             byte cachedBase = table[6];
@@ -128,7 +130,7 @@ public final class VendorReviewState {
                                 cachedArgs[0] = cached;
                                 Object method = ReflectionCache.methodCache.get(-742228710);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass(
+                                    method = ((Class) ReflectionCache.lookupClass(
                                             (char) (25730 - android.os.Process.getGidForName("")),
                                             5 - android.text.TextUtils.getCapsMode("", 0, 0),
                                             537 - (android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -180,7 +182,7 @@ public final class VendorReviewState {
                     }
                     char holderKey = (char) ((android.view.ViewConfiguration.getEdgeSlop() >> 16) + 14539);
                     float holderFloat = android.util.TypedValue.complexToFloat(0);
-                    Class holderClass = (Class) ReflectionCache.resolveClass(holderKey,
+                    Class holderClass = (Class) ReflectionCache.lookupClass(holderKey,
                             5 - (holderFloat > 0.0F ? 1 : holderFloat == 0.0F ? 0 : -1),
                             android.text.TextUtils.indexOf("", "", 0, 0) + 110);
                     byte holderBase = table[6];
@@ -205,7 +207,7 @@ public final class VendorReviewState {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampClass = (Class) ReflectionCache.resolveClass(
+                    Class stampClass = (Class) ReflectionCache.lookupClass(
                             (char) (14539 - android.view.View.getDefaultSize(0, 0)),
                             5 - Color.green(0), Color.blue(0) + 110);
                     byte stampFirst = (byte) table[6];
@@ -227,7 +229,7 @@ public final class VendorReviewState {
                         if (reporter == null) {
                             char reporterKey = (char) (25731 - (android.view.ViewConfiguration.getTapTimeout() >> 16));
                             long threadTime = android.os.SystemClock.currentThreadTimeMillis();
-                            reporter = ((Class) ReflectionCache.resolveClass(reporterKey,
+                            reporter = ((Class) ReflectionCache.lookupClass(reporterKey,
                                     6 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     android.text.TextUtils.lastIndexOf("", '0') + 538))
                                     .getMethod("serializer", Object[].class, int.class, int.class);
@@ -255,7 +257,7 @@ public final class VendorReviewState {
                             char reporterKey = (char) (android.text.TextUtils.lastIndexOf("", '0') + 25732);
                             int reporterLength = 5 - (android.view.KeyEvent.getMaxKeyCode() >> 16);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            reporter = ((Class) ReflectionCache.resolveClass(reporterKey, reporterLength,
+                            reporter = ((Class) ReflectionCache.lookupClass(reporterKey, reporterLength,
                                     538 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                     .getMethod("serializer", Object[].class, int.class, int.class);
                             ReflectionCache.methodCache.put(-742228710, reporter);
@@ -306,7 +308,7 @@ public final class VendorReviewState {
                         decodeArgs[0] = mixed;
                         Object decoder = ReflectionCache.methodCache.get(709957122);
                         if (decoder == null) {
-                            Class decoderClass = (Class) ReflectionCache.resolveClass(
+                            Class decoderClass = (Class) ReflectionCache.lookupClass(
                                     (char) (android.view.ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     5 - android.text.TextUtils.getOffsetAfter("", 0),
                                     (android.view.ViewConfiguration.getTapTimeout() >> 16) + 115);
@@ -328,7 +330,7 @@ public final class VendorReviewState {
                         Object advancer = ReflectionCache.methodCache.get(-2027994883);
                         if (advancer == null) {
                             long zoomTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
-                            Class advancerClass = (Class) ReflectionCache.resolveClass((char) (31757
+                            Class advancerClass = (Class) ReflectionCache.lookupClass((char) (31757
                                     - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                     7 - (android.os.Process.myPid() >> 22),
                                     android.view.View.MeasureSpec.getMode(0) + 145);

@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.delivery.fAE;
-import app.delivery.fB;
-import app.delivery.fM;
-import app.delivery.fm;
-import app.delivery.fz;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 
 /**
  * Schema callback for the Room open helper; 33 is the schema version passed to the parent.
  */
-final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
+final class RoadrunnerRoomDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     // Control-flow state used by the obfuscated branch checks.
     private static int flowIndex = 1;
     private static int flowCounter;
@@ -40,17 +40,17 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      * 42.
      */
     @Override
-    public final void createAllTables(fM db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int next = flowIndex + 105;
         flowCounter = next % 128;
         int parity = next % 2;
         // Column names, types and nullability must stay identical to the expectations in
         // onValidateSchema, or validation fails on open.
-        db.read("CREATE TABLE IF NOT EXISTS `courier` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `city` TEXT NOT NULL, `zone` TEXT NOT NULL, `nationalId` TEXT, `sendbirdSessionToken` TEXT, `gccSessionToken` TEXT, `statusEndingTime` INTEGER, `isEndBreakAllowed` INTEGER NOT NULL, `isShiftExtensionAllowed` INTEGER NOT NULL, `isShiftExtensionRequestedByRider` INTEGER NOT NULL, `acceptanceRate` REAL, `shifts` TEXT, `isPushTokenInvalid` INTEGER NOT NULL, `mode` TEXT NOT NULL, `heatmap_url` TEXT, `vehicleType_id` INTEGER, `vehicleType_name` TEXT, `vehicleType_icon` TEXT, `vehicleType_defaultSpeed` INTEGER, `vehicleType_profile` TEXT, PRIMARY KEY(`id`))");
-        db.read("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `courier` (`id` INTEGER NOT NULL, `status` TEXT NOT NULL, `city` TEXT NOT NULL, `zone` TEXT NOT NULL, `nationalId` TEXT, `sendbirdSessionToken` TEXT, `gccSessionToken` TEXT, `statusEndingTime` INTEGER, `isEndBreakAllowed` INTEGER NOT NULL, `isShiftExtensionAllowed` INTEGER NOT NULL, `isShiftExtensionRequestedByRider` INTEGER NOT NULL, `acceptanceRate` REAL, `shifts` TEXT, `isPushTokenInvalid` INTEGER NOT NULL, `mode` TEXT NOT NULL, `heatmap_url` TEXT, `vehicleType_id` INTEGER, `vehicleType_name` TEXT, `vehicleType_icon` TEXT, `vehicleType_defaultSpeed` INTEGER, `vehicleType_profile` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single identity row even when creation runs again.
-        db.read("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ecbcacb72293deade773610dc5be18df')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ecbcacb72293deade773610dc5be18df')");
         int after = flowIndex + 65;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -60,9 +60,9 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      * Drops the courier table, then walks the registered callbacks; a null list is skipped.
      */
     @Override
-    public final void dropAllTables(fM db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
-        db.read("DROP TABLE IF EXISTS `courier`");
+        db.execSQL("DROP TABLE IF EXISTS `courier`");
         List list = RoadrunnerRoomDatabase_Impl.access$4900(database);
         if (list != null) {
             int next = flowIndex + 81;
@@ -73,7 +73,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
             flowIndex = after % 128;
             int afterParity = after % 2;
             while (iterator.hasNext()) {
-                RoomDatabase.Application callback = (RoomDatabase.Application) iterator.next();
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
                 fAE.IconCompatParcelizer(db, "");
             }
         }
@@ -83,7 +83,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      * Runs on first creation; callbacks are visited only when a list exists.
      */
     @Override
-    public final void onCreate(fM db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int next = flowCounter + 9;
         flowIndex = next % 128;
@@ -100,7 +100,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
                 int filler = 2 / 3;
             }
             while (iterator.hasNext()) {
-                RoomDatabase.Application callback = (RoomDatabase.Application) iterator.next();
+                RoomDatabase.Callback callback = (RoomDatabase.Callback) iterator.next();
                 fAE.IconCompatParcelizer(db, "");
             }
         }
@@ -115,7 +115,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      */
     private static Object handleOpen(Object[] args) {
         RoadrunnerRoomDatabase_Impl$1 delegate = (RoadrunnerRoomDatabase_Impl$1) args[0];
-        fM db = (fM) args[1];
+        SupportSQLiteDatabase db = (SupportSQLiteDatabase) args[1];
         int zero = 2 % 2;
         int next = flowIndex + 79;
         flowCounter = next % 128;
@@ -135,7 +135,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
                     int turn = flowCounter + 99;
                     flowIndex = turn % 128;
                     int turnParity = turn % 2;
-                    ((RoomDatabase.Application) iterator.next()).serializer(db);
+                    ((RoomDatabase.Callback) iterator.next()).onOpen(db);
                 }
             }
             return null;
@@ -149,15 +149,15 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
     }
 
     /**
-     * Runs before migrations, passing the database to fz.read first.
+     * Runs before migrations, dropping the FTS sync triggers first (DBUtil.dropFtsSyncTriggers).
      */
     @Override
-    public final void onPreMigrate(fM db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int next = flowIndex + 51;
         flowCounter = next % 128;
         int parity = next % 2;
-        fz.read(db);
+        DBUtil.dropFtsSyncTriggers(db);
         int after = flowIndex + 91;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -168,45 +168,45 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      * with no foreign keys or indices.
      */
     @Override
-    public final fm.Activity onValidateSchema(fM db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
-        AbstractMap<String, fB.Application> columns = new HashMap<>(21);
-        columns.put("id", new fB.Application("id", "INTEGER", true, 1, null, 1));
-        columns.put("status", new fB.Application("status", "TEXT", true, 0, null, 1));
-        columns.put("city", new fB.Application("city", "TEXT", true, 0, null, 1));
-        columns.put("zone", new fB.Application("zone", "TEXT", true, 0, null, 1));
+        AbstractMap<String, TableInfo.Column> columns = new HashMap<>(21);
+        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columns.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        columns.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
+        columns.put("zone", new TableInfo.Column("zone", "TEXT", true, 0, null, 1));
         // nationalId and the two session tokens are nullable, matching the CREATE statement.
-        columns.put("nationalId", new fB.Application("nationalId", "TEXT", false, 0, null, 1));
-        columns.put("sendbirdSessionToken", new fB.Application("sendbirdSessionToken", "TEXT", false, 0, null, 1));
-        columns.put("gccSessionToken", new fB.Application("gccSessionToken", "TEXT", false, 0, null, 1));
-        columns.put("statusEndingTime", new fB.Application("statusEndingTime", "INTEGER", false, 0, null, 1));
-        columns.put("isEndBreakAllowed", new fB.Application("isEndBreakAllowed", "INTEGER", true, 0, null, 1));
-        columns.put("isShiftExtensionAllowed", new fB.Application("isShiftExtensionAllowed", "INTEGER", true, 0, null, 1));
+        columns.put("nationalId", new TableInfo.Column("nationalId", "TEXT", false, 0, null, 1));
+        columns.put("sendbirdSessionToken", new TableInfo.Column("sendbirdSessionToken", "TEXT", false, 0, null, 1));
+        columns.put("gccSessionToken", new TableInfo.Column("gccSessionToken", "TEXT", false, 0, null, 1));
+        columns.put("statusEndingTime", new TableInfo.Column("statusEndingTime", "INTEGER", false, 0, null, 1));
+        columns.put("isEndBreakAllowed", new TableInfo.Column("isEndBreakAllowed", "INTEGER", true, 0, null, 1));
+        columns.put("isShiftExtensionAllowed", new TableInfo.Column("isShiftExtensionAllowed", "INTEGER", true, 0, null, 1));
         columns.put("isShiftExtensionRequestedByRider",
-                new fB.Application("isShiftExtensionRequestedByRider", "INTEGER", true, 0, null, 1));
-        columns.put("acceptanceRate", new fB.Application("acceptanceRate", "REAL", false, 0, null, 1));
-        columns.put("shifts", new fB.Application("shifts", "TEXT", false, 0, null, 1));
-        columns.put("isPushTokenInvalid", new fB.Application("isPushTokenInvalid", "INTEGER", true, 0, null, 1));
-        columns.put("mode", new fB.Application("mode", "TEXT", true, 0, null, 1));
-        columns.put("heatmap_url", new fB.Application("heatmap_url", "TEXT", false, 0, null, 1));
-        columns.put("vehicleType_id", new fB.Application("vehicleType_id", "INTEGER", false, 0, null, 1));
-        columns.put("vehicleType_name", new fB.Application("vehicleType_name", "TEXT", false, 0, null, 1));
-        columns.put("vehicleType_icon", new fB.Application("vehicleType_icon", "TEXT", false, 0, null, 1));
+                new TableInfo.Column("isShiftExtensionRequestedByRider", "INTEGER", true, 0, null, 1));
+        columns.put("acceptanceRate", new TableInfo.Column("acceptanceRate", "REAL", false, 0, null, 1));
+        columns.put("shifts", new TableInfo.Column("shifts", "TEXT", false, 0, null, 1));
+        columns.put("isPushTokenInvalid", new TableInfo.Column("isPushTokenInvalid", "INTEGER", true, 0, null, 1));
+        columns.put("mode", new TableInfo.Column("mode", "TEXT", true, 0, null, 1));
+        columns.put("heatmap_url", new TableInfo.Column("heatmap_url", "TEXT", false, 0, null, 1));
+        columns.put("vehicleType_id", new TableInfo.Column("vehicleType_id", "INTEGER", false, 0, null, 1));
+        columns.put("vehicleType_name", new TableInfo.Column("vehicleType_name", "TEXT", false, 0, null, 1));
+        columns.put("vehicleType_icon", new TableInfo.Column("vehicleType_icon", "TEXT", false, 0, null, 1));
         columns.put("vehicleType_defaultSpeed",
-                new fB.Application("vehicleType_defaultSpeed", "INTEGER", false, 0, null, 1));
-        columns.put("vehicleType_profile", new fB.Application("vehicleType_profile", "TEXT", false, 0, null, 1));
-        HashSet<fB.TaskDescription> foreignKeys = new HashSet<>(0);
-        HashSet<fB.StateListAnimator> indices = new HashSet<>(0);
-        fB expected = new fB("courier", columns, foreignKeys, indices);
-        fB existing = fB.read(db, "courier");
+                new TableInfo.Column("vehicleType_defaultSpeed", "INTEGER", false, 0, null, 1));
+        columns.put("vehicleType_profile", new TableInfo.Column("vehicleType_profile", "TEXT", false, 0, null, 1));
+        HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+        HashSet<TableInfo.Index> indices = new HashSet<>(0);
+        TableInfo expected = new TableInfo("courier", columns, foreignKeys, indices);
+        TableInfo existing = TableInfo.read(db, "courier");
         // On mismatch, returns an invalid result whose message lists the expected and the found
         // table so the difference can be seen.
         if (!expected.equals(existing)) {
             StringBuilder builder = new StringBuilder("courier(com.galnerio.database.entity.state.Courier).\n Expected:\n")
                     .append(expected).append("\n Found:\n").append(existing);
-            return new fm.Activity(false, builder.toString());
+            return new RoomOpenHelper.ValidationResult(false, builder.toString());
         }
-        fm.Activity result = new fm.Activity(true, null);
+        RoomOpenHelper.ValidationResult result = new RoomOpenHelper.ValidationResult(true, null);
         int next = flowCounter + 21;
         flowIndex = next % 128;
         if (next % 2 == 0) {
@@ -219,7 +219,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      * No work after migration besides the counter update.
      */
     @Override
-    public final void onPostMigrate(fM db) {
+    public final void onPostMigrate(SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int next = flowIndex + 45;
         flowCounter = next % 128;
@@ -230,7 +230,7 @@ final class RoadrunnerRoomDatabase_Impl$1 extends fm.StateListAnimator {
      * Forwards the open through dispatch with this callback and the database as its arguments.
      */
     @Override
-    public final void onOpen(fM db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         dispatch(new Object[]{this, db}, 742459381, -742459381, System.identityHashCode(this));
     }
 }

@@ -10,14 +10,14 @@ import java.util.Set;
 
 import app.delivery.CourierDao;
 import delivery.CourierDaoImpl;
-import app.delivery.eZ;
+import androidx.room.DatabaseConfiguration;
 import app.delivery.fAE;
-import app.delivery.fL;
-import app.delivery.fM;
-import app.delivery.fe;
-import app.delivery.fm;
-import app.delivery.fu;
-import app.delivery.fw;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 /**
  * Concrete Room database with a single `courier` table and a lazily created CourierDao.
@@ -92,7 +92,7 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
      * Starts invalidation tracking on a freshly opened database; this must follow storing
      * mDatabase in access$5200.
      */
-    static void access$5100(RoadrunnerRoomDatabase_Impl impl, fM db) {
+    static void access$5100(RoadrunnerRoomDatabase_Impl impl, SupportSQLiteDatabase db) {
         int zero = 2 % 2;
         int next = flowIndex + 37;
         flowCounter = next % 128;
@@ -111,7 +111,7 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
     /**
      * Stores the opened database as the instance's mDatabase and returns the same handle.
      */
-    static fM access$5200(RoadrunnerRoomDatabase_Impl impl, fM mDatabase) {
+    static SupportSQLiteDatabase access$5200(RoadrunnerRoomDatabase_Impl impl, SupportSQLiteDatabase mDatabase) {
         int zero = 2 % 2;
         int next = flowIndex + 41;
         flowCounter = next % 128;
@@ -131,21 +131,21 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
      * Room compares on open.
      */
     @Override
-    public final fL createOpenHelper(eZ config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         int zero = 2 % 2;
         // The first hash must match the identity_hash written into room_master_table by
         // createAllTables, or opening is treated as a schema mismatch.
-        fm openHelper = new fm(config, new RoadrunnerRoomDatabase_Impl$1(this), "ecbcacb72293deade773610dc5be18df",
+        RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoadrunnerRoomDatabase_Impl$1(this), "ecbcacb72293deade773610dc5be18df",
                 "97826da17670204018149becc9bb1e38");
-        fL.TaskDescription.StateListAnimator builder = fL.TaskDescription.RemoteActionCompatParcelizer(config.read);
-        String name = config.RatingCompat;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        String name = config.name;
         // The helper is named after the configured database name; a null name gives an in-memory
         // database in Room.
-        builder.serializer = name;
+        builder.name(name);
         fAE.IconCompatParcelizer(openHelper, "");
-        builder.write = openHelper;
-        fL.TaskDescription configuration = builder.serializer();
-        fL helper = config.PlaybackStateCompat.IconCompatParcelizer(configuration);
+        builder.callback(openHelper);
+        SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+        SupportSQLiteOpenHelper helper = config.sqliteOpenHelperFactory.create(configuration);
         int next = flowCounter + 79;
         flowIndex = next % 128;
         if (next % 2 == 0) {
@@ -158,12 +158,12 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
      * Only `courier` is tracked; there are no shadow tables or views, so both maps start empty.
      */
     @Override
-    public final fe createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         int zero = 2 % 2;
         HashMap<String, String> shadowTables = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         String[] tableNames = {"courier"};
-        fe tracker = new fe(this, shadowTables, viewTables, tableNames);
+        InvalidationTracker tracker = new InvalidationTracker(this, shadowTables, viewTables, tableNames);
         int next = flowCounter + 1;
         flowIndex = next % 128;
         int parity = next % 2;
@@ -181,19 +181,19 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
         int parity = next % 2;
         // Must run off the main thread; Room asserts this before any blocking database work.
         super.assertNotMainThread();
-        fM db = super.getOpenHelper().write();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            db.read("DELETE FROM `courier`");
+            db.execSQL("DELETE FROM `courier`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // A FULL WAL checkpoint moves the deletions into the main file before VACUUM compacts
             // it.
-            db.Wl_("PRAGMA wal_checkpoint(FULL)").close();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
             // VACUUM cannot run inside a transaction, so it is skipped while one is still open.
-            if (!db.MediaBrowserCompatMediaItem()) {
-                db.read("VACUUM");
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
         int after = flowCounter + 31;
@@ -219,7 +219,7 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
      * No auto-migrations are declared, so both this set and the list below are always empty.
      */
     @Override
-    public final Set<Class<? extends fu>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         int zero = 2 % 2;
         HashSet set = new HashSet<>();
         int next = flowIndex + 117;
@@ -229,9 +229,9 @@ public final class RoadrunnerRoomDatabase_Impl extends RoadrunnerRoomDatabase {
     }
 
     @Override
-    public final List<fw> getAutoMigrations(Map<Class<? extends fu>, fu> map) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         int zero = 2 % 2;
-        ArrayList<fw> list = new ArrayList<>();
+        ArrayList<Migration> list = new ArrayList<>();
         int next = flowCounter + 51;
         flowIndex = next % 128;
         int parity = next % 2;

@@ -7,16 +7,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.delivery.AutoMigrationSpec;
-import app.delivery.DatabaseConfig;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.DatabaseConfiguration;
 import app.delivery.EntityWriter;
-import app.delivery.InvalidationObserverRegistry;
-import app.delivery.Migration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
 import app.delivery.Preconditions2;
-import app.delivery.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 import app.delivery.SessionConfigDao;
-import app.delivery.SupportSQLiteDatabase;
-import app.delivery.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     static int counter;
@@ -82,20 +82,20 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     }
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         int i = 2 % 2;
         // The two hashes passed here are compared against room_master_table on open; the first
         // must match the value written in createAllTables or the stored schema is treated as
         // changed.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfig, new SessionConfigOpenHelperDelegate(this), "d1eeaed2b7e0467ef46d3f8960788f5e", "11a8c8ba4ac0d7bada753c978002de75");
-        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfig.read);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfig.context);
         String str = databaseConfig.name;
         // The database file name comes straight from the config; a null name is passed through
         // unchanged.
-        builder.serializer = str;
+        builder.name(str);
         Preconditions2.checkNotNull(roomOpenHelper, "");
-        builder.write = roomOpenHelper;
-        SupportSQLiteOpenHelper.Configuration configuration = builder.serializer();
+        builder.callback(roomOpenHelper);
+        SupportSQLiteOpenHelper.Configuration configuration = builder.build();
         // The caller's SQLite helper factory builds the helper, so the storage engine is chosen by
         // the configuration rather than here.
         SupportSQLiteOpenHelper openHelper = databaseConfig.sqliteOpenHelperFactory.create(configuration);
@@ -106,14 +106,14 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
     }
 
     @Override
-    public final InvalidationObserverRegistry createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         int i = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>(0);
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
         // Only session_config is tracked; a new table must be added here for observers to see its
         // changes.
         String[] tableNames = {"session_config"};
-        InvalidationObserverRegistry registry = new InvalidationObserverRegistry(this, hashMap, hashMap2, tableNames);
+        InvalidationTracker registry = new InvalidationTracker(this, hashMap, hashMap2, tableNames);
         int i1 = counter + 7;
         lastCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -127,10 +127,10 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
         SessionConfigDatabase sessionConfigDatabase = (SessionConfigDatabase_Impl) objArr[0];
         int i = 2 % 2;
         ((SessionConfigDatabase_Impl) sessionConfigDatabase).assertNotMainThread();
-        SupportSQLiteDatabase write = ((SessionConfigDatabase_Impl) sessionConfigDatabase).getOpenHelper().write();
+        SupportSQLiteDatabase write = ((SessionConfigDatabase_Impl) sessionConfigDatabase).getOpenHelper().getWritableDatabase();
         try {
             ((SessionConfigDatabase_Impl) sessionConfigDatabase).beginTransaction();
-            write.read("DELETE FROM `session_config`");
+            write.execSQL("DELETE FROM `session_config`");
             ((SessionConfigDatabase_Impl) sessionConfigDatabase).setTransactionSuccessful();
         } catch (Throwable e) {
             ((SessionConfigDatabase_Impl) sessionConfigDatabase).endTransaction();
@@ -140,7 +140,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
             // VACUUM cannot run inside a transaction, so it is skipped when an outer transaction
             // is still open.
             if (!write.inTransaction()) {
-                write.read("VACUUM");
+                write.execSQL("VACUUM");
             }
             throw e;
         }
@@ -152,10 +152,10 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
             int i2 = lastCounter + 27;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
-                write.read("VACUUM");
+                write.execSQL("VACUUM");
                 throw null;
             }
-            write.read("VACUUM");
+            write.execSQL("VACUUM");
         }
         int i3 = lastCounter + 61;
         counter = i3 % 128;
@@ -171,7 +171,7 @@ public final class SessionConfigDatabase_Impl extends SessionConfigDatabase {
         HashMap hashMap = new HashMap();
         // The DAO's converters are registered under EntityWriter, the type the database exposes
         // for it.
-        hashMap.put(EntityWriter.class, SessionConfigDao.getRequiredConverters());
+        hashMap.put(EntityWriter.class, SessionConfigDao.requiredConverters());
         int i1 = counter + 87;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;

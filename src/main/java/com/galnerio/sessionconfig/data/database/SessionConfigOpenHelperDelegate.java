@@ -7,11 +7,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.delivery.DatabaseUtil;
+import androidx.room.util.DBUtil;
 import app.delivery.Preconditions2;
-import app.delivery.RoomOpenHelper;
-import app.delivery.SupportSQLiteDatabase;
-import app.delivery.TableInfo;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
 
 /**
  * Schema delegate for version 2: creates, validates and drops session_config and forwards
@@ -42,16 +42,16 @@ final class SessionConfigOpenHelperDelegate extends RoomOpenHelper.Delegate {
         if (i1 % 2 == 0) {
             // Creation is idempotent because of IF NOT EXISTS, so running it on an existing file
             // leaves data in place.
-            supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS `session_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appId` TEXT, `appKey` TEXT, `appDomain` TEXT, `restoreId` TEXT, `apiKey` TEXT)");
-            supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `session_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appId` TEXT, `appKey` TEXT, `appDomain` TEXT, `restoreId` TEXT, `apiKey` TEXT)");
+            supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             // Row id 42 holds the schema identity hash; it must equal the hash given to
             // RoomOpenHelper or the next open reports a mismatch.
-            supportSQLiteDatabase.read("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1eeaed2b7e0467ef46d3f8960788f5e')");
+            supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1eeaed2b7e0467ef46d3f8960788f5e')");
             throw null;
         }
-        supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS `session_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appId` TEXT, `appKey` TEXT, `appDomain` TEXT, `restoreId` TEXT, `apiKey` TEXT)");
-        supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        supportSQLiteDatabase.read("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1eeaed2b7e0467ef46d3f8960788f5e')");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `session_config` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appId` TEXT, `appKey` TEXT, `appDomain` TEXT, `restoreId` TEXT, `apiKey` TEXT)");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd1eeaed2b7e0467ef46d3f8960788f5e')");
     }
 
     private static Object dropAllTablesImpl(Object[] objArr) {
@@ -63,7 +63,7 @@ final class SessionConfigOpenHelperDelegate extends RoomOpenHelper.Delegate {
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         // Only session_config is dropped; room_master_table is kept.
-        supportSQLiteDatabase.read("DROP TABLE IF EXISTS `session_config`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `session_config`");
         objArr2[0] = delegate.database;
         // Fetches the callback list through the database dispatcher; a null list means no
         // callbacks are registered and the loop is skipped.
@@ -143,7 +143,7 @@ final class SessionConfigOpenHelperDelegate extends RoomOpenHelper.Delegate {
             }
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 // Open callbacks are invoked in registration order with the now-open database.
-                callback.serializer(supportSQLiteDatabase);
+                callback.onOpen(supportSQLiteDatabase);
                 int i4 = lastCounter + 75;
                 counter = i4 % 128;
                 int i5 = i4 % 2;
@@ -164,7 +164,7 @@ final class SessionConfigOpenHelperDelegate extends RoomOpenHelper.Delegate {
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
         // Runs the pre-migration step on the database before any migration starts.
-        DatabaseUtil.read(supportSQLiteDatabase);
+        DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

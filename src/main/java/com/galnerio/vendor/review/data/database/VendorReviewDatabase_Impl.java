@@ -12,16 +12,16 @@ import java.util.Set;
 
 import app.delivery.DeliveryWindowSource;
 import app.delivery.ReviewStateDaoImpl;
-import app.delivery.eZ;
+import androidx.room.DatabaseConfiguration;
 import app.delivery.fAE;
-import app.delivery.fB;
-import app.delivery.fL;
-import app.delivery.fM;
-import app.delivery.fe;
-import app.delivery.fm;
-import app.delivery.fu;
-import app.delivery.fw;
-import app.delivery.fz;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 /**
  * Room implementation for VendorReviewDatabase. It creates, validates and clears the single
@@ -50,7 +50,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
      * Lets the anonymous open callback store the opened database in the inherited mDatabase field
      * before the tracker and callbacks run.
      */
-    static fM setOpenedDatabase(VendorReviewDatabase_Impl impl, fM database) {
+    static SupportSQLiteDatabase setOpenedDatabase(VendorReviewDatabase_Impl impl, SupportSQLiteDatabase database) {
         int i = 2 % 2;
         int i2 = guardBase + 55;
         guardOther = i2 % 128;
@@ -106,17 +106,17 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
     }
 
     @Override
-    public final fL createOpenHelper(eZ databaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfig) {
         int i = 2 % 2;
         final VendorReviewDatabase_Impl vendorReviewDatabase_Impl = this;
         // The identity hash passed below must match the value written into room_master_table in
         // createTables. Room compares them on open to detect schema changes.
-        fm roomOpenHelper = new fm(databaseConfig, new fm.StateListAnimator(1) {
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfig, new RoomOpenHelper.Delegate(1) {
             private static int guardOther;
             private static int guardBase = 1;
 
-            @Override // o.fm.StateListAnimator
-            public final void createAllTables(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 dispatch(new Object[]{this, supportSQLiteDatabase}, 835547200, -835547200, System.identityHashCode(this));
             }
 
@@ -125,40 +125,40 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
             }
 
             private static Object createTables(Object[] objArr) {
-                fm.StateListAnimator callback = (fm.StateListAnimator) objArr[0];
-                fM supportSQLiteDatabase = (fM) objArr[1];
+                RoomOpenHelper.Delegate callback = (RoomOpenHelper.Delegate) objArr[0];
+                SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) objArr[1];
                 int i2 = 2 % 2;
                 int i3 = guardOther + 111;
                 guardBase = i3 % 128;
                 if (i3 % 2 == 0) {
                     // The delivery id is the primary key, so there is at most one state row per
                     // delivery. All columns are NOT NULL.
-                    supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS `vendor_review_state` (`delivery_id` INTEGER NOT NULL, `state` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`delivery_id`))");
-                    supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `vendor_review_state` (`delivery_id` INTEGER NOT NULL, `state` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`delivery_id`))");
+                    supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                     // The fixed row id 42 together with INSERT OR REPLACE leaves exactly one
                     // identity row, even if this runs again.
-                    supportSQLiteDatabase.read("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f631f4816ece3f555759ad79b615495b')");
+                    supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f631f4816ece3f555759ad79b615495b')");
                     int i4 = 25 / 0;
                 } else {
-                    supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS `vendor_review_state` (`delivery_id` INTEGER NOT NULL, `state` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`delivery_id`))");
-                    supportSQLiteDatabase.read("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                    supportSQLiteDatabase.read("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f631f4816ece3f555759ad79b615495b')");
+                    supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `vendor_review_state` (`delivery_id` INTEGER NOT NULL, `state` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`delivery_id`))");
+                    supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                    supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f631f4816ece3f555759ad79b615495b')");
                 }
                 return null;
             }
 
-            @Override // o.fm.StateListAnimator
-            public final void dropAllTables(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 int i2 = 2 % 2;
                 int i3 = guardOther + 73;
                 guardBase = i3 % 128;
                 if (i3 % 2 == 0) {
                     // IF EXISTS makes the drop harmless when the table was never created.
-                    supportSQLiteDatabase.read("DROP TABLE IF EXISTS `vendor_review_state`");
+                    supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `vendor_review_state`");
                     VendorReviewDatabase_Impl.callbacksForDrop(vendorReviewDatabase_Impl);
                     throw null;
                 }
-                supportSQLiteDatabase.read("DROP TABLE IF EXISTS `vendor_review_state`");
+                supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `vendor_review_state`");
                 List list2 = VendorReviewDatabase_Impl.callbacksForDrop(vendorReviewDatabase_Impl);
                 if (list2 != null) {
                     int i4 = guardOther + 97;
@@ -173,14 +173,14 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                         int i6 = guardBase + 67;
                         guardOther = i6 % 128;
                         int i7 = i6 % 2;
-                        RoomDatabase.Application application = (RoomDatabase.Application) it.next();
+                        RoomDatabase.Callback application = (RoomDatabase.Callback) it.next();
                         fAE.IconCompatParcelizer(supportSQLiteDatabase, "");
                     }
                 }
             }
 
-            @Override // o.fm.StateListAnimator
-            public final void onCreate(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 int i2 = 2 % 2;
                 int i3 = guardOther + 125;
                 guardBase = i3 % 128;
@@ -201,18 +201,18 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                         int i8 = guardBase + 11;
                         guardOther = i8 % 128;
                         if (i8 % 2 != 0) {
-                            RoomDatabase.Application application = (RoomDatabase.Application) it.next();
+                            RoomDatabase.Callback application = (RoomDatabase.Callback) it.next();
                             fAE.IconCompatParcelizer(supportSQLiteDatabase, "");
                             throw null;
                         }
-                        RoomDatabase.Application application2 = (RoomDatabase.Application) it.next();
+                        RoomDatabase.Callback application2 = (RoomDatabase.Callback) it.next();
                         fAE.IconCompatParcelizer(supportSQLiteDatabase, "");
                     }
                 }
             }
 
-            @Override // o.fm.StateListAnimator
-            public final void onOpen(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
                 int i2 = 2 % 2;
                 // Order matters: the database is stored first, then the invalidation tracker is
                 // initialized, and only then do the user open callbacks run against a fully set up
@@ -229,7 +229,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                         int i5 = guardOther + 89;
                         guardBase = i5 % 128;
                         int i6 = i5 % 2;
-                        ((RoomDatabase.Application) it.next()).serializer(supportSQLiteDatabase);
+                        ((RoomDatabase.Callback) it.next()).onOpen(supportSQLiteDatabase);
                     }
                 }
                 int i7 = guardBase + 91;
@@ -237,21 +237,21 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                 int i8 = i7 % 2;
             }
 
-            @Override // o.fm.StateListAnimator
-            public final void onPreMigrate(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 int i2 = 2 % 2;
                 int i3 = guardOther + 113;
                 guardBase = i3 % 128;
                 int i4 = i3 % 2;
                 // Runs before migrations are applied.
-                fz.read(supportSQLiteDatabase);
+                DBUtil.dropFtsSyncTriggers(supportSQLiteDatabase);
                 if (i4 == 0) {
                     throw null;
                 }
             }
 
-            @Override // o.fm.StateListAnimator
-            public final void onPostMigrate(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 int i2 = 2 % 2;
                 int i3 = guardBase + 71;
                 guardOther = i3 % 128;
@@ -262,20 +262,20 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
 
             // Compares the expected columns (name, type, NOT NULL, primary-key position) with the
             // live table. No foreign keys or indices are expected.
-            @Override // o.fm.StateListAnimator
-            public final fm.Activity onValidateSchema(fM supportSQLiteDatabase) {
+            @Override // o.RoomOpenHelper.Delegate
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 int i2 = 2 % 2;
                 HashMap hashMap = new HashMap(3);
                 // delivery_id is the only primary-key column, at position 1. The other columns use
                 // 0, meaning they are not part of the key.
-                hashMap.put("delivery_id", new fB.Application("delivery_id", "INTEGER", true, 1, null, 1));
-                hashMap.put("state", new fB.Application("state", "TEXT", true, 0, null, 1));
-                hashMap.put("updated_at", new fB.Application("updated_at", "INTEGER", true, 0, null, 1));
+                hashMap.put("delivery_id", new TableInfo.Column("delivery_id", "INTEGER", true, 1, null, 1));
+                hashMap.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+                hashMap.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", true, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
-                fB tableInfo = new fB("vendor_review_state", hashMap, hashSet, new HashSet(0));
-                fB read = fB.read(supportSQLiteDatabase, "vendor_review_state");
+                TableInfo tableInfo = new TableInfo("vendor_review_state", hashMap, hashSet, new HashSet(0));
+                TableInfo read = TableInfo.read(supportSQLiteDatabase, "vendor_review_state");
                 if (tableInfo.equals(read)) {
-                    return new fm.Activity(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
                 // On mismatch, the message shows the expected and found table info so the schema
                 // difference is visible in the failure.
@@ -283,7 +283,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
                 sb.append(tableInfo);
                 sb.append("\n Found:\n");
                 sb.append(read);
-                fm.Activity validationResult = new fm.Activity(false, sb.toString());
+                RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, sb.toString());
                 int i3 = guardOther + 69;
                 guardBase = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -295,13 +295,13 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
         }, "f631f4816ece3f555759ad79b615495b", "79441c5e02de0b1aeafa503842130798");
         // Builds the open-helper configuration from the context, the database name and the Room
         // open helper. The factory in the config then creates the actual helper.
-        fL.TaskDescription.StateListAnimator configurationBuilder = fL.TaskDescription.RemoteActionCompatParcelizer(databaseConfig.read);
-        String name = databaseConfig.RatingCompat;
-        configurationBuilder.serializer = name;
+        SupportSQLiteOpenHelper.Configuration.Builder configurationBuilder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfig.context);
+        String name = databaseConfig.name;
+        configurationBuilder.name(name);
         fAE.IconCompatParcelizer(roomOpenHelper, "");
-        configurationBuilder.write = roomOpenHelper;
-        fL.TaskDescription configuration = configurationBuilder.serializer();
-        fL supportSQLiteOpenHelper = databaseConfig.PlaybackStateCompat.IconCompatParcelizer(configuration);
+        configurationBuilder.callback(roomOpenHelper);
+        SupportSQLiteOpenHelper.Configuration configuration = configurationBuilder.build();
+        SupportSQLiteOpenHelper supportSQLiteOpenHelper = databaseConfig.sqliteOpenHelperFactory.create(configuration);
         int i2 = guardOther + 29;
         guardBase = i2 % 128;
         int i3 = i2 % 2;
@@ -309,13 +309,13 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final fe createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         int i = 2 % 2;
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
         // Only vendor_review_state is observed for invalidation. There are no shadow tables or
         // views, hence the empty maps.
-        fe invalidationTracker = new fe(this, hashMap, hashMap2, new String[]{"vendor_review_state"});
+        InvalidationTracker invalidationTracker = new InvalidationTracker(this, hashMap, hashMap2, new String[]{"vendor_review_state"});
         int i2 = guardOther + 15;
         guardBase = i2 % 128;
         if (i2 % 2 == 0) {
@@ -332,30 +332,30 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
         guardBase = i2 % 128;
         int i3 = i2 % 2;
         ((VendorReviewDatabase_Impl) vendorReviewDatabase).assertNotMainThread();
-        fM write = ((VendorReviewDatabase_Impl) vendorReviewDatabase).getOpenHelper().write();
+        SupportSQLiteDatabase write = ((VendorReviewDatabase_Impl) vendorReviewDatabase).getOpenHelper().getWritableDatabase();
         try {
             ((VendorReviewDatabase_Impl) vendorReviewDatabase).beginTransaction();
             // Deleting rows, rather than dropping the table, keeps the schema and the identity row
             // intact.
-            write.read("DELETE FROM `vendor_review_state`");
+            write.execSQL("DELETE FROM `vendor_review_state`");
             ((VendorReviewDatabase_Impl) vendorReviewDatabase).setTransactionSuccessful();
         } catch (Throwable e) {
             ((VendorReviewDatabase_Impl) vendorReviewDatabase).endTransaction();
             // A full WAL checkpoint moves the deleted pages into the main file so VACUUM can
             // reclaim them.
-            write.Wl_("PRAGMA wal_checkpoint(FULL)").close();
-            if (!write.MediaBrowserCompatMediaItem()) {
-                write.read("VACUUM");
+            write.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!write.inTransaction()) {
+                write.execSQL("VACUUM");
             }
             throw e;
         }
         ((VendorReviewDatabase_Impl) vendorReviewDatabase).endTransaction();
-        write.Wl_("PRAGMA wal_checkpoint(FULL)").close();
-        if (!write.MediaBrowserCompatMediaItem()) {
+        write.query("PRAGMA wal_checkpoint(FULL)").close();
+        if (!write.inTransaction()) {
             int i4 = guardBase + 31;
             guardOther = i4 % 128;
             int i5 = i4 % 2;
-            write.read("VACUUM");
+            write.execSQL("VACUUM");
         }
         int i6 = guardBase + 85;
         guardOther = i6 % 128;
@@ -369,7 +369,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
         HashMap hashMap = new HashMap();
         // The DAO class is mapped to the converters its implementation requires, so Room can
         // verify they are registered.
-        hashMap.put(DeliveryWindowSource.class, ReviewStateDaoImpl.getRequiredConverters());
+        hashMap.put(DeliveryWindowSource.class, ReviewStateDaoImpl.getRequiredTypes());
         int i2 = guardOther + 61;
         guardBase = i2 % 128;
         if (i2 % 2 != 0) {
@@ -380,7 +380,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final Set<Class<? extends fu>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         int i = 2 % 2;
         HashSet hashSet = new HashSet();
         int i2 = guardOther + 19;
@@ -392,7 +392,7 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final List<fw> getAutoMigrations(Map<Class<? extends fu>, fu> map) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         int i = 2 % 2;
         ArrayList arrayList = new ArrayList();
         int i2 = guardBase + 59;
@@ -430,13 +430,13 @@ public final class VendorReviewDatabase_Impl extends VendorReviewDatabase {
     /**
      * Uses the same keys as onOpen, which select internalInit.
      */
-    static void initTracker(VendorReviewDatabase_Impl impl, fM database) {
+    static void initTracker(VendorReviewDatabase_Impl impl, SupportSQLiteDatabase database) {
         dispatch(new Object[]{impl, database}, -1833548145, 1833548146, (int) System.currentTimeMillis());
     }
 
     private static Object internalInit(Object[] objArr) {
-        RoomDatabase roomDatabase = (VendorReviewDatabase_Impl) objArr[0];
-        fM supportSQLiteDatabase = (fM) objArr[1];
+        VendorReviewDatabase_Impl roomDatabase = (VendorReviewDatabase_Impl) objArr[0];
+        SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) objArr[1];
         int i = 2 % 2;
         int i2 = guardOther + 39;
         guardBase = i2 % 128;
