@@ -19,7 +19,7 @@ public final class SessionDatabaseModule {
     private static int receiverSeed = 1;
 
     /**
-     * Base URL passed to ServerUrl.parse when the API client is built.
+     * Base URL parsed (HttpUrl, fOY) when the API client is built.
      */
     private final String baseUrl = "http://localhost/";
 
@@ -67,7 +67,7 @@ public final class SessionDatabaseModule {
      * Builds an API client from the caller's builder with baseUrl applied, then creates a
      * ChatConfigMarker implementation from it.
      */
-    public final ChatConfigMarker provideApi(ApiClient.Builder builder) {
+    public final ChatConfigMarker provideApi(fUM.StateListAnimator builder) {
         int i = 2 % 2;
         int i2 = receiverSeed + 87;
         parcelizerSeed = i2 % 128;
@@ -76,9 +76,9 @@ public final class SessionDatabaseModule {
         String str = this.baseUrl;
         // Fails with "baseUrl == null" before any parsing is attempted.
         Objects.requireNonNull(str, "baseUrl == null");
-        ApiClient apiClient = builder.baseUrl(ServerUrl.parse(str)).build();
+        fUM apiClient = builder.serializer(fOY.serializer(str)).read();
         NullChecks.checkNotNullExpressionValue(apiClient, "");
-        Object api = apiClient.create(ChatConfigMarker.class);
+        Object api = apiClient.write(ChatConfigMarker.class);
         NullChecks.checkNotNullExpressionValue(api, "");
         ChatConfigMarker chatConfigMarker = (ChatConfigMarker) api;
         int i4 = parcelizerSeed + 73;
