@@ -584,4 +584,22 @@ public interface AppConfig {
         }
         return names;
     }
+
+    // Wallet, top-up and cash-out (part "wallet")
+
+    /**
+     * Whether top-up opens the list of top-up providers (STC Pay beside OneCard) instead of the
+     * OneCard voucher form: the remote flag for STC Pay top-up.
+     */
+    default boolean isTopUpEnabled() {
+        return isFlagEnabled(FirebaseFlag.IS_STC_PAY_TOPUP_ENABLED.getFirebaseFlagName());
+    }
+
+    /**
+     * Whether the wallet's second redesign may be shown: the remote flag for it (riders then still
+     * need the experiment's treatment).
+     */
+    default boolean isWalletRedesignPhase2Enabled() {
+        return isFlagEnabled(FirebaseFlag.IS_WALLET_REDESIGN_PHASE_2_ENABLED.getFirebaseFlagName());
+    }
 }

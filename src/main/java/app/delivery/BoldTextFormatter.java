@@ -97,7 +97,7 @@ public final class BoldTextFormatter {
             if (start == -1) {
                 return spannableStringBuilder;
             }
-            Integer indexOf = StringUtils3.indexOf(sequence, searchPattern, start, ignoreCase);
+            Integer indexOf = kotlin.text.StringsKt.indexOf(sequence, searchPattern, start, ignoreCase);
             // A failed search is mapped to null, which leaves end at -1 so the next pass returns.
             if (indexOf.intValue() == -1) {
                 int i3 = counter + 7;

@@ -113,11 +113,11 @@ public final class ExternalProviderTopUpScreenKt {
                     callback.write(-2100196671);
                     // Shifting dirty right by 6 moves the function02 and modifier groups into the
                     // positions MessageContent expects.
-                    MessageContent.render(((ExternalProviderTopUpState.Failure) state).message(), function02, other, callback, (dirty >> 6) & 1008, 0);
+                    TopUpErrorContentKt.TopUpErrorContent(((ExternalProviderTopUpState.Failure) state).message(), function02, other, (UiComposer) callback, (dirty >> 6) & 1008, 0);
                     callback.MediaBrowserCompatCustomActionResultReceiver();
                 } else if (fAE.write(state, ExternalProviderTopUpState.Loading.INSTANCE)) {
                     callback.write(-2099973533);
-                    ExternalProviderTopUpLoadingContentKt.render(other, callback, (dirty >> 12) & 14, 0);
+                    ExternalProviderTopUpLoadingContentKt.serializer(other, callback, (dirty >> 12) & 14, 0);
                     callback.MediaBrowserCompatCustomActionResultReceiver();
                 } else {
                     callback.write(763522953);
@@ -169,7 +169,7 @@ public final class ExternalProviderTopUpScreenKt {
                 callback.MediaBrowserCompatCustomActionResultReceiver();
                 // Passes function0's group in place, plus function02 and the modifier shifted
                 // right by 3.
-                TopUpErrorScreens.render(text, action, function0, other, callback, (dirty & 896) | ((dirty >> 3) & 7168), 0);
+                ExternalProviderTopUpContentKt.write(text, action, function0, other, callback, (dirty & 896) | ((dirty >> 3) & 7168), 0);
                 callback.MediaBrowserCompatCustomActionResultReceiver();
             }
             Validator tracer3 = ImageTransformation.serializer;

@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle as UiStateStore
 class ExternalProviderTopUpViewModel
     constructor(
         private val paymentInitiator: PaymentInitiator,
-        private val errorMapper: ErrorMapper,
+        private val errorMapper: ErrorMapper10,
         private val resourceProvider: ResourceProvider,
         val navEvents: ActionStore<NavEvent>,
         private val uiStateStore: UiStateStore,
@@ -23,7 +23,7 @@ class ExternalProviderTopUpViewModel
                 ?: throw IllegalArgumentException(EXCEPTION_MESSAGE)
         }
         // The cast widens the flow's type so it can later hold Loaded and Error, not only Loading.
-        private val state = MutableStateFlow(ExternalProviderTopUpState.Loading as ExternalProviderTopUpState)
+        private val state = MutableStateFlow(ExternalProviderTopUpState.Loading.INSTANCE as ExternalProviderTopUpState)
         val stateFlow = state.asStateFlow()
 
         interface Factory {
@@ -39,9 +39,9 @@ class ExternalProviderTopUpViewModel
         private fun loadPaymentLink() {
             viewModelScope.launch {
                 // Set again here so a retry after an Error shows the loading state once more.
-                state.value = ExternalProviderTopUpState.Loading
+                state.value = ExternalProviderTopUpState.Loading.INSTANCE
 
-                paymentInitiator.createPaymentLink(args.topUpReference())
+                paymentInitiator.initiatePayment(args.providerId())
                     .onSuccess {
                         val text =
                             resourceProvider.getString(
@@ -50,10 +50,10 @@ class ExternalProviderTopUpViewModel
                             )
                         // The button text is built only on success; the created link itself is
                         // kept in the state for the click handler.
-                        state.value = ExternalProviderTopUpState.Loaded(it, text)
+                        state.value = ExternalProviderTopUpState.Content(it, text)
                     }.onFailure {
                         val errorMessage = errorMapper.map(it)
-                        state.value = ExternalProviderTopUpState.Error(errorMessage)
+                        state.value = ExternalProviderTopUpState.Failure(errorMessage)
                     }
             }
         }
@@ -64,11 +64,11 @@ class ExternalProviderTopUpViewModel
         }
 
         fun onBackClicked() {
-            navEvents.send(NavEvent.Back)
+            navEvents.dispatch(NavEvent.GoBack.INSTANCE)
         }
 
         fun onLinkClick(link: String) {
-            navEvents.send(NavEvent.OpenPaymentLink(link))
+            navEvents.dispatch(NavEvent.GoToExternalProvider(link))
         }
 
         companion object {

@@ -6,8 +6,8 @@ import javax.inject.Inject
  * Calls the backend payment-initiation API and maps the response to a string.
  */
 class PaymentInitiator @Inject constructor(
-    private val topUpApi: TopUpApi,
-    private val urlExtractor: PaymentResponseMapper,
+    private val topUpApi: TopUpRepository,
+    private val urlExtractor: PaymentUrlExtractor,
 ) {
 
     /**
@@ -21,6 +21,6 @@ class PaymentInitiator @Inject constructor(
         // original exception. An exception thrown by extract propagates to the caller instead of
         // becoming a failure.
         return topUpApi.initiatePayment(operationId)
-            .map { response -> urlExtractor.extract(response) }
+            .map { response -> PaymentUrlExtractor.extractUrl(response) }
     }
 }

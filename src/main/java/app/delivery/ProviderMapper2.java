@@ -21,9 +21,9 @@ public final class ProviderMapper2 {
     public static TopUpProviderEntity map(TopUpProviderResponse topUpProviderResponse) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(topUpProviderResponse, "");
-        String id = topUpProviderResponse.getId();
-        String name = topUpProviderResponse.getName();
-        String imageUrl = topUpProviderResponse.getImageUrl();
+        String id = topUpProviderResponse.getProvider();
+        String name = topUpProviderResponse.getLabel();
+        String imageUrl = topUpProviderResponse.getIconUrl();
         TopUpProviderEntity topUpProviderEntity = new TopUpProviderEntity(id, name, imageUrl);
         int i1 = counterA + 93;
         counterB = i1 % 128;

@@ -1,3 +1,5 @@
+@file:JvmName("ReactiveBindingsKt")
+
 package app.delivery
 
 import androidx.lifecycle.viewModelScope

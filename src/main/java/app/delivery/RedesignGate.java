@@ -29,7 +29,7 @@ public final class RedesignGate implements FeatureToggle {
         int zero = 2 % 2;
         // The config is checked first, so the experiment client is never queried while the config
         // is disabled.
-        if (this.appConfig.isEnabled()) {
+        if (this.appConfig.isWalletRedesignPhase2Enabled()) {
             int step = tick + 49;
             tock = step % 128;
             if (step % 2 != 0) {

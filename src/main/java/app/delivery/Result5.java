@@ -19,6 +19,10 @@ public abstract class Result5<T> {
         public Success(T value) {
             this.value = value;
         }
+
+        public T getData() {
+            return value;
+        }
     }
 
     public abstract static class Error<T> extends Result5<T> {
@@ -30,6 +34,10 @@ public abstract class Result5<T> {
 
             public Failure(Throwable error) {
                 this.error = error;
+            }
+
+            public Throwable getError() {
+                return error;
             }
         }
     }

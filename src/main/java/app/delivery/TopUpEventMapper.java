@@ -23,7 +23,7 @@ public final class TopUpEventMapper implements Function1 {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // A value that is not a LoadResult fails the cast with ClassCastException.
-        Unit handleResult = TopUpViewModel.handleResult(this.viewModel, (LoadResult) o1);
+        Unit handleResult = TopUpViewModel.handleResult(this.viewModel, (Result5) o1);
         int i4 = flowCounter + 15;
         flowState = i4 % 128;
         int i5 = i4 % 2;

@@ -8,7 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.logistics.rider.glovo.R;
-import app.delivery.InflateException;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import app.delivery.hb;
 import app.delivery.hf;
 
@@ -26,15 +27,15 @@ public final class TopUpFragmentBinding implements hf {
 
     public final Button btnTopUp;
 
-    public final AmountField etVoucher;
+    public final TextInputEditText etVoucher;
 
-    private final InflateException rootView;
+    private final ConstraintLayout rootView;
 
     private ImageView logo;
 
     private TextView oneCard;
 
-    private InflateException root;
+    private ConstraintLayout root;
 
     private TextView topUpDescription;
 
@@ -53,13 +54,13 @@ public final class TopUpFragmentBinding implements hf {
         return rootView();
     }
 
-    public final InflateException rootView() {
+    public final ConstraintLayout rootView() {
         int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 71;
         counterA = i3 % 128;
         int i6 = i3 % 2;
-        InflateException viewGroup = this.rootView;
+        ConstraintLayout viewGroup = this.rootView;
         int i4 = i2 + 13;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -72,7 +73,7 @@ public final class TopUpFragmentBinding implements hf {
      * The same view object is passed for both root fields, so rootView and root always refer to
      * the root of the inflated layout.
      */
-    private TopUpFragmentBinding(InflateException viewGroup, Button button, AmountField amountField, ImageView imageView, TextView textView, InflateException viewGroup2, TextView textView2, TextInputLayout textInputLayout) {
+    private TopUpFragmentBinding(ConstraintLayout viewGroup, Button button, TextInputEditText amountField, ImageView imageView, TextView textView, ConstraintLayout viewGroup2, TextView textView2, TextInputLayout textInputLayout) {
         this.rootView = viewGroup;
         this.btnTopUp = button;
         this.etVoucher = amountField;
@@ -109,9 +110,9 @@ public final class TopUpFragmentBinding implements hf {
         if (button != null) {
             int i3 = counterB + 65;
             counterA = i3 % 128;
-            AmountField amountField = null;
+            TextInputEditText amountField = null;
             if (i3 % 2 != 0) {
-                amountField = (AmountField) hb.IconCompatParcelizer(view, R.id.etVoucher);
+                amountField = (TextInputEditText) hb.IconCompatParcelizer(view, R.id.etVoucher);
                 int i4 = 25 / 0;
                 if (amountField != null) {
                     int i5 = counterB + 111;
@@ -127,9 +128,9 @@ public final class TopUpFragmentBinding implements hf {
                         TextView textView2 = (TextView) hb.IconCompatParcelizer(view, R.id.oneCard);
                         if (textView2 != null) {
                             // The root itself is cast rather than looked up, so the layout's top
-                            // element must be an InflateException or this throws
+                            // element must be an ConstraintLayout or this throws
                             // ClassCastException.
-                            InflateException viewGroup = (InflateException) view;
+                            ConstraintLayout viewGroup = (ConstraintLayout) view;
                             i2 = R.id.topUpDescription;
                             TextView textView3 = (TextView) hb.IconCompatParcelizer(view, R.id.topUpDescription);
                             if (textView3 != null) {
@@ -153,7 +154,7 @@ public final class TopUpFragmentBinding implements hf {
                     i2 = R.id.etVoucher;
                 }
             } else {
-                amountField = (AmountField) hb.IconCompatParcelizer(view, R.id.etVoucher);
+                amountField = (TextInputEditText) hb.IconCompatParcelizer(view, R.id.etVoucher);
                 if (amountField != null) {
                     int i13 = counterB + 111;
                     counterA = i13 % 128;
@@ -167,7 +168,7 @@ public final class TopUpFragmentBinding implements hf {
                         i2 = R.id.oneCard;
                         TextView textView4 = (TextView) hb.IconCompatParcelizer(view, R.id.oneCard);
                         if (textView4 != null) {
-                            InflateException viewGroup2 = (InflateException) view;
+                            ConstraintLayout viewGroup2 = (ConstraintLayout) view;
                             i2 = R.id.topUpDescription;
                             TextView textView5 = (TextView) hb.IconCompatParcelizer(view, R.id.topUpDescription);
                             if (textView5 != null) {

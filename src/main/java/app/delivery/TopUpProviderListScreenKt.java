@@ -12,7 +12,7 @@ public final class TopUpProviderListScreenKt {
      * Bit pairs in changed and defaults track each parameter, with bits 1-2 for state, 4-5 for
      * onItemClick, 7-8 for onRetry and 10-11 for modifier.
      */
-    public static final void TopUpProviderListScreenContent(final ProviderListState state, final Function1<? super TopUpProviderEntity, Unit> onItemClick, final Function0<Unit> onRetry, Modifier modifier, UiComposer composer, final int changed, final int defaults) {
+    public static final void TopUpProviderListScreenContent(final LoadState5 state, final Function1<? super TopUpProviderEntity, Unit> onItemClick, final Function0<Unit> onRetry, Modifier modifier, UiComposer composer, final int changed, final int defaults) {
         int dirty;
         Checks.checkNotNull(state, "");
         Checks.checkNotNull(onItemClick, "");
@@ -64,22 +64,22 @@ public final class TopUpProviderListScreenKt {
             }
             // Each state branch opens its own replaceable group with a distinct key so that
             // switching state replaces the whole subtree instead of reusing slots.
-            if (state instanceof ProviderListState.Loaded) {
+            if (state instanceof LoadState5.Available) {
                 restartComposer.startReplaceableGroup(-2001805691);
-                ProviderListState.Loaded loaded = (ProviderListState.Loaded) state;
+                LoadState5.Available loaded = (LoadState5.Available) state;
                 // Shifts the onItemClick pair into the second slot and keeps the modifier pair in
                 // the fourth, which matches the parameter positions of the list content.
                 int listChanged = (dirty << 3) & 896 | dirty & 7168;
                 // The list content is invoked indirectly; its arguments are passed as an array.
-                TopUpProviderList.dispatch(new Object[]{loaded.getTitle(), loaded.getProviders(), onItemClick, modifier, restartComposer, listChanged, 0}, 1317524055, -1317524055, listChanged);
+                TopUpProviderList.dispatch(new Object[]{loaded.title(), loaded.providers(), onItemClick, modifier, restartComposer, listChanged, 0}, 1317524055, -1317524055, listChanged);
                 restartComposer.endReplaceableGroup();
-            } else if (state instanceof ProviderListState.Error) {
+            } else if (state instanceof LoadState5.Error) {
                 restartComposer.startReplaceableGroup(-2001536487);
                 // A right shift by 3 moves the onRetry and modifier pairs down to the first two
                 // slots for the error content.
-                TopUpErrorContentKt.TopUpErrorContent(((ProviderListState.Error) state).getMessage(), onRetry, modifier, restartComposer, (dirty >> 3) & 1008, 0);
+                TopUpErrorContentKt.TopUpErrorContent(((LoadState5.Error) state).message(), onRetry, modifier, restartComposer, (dirty >> 3) & 1008, 0);
                 restartComposer.endReplaceableGroup();
-            } else if (Checks.areEqual(state, ProviderListState.Loading.INSTANCE)) {
+            } else if (Checks.areEqual(state, LoadState5.Loading.INSTANCE)) {
                 restartComposer.startReplaceableGroup(-2001320324);
                 // A right shift by 9 moves the modifier pair into the first slot, and the mask 14
                 // keeps only that pair.
@@ -110,11 +110,11 @@ public final class TopUpProviderListScreenKt {
         }
     }
 
-    public static Unit TopUpProviderListScreen(ProviderListState state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
+    public static Unit TopUpProviderListScreen(LoadState5 state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
         return TopUpProviderListScreenImpl(state, onItemClick, onRetry, modifier, changed, defaults, composer);
     }
 
-    private static final Unit TopUpProviderListScreenImpl(ProviderListState state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
+    private static final Unit TopUpProviderListScreenImpl(LoadState5 state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaults, UiComposer composer) {
         // Forces the call and normalizes the paired bits of the changed flags before running the content again.
         int forced = changed | 1;
         // Each low bit of a pair is copied up to its high bit, so a pair that was "same" or

@@ -8,18 +8,18 @@ import javax.inject.Inject;
  * Loads a WalletTopUp for a string key through the repository, running on the scheduler from the
  * supplied source.
  */
-public final class TopUpProviderUseCase extends SingleLoader {
+public final class TopUpProviderUseCase extends SingleLoader<String, WalletTopUp> {
     private static int counterA;
     private static int counterB = 1;
     private final TopUpRepository repository;
 
     @Override
-    public final Single load(Object obj) {
+    protected final Single<WalletTopUp> createSingle(String obj) {
         int i = 2 % 2;
         int i2 = counterA + 49;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        Single<WalletTopUp> single = fetch((String) obj);
+        Single<WalletTopUp> single = fetch(obj);
         if (i3 == 0) {
             int i4 = 28 / 0;
         }

@@ -29,7 +29,7 @@ class TopUpRepository @Inject constructor(
             throw NullPointerException()
         }
         session = sessionSource.current() ?: throw IllegalArgumentException("Session should not be null while performing top up".toString())
-        val single = oneCardTopUp.topUp(session.id(), code)
+        val single = oneCardTopUp.topUp(session.userId, code)
         val single1 = single.map { response -> map(response) }
         val i2 = cursorB + 15
         cursorA = i2 % 128
@@ -42,7 +42,7 @@ class TopUpRepository @Inject constructor(
         val i1 = cursorB + 41
         cursorA = i1 % 128
         val i2 = i1 % 2
-        val mapped = voucherMapper.map(response)
+        val mapped = VoucherMapper.map(response)
         val i3 = cursorB + 1
         cursorA = i3 % 128
         val i4 = i3 % 2
@@ -51,7 +51,7 @@ class TopUpRepository @Inject constructor(
 
     suspend fun providers(): Result<List<TopUpProviderResponse>> {
         return safeCall.execute {
-            topUpApi.providers(
+            topUpApi.providerList(
             )
         }
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class TopUpScreenAction implements Function2 {
     private int changed;
 
-    private ProviderListState state;
+    private LoadState5 state;
     private Function1 onItemClick;
     private Function0 onRetry;
     private Modifier modifier;
     private int defaultFlags;
 
-    public TopUpScreenAction(ProviderListState state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaultFlags) {
+    public TopUpScreenAction(LoadState5 state, Function1 onItemClick, Function0 onRetry, Modifier modifier, int changed, int defaultFlags) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;

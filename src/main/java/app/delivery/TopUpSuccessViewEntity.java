@@ -26,6 +26,10 @@ public final class TopUpSuccessViewEntity {
     private static int flagA;
     private static int flagB = 1;
 
+    public final String message() {
+        return successMessage;
+    }
+
     public final String topUpAmount() {
         int i = 2 % 2;
         int i1 = flagA;

@@ -8,11 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.logistics.rider.glovo.R;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the top-up success layout. The root view doubles as the container field.
  */
-public final class TopUpSuccessViewHolder implements IconAlphaHolder {
+public final class TopUpSuccessViewHolder implements ViewBinding {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     public final Button btnBackToWallet;
@@ -22,7 +23,7 @@ public final class TopUpSuccessViewHolder implements IconAlphaHolder {
     private RelativeLayout container;
     public final TextView topUpAmount;
     private TextView topUpAmountLabel;
-    private TextView topUpSuccessText;
+    public final TextView topUpSuccessText;
 
     private TopUpSuccessViewHolder(RelativeLayout rootView, Button button, View view, ImageView imageView, TextView textView, TextView textView2, RelativeLayout container, TextView textView3) {
         this.rootView = rootView;
@@ -35,7 +36,7 @@ public final class TopUpSuccessViewHolder implements IconAlphaHolder {
         this.topUpSuccessText = textView3;
     }
 
-    @Override // app.delivery.IconAlphaHolder
+    @Override
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = sequenceA + 105;

@@ -1,5 +1,8 @@
 package app.delivery;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import javax.inject.Inject;
 /**
  * Holds the success screen entity. Observers read it through the read-only `entity` view, and only
@@ -11,13 +14,13 @@ public final class TopUpSuccessViewModel extends BaseViewModel {
 
     private final TopUpEntityReader reader;
     private final LiveData<TopUpSuccessViewEntity> entity;
-    private final MutableState<TopUpSuccessViewEntity> mutableEntity;
+    private final MutableLiveData<TopUpSuccessViewEntity> mutableEntity;
 
     @Inject
     public TopUpSuccessViewModel(TopUpEntityReader topUpEntityReader) {
         Preconditions.checkNotNull(topUpEntityReader, "");
         this.reader = topUpEntityReader;
-        this.mutableEntity = new MutableState<>();
+        this.mutableEntity = new MutableLiveData<>();
         // Both fields refer to one object, so a value set on `mutableEntity` is what `getEntity`
         // observers receive.
         this.entity = this.mutableEntity;
@@ -47,7 +50,7 @@ public final class TopUpSuccessViewModel extends BaseViewModel {
         int sequence = TopUpSuccessViewModel.sequence;
         int i2 = sequence + 95;
         state = i2 % 128;
-        MutableState<TopUpSuccessViewEntity> mutableState;
+        MutableLiveData<TopUpSuccessViewEntity> mutableState;
         TopUpEntityReader topUpEntityReader;
         if (i2 % 2 == 0) {
             mutableState = this.mutableEntity;
@@ -55,14 +58,14 @@ public final class TopUpSuccessViewModel extends BaseViewModel {
             int i3 = 33 / 0;
             // With an id, the entity is read and published right away.
             if (transactionId != null) {
-                mutableState.setValue(topUpEntityReader.read(amount, transactionId));
+                mutableState.setValue(topUpEntityReader.create(amount, transactionId));
                 return;
             }
         } else {
             mutableState = this.mutableEntity;
             topUpEntityReader = this.reader;
             if (transactionId != null) {
-                mutableState.setValue(topUpEntityReader.read(amount, transactionId));
+                mutableState.setValue(topUpEntityReader.create(amount, transactionId));
                 return;
             }
         }
@@ -72,6 +75,6 @@ public final class TopUpSuccessViewModel extends BaseViewModel {
         // A null id is replaced with an empty string, so the reader always receives a non-null id
         // and a value is still published.
         transactionId = "";
-        mutableState.setValue(topUpEntityReader.read(amount, transactionId));
+        mutableState.setValue(topUpEntityReader.create(amount, transactionId));
     }
 }

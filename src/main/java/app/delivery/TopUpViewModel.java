@@ -3,7 +3,10 @@ package app.delivery;
 import javax.inject.Inject;
 import android.text.Spannable;
 
+import androidx.lifecycle.MutableLiveData;
+
 import io.reactivex.subjects.BehaviorSubject;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -13,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  * Holds the top-up screen state: the last query, the view state, and the one-off events sent to
  * the UI.
  */
-public final class TopUpViewModel extends BaseViewModel {
+public final class TopUpViewModel extends BaseViewModel3 {
     private static int flowCounter;
     private static int flowState = 1;
     private final TopUpProviderUseCase useCase;
     private final WalletTopUpPresenter presenter;
     private final ActionStore<TopUpEvent> events;
-    private final StateHolder<TopUpViewState> viewState;
-    private final MutableState<String> state;
+    private final StateHolder9<TopUpViewState> viewState;
+    private final MutableLiveData<String> state;
     private final VoucherMessageResolver messageResolver;
 
     @Inject
@@ -38,14 +41,14 @@ public final class TopUpViewModel extends BaseViewModel {
         this.useCase = useCase;
         this.messageResolver = messageResolver;
         this.events = events;
-        this.state = new MutableState<>();
+        this.state = new MutableLiveData<>();
         // The initial view state shows the description with the title part in bold.
         Spannable boldText = BoldTextFormatter.boldText(boldFormatter, resources.getString(com.logistics.rider.glovo.R.string.wallet_top_up_description), resources.getString(com.logistics.rider.glovo.R.string.wallet_top_up_title));
         TopUpViewState initialState = new TopUpViewState(boldText);
-        this.viewState = new StateHolder<>(initialState);
+        this.viewState = new StateHolder9<>(initialState);
         // The presenter is told the screen opened during construction, so this happens once for
         // each view model instance.
-        presenter.onScreenOpened();
+        presenter.showScreen();
     }
 
     public final ActionStore<TopUpEvent> events() {
@@ -85,7 +88,7 @@ public final class TopUpViewModel extends BaseViewModel {
         int i2 = i1 % 128;
         flowCounter = i2;
         int i3 = i1 % 2;
-        StateHolder<TopUpViewState> stateHolder = topUpViewModel.viewState;
+        StateHolder9<TopUpViewState> stateHolder = topUpViewModel.viewState;
         int i4 = i2 + 115;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -100,14 +103,14 @@ public final class TopUpViewModel extends BaseViewModel {
         int i = 2 % 2;
         Preconditions.checkParameterNotNull(charSequence, "");
         this.state.setValue(charSequence.toString());
-        StateHolder<TopUpViewState> stateHolder = this.viewState;
+        StateHolder9<TopUpViewState> stateHolder = this.viewState;
         Function1 textFilterFunction = new TextFilterFunction(charSequence);
         Preconditions.checkParameterNotNull(textFilterFunction, "");
-        MutableState current = stateHolder.current;
+        MutableStateFlow current = stateHolder.state;
         // checkNotNull assumes the state holder has held a value since construction.
-        Object value = stateHolder.current.getValue();
+        Object value = stateHolder.state.getValue();
         Preconditions.checkNotNull(value);
-        current.setValue(textFilterFunction.invoke((ViewState) value));
+        current.setValue(textFilterFunction.invoke((TopUpViewState) value));
         int i2 = flowCounter + 119;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -121,10 +124,11 @@ public final class TopUpViewModel extends BaseViewModel {
         int i = 2 % 2;
         String query = this.state.getValue();
         if (query != null) {
-            BehaviorSubject subject = this.useCase.execute(query);
+            BehaviorSubject subject = this.useCase.load(query);
             TopUpEventMapper topUpEventMapper = new TopUpEventMapper(this);
-            // Results from the use case go to handleResult through TopUpEventMapper.
-            ReactiveBindingsKt.bind(this, subject, new ErrorHandler(), topUpEventMapper);
+            // Results from the use case go to handleResult through TopUpEventMapper. Failures come as
+            // Result5 values too (SingleLoader publishes them), so the error callback has none to take.
+            ReactiveBindingsKt.bindSubject(this, subject, IgnoreErrorHandler.INSTANCE, topUpEventMapper);
             int i2 = flowState + 45;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -135,52 +139,52 @@ public final class TopUpViewModel extends BaseViewModel {
     }
 
     /**
-     * Handles the three LoadResult kinds. Any other subtype throws NoWhenBranchMatchedException.
+     * Handles the three Result5 kinds. Any other subtype throws NoWhenBranchMatchedException.
      */
     private static Object handleResultBranch(Object[] args) {
         TopUpViewModel topUpViewModel = (TopUpViewModel) args[0];
-        LoadResult result = (LoadResult) args[1];
+        Result5 result = (Result5) args[1];
         int i = 2 % 2;
         int i2 = flowCounter + 25;
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Preconditions.checkParameterNotNull(result, "");
-        if (result instanceof LoadResult.Success) {
+        if (result instanceof Result5.Success) {
             // On success the presenter is notified before the event is sent, and the event carries
             // the amount along with the resolved message.
-            topUpViewModel.presenter.onTopUpSucceeded();
+            topUpViewModel.presenter.trackSuccess();
             ActionStore<TopUpEvent> events = topUpViewModel.events;
-            int amount = ((WalletTopUp) ((LoadResult.Success) result).getData()).getAmount();
+            int amount = ((WalletTopUp) ((Result5.Success) result).getData()).getAmount();
             String message = topUpViewModel.messageResolver.resolve(result);
-            events.send(new TopUpEvent.TopUpSucceeded(amount, message));
-        } else if (result instanceof LoadResult.Failure.Error) {
+            events.dispatch(new TopUpEvent.TopUpSucceeded(amount, message));
+        } else if (result instanceof Result5.Error.Failure) {
             String message = topUpViewModel.messageResolver.resolve(result);
             // On error the message is resolved once and used for the presenter, the error event
             // and the state. The loading indicator is hidden and the button is enabled again.
-            topUpViewModel.presenter.onTopUpFailed(message);
-            topUpViewModel.events.send(new TopUpEvent.ShowError(message));
-            topUpViewModel.events.send(TopUpEvent.HideLoading.INSTANCE);
-            StateHolder stateHolder = topUpViewModel.viewState;
+            topUpViewModel.presenter.trackFailure(message);
+            topUpViewModel.events.dispatch(new TopUpEvent.ShowError(message));
+            topUpViewModel.events.dispatch(TopUpEvent.HideLoading.INSTANCE);
+            StateHolder9 stateHolder = topUpViewModel.viewState;
             Function1 activeStateMapper = new ActiveStateMapper();
             Preconditions.checkParameterNotNull(activeStateMapper, "");
-            MutableState current = stateHolder.current;
-            Object value = stateHolder.current.getValue();
+            MutableStateFlow current = stateHolder.state;
+            Object value = stateHolder.state.getValue();
             Preconditions.checkNotNull(value);
-            current.setValue(activeStateMapper.invoke((ViewState) value));
+            current.setValue(activeStateMapper.invoke((TopUpViewState) value));
         } else {
-            if (!(result instanceof LoadResult.Loading)) {
+            if (!(result instanceof Result5.Loading)) {
                 throw new NoWhenBranchMatchedException();
             }
             // While loading, the indicator is shown and the state is disabled through
             // TopUpTextMapper.
-            topUpViewModel.events.send(TopUpEvent.ShowLoading.INSTANCE);
-            StateHolder stateHolder = topUpViewModel.viewState;
+            topUpViewModel.events.dispatch(TopUpEvent.ShowLoading.INSTANCE);
+            StateHolder9 stateHolder = topUpViewModel.viewState;
             Function1 topUpTextMapper = new TopUpTextMapper();
             Preconditions.checkParameterNotNull(topUpTextMapper, "");
-            MutableState current = stateHolder.current;
-            Object value = stateHolder.current.getValue();
+            MutableStateFlow current = stateHolder.state;
+            Object value = stateHolder.state.getValue();
             Preconditions.checkNotNull(value);
-            current.setValue(topUpTextMapper.invoke((ViewState) value));
+            current.setValue(topUpTextMapper.invoke((TopUpViewState) value));
         }
         Unit unit = Unit.INSTANCE;
         int i4 = flowState + 83;
@@ -191,14 +195,14 @@ public final class TopUpViewModel extends BaseViewModel {
         return unit;
     }
 
-    private static final Unit processResult(TopUpViewModel topUpViewModel, LoadResult result) {
+    private static final Unit processResult(TopUpViewModel topUpViewModel, Result5 result) {
         return (Unit) dispatch(new Object[]{topUpViewModel, result}, -496638594, 496638594, (int) System.currentTimeMillis());
     }
 
     /**
      * Public entry used by TopUpEventMapper; it routes through dispatch to the result handler.
      */
-    public static Unit handleResult(TopUpViewModel topUpViewModel, LoadResult result) {
+    public static Unit handleResult(TopUpViewModel topUpViewModel, Result5 result) {
         int i = 2 % 2;
         int i2 = flowCounter + 109;
         flowState = i2 % 128;
@@ -246,7 +250,7 @@ public final class TopUpViewModel extends BaseViewModel {
     }
 
     // The state is enabled only while the entered text is not empty.
-    private static final TopUpViewState applyQuery(CharSequence charSequence, TopUpViewState topUpViewState) {
+    static final TopUpViewState applyQuery(CharSequence charSequence, TopUpViewState topUpViewState) {
         int i = 2 % 2;
         // charSequence is not null-checked here, so a null query would fail at length().
         Preconditions.checkParameterNotNull(topUpViewState, "");
@@ -262,11 +266,11 @@ public final class TopUpViewModel extends BaseViewModel {
             int i5 = i4 % 2;
             z = false;
         }
-        return TopUpViewState.withEnabled(topUpViewState, z);
+        return TopUpViewState.withButtonEnabled(topUpViewState, z);
     }
 
     /**
-     * Returns a copy with enabled set to true; the input state is passed to withEnabled, not
+     * Returns a copy with enabled set to true; the input state is passed to withButtonEnabled, not
      * changed here.
      */
     private static final TopUpViewState copyActive(TopUpViewState topUpViewState) {
@@ -275,7 +279,7 @@ public final class TopUpViewModel extends BaseViewModel {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         Preconditions.checkParameterNotNull(topUpViewState, "");
-        TopUpViewState copy = TopUpViewState.withEnabled(topUpViewState, true);
+        TopUpViewState copy = TopUpViewState.withButtonEnabled(topUpViewState, true);
         int i4 = flowCounter + 113;
         flowState = i4 % 128;
         int i5 = i4 % 2;
@@ -294,13 +298,13 @@ public final class TopUpViewModel extends BaseViewModel {
             Preconditions.checkParameterNotNull(topUpViewState, "");
             z = false;
         }
-        return TopUpViewState.withEnabled(topUpViewState, z);
+        return TopUpViewState.withButtonEnabled(topUpViewState, z);
     }
 
     /**
      * Goes through dispatch, using the identity hash of the view model as the last argument.
      */
-    public final StateHolder<TopUpViewState> stateHolder() {
-        return (StateHolder<TopUpViewState>) dispatch(new Object[]{this}, 1718522195, -1718522194, System.identityHashCode(this));
+    public final StateHolder9<TopUpViewState> stateHolder() {
+        return (StateHolder9<TopUpViewState>) dispatch(new Object[]{this}, 1718522195, -1718522194, System.identityHashCode(this));
     }
 }

@@ -25,7 +25,7 @@ class TopupViewModel @Inject constructor(
   /**
    * Starts as Loading so collectors never see an empty state before the first load finishes.
    */
-  private val mutableState: MutableStateFlow<LoadState5> = MutableStateFlow(LoadState5.Loading)
+  private val mutableState: MutableStateFlow<LoadState5> = MutableStateFlow(LoadState5.Loading.INSTANCE)
   val state: StateFlow<LoadState5> = mutableState.asStateFlow()
 
   init {
@@ -38,12 +38,12 @@ class TopupViewModel @Inject constructor(
     viewModelScope.launch {
       // Resetting to Loading first lets a refresh after an error or content show loading again
       // until the repository answers.
-      mutableState.value = LoadState5.Loading
+      mutableState.value = LoadState5.Loading.INSTANCE
       repository.getProviders()
         .onSuccess { providers ->
           val header = resourceProvider.getString(R.string.provider_list_header)
           // The header string is resolved only on success, so Error state carries no header.
-          mutableState.value = LoadState5.Content(header, providers)
+          mutableState.value = LoadState5.Available(header, providers)
         }
         .onFailure { t ->
           mutableState.value = LoadState5.Error(errorMapper.map(t))
@@ -56,16 +56,16 @@ class TopupViewModel @Inject constructor(
 
   /**
    * Handles a provider item click.
-   * - "onecard": dispatches [TopUpNavigation.Close].
+   * - "onecard": dispatches [TopUpNavigation.GoToOneCardTopUp].
    * - "stc_pay": navigates to the STC Pay screen with the provider.
    * - Unknown types: logs a warning.
    */
   fun onProviderSelected(provider: TopUpProviderEntity) {
     // Matches exact lowercase strings; any other type, including a differently cased one, only
     // logs a warning, and no navigation is dispatched.
-    when (provider.type) {
-      "onecard" -> navigation.dispatch(TopUpNavigation.Close)
-      "stc_pay" -> navigation.dispatch(TopUpNavigation.OpenStcPay(provider = provider))
+    when (provider.id) {
+      "onecard" -> navigation.dispatch(TopUpNavigation.GoToOneCardTopUp.INSTANCE)
+      "stc_pay" -> navigation.dispatch(TopUpNavigation.GoToExternalProviderTopUp(provider))
       else -> Timber.w("Unexpected topup payment provider found: $provider")
     }
   }

@@ -15,27 +15,27 @@ public final class VoucherMessageResolver {
     /**
      * Loading yields an empty string, and any other unlisted result type throws.
      */
-    public final java.lang.String resolve(LoadResult<WalletTopUp> result) {
+    public final java.lang.String resolve(Result5<WalletTopUp> result) {
         java.lang.String message = "";
         Checks.checkNotNull(result, "");
-        if (result instanceof LoadResult.Success) {
-            LoadResult.Success<WalletTopUp> success = (LoadResult.Success) result;
+        if (result instanceof Result5.Success) {
+            Result5.Success<WalletTopUp> success = (Result5.Success) result;
             // The voucher success code gets the localized success text; any other success shows
             // the message carried by the data.
-            message = Checks.areEqual(success.getData().getCode(), "success.cod.voucher")
+            message = Checks.areEqual(success.getData().getLocalizeKey(), "success.cod.voucher")
                     ? resourceProvider.getString(com.logistics.rider.glovo.R.string.wallet_top_up_success_description)
                     : success.getData().getMessage();
-        } else if (result instanceof LoadResult.Failure.WithError) {
+        } else if (result instanceof Result5.Error.Failure) {
             int messageRes;
             // Only the voucher error code maps to the voucher-specific text, and every other error
             // gets the generic message.
-            if (!Checks.areEqual(ErrorCodes.codeOf(((LoadResult.Failure.WithError) result).getError()), "error.cod.voucher.error")) {
+            if (!Checks.areEqual(ErrorCodes.codeOf(((Result5.Error.Failure) result).getError()), "error.cod.voucher.error")) {
                 messageRes = com.logistics.rider.glovo.R.string.all_error_message;
             } else {
                 messageRes = com.logistics.rider.glovo.R.string.wallet_top_up_voucher_error;
             }
             message = resourceProvider.getString(messageRes);
-        } else if (!(result instanceof LoadResult.Loading)) {
+        } else if (!(result instanceof Result5.Loading)) {
             throw new NoWhenBranchMatchedException();
         }
         return message;

@@ -27,7 +27,7 @@ public final class WalletTopUpActivityAction implements Function0 {
         int i3 = i2 % 2;
         // Returns the screen call's own result unchanged, to fit the zero-argument function
         // contract.
-        Unit showScreen = WalletTopUpActivity.showScreen(this.activity);
+        Unit showScreen = WalletTopUpActivity.onStartImageClick(this.activity);
         int i4 = (lastCounter + 1) % 128;
         counter = i4;
         int i5 = i4 % 2;

@@ -55,7 +55,7 @@ public final class WalletTopUpPresenter {
         // Analytics is called before the profile listener, so an exception from analytics means
         // the listener never hears of the view.
         Analytics5.Events.trackScreen(this.analytics, "Wallet Top Up");
-        this.profileListener.sendScreen("Wallet Top Up");
+        this.profileListener.onViewVisited("Wallet Top Up");
         int i4 = (lastCounter + 55) % 128;
         counter = i4;
         int i5 = i4 % 2;

@@ -13,8 +13,7 @@ import com.galnerio.wallet.topup.presentation.topup.OneCardTopUpFragment;
 import com.galnerio.wallet.topup.presentation.topup.TopUpProviderListFragment;
 
 import app.delivery.ClassMarker;
-import app.delivery.FragmentNavigator;
-import app.delivery.InflatedView;
+import app.delivery.FragmentReplace;
 import app.delivery.Preconditions2;
 import app.delivery.ProviderAvailabilityCheck;
 import kotlin.Unit;
@@ -53,8 +52,7 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Pro
             int i5 = i4 % 2;
             it = null;
         }
-        setContentView((View) (InflatedView) WalletTopUpBinding.getRoot(new Object[]{it}, -586179084, 586179084,
-                System.identityHashCode(it)));
+        setContentView(it.getRoot());
         // This runs after setContentView, so the toolbar from the binding exists when its start
         // image click listener is attached.
         dispatchListeners(new Object[]{this}, -1621778959, 1621778959, System.identityHashCode(this));
@@ -63,17 +61,17 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Pro
         if (savedInstanceState == null) {
             // The provider list is shown when the view model enables it; otherwise the single-card
             // top-up fragment is shown.
-            if (getViewModel().isProviderListEnabled()) {
+            if (getViewModel().isAvailable()) {
                 int i6 = branchState + 51;
                 branchSeed = i6 % 128;
                 if (i6 % 2 == 0) {
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
                     Preconditions2.checkNotNullExpressionValue(supportFragmentManager, "");
-                    FragmentNavigator.replaceFragment(supportFragmentManager, true, null, R.id.fragment_container, (Fragment) TopUpProviderListFragment.Companion.newInstance(), TopUpProviderListFragment.Companion.tag());
+                    FragmentReplace.replaceFragment(supportFragmentManager, true, null, R.id.fragment_container, (Fragment) TopUpProviderListFragment.Companion.newInstance(), TopUpProviderListFragment.Companion.getTAG());
                 } else {
                     FragmentManager supportFragmentManager2 = getSupportFragmentManager();
                     Preconditions2.checkNotNullExpressionValue(supportFragmentManager2, "");
-                    FragmentNavigator.replaceFragment(supportFragmentManager2, false, null, R.id.fragment_container, (Fragment) TopUpProviderListFragment.Companion.newInstance(), TopUpProviderListFragment.Companion.tag());
+                    FragmentReplace.replaceFragment(supportFragmentManager2, false, null, R.id.fragment_container, (Fragment) TopUpProviderListFragment.Companion.newInstance(), TopUpProviderListFragment.Companion.getTAG());
                 }
                 // The return stops execution from falling through, so the one-card fragment is
                 // never added on top of the provider list.
@@ -81,7 +79,7 @@ public final class WalletTopUpActivity extends PushMessagesInjectionActivity<Pro
             }
             FragmentManager supportFragmentManager3 = getSupportFragmentManager();
             Preconditions2.checkNotNullExpressionValue(supportFragmentManager3, "");
-            FragmentNavigator.replaceFragment(supportFragmentManager3, false, null, R.id.fragment_container, (Fragment) OneCardTopUpFragment.Companion.newInstance(), OneCardTopUpFragment.Companion.tag());
+            FragmentReplace.replaceFragment(supportFragmentManager3, false, null, R.id.fragment_container, (Fragment) OneCardTopUpFragment.Companion.newInstance(), OneCardTopUpFragment.Companion.tag());
         }
     }
 

@@ -51,7 +51,7 @@ class WalletTopUpSuccessFragment : BaseInjectionFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewHolder = TopUpSuccessViewHolder.inflate(inflater, container)
-        return holder.containerView
+        return holder.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,14 +62,14 @@ class WalletTopUpSuccessFragment : BaseInjectionFragment() {
         val arguments = arguments ?: throw RuntimeException("WalletTopUpSuccessFragment has not arguments!!")
         viewModel.load(arguments.getInt(ARG_AMOUNT), this.arguments?.getString(ARG_MESSAGE))
 
-        holder.closeButton.setOnClickListener {
+        holder.btnBackToWallet.setOnClickListener {
             // Closing finishes the whole host activity, not just this fragment.
             requireActivity().finish()
         }
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so holder is
         // never read after it is cleared.
-        viewModel.viewEntity().observe(viewLifecycleOwner) { showMessage(it!!) }
+        viewModel.entity.observe(viewLifecycleOwner) { showMessage(it!!) }
     }
 
     override fun onDestroyView() {
@@ -80,6 +80,6 @@ class WalletTopUpSuccessFragment : BaseInjectionFragment() {
     }
 
     private fun showMessage(entity: TopUpSuccessViewEntity) {
-        holder.messageView.text = entity.getMessage()
+        holder.topUpSuccessText.text = entity.message()
     }
 }

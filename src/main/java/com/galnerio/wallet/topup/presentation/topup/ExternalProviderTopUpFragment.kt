@@ -9,12 +9,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
-import com.galnerio.wallet.topup.presentation.topup.model.ExternalProviderTopUpAction
 import com.galnerio.wallet.topup.presentation.topup.model.ExternalProviderTopUpArgs
 import com.ui.common.base.BaseInjectionFragment
 import app.delivery.ActionHandlerEffect
 import app.delivery.DeepLinkRouter2
-import app.delivery.ExternalProviderTopUpScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.delivery.ExternalProviderTopUpScreenKt
+import app.delivery.FillCallback
+import app.delivery.NavEvent
 import app.delivery.ExternalProviderTopUpViewModel
 import app.delivery.assistedViewModels
 import javax.inject.Inject
@@ -45,17 +48,21 @@ internal class ExternalProviderTopUpFragment : BaseInjectionFragment() {
 
         setContent {
             // Recomposes on every state emission from the view model.
-            val uiState = viewModel.uiState.collectAsState()
+            val uiState = viewModel.stateFlow.collectAsState()
             ActionHandlerEffect(
-                viewModel.actions,
+                viewModel.navEvents,
                 ::handleActions,
             )
 
-            ExternalProviderTopUpScreen(
-                state = uiState.value,
-                onGoToExternalProvider = viewModel::goToExternalProvider,
-                onBackClick = viewModel::onBackClick,
-                onReload = viewModel::onReload,
+            ExternalProviderTopUpScreenKt.ExternalProviderTopUpScreen(
+                uiState.value,
+                viewModel::onLinkClick,
+                viewModel::onBackClicked,
+                viewModel::retry,
+                Modifier,
+                currentComposer as FillCallback,
+                0,
+                0,
             )
         }
     }
@@ -63,18 +70,18 @@ internal class ExternalProviderTopUpFragment : BaseInjectionFragment() {
     /**
      * Both actions end by finishing the hosting activity, not just popping this fragment.
      */
-    private fun handleActions(action: ExternalProviderTopUpAction) {
+    private fun handleActions(action: NavEvent) {
         when (action) {
-            ExternalProviderTopUpAction.Close -> {
+            is NavEvent.GoBack -> {
                 requireActivity().finish()
             }
 
-            is ExternalProviderTopUpAction.OpenDeepLink -> {
-                val deepLink = Uri.parse(action.url)
+            is NavEvent.GoToExternalProvider -> {
+                val deepLink = Uri.parse(action.url())
 
                 // The router is handed the activity before finish(), so routing starts while the
                 // activity is still alive; this screen then closes whatever the link opens.
-                deepLinkRouter.route(deepLink, requireActivity())
+                deepLinkRouter.open(deepLink, requireActivity())
 
                 requireActivity().finish()
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.logistics.rider.glovo.R
 import com.galnerio.wallet.topup.presentation.success.WalletTopUpSuccessFragment
-import com.galnerio.wallet.topup.presentation.topup.model.TopUpAction
+import app.delivery.TopUpEvent
 import app.delivery.TopUpViewState
 import com.ui.common.base.BaseInjectionFragment
 import app.delivery.HeatmapDialogHost
@@ -18,7 +18,8 @@ import app.delivery.KeyboardUtils
 import app.delivery.TopUpFragmentBinding
 import app.delivery.TopUpViewModel
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
-import delivery.replace
+import app.delivery.replaceFragment
+import androidx.lifecycle.asLiveData
 
 class OneCardTopUpFragment : BaseInjectionFragment() {
 
@@ -47,8 +48,8 @@ class OneCardTopUpFragment : BaseInjectionFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupListeners(binding!!)
-        viewModel.state.observe(viewLifecycleOwner, ::updateUi)
-        viewModel.actions.observe(viewLifecycleOwner, ::updatePendingAction)
+        viewModel.stateHolder().state.asLiveData().observe(viewLifecycleOwner, ::updateUi)
+        viewModel.events().observe(viewLifecycleOwner, ::updatePendingAction)
     }
 
     override fun onDestroyView() {
@@ -59,45 +60,43 @@ class OneCardTopUpFragment : BaseInjectionFragment() {
     }
 
     private fun setupListeners(binding: TopUpFragmentBinding) {
-        binding.amount.addTextChangedListener(AmountWatcher(binding, this))
+        binding.etVoucher.addTextChangedListener(AmountWatcher(binding, this))
         // Hides the keyboard before submitting; when the fragment is detached and context is null,
         // the submit still goes ahead.
-        binding.button.setOnClickListener { context?.apply { KeyboardUtils.hide(this, binding.amount) }; viewModel.submit() }
+        binding.btnTopUp.setOnClickListener { context?.apply { KeyboardUtils.hideKeyboard(this, binding.etVoucher) }; viewModel.subscribe() }
     }
 
     private fun updateUi(state: TopUpViewState) {
         // The heatmap dialog acts as the loading indicator: shown while the state is not loaded,
         // dismissed once it is.
-        if (state.isLoaded) {
+        if (!state.isLoadingVisible) {
             heatmapDialogHost.dismiss(childFragmentManager)
         } else {
-            heatmapDialogHost.show(childFragmentManager)
+            HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost, childFragmentManager)
         }
-        binding!!.button.isEnabled = state.isValid
+        binding!!.btnTopUp.isEnabled = state.isButtonEnabled
     }
 
-    private fun updatePendingAction(pendingAction: TopUpAction) {
+    private fun updatePendingAction(pendingAction: TopUpEvent) {
         when (pendingAction) {
-            is TopUpAction.Success -> {
+            is TopUpEvent.TopUpSucceeded -> {
                 // Replaces this fragment with the success screen without adding to the back stack,
                 // so back does not return to the top-up form.
-                parentFragmentManager.replace(
+                parentFragmentManager.replaceFragment(
                     false, null,
                     R.id.fragment_container, WalletTopUpSuccessFragment
-                        .newInstance(pendingAction.amount, pendingAction.title),
-                    WalletTopUpSuccessFragment.tag()
+                        .newInstance(pendingAction.amount, pendingAction.message),
+                    WalletTopUpSuccessFragment.tagName()
                 )
             }
-            is TopUpAction.Error -> {
-                binding!!.amountLayout.apply {
+            is TopUpEvent.ShowError -> {
+                binding!!.voucherLayout.apply {
                     isErrorEnabled = true
                     error = pendingAction.message
                 }
             }
-            // Dismiss shows the dialog and Confirm dismisses it; this mapping is the reverse of
-            // what the names suggest, so check the view model's intent before changing it.
-            TopUpAction.Dismiss -> heatmapDialogHost.show(childFragmentManager)
-            TopUpAction.Confirm -> heatmapDialogHost.dismiss(childFragmentManager)
+            TopUpEvent.ShowLoading -> HeatmapDialogHost.DefaultImpls.show(heatmapDialogHost, childFragmentManager)
+            TopUpEvent.HideLoading -> heatmapDialogHost.dismiss(childFragmentManager)
         }
     }
 
@@ -112,9 +111,9 @@ class OneCardTopUpFragment : BaseInjectionFragment() {
         override fun afterTextChanged(s: Editable?) {
             // Clears a previous submit error on any edit so a stale message never sits next to new
             // input.
-            binding.amountLayout.isErrorEnabled = false
+            binding.voucherLayout.isErrorEnabled = false
             // A null Editable is skipped, so the view model never sees a null amount.
-            s?.apply { fragment.viewModel.onAmountChanged(this) }
+            s?.apply { fragment.viewModel.onQueryChanged(this) }
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

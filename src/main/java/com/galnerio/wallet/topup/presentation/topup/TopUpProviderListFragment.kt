@@ -9,11 +9,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
-import app.delivery.TopUpProviderListAction
-import app.delivery.TopUpProviderListScreen
+import app.delivery.TopUpNavigation
+import app.delivery.TopUpProviderListScreenKt
+import app.delivery.UiComposer
 import app.delivery.TopupViewModel
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
-import app.delivery.collectAsStateWithLifecycle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.delivery.replaceFragment
 import com.logistics.rider.glovo.R
 import com.galnerio.wallet.topup.presentation.topup.model.ExternalProviderTopUpArgs
@@ -39,14 +42,18 @@ class TopUpProviderListFragment : BaseInjectionFragment() {
             val state by viewModelValue().state.collectAsStateWithLifecycle()
             // Actions from the view model's actionStore are routed to handleActions, which
             // performs the fragment navigation outside the composable.
-            ActionHandlerEffect<TopUpProviderListAction>(
-                viewModelValue().actionStore,
+            ActionHandlerEffect<TopUpNavigation>(
+                viewModelValue().navigation,
                 this@TopUpProviderListFragment::handleActions
             )
-            TopUpProviderListScreen(
+            TopUpProviderListScreenKt.TopUpProviderListScreenContent(
                 state,
-                viewModelValue()::onProviderClick,
-                viewModelValue()::onReload
+                viewModelValue()::onProviderSelected,
+                viewModelValue()::refresh,
+                Modifier,
+                currentComposer as UiComposer,
+                0,
+                0,
             )
         }
     }
@@ -60,31 +67,33 @@ class TopUpProviderListFragment : BaseInjectionFragment() {
 
     private fun viewModelValue() = viewModelLazy.value
 
-    private fun handleActions(action: TopUpProviderListAction) = when (action) {
-        is TopUpProviderListAction.OpenExternalProvider -> {
-            // The two branches pass false and true as the first argument to replaceFragment, so
-            // the external-provider screen and the OneCard screen are not added in the same way.
-            parentFragmentManager.replaceFragment(
-                false,
-                null,
-                R.id.fragment_container,
-                ExternalProviderTopUpFragment.newInstance(
-                    ExternalProviderTopUpArgs(
-                        action.entity.id,
-                        action.entity.url,
-                    )
-                ),
-                ExternalProviderTopUpFragment.TAG,
-            )
-        }
-        TopUpProviderListAction.OneCard -> {
-            parentFragmentManager.replaceFragment(
-                true,
-                null,
-                R.id.fragment_container,
-                OneCardTopUpFragment.newInstance(),
-                OneCardTopUpFragment.TAG,
-            )
+    private fun handleActions(action: TopUpNavigation) {
+        when (action) {
+            is TopUpNavigation.GoToExternalProviderTopUp -> {
+                // The two branches pass false and true as the first argument to replaceFragment, so
+                // the external-provider screen and the OneCard screen are not added in the same way.
+                parentFragmentManager.replaceFragment(
+                    false,
+                    null,
+                    R.id.fragment_container,
+                    ExternalProviderTopUpFragment.newInstance(
+                        ExternalProviderTopUpArgs(
+                            action.provider().id,
+                            action.provider().name,
+                        )
+                    ),
+                    ExternalProviderTopUpFragment.className,
+                )
+            }
+            is TopUpNavigation.GoToOneCardTopUp -> {
+                parentFragmentManager.replaceFragment(
+                    true,
+                    null,
+                    R.id.fragment_container,
+                    OneCardTopUpFragment.newInstance(),
+                    OneCardTopUpFragment.tag(),
+                )
+            }
         }
     }
 
