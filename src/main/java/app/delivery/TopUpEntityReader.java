@@ -4,15 +4,15 @@ import app.delivery.fAE;
 import javax.inject.Inject;
 
 /**
- * Builds success view entities, formatting amounts with the injected ChatAccount.
+ * Builds success view entities, formatting amounts with the injected ValueFormatter.
  */
 public final class TopUpEntityReader {
     private static int flagA = 0;
     private static int flagB = 1;
-    private final ChatAccount chatAccount;
+    private final ValueFormatter chatAccount;
 
     @Inject
-    public TopUpEntityReader(ChatAccount chatAccount) {
+    public TopUpEntityReader(ValueFormatter chatAccount) {
         fAE.IconCompatParcelizer(chatAccount, "");
         this.chatAccount = chatAccount;
     }
@@ -24,7 +24,7 @@ public final class TopUpEntityReader {
     public final TopUpSuccessViewEntity create(int i, String str) {
         int i2 = 2 % 2;
         fAE.IconCompatParcelizer(str, "");
-        String amount = this.chatAccount.formatAmount(i);
+        String amount = this.chatAccount.format(i);
         fAE.read(amount, "");
         TopUpSuccessViewEntity topUpSuccessViewEntity = new TopUpSuccessViewEntity(amount, str);
         int i3 = flagB + 69;
