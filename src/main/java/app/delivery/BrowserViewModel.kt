@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 
 class BrowserViewModel @Inject constructor(
     private val repository: WalletTransactionsRepository,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper10,
     private val analytics: WalletAnalytics,
-    private val store: ActionStore<NavigationAction>,
+    private val store: ActionStore<NavigationAction6>,
 ) : BaseViewModel() {
-    private val mutableState = MutableStateFlow<LoadingViewState>(LoadingViewState.Loading)
-    private val stateFlow: StateFlow<LoadingViewState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<ViewState3>(ViewState3.Loading.INSTANCE)
+    private val stateFlow: StateFlow<ViewState3> = mutableState.asStateFlow()
     /**
      * Loading starts as soon as the view model is created.
      */
@@ -22,23 +22,23 @@ class BrowserViewModel @Inject constructor(
         loadContent()
     }
 
-    val actionStore: ActionStore<NavigationAction> get() = store
+    val actionStore: ActionStore<NavigationAction6> get() = store
 
-    val state: StateFlow<LoadingViewState> get() = stateFlow
+    val state: StateFlow<ViewState3> get() = stateFlow
 
     private fun loadContent() {
         viewModelScope.launch {
             // Reset to Loading first so a reload started from Error or Success shows progress
             // again instead of stale content.
-            mutableState.value = LoadingViewState.Loading
+            mutableState.value = ViewState3.Loading.INSTANCE
             // fold runs exactly one branch, so every load ends in either Success or Error and the
             // screen never stays on Loading after the call returns.
-            repository.load().fold(
+            repository.fetchTransactions().fold(
                 onSuccess = { data: GroupedTransactionsViewEntity ->
-                    mutableState.value = LoadingViewState.Success(data)
+                    mutableState.value = ViewState3.Available(data)
                 },
                 onFailure = { throwable: Throwable ->
-                    mutableState.value = LoadingViewState.Error(errorMapper.map(throwable))
+                    mutableState.value = ViewState3.Error(errorMapper.map(throwable))
                 }
             )
         }
@@ -53,10 +53,10 @@ class BrowserViewModel @Inject constructor(
     }
 
     fun dismiss() {
-        store.send(NavigationAction.Common.Dismiss)
+        store.dispatch(NavigationAction6.Application.INSTANCE)
     }
 
     fun trackView() {
-        analytics.trackScreenViewed()
+        analytics.trackTransactions()
     }
 }

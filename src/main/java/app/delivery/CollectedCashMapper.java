@@ -24,8 +24,8 @@ public final class CollectedCashMapper {
     public final CashCollectedViewEntity toViewEntity(CollectedCash component) {
         int i10 = 2 % 2;
         fAE.IconCompatParcelizer(component, "");
-        String title = component.getTitle();
-        String amount = this.priceFormatter.format(component.getAmount());
+        String title = component.getText();
+        String amount = this.priceFormatter.formatCents(component.getAmount());
         CashCollectedViewEntity entity = new CashCollectedViewEntity(title, amount);
         int i11 = flowCounter + 109;
         flowState = i11 % 128;

@@ -28,12 +28,12 @@ public final class CtaComponentMapper {
         int i12 = i11 % 2;
         fAE.IconCompatParcelizer(component, "");
         if (component instanceof CashOutPayOutButtonComponent) {
-            String title = ((CashOutPayOutButtonComponent) component).getTitle();
+            String title = ((CashOutPayOutButtonComponent) component).getText();
             // A cash-out/pay-out component maps to a cash-out button that keeps only its title.
             return new CashOutButtonViewEntity(title);
         }
         if (component instanceof TopUpButtonComponent) {
-            String title = ((TopUpButtonComponent) component).getTitle();
+            String title = ((TopUpButtonComponent) component).getText();
             CtaEntity entity = new TopUpButtonViewEntity(title);
             int i13 = flowCounter + 119;
             flowState = i13 % 128;

@@ -18,8 +18,8 @@ public final class CurrentBalanceMapper {
     public final CurrentBalanceViewEntity map(CurrentBalanceComponent source) {
         int i = 2 % 2;
         Preconditions2.checkNotNull(source, "");
-        String label = source.getLabel();
-        String amount = this.priceFormatter.format(source.getAmount());
+        String label = source.getText();
+        String amount = this.priceFormatter.formatCents(source.getAmount());
         CurrentBalanceViewEntity currentBalanceViewEntity = new CurrentBalanceViewEntity(label, amount);
         int i2 = step + 119;
         state = i2 % 128;

@@ -18,9 +18,8 @@ public final class EarningsItemMapper {
         int parity = 2 % 2;
         // A null component throws before any field is read.
         Preconditions2.checkNotNullParameter(component, "");
-        java.lang.String id = (java.lang.String) EarningsComponent.readId(new java.lang.Object[]{component},
-                1003102072, -1003102072, java.lang.System.identityHashCode(component));
-        java.lang.String title = component.getTitle();
+        java.lang.String id = component.getUrl();
+        java.lang.String title = component.getText();
         EarningsViewEntity2 entity = new EarningsViewEntity2(id, title);
         int counter = callCount2 + 55;
         callCount1 = counter % 128;

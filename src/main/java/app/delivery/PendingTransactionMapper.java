@@ -26,12 +26,11 @@ public final class PendingTransactionMapper {
         Preconditions2.checkNotNullParameter(transaction, "");
         // The subtitle joins the relative date and the reference; the date is formatted before the
         // reference is read.
-        java.lang.String subtitle = StringJoiner.join(dateFormatter.format(transaction.getTimestamp()), transaction.getReference());
-        java.lang.String title = transaction.getTitle();
+        java.lang.String subtitle = StringJoiner.join(dateFormatter.formatTime(transaction.getCreatedAt()), transaction.getCounterparty());
+        java.lang.String title = transaction.getLabel();
         // The amount is read as a Long and formatted by the price formatter, so units depend on
         // the formatter.
-        java.lang.String amount = priceFormatter.format(((java.lang.Long) PendingTransaction.readAmount(new java.lang.Object[]{transaction},
-                -730591530, 730591530, java.lang.System.identityHashCode(transaction))).longValue());
+        java.lang.String amount = priceFormatter.formatCents(transaction.getAmount());
         TransactionViewEntity entity = new TransactionViewEntity(com.logistics.rider.glovo.R.drawable.ic_bold_medium_essentials_time_circle_filled, title, subtitle, amount,
                 true, false);
         int next = callCount2 + 59;

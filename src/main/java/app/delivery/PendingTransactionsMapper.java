@@ -29,7 +29,7 @@ public final class PendingTransactionsMapper {
         // The processing section is mapped before the list, so a failure there stops the mapping
         // before any pending item is converted.
         SectionViewEntity processing = processingMapper.map(interactor.getProcessing());
-        Iterable<PendingTransaction> pending = interactor.getTransactions();
+        Iterable<PendingTransaction> pending = interactor.getTransactionList();
         fAE.IconCompatParcelizer(pending, "");
         // Presizes when the source is a Collection and falls back to 10 otherwise. No pending
         // items give an empty list, not a missing one.

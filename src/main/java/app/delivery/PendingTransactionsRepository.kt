@@ -8,7 +8,7 @@ class PendingTransactionsRepository @Inject constructor(
 ) {
 
     suspend fun fetchQueue(): Result<QueueViewEntity> {
-        val response = repository.fetchPendingTransactions()
+        val response = repository.getPendingTransactions()
         // Result.map applies the mapper only on success; a failure passes through unchanged.
         return response.map { mapper.map(it) }
     }

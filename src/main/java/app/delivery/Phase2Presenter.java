@@ -2,6 +2,8 @@ package app.delivery;
 
 import javax.inject.Inject;
 import com.galnerio.wallet.presentation.home.WalletRedesignPhase2EnabledState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes whether the wallet redesign phase is enabled, as read from the feature toggle, and
@@ -9,18 +11,18 @@ import com.galnerio.wallet.presentation.home.WalletRedesignPhase2EnabledState;
  */
 public final class Phase2Presenter extends BaseViewModel {
 
-    private final FeatureToggle featureToggle;
+    private final FeatureToggle2 featureToggle;
     private final EventChannel<DialogAction> eventChannel;
     /**
      * Starts at SELECTING, but the constructor replaces it right away, so observers never see
      * SELECTING from this class.
      */
-    private final MutableStateHolder<WalletRedesignPhase2EnabledState> phaseSubject = StateFlowFactory.create(WalletRedesignPhase2EnabledState.SELECTING);
+    private final MutableStateFlow<WalletRedesignPhase2EnabledState> phaseSubject = StateFlowFactory.create(WalletRedesignPhase2EnabledState.SELECTING);
 
-    private final StateHolder<WalletRedesignPhase2EnabledState> phaseState = new StateImplHolder<>(phaseSubject, null);
+    private final StateFlow<WalletRedesignPhase2EnabledState> phaseState = new ReadonlyStateFlow<>(phaseSubject, null);
 
     @Inject
-    public Phase2Presenter(FeatureToggle featureToggle, EventChannel<DialogAction> eventChannel) {
+    public Phase2Presenter(FeatureToggle2 featureToggle, EventChannel<DialogAction> eventChannel) {
         this.featureToggle = featureToggle;
         this.eventChannel = eventChannel;
         // Runs once at construction, so a toggle change after that is not picked up.
@@ -31,7 +33,7 @@ public final class Phase2Presenter extends BaseViewModel {
         return this.eventChannel;
     }
 
-    public final StateHolder<WalletRedesignPhase2EnabledState> getPhaseState() {
+    public final StateFlow<WalletRedesignPhase2EnabledState> getPhaseState() {
         return this.phaseState;
     }
 
@@ -44,9 +46,9 @@ public final class Phase2Presenter extends BaseViewModel {
     }
 
     /**
-     * Sends the shared ActionClicked instance, so receivers can compare by identity.
+     * Sends the shared Dismiss instance, so receivers can compare by identity.
      */
     public final void onActionClicked() {
-        eventChannel.send(DialogAction.ActionClicked.INSTANCE);
+        eventChannel.send(DialogAction.Dismiss.INSTANCE);
     }
 }

@@ -5,10 +5,10 @@ import app.delivery.fAE;
 import javax.inject.Inject;
 
 public final class ProcessingMapper {
-    private final NumberFormatter numberFormatter;
+    private final PriceFormatter numberFormatter;
 
     @Inject
-    public ProcessingMapper(NumberFormatter numberFormatter) {
+    public ProcessingMapper(PriceFormatter numberFormatter) {
         fAE.IconCompatParcelizer(numberFormatter, "");
         this.numberFormatter = numberFormatter;
     }
@@ -19,7 +19,7 @@ public final class ProcessingMapper {
     public final SectionViewEntity map(Processing value) {
         fAE.IconCompatParcelizer(value, "");
         // The amount is always shown through the injected formatter, never as a raw value.
-        SectionViewEntity sectionViewEntity = new SectionViewEntity(value.getTitle(), numberFormatter.format(value.getAmount()));
+        SectionViewEntity sectionViewEntity = new SectionViewEntity(value.getLabel(), numberFormatter.formatCents(value.getBalance()));
         return sectionViewEntity;
     }
 }

@@ -7,9 +7,9 @@ import app.delivery.fxM;
  * Creates a new mapper on every read, pulling a formatter from its provider at that time.
  */
 public final class ProcessingMapperProvider implements fpA {
-    private final fxM<NumberFormatter> numberFormatterProvider;
+    private final fxM<PriceFormatter> numberFormatterProvider;
 
-    private ProcessingMapperProvider(fxM<NumberFormatter> numberFormatterProvider) {
+    private ProcessingMapperProvider(fxM<PriceFormatter> numberFormatterProvider) {
         this.numberFormatterProvider = numberFormatterProvider;
     }
 
@@ -18,11 +18,11 @@ public final class ProcessingMapperProvider implements fpA {
         return newMapper(this.numberFormatterProvider.read());
     }
 
-    public static ProcessingMapperProvider create(fxM<NumberFormatter> numberFormatterProvider) {
+    public static ProcessingMapperProvider create(fxM<PriceFormatter> numberFormatterProvider) {
         return new ProcessingMapperProvider(numberFormatterProvider);
     }
 
-    private static ProcessingMapper newMapper(NumberFormatter numberFormatter) {
+    private static ProcessingMapper newMapper(PriceFormatter numberFormatter) {
         return new ProcessingMapper(numberFormatter);
     }
 

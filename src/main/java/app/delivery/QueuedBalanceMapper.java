@@ -8,10 +8,10 @@ import javax.inject.Inject;
  * Produces a single label line for the queued balance.
  */
 public final class QueuedBalanceMapper {
-    private final NumberFormatter numberFormatter;
+    private final PriceFormatter numberFormatter;
 
     @Inject
-    public QueuedBalanceMapper(NumberFormatter numberFormatter) {
+    public QueuedBalanceMapper(PriceFormatter numberFormatter) {
         fAE.IconCompatParcelizer(numberFormatter, "");
         this.numberFormatter = numberFormatter;
     }
@@ -21,9 +21,9 @@ public final class QueuedBalanceMapper {
         // Builds the text as title, then ": ", then the formatted amount, e.g. "Queued: 12.50" for
         // a title "Queued" and an amount formatted as "12.50".
         StringBuilder sb = new StringBuilder();
-        sb.append(value.getTitle());
+        sb.append(value.getText());
         sb.append(": ");
-        sb.append(this.numberFormatter.format(value.getAmount()));
+        sb.append(this.numberFormatter.formatCents(value.getAmount()));
         QueuedBalanceViewEntity queuedBalanceViewEntity = new QueuedBalanceViewEntity(sb.toString());
         return queuedBalanceViewEntity;
     }

@@ -8,9 +8,9 @@ import app.delivery.fxM;
  * time.
  */
 public final class QueuedBalanceMapperProvider implements fpA {
-    private final fxM<NumberFormatter> numberFormatterProvider;
+    private final fxM<PriceFormatter> numberFormatterProvider;
 
-    private QueuedBalanceMapperProvider(fxM<NumberFormatter> numberFormatterProvider) {
+    private QueuedBalanceMapperProvider(fxM<PriceFormatter> numberFormatterProvider) {
         this.numberFormatterProvider = numberFormatterProvider;
     }
 
@@ -18,11 +18,11 @@ public final class QueuedBalanceMapperProvider implements fpA {
         return newMapper(this.numberFormatterProvider.read());
     }
 
-    public static QueuedBalanceMapperProvider create(fxM<NumberFormatter> numberFormatterProvider) {
+    public static QueuedBalanceMapperProvider create(fxM<PriceFormatter> numberFormatterProvider) {
         return new QueuedBalanceMapperProvider(numberFormatterProvider);
     }
 
-    private static QueuedBalanceMapper newMapper(NumberFormatter numberFormatter) {
+    private static QueuedBalanceMapper newMapper(PriceFormatter numberFormatter) {
         return new QueuedBalanceMapper(numberFormatter);
     }
 

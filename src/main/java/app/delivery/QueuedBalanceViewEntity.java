@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Wraps one non-null text value; the byte passed to the superclass is always 0.
  */
-public final class QueuedBalanceViewEntity extends ItemViewEntity {
+public final class QueuedBalanceViewEntity extends ViewEntity4 {
 
     private static int flowState;
     private static int flowSeed = 1;

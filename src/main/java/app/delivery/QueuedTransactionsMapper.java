@@ -15,7 +15,7 @@ public final class QueuedTransactionsMapper {
     public static QueuedTransactionsViewEntity map(QueuedTransactionsComponent value) {
         fAE.IconCompatParcelizer(value, "");
         // The count is shown as its decimal text, e.g. 3 becomes "3".
-        QueuedTransactionsViewEntity queuedTransactionsViewEntity = new QueuedTransactionsViewEntity(value.getTitle(), String.valueOf(value.getCount()));
+        QueuedTransactionsViewEntity queuedTransactionsViewEntity = new QueuedTransactionsViewEntity(value.getText(), String.valueOf(value.getCount()));
         return queuedTransactionsViewEntity;
     }
 }

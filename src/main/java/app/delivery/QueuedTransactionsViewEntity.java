@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Text and count are both stored as non-null strings.
  */
-public final class QueuedTransactionsViewEntity extends ItemViewEntity {
+public final class QueuedTransactionsViewEntity extends ViewEntity4 {
 
     private static int flowSeed = 1;
     private static int flowState;

@@ -10,11 +10,11 @@ import javax.inject.Inject;
  * Maps one recent item to a transaction row, marking pending items.
  */
 public final class RecentItemMapper {
-    private final NumberFormatter numberFormatter;
+    private final PriceFormatter numberFormatter;
     private final RelativeDateFormatter relativeDateFormatter;
 
     @Inject
-    public RecentItemMapper(RelativeDateFormatter relativeDateFormatter, NumberFormatter numberFormatter) {
+    public RecentItemMapper(RelativeDateFormatter relativeDateFormatter, PriceFormatter numberFormatter) {
         fAE.IconCompatParcelizer(relativeDateFormatter, "");
         fAE.IconCompatParcelizer(numberFormatter, "");
         this.relativeDateFormatter = relativeDateFormatter;
@@ -25,15 +25,15 @@ public final class RecentItemMapper {
         Integer num;
         fAE.IconCompatParcelizer(recentItem, "");
         // The subtitle joins the formatted time with the item description.
-        String join = TextJoiner.join(this.relativeDateFormatter.formatTime(recentItem.getDate()), recentItem.getDescription());
+        String join = StringJoiner.join(this.relativeDateFormatter.formatTime(recentItem.getDate()), recentItem.getSource());
         // Only pending items get the time icon; all other types leave the icon null.
         if (recentItem.getType() == RecentItemType.PENDING) {
             num = Integer.valueOf(R.drawable.ic_bold_medium_essentials_time_circle_filled);
         } else {
             num = null;
         }
-        String title = recentItem.getTitle();
-        String amount = this.numberFormatter.format(recentItem.getAmount());
+        String title = recentItem.getText();
+        String amount = this.numberFormatter.formatCents(recentItem.getAmount());
         // This flag and the icon both come from the PENDING type check, so they always agree.
         boolean pending = recentItem.getType() == RecentItemType.PENDING;
         // The last argument is always false for recent items.

@@ -28,7 +28,7 @@ public final class RecentTransactionsMapper {
      */
     public final RecentTransactionsViewEntity map(RecentTransactionsComponent recentTransactionsComponent) {
         Intrinsics.checkNotNullParameter(recentTransactionsComponent, "");
-        String title = recentTransactionsComponent.getTitle();
+        String title = recentTransactionsComponent.getText();
         Iterable iterable = (Iterable) recentTransactionsComponent.getItems();
         Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes the list when the item count is known; otherwise it starts with a capacity of

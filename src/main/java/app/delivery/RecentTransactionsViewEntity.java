@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Text and transaction list are both required to be non-null.
  */
-public final class RecentTransactionsViewEntity extends ItemViewEntity {
+public final class RecentTransactionsViewEntity extends ViewEntity4 {
 
     private static int flowState;
     private static int flowSeed = 1;

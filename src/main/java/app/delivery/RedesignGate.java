@@ -7,7 +7,7 @@ import com.galnerio.wallet.redesign.config.WalletRedesignPhase2AbTest;
  * Feature toggle that is true only when the app config is enabled and the experiment client
  * reports the TREATMENT variant.
  */
-public final class RedesignGate implements FeatureToggle {
+public final class RedesignGate implements FeatureToggle2 {
     // Counters that only feed the parity checks in isEnabled().
     private static int tock;
     private static int tick = 1;
@@ -36,7 +36,7 @@ public final class RedesignGate implements FeatureToggle {
                 ExperimentClient client = this.experimentClient;
                 WalletRedesignPhase2AbTest abTest = WalletRedesignPhase2AbTest.INSTANCE;
                 client.getVariant(WalletRedesignPhase2AbTest.getConfigKey(),
-                        ReflectionHelper.kotlinClassOf(WalletRedesignPhase2AbTest.WalletRedesignVariant.class));
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletRedesignPhase2AbTest.WalletRedesignVariant.class));
                 WalletRedesignPhase2AbTest.WalletRedesignVariant variant = WalletRedesignPhase2AbTest.WalletRedesignVariant.TREATMENT;
                 throw null;
             }
@@ -44,7 +44,7 @@ public final class RedesignGate implements FeatureToggle {
             WalletRedesignPhase2AbTest abTest = WalletRedesignPhase2AbTest.INSTANCE;
             // Any variant other than TREATMENT, including a null result, falls through to false.
             if (client.getVariant(WalletRedesignPhase2AbTest.getConfigKey(),
-                    ReflectionHelper.kotlinClassOf(WalletRedesignPhase2AbTest.WalletRedesignVariant.class))
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletRedesignPhase2AbTest.WalletRedesignVariant.class))
                     == WalletRedesignPhase2AbTest.WalletRedesignVariant.TREATMENT) {
                 int finalStep = tick + 59;
                 tock = finalStep % 128;

@@ -223,12 +223,12 @@ public final class RelativeDateFormatter {
             fAE.IconCompatParcelizer(raw, "");
             // Converting to the system zone before formatting makes the shown clock time local to
             // the device, not to the source offset.
-            String str = timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.getFormatter()).withZoneSameInstant(ZoneId.systemDefault()));
+            String str = timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault()));
             fAE.read(str, "");
             return str;
         }
         fAE.IconCompatParcelizer(raw, "");
-        fAE.read(timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.getFormatter()).withZoneSameInstant(ZoneId.systemDefault())), "");
+        fAE.read(timeFormat().format(ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault())), "");
         ((Object) null).hashCode();
         throw null;
     }
@@ -245,9 +245,9 @@ public final class RelativeDateFormatter {
         int i12 = i11 % 2;
         fAE.IconCompatParcelizer(raw, "");
         // Cutting to the start of day lets isEqual compare calendar days; this assumes
-        // WalletDateTimes.today() also returns a start-of-day value.
-        LocalDateTime localDateTimeAtStartOfDay = ZonedDateTime.parse(raw, DateTimeFormatHolder.getFormatter()).withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().atStartOfDay();
-        LocalDateTime today = WalletDateTimes.today();
+        // WalletDateTimes.startOfToday() also returns a start-of-day value.
+        LocalDateTime localDateTimeAtStartOfDay = ZonedDateTime.parse(raw, DateTimeFormatHolder.formatter()).withZoneSameInstant(ZoneId.systemDefault()).toLocalDate().atStartOfDay();
+        LocalDateTime today = WalletDateTimes.startOfToday();
         // minusDays handles month and year boundaries, so on 1 January the "yesterday" match is 31
         // December of the previous year.
         LocalDateTime localDateTimeMinusDays = today.minusDays(1L);

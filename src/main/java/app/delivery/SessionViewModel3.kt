@@ -12,13 +12,13 @@ class SessionViewModel3 @Inject constructor(
     private val historyLoader: HistoryLoader,
     private val errorMapper: ErrorMapper10,
     private val analytics: WalletAnalytics,
-    val navigation: ActionStore<NavigationTarget4>
+    val navigation: ActionStore<WalletNavigation>
 ) : BaseViewModel() {
 
     /**
      * Starts as Loading because init immediately begins the first fetch.
      */
-    private val screenState = MutableStateFlow<TransferViewState>(TransferViewState.Loading)
+    private val screenState = MutableStateFlow<TransferViewState>(TransferViewState.Loading.INSTANCE)
 
     val state: StateFlow<TransferViewState> = screenState.asStateFlow()
 
@@ -34,51 +34,49 @@ class SessionViewModel3 @Inject constructor(
         viewModelScope.launch {
             // Resets to Loading on every call, so a refresh after an error or a loaded wallet
             // shows Loading again until fetchWallet completes.
-            screenState.value = TransferViewState.Loading
+            screenState.value = TransferViewState.Loading.INSTANCE
             // fetchWallet reports failures through the returned Result
             repository.fetchWallet().fold(
                 onSuccess = { wallet ->
-                    screenState.value = TransferViewState.Loaded(wallet = wallet)
+                    screenState.value = TransferViewState.Available(wallet)
                 },
                 onFailure = { t ->
-                    screenState.value = TransferViewState.Error(
-                        message = errorMapper.map(t)
-                    )
+                    screenState.value = TransferViewState.Error(errorMapper.map(t))
                 }
             )
         }
         // History loads in its own coroutine, in parallel with the wallet fetch; its outcome never
         // changes state, and a failure here leaves the wallet result untouched.
         viewModelScope.launch {
-            historyLoader.load()
+            historyLoader()
         }
     }
 
     fun openTransfers() {
-        navigation.emit(NavigationTarget4.Transfers)
+        navigation.dispatch(WalletNavigation.NavigateToTransactions.INSTANCE)
     }
 
     fun openDetails() {
-        navigation.emit(NavigationTarget4.Details)
+        navigation.dispatch(WalletNavigation.NavigateToQueuedTransactions.INSTANCE)
     }
 
     fun openSettings() {
-        navigation.emit(NavigationTarget4.Settings)
+        navigation.dispatch(WalletNavigation.NavigateToTopUp.INSTANCE)
     }
 
     fun openHelp() {
-        navigation.emit(NavigationTarget4.Help)
+        navigation.dispatch(WalletNavigation.NavigateToCashOut.INSTANCE)
     }
 
     /**
      * The analytics event is logged before navigation is emitted, once per call.
      */
     fun send(action: String, message: String) {
-        analytics.logEvent()
-        navigation.emit(NavigationTarget4.Message(action, message))
+        analytics.trackEarningsClicked()
+        navigation.dispatch(WalletNavigation.NavigateToEarnings(action, message))
     }
 
     fun logView() {
-        analytics.logView()
+        analytics.trackWallet()
     }
 }

@@ -29,7 +29,7 @@ public final class StringJoiner {
         Preconditions2.checkNotNull(separator, "");
         CharSequence charSequence = second;
         if (charSequence != null) {
-            if (StringUtils3.isEmpty(charSequence)) {
+            if (charSequence.length() == 0) {
                 int i2 = counter + 53;
                 savedCounter = i2 % 128;
                 if (i2 % 2 == 0) {

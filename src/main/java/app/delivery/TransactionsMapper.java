@@ -15,7 +15,7 @@ public final class TransactionsMapper {
      */
     public static TransactionsViewEntity map(TransactionsComponent value) {
         fAE.IconCompatParcelizer(value, "");
-        TransactionsViewEntity transactionsViewEntity = new TransactionsViewEntity(value.getTitle());
+        TransactionsViewEntity transactionsViewEntity = new TransactionsViewEntity(value.getText());
         return transactionsViewEntity;
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * A single required text value; equality and hashing use only that text.
  */
-public final class TransactionsViewEntity extends ItemViewEntity {
+public final class TransactionsViewEntity extends ViewEntity4 {
 
     private static int flowState;
     private static int flowSeed = 1;

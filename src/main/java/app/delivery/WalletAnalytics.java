@@ -69,11 +69,11 @@ public final class WalletAnalytics {
         seed = step % 128;
         if (step % 2 == 0) {
             Analytics5.Logger.screen(this.analytics, "Wallet");
-            this.profile.onScreen("Wallet");
+            this.profile.onScreenShown("Wallet");
             int trap = 50 / 0;
         } else {
             Analytics5.Logger.screen(this.analytics, "Wallet");
-            this.profile.onScreen("Wallet");
+            this.profile.onScreenShown("Wallet");
         }
     }
 

@@ -25,13 +25,13 @@ public final class WalletDialogLauncher {
         cursor = step % 128;
         if (step % 2 != 0) {
             Preconditions2.checkNotNull(activity, "");
-            WalletDialogFragment.Companion.newInstance().show(activity.getSupportFragmentManager(), WalletDialogFragment.Companion.tag());
+            WalletDialogFragment.Companion.newInstance().show(activity.getSupportFragmentManager(), WalletDialogFragment.Companion.getTAG());
             int trap = 90 / 0;
         } else {
             // The activity must be non-null because its support fragment manager hosts the dialog,
             // shown under the fragment's own tag.
             Preconditions2.checkNotNull(activity, "");
-            WalletDialogFragment.Companion.newInstance().show(activity.getSupportFragmentManager(), WalletDialogFragment.Companion.tag());
+            WalletDialogFragment.Companion.newInstance().show(activity.getSupportFragmentManager(), WalletDialogFragment.Companion.getTAG());
         }
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * three wallet endpoints are fetched independently and can fail separately.
  */
 class WalletRepository @Inject constructor(
-    private val walletApi: WalletApi,
+    private val walletApi: WalletApi3,
     private val safeCall: SafeCall
 ) {
     suspend fun getWallet(): Result<WalletResponse> =

@@ -8,7 +8,7 @@ class WalletRepository2 @Inject constructor(
 ) {
 
     suspend fun fetchWallet(): Result<WalletViewEntity> {
-        val response = repository.fetchWallet()
+        val response = repository.getWallet()
         // Failures skip the mapper and keep their original exception.
         return response.map { mapper.map(it) }
     }

@@ -75,7 +75,7 @@ public final class WalletResponseMapper {
         for (WalletComponent walletComponent : components) {
             ViewEntity4 viewEntity;
             if (walletComponent instanceof CtaRowComponent) {
-                viewEntity = this.ctaRowMapper.map((CtaRowComponent) walletComponent);
+                viewEntity = this.ctaRowMapper.toViewEntity((CtaRowComponent) walletComponent);
             } else if (walletComponent instanceof CurrentBalanceComponent) {
                 viewEntity = this.currentBalanceMapper.map((CurrentBalanceComponent) walletComponent);
             } else if (walletComponent instanceof EarningsComponent) {

@@ -16,10 +16,10 @@ import javax.inject.Inject;
 public final class WalletTransactionGroupMapper {
     private final CollectedCashMapper collectedCashMapper;
     private final RelativeDateFormatter relativeDateFormatter;
-    private final TransactionMapper transactionMapper;
+    private final WalletTransactionMapper transactionMapper;
 
     @Inject
-    public WalletTransactionGroupMapper(RelativeDateFormatter relativeDateFormatter, TransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
+    public WalletTransactionGroupMapper(RelativeDateFormatter relativeDateFormatter, WalletTransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
         fAE.IconCompatParcelizer(relativeDateFormatter, "");
         fAE.IconCompatParcelizer(transactionMapper, "");
         fAE.IconCompatParcelizer(collectedCashMapper, "");
@@ -31,19 +31,19 @@ public final class WalletTransactionGroupMapper {
     public final TransactionGroupViewEntity map(WalletTransactionGroup interactor) {
         fAE.IconCompatParcelizer(interactor, "");
         // The header holds only the formatted date; its amount slot is null.
-        SectionViewEntity dateHeader = new SectionViewEntity(this.relativeDateFormatter.formatDate(interactor.getDate()), null);
+        SectionViewEntity dateHeader = new SectionViewEntity(this.relativeDateFormatter.sectionLabel(interactor.getGroupingDate()), null);
         // Looks up the group's collected cash, which may be absent.
-        CollectedCash cash = (CollectedCash) WalletTransactionGroup.dispatch(new Object[]{interactor}, -202204888, 202204888, System.identityHashCode(interactor));
+        CollectedCash cash = interactor.getCollectedCash();
         // A missing cash value yields a null cash entity instead of calling the cash mapper.
-        CashCollectedViewEntity collectedCash = cash != null ? this.collectedCashMapper.map(cash) : null;
-        Iterable<WalletTransaction> transactions = interactor.getTransactions();
+        CashCollectedViewEntity collectedCash = cash != null ? this.collectedCashMapper.toViewEntity(cash) : null;
+        Iterable<WalletTransaction> transactions = interactor.getTransactionList();
         fAE.IconCompatParcelizer(transactions, "");
         // Presizes when the transactions form a Collection and falls back to 10 otherwise. Rows
         // keep the source order, and an empty source gives an empty list.
         ArrayList arrayList = new ArrayList(transactions instanceof Collection ? ((Collection) transactions).size() : 10);
         Iterator<WalletTransaction> it = transactions.iterator();
         while (it.hasNext()) {
-            arrayList.add(this.transactionMapper.map(it.next()));
+            arrayList.add(this.transactionMapper.toViewEntity(it.next()));
         }
         List list = arrayList;
         TransactionGroupViewEntity transactionGroupViewEntity = new TransactionGroupViewEntity(dateHeader, collectedCash, list);

@@ -10,9 +10,9 @@ import app.delivery.fxM;
 public final class WalletTransactionGroupMapperProvider implements fpA {
     private final fxM<CollectedCashMapper> collectedCashMapperProvider;
     private final fxM<RelativeDateFormatter> relativeDateFormatterProvider;
-    private final fxM<TransactionMapper> transactionMapperProvider;
+    private final fxM<WalletTransactionMapper> transactionMapperProvider;
 
-    private WalletTransactionGroupMapperProvider(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<TransactionMapper> transactionMapperProvider, fxM<CollectedCashMapper> collectedCashMapperProvider) {
+    private WalletTransactionGroupMapperProvider(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<WalletTransactionMapper> transactionMapperProvider, fxM<CollectedCashMapper> collectedCashMapperProvider) {
         this.relativeDateFormatterProvider = relativeDateFormatterProvider;
         this.transactionMapperProvider = transactionMapperProvider;
         this.collectedCashMapperProvider = collectedCashMapperProvider;
@@ -24,11 +24,11 @@ public final class WalletTransactionGroupMapperProvider implements fpA {
         return newMapper(this.relativeDateFormatterProvider.read(), this.transactionMapperProvider.read(), this.collectedCashMapperProvider.read());
     }
 
-    public static WalletTransactionGroupMapperProvider create(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<TransactionMapper> transactionMapperProvider, fxM<CollectedCashMapper> collectedCashMapperProvider) {
+    public static WalletTransactionGroupMapperProvider create(fxM<RelativeDateFormatter> relativeDateFormatterProvider, fxM<WalletTransactionMapper> transactionMapperProvider, fxM<CollectedCashMapper> collectedCashMapperProvider) {
         return new WalletTransactionGroupMapperProvider(relativeDateFormatterProvider, transactionMapperProvider, collectedCashMapperProvider);
     }
 
-    private static WalletTransactionGroupMapper newMapper(RelativeDateFormatter relativeDateFormatter, TransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
+    private static WalletTransactionGroupMapper newMapper(RelativeDateFormatter relativeDateFormatter, WalletTransactionMapper transactionMapper, CollectedCashMapper collectedCashMapper) {
         return new WalletTransactionGroupMapper(relativeDateFormatter, transactionMapper, collectedCashMapper);
     }
 

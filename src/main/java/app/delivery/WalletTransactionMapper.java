@@ -12,11 +12,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class WalletTransactionMapper {
-    private final NumberFormatter numberFormatter;
+    private final PriceFormatter numberFormatter;
     private final RelativeDateFormatter relativeDateFormatter;
 
     @Inject
-    public WalletTransactionMapper(RelativeDateFormatter relativeDateFormatter, NumberFormatter numberFormatter) {
+    public WalletTransactionMapper(RelativeDateFormatter relativeDateFormatter, PriceFormatter numberFormatter) {
         Intrinsics.checkNotNullParameter(relativeDateFormatter, "");
         Intrinsics.checkNotNullParameter(numberFormatter, "");
         this.relativeDateFormatter = relativeDateFormatter;
@@ -29,9 +29,9 @@ public final class WalletTransactionMapper {
      */
     public final TransactionViewEntity toViewEntity(WalletTransaction walletTransaction) {
         Intrinsics.checkNotNullParameter(walletTransaction, "");
-        String date = this.relativeDateFormatter.format(walletTransaction.getDate());
-        String label = walletTransaction.getLabel();
-        String detail = walletTransaction.getDetail();
+        String date = this.relativeDateFormatter.formatTime(walletTransaction.getDate());
+        String label = walletTransaction.getSource();
+        String detail = walletTransaction.getOrderId();
         // The order of this array is the order of the parts in the subtitle.
         String[] parts = {date, label, detail};
         Intrinsics.checkNotNullParameter(parts, "");
@@ -49,11 +49,11 @@ public final class WalletTransactionMapper {
         }
         // Joined with the default ", " separator. For example, date "Today", a blank label and
         // detail "Tip" give "Today, Tip". If all three are blank, the subtitle is empty.
-        String subtitle = CollectionsKt.joinToString((Iterable) (List) arrayList, null, null, null, 0, null, null, 63);
-        String title = walletTransaction.getTitle();
+        String subtitle = CollectionsKt.joinToString((Iterable) (List) arrayList, ", ", "", "", -1, "...", null);
+        String title = walletTransaction.getActivity();
         // the transaction type is obtained through the static dispatcher of WalletTransaction
         boolean isEarning = ((WalletTransactionType) WalletTransaction.dispatch(new Object[]{walletTransaction}, -81612895, 81612896, System.identityHashCode(walletTransaction))) == WalletTransactionType.EARNING;
-        String amount = this.numberFormatter.formatAmount(walletTransaction.getAmount());
+        String amount = this.numberFormatter.formatCents(walletTransaction.getAmount());
         return new TransactionViewEntity(null, title, subtitle, amount, false, isEarning);
     }
 }

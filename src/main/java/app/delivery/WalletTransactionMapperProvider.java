@@ -4,7 +4,7 @@ package app.delivery;
  * Factory that builds a new WalletTransactionMapper on each get().
  */
 public final class WalletTransactionMapperProvider implements Factory<WalletTransactionMapper> {
-    private final Provider<NumberFormatter> numberFormatter;
+    private final Provider<PriceFormatter> numberFormatter;
     private final Provider<RelativeDateFormatter> relativeDateFormatter;
 
     @Override
@@ -16,7 +16,7 @@ public final class WalletTransactionMapperProvider implements Factory<WalletTran
      * Takes the date formatter first, matching the WalletTransactionMapper constructor, although
      * the fields are declared the other way round.
      */
-    private WalletTransactionMapperProvider(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<NumberFormatter> numberFormatterProvider) {
+    private WalletTransactionMapperProvider(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<PriceFormatter> numberFormatterProvider) {
         this.relativeDateFormatter = relativeDateFormatterProvider;
         this.numberFormatter = numberFormatterProvider;
     }
@@ -26,11 +26,11 @@ public final class WalletTransactionMapperProvider implements Factory<WalletTran
         return newInstance(this.relativeDateFormatter.get(), this.numberFormatter.get());
     }
 
-    public static WalletTransactionMapperProvider create(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<NumberFormatter> numberFormatterProvider) {
+    public static WalletTransactionMapperProvider create(Provider<RelativeDateFormatter> relativeDateFormatterProvider, Provider<PriceFormatter> numberFormatterProvider) {
         return new WalletTransactionMapperProvider(relativeDateFormatterProvider, numberFormatterProvider);
     }
 
-    private static WalletTransactionMapper newInstance(RelativeDateFormatter relativeDateFormatter, NumberFormatter numberFormatter) {
+    private static WalletTransactionMapper newInstance(RelativeDateFormatter relativeDateFormatter, PriceFormatter numberFormatter) {
         return new WalletTransactionMapper(relativeDateFormatter, numberFormatter);
     }
 }

@@ -24,7 +24,7 @@ public final class WalletTransactionsMapper {
 
     public final GroupedTransactionsViewEntity map(WalletTransactionsResponse interactor) {
         fAE.IconCompatParcelizer(interactor, "");
-        Iterable<WalletTransactionGroup> groups = interactor.getGroups();
+        Iterable<WalletTransactionGroup> groups = interactor.getGroupedTransactions();
         fAE.IconCompatParcelizer(groups, "");
         // Presizes to the group count when the groups form a Collection; otherwise it starts at 10
         // and grows as needed. An empty response yields an empty list.

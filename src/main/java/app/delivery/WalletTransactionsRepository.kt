@@ -8,7 +8,7 @@ class WalletTransactionsRepository @Inject constructor(
 ) {
 
     suspend fun fetchTransactions(): Result<GroupedTransactionsViewEntity> {
-        val response = repository.fetchTransactions()
+        val response = repository.getTransactions()
         // Only a successful fetch reaches the mapper; any failure is returned as the same Result.
         return response.map { mapper.map(it) }
     }

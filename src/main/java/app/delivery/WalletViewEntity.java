@@ -8,25 +8,25 @@ import java.util.List;
 public final class WalletViewEntity {
     private static int branchCounter;
     private static int branchSeed = 1;
-    private final List<WalletComponentEntity> components;
+    private final List<ViewEntity4> components;
 
     /**
      * A null list is rejected. The list is stored as given rather than copied, so later changes to
      * it by the caller show through getComponents.
      */
-    public WalletViewEntity(List<? extends WalletComponentEntity> list) {
+    public WalletViewEntity(List<? extends ViewEntity4> list) {
         Checks.checkNotNullParameter(list, "");
         // This unchecked cast from List<? extends ...> is sound for reading only. Adding elements
         // through the widened type could break the caller's element type.
-        this.components = (List<WalletComponentEntity>) list;
+        this.components = (List<ViewEntity4>) list;
     }
 
-    public final List<WalletComponentEntity> getComponents() {
+    public final List<ViewEntity4> getComponents() {
         int i = 2 % 2;
         int i2 = branchCounter + 99;
         int i3 = branchSeed = i2 % 128;
         int i4 = i2 % 2;
-        List<WalletComponentEntity> list = this.components;
+        List<ViewEntity4> list = this.components;
         int i5 = i3 + 95;
         branchCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -36,7 +36,7 @@ public final class WalletViewEntity {
     @Override
     public final String toString() {
         int i = 2 % 2;
-        List<WalletComponentEntity> list = this.components;
+        List<ViewEntity4> list = this.components;
         String str = "WalletViewEntity(components=" + list + ")";
         int i2 = branchSeed + 9;
         branchCounter = i2 % 128;

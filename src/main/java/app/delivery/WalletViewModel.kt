@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 
 class WalletViewModel @Inject constructor(
     private val pendingRepository: PendingTransactionsRepository,
-    private val errorMapper: ErrorMapper,
+    private val errorMapper: ErrorMapper10,
     private val analytics: WalletAnalytics,
-    val actionStore: ActionStore<WalletNavigation>
+    val actionStore: ActionStore<NavigationAction5>
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<WalletViewState>(WalletViewState.Initial)
+    private val mutableState = MutableStateFlow<ViewState2>(ViewState2.Loading.INSTANCE)
     val state = mutableState.asStateFlow()
 
     /**
@@ -31,19 +31,19 @@ class WalletViewModel @Inject constructor(
      */
     fun refresh() = load()
 
-    fun onBackClicked() = actionStore.send(WalletNavigation.Back)
+    fun onBackClicked() = actionStore.dispatch(NavigationAction5.GoBack.INSTANCE)
 
     fun trackView() {
-        analytics.track()
+        analytics.trackQueuedTransactions()
     }
 
     private fun load() {
         viewModelScope.launch {
             // Either outcome replaces the whole state. A failure after a successful load swaps the
             // loaded data for the error.
-            pendingRepository.loadQueue().fold(
-                onSuccess = { mutableState.value = WalletViewState.Loaded(it) },
-                onFailure = { mutableState.value = WalletViewState.Error(errorMapper.format(it)) }
+            pendingRepository.fetchQueue().fold(
+                onSuccess = { mutableState.value = ViewState2.Available(it) },
+                onFailure = { mutableState.value = ViewState2.Error(errorMapper.map(it)) }
             )
         }
     }

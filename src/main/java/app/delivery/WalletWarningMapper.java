@@ -13,6 +13,6 @@ public final class WalletWarningMapper {
      */
     public static WarningViewEntity map(WalletWarningMessageComponent walletWarningMessageComponent) {
         Preconditions2.checkNotNull(walletWarningMessageComponent, "");
-        return new WarningViewEntity(walletWarningMessageComponent.getTitle(), walletWarningMessageComponent.getMessage());
+        return new WarningViewEntity(walletWarningMessageComponent.getLabel(), walletWarningMessageComponent.getText());
     }
 }

@@ -3,7 +3,7 @@ package app.delivery;
 /**
  * Warning component shown in a wallet view, holding a label and a text.
  */
-public final class WarningViewEntity extends WalletComponentEntity {
+public final class WarningViewEntity extends ViewEntity4 {
     private static int branchCounter;
     private static int branchSeed = 1;
     private final String text;

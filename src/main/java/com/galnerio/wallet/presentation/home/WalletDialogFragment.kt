@@ -11,10 +11,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.logistics.rider.glovo.R
 import com.galnerio.wallet.redesign.presentation.WalletFragment as RedesignWalletFragment
 import com.ui.common.base.BaseInjectionDialogFragment
-import app.delivery.ActionObserver
+import app.delivery.DialogAction
 import app.delivery.Phase2Presenter
 import app.delivery.ViewModelProviderFactory as Provider
-import app.delivery.WalletDialogAction
 import app.delivery.WalletDialogBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -50,8 +49,9 @@ class WalletDialogFragment : BaseInjectionDialogFragment() {
             // stops, so no fragment transaction is committed after the state has been saved; each
             // restart collects the state again.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Shows the redesigned wallet or the classic one, depending on the enabled state
-                presenter.state.collect { state ->
+                // The redesigned wallet is the one wallet fragment the build holds, so both decided
+                // states show it
+                presenter.phaseState.collect { state ->
                     when (state) {
                         // Nothing is shown while the enabled state is still being decided, so the
                         // container stays empty until ENABLED or DISABLED arrives.
@@ -66,7 +66,7 @@ class WalletDialogFragment : BaseInjectionDialogFragment() {
                         }
                         WalletRedesignPhase2EnabledState.DISABLED -> {
                             childFragmentManager.beginTransaction().apply {
-                                replace(R.id.walletFragmentContainer, WalletFragment.newInstance())
+                                replace(R.id.walletFragmentContainer, RedesignWalletFragment.newInstance())
                                 commit()
                             }
                         }
@@ -76,12 +76,14 @@ class WalletDialogFragment : BaseInjectionDialogFragment() {
         }
 
         // Bound to the view lifecycle so a recreated view does not register a second observer.
-        presenter.events.actions.observe(viewLifecycleOwner, ActionObserver(::handleActions))
-        binding!!.startImage.setStartImageClickListener { presenter.onStartImageClicked() }
+        presenter.eventChannel.observe(viewLifecycleOwner, ::handleActions)
+        binding!!.toolbar.setStartImageClickListener { presenter.onActionClicked() }
     }
 
-    private fun handleActions(action: WalletDialogAction) = when (action) {
-        WalletDialogAction.Dismiss -> dismiss()
+    private fun handleActions(action: DialogAction) {
+        when (action) {
+            is DialogAction.Dismiss -> dismiss()
+        }
     }
 
     override fun onDestroyView() {

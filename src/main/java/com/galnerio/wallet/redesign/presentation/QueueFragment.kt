@@ -4,16 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import com.logistics.rider.glovo.R
-import com.galnerio.wallet.redesign.presentation.viewentity.QueueAction
 import com.ui.common.base.BaseInjectionDialogFragment
 import app.delivery.ActionHandlerEffect
 import app.delivery.ViewModelProviderFactory as Provider2
-import app.delivery.QueueScreen
+import app.delivery.FillCallback
+import app.delivery.NavigationAction5
+import app.delivery.QueueScreenKt
 import app.delivery.WalletViewModel
 import javax.inject.Inject
 
@@ -39,7 +43,7 @@ class QueueFragment : BaseInjectionDialogFragment() {
         super.onResume()
         // Runs on every resume, not only on creation, so the queue is fetched again each time the
         // dialog comes back to the foreground.
-        viewModel.load()
+        viewModel.refresh()
     }
 
     override fun onCreateView(
@@ -52,19 +56,25 @@ class QueueFragment : BaseInjectionDialogFragment() {
         // is destroyed.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         setContent {
-            ActionHandlerEffect(viewModel.actionStore(), ::handleActions)
-            val state by viewModel.state().observeAsState()
-            QueueScreen(
+            ActionHandlerEffect(viewModel.actionStore, ::handleActions)
+            val state by viewModel.state.collectAsState()
+            QueueScreenKt.QueueScreen(
                 state,
-                viewModel::onBackClick,
-                viewModel::onReload,
+                viewModel::onBackClicked,
+                viewModel::refresh,
+                Modifier,
+                currentComposer as FillCallback,
+                0,
+                0,
             )
         }
     }
 
     private fun handleActions(
-        action: QueueAction,
-    ) = when (action) {
-        QueueAction.Close -> dismiss()
+        action: NavigationAction5,
+    ) {
+        when (action) {
+            is NavigationAction5.GoBack -> dismiss()
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -12,8 +14,9 @@ import app.delivery.ActionHandlerEffect
 import app.delivery.BrowserViewModel
 import javax.inject.Inject
 import app.delivery.ViewModelProviderFactory as Provider
-import app.delivery.TransactionsAction
-import app.delivery.TransactionsScreen
+import app.delivery.FillCallback
+import app.delivery.NavigationAction6
+import app.delivery.TransactionsScreenKt
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionDialogFragment
 
@@ -49,15 +52,19 @@ class TransactionsFragment : BaseInjectionDialogFragment() {
             this.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
             this.setContent {
                 ActionHandlerEffect(
-                    actions = viewModel.actions,
-                    handleAction = ::handleActions,
+                    store = viewModel.actionStore,
+                    handler = ::handleActions,
                 )
                 // Recomposes the screen on each new state value.
                 val state = viewModel.state.collectAsState().value
-                TransactionsScreen(
-                    state = state,
-                    onBackClick = viewModel::onBackClick,
-                    onReload = viewModel::onReload,
+                TransactionsScreenKt.TransactionsScreen(
+                    state,
+                    viewModel::dismiss,
+                    viewModel::reload,
+                    Modifier,
+                    currentComposer as FillCallback,
+                    0,
+                    0,
                 )
             }
         }
@@ -73,15 +80,15 @@ class TransactionsFragment : BaseInjectionDialogFragment() {
         super.onResume()
         // Runs on every resume, not only the first display, so the transactions are reloaded each
         // time the dialog comes back to the foreground.
-        viewModel.refresh()
+        viewModel.reload()
     }
 
     /**
      * Dismiss is the only action, so every action closes the dialog.
      */
-    private fun handleActions(action: TransactionsAction) {
+    private fun handleActions(action: NavigationAction6) {
         when (action) {
-            TransactionsAction.Dismiss -> {
+            is NavigationAction6.Application -> {
                 dismiss()
             }
         }

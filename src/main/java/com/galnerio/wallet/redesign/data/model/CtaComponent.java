@@ -34,7 +34,7 @@ public abstract class CtaComponent {
    private static final KSerializer createSerializer() {
       // Subclass list and serializer list must stay in the same order and length:
       // CashOutPayOutButtonComponent pairs with index 0, TopUpButtonComponent with index 1.
-      return (KSerializer) new SealedClassSerializer<>("com.galnerio.wallet.redesign.data.model.CtaComponent", fAJ.IconCompatParcelizer(CtaComponent.class), new KClass[]{fAJ.IconCompatParcelizer(CashOutPayOutButtonComponent.class), fAJ.IconCompatParcelizer(TopUpButtonComponent.class)}, new KSerializer[]{CashOutPayOutButtonComponent.Serializer.INSTANCE, TopUpButtonComponent.Serializer.INSTANCE}, new Annotation[0]);
+      return (KSerializer) new SealedClassSerializer<>("com.galnerio.wallet.redesign.data.model.CtaComponent", fAJ.IconCompatParcelizer(CtaComponent.class), new KClass[]{fAJ.IconCompatParcelizer(CashOutPayOutButtonComponent.class), fAJ.IconCompatParcelizer(TopUpButtonComponent.class)}, new KSerializer[]{CashOutPayOutButtonComponent.Companion.serializer(), TopUpButtonComponent.Companion.serializer()}, new Annotation[0]);
    }
 
    public static KSerializer newSerializer() {

@@ -41,7 +41,7 @@ public final class CtaRowComponent extends WalletComponent {
       // Bit 0 of seen1 marks "components" as present; the field is required, so a missing bit is
       // reported against the descriptor.
       if ((seen1 & 1) == 0) {
-         fLX.RemoteActionCompatParcelizer(seen1, 1, CtaRowComponent.Serializer.INSTANCE.getDescriptor());
+         fLX.RemoteActionCompatParcelizer(seen1, 1, CtaRowComponent.Companion.serializer().getDescriptor());
       }
 
       this.components = components;
@@ -175,7 +175,7 @@ public final class CtaRowComponent extends WalletComponent {
       }
 
       public final KSerializer<CtaRowComponent> serializer() {
-         return (KSerializer) CtaRowComponent.Serializer.INSTANCE;
+         return (KSerializer) CtaRowComponent.Companion.serializer();
       }
    }
 }

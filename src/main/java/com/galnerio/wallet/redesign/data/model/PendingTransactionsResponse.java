@@ -38,7 +38,7 @@ public final class PendingTransactionsResponse {
         // Index 0 stays null because the processing field is always encoded and decoded with
         // Processing.Serializer directly; only index 1, the list serializer, is read from this
         // array.
-        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) PendingTransaction.Serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer<>((KSerializer) PendingTransaction.Companion.serializer())};
         int i = flowStep + 33;
         flowSeed = i % 128;
         int i1 = i % 2;
@@ -86,7 +86,7 @@ public final class PendingTransactionsResponse {
         KSerializer<Object>[] kSerializerArr = $childSerializers;
         // Element indices 0 and 1 must match the order of addElement in the descriptor; swapping
         // either side alone misplaces fields on the wire.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Processing.Serializer.INSTANCE, pendingTransactionsResponse.processing);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) Processing.Companion.serializer(), pendingTransactionsResponse.processing);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) kSerializerArr[1], pendingTransactionsResponse.transactionList);
         int i3 = flowSeed + 57;
         flowStep = i3 % 128;
@@ -301,7 +301,7 @@ public final class PendingTransactionsResponse {
                         i2 |= 2;
                         continue;
                     }
-                    processing = (Processing) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) Processing.Serializer.INSTANCE, processing);
+                    processing = (Processing) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) Processing.Companion.serializer(), processing);
                     i2 |= 1;
                     continue;
                 }
@@ -339,7 +339,7 @@ public final class PendingTransactionsResponse {
             KSerializer[] kSerializerArr = PendingTransactionsResponse.getChildSerializers();
             // Built fresh per call with Processing's serializer in slot 0, since the shared array
             // leaves that slot null.
-            KSerializer[] kSerializerArr2 = {Processing.Serializer.INSTANCE, kSerializerArr[1]};
+            KSerializer[] kSerializerArr2 = {Processing.Companion.serializer(), kSerializerArr[1]};
             int i3 = flowSeed + 35;
             flowStep = i3 % 128;
             if (i3 % 2 != 0) {

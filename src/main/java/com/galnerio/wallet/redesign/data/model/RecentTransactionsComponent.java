@@ -36,7 +36,7 @@ public final class RecentTransactionsComponent extends com.galnerio.wallet.redes
      * Index 0 is null because "text" is encoded directly as a string element; index 1 wraps the
      * RecentItem serializer so the list is read and written as a JSON-style array.
      */
-    private static final KSerializer<java.lang.Object>[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer((KSerializer) com.galnerio.wallet.redesign.data.model.RecentItem.Serializer.INSTANCE)};
+    private static final KSerializer<java.lang.Object>[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer((KSerializer) com.galnerio.wallet.redesign.data.model.RecentItem.Companion.serializer())};
     
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String getText() {

@@ -33,14 +33,14 @@ public final class TransactionsComponent extends WalletComponent {
 
    // Used by the generated deserializer; fails when a required field was not read.
    public TransactionsComponent(int seen, String text) {
+      // The byte only selects the public WalletComponent constructor; its value is ignored.
+      super((byte)0);
       // Bit 0 of seen marks "text" as read; with only one required field, the mask and the
       // expected-bits argument are both 1.
       if(1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, TransactionsComponent.Serializer.INSTANCE.getDescriptor());
+         PluginExceptions.throwMissingFieldException(seen, 1, TransactionsComponent.Companion.serializer().getDescriptor());
       }
 
-      // The byte only selects the public WalletComponent constructor; its value is ignored.
-      super((byte)0);
       this.text = text;
    }
 
@@ -169,7 +169,7 @@ public final class TransactionsComponent extends WalletComponent {
       }
 
       public final KSerializer<TransactionsComponent> serializer() {
-         return (KSerializer)TransactionsComponent.Serializer.INSTANCE;
+         return (KSerializer)TransactionsComponent.Companion.serializer();
       }
    }
 }

@@ -30,12 +30,12 @@ public abstract class WalletComponent {
       return $cachedSerializer$delegate;
    }
 
-   private static final KSerializer createSerializer() {
-      KClass baseClass = ReflectionHelper.getOrCreateKotlinClass(WalletComponent.class);
+   public static final KSerializer createSerializer() {
+      KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletComponent.class);
       // subclasses and subclassSerializers are matched by position; both arrays must keep the same
       // order and length whenever a component is added.
-      KClass[] subclasses = new KClass[]{ReflectionHelper.getOrCreateKotlinClass(CtaRowComponent.class), ReflectionHelper.getOrCreateKotlinClass(CurrentBalanceComponent.class), ReflectionHelper.getOrCreateKotlinClass(EarningsComponent.class), ReflectionHelper.getOrCreateKotlinClass(QueuedBalanceComponent.class), ReflectionHelper.getOrCreateKotlinClass(QueuedTransactionsComponent.class), ReflectionHelper.getOrCreateKotlinClass(RecentTransactionsComponent.class), ReflectionHelper.getOrCreateKotlinClass(TransactionsComponent.class), ReflectionHelper.getOrCreateKotlinClass(WalletWarningMessageComponent.class)};
-      KSerializer[] subclassSerializers = new KSerializer[]{CtaRowComponent.Serializer.INSTANCE, CurrentBalanceComponent.Serializer.INSTANCE, EarningsComponent.Serializer.INSTANCE, QueuedBalanceComponent.Serializer.INSTANCE, QueuedTransactionsComponent.Serializer.INSTANCE, RecentTransactionsComponent.Serializer.INSTANCE, TransactionsComponent.Serializer.INSTANCE, WalletWarningMessageComponent.Serializer.INSTANCE};
+      KClass[] subclasses = new KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CtaRowComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CurrentBalanceComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EarningsComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueuedBalanceComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(QueuedTransactionsComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecentTransactionsComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransactionsComponent.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletWarningMessageComponent.class)};
+      KSerializer[] subclassSerializers = new KSerializer[]{CtaRowComponent.Companion.serializer(), CurrentBalanceComponent.Companion.serializer(), EarningsComponent.Companion.serializer(), QueuedBalanceComponent.Companion.serializer(), QueuedTransactionsComponent.Companion.serializer(), RecentTransactionsComponent.Companion.serializer(), TransactionsComponent.Companion.serializer(), WalletWarningMessageComponent.Companion.serializer()};
       // The serial name is the fully qualified class name, and the empty annotation array means no
       // class-level annotations are attached.
       return (KSerializer)(new SealedClassSerializer<>("com.galnerio.wallet.redesign.data.model.WalletComponent", baseClass, subclasses, subclassSerializers, new Annotation[0]));

@@ -291,7 +291,7 @@ public final class WalletProvidersResponse {
         // Indices 0 to 3 are a string and longs, encoded directly with the primitive element
         // calls, so their slots stay null.
         $childSerializers = new KSerializer[]{null, null, null, null,
-                new ArrayListSerializer<>((KSerializer) WalletProviderItem.WalletProviderItemSerializer.INSTANCE)};
+                new ArrayListSerializer<>((KSerializer) WalletProviderItem.Companion.serializer())};
         int i = seedCounter + 101;
         stepCounter = i % 128;
         if (i % 2 != 0) {

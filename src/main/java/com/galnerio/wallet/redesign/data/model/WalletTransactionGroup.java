@@ -34,7 +34,7 @@ public final class WalletTransactionGroup {
      * Only slot 2 is filled, because the list needs an element serializer. Slots 0 and 1 are
      * encoded and decoded directly with string and nullable calls.
      */
-    private static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(WalletTransaction.Serializer.serializer)};
+    private static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(WalletTransaction.Companion.serializer())};
     private final CollectedCash collectedCash;
     private final String groupingDate;
     private final List<WalletTransaction> transactionList;
@@ -113,7 +113,7 @@ public final class WalletTransactionGroup {
         output.encodeStringElement(serialDesc, 0, walletTransactionGroup.groupingDate);
         // the optional collectedCash is written only when requested or not null
         if (output.serializer(serialDesc) || walletTransactionGroup.collectedCash != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, CollectedCash.Serializer.serializer, walletTransactionGroup.collectedCash);
+            output.encodeNullableSerializableElement(serialDesc, 1, CollectedCash.Companion.serializer(), walletTransactionGroup.collectedCash);
         }
         output.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], walletTransactionGroup.transactionList);
     }
@@ -148,7 +148,7 @@ public final class WalletTransactionGroup {
             KSerializer[] kSerializerArr = WalletTransactionGroup.$childSerializers;
             // The list serializer is reused from the shared array, so both paths use the same
             // instance for transactionList.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CollectedCash.Serializer.serializer), kSerializerArr[2]};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CollectedCash.Companion.serializer()), kSerializerArr[2]};
         }
 
         public final KSerializer<?>[] typeParametersSerializers() {
@@ -182,7 +182,7 @@ public final class WalletTransactionGroup {
                     // The value decoded so far is passed back in, so if the key repeats, the later
                     // occurrence is decoded with the earlier value available to the serializer.
                     // The bit is set even when the decoded value is null.
-                    collectedCash = input.decodeNullableSerializableElement(serialDescriptor, 1, CollectedCash.Serializer.serializer, collectedCash);
+                    collectedCash = input.decodeNullableSerializableElement(serialDescriptor, 1, CollectedCash.Companion.serializer(), collectedCash);
                     i2 |= 2;
                 } else if (index == 2) {
                     list = (List) input.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);

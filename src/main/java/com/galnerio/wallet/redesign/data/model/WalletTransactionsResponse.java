@@ -30,7 +30,7 @@ public final class WalletTransactionsResponse {
      * One serializer per element, indexed by element position; index 0 decodes
      * grouped_transactions as a list of WalletTransactionGroup.
      */
-    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) WalletTransactionGroup.Serializer.INSTANCE)};
+    private static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>((KSerializer) WalletTransactionGroup.Companion.serializer())};
     private final List<WalletTransactionGroup> groupedTransactions;
 
     @ClassMarker

@@ -24,13 +24,13 @@ import app.delivery.CompositeEncoder;
 import app.delivery.Decoder;
 import app.delivery.Encoder;
 import app.delivery.GeneratedSerializer;
-import app.delivery.IndexHolder;
+import app.delivery.Cursor2;
 import app.delivery.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.delivery.ReflectionCache;
+import app.delivery.runtime.ReflectionCache;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.StringSerializer;
@@ -407,7 +407,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                 Intrinsics.checkNotNullParameter(walletWarningMessageComponent, "");
                 char c = (char) (14539 - (android.os.Process.myPid() >> 22));
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class holderClass = (Class) ReflectionCache.resolveClass(c, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
+                Class holderClass = (Class) ReflectionCache.lookupClass(c, (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 4,
                         View.combineMeasuredStates(0, 0) + 110);
                 byte[] bArr = tableA;
                 byte b3 = (byte) bArr[6];
@@ -432,7 +432,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                 char c3 = (char) (14539 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 int i10 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 5;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class valueClass = (Class) ReflectionCache.resolveClass(c3, i10,
+                                Class valueClass = (Class) ReflectionCache.lookupClass(c3, i10,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 110);
                                 byte b11 = bArr[6];
@@ -449,7 +449,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                     if (method == null) {
                                         char c5 = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 25731);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ReflectionCache.resolveClass(c5,
+                                        method = ((Class) ReflectionCache.lookupClass(c5,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 4, MotionEvent.axisFromString("") + 538))
                                                 .getMethod("serializer", Object[].class, int.class, int.class);
@@ -505,7 +505,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                             throw e1;
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class resultHolder = (Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
+                        Class resultHolder = (Class) ReflectionCache.lookupClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                 + 14538), -16777211 - Color.rgb(0, 0, 0), 110 - Color.alpha(0));
                         byte b11 = bArr[6];
                         byte b12 = (byte) (b11 - 1);
@@ -530,7 +530,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                         char c4 = (char) (14538 - TextUtils.lastIndexOf("", '0', 0, 0));
                         int i12 = 5 - ExpandableListView.getPackedPositionGroup(0L);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class valueHolder = (Class) ReflectionCache.resolveClass(c4, i12,
+                        Class valueHolder = (Class) ReflectionCache.lookupClass(c4, i12,
                                 (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                 + 110);
                         byte b13 = (byte) bArr[6];
@@ -556,7 +556,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                             args[0] = result;
                             Object method = ReflectionCache.methodCache.get(-742228710);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) (Drawable.resolveOpacity(0, 0) + 25731),
+                                method = ((Class) ReflectionCache.lookupClass((char) (Drawable.resolveOpacity(0, 0) + 25731),
                                         4 - TextUtils.lastIndexOf("", '0', 0), 536 - MotionEvent.axisFromString("")))
                                         .getMethod("serializer", Object[].class, int.class, int.class);
                                 ReflectionCache.methodCache.put(-742228710, method);
@@ -577,7 +577,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                             if (method == null) {
                                 char c2 = (char) (TextUtils.indexOf("", "", 0) + 25731);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.resolveClass(c2,
+                                method = ((Class) ReflectionCache.lookupClass(c2,
                                         5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         537 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("serializer", Object[].class, int.class, int.class);
@@ -608,7 +608,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
         private static void decodeString(byte[] bArr, boolean z6, int[] iArr, Object[] objArr) {
             try {
                 int i9 = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                Cursor2 holder = new Cursor2();
                 int offset = iArr[0];
                 int length = iArr[1];
                 int shift = iArr[2];
@@ -629,7 +629,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                 Object[] args = {(int) c};
                                 Object method = ReflectionCache.methodCache.get(459253864);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                                    Class cls = (Class) ReflectionCache.lookupClass((char) (ExpandableListView.getPackedPositionGroup(0L)
                                             + 51183), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5,
                                             120 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte b3 = (byte) (tableG[3] + 1);
@@ -652,14 +652,14 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                     System.arraycopy(cArr, offset, cArr4, 0, length);
                     if (bArr != null) {
                         char[] cArr5 = new char[length];
-                        holder.index = 0;
+                        holder.position = 0;
                         char previous = '\0';
-                        while (holder.index < length) {
+                        while (holder.position < length) {
                             int i13 = counterA + 89;
                             counterB = i13 % 128;
-                            if (i13 % 2 == 0 ? bArr[holder.index] == 0 : bArr[holder.index] == 1) {
-                                int position = holder.index;
-                                char current = cArr4[holder.index];
+                            if (i13 % 2 == 0 ? bArr[holder.position] == 0 : bArr[holder.position] == 1) {
+                                int position = holder.position;
+                                char current = cArr4[holder.position];
                                 char charValue;
                                 try {
                                     Object[] args = new Object[2];
@@ -670,7 +670,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                         char c6 = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         int i14 = 5 - ExpandableListView.getPackedPositionGroup(0L);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) ReflectionCache.resolveClass(c6, i14,
+                                        method = ((Class) ReflectionCache.lookupClass(c6, i14,
                                                 40 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                 .getMethod("", int.class, int.class);
                                         ReflectionCache.methodCache.put(-1040420291, method);
@@ -682,8 +682,8 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                 }
                                 cArr5[position] = charValue;
                             } else {
-                                int position = holder.index;
-                                char current = cArr4[holder.index];
+                                int position = holder.position;
+                                char current = cArr4[holder.position];
                                 char charValue;
                                 try {
                                     Object[] args = new Object[2];
@@ -694,7 +694,7 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                         char c6 = (char) (TextUtils.getOffsetBefore("", 0) + 39648);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class cls = (Class) ReflectionCache.resolveClass(c6,
+                                        Class cls = (Class) ReflectionCache.lookupClass(c6,
                                                 6 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                 268 - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -713,12 +713,12 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                                 }
                                 cArr5[position] = charValue;
                             }
-                            previous = cArr5[holder.index];
+                            previous = cArr5[holder.position];
                             try {
                                 Object[] args = {holder, holder};
                                 Object method = ReflectionCache.methodCache.get(1898363489);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    Class cls = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), View.resolveSizeAndState(0, 0, 0) + 5, 472 - Color.argb(0, 0, 0, 0));
                                     byte b3 = (byte) (tableG[3] + 1);
                                     byte b10 = (byte) b3;
@@ -749,12 +749,12 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                     if (z6) {
                         char[] cArr7 = new char[length];
                         while (true) {
-                            holder.index = i15;
-                            if (holder.index >= length) {
+                            holder.position = i15;
+                            if (holder.position >= length) {
                                 break;
                             }
-                            cArr7[holder.index] = cArr4[length - holder.index - 1];
-                            i15 = holder.index + 1;
+                            cArr7[holder.position] = cArr4[length - holder.position - 1];
+                            i15 = holder.position + 1;
                         }
                         cArr4 = cArr7;
                     }
@@ -764,12 +764,12 @@ public final class WalletWarningMessageComponent extends WalletComponent {
                         int i18 = i17 % 2;
                         int i19 = 0;
                         while (true) {
-                            holder.index = i19;
-                            if (holder.index >= length) {
+                            holder.position = i19;
+                            if (holder.position >= length) {
                                 break;
                             }
-                            cArr4[holder.index] = (char) (cArr4[holder.index] - iArr[2]);
-                            i19 = holder.index + 1;
+                            cArr4[holder.position] = (char) (cArr4[holder.position] - iArr[2]);
+                            i19 = holder.position + 1;
                         }
                     }
                     objArr[0] = new String(cArr4);

@@ -1,40 +1,42 @@
 package com.galnerio.wallet.redesign.presentation
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.delivery.ActionHandlerEffect
 import app.delivery.ActivityCallback4
+import app.delivery.DeepLinkRouter2
 import app.delivery.ActivityInjector
 import javax.inject.Inject
 import app.delivery.ViewModelProviderFactory as Provider2
-import app.delivery.StateHolder8
-import app.delivery.WalletAction
+import app.delivery.SessionViewModel3
+import app.delivery.UiComposer
+import app.delivery.WalletNavigation
 import app.delivery.WalletNavigator
-import app.delivery.WalletScreen
-import app.delivery.WalletViewModel
+import app.delivery.WalletScreenKt
 import com.ui.common.base.BaseInjectionFragment
 
 class WalletFragment : BaseInjectionFragment() {
 
     // The injected provider serves as the view model factory
-    private val viewModel: WalletViewModel by viewModels { viewModelProvider }
+    private val viewModel: SessionViewModel3 by viewModels { viewModelProvider }
 
     @Inject
-    lateinit var earningsNavigator: StateHolder8
+    lateinit var earningsNavigator: DeepLinkRouter2
 
     @Inject
     lateinit var walletNavigator: WalletNavigator
 
     @Inject
-    lateinit var viewModelProvider: Provider2<WalletViewModel>
+    lateinit var viewModelProvider: Provider2<SessionViewModel3>
 
     @Inject
     lateinit var activityCallback: ActivityCallback4
@@ -52,20 +54,24 @@ class WalletFragment : BaseInjectionFragment() {
                 // Registered before the screen so one-off actions from the view model are routed
                 // to navigation rather than held in UI state.
                 ActionHandlerEffect(
-                    flow = viewModel.actionBarHolder(),
-                    onActionObtained = ::handleActions
+                    store = viewModel.navigation,
+                    handler = ::handleActions
                 )
 
                 val uiState by viewModel.state.collectAsState()
 
-                WalletScreen(
-                    state = uiState,
-                    onReload = viewModel::onReload,
-                    onCashout = viewModel::onCashOutClick,
-                    onTopUp = viewModel::onTopUpClick,
-                    onTransaction = viewModel::onTransactionsClick,
-                    onQueuedTransactions = viewModel::onQueuedTransactionsClick,
-                    onEarn = viewModel::onEarningsClick
+                WalletScreenKt.WalletScreen(
+                    uiState,
+                    viewModel::refresh,
+                    viewModel::openHelp,
+                    viewModel::openSettings,
+                    viewModel::openTransfers,
+                    viewModel::openDetails,
+                    viewModel::send,
+                    Modifier,
+                    currentComposer as UiComposer,
+                    0,
+                    0,
                 )
             }
         }
@@ -75,25 +81,24 @@ class WalletFragment : BaseInjectionFragment() {
         super.onResume()
         // Called on every resume, not just first creation, so returning from a child screen such
         // as top-up or withdrawal triggers the view model again.
-        viewModel.onScreenResumed()
+        viewModel.refresh()
     }
 
-    private fun handleActions(action: WalletAction) {
-        // The when is exhaustive over WalletAction, so adding an action without a branch fails to
-        // compile.
+    private fun handleActions(action: WalletNavigation) {
+        // One branch for each navigation target WalletNavigation holds.
         when (action) {
-            is WalletAction.Earnings -> earningsNavigator.open(
-                context = requireActivity(),
-                supportFragmentManager = parentFragmentManager,
-                screenUrl = Uri.parse(action.url()),
-                action.source(),
+            is WalletNavigation.NavigateToEarnings -> earningsNavigator.route(
+                requireActivity(),
+                parentFragmentManager,
+                action.title,
+                action.url,
                 "Earnings"
             )
 
-            WalletAction.Transactions -> walletNavigator.openTransactions(requireActivity())
-            WalletAction.QueuedTransactions -> walletNavigator.openQueuedTransactions(requireActivity())
-            WalletAction.TopUp -> activityCallback.openTopUp(requireActivity())
-            WalletAction.Withdraw -> activityInjector.openWithdrawal(requireActivity())
+            is WalletNavigation.NavigateToTransactions -> walletNavigator.openTransactions(requireActivity())
+            is WalletNavigation.NavigateToQueuedTransactions -> walletNavigator.openQueuedTransactions(requireActivity())
+            is WalletNavigation.NavigateToTopUp -> activityCallback.onActivityReady(requireActivity())
+            is WalletNavigation.NavigateToCashOut -> activityInjector.inject(requireActivity())
         }
     }
 
