@@ -14,7 +14,7 @@ class WalletViewModel @Inject constructor(
     val actionStore: ActionStore<NavigationAction5>
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<ViewState2>(ViewState2.Loading.INSTANCE)
+    private val mutableState = MutableStateFlow<ViewState2>(ViewState2.Loading.instance)
     val state = mutableState.asStateFlow()
 
     /**
