@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ReflectionCache {
     public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
+    // The same cache and lookup under the names AppInfoImpl calls.
+    public static final Map<Integer, Object> METHODS = methodCache;
 
     private ReflectionCache() {
     }
@@ -16,5 +18,9 @@ public final class ReflectionCache {
     public static Object lookupClass(char key, int length, int offset) {
         throw new IllegalStateException("hidden class " + (int) key + "/" + length + "/" + offset
                 + " is not available: the obfuscator runtime's payload is not part of this build");
+    }
+
+    public static Object loadClass(char key, int length, int offset) {
+        return lookupClass(key, length, offset);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import app.delivery.runtime.ReflectionCache;
 import com.logistics.rider.glovo.R;
 import java.lang.reflect.Method;
 

@@ -54,6 +54,69 @@ public class StackMachine11 {
     public double weight;
     public long readTime;
     public long serialTime;
+
+    /*
+     * The same machine under the names LoginActivity's op-list runners call it by: each runner
+     * names the members its own way. step(n) and read(n) run instruction n; the int that
+     * instructions 2 and 11 take is the field step, the int that 15, 16, 24, 27, 82 and 103 leave
+     * is register, the object that 3 and 10 take off is popped, and the object that 4 and 20 put
+     * on is input. Where a runner reads a name in one role and another runner writes it in
+     * another (flag, operand), the getter is the read and the setter the write.
+     */
+    public int step(int instruction) {
+        return execute(instruction);
+    }
+
+    public int read(int instruction) {
+        return execute(instruction);
+    }
+
+    // The int that instructions 2 and 11 take.
+    public int getIntArg() { return step; }
+    public void setIntArg(int value) { step = value; }
+    public int getIntOperand() { return step; }
+    public void setIntOperand(int value) { step = value; }
+    public int getAccumulator() { return step; }
+    public void setAccumulator(int value) { step = value; }
+    public int getIntInput() { return step; }
+    public void setIntInput(int value) { step = value; }
+
+    // The int that the test and pop instructions leave.
+    public int getResult() { return register; }
+    public int getWrite() { return register; }
+    public int getIntResult() { return register; }
+    public int getIntValue() { return register; }
+    public int getIntOutput() { return register; }
+
+    // The object that instructions 3 and 10 take off.
+    public Object getObjectResult() { return popped; }
+    public Object getStackValue() { return popped; }
+    public Object getObjectOutput() { return popped; }
+
+    // The object that instructions 4 and 20 put on.
+    public Object getPushed() { return input; }
+    public void setPushed(Object value) { input = value; }
+    public Object getObjectArg() { return input; }
+    public void setObjectArg(Object value) { input = value; }
+    public Object getObjectOperand() { return input; }
+    public void setObjectOperand(Object value) { input = value; }
+    public Object getTmp() { return input; }
+    public void setTmp(Object value) { input = value; }
+    public Object getToPush() { return input; }
+    public void setToPush(Object value) { input = value; }
+    public Object getPending() { return input; }
+    public void setPending(Object value) { input = value; }
+    public Object getObjectInput() { return input; }
+    public void setObjectInput(Object value) { input = value; }
+
+    // Read as the int a test leaves, written as the int instructions 2 and 11 take.
+    public int getFlag() { return register; }
+    public void setFlag(int value) { step = value; }
+
+    // Read as the object instruction 3 or 10 took off, written as the int instructions 2 and 11
+    // take.
+    public Object getOperand() { return popped; }
+    public void setOperand(Object value) { step = (Integer) value; }
     
     /**
      * Returns 0 when the code was handled. Any other code is returned unchanged so the caller can
