@@ -1,5 +1,52 @@
 package app.delivery;
 
+// The program's start (issue 16): imports of its block below.
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.WorkManager;
+
+import com.galnerio.delivery.repository.api.DeliveryInformation;
+import com.galnerio.home.HomeFragment;
+import com.galnerio.permission.api.model.PermissionModel;
+import com.galnerio.permission.api.model.PermissionType;
+import com.galnerio.rider.state.api.StateApiTrigger;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.talsatia.courier.main.presentation.MainActivity;
+
+import io.reactivex.Flowable;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -58,7 +105,7 @@ public final class DaggerApplicationComponent {
         return new ApplicationComponent((Application) application);
     }
 
-    static final class ApplicationComponent implements AndroidInjector<AppComponent> {
+    static final class ApplicationComponent implements AndroidInjector<AppComponent>, MainActivityInjector.ApplicationGraph {
 
         private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new LinkedHashMap<>();
 
@@ -86,6 +133,8 @@ public final class DaggerApplicationComponent {
                     () -> new NotificationsDiagnosticsFragmentInjector(this));
             injectorFactories.put(CustomerChatsActivity.class,
                     () -> new CustomerChatsActivityInjector(this));
+            injectorFactories.put(MainActivity.class, () -> new MainActivityInjector(this));
+            injectorFactories.put(HomeFragment.class, () -> new HomeFragmentInjector(this));
             schedulerSource = CachedProviders.provider(() -> new SchedulerConfig2(new DefaultDispatcherProvider()));
             notificationsService = CachedProviders.provider(() -> new NotificationsServiceImpl(application));
         }
@@ -123,7 +172,8 @@ public final class DaggerApplicationComponent {
                         new SettingsLocationChecker(application()), new SdkInfo())));
 
         /** Read lazily by the app-wide providers above, after the constructor has set it. */
-        Application application() {
+        @Override
+        public Application application() {
             return application;
         }
 
@@ -215,6 +265,797 @@ public final class DaggerApplicationComponent {
         public void inject(AppComponent application) {
             InjectorFieldSetter.inject(application, dispatchingAndroidInjector());
         }
+
+        // ---- The program's start (issue 16): MainActivity's application graph, HomeFragment's
+        // injector, LoginActivity's injector and the stand-ins of the parts they reach that are
+        // not in the build yet (each names its part; that part's issue replaces it).
+
+        /** App-wide: the remote config the app reads its settings from. */
+        private final Lazy2<AppConfig> appConfig = CachedProviders.provider(
+                () -> new RemoteConfigAppConfig(FirebaseRemoteConfig.getInstance()));
+
+        /** App-wide: the session store (SessionSource, and the logged-in flag LoginStateObserver reads). */
+        private final Lazy2<SessionPreferences> sessionPreferences = CachedProviders.provider(
+                () -> new SessionPreferences(application()));
+
+        /**
+         * App-wide: the application's coroutine scope. The code does not say its context; a
+         * SupervisorJob keeps one failed job from cancelling the others, on the default dispatcher.
+         */
+        private final Lazy2<CoroutineScope> applicationScope = CachedProviders.provider(
+                () -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+
+        /** App-wide: the help chat's unread count, shared by the chat gate's store and the chat observers. */
+        private final Lazy2<SupportChatUnreadCount> supportChatUnreadCount = CachedProviders.provider(SupportChatUnreadCount::new);
+
+        /** App-wide: the stored auth entity (the chat gate and the push token update read it). */
+        private final Lazy2<AuthRepository2> authRepository = CachedProviders.provider(
+                () -> new AuthRepositoryImpl(application()));
+
+        private final Lazy2<ChatFeatureStore> chatFeatureStore = CachedProviders.provider(
+                () -> new LazyCourierSource(application(), supportChatUnreadCount.get()));
+
+        @Override
+        public Provider3<SchedulerSource> schedulerSourceProvider() {
+            return provider(schedulerSource::get);
+        }
+
+        @Override
+        public Provider3<NotificationsService> notificationsServiceProvider() {
+            return provider(notificationsService::get);
+        }
+
+        @Override
+        public Provider3<AppConfig> appConfigProvider() {
+            return provider(appConfig::get);
+        }
+
+        @Override
+        public Provider3<ProfileListener> profileListenerProvider() {
+            return provider(FeedbackSurveyNotJoined::new);
+        }
+
+        @Override
+        public Provider3<Analytics5> analyticsProvider() {
+            return provider(SentryBreadcrumbLogger::new);
+        }
+
+        @Override
+        public Provider3<CoroutineScope> applicationScopeProvider() {
+            return provider(applicationScope::get);
+        }
+
+        /** The app's deep link resolvers, in the order DeepLinkResolver tries them. */
+        @Override
+        public Provider3<DeepLinkResolver> deepLinkResolverProvider() {
+            return provider(() -> {
+                AppConfig config = appConfig.get();
+                return new DeepLinkResolver(new ExternalSchemeResolver(), new WalletUriResolver(), new ScreenState2(),
+                        new ArticleRoute(new ResourceProvider2(application)), new MapRoute(config),
+                        new NotificationDiagnosticsRoute(), new CustomerChatResolver(), new PaymentSoftpostResolver(),
+                        new HelpCenterResolver(config, new RiderStateNotJoined()), new CourierDeepLinkHandler(),
+                        new SettingsUriResolver(), new RiderSupportRoute(), new AppFeedbackResolver(),
+                        new CourierUriResolver(),
+                        new ChainedUriRouter(new HiringDeepLinkHandler(new HostMatcher(config, new UrlHostExtractor())),
+                                new LoginUriRouter(), new RiderHiringRouter(), new SessionDeepLinkHandler(config), config),
+                        new OrderDeclineResolver());
+            });
+        }
+
+        @Override
+        public Provider3<DeepLinkOpener> deepLinkOpenerProvider() {
+            return provider(() -> new DeepLinkOpener(deepLinkResolverProvider().get()));
+        }
+
+        @Override
+        public Provider3<CourierProvider> courierProvider() {
+            return provider(RiderStateNotJoined::new);
+        }
+
+        @Override
+        public Provider3<AsyncAction> asyncActionProvider() {
+            return provider(() -> new GooglePushTokenProvider(pushAnalyticsProvider().get()));
+        }
+
+        @Override
+        public Provider3<MobileServiceProvider> mobileServiceProvider() {
+            return provider(() -> new MobileServiceDetector(application, taskRunner.get()));
+        }
+
+        @Override
+        public Provider3<LoginStateObserver> loginStateObserverProvider() {
+            return provider(() -> new LoginStateObserver(sessionPreferences.get()));
+        }
+
+        @Override
+        public Provider3<ChatActionListener> chatActionListenerProvider() {
+            return provider(ChatsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<DeliveryRepositoryApi> deliveryRepositoryProvider() {
+            return provider(DeliveriesNotJoined::new);
+        }
+
+        @Override
+        public Provider3<ResultCallback> resultCallbackProvider() {
+            return provider(ChatsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<WorkScheduler> workSchedulerProvider() {
+            return provider(() -> new WorkScheduler(WorkManager.getInstance(application)));
+        }
+
+        @Override
+        public Provider3<Analytics3> pushAnalyticsProvider() {
+            return provider(() -> new Analytics3(new SentryBreadcrumbLogger()));
+        }
+
+        @Override
+        public Provider3<BooleanFetcher> booleanFetcherProvider() {
+            return provider(() -> new LazySessionValidator(authRepository::get));
+        }
+
+        /** The chat gate: the chats are on once a courier is logged in. */
+        @Override
+        public Provider3<EnabledCheck> chatEventProvider() {
+            return provider(() -> new TokenValidator(() -> new LoginStateChecker(authRepository.get())));
+        }
+
+        @Override
+        public Provider3<ChatEventListener2> chatEventListenerProvider() {
+            return provider(() -> new ChatEventBroadcastListener(application, new SentryBreadcrumbLogger()));
+        }
+
+        @Override
+        public Provider3<IdListKt> deliveryUpdateIdsProvider() {
+            return provider(IdListKt::new);
+        }
+
+        /** The location permission's observer, over the permission request's contract and check. */
+        @Override
+        public Provider3<LocationPermissionObserver.Factory> locationPermissionObserverFactoryProvider() {
+            return provider(() -> ObserverFactoryImpl.createProvider(LocationComponentFactory.newInstance(
+                    source(PermissionsNotJoined::new), source(PermissionsNotJoined::new), source(SwitchStateImpl::new),
+                    source(taskRunner::get))).get());
+        }
+
+        @Override
+        public Provider3<ObserverFactory> observerFactoryProvider() {
+            return provider(PermissionsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<PermissionObserverCreator> permissionObserverCreatorProvider() {
+            return provider(PermissionsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<NfcLifecycleObserver.Factory> activityObserverHostFactoryProvider() {
+            return provider(() -> activity -> new NfcLifecycleObserver(notificationObserverFactoryProvider().get(),
+                    reviewLifecycleObserverProvider().get(), activity));
+        }
+
+        @Override
+        public Provider3<LifecycleObserverFactory2> lifecycleObserverFactoryProvider() {
+            return provider(PermissionsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<NotificationObserverFactory> notificationObserverFactoryProvider() {
+            return provider(InAppNotificationsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider() {
+            return provider(RiderStateNotJoined::new);
+        }
+
+        @Override
+        public Provider3<LifecycleAwareObserver> lifecycleAwareObserverProvider() {
+            return provider(DeliveriesNotJoined::new);
+        }
+
+        @Override
+        public Provider3<ChatLauncher> chatLauncherProvider() {
+            return provider(HelpNotJoined::new);
+        }
+
+        @Override
+        public Provider3<DeepLinkRouter2> deepLinkRouter2Provider() {
+            return provider(HelpNotJoined::new);
+        }
+
+        @Override
+        public Provider3<UriHandler3> uriHandlerProvider() {
+            return provider(PaymentsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<Navigator5> navigatorProvider() {
+            return provider(() -> new DiagnosticsNavigator(application));
+        }
+
+        @Override
+        public Provider3<ChatFeatureStore> chatFeatureStoreProvider() {
+            return provider(chatFeatureStore::get);
+        }
+
+        @Override
+        public Provider3<ActivityCallback3> activityCallbackProvider() {
+            return provider(HelpNotJoined::new);
+        }
+
+        @Override
+        public Provider3<ActivityListener> activityListenerProvider() {
+            return provider(ActivityListenerImpl::new);
+        }
+
+        /**
+         * The help center's share action: the feedback e-mail over the app's ReasonDetails
+         * (AppInfoImpl through AppInfoFactory), the stored feedback user and the courier. The user
+         * is read from the tree's one KeyValueStore file (the one SdkServices opens).
+         */
+        @Override
+        public Provider3<ScreenLauncher> screenLauncherProvider() {
+            return provider(() -> {
+                ResourceProvider2 resources = new ResourceProvider2(application);
+                return new ShareHandler(new ReportBuilder(appConfig.get(), AppInfoFactory.INSTANCE.create(resources),
+                        new UserConfigSource(new PrefsKeyValueStore(application, "perseus-sdk-pref"),
+                                new DefaultDispatcherProvider()),
+                        courierProvider().get()),
+                        new FeedbackEmailFactory(resources));
+            });
+        }
+
+        @Override
+        public Provider3<WalletNavigator> walletNavigatorProvider() {
+            return provider(WalletNotJoined::new);
+        }
+
+        @Override
+        public Provider3<BonusCalendarLauncher2> bonusCalendarLauncherProvider() {
+            return provider(HistoryDialogLauncher::new);
+        }
+
+        @Override
+        public Provider3<ApplicantDialogCallback> applicantDialogCallbackProvider() {
+            return provider(BreakDialogHandler::new);
+        }
+
+        @Override
+        public Provider3<RecentDeliveriesNavigator> recentDeliveriesNavigatorProvider() {
+            return provider(RecentDeliveriesNotJoined::new);
+        }
+
+        @Override
+        public Provider3<DeclineNavigator> declineNavigatorProvider() {
+            return provider(DeliveriesNotJoined::new);
+        }
+
+        @Override
+        public Provider3<ArrayProcessor> arrayProcessorProvider() {
+            return provider(PermissionsNotJoined::new);
+        }
+
+        @Override
+        public Provider3<NetworkClient2> networkClientProvider() {
+            return provider(RiderStateNotJoined::new);
+        }
+
+        @Override
+        public Provider3<BackgroundTask> backgroundTaskProvider() {
+            return provider(RecruitmentNotJoined::new);
+        }
+
+        @Override
+        public Provider3<StateTransitioner> stateTransitionerProvider() {
+            return provider(() -> new StateTriggerHandler(new RiderStateNotJoined()));
+        }
+
+        @Override
+        public Provider3<MediaSource> mediaSourceProvider() {
+            return provider(RiderStateNotJoined::new);
+        }
+
+        @Override
+        public Provider3<PushEventBus> pushEventBusProvider() {
+            return provider(() -> pushEventBus);
+        }
+
+        @Override
+        public Provider3<DestinationCallbacks> destinationCallbacksProvider() {
+            return provider(DeliveriesNotJoined::new);
+        }
+
+        @Override
+        public Provider3<AppUpdater> appUpdaterProvider() {
+            return provider(AppUpdateNotJoined::new);
+        }
+
+        @Override
+        public Provider3<RecordSaveUseCase> recordSaveUseCaseProvider() {
+            return provider(() -> new RecordSaveUseCase(new DeliveriesNotJoined(), new DefaultDispatcherProvider(),
+                    schedulerSource.get()));
+        }
+
+        @Override
+        public Provider3<ContactUsView> contactUsViewProvider() {
+            return provider(RiderStateNotJoined::new);
+        }
+
+        @Override
+        public Provider3<UnreadCountRegistrar> unreadCountRegistrarProvider() {
+            return provider(supportChatUnreadCount::get);
+        }
+
+        @Override
+        public Provider3<SideMenuNavigatorProvider> sideMenuNavigatorProvider() {
+            return provider(HomeNotJoined::new);
+        }
+
+        @Override
+        public Provider3<LifecycleHook> lifecycleHookProvider() {
+            return provider(HomeNotJoined::new);
+        }
+
+        /** The home screen's view model over its bottom sheet store, its actions and its layers' states. */
+        HomeFragmentViewModel homeFragmentViewModel() {
+            return new HomeFragmentViewModel(new BottomSheetStateStore(), new HomeActionHandler(), new HomeNotJoined(),
+                    HomeNotJoined.footerStates(), HomeNotJoined.floatingLayerStates(), HomeNotJoined.routeLayerStates());
+        }
+
+        /** HomeFragment's members: its androidInjector, the app's config and the home screen's layers. */
+        static final class HomeFragmentInjector implements AndroidInjector<HomeFragment>, AndroidInjector.Factory<HomeFragment> {
+            private final ApplicationComponent component;
+
+            HomeFragmentInjector(ApplicationComponent component) {
+                this.component = component;
+            }
+
+            @Override
+            public AndroidInjector<HomeFragment> create(HomeFragment instance) {
+                Checks.require(instance, HomeFragment.class);
+                return this;
+            }
+
+            @Override
+            public void inject(HomeFragment instance) {
+                HomeNotJoined layers = new HomeNotJoined();
+                instance.androidInjector = component.dispatchingAndroidInjector();
+                instance.setAppConfig(component.appConfig.get());
+                instance.setPopupLayerRenderer(layers);
+                instance.setFloatingLayerBinder(layers);
+                instance.setFooterHostBinder(layers);
+                instance.setSheetContentFactory(layers);
+                instance.setApplicantDialogCallback(new BreakDialogHandler());
+                instance.setLoadingLayerBinder(layers);
+                instance.setNavigator(new HomeSnackbarNavigator());
+                instance.setFragmentHost(layers);
+                instance.setProvider(viewModelFactory(component::homeFragmentViewModel));
+                instance.setRouteListener(layers);
+                instance.setBottomSheetHandler(new HomeScreenLayoutCoordinator.Factory());
+                instance.setNestListener(layers);
+            }
+        }
+
+        private static <T> fxM<T> source(java.util.function.Supplier<T> supplier) {
+            return new fxM<T>() {
+                @Override
+                public T get() {
+                    return supplier.get();
+                }
+            };
+        }
+
+        /**
+         * The home screen's layers, its map, the side menu and the opportunities' task collector
+         * until the home part joins (issue 19): each layer binds nothing, the map's place is a plain
+         * view tagged as the map view, the drawer stays closed and nothing is collected.
+         */
+        static final class HomeNotJoined implements PopupLayerRenderer, HomeFloatingLayerBinder, StickyFooterBinder,
+                SheetContentFactory, LoadingLayerBinder, RouteLayerBinder, FragmentHost, NestLifecycleListener,
+                SideMenuNavigatorProvider, SideMenuNavigator, LifecycleHook, PopupContent.Factory {
+
+            @Override
+            public void render(ComposeView view, PopupContent content, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                    Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
+            }
+
+            @Override
+            public void bind(ComposeView layerView, ComposeView overlayView, FloatingLayerState state,
+                    Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar) {
+            }
+
+            @Override
+            public void bindFooter(ComposeView view, FooterState state, Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar,
+                    Function1<? super String, Unit> onAction, Function0<Unit> onClose) {
+            }
+
+            @Override
+            public void setContent(ComposeView contentView, ComposeView headerView, BottomSheetStateStore sheetState,
+                    Function3<? super String, ? super SnackBarType, ? super Integer, Unit> showSnackbar) {
+            }
+
+            @Override
+            public void bind(ComposeView composeView, LoadingLayerCallbacks loadingLayerCallbacks) {
+            }
+
+            @Override
+            public void bindRoute(ComposeView view, RouteLayerState state) {
+            }
+
+            @Override
+            public Fragment fragment() {
+                return new MapNotJoinedFragment();
+            }
+
+            @Override
+            public SideMenuNavigator createNavigator(Lifecycle lifecycle, FragmentManager manager, int menuId, DrawerLayout layout) {
+                return this;
+            }
+
+            @Override
+            public void open() {
+            }
+
+            @Override
+            public void close() {
+            }
+
+            @Override
+            public PopupContent create(CoroutineScope scope) {
+                List<Hideable> none = Collections.emptyList();
+                StateFlow<List<Hideable>> items = StateFlowKt.MutableStateFlow(none);
+                return () -> items;
+            }
+
+            /** The home layers' states: no footer items, an offset that moves nothing, no route. */
+            static FooterState.Factory footerStates() {
+                return scope -> {
+                    List<FooterItem> none = Collections.emptyList();
+                    StateFlow<List<FooterItem>> items = StateFlowKt.MutableStateFlow(none);
+                    return () -> items;
+                };
+            }
+
+            static FloatingLayerState.Factory floatingLayerStates() {
+                return scope -> offset -> { };
+            }
+
+            static RouteLayerState.Factory routeLayerStates() {
+                return scope -> new RouteLayerState() { };
+            }
+        }
+
+        /** The map's place until the map joins (issue 19): a plain view tagged as the map view. */
+        public static final class MapNotJoinedFragment extends Fragment {
+            @Override
+            public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+                FrameLayout root = new FrameLayout(inflater.getContext());
+                View map = new View(inflater.getContext());
+                map.setTag("map_view_tag");
+                root.addView(map, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
+                return root;
+            }
+        }
+
+        /**
+         * The rider's state until it joins (issue 19: the state behind Courier and the shift
+         * supplier, StateV3Handler, the contact-us status, the breaks and the review prompt): no
+         * courier, no shift, a state request fails with this message, the page and contact-us
+         * sources give nothing and no review observer runs.
+         */
+        static final class RiderStateNotJoined implements CourierProvider, BreakDataSource, StateApiDispatcher,
+                NetworkClient2, MediaSource, ContactUsView, ReviewLifecycleObserver.Provider {
+            static final String MESSAGE = "The rider state is not joined yet";
+
+            @Override
+            public Flow<Courier3> courierUpdates() {
+                return FlowKt.emptyFlow();
+            }
+
+            @Override
+            public LiveData<ShiftInfo> shiftInfo() {
+                return new MutableLiveData<>();
+            }
+
+            @Override
+            public LiveData<ShiftState> riderStates() {
+                return new MutableLiveData<>();
+            }
+
+            @Override
+            public void dispatch(String value, StateApiTrigger trigger, boolean flag, Function0<Unit> onComplete,
+                    Function2<? super Throwable, ? super Boolean, Unit> onError) {
+                onError.invoke(new IllegalStateException(MESSAGE), false);
+            }
+
+            @Override
+            public void reset() {
+            }
+
+            @Override
+            public void refresh() {
+            }
+
+            @Override
+            public void load(long id, String value, Function1<? super String, Unit> onSuccess, Function1<? super Throwable, Unit> onError) {
+                onError.invoke(new IllegalStateException(MESSAGE));
+            }
+
+            @Override
+            public Flowable<ShowContactUsStatus> observeStatus() {
+                return Flowable.never();
+            }
+
+            @Override
+            public void refresh(Unit unit) {
+            }
+
+            @Override
+            public ReviewLifecycleObserver create(Activity activity) {
+                return new ReviewLifecycleObserver() { };
+            }
+        }
+
+        /**
+         * The in-app feedback survey until its config joins (PririmexManager's ConfigRepository
+         * waits on the shift supplier, issue 19, and on ConfigRemoteSource, which no file
+         * implements): no survey is set up or shown.
+         */
+        static final class FeedbackSurveyNotJoined implements ProfileListener {
+            @Override
+            public void initialize() {
+            }
+
+            @Override
+            public void onViewVisited(String viewName) {
+            }
+
+            @Override
+            public void setFlowSessionId(String flowSessionId) {
+            }
+
+            @Override
+            public void triggerFeedback(SessionParameters sessionParameters, TaskStateListener taskState) {
+            }
+
+            @Override
+            public void resetCounters() {
+            }
+
+            @Override
+            public void release() {
+            }
+        }
+
+        /**
+         * The courier's deliveries until they join (issue 20: the delivery store, AcceptPresenter
+         * over AcceptRepository, the decline sheet, the destination search and the dispatch
+         * eligibility check): no deliveries, nothing refreshes, the decline screens fail with this
+         * message.
+         */
+        static final class DeliveriesNotJoined implements DeliveryRepositoryApi, LifecycleAwareObserver, DeclineNavigator,
+                DestinationCallbacks, ItemLoader {
+            static final String MESSAGE = "The deliveries are not joined yet";
+
+            @Override
+            public Flow<Boolean> hasDeliveries() {
+                return FlowKt.flowOf(false);
+            }
+
+            @Override
+            public Flow<Set<Long>> deliveryIds() {
+                return FlowKt.flowOf(Collections.<Long>emptySet());
+            }
+
+            @Override
+            public Map<Long, DeliveryInformation.DeliveryStatus> statuses() {
+                return Collections.emptyMap();
+            }
+
+            @Override
+            public void openDeclineUri(Context context) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void showDeclineSheet(Context context) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void clear() {
+            }
+
+            @Override
+            public boolean isReady() {
+                return false;
+            }
+
+            @Override
+            public void search(String str) {
+            }
+
+            @Override
+            public void select(int i) {
+            }
+
+            @Override
+            public Object load(Continuation<? super Unit> continuation) {
+                return Unit.INSTANCE;
+            }
+        }
+
+        /** The recent deliveries screen until it joins (issue 21): opening it fails with this message. */
+        static final class RecentDeliveriesNotJoined implements RecentDeliveriesNavigator {
+            @Override
+            public void show(FragmentActivity activity) {
+                throw new IllegalStateException("The recent deliveries screen is not joined yet");
+            }
+        }
+
+        /** The soft-POS payment links until the card payment joins (issue 21; UriParser has no implementation). */
+        static final class PaymentsNotJoined implements UriHandler3 {
+            @Override
+            public void handleUri(Uri uri) {
+                throw new IllegalStateException("The card payment links are not joined yet");
+            }
+        }
+
+        /** The wallet screens until they join (issue 22): opening one fails with this message. */
+        static final class WalletNotJoined implements WalletNavigator {
+            static final String MESSAGE = "The wallet is not joined yet";
+
+            @Override
+            public void openWallet(FragmentActivity activity) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void openTransactions(FragmentActivity activity) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void openQueuedTransactions(FragmentActivity activity) {
+                throw new IllegalStateException(MESSAGE);
+            }
+        }
+
+        /**
+         * The help chat and the chat session's feedback until the chats join (issue 23:
+         * FreshChatHandler, SessionFeedbackManager): events are dropped, opening the help chat
+         * fails with this message.
+         */
+        static final class ChatsNotJoined implements ChatActionListener, ResultCallback {
+            @Override
+            public void onEvent(ChatActionListener.Event event) {
+            }
+
+            @Override
+            public void clear() {
+            }
+
+            @Override
+            public void onResult(HelpCenterParams result) {
+                throw new IllegalStateException("The help chat is not joined yet");
+            }
+        }
+
+        /**
+         * The automation tool's chat, the web pages and the settings screen until they join
+         * (issue 24: SettingsActionHandler with AutomationToolLauncher, DeepLinkRouter2Impl over
+         * SimpleWebViewFragment, SettingsNavigator2): opening one fails with this message.
+         */
+        static final class HelpNotJoined implements ChatLauncher, DeepLinkRouter2, ActivityCallback3 {
+            static final String MESSAGE = "The help screens are not joined yet";
+
+            @Override
+            public void launch(Activity activity, ChatCommand.Launch command) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void handleActivity(ChatCommand.Help help) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void route(FragmentActivity activity, FragmentManager fragmentManager, String title, String url,
+                    String analyticsName, String tag) {
+                throw new IllegalStateException(MESSAGE);
+            }
+
+            @Override
+            public void openSettings(Activity activity) {
+                throw new IllegalStateException(MESSAGE);
+            }
+        }
+
+        /**
+         * The permission requests until the permissions part joins (issue 25: PermissionResultSource
+         * over PermissionIntentResult, ObserverProvider, PermissionObserverProvider,
+         * LocationPermissionChecker): no permission counts as granted or ready, a request starts an
+         * empty intent that opens nothing and reads back as not granted, and the observers do
+         * nothing.
+         */
+        static final class PermissionsNotJoined implements PermissionStateProvider2, PermissionRationaleChecker,
+                ObserverFactory, PermissionObserverCreator, LifecycleObserverFactory2, ArrayProcessor {
+            @Override
+            public ActivityResultContract<PermissionModel, Boolean> state() {
+                return new ActivityResultContract<PermissionModel, Boolean>() {
+                    @Override
+                    public Intent createIntent(Context context, PermissionModel input) {
+                        return new Intent();
+                    }
+
+                    @Override
+                    public Boolean parseResult(int resultCode, Intent intent) {
+                        return false;
+                    }
+                };
+            }
+
+            @Override
+            public boolean isGranted(PermissionType type, Activity activity) {
+                return false;
+            }
+
+            @Override
+            public ActivityObserver createObserver(Activity activity) {
+                return new ActivityObserver() { };
+            }
+
+            @Override
+            public DefaultLifecycleObserver createObserver(Activity activity, ActivityResultRegistry args, PermissionModel model) {
+                return new DefaultLifecycleObserver() { };
+            }
+
+            @Override
+            public DefaultLifecycleObserver create(FragmentActivity activity) {
+                return new DefaultLifecycleObserver() { };
+            }
+
+            @Override
+            public boolean isReady() {
+                return false;
+            }
+
+            @Override
+            public void process(int[] values, int position, SwitchCallback callback) {
+            }
+        }
+
+        /** The in-app notifications until they join (issue 25: LifecycleObserverFactory over Navigator3): no observer runs. */
+        static final class InAppNotificationsNotJoined implements NotificationObserverFactory {
+            @Override
+            public NotificationLifecycleObserver create(FragmentActivity activity) {
+                return new NotificationLifecycleObserver() { };
+            }
+        }
+
+        /** The app update check until it joins (issue 25: AppUpdateImpl): no update is looked for. */
+        static final class AppUpdateNotJoined implements AppUpdater {
+            @Override
+            public void checkUpdate(FragmentActivity activity) {
+            }
+
+            @Override
+            public void immediateUpdate(FragmentActivity activity) {
+            }
+        }
+
+        /** The applicant flags' fetch until the recruitment part joins (issue 26: FlagsFetchJob): nothing runs. */
+        static final class RecruitmentNotJoined implements BackgroundTask {
+            @Override
+            public void execute() {
+            }
+        }
+        // ---- end of the program's start (issue 16)
     }
 
     private static <T> Provider3<T> provider(java.util.function.Supplier<T> supplier) {

@@ -20,8 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * MainActivityBinder, MainActivity's members injector.
  *
  * <p>Bindings the tree provides are built here from the project's own providers and factories.
- * Bindings of the application graph that the tree has no provider for yet are read from
- * {@link ApplicationGraph}, which the root implements as those parts come in.
+ * App-wide bindings are read from {@link ApplicationGraph}, which the root implements; so are the
+ * screen's bindings whose classes wait on a part that is not in the build yet (the root hands a
+ * {@code ...NotJoined} stand-in for each until its part replaces it).
  */
 final class MainActivityInjector implements AndroidInjector.Factory<MainActivity> {
 
@@ -46,10 +47,13 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<AsyncAction> asyncActionProvider();
         Provider3<MobileServiceProvider> mobileServiceProvider();
         Provider3<LoginStateObserver> loginStateObserverProvider();
-        // SessionFeedbackManager (ChatActionListener)
-        Provider3<SessionSource> sessionSourceProvider();
+        // SessionFeedbackManager over SettingsViewModelFactory (the session timer, SessionSource, the
+        // epoch clock, the delivery repository, the profile listener and AutomationSessionTracker)
+        Provider3<ChatActionListener> chatActionListenerProvider();
         Provider3<DeliveryRepositoryApi> deliveryRepositoryProvider();
-        Provider3<AutomationSessionTracker> automationSessionTrackerProvider();
+        // PresenterProvider's ResultCallback (FreshChatHandler over the application and the
+        // notifications service)
+        Provider3<ResultCallback> resultCallbackProvider();
         // PushTokenUpdater
         Provider3<WorkScheduler> workSchedulerProvider();
         Provider3<Analytics3> pushAnalyticsProvider();
@@ -65,12 +69,15 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<PermissionObserverCreator> permissionObserverCreatorProvider();
         Provider3<NfcLifecycleObserver.Factory> activityObserverHostFactoryProvider();
         Provider3<LifecycleObserverFactory2> lifecycleObserverFactoryProvider();
-        // NfcLifecycleObserver
-        Provider3<Navigator3> lifecycleCollectorProvider();
+        // NfcLifecycleObserver: LifecycleObserverFactory over AppConfig and Navigator3 (the in-app
+        // notifications' collector), and the review observers
+        Provider3<NotificationObserverFactory> notificationObserverFactoryProvider();
         Provider3<ReviewLifecycleObserver.Provider> reviewLifecycleObserverProvider();
-        // AcceptPresenter (LifecycleAwareObserver)
-        Provider3<AcceptRepository> acceptRepositoryProvider();
-        Provider3<DispatcherProvider3> coroutineDispatcherProvider();
+        // AcceptPresenter over AcceptRepository and DispatcherProvider3
+        Provider3<LifecycleAwareObserver> lifecycleAwareObserverProvider();
+        // SettingsActionHandler over the ResultCallback, AutomationToolLauncher and the
+        // ChatActionListener
+        Provider3<ChatLauncher> chatLauncherProvider();
         // HelpCenterCallbacks
         Provider3<DeepLinkRouter2> deepLinkRouter2Provider();
         Provider3<UriHandler3> uriHandlerProvider();
@@ -97,11 +104,11 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         Provider3<ContactUsView> contactUsViewProvider();
         // WorkSettingsFactory (ChatLifecycleObserver2)
         Provider3<UnreadCountRegistrar> unreadCountRegistrarProvider();
-        // SideMenuNavigatorFactory
-        Provider3<DrawerStateFlow> drawerStateFlowProvider();
-        // LifecycleCoroutineObserver (LifecycleHook)
-        Provider3<TaskCollector> taskCollectorProvider();
-        Provider3<VisibilityChecker> visibilityCheckerProvider();
+        // SideMenuNavigatorFactory over the side menu's navigation source, its tracker and
+        // DrawerStateFlow
+        Provider3<SideMenuNavigatorProvider> sideMenuNavigatorProvider();
+        // LifecycleCoroutineObserver over TaskCollector and VisibilityChecker
+        Provider3<LifecycleHook> lifecycleHookProvider();
     }
 
     private final ApplicationGraph graph;
@@ -109,27 +116,18 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
     // Application-wide bindings the tree provides: one instance per root component.
     private final Lazy2<FlagStore> flagStoreProvider;
     private final Lazy2<DeepLinkSource> deepLinkSourceProvider;
-    private final Lazy2<SideMenuNavigationSource> sideMenuNavigationSourceProvider;
     private final Lazy2<TaskRunner2> performanceTracerProvider;
-    private final Provider3<EpochClock> epochClockProvider;
-    private final Provider3<SessionTimer> sessionTimerProvider;
     private final Provider3<Scheduler2> scheduler2Provider;
     private final Provider3<ResultCallback> resultCallbackProvider;
-    private final Provider3<SideMenuTracker> sideMenuTrackerProvider;
     private final javax.inject.Provider<DeepLinkRouter> deepLinkRouterProvider;
 
     MainActivityInjector(ApplicationGraph graph) {
         this.graph = graph;
         this.flagStoreProvider = CachedProviders.provider(StateProvider9.instance());
         this.deepLinkSourceProvider = CachedProviders.provider(() -> new DeepLinkUriFlow());
-        this.sideMenuNavigationSourceProvider = CachedProviders.provider(() -> new SideMenuViewModel());
         this.performanceTracerProvider = CachedProviders.provider(() -> new PerformanceTracer());
-        this.epochClockProvider = EpochClockSupplier.instance();
-        this.sessionTimerProvider = ProviderPairFactory.create(graph.schedulerSourceProvider(), graph.appConfigProvider());
         this.scheduler2Provider = ModelProvider2.create(graph.schedulerSourceProvider(), graph.notificationsServiceProvider());
-        this.resultCallbackProvider = PresenterProvider.create(ProviderFactory8.of(graph.application()),
-                graph.notificationsServiceProvider());
-        this.sideMenuTrackerProvider = SessionStoreFactory.create(graph.analyticsProvider(), graph.profileListenerProvider());
+        this.resultCallbackProvider = graph.resultCallbackProvider();
         this.deepLinkRouterProvider = DeepLinkRouterFactory.create(graph.deepLinkResolverProvider(),
                 graph.deepLinkOpenerProvider());
     }
@@ -170,7 +168,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
         private final Provider2<TaskController> taskControllerProvider;
         private final Provider2<PushTokenViewModel> pushTokenViewModelProvider;
         private final Lazy2<SessionTokenProvider> sessionTokenProvider;
-        private final Provider3<SessionFeedbackManager> chatActionListenerProvider;
+        private final Provider3<ChatActionListener> chatActionListenerProvider;
         private final Provider3<PushTokenUpdater> pushTokenUpdaterProvider;
         private final Provider3<ChatObserver> chatObserverProvider;
         private final Provider3<DeliveryObserver> deliveryObserverProvider;
@@ -198,9 +196,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
                     () -> module.sessionTokenProvider(g.schedulerSourceProvider().get(), g.asyncActionProvider().get()));
             pushTokenViewModelProvider = ServiceFactory6.create(g.schedulerSourceProvider(), g.notificationsServiceProvider(),
                     sessionTokenProvider, g.mobileServiceProvider(), g.loginStateObserverProvider());
-            chatActionListenerProvider = SettingsViewModelFactory.create(sessionTimerProvider, g.sessionSourceProvider(),
-                    epochClockProvider, g.deliveryRepositoryProvider(), g.profileListenerProvider(),
-                    g.automationSessionTrackerProvider());
+            chatActionListenerProvider = g.chatActionListenerProvider();
             pushTokenUpdaterProvider = provider(() -> new PushTokenUpdater(g.workSchedulerProvider().get(),
                     g.pushAnalyticsProvider().get(), g.booleanFetcherProvider().get(), g.applicationScopeProvider().get()));
             chatObserverProvider = provider(() -> new LifecycleBinder(g.chatEventProvider().get(), g.chatEventListenerProvider().get()));
@@ -213,10 +209,8 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
                     g.permissionObserverCreatorProvider().get(), g.activityObserverHostFactoryProvider().get(),
                     g.lifecycleObserverFactoryProvider().get(), activity, resultListener));
             nfcObserverFactoryProvider = provider(() -> (FragmentActivity activity) -> new NfcLifecycleObserver(
-                    new LifecycleObserverFactory(g.appConfigProvider().get(), g.lifecycleCollectorProvider().get()),
-                    g.reviewLifecycleObserverProvider().get(), activity));
-            lifecycleAwareObserverProvider = provider(() -> new AcceptPresenter(g.acceptRepositoryProvider().get(),
-                    g.coroutineDispatcherProvider().get()));
+                    g.notificationObserverFactoryProvider().get(), g.reviewLifecycleObserverProvider().get(), activity));
+            lifecycleAwareObserverProvider = g.lifecycleAwareObserverProvider();
             lifecycleAwareProvider = provider(() -> new ActivityVisibilityObserver(flagStoreProvider.get()));
             deepLinkObserverFactoryProvider = provider(() -> callbacks -> new UriFlowCollector(deepLinkSourceProvider.get(),
                     deepLinkNavigatorProvider.get(), callbacks));
@@ -228,8 +222,7 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
                     g.bonusCalendarLauncherProvider().get(), g.applicantDialogCallbackProvider().get(),
                     g.recentDeliveriesNavigatorProvider().get(), g.declineNavigatorProvider().get(),
                     g.appConfigProvider().get()));
-            chatLauncherProvider = provider(() -> new SettingsActionHandler(resultCallbackProvider.get(), new AutomationToolLauncher(),
-                    chatActionListenerProvider.get()));
+            chatLauncherProvider = g.chatLauncherProvider();
             statusBarBinderProvider = provider(() -> new StatusBarBinder());
             stateSessionControllerProvider = CachedProviders.provider(() -> module.stateSessionController(
                     g.arrayProcessorProvider().get(), module.application(), g.networkClientProvider().get(),
@@ -239,10 +232,8 @@ final class MainActivityInjector implements AndroidInjector.Factory<MainActivity
                     g.notificationsServiceProvider().get(), g.appConfigProvider().get()));
             chatLifecycleObserverProvider = WorkSettingsFactory.provider(
                     SettingsScreenFactory.fromProvider(g.unreadCountRegistrarProvider()));
-            sideMenuNavigatorProvider = provider(() -> new SideMenuNavigatorFactory(sideMenuNavigationSourceProvider.get(),
-                    sideMenuTrackerProvider.get(), g.drawerStateFlowProvider().get()));
-            lifecycleHookProvider = provider(() -> new LifecycleCoroutineObserver(g.taskCollectorProvider().get(),
-                    g.visibilityCheckerProvider().get()));
+            sideMenuNavigatorProvider = g.sideMenuNavigatorProvider();
+            lifecycleHookProvider = g.lifecycleHookProvider();
             eventListenerFactoryProvider = provider(() -> () -> new AppLifecycleObserver(g.profileListenerProvider().get()));
         }
 

@@ -1,0 +1,235 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeRegistry;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (README): runs the program in Robolectric, its host. Robolectric creates the
+ * Application that the manifest names; this opens the manifest's launcher activity, or the activity
+ * given as {@code -Dstart.activity=NAME} (its simple or full class name), with an optional link
+ * ({@code -Dstart.link=URI}, as a link opens it) and string extras
+ * ({@code -Dstart.extras=key=value;key=value}, as a notification or another screen hands them),
+ * prints the texts the window shows (and its fragments) and saves a PNG of it ({@code -Dstart.png}, default
+ * target/start/screen.png). With {@code -Dstart.click=TEXT} it then clicks the shown text and
+ * prints the window and the screens opened after it. Surefire does not run it by default (its name
+ * is no test's name); it fails when the activity does not start.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + application.getClass().getName());
+        // The host's WorkManager: the app's own WorkManager set-up (AppInitializer) is not joined.
+        WorkManagerTestInitHelper.initializeTestWorkManager(application);
+
+        Intent intent = intent(application, System.getProperty("start.activity", ""));
+        System.out.println("Opening: " + intent);
+        Activity activity;
+        try {
+            activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            idle();
+        } catch (Throwable failure) {
+            System.out.println(intent.getComponent().getClassName() + " did not start:");
+            for (Throwable t = failure; t != null; t = t.getCause()) {
+                System.out.println("  " + t);
+            }
+            throw failure;
+        }
+        show(activity, System.getProperty("start.png", "target/start/screen.png"));
+
+        String click = System.getProperty("start.click", "");
+        if (!click.isEmpty()) {
+            System.out.println("Clicking: " + click);
+            if (!click(activity, click)) {
+                throw new AssertionError("No shown text to click: " + click);
+            }
+            idle();
+            for (Intent started; (started = Shadows.shadowOf(application).getNextStartedActivity()) != null; ) {
+                System.out.println("Started: " + started);
+            }
+            show(activity, System.getProperty("start.png.click", "target/start/screen-after-click.png"));
+        }
+    }
+
+    /** The launcher, or the named activity of the manifest, with the link and extras given. */
+    private static Intent intent(Application application, String name) throws PackageManager.NameNotFoundException {
+        Intent intent;
+        if (name.isEmpty()) {
+            intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+            if (intent == null) {
+                throw new AssertionError("The manifest names no launcher activity");
+            }
+        } else {
+            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                    PackageManager.GET_ACTIVITIES);
+            ActivityInfo found = null;
+            for (ActivityInfo activity : info.activities) {
+                if (activity.name.equals(name) || activity.name.endsWith("." + name)) {
+                    found = activity;
+                }
+            }
+            if (found == null) {
+                throw new AssertionError("The manifest names no activity " + name);
+            }
+            intent = new Intent().setComponent(new ComponentName(application, found.name));
+        }
+        String link = System.getProperty("start.link", "");
+        if (!link.isEmpty()) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        String extras = System.getProperty("start.extras", "");
+        for (String extra : extras.split(";")) {
+            int equals = extra.indexOf('=');
+            if (equals > 0) {
+                intent.putExtra(extra.substring(0, equals), extra.substring(equals + 1));
+            }
+        }
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Prints the texts the window shows (its views', then its compositions') and saves it as a PNG. */
+    private static void show(Activity activity, String png) {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Shown by " + activity.getClass().getName() + ":");
+        List<String> texts = new ArrayList<>();
+        viewTexts(root, texts);
+        for (String text : texts) {
+            System.out.println("  " + text);
+        }
+        for (String text : ComposeRegistry.texts()) {
+            System.out.println("  (compose) " + text);
+        }
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ");
+        }
+        save(root, png);
+    }
+
+    /** The screen's fragments, each with the fragments it hosts. */
+    private static void fragments(FragmentManager manager, String indent) {
+        for (Fragment fragment : manager.getFragments()) {
+            System.out.println(indent + "(fragment) " + fragment.getClass().getName()
+                    + (fragment.isResumed() ? "" : " (not resumed)"));
+            if (fragment.isAdded()) {
+                fragments(fragment.getChildFragmentManager(), indent + "  ");
+            }
+        }
+    }
+
+    private static void viewTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                viewTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void save(View root, String png) {
+        try {
+            int width = Math.max(root.getWidth(), 1);
+            int height = Math.max(root.getHeight(), 1);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            root.draw(canvas);
+            File file = new File(png);
+            file.getAbsoluteFile().getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Saved: " + file.getPath() + " (" + width + "x" + height + ")");
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // The host cannot draw (no native graphics for it): the texts above are what it shows.
+            System.out.println("No PNG: " + e);
+        }
+    }
+
+    /** Clicks the shown view with this text (or its clickable parent), else the composition's. */
+    private static boolean click(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view != null && view.isClickable()) {
+            return view.performClick();
+        }
+        return ComposeRegistry.click(text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
