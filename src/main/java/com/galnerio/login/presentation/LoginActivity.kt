@@ -738,7 +738,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                                         machine.operand = 1
                                         machine.execute(2)
                                         machine.execute(3)
-                                        machine.pushed = (machine.popped as LoginActivity).nameResolver()
+                                        machine.pushed = (machine.popped as LoginActivity).nameResolver
                                         machine.execute(4)
                                     }
                                     -9 -> {
@@ -788,7 +788,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
                                         machine.operand = 1
                                         machine.execute(2)
                                         machine.execute(3)
-                                        machine.pushed = (machine.popped as LoginActivity).colorModeTracker()
+                                        machine.pushed = (machine.popped as LoginActivity).colorModeTracker
                                         machine.execute(4)
                                     }
                                     -2 -> {
@@ -2998,7 +2998,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 
         // Decodes an op list and runs it on a state machine until it yields a RiderHiringPresenter;
         // failures inside the marked op ranges are handed back to the machine.
-        private fun riderHiringPresenterFor(activity: LoginActivity, store: UiStateStore): RiderHiringPresenter? {
+        private fun createRiderHiringPresenter(activity: LoginActivity, store: UiStateStore): RiderHiringPresenter {
             val machine = StackMachine11(activity, store)
             val opsKey: Short = 3501
             val opsHolder = arrayOfNulls<Any>(1)
@@ -3167,7 +3167,7 @@ class LoginActivity : BaseInjectionActivity(), LoginView {
 
                         -10 -> {
                             machine.step(10)
-                            return machine.operand as RiderHiringPresenter?
+                            return machine.operand as RiderHiringPresenter
                         }
 
                         -9 -> {
