@@ -29,6 +29,11 @@ public interface Analytics5 {
         logEvent("select_item", params);
     }
 
+    /** A sink without a map-centric stream records the event as a plain event. */
+    default void logMapCentricEvent(String name, Map<String, String> params) {
+        logEvent(name, params);
+    }
+
     default void track(String name, Map<String, ?> params) {
         logEvent(name, Params.asStrings(params));
     }

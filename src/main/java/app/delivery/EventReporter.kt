@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import timber.alias.Timber
 
 class EventReporter @Inject constructor(
-  private val analytics: AnalyticsTracker,
+  private val analytics: Analytics5,
   private val deviceLockProbe: app.delivery.DeviceLockProbe,
   private val settingsSource: SettingsSource,
   private val overlayPermissionChecker: OverlayPermissionChecker,
@@ -18,14 +18,14 @@ class EventReporter @Inject constructor(
    */
   fun report(event: TrackingEvent) {
     scope.launch {
-      val settings = settingsSource.readSettings()
+      val settings = settingsSource.parameters()
       val deviceLockStatus = getDeviceLockStatus()
       // Map.plus lets later keys win, so event params override the lock flag and settings override
       // both.
       val merged = deviceLockStatus
-        .plus(sanitize(event.params()))
+        .plus(sanitize(event.parameters))
         .plus(settings)
-      analytics.logEvent(event.name(), merged)
+      analytics.logEvent(event.name, merged)
     }
   }
 
@@ -33,26 +33,26 @@ class EventReporter @Inject constructor(
     trackingEvent: TrackingEvent
   ) {
     scope.launch {
-      val settings = settingsSource.readSettings()
+      val settings = settingsSource.parameters()
       // Merge order runs the other way here: settings are the base, event params override them,
       // then the static flag and overlay status override everything.
       val params =
         settings.plus(
-          sanitize(trackingEvent.params())
+          sanitize(trackingEvent.parameters)
             .plus(staticParams)
             .plus(getOverlayPermissionStatus())
         )
-      analytics.logMapCentricEvent(trackingEvent.name(), params)
+      analytics.logMapCentricEvent(trackingEvent.name, params)
     }
   }
 
   private fun getDeviceLockStatus(): Map<String, String> =
-    mutableMapOf("is_device_locked" to deviceLockProbe.isDeviceLocked().toString())
+    mutableMapOf("is_device_locked" to deviceLockProbe.isLocked().toString())
 
-  private suspend fun getOverlayPermissionStatus(): Map<String, String> =
-    overlayPermissionChecker.hasOverlayPermission().let { status ->
+  private fun getOverlayPermissionStatus(): Map<String, String> =
+    overlayPermissionChecker.hasPermission().let { status ->
       "hasDrawingOnOtherAppsPermission" to status.toString()
-    }.toMap()
+    }.let { mapOf(it) }
 
   companion object {
     /**

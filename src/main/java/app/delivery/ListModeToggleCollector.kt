@@ -17,7 +17,7 @@ internal class ListModeToggleCollector(private val viewModel: ListModeToggleView
 
         // The loading flag is read once per toggle, so the rendered state reflects that moment
         // only.
-        val isLoading = viewModel.asyncBooleanSourceOf().isEnabled()
+        val isLoading = viewModel.asyncBooleanSourceOf().fetch()
         mode.toViewState(toggle, isLoading).also {
             // The state is replaced before the open event is looked up, so the event comes from
             // the new toggle's events.

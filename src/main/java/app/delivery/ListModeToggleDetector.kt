@@ -10,11 +10,11 @@ class ListModeToggleDetector @Inject constructor(
     suspend fun hasEnabledToggle(): Boolean {
         // A missing root component counts as no enabled toggle, so the result is false rather than
         // an error.
-        val root = source.component() ?: return false
+        val root = source.fetch() ?: return false
 
         // True if any toggle is enabled; an empty component list gives false.
-        return root.components.any { component ->
-            component is ExternalComponent.ListModeToggle && component.isEnabled
+        return root.externalComponents.any { component ->
+            component is ExternalComponent.ListModeToggle && component.isEnabledFlag
         }
     }
 }

@@ -12,7 +12,7 @@ class ListModeToggleRepository @Inject constructor(
     override fun observe(): Flow<RecoverableResult<ListModeToggleComponent>> {
         return repository.observe(
             ListModeToggleComponent::class,
-            ListModeToggleComponent.serializer()
+            ListModeToggleComponent.Companion.serializer()
         )
     }
 
@@ -23,7 +23,7 @@ class ListModeToggleRepository @Inject constructor(
         return repository
             .observe(
                 ListModeToggleComponent::class,
-                ListModeToggleComponent.serializer()
+                ListModeToggleComponent.Companion.serializer()
             )
             .first()
             ?.data

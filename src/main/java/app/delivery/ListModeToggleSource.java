@@ -2,12 +2,13 @@ package app.delivery;
 
 import com.galnerio.delivery.list.data.models.ListModeToggleComponent;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * fetchComponent loads on demand, and observe streams results that may carry an error state.
+ * fetch loads on demand, and observe streams results that may carry an error state.
  */
 public interface ListModeToggleSource {
-    Object fetchComponent(Continuation<? super ListModeToggleComponent> continuation);
+    Object fetch(Continuation<? super ListModeToggleComponent> continuation);
 
-    ValueStream<RecoverableResult<ListModeToggleComponent>> observe();
+    Flow<RecoverableResult<ListModeToggleComponent>> observe();
 }

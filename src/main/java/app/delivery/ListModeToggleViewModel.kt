@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.logistics.rider.glovo.R
 import com.galnerio.delivery.state.Trigger
+import com.galnerio.rider.state.api.StateApiTrigger
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlinx.coroutines.rx2.asFlow
  * confirms the details, then runs the submit, reporting tracking events along the way.
  */
 class ListModeToggleViewModel @Inject constructor(
-    private val resultProvider: Provider<Resource<Unit>>,
+    private val resultProvider: StateObservable<Resource<Unit>>,
     private val resources: ResourceProvider,
     private val confirmDetailsHandler: ConfirmListModeToggleHandler,
     private val modeSheet: ModeSheetViewModel,
@@ -24,7 +25,7 @@ class ListModeToggleViewModel @Inject constructor(
     private val events: EventChannel<DispatchEvent>,
 ) : ViewModel() {
     fun events(): EventChannel<DispatchEvent> = events
-    private val state = MutableViewStateStateHolder(DispatchModeViewState())
+    private val state = MutableViewStateStateHolder(DispatchModeViewState(null, null, null, null, null, null, 0x7f))
 
     init {
         observeToggles()
@@ -58,7 +59,7 @@ class ListModeToggleViewModel @Inject constructor(
         // The event is looked up before the result is observed, so the success report uses the
         // events of the state at that moment, even if a later toggle replaces the state.
         currentEvents().find { Trigger.of(it.trigger) == Trigger.DISPATCH_MODE_SUBMIT }.let { event ->
-            resultProvider.observe().asFlow().collect(StateUpdateCollector(this, event))
+            resultProvider.observe(StateApiParams(StateApiTrigger.OTHER, false)).asFlow().collect(StateUpdateCollector(this, event))
         }
     }
 
@@ -71,22 +72,22 @@ class ListModeToggleViewModel @Inject constructor(
     }
 
     internal fun showGeneralError() {
-        state.update { it.copy(isLoading = false) }
+        state.update { it.withLoading(false) }
         events().send(
-            DispatchEvent.ShowError(resources.getString(R.string.delivery_details_screen_general_error))
+            DispatchEvent.ShowSnackbar(resources.getString(R.string.delivery_details_screen_general_error))
         )
     }
 
     internal fun onSubmitSuccess() {
-        state.update { it.copy(isLoading = false) }
-        events.send(DispatchEvent.Close)
+        state.update { it.withLoading(false) }
+        events.send(DispatchEvent.Dismiss.INSTANCE)
     }
 
     // Confirms the current details first; a successful confirmation triggers the submit.
     internal suspend fun submitToggle() {
         // With no details in the state, nothing is confirmed and the loading flag is left
         // unchanged.
-        val result: Flow<Resource<Unit>> = state.value.details?.let {
+        val result: Flow<Resource<Unit>> = state.value.confirmDetails?.let {
             confirmDetailsHandler.handle(details = it)
         } ?: return
         // Suspends until the confirmation flow completes; a success inside it goes on to collect
@@ -94,7 +95,7 @@ class ListModeToggleViewModel @Inject constructor(
         result.collect(ModeResultCollector(this))
     }
 
-    private fun currentEvents() = state.value.events
+    private fun currentEvents() = state.value.trackingEvents
 
     /**
      * These accessors let the collectors in this package reach the private dependencies.
@@ -103,3 +104,10 @@ class ListModeToggleViewModel @Inject constructor(
     internal fun asyncBooleanSourceOf(): AsyncBooleanSource = asyncBooleanSource
     internal fun eventReporterOf(): EventReporter = eventReporter
 }
+
+/**
+ * The state with another loading flag: DispatchModeViewState's own copy, which its dispatch
+ * reaches for the keys (1, 0).
+ */
+internal fun DispatchModeViewState.withLoading(loading: Boolean): DispatchModeViewState =
+    DispatchModeViewState.dispatch(arrayOf(this, loading), 1, 0, 0) as DispatchModeViewState

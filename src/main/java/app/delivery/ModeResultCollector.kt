@@ -10,7 +10,7 @@ internal class ModeResultCollector(private val viewModel: ListModeToggleViewMode
 
     internal suspend fun Resource<Unit>.handle() {
         when {
-            isLoading -> viewModel.state().update { it.copy(isLoading = true) }
+            isLoading -> viewModel.state().update { it.withLoading(true) }
             // Suspends this collector until the submit result flow completes.
             isSuccess -> viewModel.onSubmit()
             // Logs the error wrapped in ListModeToggleError, then clears loading and shows the

@@ -17,17 +17,16 @@ public final class ModeSheetViewModel {
 	public final DispatchModeViewState toViewState(ExternalComponent.ListModeToggle toggle, boolean autoAccept) {
 		Preconditions2.checkNotNullParameter(toggle, "");
 		String title = toggle.getConfirmation().getTitle();
-		// The description is fetched through dispatch rather than a getter; a null result fails
-		// the check below.
-		String description = (String) ExternalComponent.ListModeToggle.Confirmation.dispatch(new Object[]{toggle.getConfirmation()}, 1130155006, -1130155006, System.identityHashCode(toggle.getConfirmation()));
+		// The description is the confirmation's message; a null result fails the check below.
+		String description = toggle.getConfirmation().getMessage();
 		if (autoAccept) {
 			description = description + '\n' + this.resourceProvider.getString(R.string.dispatch_mode_bottom_sheet_auto_accept_description);
 		}
 		Preconditions2.checkNotNullValue(description, "");
-		String confirm = toggle.getConfirmation().getConfirmText();
-		String cancel = toggle.getConfirmation().getCancelText();
+		String confirm = toggle.getConfirmation().getActionConfirm();
+		String cancel = toggle.getConfirmation().getActionCancel();
 		// Events and details come straight from the toggle; the trailing 16 is passed as given.
-		return new DispatchModeViewState(title, description, confirm, cancel, toggle.getEvents(), toggle.getConfirmation().getDetails(), 16);
+		return new DispatchModeViewState(title, description, confirm, cancel, toggle.getTrackingEvents(), toggle.getConfirmation().getConfirmDetails(), 16);
 	}
 
 	private final ResourceProvider2 resourceProvider;

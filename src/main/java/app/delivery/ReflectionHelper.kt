@@ -84,6 +84,10 @@ public object ReflectionHelper {
 
     public fun classOf(c: Class<*>): KClass<*> = ClassReference(c)
 
+    /** The generated serializers' form of [classOf] (Kotlin's Reflection.getOrCreateKotlinClass). */
+    @JvmStatic
+    public fun getOrCreateKotlinClass(c: Class<*>): KClass<*> = ClassReference(c)
+
     public fun packageOf(
         c: Class<*>
     ): KDeclarationContainer {

@@ -16,7 +16,7 @@ internal class StateUpdateCollector(
     private fun Resource<Unit>.handle() {
         when {
             isLoading -> {
-                viewModel.state().update { it.copy(isLoading = true) }
+                viewModel.state().update { it.withLoading(true) }
             }
             isSuccess -> {
                 // With no matching submit event, the success path still clears loading and closes.

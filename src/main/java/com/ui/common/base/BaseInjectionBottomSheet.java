@@ -14,7 +14,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import dagger.android.support.AndroidSupportInjection;
 import dagger.android.HasAndroidInjector;
-import app.delivery.FragmentHolder;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import dagger.android.AndroidInjector;
 import app.delivery.Preconditions2;
 import javax.inject.Inject;
@@ -42,21 +42,15 @@ public abstract class BaseInjectionBottomSheet extends BottomSheetDialogFragment
 	}
 
 	/**
-	 * The dialog must be a FragmentHolder, or the cast throws ClassCastException. Its behavior is
-	 * created by initBehavior when it is still null.
+	 * The dialog is the BottomSheetDialog that BottomSheetDialogFragment creates; its behavior is
+	 * created on first read.
 	 */
 	@NonNull @Override public Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
 		@NonNull final Dialog dialog = super.onCreateDialog(savedInstanceState);
 		//Opens the sheet expanded and prevents it from being dragged
-		@NonNull final FragmentHolder fragmentHolder = (FragmentHolder) dialog;
-		if (fragmentHolder.behavior == null) {
-			fragmentHolder.initBehavior();
-		}
-		fragmentHolder.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-		if (fragmentHolder.behavior == null) {
-			fragmentHolder.initBehavior();
-		}
-		fragmentHolder.behavior.draggable = false;
+		@NonNull final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
+		bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+		bottomSheetDialog.getBehavior().setDraggable(false);
 		return dialog;
 	}
 

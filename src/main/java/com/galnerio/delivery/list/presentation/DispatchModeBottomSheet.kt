@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -16,10 +17,11 @@ import com.ui.common.widget.LoadingDialogFullScreen
 import javax.inject.Inject
 import app.delivery.DispatchEvent
 import app.delivery.ListModeToggleViewModel
-import app.delivery.Navigator
+import app.delivery.DispatchModeBottomSheetKt
+import app.delivery.HomeSnackbarNavigator as Navigator
 import app.delivery.SnackBarType
+import app.delivery.UiComposer
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
-import app.delivery.renderDispatchMode
 
 /**
  * Bottom sheet for selecting the dispatch mode in the order list.
@@ -45,19 +47,21 @@ class DispatchModeBottomSheet : BaseInjectionBottomSheet() {
     ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
         setContent {
-            val metrics by viewModel.viewStateHolder.state.collectAsState()
+            val metrics by viewModel.state().state.collectAsState()
             // Nothing renders until the state holder emits a non-null state.
             metrics?.let { viewState ->
-                renderDispatchMode(
+                DispatchModeBottomSheetKt.DispatchModeBottomSheetContent(
                     viewState,
-                    { viewModel.onConfirmed() },
                     {
                         // Notifies the view model before dismiss(); dismiss() does not trigger
                         // onCancel, so the view model would otherwise not learn of a button
                         // cancel.
-                        viewModel.onCancelled()
+                        viewModel.onCancel()
                         dismiss()
                     },
+                    { viewModel.onClick() },
+                    currentComposer as UiComposer,
+                    0,
                 )
                 // Keeps the full screen loader in sync with the view state
                 loading(viewState.isLoading)
@@ -73,11 +77,11 @@ class DispatchModeBottomSheet : BaseInjectionBottomSheet() {
      */
     override fun onCancel(di: DialogInterface) {
         super.onCancel(di)
-        viewModel.onCancelled()
+        viewModel.onCancel()
     }
 
     private fun observeState() {
-        val events = viewModel.events
+        val events = viewModel.events()
         // Bound to viewLifecycleOwner so events stop once the view is destroyed and are not
         // delivered twice after the view is recreated.
         events
@@ -87,7 +91,8 @@ class DispatchModeBottomSheet : BaseInjectionBottomSheet() {
     private fun observeEvents(event: DispatchEvent) =
         when (event) {
             is DispatchEvent.Dismiss -> dismiss()
-            is DispatchEvent.ShowMessage -> display(event.message)
+            is DispatchEvent.ShowSnackbar -> display(event.message)
+            else -> Unit
         }
 
     private fun loading(show: Boolean) {
@@ -113,6 +118,6 @@ class DispatchModeBottomSheet : BaseInjectionBottomSheet() {
 
     private fun display(message: String) {
         val root = requireView()
-        navigator.showSnackbar(root, message, SnackBarType.Error)
+        navigator.show(root, message, SnackBarType.Error, 0, 0f)
     }
 }

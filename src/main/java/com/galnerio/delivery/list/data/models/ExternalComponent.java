@@ -18,7 +18,7 @@ import app.delivery.ReflectionHelper;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -62,7 +62,7 @@ public abstract class ExternalComponent {
         KClass baseClass = ReflectionHelper.getOrCreateKotlinClass(ExternalComponent.class);
         KClass[] subclasses = {ReflectionHelper.getOrCreateKotlinClass(ListModeToggle.class), ReflectionHelper.getOrCreateKotlinClass(Unknown.class)};
         KSerializer[] subclassSerializers = {ListModeToggle.Serializer.INSTANCE, Unknown.Serializer.INSTANCE};
-        return new PolymorphicSerializer("com.galnerio.delivery.list.data.models.ExternalComponent", baseClass, subclasses, subclassSerializers, new Annotation[0]);
+        return new SealedClassSerializer("com.galnerio.delivery.list.data.models.ExternalComponent", baseClass, subclasses, subclassSerializers, new Annotation[0]);
     }
 
     // Builds a new serializer; used to fill the lazily cached one
@@ -84,14 +84,14 @@ public abstract class ExternalComponent {
 
         private final boolean isEnabled;
 
-        private static final KSerializer[] childSerializers = {new ArrayListSerializer((KSerializer) TrackingEvent.Serializer.INSTANCE), null, null, null};
+        private static final KSerializer[] childSerializers = {new ArrayListSerializer((KSerializer) TrackingEvent.TaskDescription.INSTANCE), null, null, null};
 
         public ListModeToggle(int seen, List trackingEvents, Confirmation confirmation, boolean isActive, boolean isEnabled) {
             // Bits 1-3 mark the required fields; tracking_events (bit 0) is optional
+            super((byte) 0);
             if (14 != (seen & 14)) {
                 PluginExceptions.throwMissingFieldException(seen, 14, Serializer.INSTANCE.getDescriptor());
             }
-            super((byte) 0);
             if ((seen & 1) == 0) {
                 trackingEvents = EmptyList.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class ListModeToggleComponent {
      * The one child serializer handles a list of ExternalComponent. Its index 0 matches element 0,
      * "external_components", in the descriptor.
      */
-    private static final KSerializer<Object>[] childSerializers = {new ArrayListSerializer(ExternalComponent.Companion.serializer())};
+    private static final KSerializer<Object>[] childSerializers = (KSerializer<Object>[]) new KSerializer[]{new ArrayListSerializer(ExternalComponent.Companion.serializer())};
     private static int counterB;
     private final List<ExternalComponent> externalComponents;
 
