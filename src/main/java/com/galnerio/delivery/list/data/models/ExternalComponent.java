@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.delivery.AnyJsonSerializer;
+import app.delivery.AnyJsonSerializer2;
 import app.delivery.Preconditions2;
 import app.delivery.ReflectionHelper;
 import kotlin.reflect.KClass;
@@ -181,7 +181,7 @@ public abstract class ExternalComponent {
             private final Map<String, Object> data;
             public static final Companion Companion = new Companion((byte) 0);
 
-            private static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) AnyJsonSerializer.INSTANCE)};
+            private static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer((KSerializer) StringSerializer.INSTANCE, (KSerializer) AnyJsonSerializer2.INSTANCE)};
 
             public ConfirmDetails(int seen, String url, Map data) {
                 // Both fields are required
