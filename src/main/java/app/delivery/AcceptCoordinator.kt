@@ -29,10 +29,10 @@ class AcceptCoordinator @Inject constructor(
 
     init {
         viewModelScope.launch {
-            acceptStateFlow.buttons()
+            acceptStateFlow.declineButtonFlow()
                 .collect { buttons ->
                     if (buttons == null) dismiss()
-                    else viewState.transform { LasagnaDeclineBottomSheetViewState(buttons.label(), buttons.confirmation()) }
+                    else viewState.update { LasagnaDeclineBottomSheetViewState.create(buttons.confirmation, buttons.trackingEvents) }
                 }
         }
     }
@@ -40,13 +40,13 @@ class AcceptCoordinator @Inject constructor(
     fun onAcceptClicked() {
         // A null confirmation means no accept details, which submitAccept logs and ignores, though
         // the event is still tracked.
-        val details = viewState.getValue().confirmation()?.acceptDetails()
+        val details = viewState.state.value.confirmationData?.acceptDetails
         submitAccept(details)
         trackAcceptEvent()
     }
 
     fun onDeclineClicked() {
-        val details = viewState.getValue().confirmation()?.declineDetails()
+        val details = viewState.state.value.confirmationData?.declineDetails
         submitDecline(details)
         trackDeclineEvent()
     }
@@ -80,7 +80,7 @@ class AcceptCoordinator @Inject constructor(
                     collectUiEvents()
                 },
                 onFailure = { t ->
-                    showError(errorResolver.resolve(t))
+                    showError(errorResolver.getMessage(t))
                     if (t !is AcceptanceNotAllowedError) setLoading(false) else collectUiEvents()
                 }
             )
@@ -94,16 +94,16 @@ class AcceptCoordinator @Inject constructor(
         }
         viewModelScope.launch {
             setLoading(true)
-            // Only the reason and the selected ids are sent; the rest of the decline details stays
+            // Only the address and the declined ids are sent; the rest of the decline details stays
             // local.
-            declineUseCase.decline(DeclineParams(details.reason(), details.selection().ids())).fold(
+            declineUseCase.decline(DeclineParams(details.url, details.deliveryIds)).fold(
                 onSuccess = {
                     setLoading(false)
                     collectUiEvents()
                 },
                 onFailure = { t ->
                     setLoading(false)
-                    showError(errorResolver.resolve(t))
+                    showError(errorResolver.getMessage(t))
                 }
             )
         }
@@ -120,16 +120,16 @@ class AcceptCoordinator @Inject constructor(
             // Each call starts a fresh collector in viewModelScope, so calling this more than once
             // (after a success, after an AcceptanceNotAllowedError, or via observeUiEvents) runs
             // parallel collectors that each emit loading and dismiss events.
-            StateObservable.asObservable(stateObservable).asFlow().collect {
+            StateObservable.Application.observe(stateObservable).asFlow().collect {
                 when (it) {
-                    is Result5.Loading -> setLoading(true)
-                    is Result5.Success -> {
+                    is Result5.Loading<*> -> setLoading(true)
+                    is Result5.Success<*> -> {
                         setLoading(false)
                         // A terminal success always closes the sheet after hiding the loading
                         // indicator.
                         dismiss()
                     }
-                    is Result5.Failure -> {
+                    is Result5.Error.Failure<*> -> {
                         setLoading(false)
                         eventChannel.send(Event.StateFailed)
                     }

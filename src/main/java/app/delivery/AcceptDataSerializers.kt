@@ -19,6 +19,7 @@ class AcceptDataSerializers : JsonContentPolymorphicSerializer<StateV3.AcceptDat
             "header_components" -> StateV3.AcceptData.HeaderComponents.serializer()
             "scrollable_components" -> StateV3.AcceptData.ScrollableComponents.serializer()
             "footer_components" -> StateV3.AcceptData.FooterComponents.serializer()
+            "decline_button" -> StateV3.AcceptData.DeclineButton.serializer()
             else -> StateV3.AcceptData.UnknownComponent.serializer()
         }
 

@@ -4,15 +4,15 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class AcceptDetailsUploader @Inject constructor(
-    private val api: AcceptApi2,
+    private val api: AcceptApi,
     private val itemReader: ReadItem2,
-) : AcceptApi {
+) : AcceptApi2 {
 
     override suspend fun accept(params: AcceptParams): Result<Unit> {
 
         // Details are uploaded one at a time in list order, so earlier entries may already be
         // accepted when a later one fails.
-        params.details.onEach { details ->
+        params.acceptDetails().onEach { details ->
 
             if (details.endpointUrl.isEmpty()) {
                 Timber.e(IllegalArgumentException("Accept endpoint url can't be empty"))
@@ -25,7 +25,7 @@ class AcceptDetailsUploader @Inject constructor(
             }
 
             // The first failed upload ends the whole call with its error
-            api.accept(updatedDetails).getOrElse { return Result.failure(it) }
+            api.acceptOrder(updatedDetails).getOrElse { return Result.failure(it) }
         }
         return Result.success(Unit)
     }

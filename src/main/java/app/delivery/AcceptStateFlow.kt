@@ -3,7 +3,6 @@ package app.delivery
 import com.galnerio.delivery.accept.data.models.AcceptComponentV3
 import com.galnerio.delivery.state.StateV3
 import javax.inject.Inject
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.serializer
@@ -16,10 +15,12 @@ class AcceptStateFlow @Inject constructor(
      * first DeclineButton in page order wins.
      */
     fun declineButtonFlow(): Flow<StateV3.AcceptData.DeclineButton?> {
-        return repository.observe(AcceptComponentV3::class, serializer(typeOf<AcceptComponentV3>()))
+        return repository.observe(AcceptComponentV3::class, serializer<AcceptComponentV3>())
             .map { recoverable ->
-                val component = recoverable.value
-                component?.pages?.filterIsInstance<StateV3.AcceptData.DeclineButton>()?.firstOrNull()
+                val component = recoverable.data
+                // The screen's pages are its header, scrollable and footer sections, in that order.
+                component?.let { it.headerItems + it.scrollableComponents + it.footerComponents }
+                    ?.filterIsInstance<StateV3.AcceptData.DeclineButton>()?.firstOrNull()
             }
     }
 }

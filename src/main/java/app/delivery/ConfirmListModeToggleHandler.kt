@@ -14,11 +14,11 @@ import o.UpdateDispatchModeRequest
  */
 class ConfirmListModeToggleHandler @Inject constructor(private val dataSource: DeliveryListDataSource) {
 
-    fun handle(details: ExternalComponent.ListModeToggle.ConfirmDetails): Flow<Resource<Unit>> = flow {
-        emit(Resource.Loading())
+    fun handle(details: ExternalComponent.ListModeToggle.ConfirmDetails): Flow<Result5<Unit>> = flow {
+        emit(Result5.Loading())
         val outcome = runCatching {
             dataSource.updateDispatchModeRequest(UpdateDispatchModeRequest(details.url, details.data))
         }
-        emit(outcome.fold({ Resource.Success(Unit) }, { Resource.Error(it) }))
+        emit(outcome.fold({ Result5.Success(Unit) }, { Result5.Error.Failure(it) }))
     }
 }

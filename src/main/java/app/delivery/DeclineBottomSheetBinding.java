@@ -68,31 +68,31 @@ public final class DeclineBottomSheetBinding implements ViewBinding {
         // id always holds the resource of the view being looked up, so the fall-through at the end
         // names the first one that was not found.
         int id = com.logistics.rider.glovo.R.id.buttonAccept;
-        ActionView buttonAccept = (ActionView) ViewFinder.findChildViewById(view, com.logistics.rider.glovo.R.id.buttonAccept);
+        ActionView buttonAccept = (ActionView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.logistics.rider.glovo.R.id.buttonAccept);
         if (buttonAccept != null) {
             id = com.logistics.rider.glovo.R.id.buttonCancel;
-            ActionView buttonCancel = (ActionView) ViewFinder.findChildViewById(view, com.logistics.rider.glovo.R.id.buttonCancel);
+            ActionView buttonCancel = (ActionView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.logistics.rider.glovo.R.id.buttonCancel);
             if (buttonCancel != null) {
                 id = com.logistics.rider.glovo.R.id.buttonConfirm;
-                ActionView buttonConfirm = (ActionView) ViewFinder.findChildViewById(view, com.logistics.rider.glovo.R.id.buttonConfirm);
+                ActionView buttonConfirm = (ActionView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.logistics.rider.glovo.R.id.buttonConfirm);
                 if (buttonConfirm != null) {
                     int i2 = lastSeed + 105;
                     nextSeed = i2 % 128;
                     // On an even seed sum the heading lookup is followed by an unconditional
                     // throw, so no binding is returned.
                     if (i2 % 2 == 0) {
-                        TextView tvHeadingText = (TextView) ViewFinder.findChildViewById(view,
+                        TextView tvHeadingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 com.logistics.rider.glovo.R.id.tvHeadingText);
                         throw null;
                     }
-                    TextView tvHeadingText = (TextView) ViewFinder.findChildViewById(view,
+                    TextView tvHeadingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             com.logistics.rider.glovo.R.id.tvHeadingText);
                     if (tvHeadingText != null) {
                         int i3 = nextSeed + 101;
                         lastSeed = i3 % 128;
                         int i4 = i3 % 2;
                         id = com.logistics.rider.glovo.R.id.tvMessage;
-                        TextView tvMessage = (TextView) ViewFinder.findChildViewById(view,
+                        TextView tvMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 com.logistics.rider.glovo.R.id.tvMessage);
                         if (tvMessage != null) {
                             // The root view is cast to RootLayout; a different root type fails

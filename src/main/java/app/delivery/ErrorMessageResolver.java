@@ -1,5 +1,6 @@
 package app.delivery;
 
+import com.logistics.rider.glovo.R;
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorMessageResolver {
     private static int counterA = 0;
     private static int counterB = 1;
-    private final ErrorDescriber errorDescriber;
+    private final ErrorMapper10 errorDescriber;
     private final ResourceProvider2 resourceProvider;
 
     @Inject
-    public ErrorMessageResolver(ResourceProvider2 resourceProvider, ErrorDescriber errorDescriber) {
+    public ErrorMessageResolver(ResourceProvider2 resourceProvider, ErrorMapper10 errorDescriber) {
         Intrinsics.checkNotNullParameter(resourceProvider, "");
         Intrinsics.checkNotNullParameter(errorDescriber, "");
         this.resourceProvider = resourceProvider;
@@ -22,11 +23,11 @@ public final class ErrorMessageResolver {
      * Network errors, and failures whose localized message is null or empty, both map to the
      * no-internet text. Only failures with a non-empty message get their own text from Result5.
      */
-    public final String getMessage(Result5.Failure<?> exception) {
+    public final String getMessage(Result5.Error.Failure<?> exception) {
         String string;
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(exception, "");
-        Throwable exception2 = exception.getException();
+        Throwable exception2 = exception.getError();
         if (!NetworkErrorChecker.isNetworkError(exception2)) {
             CharSequence localizedMessage = exception2.getLocalizedMessage();
             // An empty message is treated the same as a missing one, so the user never sees a
@@ -37,9 +38,9 @@ public final class ErrorMessageResolver {
                 int i2 = counterA + 99;
                 counterB = i2 % 128;
                 if (!(i2 % 2 == 0)) {
-                    string = (String) Result5.dispatchMessage(new Object[]{exception}, 928732873, -928732873, System.identityHashCode(exception));
+                    string = localizedMessage.toString();
                 } else {
-                    string = (String) Result5.dispatchMessage(new Object[]{exception}, 928732873, -928732873, System.identityHashCode(exception));
+                    string = localizedMessage.toString();
                     int i3 = 6 / 0;
                 }
             }
@@ -54,7 +55,7 @@ public final class ErrorMessageResolver {
 
     /**
      * The Throwable overload skips the network check and leaves the wording entirely to
-     * ErrorDescriber.
+     * ErrorMapper10.
      */
     public final String getMessage(Throwable error) {
         int i = 2 % 2;
@@ -62,7 +63,7 @@ public final class ErrorMessageResolver {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         Intrinsics.checkNotNullParameter(error, "");
-        String describe = this.errorDescriber.describe(error);
+        String describe = this.errorDescriber.map(error);
         int i4 = counterB + 45;
         counterA = i4 % 128;
         int i5 = i4 % 2;

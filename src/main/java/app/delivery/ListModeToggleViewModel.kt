@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx2.asFlow
  * confirms the details, then runs the submit, reporting tracking events along the way.
  */
 class ListModeToggleViewModel @Inject constructor(
-    private val resultProvider: StateObservable<Resource<Unit>>,
+    private val resultProvider: StateObservable<Result5<Unit>>,
     private val resources: ResourceProvider,
     private val confirmDetailsHandler: ConfirmListModeToggleHandler,
     private val modeSheet: ModeSheetViewModel,
@@ -87,7 +87,7 @@ class ListModeToggleViewModel @Inject constructor(
     internal suspend fun submitToggle() {
         // With no details in the state, nothing is confirmed and the loading flag is left
         // unchanged.
-        val result: Flow<Resource<Unit>> = state.value.confirmDetails?.let {
+        val result: Flow<Result5<Unit>> = state.value.confirmDetails?.let {
             confirmDetailsHandler.handle(details = it)
         } ?: return
         // Suspends until the confirmation flow completes; a success inside it goes on to collect

@@ -1,6 +1,8 @@
 package com.galnerio.delivery.state
 
 import app.delivery.AcceptDataSerializers
+import app.delivery.AnyJsonSerializer2
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -47,6 +49,62 @@ abstract class StateV3() {
             val components: List<@Serializable(with = AcceptDataSerializers::class) Component> = emptyList(),
         ) : Component
 
+        /**
+         * The decline button of the accept screen: its confirmation is the sheet that asks the
+         * courier to confirm the decline (LasagnaDeclineBottomSheet).
+         */
+        @Serializable
+        @SerialName("decline_button")
+        data class DeclineButton(
+            val title: String = "",
+            @SerialName("tracking_events")
+            val trackingEvents: List<@Serializable(with = TrackingEventSerializer::class) TrackingEvent> = emptyList(),
+            val confirmation: DeclineConfirmation? = null,
+        ) : Component
+
+        /**
+         * The texts of the decline confirmation sheet, and what each of its answers sends: keeping
+         * the order sends the accept details, declining sends the decline details.
+         */
+        @Serializable
+        data class DeclineConfirmation(
+            val title: String = "",
+            val subtitle: String = "",
+            @SerialName("cancel_text")
+            val cancelText: String = "",
+            @SerialName("decline_text")
+            val declineText: String = "",
+            @SerialName("confirm_text")
+            val confirmText: String = "",
+            @SerialName("accept_details")
+            val acceptDetails: List<AcceptDetails>? = null,
+            @SerialName("decline_details")
+            val declineDetails: DeclineDetails? = null,
+        )
+
+        /** Where a decline is posted, and the deliveries it declines. */
+        @Serializable
+        data class DeclineDetails(
+            val url: String,
+            @SerialName("delivery_ids")
+            val deliveryIds: List<Long> = emptyList(),
+        )
+
+        /** Where an accept is posted, and the properties posted with it. */
+        @Serializable
+        data class AcceptDetails(
+            @SerialName("endpoint_url")
+            val endpointUrl: String = "",
+            val properties: Map<String, @Serializable(with = AnyValueSerializer::class) Any?> = emptyMap(),
+        ) {
+            companion object {
+                /** The same details with other properties (AcceptDetailsPaymentUpdater). */
+                @JvmStatic
+                fun withProperties(details: AcceptDetails, properties: Map<String, Any?>): AcceptDetails =
+                    details.copy(properties = properties)
+            }
+        }
+
         /** A component of a type this version does not know; it is kept and shown as nothing. */
         @Serializable
         @SerialName("unknown")
@@ -61,3 +119,10 @@ abstract class StateV3() {
         interface Component
     }
 }
+
+/** A property value of any shape, read and written as JSON through AnyJsonSerializer2. */
+internal object AnyValueSerializer : KSerializer<Any> by AnyJsonSerializer2.INSTANCE
+
+/** TrackingEvent's generated serializer, for the Kotlin components that hold events. */
+@Suppress("UNCHECKED_CAST")
+internal object TrackingEventSerializer : KSerializer<TrackingEvent> by (TrackingEvent.TaskDescription.INSTANCE as KSerializer<TrackingEvent>)

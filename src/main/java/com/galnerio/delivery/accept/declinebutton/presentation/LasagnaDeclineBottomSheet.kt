@@ -4,18 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import app.delivery.AcceptCoordinator
 import app.delivery.DeclineBottomSheetBinding
 import javax.inject.Inject
-import app.delivery.Navigator
+import app.delivery.HomeSnackbarNavigator as Navigator
+import app.delivery.LasagnaDeclineBottomSheetViewState
+import app.delivery.TileConfig
 import app.delivery.SnackBarType
 import app.delivery.ViewModelProviderFactory as ViewModelFactory
 import com.logistics.rider.glovo.R
 import com.ui.common.base.BaseInjectionBottomSheet
 import com.ui.common.widget.LoadingDialogFullScreen
 import com.ui.common.widget.message_dialog.MessageDialogFragment
-import com.ui.common.widget.message_dialog.MessageDialogViewModel
 
 /**
  * Decline flow sheet whose buttons, loading, snackbars and error dialog are all driven by
@@ -27,7 +30,7 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
     lateinit var acceptCoordinatorProvider: ViewModelFactory<AcceptCoordinator>
 
     @Inject
-    lateinit var messageDialogViewModelProvider: ViewModelFactory<MessageDialogViewModel>
+    lateinit var messageDialogViewModelProvider: ViewModelFactory<TileConfig>
 
     @Inject
     lateinit var navigator: Navigator
@@ -36,22 +39,22 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
 
     private val acceptCoordinator by viewModels<AcceptCoordinator> { acceptCoordinatorProvider }
 
-    private val messageDialogViewModel by viewModels<MessageDialogViewModel> { messageDialogViewModelProvider }
+    private val messageDialogViewModel by activityViewModels<TileConfig> { messageDialogViewModelProvider }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Observers use viewLifecycleOwner so they stop before binding is cleared, keeping the
         // binding!! calls in updateUi valid.
-        acceptCoordinator.state().observe(viewLifecycleOwner, ::updateUi)
+        acceptCoordinator.viewState.state.asLiveData().observe(viewLifecycleOwner, ::updateUi)
         binding!!.apply {
-            declineButton.setOnClickListener { acceptCoordinator.onDeclineClicked() }
-            cancelButton.setOnClickListener { acceptCoordinator.onCancelClicked() }
-            confirmButton.setOnClickListener { acceptCoordinator.onConfirmClicked() }
+            buttonConfirm.setOnClickListener { acceptCoordinator.onDeclineClicked() }
+            buttonCancel.setOnClickListener { acceptCoordinator.dismiss() }
+            buttonAccept.setOnClickListener { acceptCoordinator.onAcceptClicked() }
         }
-        // The message dialog view model is scoped to this sheet, so results from the error dialog
-        // shown in childFragmentManager reach this observer.
-        messageDialogViewModel.resultActions.observe(viewLifecycleOwner, ::handleMessageDialogAction)
-        acceptCoordinator.events().observe(viewLifecycleOwner, ::onEvent)
+        // The message dialog's view model is the activity's, as the dialog itself reads it, so
+        // results from the error dialog shown in childFragmentManager reach this observer.
+        messageDialogViewModel.buttonActionChannel.observe(viewLifecycleOwner, ::handleMessageDialogAction)
+        acceptCoordinator.eventChannel.observe(viewLifecycleOwner, ::onEvent)
     }
 
     override fun onDestroyView() {
@@ -69,12 +72,12 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
     private fun updateUi(viewState: LasagnaDeclineBottomSheetViewState) {
         // A state without a confirmation leaves the current texts unchanged instead of clearing
         // them.
-        viewState.confirmation()?.apply {
-            binding!!.title.text = title
-            binding!!.subtitle.text = subtitle
-            binding!!.cancelButton.text = cancelText
-            binding!!.declineButton.text = declineText
-            binding!!.confirmButton.text = confirmText
+        viewState.confirmationData?.apply {
+            binding!!.tvHeadingText.text = title
+            binding!!.tvMessage.text = subtitle
+            binding!!.buttonCancel.text = cancelText
+            binding!!.buttonConfirm.text = declineText
+            binding!!.buttonAccept.text = confirmText
         }
     }
 
@@ -83,8 +86,8 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
             is AcceptCoordinator.Event.Dismiss -> dismiss()
             is AcceptCoordinator.Event.ShowLoading -> showLoading()
             is AcceptCoordinator.Event.HideLoading -> hideLoading()
-            is AcceptCoordinator.Event.ShowSnackBar -> showSnackBar(event.message)
-            is AcceptCoordinator.Event.ShowErrorDialog -> showErrorDialog()
+            is AcceptCoordinator.Event.ShowError -> showSnackBar(event.error)
+            is AcceptCoordinator.Event.StateFailed -> showErrorDialog()
         }
     }
 
@@ -113,21 +116,22 @@ class LasagnaDeclineBottomSheet : BaseInjectionBottomSheet() {
      */
     private fun showSnackBar(messageId: String) {
         val view = requireView()
-        navigator.showSnackBar(view, messageId, SnackBarType.Error)
+        navigator.show(view, messageId, SnackBarType.Error, 0, 0f)
     }
 
     private fun showErrorDialog() {
         MessageDialogFragment.newInstance(
             title = getString(R.string.all_error),
             message = getString(R.string.state_api_error_dialog_message),
-            positive = getString(R.string.all_retry),
+            messageButton = getString(R.string.all_retry),
+            cancelable = true,
         ).show(childFragmentManager, "state_error_dialog")
     }
 
-    private fun handleMessageDialogAction(action: MessageDialogViewModel.ResultAction) {
-        // The error dialog's positive button retries the request
-        if (action is MessageDialogViewModel.ResultAction.Positive) {
-            acceptCoordinator.retry()
+    private fun handleMessageDialogAction(action: TileConfig.ButtonAction) {
+        // The error dialog's positive button retries the request: the state is followed again.
+        if (action is TileConfig.ButtonAction.Primary) {
+            acceptCoordinator.observeUiEvents()
         }
     }
 

@@ -1,0 +1,6 @@
+package app.delivery
+
+/** Accepts the offered deliveries: posts each of the accept details (AcceptDetailsUploader). */
+interface AcceptApi2 {
+    suspend fun accept(params: AcceptParams): Result<Unit>
+}
