@@ -2,13 +2,13 @@ package com.taltedex.chatsdk.network.websocket.model;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import o.dvD;
+import com.squareup.moshi.Json;
 
 public enum ContentType {
     /**
      * The annotation sets the wire value "application/text" in place of the constant name TEXT.
      */
-    @dvD(read = "application/text")
+    @Json(name = "application/text")
     TEXT;
 
     private static final EnumEntries<ContentType> $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -1,17 +1,17 @@
 package com.taltedex.selfServiceChat.data.chat.url;
 
 import app.delivery.Preconditions;
-import app.delivery.MarkerFlag;
-import app.delivery.Tagged;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@MarkerFlag(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class HelpcenterInitResponse {
     public final String url;
 
     /**
      * A null url fails here at once.
      */
-    public HelpcenterInitResponse(@Tagged(name = "url") String url) {
+    public HelpcenterInitResponse(@Json(name = "url") String url) {
         Preconditions.checkNotNullParameter(url, "");
         this.url = url;
     }
@@ -46,7 +46,7 @@ public final class HelpcenterInitResponse {
     /**
      * Returns a new instance; the original is not changed.
      */
-    public final HelpcenterInitResponse copy(@Tagged(name = "url") String url) {
+    public final HelpcenterInitResponse copy(@Json(name = "url") String url) {
         Preconditions.checkNotNullParameter(url, "");
         return new HelpcenterInitResponse(url);
     }
