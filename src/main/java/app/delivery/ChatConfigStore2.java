@@ -1,12 +1,14 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Supplies the dispatchers for default, IO and main-thread work.
  */
 public interface ChatConfigStore2 {
-    WorkDispatcher defaultDispatcher();
+    CoroutineDispatcher defaultDispatcher();
 
-    WorkDispatcher io();
+    CoroutineDispatcher io();
 
-    WorkDispatcher main();
+    CoroutineDispatcher main();
 }

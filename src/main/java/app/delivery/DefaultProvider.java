@@ -1,22 +1,24 @@
 package app.delivery;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * Each method returns the matching shared WorkDispatchers instance. The main dispatcher is cast to
- * WorkDispatcher.
+ * Each method returns the matching shared Dispatchers instance.
  */
 public final class DefaultProvider implements ChatConfigStore2 {
     @Override
-    public final WorkDispatcher io() {
-        return WorkDispatchers.getIO();
+    public final CoroutineDispatcher io() {
+        return Dispatchers.getIO();
     }
 
     @Override
-    public final WorkDispatcher defaultDispatcher() {
-        return WorkDispatchers.getDefault();
+    public final CoroutineDispatcher defaultDispatcher() {
+        return Dispatchers.getDefault();
     }
 
     @Override
-    public final WorkDispatcher main() {
-        return (WorkDispatcher) WorkDispatchers.getMain();
+    public final CoroutineDispatcher main() {
+        return Dispatchers.getMain();
     }
 }

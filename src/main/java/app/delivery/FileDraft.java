@@ -1,5 +1,7 @@
 package app.delivery;
 
+import com.taltedex.chatsdk.domain.model.messages.Thumbnail;
+
 import java.io.File;
 import java.util.List;
 

@@ -2,6 +2,8 @@ package app.delivery;
 
 import java.io.File;
 
+import okhttp3.MultipartBody;
+
 public interface MultipartFactory {
     /**
      * Builds one upload part from the given file.

@@ -7,4 +7,7 @@ data class Thumbnail(
     val maxHeight: Int,
     val realWidth: Int,
     val realHeight: Int,
-)
+) {
+    /** A thumbnail size to make for a file that is sent (FileDraft's thumbnailSizes). */
+    data class Size(val maxWidth: Int, val maxHeight: Int)
+}
