@@ -10,7 +10,8 @@ its first errors (all of them in target/fix-errors.txt).
 
     tools/fixpoint.py                      the built set (files not on left-out.txt) only
     tools/fixpoint.py PREFIX ...           the built set plus the left-out files whose path starts
-                                           with a PREFIX (src/main/java/... or a package path)
+                                           with a PREFIX (src/main/java/... or a package path), but
+                                           those of the two groups below unless named whole
     tools/fixpoint.py --all                every file of src/main/java but the groups "Another version"
                                            and "An outside SDK" of left-out.txt
     --deps N                               also the left-out files that the added ones import or name
@@ -244,17 +245,15 @@ def main():
             group = l if not l.startswith("# (") else group
         elif l and (group.startswith("# Another version") or group.startswith("# An outside SDK")):
             staying.add(l)
-    cand = {s for s in sources if (args.all and s not in staying) or s not in out_set
-            or any(s.startswith(p) for p in prefixes)}
+    cand = {s for s in sources if s not in out_set
+            or (s not in staying or s in prefixes) and (args.all or any(s.startswith(p) for p in prefixes))}
     if args.deps:
         cand |= dependencies(cand - (set(sources) - out_set), out_set, args.deps)
     cp = class_path(target)
     rdir = os.path.join(target, "generated-sources", "r")
     generated = [os.path.abspath("stubs"), rdir]
     built = {s for s in sources if s not in out_set}
-    if args.all:
-        cand, dropped = compile_fixpoint(cand, cp, generated, work)
-    else:
+    if True:
         # the built set once (kept in target/fix-base until a built file, stubs/ or R change),
         # then the added files alone against its classes
         base = os.path.join(target, "fix-base")
