@@ -26,10 +26,10 @@ public final class DeepLinkActionFactory {
         Preconditions2.checkNotNull((Object) str3, "");
         // The https check runs first. Prefix matching is case sensitive because the last argument
         // is false.
-        if (StringUtils3.startsWith(str, "https://", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "https://", false)) {
             return new OpenExternalUrlAction(str, str3);
         }
-        if (StringUtils3.startsWith(str, "roadrunner://web-integration", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "roadrunner://web-integration", false)) {
             // Note the argument order: str2 comes before the link.
             return new OpenAuthWebView(str2, str, str3);
         }

@@ -23,7 +23,7 @@ public final class ManualLogoutAction extends BaseViewModel {
      */
     public final void logout() {
         int i = 2 % 2;
-        this.authStateMachine.transition((AuthAction) new AuthAction.Application("manual logout v2"));
+        this.authStateMachine.dispatch((AuthAction) new AuthAction.RequestLogout("manual logout v2"));
         this.dispatcher.dispatch();
         int i2 = (state + 89) % 128;
         seed = i2;

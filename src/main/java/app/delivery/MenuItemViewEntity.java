@@ -49,6 +49,10 @@ public final class MenuItemViewEntity extends SettingsEntity {
         return str;
     }
 
+    public final String analyticsScreenName() {
+        return this.analyticsScreenName;
+    }
+
     public final String newTag() {
         int i = 2 % 2;
         int i2 = counter;

@@ -26,16 +26,16 @@ public final class RiderSupportLinkChecker {
         int i3 = i2 % 2;
         Preconditions2.checkNotNull((Object) str, "");
         // The config flag is read only after the link matches, so other links never touch config.
-        if (StringUtils3.equals(str, "roadrunner://courier/rider-support", true)) {
+        if (kotlin.text.StringsKt.equals(str, "roadrunner://courier/rider-support", true)) {
             int i4 = (state + 3) % 128;
             seed = i4;
             if (i4 % 2 == 0) {
-                boolean hidden = this._value.isRiderSupportHidden();
+                boolean hidden = this._value.isFlagEnabled(com.galnerio.remote_config.api.FirebaseFlag.IS_SIDE_MENU_RIDER_SUPPORT_BUTTON_HIDDEN.getFirebaseFlagName());
                 int i5 = 23 / 0;
                 if (hidden) {
                     return true;
                 }
-            } else if (this._value.isRiderSupportHidden()) {
+            } else if (this._value.isFlagEnabled(com.galnerio.remote_config.api.FirebaseFlag.IS_SIDE_MENU_RIDER_SUPPORT_BUTTON_HIDDEN.getFirebaseFlagName())) {
                 return true;
             }
         }

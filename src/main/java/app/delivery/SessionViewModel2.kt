@@ -38,20 +38,17 @@ class SessionViewModel2 @Inject constructor(
         Timber.d("Logout clicked")
         // Logout first asks for confirmation through the store; the session ends only in
         // onLogoutConfirmed.
-        store.dispatch(ShowLogoutConfirmation)
-        sideMenuTracker.track("logout_attempted")
+        store.dispatch(ShowLogoutConfirmation.INSTANCE)
+        sideMenuTracker.trackMenuItem("logout_attempted")
     }
 
     fun onLogoutConfirmed() {
         Timber.d("Logout confirmed")
-        manualLogoutAction.execute()
+        manualLogoutAction.logout()
     }
 
     fun trackEvent(name: String, status: String) {
-        sideMenuTracker.track(
-            name = name,
-            status = status
-        )
+        sideMenuTracker.trackExternalLink(name, status)
     }
 
     /**
@@ -63,7 +60,7 @@ class SessionViewModel2 @Inject constructor(
             // Throws IllegalArgumentException when there is no session, so this must only be
             // called while a rider is signed in.
             val session = requireNotNull(sessionSource.session()) { "test" }
-            val riderId = session.riderId()
+            val riderId = session.userId
             val appVersion = reasonDetails.appVersion()
             val osVersion = reasonDetails.osVersion()
             val locale = Locale.getDefault().displayLanguage

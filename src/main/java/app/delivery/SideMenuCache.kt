@@ -6,8 +6,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 import dagger.Provides
-import app.delivery.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import retrofit2.Retrofit
+import com.galnerio.sidemenu.v2.data.cache.SideMenuV2CacheImpl
 
 class SideMenuCache {
 
@@ -20,7 +21,7 @@ class SideMenuCache {
     @Provides
     fun provideViewModel(application: Application): SideMenuRepository4 {
         // The data store is resolved lazily, only when the repository asks for it
-        return SideMenuRepository2 { application.sideMenuCacheDataStore }
+        return SideMenuV2CacheImpl { application.sideMenuCacheDataStore }
     }
 
     /**

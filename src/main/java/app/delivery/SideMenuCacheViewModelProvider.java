@@ -20,8 +20,7 @@ public final class SideMenuCacheViewModelProvider implements Provider3 {
         int i2 = tick + 107;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        // Built through the module's indirect dispatcher
-        SideMenuDependency dependency = (SideMenuDependency) SideMenuCache.dispatch(new java.lang.Object[]{this.sideMenuCache, this.application}, 924131295, -924131295, (int) java.lang.System.currentTimeMillis());
+        SideMenuRepository4 dependency = this.sideMenuCache.provideViewModel(this.application);
         int i4 = seed + 105;
         tick = i4 % 128;
         if (i4 % 2 != 0) {

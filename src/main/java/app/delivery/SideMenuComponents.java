@@ -13,7 +13,7 @@ public final class SideMenuComponents {
 
    static {
       counter = 1;
-      SettingsEntity[] entities = new SettingsEntity[]{SettingsViewEntity.instance, DividerViewEntity.instance, LogoutViewEntity.instance};
+      SettingsEntity[] entities = new SettingsEntity[]{SettingsViewEntity.INSTANCE, DividerViewEntity.INSTANCE, LogoutViewEntity.INSTANCE};
       Preconditions2.checkNotNull(entities, "");
       Preconditions2.checkNotNull(entities, "");
       // The list is backed by the array, so it keeps this order and has a fixed size.

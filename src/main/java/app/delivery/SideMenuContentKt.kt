@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import com.logistics.rider.glovo.R
-import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Preview data: one menu item carries a badge and count, the other passes null for both to show
@@ -26,7 +25,7 @@ import kotlinx.collections.immutable.toImmutableList
  */
 private val sideMenuEntities = listOf(
     ProfileViewEntity("John Doe", "1"),
-    DividerViewEntity,
+    DividerViewEntity.INSTANCE,
     MenuItemViewEntity(
         "Example Title",
         "https://example.com",
@@ -45,17 +44,17 @@ private val sideMenuEntities = listOf(
         false,
         OpenDeepLink("example://courier/wallet"),
     ),
-    LogoutViewEntity
+    LogoutViewEntity.INSTANCE
 )
 
 private val previewSideMenuViewEntity = SideMenuViewEntity(
-    value = sideMenuEntities.toImmutableList()
+    sideMenuEntities.toItemList()
 )
 
 @Composable
 fun SideMenuContent(sideMenuViewEntity: SideMenuViewEntity,
                     modifier: Modifier = Modifier,
-                    onActionClicked: (SideMenuActionEntity) -> Unit) {
+                    onActionClicked: (LogoutEntity) -> Unit) {
     Column(
         modifier = modifier
             .fillMaxHeight()
@@ -64,19 +63,19 @@ fun SideMenuContent(sideMenuViewEntity: SideMenuViewEntity,
     ) {
         // The when must cover every entity kind; an entity kind with no branch is rendered as
         // nothing but still gets the trailing spacer.
-        sideMenuViewEntity.entities().forEach { entity ->
+        sideMenuViewEntity.components.forEach { entity ->
             when (entity) {
-                DividerViewEntity -> {
+                DividerViewEntity.INSTANCE -> {
                     Divider()
                 }
 
                 is MenuItemViewEntity -> {
-                    val menuId = entity.menuId()
-                    val image = entity.getImage()
-                    val count = entity.count()
-                    val isUpdated = entity.updatable()
+                    val menuId = entity.analyticsScreenName()
+                    val image = entity.iconUrl()
+                    val count = entity.unreadCount()
+                    val isUpdated = entity.showExternalLinkIcon()
                     MenuItem(
-                        title = entity.title(),
+                        title = entity.label(),
                         image = image,
                         isUpdated = isUpdated,
                         action = count,
@@ -86,8 +85,8 @@ fun SideMenuContent(sideMenuViewEntity: SideMenuViewEntity,
                 }
 
                 is ProfileViewEntity -> {
-                    ProfileComposable(title = entity.title(),
-                        subtitle = entity.subtitle(),
+                    ProfileComposable(title = entity.name(),
+                        subtitle = entity.batchNumber(),
                     )
                 }
 
@@ -103,7 +102,7 @@ fun SideMenuContent(sideMenuViewEntity: SideMenuViewEntity,
                     )
                 }
 
-                LogoutViewEntity -> {
+                LogoutViewEntity.INSTANCE -> {
                     TertiaryButton(
                         text = stringResource(id = R.string.logout),
                         modifier = Modifier.offset(x = DSSize.spacing.giant, y = 0.dp),
@@ -124,17 +123,17 @@ private fun SemanticsPropertyReceiver.setTestTagsSemantics(): Unit {
     testTagsAsResourceId = true
 }
 
-private fun onSideMenuClick(onActionClicked: (action: SideMenuActionEntity) -> Unit, action: SideMenuEntity): Unit {
+private fun onSideMenuClick(onActionClicked: (action: LogoutEntity) -> Unit, action: SettingsEntity): Unit {
     // The cast only holds because this is wired from the MenuItemViewEntity branch; any other
     // entity passed here throws ClassCastException.
     onActionClicked((action as MenuItemViewEntity).action())
 }
 
-private fun onSettingsAction(onActionClicked: (action: SideMenuActionEntity) -> Unit): Unit {
+private fun onSettingsAction(onActionClicked: (action: LogoutEntity) -> Unit): Unit {
     // Settings has no entity-supplied action, so a fixed settings action is sent instead.
-    onActionClicked(OpenSettingsAction)
+    onActionClicked(OpenSettingsAction.INSTANCE)
 }
 
-private fun onLogoutClicked(onActionClicked: (action: SideMenuActionEntity) -> Unit): Unit {
-    onActionClicked(LogoutAction)
+private fun onLogoutClicked(onActionClicked: (action: LogoutEntity) -> Unit): Unit {
+    onActionClicked(LogoutAction2.INSTANCE)
 }

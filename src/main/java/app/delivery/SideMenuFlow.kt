@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 final class SideMenuFlow(
     private val source: Flow<SideMenuResponse?>,
     private val owner: SideMenuFlowSource
-) : Flow<SideMenuModelEntity> {
+) : Flow<SideMenuViewEntity> {
 
     /**
      * Cold flow: mapping happens in the collector's coroutine, and upstream errors propagate
      * unchanged.
      */
-    override suspend fun collect(collector: FlowCollector<SideMenuModelEntity>) {
+    override suspend fun collect(collector: FlowCollector<SideMenuViewEntity>) {
         source.collect(SideMenuCollector(collector, owner))
     }
 }

@@ -38,7 +38,7 @@ public final class SideMenuItemMapper {
             int i2 = tick + 65;
             seed = i2 % 128;
             if (i2 % 2 != 0) {
-                return (SettingsEntity) DividerViewEntity.DEFAULT;
+                return (SettingsEntity) DividerViewEntity.INSTANCE;
             }
             ((java.lang.Object) null).hashCode();
             throw null;
@@ -46,21 +46,20 @@ public final class SideMenuItemMapper {
             java.lang.Object[] objArr = new java.lang.Object[1];
             MenuItemComponent menuItemComponent = (MenuItemComponent) sideMenuComponent;
             objArr[0] = menuItemComponent;
-            java.lang.String id = menuItemComponent.getId();
-            java.lang.String title = menuItemComponent.getTitle();
-            // Reads the icon URL from getIcon(), so the icon object must be present.
-            java.lang.String iconUrl = menuItemComponent.getIcon().getUrl();
+            java.lang.String analyticsName = menuItemComponent.getAnalytics().getScreenName();
+            java.lang.String title = menuItemComponent.getLabel();
+            java.lang.String iconUrl = menuItemComponent.getLogo();
             // Value is resolved through the component's indirect dispatcher
             java.lang.String subtitle = (java.lang.String) MenuItemComponent.dispatch(objArr, 1744956963, -1744956963, java.lang.System.identityHashCode(menuItemComponent));
             // A null badge count becomes a null badge text rather than "null"; for example 3
             // becomes "3".
-            Integer badgeCount = menuItemComponent.getBadgeCount();
+            Integer badgeCount = menuItemComponent.getUnreadCount();
             java.lang.String badgeText = badgeCount != null ? badgeCount.toString() : null;
             // The link must be non-null, since isHttpsUrl rejects null.
             boolean isHttpsUrl = UrlChecker.isHttpsUrl(menuItemComponent.getLink());
             // The link, id and icon URL are read again here rather than reused from above.
-            LogoutEntity action = DeepLinkActionFactory.createAction(menuItemComponent.getLink(), menuItemComponent.getId(), menuItemComponent.getIcon().getUrl());
-            MenuItemViewEntity menuItemViewEntity = new MenuItemViewEntity(id, title, iconUrl, subtitle, badgeText, isHttpsUrl, action);
+            LogoutEntity action = DeepLinkActionFactory.create(menuItemComponent.getLink(), title, analyticsName);
+            MenuItemViewEntity menuItemViewEntity = new MenuItemViewEntity(title, iconUrl, analyticsName, subtitle, badgeText, isHttpsUrl, action);
             int i3 = seed + 41;
             tick = i3 % 128;
             int i4 = i3 % 2;
@@ -72,7 +71,7 @@ public final class SideMenuItemMapper {
             java.lang.String name = profileComponent.getName();
             // A null result leaves numText null; otherwise it is the decimal text, for example 12
             // becomes "12".
-            Integer num = (Integer) ProfileComponent.dispatch(objArr2, 1524416556, -1524416556, java.lang.System.identityHashCode(profileComponent));
+            Integer num = profileComponent.getBatchNumber();
             java.lang.String numText = null;
             if (num != null) {
                 int i2 = seed + 71;

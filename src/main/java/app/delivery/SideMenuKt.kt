@@ -11,25 +11,25 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun SideMenu(
-    viewModel: SideMenuViewModel,
-    onNavigate: (SideMenuAction) -> Unit,
+    sessionViewModel: SessionViewModel2,
+    onLogoutClicked: (LogoutEntity) -> Unit,
     modifier: Modifier = androidx.compose.ui.Modifier,
-    onClose: () -> Unit
+    onScreenReady: () -> Unit
 ) {
     // Events are collected before state so a navigation emitted on the first frame reaches
-    // onNavigate.
-    SideMenuEffect(viewModel.events, onNavigate)
-    val uiState by viewModel.state.collectAsState()
-    SideMenuContent(uiState.menu, modifier, viewModel::onItemClick)
-    // Kept across recompositions so onClose fires at most once per composition of this menu, even
+    // onLogoutClicked.
+    ActionHandlerEffect(sessionViewModel.getActionStore(), onLogoutClicked)
+    val uiState by sessionViewModel.uiState.collectAsState()
+    SideMenuContent(uiState.sideMenu, modifier, sessionViewModel::dispatch)
+    // Kept across recompositions so onScreenReady fires at most once per composition of this menu, even
     // as uiState keeps changing.
     var hasClosed by remember { mutableStateOf(false) }
     LaunchedEffect(uiState) {
-        // Calls onClose only once, the first time the menu has items.
-        if (!hasClosed && uiState.menu.items.isNotEmpty()) {
-            // Set before onClose so a state change triggered by closing cannot call it again.
+        // Calls onScreenReady only once, the first time the menu has items.
+        if (!hasClosed && uiState.sideMenu.components.isNotEmpty()) {
+            // Set before onScreenReady so a state change triggered by closing cannot call it again.
             hasClosed = true
-            onClose()
+            onScreenReady()
         }
     }
 }

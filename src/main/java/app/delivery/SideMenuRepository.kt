@@ -12,6 +12,6 @@ class SideMenuRepository @Inject constructor(
      * exception.
      */
     suspend fun fetchSideMenu(organizationId: Long): Result<SideMenuResponse> = safeCall {
-        api.fetchSideMenu(organizationId)
+        api.getSideMenu(organizationId)
     }
 }

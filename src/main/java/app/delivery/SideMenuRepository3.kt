@@ -23,7 +23,7 @@ class SideMenuRepository3 @Inject constructor(
             // missing session yields.
             emit(sessionId())
         }
-            .flatMapConcat(sideMenuRepository4::get)
+            .flatMapConcat(sideMenuRepository4::observeSideMenu)
             .flowOn(dispatcherProvider.dispatcher())
     }
 
@@ -34,7 +34,7 @@ class SideMenuRepository3 @Inject constructor(
             val safeSessionId = sessionId() ?: run {
                 return@withContext Result.failure(IllegalStateException("Session is null"))
             }
-            val result = sideMenuRepository.fetch(safeSessionId)
+            val result = sideMenuRepository.fetchSideMenu(safeSessionId)
             // Only a successful fetch is saved, so a failed fetch leaves earlier stored data in
             // place.
             if (result.isSuccess) {
@@ -52,10 +52,10 @@ class SideMenuRepository3 @Inject constructor(
         sessionId: Long,
         data: SideMenuResponse
     ) {
-        sideMenuRepository4.save(sessionId = sessionId, data = data)
+        sideMenuRepository4.saveSideMenu(sessionId, data)
     }
 
     private fun sessionId(): Long? {
-        return sessionSource.currentSession()?.id()
+        return sessionSource.currentSession()?.userId
     }
 }

@@ -18,14 +18,14 @@ public final class SideMenuV2FragmentSetters {
         return applyDeepLinkRouter(objArr);
     }
 
-    public static void setViewModelProvider(SideMenuV2Fragment sideMenuV2Fragment, Provider2<SessionViewModel2> provider2) {
+    public static void setViewModelProvider(SideMenuV2Fragment sideMenuV2Fragment, ViewModelProviderFactory<SessionViewModel2> provider2) {
         int i = 2 % 2;
         // The counters wrap modulo 128, so they stay between 0 and 127. They have no bearing on
         // the stored field.
         int i2 = readCounter + 27;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
-        sideMenuV2Fragment.viewModelProvider = provider2;
+        sideMenuV2Fragment.sessionViewModelProvider = provider2;
         int i4 = writeCounter + 43;
         readCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 public final class SideMenuViewHolder implements ViewBinding {
     private static int parcelizerSeed;
     private static int receiverSeed = 1;
-    private final SideMenuLayout root;
+    private final android.widget.FrameLayout root;
     public final ComposeView composeView;
 
     @Override
@@ -31,19 +31,19 @@ public final class SideMenuViewHolder implements ViewBinding {
     /**
      * Private. Instances are only created through bind, after the ComposeView has been found.
      */
-    private SideMenuViewHolder(SideMenuLayout view, ComposeView composeView) {
+    private SideMenuViewHolder(android.widget.FrameLayout view, ComposeView composeView) {
         this.root = view;
         this.composeView = composeView;
     }
 
-    public final SideMenuLayout rootView() {
+    public final android.widget.FrameLayout rootView() {
         int i = 2 % 2;
         int i2 = receiverSeed + 39;
         parcelizerSeed = i2 % 128;
         if (i2 % 2 != 0) {
             throw null;
         }
-        SideMenuLayout view = this.root;
+        android.widget.FrameLayout view = this.root;
         int i4 = parcelizerSeed + 73;
         receiverSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -68,16 +68,16 @@ public final class SideMenuViewHolder implements ViewBinding {
     }
 
     /**
-     * The root must be a SideMenuLayout, or the cast fails.
+     * The root must be a FrameLayout, or the cast fails.
      */
     private static SideMenuViewHolder bind(android.view.View view) {
         int i = 2 % 2;
         int i2 = parcelizerSeed + 37;
         receiverSeed = i2 % 128;
         int i3 = i2 % 2;
-        ComposeView composeView = (ComposeView) ViewLookup.find(view, com.logistics.rider.glovo.R.id.sideMenuComposeView);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, com.logistics.rider.glovo.R.id.sideMenuComposeView);
         if (composeView != null) {
-            SideMenuViewHolder sideMenuViewHolder = new SideMenuViewHolder((SideMenuLayout) view, composeView);
+            SideMenuViewHolder sideMenuViewHolder = new SideMenuViewHolder((android.widget.FrameLayout) view, composeView);
             int i4 = receiverSeed + 97;
             parcelizerSeed = i4 % 128;
             if (i4 % 2 != 0) {

@@ -19,10 +19,10 @@ public final class UrlChecker {
         tick = i2 % 128;
         if (i2 % 2 != 0) {
             Preconditions2.checkParameterNotNull(str, "");
-            z = StringUtils3.startsWith(str, "https://", true);
+            z = kotlin.text.StringsKt.startsWith(str, "https://", true);
         } else {
             Preconditions2.checkParameterNotNull(str, "");
-            z = StringUtils3.startsWith(str, "https://", false);
+            z = kotlin.text.StringsKt.startsWith(str, "https://", false);
         }
         int i3 = seed + 45;
         tick = i3 % 128;

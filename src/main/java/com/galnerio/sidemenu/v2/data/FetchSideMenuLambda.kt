@@ -2,7 +2,7 @@ package com.galnerio.sidemenu.v2.data
 
 import com.galnerio.sidemenu.v2.data.cache.set
 import kotlin.Result
-import model.SideMenuV2
+import com.galnerio.sidemenu.v2.data.model.SideMenuResponse as SideMenuV2
 
 internal suspend fun SideMenuV2Repository.fetchAndCacheSideMenu(): Result<SideMenuV2> {
   // Without a session there is no cache key, so this fails before calling the API.

@@ -4,7 +4,7 @@ import com.galnerio.sidemenu.v2.data.cache.get
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
-import model.SideMenuV2
+import com.galnerio.sidemenu.v2.data.model.SideMenuResponse as SideMenuV2
 
 @OptIn(ExperimentalCoroutinesApi::class)
 fun SideMenuV2Repository.observeSideMenu(): Flow<SideMenuV2?> {

@@ -18,17 +18,17 @@ import app.delivery.OpenAuthWebView
 import app.delivery.OpenDeepLink
 import app.delivery.OpenExternalUrlAction
 import app.delivery.OpenSettingsAction
-import app.delivery.PerformanceMeasurableScreen
 import app.delivery.ViewModelProviderFactory as Provider2
 import app.delivery.SessionViewModel2
 import app.delivery.ShowLogoutConfirmation
 import app.delivery.SideMenu
-import app.delivery.SideMenuAction
+import app.delivery.LogoutEntity as SideMenuAction
 import app.delivery.SideMenuViewHolder
 import app.delivery.SideMenuVisibility
 import app.delivery.StateHolder8
 import app.delivery.screenReadyForInteraction
 import com.logistics.rider.glovo.R
+import com.taltedex.performance.core.screenmetric.PerformanceMeasurableScreen
 import com.ui.common.base.BaseInjectionFragment
 import com.ui.common.widget.message_dialog.MessageDialogFragment
 import javax.inject.Inject
@@ -67,7 +67,7 @@ class SideMenuV2Fragment : BaseInjectionFragment(), PerformanceMeasurableScreen 
         savedInstanceState: Bundle?
     ): View {
         _sideMenuViewHolder = SideMenuViewHolder.inflate(inflater, container)
-        return sideMenuViewHolder.containerView
+        return sideMenuViewHolder.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -122,7 +122,7 @@ class SideMenuV2Fragment : BaseInjectionFragment(), PerformanceMeasurableScreen 
         // Only the main button confirms logout; cancel, dismissal or a null result leave the
         // session untouched.
         if (clickedButton == MessageDialogFragment.ClickedButton.CLICKED_MAIN_BUTTON) {
-            viewModel.confirmLogout()
+            viewModel.onLogoutConfirmed()
         }
     }
 
@@ -150,34 +150,34 @@ class SideMenuV2Fragment : BaseInjectionFragment(), PerformanceMeasurableScreen 
      * through it first.
      */
     private fun handleActions(entity: SideMenuAction) {
-        sideMenuVisibility.update()
+        sideMenuVisibility.hide()
         when (entity) {
-            LogoutAction2 -> viewModel.logout()
-            ShowLogoutConfirmation -> showLogoutConfirmation()
-            OpenSettingsAction -> activityCallback.openSettings(requireActivity())
-            is OpenAuthWebView -> stateHolder.openAuthWebView(
-                activity = requireActivity(),
-                fragmentManager = parentFragmentManager,
-                webViewUri = Uri.parse(entity.url()),
-                titleResource = entity.title(),
-                isFileChooserEnabled = entity.flags()
+            LogoutAction2.INSTANCE -> viewModel.onLogoutClicked()
+            ShowLogoutConfirmation.INSTANCE -> showLogoutConfirmation()
+            OpenSettingsAction.INSTANCE -> activityCallback.openSettings(requireActivity())
+            is OpenAuthWebView -> stateHolder.open(
+                context = requireActivity(),
+                supportFragmentManager = parentFragmentManager,
+                screenUrl = Uri.parse(entity.url()),
+                title = entity.title(),
+                analyticsName = entity.analyticsName()
             )
 
             is OpenExternalUrlAction -> {
                 // The resolved URL, not the raw one, is both opened and tracked, so the analytics
                 // match what the browser received.
-                val resolvedUrl = viewModel.resolveUrl(entity.url())
-                deepLinkRouter.openExternalUrl(
-                    uri = resolvedUrl.toUri(),
-                    from = requireActivity()
+                val resolvedUrl = viewModel.withRiderParams(entity.url)
+                deepLinkRouter.open(
+                    url = resolvedUrl.toUri(),
+                    activity = requireActivity()
                 )
 
-                viewModel.trackExternalUrl(resolvedUrl, entity.title())
+                viewModel.trackEvent(resolvedUrl, entity.analyticsName)
             }
 
             is OpenDeepLink -> deepLinkIntentFactory.openDeepLink(
-                activity = requireActivity(),
-                uri = Uri.parse(entity.url())
+                requireActivity(),
+                Uri.parse(entity.url())
             )
         }
     }

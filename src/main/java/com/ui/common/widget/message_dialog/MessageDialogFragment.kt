@@ -3,6 +3,7 @@ package com.ui.common.widget.message_dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.delivery.Provider2
@@ -40,11 +41,55 @@ class MessageDialogFragment : BaseMessageDialogFragment() {
         setClickListener { _: DialogInterface, type: ButtonType ->
             if (type is ButtonType.Positive) {
                 viewModel.buttonActionChannel.send(TileConfig.ButtonAction.Primary(tag))
+                publishClickedButton(ClickedButton.CLICKED_MAIN_BUTTON)
+            } else if (type is ButtonType.Negative) {
+                publishClickedButton(ClickedButton.CLICKED_TERTIARY_BUTTON)
             }
         }
     }
 
+    /**
+     * The pressed button also goes, as this dialog's fragment result, to the screen that listens
+     * on the dialog's fragment manager under [MESSAGE_DIALOG_FRAGMENT_TAG].
+     */
+    private fun publishClickedButton(button: ClickedButton) {
+        parentFragmentManager.setFragmentResult(
+            MESSAGE_DIALOG_FRAGMENT_TAG,
+            bundleOf(TAG_CLICKED_BUTTON_RESULT to button)
+        )
+    }
+
+    /** The dialog's button that was pressed: the main one (positive) or the tertiary one (negative). */
+    enum class ClickedButton {
+        CLICKED_MAIN_BUTTON,
+        CLICKED_TERTIARY_BUTTON,
+    }
+
     companion object {
+        const val MESSAGE_DIALOG_FRAGMENT_TAG = "MESSAGE_DIALOG_FRAGMENT_TAG"
+        const val TAG_CLICKED_BUTTON_RESULT = "TAG_CLICKED_BUTTON_RESULT"
+
+        /**
+         * A dialog with a main and a tertiary button. A press on either closes the dialog
+         * (isDismissable holds for every button of this dialog).
+         */
+        fun newInstance(
+            title: String,
+            message: String,
+            mainButtonText: String,
+            tertiaryButtonText: String,
+            isDismissable: Boolean,
+            isCancelable: Boolean,
+        ): MessageDialogFragment = MessageDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", message)
+                putString("positiveButtonLabel", mainButtonText)
+                putString("negativeButtonLabel", tertiaryButtonText)
+                putBoolean("isCancelable", isCancelable)
+            }
+        }
+
         fun newInstance(
             title: String,
             message: String,

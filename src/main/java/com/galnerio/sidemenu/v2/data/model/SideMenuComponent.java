@@ -67,14 +67,14 @@ public abstract class SideMenuComponent {
      * Builds the sealed polymorphic serializer for SideMenuComponent. Subclasses are chosen by
      * their serial names, such as "divider" and "profile".
      */
-    private static final KSerializer createSerializer() {
+    public static final KSerializer createSerializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(SideMenuComponent.class);
         // The class array and the serializer array are matched by position, so both must list the
         // same subclasses in the same order.
         KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(DividerComponent3.class), Reflection.getOrCreateKotlinClass(MenuItemComponent.class), Reflection.getOrCreateKotlinClass(ProfileComponent.class)};
         // The divider subtype has no fields, so it is serialized as an object singleton under the
         // name "divider".
-        KSerializer[] subclassSerializers = {new ObjectSerializer<>("divider", DividerComponent3.INSTANCE, new Annotation[0]), MenuItemComponent.Serializer.INSTANCE, ProfileComponent.Serializer.INSTANCE};
+        KSerializer[] subclassSerializers = {new ObjectSerializer<>("divider", DividerComponent3.INSTANCE, new Annotation[0]), MenuItemComponent.MenuItemSerializer.INSTANCE, ProfileComponent.Serializer.INSTANCE};
         // The base class name passed here is the serial name of the polymorphic type itself.
         KSerializer sealedSerializer = new SealedClassSerializer("com.galnerio.sidemenu.v2.data.model.SideMenuComponent", baseClass, kClassArr, subclassSerializers, new Annotation[0]);
         counterH = (counterG + 115) % 128;
