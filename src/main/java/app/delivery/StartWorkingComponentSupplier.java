@@ -14,7 +14,7 @@ public final class StartWorkingComponentSupplier implements Function0 {
         counterB = intFlag2 % 128;
         int intFlag = intFlag2 % 2;
         // Each invoke() creates a new component and does not cache it.
-        KSerializer create = StartWorkingComponent.create();
+        KSerializer create = StartWorkingComponent.createSerializer();
         int intFlag3 = counterB + 65;
         counterA = intFlag3 % 128;
         // The component is created first; an odd counterB + 65 then throws null instead of

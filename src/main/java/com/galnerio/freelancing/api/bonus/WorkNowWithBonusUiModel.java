@@ -4,7 +4,7 @@ import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.EquipmentNavigator;
 import app.delivery.NavAction;
-import delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.WorkNowState;
 import app.delivery.WorkNowViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ public interface WorkNowWithBonusUiModel extends BottomSheetItem {
 
     void dismiss();
 
-    StateStream<WorkNowState> state();
+    StateFlow<WorkNowState> state();
 
     ActionStore<NavAction> actions();
 

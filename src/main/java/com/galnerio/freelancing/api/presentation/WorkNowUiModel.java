@@ -4,7 +4,7 @@ import app.delivery.ActionStore;
 import app.delivery.BottomSheetItem;
 import app.delivery.EquipmentNavigator;
 import app.delivery.StartWorkNowState;
-import delivery.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.WorkNowDetails;
 import app.delivery.WorkNowViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,5 +29,5 @@ public interface WorkNowUiModel extends BottomSheetItem {
 
     WorkNowViewModel viewModel();
 
-    StateStream<WorkNowDetails> state();
+    StateFlow<WorkNowDetails> state();
 }

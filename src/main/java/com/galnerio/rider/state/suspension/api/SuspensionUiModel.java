@@ -3,7 +3,7 @@ package com.galnerio.rider.state.suspension.api;
 import app.delivery.BottomSheetItem;
 import app.delivery.DeepLink2;
 import app.delivery.Preconditions2;
-import app.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +17,7 @@ public interface SuspensionUiModel extends BottomSheetItem {
         SuspensionUiModel create(CoroutineScope modelScope);
     }
 
-    StateStream<State> state();
+    StateFlow<State> state();
 
     void dismiss();
 

@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import app.delivery.PluginExceptions;
 import app.delivery.PluginGeneratedSerialDescriptor;
 import app.delivery.Preconditions2;
-import app.delivery.ReflectionHelper;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
@@ -65,14 +65,14 @@ public abstract class StartWorkingComponent {
 
     // Builds the sealed serializer that dispatches over every component subtype.
     private static final KSerializer buildSerializer() {
-        KClass baseClass = ReflectionHelper.getOrCreateKotlinClass(StartWorkingComponent.class);
-        KClass[] subclasses = {ReflectionHelper.getOrCreateKotlinClass(Divider.class),
-                ReflectionHelper.getOrCreateKotlinClass(PlainText.class),
-                ReflectionHelper.getOrCreateKotlinClass(Policy.class),
-                ReflectionHelper.getOrCreateKotlinClass(Preference.class),
-                ReflectionHelper.getOrCreateKotlinClass(PrimaryButton.class),
-                ReflectionHelper.getOrCreateKotlinClass(Select.class),
-                ReflectionHelper.getOrCreateKotlinClass(TertiaryButton.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(StartWorkingComponent.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Divider.class),
+                Reflection.getOrCreateKotlinClass(PlainText.class),
+                Reflection.getOrCreateKotlinClass(Policy.class),
+                Reflection.getOrCreateKotlinClass(Preference.class),
+                Reflection.getOrCreateKotlinClass(PrimaryButton.class),
+                Reflection.getOrCreateKotlinClass(Select.class),
+                Reflection.getOrCreateKotlinClass(TertiaryButton.class)};
         KSerializer[] subclassSerializers = {Divider.Serializer.INSTANCE, PlainText.Serializer.INSTANCE,
                 Policy.Serializer.INSTANCE, Preference.Serializer.INSTANCE,
                 PrimaryButton.Serializer.INSTANCE, Select.Serializer.INSTANCE,
@@ -168,7 +168,7 @@ public abstract class StartWorkingComponent {
             public final KSerializer<?>[] childSerializers() {
                 KSerializer[] serializers = new KSerializer[2];
                 serializers[0] = StringSerializer.INSTANCE;
-                serializers[1] = PolicyLabel.Serializer.INSTANCE;
+                serializers[1] = PolicyLabel.Activity.INSTANCE;
                 return serializers;
             }
 
@@ -207,7 +207,7 @@ public abstract class StartWorkingComponent {
                             labelOutside = (PolicyLabel) input.decodeSerializableElement(
                                     serialDescriptor,
                                     1,
-                                    (DeserializationStrategy) PolicyLabel.Serializer.INSTANCE,
+                                    (DeserializationStrategy) PolicyLabel.Activity.INSTANCE,
                                     labelOutside
                             );
                             mask |= 0b10;
@@ -284,7 +284,7 @@ public abstract class StartWorkingComponent {
                                            CompositeEncoder output,
                                            SerialDescriptor descriptor) {
             output.encodeStringElement(descriptor, 0, policy.key);
-            output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) PolicyLabel.Serializer.INSTANCE, policy.label);
+            output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) PolicyLabel.Activity.INSTANCE, policy.label);
         }
 
         /**

@@ -45,7 +45,7 @@ public abstract class ComponentResponse {
         // Subclasses pair by position with the serializer array below. A new subtype needs an
         // entry at the same index in both arrays.
         KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(CheckboxComponent.class), Reflection.getOrCreateKotlinClass(DividerComponent.class), Reflection.getOrCreateKotlinClass(SelectComponent.class), Reflection.getOrCreateKotlinClass(TextComponent.class), Reflection.getOrCreateKotlinClass(TextInputComponent.class), Reflection.getOrCreateKotlinClass(ToggleComponent.class)};
-        KSerializer[] subclassSerializers = {CheckboxComponent.Serializer.INSTANCE, DividerComponent.Serializer.INSTANCE, SelectComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE, TextInputComponent.Serializer.INSTANCE, ToggleComponent.Serializer.INSTANCE};
+        KSerializer[] subclassSerializers = {CheckboxComponent.Serializer.INSTANCE, DividerComponent.DividerSerializer.INSTANCE, SelectComponent.Serializer.INSTANCE, TextComponent.Serializer.INSTANCE, TextInputComponent.Application.INSTANCE, ToggleComponent.$serializer.INSTANCE};
         // The serial name is the fully qualified class name. The empty annotation array means no
         // class annotations are attached to the descriptor.
         KSerializer sealedSerializer = new SealedClassSerializer("com.galnerio.startworking.data.startworking.v1.ComponentResponse", orCreateKotlinClass, kClassArr, subclassSerializers, new Annotation[0]);

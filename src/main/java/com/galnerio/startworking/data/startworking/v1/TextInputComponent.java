@@ -18,7 +18,6 @@ import app.delivery.Preconditions2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.delivery.SerialName;
 import app.delivery.StringSerializer;
-import app.delivery.UniqueServiceIconRes;
 
 @SerialName(IconCompatParcelizer = "text_input")
 @Serializable
@@ -119,10 +118,10 @@ public final class TextInputComponent extends ComponentResponse {
             cycle = i1 % 128;
             int i2 = i1 % 2;
             if (self.label != null) {
-                output.read(serialDesc, 2, Label.Activity.serializer, self.label);
+                output.read(serialDesc, 2, Label.Serializer.INSTANCE, self.label);
             }
         } else {
-            output.read(serialDesc, 2, Label.Activity.serializer, self.label);
+            output.read(serialDesc, 2, Label.Serializer.INSTANCE, self.label);
         }
         if (!output.serializer(serialDesc)) {
             int i3 = phase + 115;
@@ -131,16 +130,16 @@ public final class TextInputComponent extends ComponentResponse {
                 Label hint = self.hint;
                 int i4 = 35 / 0;
                 if (hint != null) {
-                    output.read(serialDesc, 3, Label.Activity.serializer, self.hint);
+                    output.read(serialDesc, 3, Label.Serializer.INSTANCE, self.hint);
                 }
             } else if (self.hint != null) {
-                output.read(serialDesc, 3, Label.Activity.serializer, self.hint);
+                output.read(serialDesc, 3, Label.Serializer.INSTANCE, self.hint);
             }
         } else {
-            output.read(serialDesc, 3, Label.Activity.serializer, self.hint);
+            output.read(serialDesc, 3, Label.Serializer.INSTANCE, self.hint);
         }
         if (output.serializer(serialDesc) || self.placeholder != null) {
-            output.read(serialDesc, 4, Label.Activity.serializer, self.placeholder);
+            output.read(serialDesc, 4, Label.Serializer.INSTANCE, self.placeholder);
         }
         if (output.serializer(serialDesc) || self.inputType != null) {
             output.read(serialDesc, 5, StringSerializer.IconCompatParcelizer, self.inputType);
@@ -299,7 +298,7 @@ public final class TextInputComponent extends ComponentResponse {
         return (Boolean) dispatch(new Object[]{this, other}, -1826752824, 1826752824, System.identityHashCode(this));
     }
 
-    @UniqueServiceIconRes
+    @Deprecated
     public static final class Application implements GeneratedSerializer {
 
         private static int phase = 1;
@@ -424,15 +423,15 @@ public final class TextInputComponent extends ComponentResponse {
                     case 2:
                         // The previous value is passed in so a repeated key can be merged or
                         // replaced by the decoder rather than lost.
-                        label = (Label) input.serializer(serialDescriptor, 2, Label.Activity.serializer, label);
+                        label = (Label) input.serializer(serialDescriptor, 2, Label.Serializer.INSTANCE, label);
                         seen |= 4;
                         break;
                     case 3:
-                        hint = (Label) input.serializer(serialDescriptor, 3, Label.Activity.serializer, hint);
+                        hint = (Label) input.serializer(serialDescriptor, 3, Label.Serializer.INSTANCE, hint);
                         seen |= 8;
                         break;
                     case 4:
-                        placeholder = (Label) input.serializer(serialDescriptor, 4, Label.Activity.serializer, placeholder);
+                        placeholder = (Label) input.serializer(serialDescriptor, 4, Label.Serializer.INSTANCE, placeholder);
                         seen |= 16;
                         break;
                     case 5:
@@ -462,7 +461,7 @@ public final class TextInputComponent extends ComponentResponse {
             // The order must mirror descriptor indexes 0 to 6; the five optional fields are
             // wrapped by the nullable-serializer helper, while required and key use bare
             // serializers because they may not be null.
-            KSerializer[] serializers = {BooleanSerializer.read, StringSerializer.IconCompatParcelizer, BuiltinSerializersKt.IconCompatParcelizer(Label.Activity.serializer), BuiltinSerializersKt.IconCompatParcelizer(Label.Activity.serializer), BuiltinSerializersKt.IconCompatParcelizer(Label.Activity.serializer), BuiltinSerializersKt.IconCompatParcelizer(StringSerializer.IconCompatParcelizer), BuiltinSerializersKt.IconCompatParcelizer(StringSerializer.IconCompatParcelizer)};
+            KSerializer[] serializers = {BooleanSerializer.read, StringSerializer.IconCompatParcelizer, BuiltinSerializersKt.IconCompatParcelizer(Label.Serializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer(Label.Serializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer(Label.Serializer.INSTANCE), BuiltinSerializersKt.IconCompatParcelizer(StringSerializer.IconCompatParcelizer), BuiltinSerializersKt.IconCompatParcelizer(StringSerializer.IconCompatParcelizer)};
             int i3 = cycle + 13;
             phase = i3 % 128;
             int i4 = i3 % 2;

@@ -95,7 +95,7 @@ public final class ToggleComponent extends ComponentResponse {
         // static block.
         encoder.encodeBooleanElement(descriptor, 0, component.required);
         encoder.encodeStringElement(descriptor, 1, component.key);
-        encoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy) Label.$serializer.INSTANCE, component.label);
+        encoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy) Label.Serializer.INSTANCE, component.label);
         // encoder.serializer(descriptor) is asked whether defaults must be written. When it
         // answers false and defaultValue equals FALSE, element 3 is skipped, so input that omitted
         // the field produces output that omits it too.
@@ -330,7 +330,7 @@ public final class ToggleComponent extends ComponentResponse {
                             // A repeated label element is handed the earlier Label as its old
                             // value. The bit is OR-ed in, so repeats never clear or double-count a
                             // flag.
-                            label = (Label) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) Label.$serializer.INSTANCE, label);
+                            label = (Label) composite.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) Label.Serializer.INSTANCE, label);
                             seen |= 4;
                             continue;
                         }
@@ -390,12 +390,12 @@ public final class ToggleComponent extends ComponentResponse {
                 serializers = new KSerializer[4];
                 serializers[1] = BooleanSerializer.INSTANCE;
                 serializers[0] = StringSerializer.INSTANCE;
-                serializers[3] = Label.$serializer.INSTANCE;
+                serializers[3] = Label.Serializer.INSTANCE;
                 serializers[4] = BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE);
             } else {
                 // Entries must follow the descriptor order: required, key, label, then a nullable
                 // Boolean for default_value.
-                serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Label.$serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)};
+                serializers = new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Label.Serializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE)};
             }
             int i2 = writeCounter + 111;
             serializerCounter = i2 % 128;

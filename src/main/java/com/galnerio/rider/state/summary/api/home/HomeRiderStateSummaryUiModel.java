@@ -6,7 +6,7 @@ import app.delivery.AvailabilityState2;
 import app.delivery.BottomSheetItem;
 import app.delivery.EquipmentNavigator;
 import app.delivery.NestFlagSource;
-import app.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import app.delivery.WorkAction;
 import app.delivery.WorkNowScreenActions;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public interface HomeRiderStateSummaryUiModel extends BottomSheetItem, NestFlagS
 
     ActionStore<Action4> actionStore();
 
-    StateStream<AvailabilityState2> availability();
+    StateFlow<AvailabilityState2> availability();
 
     EquipmentNavigator equipmentNavigator();
 }
