@@ -130,7 +130,7 @@ public final class CourierMapper {
                 // throws a NullPointerException.
                 String string2 = ((StartingPointResponse)ZoneResponse.dispatch(zoneArray, 1314657428, -1314657428, System.identityHashCode(zoneResponse))).getName();
                 CalendarParser calendarParser = CalendarParser.INSTANCE;
-                Object object = ShiftResponse.dispatch(objectArray, 1428919116, -1428919116, System.identityHashCode(shiftResponse));
+                Object object = shiftResponse.getStartsAt();
                 // Start and end times are parsed per shift; unlike toShiftInfo there is no null
                 // guard here.
                 Calendar calendar = CalendarParser.parse((String)object);

@@ -172,7 +172,7 @@ public final class CourierResponse {
                         continue;
                     case 10:
                         startingArea = input.decodeNullableSerializableElement(descriptor, 10,
-                                (DeserializationStrategy<StartingAreaResponse>) StartingAreaResponse.Serializer.INSTANCE,
+                                (DeserializationStrategy<StartingAreaResponse>) StartingAreaResponse.ResponseSerializer.INSTANCE,
                                 startingArea);
                         seenMask |= 0x400;
                         continue;
@@ -231,7 +231,7 @@ public final class CourierResponse {
                     BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) BooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable((KSerializer) StartingAreaResponse.Serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable((KSerializer) StartingAreaResponse.ResponseSerializer.INSTANCE)};
             int after = serializerCounter + 85;
             readCounter = after % 128;
             int afterParity = after % 2;
@@ -724,7 +724,7 @@ public final class CourierResponse {
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || courierResponse.startingArea != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10,
-                    (SerializationStrategy) StartingAreaResponse.Serializer.INSTANCE, courierResponse.startingArea);
+                    (SerializationStrategy) StartingAreaResponse.ResponseSerializer.INSTANCE, courierResponse.startingArea);
         }
         int last = serializerCounter + 47;
         readCounter = last % 128;

@@ -45,7 +45,7 @@ public final class GeoJsonResponse {
     }
 
     @ClassMarker
-    public final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         private static int dealPremiumStatus = 1;
         private static int journeyStatus = 0;

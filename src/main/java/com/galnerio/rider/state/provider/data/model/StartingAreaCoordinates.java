@@ -3,7 +3,6 @@ package com.galnerio.rider.state.provider.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import lib.DoubleSerializers;
 import app.delivery.EmptySerializers;
 import app.delivery.PluginExceptions;
 import kotlinx.serialization.KSerializer;
@@ -111,7 +110,7 @@ public final class StartingAreaCoordinates {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor index order.
-            return new KSerializer[]{DoubleSerializers.doubleSerializer, DoubleSerializers.doubleSerializer};
+            return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -74,7 +74,7 @@ public final class WorkOpportunityResponse {
         output.encodeStringElement(serialDesc, 2, self.description);
         // workZone goes through its own serializer so its nested structure is opened and closed by
         // that serializer.
-        output.encodeSerializableElement(serialDesc, 3, WorkZoneResponse.Serializer.INSTANCE, self.workZone);
+        output.encodeSerializableElement(serialDesc, 3, WorkZoneResponse.WorkZoneResponseSerializer.INSTANCE, self.workZone);
         int n = opState + 45;
         opCounter = n % 128;
         if (n % 2 == 0) {
@@ -307,11 +307,11 @@ public final class WorkOpportunityResponse {
                 kSerializers[0] = StringSerializer.INSTANCE;
                 kSerializers[1] = StringSerializer.INSTANCE;
                 kSerializers[4] = StringSerializer.INSTANCE;
-                kSerializers[5] = WorkZoneResponse.Serializer.INSTANCE;
+                kSerializers[5] = WorkZoneResponse.WorkZoneResponseSerializer.INSTANCE;
             } else {
                 // Child serializers are listed in element index order and must line up with the
                 // descriptor: three strings, then the work-zone serializer.
-                kSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WorkZoneResponse.Serializer.INSTANCE};
+                kSerializers = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, WorkZoneResponse.WorkZoneResponseSerializer.INSTANCE};
             }
             int n2 = counter + 5;
             state = n2 % 128;
@@ -407,7 +407,7 @@ public final class WorkOpportunityResponse {
                                 // The current workZone is passed back in as the previous value, so
                                 // a repeated "zone" key hands the decoder the earlier result
                                 // instead of starting from null.
-                                workZone = (WorkZoneResponse) input.decodeSerializableElement(serialDescriptor, 3, WorkZoneResponse.Serializer.INSTANCE, workZone);
+                                workZone = (WorkZoneResponse) input.decodeSerializableElement(serialDescriptor, 3, WorkZoneResponse.WorkZoneResponseSerializer.INSTANCE, workZone);
                                 seen1 |= 8;
                                 continue;
                             }

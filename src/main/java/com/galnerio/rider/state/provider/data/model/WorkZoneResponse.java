@@ -144,8 +144,8 @@ public final class WorkZoneResponse {
 			final KSerializer[] childSerializers = WorkZoneResponse.access$get$childSerializers$cp();
 			final KSerializer[] serializers = {
 					(KSerializer) StringSerializer.INSTANCE,
-					(KSerializer) GeoJsonResponse.GeoJsonResponseSerializer.INSTANCE,
-					BuiltinSerializersKt.getNullable((KSerializer) GeoJsonResponse.GeoJsonResponseSerializer.INSTANCE),
+					(KSerializer) GeoJsonResponse.Serializer.INSTANCE,
+					BuiltinSerializersKt.getNullable((KSerializer) GeoJsonResponse.Serializer.INSTANCE),
 					BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
 					BuiltinSerializersKt.getNullable(childSerializers[4]) };
 
@@ -216,11 +216,11 @@ public final class WorkZoneResponse {
 						case 1:
 							// The previous value is passed back so a repeated key in the input is
 							// handled by the decoder rather than silently dropped here.
-							geoJson = (GeoJsonResponse) input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) GeoJsonResponse.GeoJsonResponseSerializer.INSTANCE, geoJson);
+							geoJson = (GeoJsonResponse) input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) GeoJsonResponse.Serializer.INSTANCE, geoJson);
 							bitMask0 |= 0x02;
 							break;
 						case 2:
-							centerGeoJson = (GeoJsonResponse) input.decodeNullableSerializableElement(serialDesc, 2, (DeserializationStrategy) GeoJsonResponse.GeoJsonResponseSerializer.INSTANCE, centerGeoJson);
+							centerGeoJson = (GeoJsonResponse) input.decodeNullableSerializableElement(serialDesc, 2, (DeserializationStrategy) GeoJsonResponse.Serializer.INSTANCE, centerGeoJson);
 							bitMask0 |= 0x04;
 							break;
 						case 3:
@@ -265,10 +265,10 @@ public final class WorkZoneResponse {
 
 		final KSerializer[] childSerializers = $childSerializers;
 		output.encodeStringElement(serialDesc, 0, self.name);
-		output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) GeoJsonResponse.GeoJsonResponseSerializer.INSTANCE, self.geoJson);
+		output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) GeoJsonResponse.Serializer.INSTANCE, self.geoJson);
 		// Optional elements are written when defaults must be encoded or the value is set
 		if (output.serializer(serialDesc) || self.centerGeoJson != null) {
-			output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) GeoJsonResponse.GeoJsonResponseSerializer.INSTANCE, self.centerGeoJson);
+			output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) GeoJsonResponse.Serializer.INSTANCE, self.centerGeoJson);
 		}
 		if (output.serializer(serialDesc) || self.bonusMultiplier != null) {
 			output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.bonusMultiplier);

@@ -118,7 +118,7 @@ public final /* data */ class ZoneResponse {
             counterB = i2 % 128;
             int i3 = i2 % 2;
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StartingPointResponse.Serializer.serializer, zoneResponse.startingPoint);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StartingPointResponse.Serializer.INSTANCE, zoneResponse.startingPoint);
     }
 
     private static Object readStartingPoint(Object[] objArr) {
@@ -339,7 +339,7 @@ public final /* data */ class ZoneResponse {
             int i3 = i2 % 2;
             // The serializer order follows the element indices 0 to 4. City_id and geo_id are
             // nullable, so an explicit JSON null is accepted for them.
-            KSerializer<?>[] kSerializerArr = {LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StartingPointResponse.Serializer.serializer};
+            KSerializer<?>[] kSerializerArr = {LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StartingPointResponse.Serializer.INSTANCE};
             int i4 = counterA + 59;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -422,7 +422,7 @@ public final /* data */ class ZoneResponse {
                                 // An index outside 0 to 4 is rejected rather than skipped.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            startingPointResponse = (StartingPointResponse) beginStructure.decodeSerializableElement(serialDescriptor, 4, StartingPointResponse.Serializer.serializer, startingPointResponse);
+                            startingPointResponse = (StartingPointResponse) beginStructure.decodeSerializableElement(serialDescriptor, 4, StartingPointResponse.Serializer.INSTANCE, startingPointResponse);
                             // Bit 16 records starting_point. With id and name, the mask reaches
                             // 19, the minimum the constructor accepts.
                             i3 |= 16;
