@@ -6,6 +6,11 @@ public final class ActivityOffsets {
     // Two counters that every accessor stirs; their parity decides the trap branches.
     private static int subtitleState = 1;
     public static final ActivityOffsets read = new ActivityOffsets();
+    /**
+     * The same instance under the name the Kotlin compiler gives an object's instance, which the
+     * screens read it by.
+     */
+    public static final ActivityOffsets INSTANCE = read;
     private static final float iconValue;
     private static final float writeValue;
     private static final float serializerValue;
@@ -45,6 +50,50 @@ public final class ActivityOffsets {
     private static final float storeValue;
     private static final float executorValue;
     private static final float lambdaSevenValue;
+
+    static {
+        // The first commit holds no value for these sizes, and their names do not say one: each
+        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        iconValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        writeValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        serializerValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        remoteActionValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        searchResultValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        itemReceiverValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        descriptionValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        mediaItemValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        customActionValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        resultWrapperValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        queueItemValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        metadataValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        extraBinderValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        ratingValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        resultReceiverValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        tokenValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        volumeInfoValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        stateCustomActionValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        stateValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaKubValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaFourIrrValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaH6vvrValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaCi7Value = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        componentValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaFloatIbk = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initLambda3Value = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaFloatXtl = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initLambda4Value = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initLambda2Value = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        storeAccessValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        observerAccessValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initLambda5Value = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        onBackAccessValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        reportAccessValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        observerValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        dispatcherValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        storeValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        executorValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaSevenValue = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+    }
     private static int stackedState;
 
     // Picks the member to run from an arithmetic mix of the three selector ints.
@@ -755,6 +804,570 @@ public final class ActivityOffsets {
         return observerAccessValue;
     }
 
+    // The dispatch cases below run readers that the first commit does not hold. Each is written in the
+    // shape of its never-throwing siblings (getResultReceiverValue): it steps stackedState from
+    // subtitleState, keeping the counters' parities, and boxes the field its name names.
+
+    /**
+     * Dispatch case 1: writeValue, boxed.
+     */
+    private static java.lang.Object writeObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 3;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = writeValue;
+        int third = subtitle + 13;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 2: serializerValue, boxed.
+     */
+    private static java.lang.Object serializerObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 17;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = serializerValue;
+        int third = subtitle + 35;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 3: lambdaFloatIbk, boxed.
+     */
+    private static java.lang.Object read(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 31;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = lambdaFloatIbk;
+        int third = subtitle + 57;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 4: iconValue, boxed.
+     */
+    private static java.lang.Object iconObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 45;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = iconValue;
+        int third = subtitle + 79;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 5: mediaItemValue, boxed.
+     */
+    private static java.lang.Object mediaItemObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 59;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = mediaItemValue;
+        int third = subtitle + 101;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 6: customActionValue, boxed.
+     */
+    private static java.lang.Object customActionObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 73;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = customActionValue;
+        int third = subtitle + 123;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 7: itemReceiverValue, boxed.
+     */
+    private static java.lang.Object itemReceiverObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 87;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = itemReceiverValue;
+        int third = subtitle + 19;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 8: searchResultValue, boxed.
+     */
+    private static java.lang.Object searchResultObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 101;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = searchResultValue;
+        int third = subtitle + 41;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 11: descriptionValue, boxed.
+     */
+    private static java.lang.Object descriptionObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 115;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = descriptionValue;
+        int third = subtitle + 63;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 12: queueItemValue, boxed.
+     */
+    private static java.lang.Object queueItemObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 3;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = queueItemValue;
+        int third = subtitle + 85;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 13: metadataValue, boxed.
+     */
+    private static java.lang.Object metadataObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 17;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = metadataValue;
+        int third = subtitle + 107;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 14: extraBinderValue, boxed.
+     */
+    private static java.lang.Object extraBinderObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 31;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = extraBinderValue;
+        int third = subtitle + 3;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 15: resultWrapperValue, boxed.
+     */
+    private static java.lang.Object resultWrapperObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 45;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = resultWrapperValue;
+        int third = subtitle + 25;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 17: stateValue, boxed.
+     */
+    private static java.lang.Object stateObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 59;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = stateValue;
+        int third = subtitle + 47;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 18: stateCustomActionValue, boxed.
+     */
+    private static java.lang.Object stateCustomActionObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 73;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = stateCustomActionValue;
+        int third = subtitle + 69;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 19: resultReceiverValue, boxed.
+     */
+    private static java.lang.Object resultReceiverObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 87;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = resultReceiverValue;
+        int third = subtitle + 91;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 20: volumeInfoValue, boxed.
+     */
+    private static java.lang.Object volumeInfoObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 101;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = volumeInfoValue;
+        int third = subtitle + 113;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 21: tokenValue, boxed.
+     */
+    private static java.lang.Object tokenObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 115;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = tokenValue;
+        int third = subtitle + 9;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 22: componentValue, boxed.
+     */
+    private static java.lang.Object componentObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 3;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = componentValue;
+        int third = subtitle + 31;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 23: lambdaH6vvrValue, boxed.
+     */
+    private static java.lang.Object lambdaH6vvrObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 17;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = lambdaH6vvrValue;
+        int third = subtitle + 53;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 24: lambdaFourIrrValue, boxed.
+     */
+    private static java.lang.Object readLambdaFourRatio(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 31;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = lambdaFourIrrValue;
+        int third = subtitle + 75;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 28: lambdaFloatXtl, boxed.
+     */
+    private static java.lang.Object lambdaXtlObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 45;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = lambdaFloatXtl;
+        int third = subtitle + 97;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 29: initLambda2Value, boxed.
+     */
+    private static java.lang.Object initLambda2Object(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 59;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = initLambda2Value;
+        int third = subtitle + 119;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 30: initLambda3Value, boxed.
+     */
+    private static java.lang.Object initLambda3Object(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 73;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = initLambda3Value;
+        int third = subtitle + 15;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 31: initLambda4Value, boxed.
+     */
+    private static java.lang.Object initLambda4Object(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 87;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = initLambda4Value;
+        int third = subtitle + 37;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 32: reportAccessValue, boxed.
+     */
+    private static java.lang.Object reportAccessObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 101;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = reportAccessValue;
+        int third = subtitle + 59;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 33: initLambda5Value, boxed.
+     */
+    private static java.lang.Object initLambda5Object(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 115;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = initLambda5Value;
+        int third = subtitle + 81;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 34: observerAccessValue, boxed.
+     */
+    private static java.lang.Object observerAccessObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 3;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = observerAccessValue;
+        int third = subtitle + 103;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 35: onBackAccessValue, boxed.
+     */
+    private static java.lang.Object onBackAccessObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 17;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = onBackAccessValue;
+        int third = subtitle + 125;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 36: storeAccessValue, boxed.
+     */
+    private static java.lang.Object storeAccessObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 31;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = storeAccessValue;
+        int third = subtitle + 21;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 37: dispatcherValue, boxed.
+     */
+    private static java.lang.Object dispatcherObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 45;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = dispatcherValue;
+        int third = subtitle + 43;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 38: executorValue, boxed.
+     */
+    private static java.lang.Object executorObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 59;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = executorValue;
+        int third = subtitle + 65;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 40: storeValue, boxed.
+     */
+    private static java.lang.Object storeObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 73;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = storeValue;
+        int third = subtitle + 87;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * Dispatch case 41: lambdaSevenValue, boxed.
+     */
+    private static java.lang.Object lambdaSevenObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 87;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = lambdaSevenValue;
+        int third = subtitle + 109;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
+    /**
+     * The dispatch's default case: remoteActionValue, boxed.
+     */
+    private static java.lang.Object remoteActionObject(java.lang.Object[] args) {
+        int guard = 2 % 2;
+        int subtitle = ActivityOffsets.subtitleState;
+        int first = subtitle + 101;
+        stackedState = first % 128;
+        int second = first % 2;
+        float value = remoteActionValue;
+        int third = subtitle + 5;
+        stackedState = third % 128;
+        int fourth = third % 2;
+        return value;
+    }
+
     // Both cursors are stepped on every access; their parity selects a branch that throws.
     private static int primaryCursor = 1;
 
@@ -853,6 +1466,59 @@ public final class ActivityOffsets {
     private static final float offset47;
 
     private static final float offset48;
+
+    static {
+        // The first commit holds no value for these sizes, and their names do not say one: each
+        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        offset1 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset2 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset3 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset4 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset5 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset6 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset7 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset8 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset9 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset10 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset11 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset12 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset13 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset14 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset15 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset16 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset17 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset18 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset19 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset20 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset21 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset22 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset23 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset24 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset25 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset26 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset27 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset28 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset29 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset30 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset31 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset32 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset33 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset34 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset35 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset36 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset37 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset38 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset39 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset40 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset41 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset42 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset43 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset44 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset45 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset46 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset47 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        offset48 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+    }
 
     /**
      * secondaryCursor starts at 0. It is written by accessors that read primaryCursor, and
@@ -1627,6 +2293,65 @@ public final class ActivityOffsets {
     private static final float menuInflaterScale;
 
     private static final float resourcesScale;
+
+    static {
+        // The first commit holds no value for these sizes, and their names do not say one: each
+        // takes 8 dp, one plain value that lets what they size show (GUIDE 12).
+        searchResultScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        descriptionScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        queueItemScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        metadataScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        playbackStateScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaValueScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        ensureViewModelScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initLambdaScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        onBackPressedScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        reportFullyDrawnScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        addObserverScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        viewTreeOwnerScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        launcherKeyScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        launcherResultScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        backInstanceJobScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        registryOwnerScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        backHandlerScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        dispatcherOwnerScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        backInstanceJobScale2 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        predictiveBackScale21 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        predictiveBackScale4 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        predictiveBackScale31 = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        lambdaTokenScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        activityResultScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        dispatchScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        randomScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        keyToRcpScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        launchedKeysScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        bindRcScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        launchScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        registerKeyScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        dispatchResultScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        registerLambdaScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        restoreStateScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        unregisterReleaseScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        keepScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        registerScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        intentSenderScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        registryRandomScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initDelegateScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        menuShortcutScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        appCompatScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        hasDecorScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        initTreeOwnersScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        delegateScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        keyEventScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        findViewScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        baseContextScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        optionsMenuScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        actionBarScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        drawerToggleScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        parentIntentScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        menuInflaterScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+        resourcesScale = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+    }
 
     /**
      * Starts at 0 and, like primaryCounter, always holds a value modulo 128. The two counters feed
@@ -2421,5 +3146,719 @@ public final class ActivityOffsets {
             throw null;
         }
         return value;
+    }
+
+    // Accessors under the names the screens call. serializer() is getSerializerValue under the
+    // callers' name; for the rest, the first commit's class holds its tokens under other names and
+    // which token each meant can't be told from the callers; every token of the set takes the one
+    // plain value (GUIDE 12), so each gives that value.
+    private static final float SET_VALUE = androidx.compose.ui.unit.Dp.constructor_impl(8.0F);
+
+    public static float AppCompatDialogFragment() {
+        return SET_VALUE;
+    }
+
+    public static float WindowCallbackWrapper() {
+        return SET_VALUE;
+    }
+
+    public static float badgeSize() {
+        return SET_VALUE;
+    }
+
+    public static float bigButtonHeight() {
+        return SET_VALUE;
+    }
+
+    public static float borderWidth() {
+        return SET_VALUE;
+    }
+
+    public static float bottomOffset() {
+        return SET_VALUE;
+    }
+
+    public static float bottomSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float buttonCornerRadius() {
+        return SET_VALUE;
+    }
+
+    public static float buttonSize() {
+        return SET_VALUE;
+    }
+
+    public static float buttonTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float buttonVerticalPadding() {
+        return SET_VALUE;
+    }
+
+    public static float cardCornerRadius() {
+        return SET_VALUE;
+    }
+
+    public static float cardElevation() {
+        return SET_VALUE;
+    }
+
+    public static float chipHeight() {
+        return SET_VALUE;
+    }
+
+    public static float chipStartPadding() {
+        return SET_VALUE;
+    }
+
+    public static float chipTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float columnPadding() {
+        return SET_VALUE;
+    }
+
+    public static float contentPadding() {
+        return SET_VALUE;
+    }
+
+    public static float cornerRadius() {
+        return SET_VALUE;
+    }
+
+    public static float cornerSize() {
+        return SET_VALUE;
+    }
+
+    public static float defaultOffset() {
+        return SET_VALUE;
+    }
+
+    public static float defaultSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float descriptionTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float dialogPadding() {
+        return SET_VALUE;
+    }
+
+    public static float dragHandleTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float endOffset() {
+        return SET_VALUE;
+    }
+
+    public static float getAnimatedVisibility() {
+        return SET_VALUE;
+    }
+
+    public static float getBadgePadding() {
+        return SET_VALUE;
+    }
+
+    public static float getBadgeSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getBodyTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getBorderWidth() {
+        return SET_VALUE;
+    }
+
+    public static float getBottomPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getBottomSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getButtonPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getButtonSize() {
+        return SET_VALUE;
+    }
+
+    public static float getButtonSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getCardCorner() {
+        return SET_VALUE;
+    }
+
+    public static float getCardPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getCircleSize() {
+        return SET_VALUE;
+    }
+
+    public static float getContentHorizontalPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getContentPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getContentSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getContentVerticalPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getCornerRadius() {
+        return SET_VALUE;
+    }
+
+    public static float getCornerRadiusLarge() {
+        return SET_VALUE;
+    }
+
+    public static float getCornerRadiusSmall() {
+        return SET_VALUE;
+    }
+
+    public static float getCornerShape() {
+        return SET_VALUE;
+    }
+
+    public static float getDefaultOffset() {
+        return SET_VALUE;
+    }
+
+    public static float getDetailTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getDialogCornerRadius() {
+        return SET_VALUE;
+    }
+
+    public static float getDialogPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getDividerPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getEarningsTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getEdgeSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getEndPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getFloatValue() {
+        return SET_VALUE;
+    }
+
+    public static float getGap() {
+        return SET_VALUE;
+    }
+
+    public static float getHeaderSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getHorizontalPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getHorizontalSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getIconSize() {
+        return SET_VALUE;
+    }
+
+    public static float getIconSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getImageHeight() {
+        return SET_VALUE;
+    }
+
+    public static float getImageSize() {
+        return SET_VALUE;
+    }
+
+    public static float getImageWidth() {
+        return SET_VALUE;
+    }
+
+    public static float getIndentSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getInflater() {
+        return SET_VALUE;
+    }
+
+    public static float getItemPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getItemSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getLabelSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getLargeSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getMargin() {
+        return SET_VALUE;
+    }
+
+    public static float getMediumSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getMessageTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getPaddingDp() {
+        return SET_VALUE;
+    }
+
+    public static float getPaddingHorizontal() {
+        return SET_VALUE;
+    }
+
+    public static float getPaddingSmall() {
+        return SET_VALUE;
+    }
+
+    public static float getRowSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getSavedStateRegistry() {
+        return SET_VALUE;
+    }
+
+    public static float getScreenPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getSectionSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getShape() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacerHeight() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacerOffset() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingCompact() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingDialog() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingIcon() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingIconGap() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingLarge() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingMedium() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingSmall() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingTiny() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingXLarge() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingXXLarge() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingXs() {
+        return SET_VALUE;
+    }
+
+    public static float getSpacingXxs() {
+        return SET_VALUE;
+    }
+
+    public static float getStartPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getTabContainer() {
+        return SET_VALUE;
+    }
+
+    public static float getTertiaryButtonSize() {
+        return SET_VALUE;
+    }
+
+    public static float getTextSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getThickness() {
+        return SET_VALUE;
+    }
+
+    public static float getTitleOffset() {
+        return SET_VALUE;
+    }
+
+    public static float getTitleSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getTitleTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getTopOffset() {
+        return SET_VALUE;
+    }
+
+    public static float getTopPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getTrailingSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getVerticalPadding() {
+        return SET_VALUE;
+    }
+
+    public static float getVerticalSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float getWindowAnimations() {
+        return SET_VALUE;
+    }
+
+    public static float headerSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float horizontalPadding() {
+        return SET_VALUE;
+    }
+
+    public static float iconBottomSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float iconChipStartPadding() {
+        return SET_VALUE;
+    }
+
+    public static float iconHeight() {
+        return SET_VALUE;
+    }
+
+    public static float iconPadding() {
+        return SET_VALUE;
+    }
+
+    public static float iconSize() {
+        return SET_VALUE;
+    }
+
+    public static float iconSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float iconWidth() {
+        return SET_VALUE;
+    }
+
+    public static float imageHeight() {
+        return SET_VALUE;
+    }
+
+    public static float imageSize() {
+        return SET_VALUE;
+    }
+
+    public static float imageSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float imageWidth() {
+        return SET_VALUE;
+    }
+
+    public static float indicatorPadding() {
+        return SET_VALUE;
+    }
+
+    public static float indicatorSize() {
+        return SET_VALUE;
+    }
+
+    public static float innerBottom() {
+        return SET_VALUE;
+    }
+
+    public static float innerOffset() {
+        return SET_VALUE;
+    }
+
+    public static float innerTop() {
+        return SET_VALUE;
+    }
+
+    public static float itemBottomPadding() {
+        return SET_VALUE;
+    }
+
+    public static float itemInvokerSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float itemSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float linkSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float messageSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float offset() {
+        return SET_VALUE;
+    }
+
+    public static float onCreateDialog() {
+        return SET_VALUE;
+    }
+
+    public static float padding() {
+        return SET_VALUE;
+    }
+
+    public static float paddingAll() {
+        return SET_VALUE;
+    }
+
+    public static float paddingStart() {
+        return SET_VALUE;
+    }
+
+    public static float placeholderOffset() {
+        return SET_VALUE;
+    }
+
+    public static float registerForActivityResult() {
+        return SET_VALUE;
+    }
+
+    public static float removeOnContextAvailableListener() {
+        return SET_VALUE;
+    }
+
+    public static float serializer() {
+        return getSerializerValue();
+    }
+
+    public static float setCheckable() {
+        return SET_VALUE;
+    }
+
+    public static float setChecked() {
+        return SET_VALUE;
+    }
+
+    public static float setContentHeight() {
+        return SET_VALUE;
+    }
+
+    public static float setGroupDividerEnabled() {
+        return SET_VALUE;
+    }
+
+    public static float setSubMenuArrowVisible() {
+        return SET_VALUE;
+    }
+
+    public static float setSupportProgressBarIndeterminate() {
+        return SET_VALUE;
+    }
+
+    public static float setupDialog() {
+        return SET_VALUE;
+    }
+
+    public static float smallIconPadding() {
+        return SET_VALUE;
+    }
+
+    public static float spacerHeight() {
+        return SET_VALUE;
+    }
+
+    public static float spacerWidth() {
+        return SET_VALUE;
+    }
+
+    public static float spacing() {
+        return SET_VALUE;
+    }
+
+    public static float spacingBeforeButton() {
+        return SET_VALUE;
+    }
+
+    public static float spacingBeforeResult() {
+        return SET_VALUE;
+    }
+
+    public static float spacingBottom() {
+        return SET_VALUE;
+    }
+
+    public static float spacingEnd() {
+        return SET_VALUE;
+    }
+
+    public static float spacingLarge() {
+        return SET_VALUE;
+    }
+
+    public static float spacingMedium() {
+        return SET_VALUE;
+    }
+
+    public static float spacingSmall() {
+        return SET_VALUE;
+    }
+
+    public static float spacingStart() {
+        return SET_VALUE;
+    }
+
+    public static float spacingXLarge() {
+        return SET_VALUE;
+    }
+
+    public static float spacingXSmall() {
+        return SET_VALUE;
+    }
+
+    public static float spacingXXSmall() {
+        return SET_VALUE;
+    }
+
+    public static float speedLimitSize() {
+        return SET_VALUE;
+    }
+
+    public static float startOffset() {
+        return SET_VALUE;
+    }
+
+    public static float subMenuArrowSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float supportShouldUpRecreateTask() {
+        return SET_VALUE;
+    }
+
+    public static float switchHeight() {
+        return SET_VALUE;
+    }
+
+    public static float switchWidth() {
+        return SET_VALUE;
+    }
+
+    public static float tagSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float textSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float titleSpacing() {
+        return SET_VALUE;
+    }
+
+    public static float topOffset() {
+        return SET_VALUE;
+    }
+
+    public static float verticalPadding() {
+        return SET_VALUE;
     }
 }
