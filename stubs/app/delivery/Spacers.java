@@ -3,7 +3,7 @@ package app.delivery;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Compose's Spacer under the names these files use: an empty node with its modifier. */
 public final class Spacers {
@@ -11,10 +11,10 @@ public final class Spacers {
     }
 
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
-        LayoutNode.emitLayout(composer, modifier, null);
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
-        LayoutNode.emitLayout(composer, modifier, null);
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -26,6 +26,15 @@ object ColorTokens {
     fun getDestructivePressed(): Long = 0xFFEDEDEDL
 
     @JvmStatic
+    fun getDestructive(): Long = 0xFFD32F2FL
+
+    @JvmStatic
+    fun getOnDestructive(): Long = 0xFFFFFFFFL
+
+    @JvmStatic
+    fun getOnDestructiveDisabled(): Long = 0xFF7C7C7CL
+
+    @JvmStatic
     fun getDisabledBorderColor(): Long = 0xFF7C7C7CL
 
     @JvmStatic

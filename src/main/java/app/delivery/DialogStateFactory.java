@@ -28,7 +28,7 @@ public final class DialogStateFactory implements Function0 {
         Function0 colorSupplier = this.action;
         // Both references come from the constructor. The runner decides whether the action
         // actually runs.
-        Unit result = ThrottledRunner.runThrottled(throttledRunner, colorSupplier);
+        Unit result = ThrottledRunner.invokeThrottled(throttledRunner, colorSupplier);
         int i4 = flowState + 49;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {

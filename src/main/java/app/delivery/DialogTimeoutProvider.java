@@ -16,8 +16,8 @@ public final class DialogTimeoutProvider implements Function0 {
         int i2 = flowState + 99;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The result is returned unchanged, and it may be null if timeout() returns null.
-        Long timeout = ThrottledRunner.timeout();
+        // The result is returned unchanged, and now() gives the uptime clock.
+        Long timeout = ThrottledRunner.now();
         int i4 = flowCounter;
         int i5 = i4 + 21;
         flowState = i5 % 128;

@@ -1,5 +1,20 @@
 package app.delivery;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -724,7 +739,7 @@ public final class PrimaryButtonKt {
             final boolean enabledValue = enabled;
             // Content lambda for the button body. It captures the resolved defaults, so a
             // recomposition sees the values chosen in this pass.
-            Function3 content = (Function3) ComposableLambdas.composableLambda(1449404913, new Function3() {
+            Function3 content = (Function3) StyleSpan.composableLambda(1449404913, new Function3() {
                 private static int counterC;
                 private static int counterD = 1;
                 private boolean loading;
@@ -840,7 +855,7 @@ public final class PrimaryButtonKt {
                                     ActivityOffsets.getSpacingIconGap()), composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        TextStyle style = TextStyles.getTitleStyle();
+                        TextStyle style = AppTypography.getTitleStyle();
                         int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                         // The label is limited to one line and ends with an ellipsis when it
                         // overflows.
@@ -1136,8 +1151,7 @@ public final class PrimaryButtonKt {
                     background = ColorTokens.getDestructivePressed();
                 }
             } else {
-                background = ((Long) ColorTokens.dispatch(new Object[0], -258564104, 258564142,
-                        (int) System.currentTimeMillis())).longValue();
+                background = ColorTokens.getDestructive();
             }
             Modifier paddedModifier = ModifierLayout.padding(actualModifier,
                     ((Float) ActivityOffsets.dispatch(new Object[0], -926484167, 926484201,
@@ -1146,18 +1160,16 @@ public final class PrimaryButtonKt {
                     ((Float) ActivityOffsets.dispatch(new Object[0], -873092583, 873092599,
                             (int) System.currentTimeMillis())).floatValue());
             Easing easing = easeB;
-            long contentColor = ((Long) ColorTokens.dispatch(new Object[0], -1508874208, 1508874234,
-                    (int) System.currentTimeMillis())).longValue();
+            long contentColor = ColorTokens.getOnDestructive();
             // The disabled background reuses the on-secondary color token.
             long disabledBackground = ColorTokens.getOnSecondary();
-            long disabledContent = ((Long) ColorTokens.dispatch(new Object[0], -2024132875, 2024132878,
-                    (int) System.currentTimeMillis())).longValue();
+            long disabledContent = ColorTokens.getOnDestructiveDisabled();
             // The colors are rebuilt every composition from the current pressed state, so the
             // pressed background swaps without extra state.
             PrimaryButton(onClick, actualThrottle, ButtonStyleDefaults.buttonColors(background, contentColor,
                     disabledBackground, disabledContent, restartComposer, 0, 0), actualInteractionSource,
                     paddedModifier, enabled, easing, (Shape) shape,
-                    (Function3) ComposableLambdas.composableLambda(245664942, new Function3() {
+                    (Function3) StyleSpan.composableLambda(245664942, new Function3() {
                 private static int counterE;
                 private static int counterF = 1;
 
@@ -1231,7 +1243,7 @@ public final class PrimaryButtonKt {
                             }
                         }
                     }
-                    TextStyle style = TextStyles.getBodyStyle();
+                    TextStyle style = AppTypography.getBodyStyle();
                     int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                     // The label is limited to one line, ends with an ellipsis and uses the body
                     // style.
@@ -1447,7 +1459,7 @@ public final class PrimaryButtonKt {
             Modifier paddedModifier = ModifierLayout.padding(actualModifier, ActivityOffsets.getSpacingCompact());
             Easing easing = easeC;
             Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadiusSmall());
-            Function3 content = (Function3) ComposableLambdas.composableLambda(1704866892, new Function3() {
+            Function3 content = (Function3) StyleSpan.composableLambda(1704866892, new Function3() {
                 private static int counterE = 1;
                 private static int counterF;
 
@@ -1496,7 +1508,7 @@ public final class PrimaryButtonKt {
                             int afterParity = after % 2;
                         }
                     }
-                    TextStyle style = TextStyles.getLabelStyle();
+                    TextStyle style = AppTypography.getLabelStyle();
                     int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0,
                             null, style, composer, 0, 3120, 55294);
@@ -1965,7 +1977,7 @@ public final class PrimaryButtonKt {
             final Easing easingValue = actualEasing;
             // The content is provided through RippleDisabler, so no ripple is drawn over the
             // custom pressed color.
-            RippleDisabler.ProvideContent((Function2) ComposableLambdas.composableLambda(-1174687141, new Function2() {
+            RippleDisabler.disableRipple((Function2) StyleSpan.composableLambda(-1174687141, new Function2() {
                 private static int counterG;
                 private static int counterH = 1;
                 private Throttle throttleRef;
@@ -2034,12 +2046,12 @@ public final class PrimaryButtonKt {
                     // for its interval, so repeated taps inside the interval are not all
                     // delivered. The replaceable group keeps that remembered slot apart from the
                     // other branch.
-                    if (throttleRef.isEnabled()) {
+                    if (throttleRef.getIsEnabled()) {
                         int step = counterH + 43;
                         counterG = step % 128;
                         int stepParity = step % 2;
-                        click = ThrottleStateKt.rememberThrottle(throttleRef.getInterval(), composer, 0)
-                                .wrap(clickRef);
+                        click = ThrottleStateKt.rememberThrottleState(throttleRef.getDuration(), composer, 0)
+                                .throttle(clickRef);
                     } else {
                         click = clickRef;
                     }
@@ -2093,7 +2105,7 @@ public final class PrimaryButtonKt {
                         }
                     }
                 }
-            }, restartComposer), restartComposer, 6);
+            }, restartComposer), (FillCallback) restartComposer, 6);
             Tracer endTracer = ComposeTracing.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 Tracer activeTracer = ComposeTracing.tracer;

@@ -68,7 +68,7 @@ public final class RippleDisabler {
             }
             // Shifting the flags left by 3 and masking with 112 moves this lambda's change bits
             // into the second parameter slot of provide.
-            InternalTransformation.provide(SearchIndexableData.local().serializer(null), function2, serializer, (i6 << 3) & 112 | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.RippleKt.getLocalRippleConfiguration().provides(null), (Function2) function2, serializer, (i6 << 3) & 112 | 8);
             Validator serializer4 = ImageTransformation.serializer;
             if (serializer4 != null && serializer4.read()) {
                 Validator serializer5 = ImageTransformation.serializer;

@@ -9,7 +9,7 @@ public final class ThrottleStateKt {
      * Bit 1 of i means the caller passed no interval, so j falls back to 500. The same runner
      * instance is reused across recompositions until j changes.
      */
-    public static final ThrottledRunner rememberThrottleState(long j, ComposeContext callback, int i) {
+    public static final ThrottledRunner rememberThrottleState(long j, androidx.compose.runtime.Composer callback, int i) {
         int i2 = 2 % 2;
         int i3 = flowState + 57;
         flowCounter = i3 % 128;
@@ -32,7 +32,7 @@ public final class ThrottleStateKt {
         Object value = callback.rememberedValue();
         // Builds a new runner only when j differs from the last call or nothing has been
         // remembered yet. The new runner is stored so that later calls return it.
-        if (changed || value == ComposeContext.Defaults.empty()) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new ThrottledRunner(j);
             callback.updateRememberedValue(value);
         }

@@ -9,7 +9,10 @@ import androidx.compose.runtime.remember
 
 interface InteractionSource
 
-class MutableInteractionSource : InteractionSource
+open class MutableInteractionSource : InteractionSource
+
+/** The implementation class Compose's MutableInteractionSource() creates (the compiled files name it). */
+class MutableInteractionSourceImpl : MutableInteractionSource()
 
 
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember { mutableStateOf(false) }

@@ -1,0 +1,34 @@
+package app.delivery;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ActionElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The design system's base button, which the primary, secondary and tertiary buttons draw through: a
+ * clickable surface in the given shape and colours that holds the button's content.
+ */
+public final class BaseButtonKt {
+    private BaseButtonKt() {
+    }
+
+    public static final void BaseButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, ButtonElevation elevation, Object border, Easing easing,
+            MutableInteractionSource interactionSource, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        LayoutNode.emitLayout(composer, ActionElement.clickable(base, enabled, onClick), () -> {
+            content.invoke(ButtonScope.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
