@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class BubbleFrameLambda implements Function2 {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
-    private UiState animator;
+    private PermissionUiStates.PermissionDialogUiState animator;
     private Function0 primaryCallback;
     private Function0 secondaryCallback;
     private Modifier modifier;
@@ -23,7 +23,7 @@ public final class BubbleFrameLambda implements Function2 {
      * int1 and int2 are passed unchanged as the dialog's trailing integer arguments, so they must
      * keep the values from the original call.
      */
-    public BubbleFrameLambda(UiState state, Function0 primary, Function0 secondary, Modifier modifier, int int1, int int2) {
+    public BubbleFrameLambda(PermissionUiStates.PermissionDialogUiState state, Function0 primary, Function0 secondary, Modifier modifier, int int1, int int2) {
         this.animator = state;
         this.primaryCallback = primary;
         this.secondaryCallback = secondary;
@@ -40,26 +40,26 @@ public final class BubbleFrameLambda implements Function2 {
         sequenceB = counterB % 128;
         Unit result;
         if (counterB % 2 == 0) {
-            UiState local = this.animator;
+            PermissionUiStates.PermissionDialogUiState local = this.animator;
             Function0 primary = this.primaryCallback;
             Function0 secondary = this.secondaryCallback;
             Modifier modifier = this.modifier;
             int arg1 = this.bitsA;
             int arg2 = this.bitsB;
-            ComposeScope scope = (ComposeScope) object;
+            androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) object;
             // The marker is cast but not used; the stored bit fields are passed instead, so the
             // recomposed call uses the same flags as the first one.
             Integer id = (Integer) marker;
             result = OverlayPermissionDialogKt.OverlayPermissionDialog(local, primary, secondary, modifier, arg1, arg2, scope);
             int dead = 78 / 0;
         } else {
-            UiState holder = this.animator;
+            PermissionUiStates.PermissionDialogUiState holder = this.animator;
             Function0 localPrimary = this.primaryCallback;
             Function0 localSecondary = this.secondaryCallback;
             Modifier localModifier = this.modifier;
             int override1 = this.bitsA;
             int override2 = this.bitsB;
-            ComposeScope scope = (ComposeScope) object;
+            androidx.compose.runtime.Composer scope = (androidx.compose.runtime.Composer) object;
             Integer id = (Integer) marker;
             result = OverlayPermissionDialogKt.OverlayPermissionDialog(holder, localPrimary, localSecondary, localModifier, override1, override2, scope);
         }

@@ -21,7 +21,7 @@ public final class OverlayPermissionDialogKt {
      * onConfirm 3-5, onDismiss 6-8, modifier 9-11), and each bit of "defaultsFlag" marks a
      * parameter left at its default.
      */
-    public static final void PermissionDialog(PermissionUiStates.State state, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Modifier modifier, Composer composer, final int changed, final int defaultsFlag) {
+    public static final void PermissionDialog(PermissionUiStates.PermissionDialogUiState state, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Modifier modifier, Composer composer, final int changed, final int defaultsFlag) {
         Modifier modifier2;
         int changed$iv;
         int changed$iv2;
@@ -126,7 +126,7 @@ public final class OverlayPermissionDialogKt {
             final Modifier targetModifier = modifier2;
             // The dialog body is a remembered composable lambda under a fixed key, so
             // recomposition reuses the same group instead of rebuilding it.
-            AndroidDialog_androidKt.Dialog(onConfirm, new DialogProperties(true, true, false), (Function2) ComposeLambdas.composableLambda(296768380, new Function2() {
+            AndroidDialog_androidKt.Dialog(onConfirm, new DialogProperties(true, true, false), (Function2) StyleSpan.composableLambda(296768380, new Function2() {
                 private static int lambdaCounterA = 1;
                 private static int lambdaCounterB;
 
@@ -187,7 +187,7 @@ public final class OverlayPermissionDialogKt {
                     int stableFlags = CompositionKeys.stable;
                     // The card's body is its own composable lambda holding state and both
                     // callbacks, so only that content recomposes when they change.
-                    Cards.card($this$padding$iv2, contentShape, CompositionKeys.colors(closeSubscription, composer, 0), null, null, (Function3) ComposeLambdas.composableLambda(-1181767314, new PermissionDialogContent(state, onDismiss, onConfirm), composer), composer, 196608, 24);
+                    Cards.card($this$padding$iv2, contentShape, CompositionKeys.colors(closeSubscription, composer, 0), null, null, (Function3) StyleSpan.composableLambda(-1181767314, new PermissionDialogContent(state, onDismiss, onConfirm), composer), composer, 196608, 24);
                     Tracer tracer3 = ComposerTracing.tracer;
                     if (tracer3 != null && tracer3.isTraceInProgress()) {
                         int e4 = lambdaCounterA + 11;
@@ -228,11 +228,11 @@ public final class OverlayPermissionDialogKt {
         if (scope != null) {
             // The restart lambda is built from the resolved modifier2 and the original flags, so a
             // restarted pass behaves like the first call.
-            scope.updateScope(new PermissionDialogRestart(state, onConfirm, onDismiss, modifier2, changed, defaultsFlag));
+            scope.updateScope(new BubbleFrameLambda(state, onConfirm, onDismiss, modifier2, changed, defaultsFlag));
         }
     }
 
-    public static Unit OverlayPermissionDialog(PermissionUiStates.State state, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, Composer composer) {
+    public static Unit OverlayPermissionDialog(PermissionUiStates.PermissionDialogUiState state, Function0 colorSupplier, Function0 colorSupplier2, Modifier modifier, int changed, int defaults, Composer composer) {
         int zero = 2 % 2;
         int next = counterA + 29;
         counterB = next % 128;
@@ -247,7 +247,7 @@ public final class OverlayPermissionDialogKt {
     /**
      * Restart path that re-invokes PermissionDialog with adjusted changed flags.
      */
-    private static final Unit OverlayPermissionDialogImpl(PermissionUiStates.State $state, Function0 $onConfirm, Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer $composer) {
+    private static final Unit OverlayPermissionDialogImpl(PermissionUiStates.PermissionDialogUiState $state, Function0 $onConfirm, Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer $composer) {
         int i = 2 % 2;
         int counterA2 = counterA + 25;
         counterB = counterA2 % 128;

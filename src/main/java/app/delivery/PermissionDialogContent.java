@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 final class PermissionDialogContent implements Function3 {
     private static int counterB = 0;
     private static int counterA = 1;
-    private PermissionUiStates.State state;
+    private PermissionUiStates.PermissionDialogUiState state;
     private Function0<Unit> onDismiss;
     private Function0<Unit> onConfirm;
 
@@ -84,12 +85,12 @@ final class PermissionDialogContent implements Function3 {
         // The same value is used for all four padding sides, so the content gets uniform padding
         // inside the card.
         Modifier modifier = baseModifier.then((Modifier) new PaddingElement(value, value, value, value, (Function1) new PaddingInspector(value)));
-        PermissionUiStates.State $this$DialogContent2 = this.state;
+        PermissionUiStates.PermissionDialogUiState $this$DialogContent2 = this.state;
         Function0<Unit> colorSupplier = this.onDismiss;
         Function0<Unit> colorSupplier2 = this.onConfirm;
         Arrangements arrangements = Arrangements.INSTANCE;
         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), Alignment.Companion_2.getStart(), $composer, 0);
-        int compoundKeyHash$iv = Composables.currentCompositeKeyHash($composer);
+        int compoundKeyHash$iv = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer);
         CompositionLocalMap $composer3 = $composer.getCurrentCompositionLocalMap();
         Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier);
         Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion_2.getConstructor();
@@ -135,7 +136,7 @@ final class PermissionDialogContent implements Function3 {
         AppTypography appTypography = AppTypography.INSTANCE;
         TextStyle titleStyle = AppTypography.titleStyle();
         ActivityDelegates activityDelegates = ActivityDelegates.INSTANCE;
-        long textColor = ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue();
+        long textColor = ActivityDelegates.textColor();
         // 65530 flags every optional argument except text and color as defaulted, so the title
         // style supplies the rest.
         Texts.text(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
@@ -143,24 +144,24 @@ final class PermissionDialogContent implements Function3 {
         // Fixed-height spacer separating title and message.
         Modifier modifier2 = SizeModifiers.height((Modifier) Modifier.Companion_2, ActivityOffsets.spacing());
         Spacers.spacer(modifier2, $composer, 0);
-        String message = $this$DialogContent2.message();
+        String message = $this$DialogContent2.description();
         AppTypography appTypography2 = AppTypography.INSTANCE;
         TextStyle bodyStyle = AppTypography.bodyStyle();
         ActivityDelegates activityDelegates2 = ActivityDelegates.INSTANCE;
-        Texts.text(message, null, ((Long) ActivityDelegates.dispatch(new Object[0], -1087074073, 1087074096, (int) System.currentTimeMillis())).longValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
-        String buttonLabel = $this$DialogContent2.buttonLabel();
+        Texts.text(message, null, ActivityDelegates.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 65530);
+        String buttonLabel = $this$DialogContent2.mainActionButton();
         Modifier modifier3 = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2);
         ActivityOffsets activityOffsets4 = ActivityOffsets.INSTANCE;
         Modifier modifier4 = PaddingModifiers.paddingDefault(modifier3, 0.0F, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13);
         // 3072 marks the enabled argument (true) as static. The confirm button gets only top
         // padding, because mask 13 leaves start, end and bottom at their defaults.
-        PrimaryButtonKt.primaryButton(buttonLabel, colorSupplier, modifier4, true, false, null, null, null, null, null, $composer, 3072, 1008);
-        String secondaryLabel = $this$DialogContent2.secondaryLabel();
+        PrimaryButtonKt.PrimaryButtonBig(buttonLabel, colorSupplier, modifier4, true, false, null, null, null, null, null, $composer, 3072, 1008);
+        String secondaryLabel = $this$DialogContent2.dismissButtonTitle();
         Modifier modifier5 = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2);
         ActivityOffsets activityOffsets6 = ActivityOffsets.INSTANCE;
         // The secondary button reuses the same top-only padding pattern and receives the dismiss
         // callback.
-        TertiaryButton.tertiaryButton(secondaryLabel, colorSupplier2, PaddingModifiers.paddingDefault(modifier5, 0.0F, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), true, 0, null, null, null, $composer, 3072, 240);
+        TertiaryButton.TertiaryButtonBig(secondaryLabel, colorSupplier2, PaddingModifiers.paddingDefault(modifier5, 0.0F, ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue(), 0.0F, 0.0F, 13), true, 0, null, null, null, $composer, 3072, 240);
         // Closes the node opened by startReusableNode. Emitting children after this would attach
         // them to the wrong parent.
         $composer.endNode();
@@ -176,7 +177,7 @@ final class PermissionDialogContent implements Function3 {
         }
     }
 
-    PermissionDialogContent(PermissionUiStates.State state2, Function0<Unit> colorSupplier, Function0<Unit> colorSupplier2) {
+    PermissionDialogContent(PermissionUiStates.PermissionDialogUiState state2, Function0<Unit> colorSupplier, Function0<Unit> colorSupplier2) {
         this.state = state2;
         this.onDismiss = colorSupplier;
         this.onConfirm = colorSupplier2;
