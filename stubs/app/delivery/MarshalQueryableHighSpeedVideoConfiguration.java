@@ -1,6 +1,6 @@
 // Stand-in: the name these files give to Compose's Arrangement (androidx.compose.foundation.layout), with
 // its nested types (Application = Horizontal, PictureInPictureParams = Vertical, PendingIntent =
-// HorizontalOrVertical) and the accessors they call. Arrangements are kept, never applied.
+// HorizontalOrVertical, also named AxisArrangement) and the accessors they call. Arrangements are kept, never applied.
 package app.delivery;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,8 +18,11 @@ public final class MarshalQueryableHighSpeedVideoConfiguration {
     public interface PendingIntent extends Application, PictureInPictureParams, Arrangement.HorizontalOrVertical {
     }
 
+    public interface AxisArrangement extends PendingIntent {
+    }
+
     /** An arrangement by name (and spacing in dp). */
-    public static final class Named implements PendingIntent {
+    public static final class Named implements AxisArrangement {
         private final String name;
         private final float space;
 
@@ -50,6 +53,7 @@ public final class MarshalQueryableHighSpeedVideoConfiguration {
 
     private static final Named TOP = new Named("Top", 0f);
     private static final Named START = new Named("Start", 0f);
+    private static final Named CENTER = new Named("Center", 0f);
 
     private MarshalQueryableHighSpeedVideoConfiguration() {
     }
@@ -100,5 +104,10 @@ public final class MarshalQueryableHighSpeedVideoConfiguration {
     /** The arrangement the files take without arguments (kept by name only). */
     public static PendingIntent IconCompatParcelizer() {
         return new Named("IconCompatParcelizer", 0f);
+    }
+
+    /** Arrangement.Center. */
+    public static AxisArrangement center() {
+        return CENTER;
     }
 }

@@ -27,7 +27,7 @@ public final class EmptyScreenKt {
      * and bit 1 means modifier was omitted, while changed carries per-parameter stability bits
      * from the caller.
      */
-    public static final void EmptyScreenLayout(EmptyViewEntity emptyViewEntity, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void EmptyScreen(EmptyViewEntity emptyViewEntity, Modifier modifier, FillCallback composer, int changed, int defaults) {
         Modifier modifier2 = modifier;
         int ignored = 2 % 2;
         Preconditions2.checkNotNull(emptyViewEntity, "");
@@ -184,10 +184,10 @@ public final class EmptyScreenKt {
             activeComposer.startReplaceableGroup(-658792181);
             // A null icon id emits nothing, including no spacer, so the title then sits directly
             // at the top of the centered block.
-            if (emptyViewEntity.getIconResId() != null) {
-                Integer iconResId = emptyViewEntity.getIconResId();
+            if (emptyViewEntity.imageRes() != null) {
+                Integer iconResId = emptyViewEntity.imageRes();
                 ContentScale fillBounds = ContentScale.Companion.getFillBounds();
-                Painter painter = PainterDebugKt.painterResource(emptyViewEntity.getIconResId().intValue(), activeComposer, 0);
+                Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(emptyViewEntity.imageRes().intValue(), activeComposer, 0);
                 Modifier iconBase = (Modifier) Modifier.Companion;
                 ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
                 Modifier iconWidthModifier = HdmiDeviceInfo.width(iconBase, ActivityOffsets.iconWidth());
@@ -201,7 +201,7 @@ public final class EmptyScreenKt {
             }
             activeComposer.endReplaceableGroup();
             Modifier modifier8 = HdmiDeviceInfo.fillMaxWidth((Modifier) Modifier.Companion);
-            java.lang.String title = emptyViewEntity.getTitle();
+            java.lang.String title = emptyViewEntity.emptyTitle();
             int titleAlign = TextAlign.Companion.getCenter_e0LSkKk();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.titleStyle();
@@ -212,13 +212,13 @@ public final class EmptyScreenKt {
             // The value 13 is a defaults mask marking start, end and bottom padding as omitted, so
             // only the top padding is applied.
             Modifier descriptionModifier = BrightnessConfiguration.padding(descriptionBase, 0.0f, ActivityOffsets.descriptionTopPadding(), 0.0f, 0.0f, 13);
-            java.lang.String description = emptyViewEntity.getDescription();
+            java.lang.String description = emptyViewEntity.emptyMessage();
             int descriptionAlign = TextAlign.Companion.getCenter_e0LSkKk();
             AppTypography typography1 = AppTypography.INSTANCE;
             TextStyle descriptionStyle = AppTypography.descriptionStyle();
             ActivityDelegates delegates2 = ActivityDelegates.INSTANCE;
             ConfirmationPrompt.text(description, descriptionModifier, ActivityDelegates.descriptionColor(), 0, null, null, null, 0, null, TextAlign.box_impl(descriptionAlign), 0, 0, false, 0, 0, null, descriptionStyle, activeComposer, 0, 0, 65016);
-            ButtonViewEntity2 button = emptyViewEntity.getButton();
+            ButtonViewEntity2 button = emptyViewEntity.recoveryButtonView();
             // A second replaceable group wraps the optional button, for the same slot-stability
             // reason as the icon group.
             activeComposer.startReplaceableGroup(-658743129);
@@ -265,8 +265,8 @@ public final class EmptyScreenKt {
                 Modifier buttonModifier = HdmiDeviceInfo.wrapContentWidth((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3);
                 ActivityOffsets offsets5 = ActivityOffsets.INSTANCE;
                 Modifier paddedButtonModifier = BrightnessConfiguration.padding(buttonModifier, 0.0F, ActivityOffsets.buttonTopPadding(), 0.0F, 0.0F, 13);
-                java.lang.String buttonText = button.getText();
-                Function0<Unit> action = button.getAction();
+                java.lang.String buttonText = button.getInput();
+                Function0<Unit> action = button.getOutput();
                 java.lang.Boolean enabled = false;
                 Integer buttonFlags = 0;
                 Integer buttonChanged = 0;
@@ -285,7 +285,8 @@ public final class EmptyScreenKt {
                 buttonArgs[8] = activeComposer;
                 buttonArgs[9] = buttonChanged;
                 buttonArgs[10] = buttonDefaults;
-                TertiaryButton.dispatch(buttonArgs, 61822044, -61822042, 0);
+                TertiaryButton.TertiaryButtonBig(buttonText, action, paddedButtonModifier, enabled, buttonFlags, null, null, null,
+                        activeComposer, buttonChanged, buttonDefaults);
                 // This endNode closes only the button column opened inside this branch, keeping
                 // node nesting balanced whether or not a button exists.
                 activeComposer.endNode();
@@ -360,7 +361,7 @@ public final class EmptyScreenKt {
             i6 = i5 & 0xc9249249 | (highBits >> 1 | lowBits);
             i7 = lowBits << 1 & highBits;
         }
-        EmptyScreenLayout(emptyViewEntity, modifier, fillCallback, i6 | i7, i2);
+        EmptyScreen(emptyViewEntity, modifier, fillCallback, i6 | i7, i2);
         Unit unit = Unit.INSTANCE;
         int i8 = counterA + 93;
         counterB = i8 % 128;

@@ -36,9 +36,9 @@ public final class EmptyViewFillAction implements Function2 {
         // forwarded, so only the captured values and the callback reach emptyView.
         FillCallback callback = (FillCallback) first;
         Integer value = (Integer) second;
-        // Argument order must match EmptyScreenKt.emptyView's parameters, since flag and index are
+        // Argument order must match EmptyScreenKt.EmptyScreen's restart parameters, since flag and index are
         // both plain ints.
-        Unit unit = EmptyScreenKt.emptyView(
+        Unit unit = EmptyScreenKt.EmptyScreen(
                 this.entity, this.modifier, this.flag, this.index,
                 callback);
         n2 = cycleB + 33;
