@@ -1,6 +1,6 @@
 package app.delivery;
 
-import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
@@ -22,7 +22,7 @@ public final class BaseButtonKt {
     }
 
     public static final void BaseButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
-            ButtonColors colors, ButtonElevation elevation, Object border, Easing easing,
+            ButtonColors colors, ButtonElevation elevation, Object border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;

@@ -1,7 +1,6 @@
 package app.delivery;
 
-import androidx.compose.animation.core.AnimationCoreSource;
-import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -9,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 /**
  * The design system's button defaults: colours from the four colour values the buttons pass, the
- * elevations, and the easing of the press animation.
+ * elevations, and the content padding (which the primary button calls getDefaultEasing).
  */
 public final class ButtonStyleDefaults {
     private ButtonStyleDefaults() {
@@ -27,7 +26,8 @@ public final class ButtonStyleDefaults {
                 disabledElevation);
     }
 
-    public static Easing getDefaultEasing() {
-        return AnimationCoreSource.getFastOutSlowInEasing();
+    /** Material's default button padding: 24 dp at the sides, 8 dp above and below. */
+    public static PaddingValuesImpl getDefaultEasing() {
+        return new PaddingValuesImpl(24f, 8f, 24f, 8f, (byte) 0);
     }
 }

@@ -1,11 +1,11 @@
 package app.delivery;
 
-import androidx.compose.animation.core.CubicBezierEasing;
-import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -33,17 +33,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the primary button composables, their restart entry points and the shared easing curves,
+ * Holds the primary button composables, their restart entry points and the shared content paddings,
  * with all state kept in static fields.
  */
 public final class PrimaryButtonKt {
     /**
-     * The three easing curves are built once in the static initializer and reused by every call of
-     * the big, destructive and small variants.
+     * The three content paddings (start, top, end, bottom) are built once in the static initializer
+     * and reused by every call of the big, destructive and small variants.
      */
-    private static final Easing easeA;
-    private static final Easing easeB;
-    private static final Easing easeC;
+    private static final PaddingValues easeA;
+    private static final PaddingValues easeB;
+    private static final PaddingValues easeC;
     /**
      * counterA and counterB are shared step counters that most methods advance. Every write
      * reduces them modulo 128, so they stay in 0..127.
@@ -137,7 +137,7 @@ public final class PrimaryButtonKt {
      */
     public static Unit invokePrimaryDefaultEntry(Function0 onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            Easing easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
+            PaddingValues easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterB + 123;
         counterA = next % 128;
@@ -155,7 +155,7 @@ public final class PrimaryButtonKt {
      * as-is, so a recomposition reuses the colors from the original call.
      */
     public static Unit invokePrimaryWithColors(Function0 onClick, Throttle throttle, ButtonColors colors,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Easing easing,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing,
             Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterA + 95;
@@ -261,7 +261,7 @@ public final class PrimaryButtonKt {
      * primarySmallEntry.
      */
     private static final Unit primaryEntry(Function0 onClick, Throttle throttle, ButtonColors colors,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Easing easing,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing,
             Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterA + 17;
@@ -342,7 +342,7 @@ public final class PrimaryButtonKt {
      */
     private static final Unit primaryDefaultEntry(Function0 onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            Easing easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
+            PaddingValues easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterB + 3;
         counterA = next % 128;
@@ -363,20 +363,20 @@ public final class PrimaryButtonKt {
     }
 
     static {
-        // Curve for PrimaryButtonBig. The control points come from the offsets table when the
+        // Content padding for PrimaryButtonBig. The values come from the offsets table when the
         // class loads, so a change to that table only takes effect on the next class load.
-        easeA = (Easing) new CubicBezierEasing(ActivityOffsets.getSpacingSmall(), ActivityOffsets.getSpacingMedium(),
+        easeA = new PaddingValuesImpl(ActivityOffsets.getSpacingSmall(), ActivityOffsets.getSpacingMedium(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], 57515847, -57515814,
                         (int) System.currentTimeMillis())).floatValue(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], 1985776008, -1985775973,
                         (int) System.currentTimeMillis())).floatValue(), (byte) 0);
-        // Curve for PrimaryButtonDestructiveBig.
-        easeB = (Easing) new CubicBezierEasing(ActivityOffsets.getSpacingLarge(),
+        // Content padding for PrimaryButtonDestructiveBig.
+        easeB = new PaddingValuesImpl(ActivityOffsets.getSpacingLarge(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], -792606086, 792606098,
                         (int) System.currentTimeMillis())).floatValue(),
                 ActivityOffsets.getSpacingXLarge(), ActivityOffsets.getSpacingXXLarge(), (byte) 0);
-        // Curve for PrimarySmall.
-        easeC = (Easing) new CubicBezierEasing(ActivityOffsets.getSpacingXs(), ActivityOffsets.getSpacingXxs(),
+        // Content padding for PrimarySmall.
+        easeC = new PaddingValuesImpl(ActivityOffsets.getSpacingXs(), ActivityOffsets.getSpacingXxs(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], -1707033351, 1707033359,
                         (int) System.currentTimeMillis())).floatValue(),
                 ActivityOffsets.getLambdaTokenScale(), (byte) 0);
@@ -692,7 +692,7 @@ public final class PrimaryButtonKt {
             // Horizontal padding is applied outside the caller modifier, so the caller's size
             // modifiers measure the unpadded box.
             Modifier sizedModifier = ModifierLayout.padding(actualModifier, ActivityOffsets.getPaddingHorizontal());
-            Easing easing = easeA;
+            PaddingValues easing = easeA;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius());
             restartComposer.startReplaceableGroup(1908264693);
             // Bits 13-15 are the loading slot. A value of 16384 (0b10 in the slot) means loading
@@ -1159,7 +1159,7 @@ public final class PrimaryButtonKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(
                     ((Float) ActivityOffsets.dispatch(new Object[0], -873092583, 873092599,
                             (int) System.currentTimeMillis())).floatValue());
-            Easing easing = easeB;
+            PaddingValues easing = easeB;
             long contentColor = ColorTokens.getOnDestructive();
             // The disabled background reuses the on-secondary color token.
             long disabledBackground = ColorTokens.getOnSecondary();
@@ -1457,7 +1457,7 @@ public final class PrimaryButtonKt {
             // Compact padding and the small corner radius set the size apart from the big
             // variants.
             Modifier paddedModifier = ModifierLayout.padding(actualModifier, ActivityOffsets.getSpacingCompact());
-            Easing easing = easeC;
+            PaddingValues easing = easeC;
             Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadiusSmall());
             Function3 content = (Function3) StyleSpan.composableLambda(1704866892, new Function3() {
                 private static int counterE = 1;
@@ -1576,7 +1576,7 @@ public final class PrimaryButtonKt {
      */
     private static final void PrimaryButtonDefault(Function0<Unit> onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            Easing easing, Shape shape, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
+            PaddingValues easing, Shape shape, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         int ignored = 2 % 2;
         Composer restartComposer = composer.startRestartGroup(1927310351);
@@ -1635,7 +1635,7 @@ public final class PrimaryButtonKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
-        Easing actualEasing;
+        PaddingValues actualEasing;
         if ((0x180000 & changed) == 0) {
             int flag;
             if ((defaults & 0x40) == 0) {
@@ -1727,8 +1727,8 @@ public final class PrimaryButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x40) != 0) {
-                    // An omitted easing falls back to the library default, not to the class
-                    // curves.
+                    // An omitted content padding falls back to the library default, not to the
+                    // class's paddings.
                     actualEasing = ButtonStyleDefaults.getDefaultEasing();
                     dirty &= ~0x380000;
                 }
@@ -1801,7 +1801,7 @@ public final class PrimaryButtonKt {
         final Modifier modifierArg = actualModifier;
         final boolean loadingArg = loading;
         final boolean enabledArg = enabled;
-        final Easing easingArg = actualEasing;
+        final PaddingValues easingArg = actualEasing;
         final Shape shapeArg = actualShape;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -1819,7 +1819,7 @@ public final class PrimaryButtonKt {
      * interactionSource 8, modifier 0x10, enabled 0x20, easing 0x40, shape 0x80, content 0x100.
      */
     private static final void PrimaryButton(Function0<Unit> onClick, Throttle throttle, ButtonColors colors,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Easing easing, Shape shape,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing, Shape shape,
             Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
@@ -1876,7 +1876,7 @@ public final class PrimaryButtonKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
-        Easing actualEasing;
+        PaddingValues actualEasing;
         if ((0x180000 & changed) == 0) {
             int flag;
             if ((defaults & 0x40) == 0) {
@@ -1974,7 +1974,7 @@ public final class PrimaryButtonKt {
             final Modifier modifierValue = actualModifier;
             final boolean enabledValue = enabled;
             final Shape shapeValue = actualShape;
-            final Easing easingValue = actualEasing;
+            final PaddingValues easingValue = actualEasing;
             // The content is provided through RippleDisabler, so no ripple is drawn over the
             // custom pressed color.
             RippleDisabler.disableRipple((Function2) StyleSpan.composableLambda(-1174687141, new Function2() {
@@ -1986,7 +1986,7 @@ public final class PrimaryButtonKt {
                 private boolean enabledRef;
                 private Shape shapeRef;
                 private ButtonColors colorsRef;
-                private Easing easingRef;
+                private PaddingValues easingRef;
                 private MutableInteractionSource interactionSourceRef;
                 private Function3<ButtonScope, Composer, Integer, Unit> contentRef;
 
@@ -2116,7 +2116,7 @@ public final class PrimaryButtonKt {
         }
         final Modifier modifierArg = actualModifier;
         final boolean enabledArg = enabled;
-        final Easing easingArg = actualEasing;
+        final PaddingValues easingArg = actualEasing;
         final Shape shapeArg = actualShape;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
