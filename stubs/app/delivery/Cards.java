@@ -1,7 +1,6 @@
 // Stand-in: the name these files give to Compose Material 3's CardKt (Card).
 package app.delivery;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -18,7 +17,7 @@ public final class Cards {
             Function3<Object, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         LayoutNode.emitLayout(composer, base, () -> {
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
     }

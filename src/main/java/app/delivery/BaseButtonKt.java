@@ -23,11 +23,11 @@ public final class BaseButtonKt {
 
     public static final void BaseButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, ButtonElevation elevation, Object border, PaddingValues contentPadding,
-            MutableInteractionSource interactionSource, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
+            MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         LayoutNode.emitLayout(composer, ActionElement.clickable(base, enabled, onClick), () -> {
-            content.invoke(ButtonScope.INSTANCE, composer, 0);
+            content.invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.Color;
  * elevations, and the content padding (which the primary button calls getDefaultEasing).
  */
 public final class ButtonStyleDefaults {
+    public static final ButtonStyleDefaults INSTANCE = new ButtonStyleDefaults();
+    /** The compiler's stability flags for this holder, which the buttons read. */
+    public static final int stable = 0;
+
     private ButtonStyleDefaults() {
     }
 

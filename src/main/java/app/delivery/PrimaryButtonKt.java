@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -764,7 +765,7 @@ public final class PrimaryButtonKt {
                     int next = counterD + 57;
                     counterC = next % 128;
                     int parity = next % 2;
-                    renderContent((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    renderContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     Unit unit = Unit.INSTANCE;
                     int after = counterC + 47;
                     counterD = after % 128;
@@ -774,7 +775,7 @@ public final class PrimaryButtonKt {
                     return unit;
                 }
 
-                private void renderContent(ButtonScope scope, Composer composer, int changed) {
+                private void renderContent(RowScope scope, Composer composer, int changed) {
                     int ignored = 2 % 2;
                     int next = counterC + 5;
                     counterD = next % 128;
@@ -1179,7 +1180,7 @@ public final class PrimaryButtonKt {
                     int next = counterE + 83;
                     counterF = next % 128;
                     int parity = next % 2;
-                    ButtonScope buttonScope = (ButtonScope) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     Composer contentComposer = (Composer) composer;
                     Unit unit;
                     if (parity == 0) {
@@ -1196,7 +1197,7 @@ public final class PrimaryButtonKt {
                     return unit;
                 }
 
-                private void renderText(ButtonScope scope, Composer composer, int changed) {
+                private void renderText(RowScope scope, Composer composer, int changed) {
                     int ignored = 2 % 2;
                     int next = counterF + 79;
                     counterE = next % 128;
@@ -1469,7 +1470,7 @@ public final class PrimaryButtonKt {
                     int next = counterE + 71;
                     counterF = next % 128;
                     int parity = next % 2;
-                    renderSmall((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    renderSmall((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         int crash = 68 / 0;
@@ -1480,7 +1481,7 @@ public final class PrimaryButtonKt {
                     return unit;
                 }
 
-                private void renderSmall(ButtonScope scope, Composer composer, int changed) {
+                private void renderSmall(RowScope scope, Composer composer, int changed) {
                     int ignored = 2 % 2;
                     int next = counterF + 55;
                     counterE = next % 128;
@@ -1576,7 +1577,7 @@ public final class PrimaryButtonKt {
      */
     private static final void PrimaryButtonDefault(Function0<Unit> onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            PaddingValues easing, Shape shape, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
+            PaddingValues easing, Shape shape, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         int ignored = 2 % 2;
         Composer restartComposer = composer.startRestartGroup(1927310351);
@@ -1820,7 +1821,7 @@ public final class PrimaryButtonKt {
      */
     private static final void PrimaryButton(Function0<Unit> onClick, Throttle throttle, ButtonColors colors,
             MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing, Shape shape,
-            Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         int next = counterB + 85;
@@ -1988,7 +1989,7 @@ public final class PrimaryButtonKt {
                 private ButtonColors colorsRef;
                 private PaddingValues easingRef;
                 private MutableInteractionSource interactionSourceRef;
-                private Function3<ButtonScope, Composer, Integer, Unit> contentRef;
+                private Function3<RowScope, Composer, Integer, Unit> contentRef;
 
                 {
                     this.throttleRef = throttle;
@@ -1999,7 +2000,7 @@ public final class PrimaryButtonKt {
                     this.colorsRef = colors;
                     this.easingRef = easingValue;
                     this.interactionSourceRef = interactionSource;
-                    this.contentRef = (Function3<ButtonScope, Composer, Integer, Unit>) content;
+                    this.contentRef = (Function3<RowScope, Composer, Integer, Unit>) content;
                 }
 
                 @Override

@@ -1,5 +1,17 @@
 package app.delivery;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -10,7 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
-import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,8 +38,8 @@ public final class SecondaryButton {
 	 * The sequence and nextSequence counters only feed each other and never change what is drawn.
 	 */
 	private static int sequence = 1;
-	private static final DisplayManagerInternal startCurve;
-	private static final DisplayManagerInternal endCurve;
+	private static final PaddingValues startCurve;
+	private static final PaddingValues endCurve;
 	private static int nextSequence;
 
 	static {
@@ -42,8 +54,8 @@ public final class SecondaryButton {
 		ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
 		// The fourth value of startCurve is read through readLambdaFourRatio instead of a named
 		// getter. The trailing ints are passed through as given.
-		float floatValue = ((Float) ActivityOffsets.readLambdaFourRatio(new Object[0], 305624596, -305624579, (int) System.currentTimeMillis())).floatValue();
-		startCurve = (DisplayManagerInternal) new Curve(topOffset, bottomOffset, startOffset, floatValue, (byte) 0);
+		float floatValue = ((Float) ActivityOffsets.dispatch(new Object[0], 305624596, -305624579, (int) System.currentTimeMillis())).floatValue();
+		startCurve = new PaddingValuesImpl(topOffset, bottomOffset, startOffset, floatValue, (byte) 0);
 		ActivityOffsets offsets4 = ActivityOffsets.INSTANCE;
 		float endOffset = ActivityOffsets.endOffset();
 		ActivityOffsets offsets5 = ActivityOffsets.INSTANCE;
@@ -52,7 +64,7 @@ public final class SecondaryButton {
 		float innerTop = ActivityOffsets.innerTop();
 		ActivityOffsets offsets7 = ActivityOffsets.INSTANCE;
 		float innerBottom = ActivityOffsets.innerBottom();
-		endCurve = (DisplayManagerInternal) new Curve(endOffset, innerOffset, innerTop, innerBottom, (byte) 0);
+		endCurve = new PaddingValuesImpl(endOffset, innerOffset, innerTop, innerBottom, (byte) 0);
 		int i = SecondaryButton.sequence + 85;
 		nextSequence = i % 128;
 		int i1 = i % 2;
@@ -63,7 +75,7 @@ public final class SecondaryButton {
 		return unpackButton(args);
 	}
 
-	public static final void SecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, FillCallback callback, int i, int i1) {
+	public static final void SecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, FillCallback callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 55;
 		nextSequence = i3 % 128;
@@ -146,7 +158,7 @@ public final class SecondaryButton {
 		}
 		int i8 = i1 & 0x20;
 		Integer descriptionValue = null;
-		IconPosition position1;
+		IconPlacement position1;
 		if (i8 != 0) {
 			int i9 = sequence + 55;
 			nextSequence = i9 % 128;
@@ -199,7 +211,7 @@ public final class SecondaryButton {
 			i4 |= i11;
 		}
 		Modifier modifier1;
-		MarshalHelpers helpers1;
+		MutableInteractionSource helpers1;
 		Throttle throttle1;
 		// 0x2492493 keeps the low bit of every slot plus bit 0. When each parameter reads "same"
 		// (0b01) the result is 38347922 (0x2492492), and the body can be skipped. Bit 0 clear
@@ -221,7 +233,7 @@ public final class SecondaryButton {
 				// Bit 0 of i means a forced recompose. When the composer says no update is needed,
 				// the caller's values are reused without applying defaults.
 				if ((i & 1) != 0) {
-					boolean updated = callback1.shouldUpdate();
+					boolean updated = callback1.getDefaultsInvalid();
 					enabled1 = true;
 					if (!updated) {
 						callback1.skipToGroupEnd();
@@ -241,7 +253,7 @@ public final class SecondaryButton {
 					enabled1 = true;
 				}
 				// Defaults are applied here: an empty Modifier, enabled true, no icon, icon at
-				// START, no description, a new Throttle, and a remembered Marshaler.
+				// START, no description, a new Throttle, and a remembered MutableInteractionSourceImpl.
 				modifier1 = i5 != 0 ? (Modifier) Modifier.Companion : modifier;
 				if (i6 == 0) {
 					enabled1 = enabled;
@@ -249,7 +261,7 @@ public final class SecondaryButton {
 				if (i7 != 0) {
 					iconValue = null;
 				}
-				position1 = i8 != 0 ? IconPosition.START : position1;
+				position1 = i8 != 0 ? IconPlacement.START : position1;
 				if (i9 == 0) {
 					descriptionValue = iconDescription;
 				}
@@ -259,17 +271,17 @@ public final class SecondaryButton {
 				} else {
 					throttle1 = throttle;
 				}
-				// The default MarshalHelpers is remembered so that one instance survives
+				// The default MutableInteractionSource is remembered so that one instance survives
 				// recompositions. Without it, pressed state would reset on every frame. The group
 				// key 174672909 must stay stable.
 				if (i10 != 0) {
 					callback1.startReplaceableGroup(174672909);
 					Object remembered = callback1.rememberedValue();
 					if (remembered == FillCallback.Activity.getEmpty()) {
-						remembered = (MarshalHelpers) new Marshaler();
+						remembered = (MutableInteractionSource) new MutableInteractionSourceImpl();
 						callback1.updateRememberedValue(remembered);
 					}
-					helpers1 = (MarshalHelpers) remembered;
+					helpers1 = (MutableInteractionSource) remembered;
 					callback1.endReplaceableGroup();
 				} else {
 					helpers1 = helpers;
@@ -288,13 +300,13 @@ public final class SecondaryButton {
 			}
 			ActivityOffsets offsets = ActivityOffsets.INSTANCE;
 			Modifier modifier2 = HdmiDeviceInfo.write(modifier1, ActivityOffsets.iconPadding());
-			DisplayManagerInternal internal = startCurve;
+			PaddingValues internal = startCurve;
 			ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
-			RssiCurve curve = Proxy.serializer(ActivityOffsets.cornerSize());
+			RoundedCornerShape curve = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerSize());
 			// These copies are final so the anonymous content lambda can capture the resolved
 			// values rather than the raw parameters.
 			final Integer capturedIcon = iconValue;
-			final IconPosition capturedPosition = position1;
+			final IconPlacement capturedPosition = position1;
 			final Integer capturedDescription = descriptionValue;
 			final boolean capturedEnabled = enabled;
 			// The key 1342711287 identifies this content lambda across recompositions.
@@ -304,7 +316,7 @@ public final class SecondaryButton {
 				private static int sequence;
 				private static int nextSequence = 1;
 				private Integer iconRes;
-				private IconPosition position;
+				private IconPlacement position;
 				private Integer textRes;
 				private boolean useAlt;
 				private String text;
@@ -364,7 +376,7 @@ public final class SecondaryButton {
 					callback.startReplaceableGroup(-2093724356);
 					// Leading icon: drawn only when an icon resource is set and the position is
 					// START. A spacer of paddingAll separates it from the text.
-					if (iconRes != null && position == IconPosition.START) {
+					if (iconRes != null && position == IconPlacement.START) {
 						int i2 = nextSequence + 9;
 						sequence = i2 % 128;
 						Painter painter;
@@ -407,7 +419,7 @@ public final class SecondaryButton {
 							ActivityDelegates colors = ActivityDelegates.INSTANCE;
 							iconTint = ActivityDelegates.secondaryColor();
 						}
-						RapporEncoder.icon(painter, description, null, iconTint, callback, 0, 4);
+						IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 						Modifier modifier = (Modifier) Modifier.Companion;
 						ActivityOffsets offsets = ActivityOffsets.INSTANCE;
 						HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
@@ -425,7 +437,7 @@ public final class SecondaryButton {
 						int i3 = i2 % 2;
 						// Trailing icon: drawn only for END. The spacer comes before the icon,
 						// mirroring the START layout.
-						if (position == IconPosition.END) {
+						if (position == IconPlacement.END) {
 							Modifier modifier = (Modifier) Modifier.Companion;
 							ActivityOffsets offsets = ActivityOffsets.INSTANCE;
 							HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
@@ -442,7 +454,7 @@ public final class SecondaryButton {
 								ActivityDelegates colors = ActivityDelegates.INSTANCE;
 								iconTint = ActivityDelegates.secondaryColor();
 							}
-							RapporEncoder.icon(painter, description, null, iconTint, callback, 0, 4);
+							IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 						}
 					}
 					Validator validator1 = ImageTransformation.validator;
@@ -487,7 +499,7 @@ public final class SecondaryButton {
 		}
 		// Registers how to rerun this call with the same arguments when it is invalidated. The
 		// resolved values are passed, so defaults are not reapplied.
-		SpeechRecognizer recognizer = callback1.getScope();
+		SpeechRecognizer recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new TextButtonFunction(label, onClick, modifier1, enabled, iconValue, position1, descriptionValue, throttle1, helpers1, i, i1));
 		}
@@ -500,10 +512,10 @@ public final class SecondaryButton {
 		Modifier modifier = (Modifier) args[2];
 		boolean enabled = (Boolean) args[3];
 		Integer icon = (Integer) args[4];
-		IconPosition position = (IconPosition) args[5];
+		IconPlacement position = (IconPlacement) args[5];
 		Integer iconDescription = (Integer) args[6];
 		Throttle throttle = (Throttle) args[7];
-		MarshalHelpers helpers = (MarshalHelpers) args[8];
+		MutableInteractionSource helpers = (MutableInteractionSource) args[8];
 		FillCallback callback = (FillCallback) args[9];
 		int changed = ((Number) args[10]).intValue();
 		int defaults = ((Number) args[11]).intValue();
@@ -629,7 +641,7 @@ public final class SecondaryButton {
 			callback1.skipToGroupEnd();
 		} else {
 			callback1.startDefaults();
-			if ((changed & 1) != 0 && !callback1.shouldUpdate()) {
+			if ((changed & 1) != 0 && !callback1.getDefaultsInvalid()) {
 				callback1.skipToGroupEnd();
 				i2 = (defaults & 0x80) != 0 ? i2 & 0xfe3fffff : i2;
 			} else {
@@ -651,7 +663,7 @@ public final class SecondaryButton {
 					}
 				}
 				icon = i5 != 0 ? null : icon;
-				position = i6 != 0 ? IconPosition.START : position;
+				position = i6 != 0 ? IconPlacement.START : position;
 				if (i8 != 0) {
 					iconDescription = null;
 				}
@@ -663,10 +675,10 @@ public final class SecondaryButton {
 					callback1.startReplaceableGroup(-1757256396);
 					Object remembered = callback1.rememberedValue();
 					if (remembered == FillCallback.Activity.getEmpty()) {
-						remembered = (MarshalHelpers) new Marshaler();
+						remembered = (MutableInteractionSource) new MutableInteractionSourceImpl();
 						callback1.updateRememberedValue(remembered);
 					}
-					helpers = (MarshalHelpers) remembered;
+					helpers = (MutableInteractionSource) remembered;
 					callback1.endReplaceableGroup();
 				}
 			}
@@ -693,9 +705,9 @@ public final class SecondaryButton {
 			// The small variant uses smallIconPadding and endCurve. Its corner size comes from
 			// readLambdaFourRatio instead of cornerSize.
 			Modifier modifier1 = HdmiDeviceInfo.write(modifier, ActivityOffsets.smallIconPadding());
-			DisplayManagerInternal padding = SecondaryButton.endCurve;
+			PaddingValues padding = SecondaryButton.endCurve;
 			ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
-			RssiCurve curve = Proxy.serializer(((Float) ActivityOffsets.readLambdaFourRatio(new Object[0], 358095890, -358095865, (int) System.currentTimeMillis())).floatValue());
+			RoundedCornerShape curve = RoundedCornerShapeKt.RoundedCornerShape(((Float) ActivityOffsets.dispatch(new Object[0], 358095890, -358095865, (int) System.currentTimeMillis())).floatValue());
 			SecondaryButtonBar bar;
 			bar = new SecondaryButtonBar(icon, position, iconDescription, enabled, label);
 			// The small content is a separate class, SecondaryButtonBar, built with the resolved
@@ -712,7 +724,7 @@ public final class SecondaryButton {
 				}
 			}
 		}
-		SpeechRecognizer recognizer = callback1.getScope();
+		SpeechRecognizer recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new IconButtonFunction(label, onClick, modifier, enabled, icon, position, iconDescription, throttle, helpers, changed, defaults));
 		}
@@ -724,7 +736,7 @@ public final class SecondaryButton {
 	 * modifier, shape, internal, enabled. The defaults cover modifier, shape, internal and enabled
 	 * only.
 	 */
-	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MarshalHelpers helpers, Function3<? super HdmiControlManager, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, FillCallback callback, int i, int i1) {
+	private static final void ButtonBody(Function0<Unit> action, Throttle clickThrottle, MutableInteractionSource helpers, Function3<? super HdmiControlManager, ? super FillCallback, ? super Integer, Unit> buttonContent, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, FillCallback callback, int i, int i1) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 75;
 		nextSequence = i3 % 128;
@@ -827,7 +839,7 @@ public final class SecondaryButton {
 		} else {
 			shape1 = shape;
 		}
-		DisplayManagerInternal internal1;
+		PaddingValues internal1;
 		if ((0x180000 & i) == 0) {
 			int i6;
 			if ((i1 & 0x40) == 0) {
@@ -868,12 +880,12 @@ public final class SecondaryButton {
 						int i7 = nextSequence + 81;
 						sequence = i7 % 128;
 						if (i7 % 2 == 0) {
-							boolean updated = callback1.shouldUpdate();
+							boolean updated = callback1.getDefaultsInvalid();
 							int i8 = 34 / 0;
 							if (updated) {
 								break l4;
 							}
-						} else if (callback1.shouldUpdate()) {
+						} else if (callback1.getDefaultsInvalid()) {
 							break l4;
 						}
 						int i8 = sequence + 39;
@@ -890,11 +902,11 @@ public final class SecondaryButton {
 				// TwoStatePreference.defaultPadding.
 				if ((i1 & 0x20) != 0) {
 					ActivityOffsets offsets = ActivityOffsets.INSTANCE;
-					shape1 = (Shape) Proxy.serializer(ActivityOffsets.cornerSize());
+					shape1 = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.cornerSize());
 				}
 				if ((i1 & 0x40) != 0) {
-					TwoStatePreference preference = TwoStatePreference.INSTANCE;
-					internal1 = TwoStatePreference.defaultPadding();
+					ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
+					internal1 = ButtonStyleDefaults.getDefaultEasing();
 				}
 				if (i6 != 0) {
 					enabled = true;
@@ -912,19 +924,19 @@ public final class SecondaryButton {
 			final boolean capturedEnabled = enabled;
 			final Modifier capturedModifier = modifier1;
 			final Shape capturedShape = shape1;
-			final DisplayManagerInternal capturedInternal = internal1;
+			final PaddingValues capturedInternal = internal1;
 			// The surface content is registered under key 754045531, and ripple is disabled around
 			// it. The trailing 6 marks the lambda argument as static.
-			RippleDisabler.disable((Function2) StyleSpan.serializer(754045531, animator = new Function2() {
+			RippleDisabler.disableRipple((Function2) StyleSpan.serializer(754045531, animator = new Function2() {
 				private static int sequence = 1;
 				private static int nextSequence;
-				private MarshalHelpers interactionHelpers;
+				private MutableInteractionSource interactionHelpers;
 				private boolean enabled;
 				private Throttle throttle;
 				private Function0<Unit> onClick;
 				private Modifier modifier;
 				private Shape shape;
-				private DisplayManagerInternal internal;
+				private PaddingValues internal;
 				private Function3<HdmiControlManager, FillCallback, Integer, Unit> content;
 
 				{
@@ -983,9 +995,9 @@ public final class SecondaryButton {
 							}
 						}
 					}
-					// Pressed state is observed from the shared MarshalHelpers. Reading it inside
+					// Pressed state is observed from the shared MutableInteractionSource. Reading it inside
 					// this lambda limits recomposition to the surface.
-					StateHolder<Boolean> pressedState = MarshalQueryableArray.read((RequestQueue) interactionHelpers, callback, 0);
+					State<Boolean> pressedState = PressInteractionKt.collectIsPressedAsState((InteractionSource) interactionHelpers, callback, 0);
 					long backgroundColor;
 					// Background: pressed uses disabledColor, enabled uses readLambda4Color, and
 					// otherwise inactiveColor. Pressed is checked first, so it wins over enabled.
@@ -1000,12 +1012,12 @@ public final class SecondaryButton {
 						nextSequence = i2 % 128;
 						if (i2 % 2 != 0) {
 							ActivityDelegates colors = ActivityDelegates.INSTANCE;
-							((Long) ActivityDelegates.readLambda4Color(new Object[0], -394147125, 394147155, (int) System.currentTimeMillis())).longValue();
+							ActivityDelegates.containerColor();
 							((Object) null).hashCode();
 							throw null;
 						}
 						ActivityDelegates colors = ActivityDelegates.INSTANCE;
-						backgroundColor = ((Long) ActivityDelegates.readLambda4Color(new Object[0], -394147125, 394147155, (int) System.currentTimeMillis())).longValue();
+						backgroundColor = ActivityDelegates.containerColor();
 					} else {
 						ActivityDelegates colors = ActivityDelegates.INSTANCE;
 						backgroundColor = ActivityDelegates.inactiveColor();
@@ -1025,11 +1037,11 @@ public final class SecondaryButton {
 					// When the throttle is active, onClick is wrapped so that repeated taps are
 					// filtered through the throttle's state. Otherwise the click passes straight
 					// through.
-					if (throttle.read()) {
+					if (throttle.getIsEnabled()) {
 						int i2 = nextSequence + 51;
 						sequence = i2 % 128;
 						int i3 = i2 % 2;
-						clickAction = ThrottleStateKt.read(throttle.write(), callback, 0).with(onClick);
+						clickAction = ThrottleStateKt.rememberThrottleState(throttle.getDuration(), callback, 0).throttle(onClick);
 					} else {
 						clickAction = onClick;
 					}
@@ -1037,25 +1049,25 @@ public final class SecondaryButton {
 					Modifier modifier = this.modifier;
 					ActivityOffsets offsets = ActivityOffsets.INSTANCE;
 					Modifier modifier1 = SQLiteFullException.read(modifier, ActivityOffsets.paddingStart(), backgroundColor, shape);
-					TwoStatePreference preference = TwoStatePreference.INSTANCE;
+					ButtonStyleDefaults buttonDefaults1 = ButtonStyleDefaults.INSTANCE;
 					long transparent = Color.Companion.getTransparent_0d7_KjU();
 					ActivityDelegates colors = ActivityDelegates.INSTANCE;
 					long l1 = ActivityDelegates.textColor();
 					long transparent1 = Color.Companion.getTransparent_0d7_KjU();
-					int i2 = TwoStatePreference.stable;
-					PreferenceManager manager = TwoStatePreference.write(transparent, l, transparent1, l1, callback, 390, 0);
-					TwoStatePreference preference1 = TwoStatePreference.INSTANCE;
+					int i2 = ButtonStyleDefaults.stable;
+					ButtonColors manager = ButtonStyleDefaults.buttonColors(transparent, l, transparent1, l1, callback, 390, 0);
+					ButtonStyleDefaults buttonDefaults2 = ButtonStyleDefaults.INSTANCE;
 					// All five elevation states are zero, so the button never shows a shadow.
 					float zeroElevation = Dp.constructor_impl(0.0F);
 					float zeroElevation1 = Dp.constructor_impl(0.0F);
 					float zeroElevation2 = Dp.constructor_impl(0.0F);
 					float zeroElevation3 = Dp.constructor_impl(0.0F);
 					float zeroElevation4 = Dp.constructor_impl(0.0F);
-					int i3 = TwoStatePreference.stable;
-					VolumePreference preference2 = TwoStatePreference.elevation(zeroElevation, zeroElevation1, zeroElevation2, zeroElevation3, zeroElevation4, 28086, 0);
+					int i3 = ButtonStyleDefaults.stable;
+					ButtonElevation preference2 = ButtonStyleDefaults.elevation(zeroElevation, zeroElevation1, zeroElevation2, zeroElevation3, zeroElevation4, 28086, 0);
 					// The 1572864 flag value marks the sixth and seventh arguments (elevation and
 					// the null) as static for the callee.
-					SwitchPreference.serializer(clickAction, modifier1, enabled, shape, manager, preference2, null, this.internal, interactionHelpers, this.content, callback, 1572864, 0);
+					BaseButtonKt.BaseButton(clickAction, modifier1, enabled, shape, manager, preference2, null, this.internal, interactionHelpers, this.content, callback, 1572864, 0);
 					Validator validator1 = ImageTransformation.validator;
 					if (validator1 != null && validator1.isTraceInProgress()) {
 						Validator validator2 = ImageTransformation.validator;
@@ -1068,7 +1080,7 @@ public final class SecondaryButton {
 					int i5 = i4 % 2;
 				}
 
-				private static final boolean readBoolean(StateHolder<Boolean> pressedState) {
+				private static final boolean readBoolean(State<Boolean> pressedState) {
 					int i = 2 % 2;
 					int i1 = nextSequence + 103;
 					sequence = i1 % 128;
@@ -1095,17 +1107,17 @@ public final class SecondaryButton {
 				}
 			}
 		}
-		SpeechRecognizer recognizer = callback1.getScope();
+		SpeechRecognizer recognizer = callback1.endRestartGroup();
 		if (recognizer != null) {
 			recognizer.updateScope(new ShapedModifierLambda(action, clickThrottle, helpers, buttonContent, modifier1, shape1, internal1, enabled, i, i1));
 		}
 	}
 
-	public static final void showSecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, FillCallback callback, int i, int i1) {
+	public static final void showSecondaryButton(String label, Function0<Unit> onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, FillCallback callback, int i, int i1) {
 		invokeButton(new Object[]{label, onClick, modifier, Boolean.valueOf(enabled), icon, position, iconDescription, throttle, helpers, callback, Integer.valueOf(i), Integer.valueOf(i1)}, -436714375, 436714375, i);
 	}
 
-	public static Unit renderButton(Function0 onClick, Throttle throttle, MarshalHelpers helpers, Function3 content, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, int i, int i1, FillCallback callback) {
+	public static Unit renderButton(Function0 onClick, Throttle throttle, MutableInteractionSource helpers, Function3 content, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 7;
 		sequence = i3 % 128;
@@ -1117,7 +1129,7 @@ public final class SecondaryButton {
 		return renderBody(onClick, throttle, helpers, content, modifier, shape, internal, enabled, i, i1, callback);
 	}
 
-	public static Unit renderSecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	public static Unit renderSecondaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 101;
 		sequence = i3 % 128;
@@ -1129,7 +1141,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	public static Unit renderSecondaryButtonFor(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	public static Unit renderSecondaryButtonFor(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 23;
 		sequence = i3 % 128;
@@ -1144,7 +1156,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderBody(Function0 onClick, Throttle throttle, MarshalHelpers helpers, Function3 content, Modifier modifier, Shape shape, DisplayManagerInternal internal, boolean enabled, int i, int i1, FillCallback callback) {
+	private static final Unit renderBody(Function0 onClick, Throttle throttle, MutableInteractionSource helpers, Function3 content, Modifier modifier, Shape shape, PaddingValues internal, boolean enabled, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = sequence + 9;
 		nextSequence = i3 % 128;
@@ -1165,7 +1177,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderLabel(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	private static final Unit renderLabel(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 119;
 		sequence = i3 % 128;
@@ -1183,7 +1195,7 @@ public final class SecondaryButton {
 		return unit;
 	}
 
-	private static final Unit renderWithArray(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPosition position, Integer iconDescription, Throttle throttle, MarshalHelpers helpers, int i, int i1, FillCallback callback) {
+	private static final Unit renderWithArray(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position, Integer iconDescription, Throttle throttle, MutableInteractionSource helpers, int i, int i1, FillCallback callback) {
 		int i2 = 2 % 2;
 		int i3 = nextSequence + 87;
 		sequence = i3 % 128;

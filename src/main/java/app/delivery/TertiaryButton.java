@@ -1,6 +1,7 @@
 package app.delivery;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
@@ -64,7 +65,7 @@ public final class TertiaryButton {
             click = ThrottleStateKt.rememberThrottleState(actualThrottle.getDuration(), composer, 0).throttle(onClick);
         }
         long contentColor = actualEnabled ? ColorTokens.getPrimary() : ColorTokens.getDisabledTextColor();
-        Function3<ButtonScope, Composer, Integer, Unit> content = (scope, contentComposer, contentChanged) -> {
+        Function3<RowScope, Composer, Integer, Unit> content = (scope, contentComposer, contentChanged) -> {
             if (actualIconRes != 0 && placement == IconPlacement.START) {
                 icon(actualIconRes, description, contentColor, contentComposer);
                 gap(contentComposer);
