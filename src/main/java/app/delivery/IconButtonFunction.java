@@ -2,45 +2,79 @@ package app.delivery;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
+
 import com.galnerio.rrds.compose.component.buttons.IconPlacement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The restart lambda of a secondary button: it keeps the arguments of the call and, when Compose
- * restarts the group, calls SecondaryButton.renderSecondaryButtonFor with them and the new composer.
- */
-final class IconButtonFunction implements Function2 {
-    private final String label;
-    private final Function0 onClick;
-    private final Modifier modifier;
-    private final boolean enabled;
-    private final Integer icon;
-    private final IconPlacement position;
-    private final Integer iconDescription;
-    private final Throttle throttle;
-    private final MutableInteractionSource interactionSource;
-    private final int changed;
-    private final int defaults;
+public final class IconButtonFunction implements Function2 {
+    private static int stateSeed;
+    private static int stateIndex;
+    static {
+        IconButtonFunction.stateSeed = 0;
+        IconButtonFunction.stateIndex = 1;
+    }
+    
+    private java.lang.String label;
+    private Function0 colorSupplier;
 
-    IconButtonFunction(String label, Function0 onClick, Modifier modifier, boolean enabled, Integer icon, IconPlacement position,
-            Integer iconDescription, Throttle throttle, MutableInteractionSource interactionSource, int changed, int defaults) {
+    private Integer textRes;
+
+    private Modifier modifier;
+    private int cornerRadius;
+
+    private Integer iconRes;
+
+    private int height;
+
+    private Throttle throttle;
+
+    private MutableInteractionSource helpers;
+
+    private IconPlacement iconPosition;
+    private boolean enabled;
+
+    public IconButtonFunction(final java.lang.String label, final Function0 supplier, final Modifier mod, final boolean enabled, final Integer iconRes, final IconPlacement iconPos, final Integer textRes, final Throttle throttle, final MutableInteractionSource helpers, final int height, final int cornerRadius) {
         this.label = label;
-        this.onClick = onClick;
-        this.modifier = modifier;
+        this.colorSupplier = supplier;
+        this.modifier = mod;
         this.enabled = enabled;
-        this.icon = icon;
-        this.position = position;
-        this.iconDescription = iconDescription;
+        this.iconRes = iconRes;
+        this.iconPosition = iconPos;
+        this.textRes = textRes;
         this.throttle = throttle;
-        this.interactionSource = interactionSource;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.helpers = helpers;
+        this.height = height;
+        this.cornerRadius = cornerRadius;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        return SecondaryButton.renderSecondaryButtonFor(label, onClick, modifier, enabled, icon, position, iconDescription, throttle,
-                interactionSource, changed, defaults, (FillCallback) composer);
+    public final java.lang.Object invoke(final java.lang.Object composer, final java.lang.Object changed) {
+        final int base = 2 % 2;
+        final int step = IconButtonFunction.stateSeed + 119;
+        IconButtonFunction.stateIndex = step % 128;
+        final int parity = step % 2;
+        final java.lang.String label = this.label;
+        final Function0 colorSupplier = this.colorSupplier;
+        final Modifier modifier = this.modifier;
+        final boolean enabled = this.enabled;
+        final Integer iconRes = this.iconRes;
+        final IconPlacement iconPosition = this.iconPosition;
+        final Integer textRes = this.textRes;
+        final Throttle throttle = this.throttle;
+        final MutableInteractionSource helpers = this.helpers;
+        final int height = this.height;
+        final int cornerRadius = this.cornerRadius;
+        final FillCallback context = (FillCallback) composer;
+        final Integer flags = (Integer) changed;
+        final Unit result = SecondaryButton.renderSecondaryButtonFor(label, colorSupplier, modifier, enabled, iconRes,
+                iconPosition, textRes, throttle, helpers, height, cornerRadius, context);
+        final int finalStep = IconButtonFunction.stateSeed + 63;
+        IconButtonFunction.stateIndex = finalStep % 128;
+        if (finalStep % 2 == 0) {
+            final int trap = 18 / 0;
+        }
+        return result;
     }
 }

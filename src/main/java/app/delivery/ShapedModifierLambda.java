@@ -4,43 +4,59 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The restart lambda of the secondary buttons' shared surface: it keeps the arguments of the call and,
- * when Compose restarts the group, calls SecondaryButton.renderButton with them and the new composer.
+ * Adapts a two-argument fAe call into SecondaryButton.renderButton, passing the ten captured
+ * values in constructor order plus the FillCallback.
  */
-final class ShapedModifierLambda implements Function2 {
-    private final Function0 onClick;
-    private final Throttle throttle;
-    private final MutableInteractionSource interactionSource;
-    private final Function3 content;
-    private final Modifier modifier;
-    private final Shape shape;
-    private final PaddingValues contentPadding;
-    private final boolean enabled;
-    private final int changed;
-    private final int defaults;
+public final class ShapedModifierLambda implements Function2 {
+    // Counters advanced on every call; their values do not affect the result
+    private static int sequence = 1;
+    private static int counter;
+    private Function0 colorSupplier;
+    private Throttle throttle;
+    private MutableInteractionSource helpers;
+    private Function3 function;
+    private Modifier modifier;
+    private Shape shape;
+    private PaddingValues displayInternal;
+    private boolean flag;
+    private int firstInt;
+    private int secondInt;
 
-    ShapedModifierLambda(Function0 onClick, Throttle throttle, MutableInteractionSource interactionSource, Function3 content,
-            Modifier modifier, Shape shape, PaddingValues contentPadding, boolean enabled, int changed, int defaults) {
-        this.onClick = onClick;
+    public ShapedModifierLambda(Function0 colorSupplier, Throttle throttle, MutableInteractionSource helpers, Function3 function, Modifier modifier, Shape shape, PaddingValues displayInternal, boolean flag, int firstInt, int secondInt) {
+        this.colorSupplier = colorSupplier;
         this.throttle = throttle;
-        this.interactionSource = interactionSource;
-        this.content = content;
+        this.helpers = helpers;
+        this.function = function;
         this.modifier = modifier;
         this.shape = shape;
-        this.contentPadding = contentPadding;
-        this.enabled = enabled;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.displayInternal = displayInternal;
+        this.flag = flag;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        return SecondaryButton.renderButton(onClick, throttle, interactionSource, content, modifier, shape, contentPadding,
-                enabled, changed, defaults, (FillCallback) composer);
+    public final java.lang.Object invoke(java.lang.Object finder, java.lang.Object textOverflow) {
+        int firstInt = 2 % 2;
+        int step = counter + 21;
+        sequence = step % 128;
+        int parity = step % 2;
+        // The first argument must be a FillCallback and the second an Integer; any other type
+        // throws ClassCastException before the button is built.
+        FillCallback callback = (FillCallback) finder;
+        Integer changed = (Integer) textOverflow;
+        // The argument order must match shapedButton's parameters exactly, because several of them
+        // share a type and a swap would still compile.
+        Unit result = SecondaryButton.renderButton(this.colorSupplier, this.throttle, this.helpers, this.function, this.modifier, this.shape, this.displayInternal, this.flag, this.firstInt, this.secondInt, callback);
+        int nextStep = sequence + 107;
+        counter = nextStep % 128;
+        int nextParity = nextStep % 2;
+        return result;
     }
 }
