@@ -28,7 +28,7 @@ import app.delivery.ImageTransformation;
 import app.delivery.MarshalQueryableHighSpeedVideoConfiguration;
 import app.delivery.MarshalQueryableReprocessFormatsMap;
 import app.delivery.MeasuredParagraph;
-import app.delivery.Proxy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.delivery.SQLiteFullException;
 import app.delivery.SaveInfo;
 import app.delivery.SpeechRecognizer;
@@ -236,7 +236,7 @@ public final class QrCodeCashOutContent {
             float borderWidth = ActivityOffsets.getSpacing();
             long borderColor = ActivityDelegates.getBorderColor();
             Modifier borderedModifier = SQLiteFullException.read(boxWidthModifier, borderWidth, borderColor,
-                    (Shape) Proxy.serializer(((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
+                    (Shape) RoundedCornerShapeKt.RoundedCornerShape(((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
                     -363249642, 363249646, (int) java.lang.System.currentTimeMillis())).floatValue()));
             float boxPadding = ((java.lang.Float) ActivityOffsets.dispatch(new java.lang.Object[0],
                     -1143126765, 1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
@@ -294,7 +294,7 @@ public final class QrCodeCashOutContent {
                 startRestartGroup.write(1774000765);
                 // dirty >> 9 & 0xe moves qrCode's slot into slot 0. The extra 0x30 marks the 164dp
                 // size argument as fixed.
-                QrCodeKt.QrCodeImage(qrCode, androidx.compose.ui.unit.Dp.constructor_impl(164.0F), null,
+                QrCodeImage.QrCode(qrCode, androidx.compose.ui.unit.Dp.constructor_impl(164.0F), null,
                         startRestartGroup, dirty >> 9 & 0xe | 0x30, 4);
                 startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
             } else {
@@ -310,7 +310,7 @@ public final class QrCodeCashOutContent {
                     1143126770, (int) java.lang.System.currentTimeMillis())).floatValue()), startRestartGroup, 0);
             // dirty >> 9 & 0x70 moves onRegenerateClick's slot (bits 13-14) into slot 1, because
             // the click handler is the second argument here.
-            TertiaryButtonKt.TertiaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_regenerate_button,
+            TertiaryButton.TertiaryButtonBig(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_regenerate_button,
                     startRestartGroup, 0), onRegenerateClick, null, false, 0, null, null, null, startRestartGroup, dirty >> 9 & 0x70, 252);
             // Two closing calls, one for each layout opened above: first the bordered box, then
             // the outer column.
@@ -339,7 +339,7 @@ public final class QrCodeCashOutContent {
         // arguments. It passes the resolved modifier and the original changed flags, not dirty.
         SpeechRecognizer endRestartGroup = startRestartGroup.MediaSessionCompatResultReceiverWrapper();
         if (endRestartGroup != null) {
-            endRestartGroup.serializer(new QrCodeCashOutContentRestart(description, imageUrl, amount, qrCode,
+            endRestartGroup.serializer(new QrCodeContentRetry(description, imageUrl, amount, qrCode,
                     onRegenerateClick, currentModifier, changed, changed1));
         }
     }

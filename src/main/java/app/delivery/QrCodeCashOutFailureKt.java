@@ -113,7 +113,7 @@ public final class QrCodeCashOutFailureKt {
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = HdmiDeviceInfo.write(modifier);
             ActivityOffsets paddingOffsets = ActivityOffsets.read;
-            float padding = ((Float) ActivityOffsets.RemoteActionCompatParcelizer(new Object[0], -1143126765,
+            float padding = ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765,
                     1143126770, (int) System.currentTimeMillis())).floatValue();
             Modifier paddedModifier = ConsumerIrManager.serializer(fillModifier.then(new PaddingElement(padding,
                     padding, padding, padding, new BrightnessConfiguration$3(padding))),
@@ -182,7 +182,7 @@ public final class QrCodeCashOutFailureKt {
             ActivityOffsets buttonSpacerOffsets = ActivityOffsets.read;
             HdmiRecordSources.RemoteActionCompatParcelizer(HdmiDeviceInfo.MediaBrowserCompatSearchResultReceiver(buttonSpacerBase,
                     ActivityOffsets.setCheckable()), composer, 0);
-            SecondaryButton.IconCompatParcelizer(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet,
+            SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(R.string.wallet_top_up_back_to_wallet,
                     composer, 0), onBackToWallet, HdmiDeviceInfo.serializer((Modifier)Modifier.Companion), false, null, null,
                     null, null, null, composer, dirty << 3 & 0x70 | 0x180, 504);
             composer.MediaBrowserCompatMediaItem();

@@ -114,8 +114,7 @@ public final class QrCodeCashOutSuccessKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier4 = HdmiDeviceInfo.write(modifier3);
             CashOutSpacing spacing = CashOutSpacing.read;
-            float f = ((java.lang.Float) CashOutSpacing.dispatch(new java.lang.Object[0], -1143126765,
-                    1143126770, (int) java.lang.System.currentTimeMillis())).floatValue();
+            float f = CashOutSpacing.getAccessibilityClassName();
             // f is applied as equal padding on all four sides.
             Modifier columnModifier = ConsumerIrManager.serializer(modifier4.then((Modifier) new PaddingElement(f, f, f, f,
                     (Function1) new BrightnessConfiguration$3(f))),
@@ -165,8 +164,8 @@ public final class QrCodeCashOutSuccessKt {
             java.lang.String successText = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_success,
                     startRestartGroup, 0);
             int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
-            TextStyles styles = TextStyles.INSTANCE;
-            TextStyle style = TextStyles.setMenuPrepared();
+            AppTypography styles = AppTypography.INSTANCE;
+            TextStyle style = AppTypography.setMenuPrepared();
             CashOutColors colors1 = CashOutColors.INSTANCE;
             ConfirmationPrompt.serializer(successText, null, CashOutColors.supportRequestWindowFeature(), 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(center_e0LSkKk), 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0, 65018);
@@ -180,8 +179,8 @@ public final class QrCodeCashOutSuccessKt {
             java.lang.String totalAmountText = StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.cashout_qr_code_success_total_amount,
                     startRestartGroup, 0);
             int center_e0LSkKk1 = TextAlign.Companion.getCenter_e0LSkKk();
-            TextStyles styles1 = TextStyles.INSTANCE;
-            TextStyle style1 = TextStyles.onWindowStartingSupportActionMode();
+            AppTypography styles1 = AppTypography.INSTANCE;
+            TextStyle style1 = AppTypography.onWindowStartingSupportActionMode();
             CashOutColors colors2 = CashOutColors.INSTANCE;
             ConfirmationPrompt.serializer(totalAmountText, null, CashOutColors.supportRequestWindowFeature(), 0L, null, null, null, 0L, null,
                     TextAlign.box_impl(center_e0LSkKk1), 0L, 0, false, 0, 0, null, style1, startRestartGroup, 0, 0, 65018);
@@ -189,8 +188,8 @@ public final class QrCodeCashOutSuccessKt {
             CashOutSpacing spacing5 = CashOutSpacing.read;
             HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier3, CashOutSpacing.sectionSpacing()), startRestartGroup, 0);
             int center_e0LSkKk2 = TextAlign.Companion.getCenter_e0LSkKk();
-            TextStyles styles2 = TextStyles.INSTANCE;
-            TextStyle style2 = TextStyles.setActionBarVisibilityCallback();
+            AppTypography styles2 = AppTypography.INSTANCE;
+            TextStyle style2 = AppTypography.setActionBarVisibilityCallback();
             CashOutColors colors3 = CashOutColors.INSTANCE;
             // changedFlags & 0xe forwards str's slot, so the text can be skipped when str is
             // unchanged.
@@ -201,7 +200,7 @@ public final class QrCodeCashOutSuccessKt {
             CashOutSpacing spacing6 = CashOutSpacing.read;
             HdmiRecordSources.spacer(HdmiDeviceInfo.size(spacerModifier4, CashOutSpacing.setCheckable()), startRestartGroup, 0);
             // 0x70 forwards function0's slot, and 0x180 marks the fixed modifier argument.
-            SecondaryButton.show(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet,
+            SecondaryButton.SecondaryButton(StringResources_androidKt.stringResource(com.logistics.rider.glovo.R.string.wallet_top_up_back_to_wallet,
                     startRestartGroup, 0), function0, HdmiDeviceInfo.serializer((Modifier) Modifier.Companion), false, null, null,
                     null, null, null, startRestartGroup, changedFlags & 0x70 | 0x180, 504);
             // Closes the node opened by startReusableNode. The two calls must stay balanced.

@@ -31,7 +31,7 @@ public final class QrCodeContent implements Function2 {
         int i3 = counter + 79;
         nextCounter = i3 % 128;
         int i4 = i3 % 2;
-        Unit QrCodeCashOutSuccess = QrCodeCashOutSuccessKt.QrCodeCashOutSuccess(this.content, this.onCloseClick, this.modifier, this.changed, this.defaults, (FillCallback) composer);
+        Unit QrCodeCashOutSuccess = QrCodeCashOutSuccessKt.QrCodeCashOutSuccessDefault(this.content, this.onCloseClick, this.modifier, this.changed, this.defaults, (FillCallback) composer);
         int i5 = nextCounter + 43;
         counter = i5 % 128;
         if (i5 % 2 == 0) {

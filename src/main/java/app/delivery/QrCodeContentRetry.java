@@ -53,7 +53,7 @@ public final class QrCodeContentRetry implements Function2 {
         FillCallback fillCallback = (FillCallback) obj;
         // Every captured value goes back into the call unchanged, so a re-invocation repeats the
         // original call with a new composer.
-        Unit result = QrCodeCashOutContent.recompose(str, str2, str3, str4, function0, modifier, i2, i3, fillCallback);
+        Unit result = QrCodeCashOutContent.QrCodeCashOutContent(str, str2, str3, str4, function0, modifier, i2, i3, fillCallback);
         i2 = opSeed + 23;
         opCounter = i2 % 128;
         int i4 = i2 % 2;
