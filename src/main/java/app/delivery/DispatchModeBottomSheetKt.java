@@ -1,5 +1,7 @@
 package app.delivery;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -96,9 +98,9 @@ public final class DispatchModeBottomSheetKt {
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2);
             ActivityOffsets offsets = ActivityOffsets.INSTANCE;
             float spacing = ActivityOffsets.getMediumSpacing();
-            Modifier paddedModifier = modifierFillMaxWidth.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingModifiers$3(spacing)));
-            VerticalArrangements arrangements = VerticalArrangements.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(VerticalArrangements.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+            Modifier paddedModifier = modifierFillMaxWidth.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new BrightnessConfiguration$3(spacing)));
+            MarshalQueryableHighSpeedVideoConfiguration arrangements = MarshalQueryableHighSpeedVideoConfiguration.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(MarshalQueryableHighSpeedVideoConfiguration.getTop(), Alignment.Companion_2.getStart(), composer, 0);
             int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
             CompositionLocalValues localValues = composer.getCurrentLocals();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -126,28 +128,28 @@ public final class DispatchModeBottomSheetKt {
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion_2.getSetModifier());
-            ColumnItemScope columnScopeInstance = (ColumnItemScope) ColumnItemScopeInstance.INSTANCE;
+            ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String titleText = state.getTitle();
             Modifier titleModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2);
             int titleAlign = TextAlign.Companion.getStart_e0LSkKk();
             AppTypography typography = AppTypography.INSTANCE;
             TextStyle titleStyle = AppTypography.getTitleStyle();
             ActivityDelegates colors = ActivityDelegates.INSTANCE;
-            TextComponents.text(titleText, titleModifier, ActivityDelegates.getTitleColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            String subtitleText = state.getMessage();
+            Texts.text(titleText, titleModifier, ActivityDelegates.getTitleColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            String subtitleText = state.getDescription();
             Modifier subtitleBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2);
             ActivityOffsets offsets1 = ActivityOffsets.INSTANCE;
             // Pads only the top edge; mask 13 leaves start, end and bottom at their defaults.
-            Modifier subtitleModifier = PaddingModifiers.padding(subtitleBase, 0.0f, ((Float) ActivityOffsets.resolveSpacing(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13);
+            Modifier subtitleModifier = PaddingModifiers.padding(subtitleBase, 0.0f, ((Float) ActivityOffsets.dispatch(new Object[0], 542776245, -542776226, (int) System.currentTimeMillis())).floatValue(), 0.0f, 0.0f, 13);
             int subtitleAlign = TextAlign.Companion.getStart_e0LSkKk();
             AppTypography typography1 = AppTypography.INSTANCE;
             TextStyle subtitleStyle = AppTypography.getBodyStyle();
             ActivityDelegates colors1 = ActivityDelegates.INSTANCE;
-            TextComponents.text(subtitleText, subtitleModifier, ActivityDelegates.getBodyColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+            Texts.text(subtitleText, subtitleModifier, ActivityDelegates.getBodyColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             Modifier buttonBase = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion_2);
             ActivityOffsets offsets2 = ActivityOffsets.INSTANCE;
             Modifier buttonModifier = PaddingModifiers.padding(buttonBase, 0.0f, ActivityOffsets.getMediumSpacing(), 0.0f, 0.0f, 13);
-            String dismissLabel = state.getDismissLabel();
+            String dismissLabel = state.getMainButtonTitle();
             composer.startReplaceGroup(851989030);
             // The dismiss wrapper is rebuilt only when the dismiss callback is flagged as changed;
             // otherwise the remembered instance is kept so that button input stays stable across
@@ -160,8 +162,8 @@ public final class DispatchModeBottomSheetKt {
             }
             Function0 dismissCallback = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            ActionButtons.primaryButton(dismissLabel, dismissCallback, buttonModifier, false, false, null, null, null, null, null, composer, 0, 1016);
-            String confirmLabel = state.getConfirmLabel();
+            PrimaryButtonKt.PrimaryButtonBig(dismissLabel, dismissCallback, buttonModifier, false, false, null, null, null, null, null, composer, 0, 1016);
+            String confirmLabel = state.getCancelButtonTitle();
             Modifier confirmBase = (Modifier) Modifier.Companion_2;
             ActivityOffsets offsets3 = ActivityOffsets.INSTANCE;
             Modifier confirmAligned = columnScopeInstance.align(PaddingModifiers.padding(confirmBase, 0.0f, ActivityOffsets.getLargeSpacing(), 0.0f, 0.0f, 13), Alignment.Companion_2.getCenterHorizontally());
@@ -182,7 +184,7 @@ public final class DispatchModeBottomSheetKt {
             AppTypography typography2 = AppTypography.INSTANCE;
             TextStyle confirmStyle = AppTypography.getTitleStyle();
             ActivityDelegates colors2 = ActivityDelegates.INSTANCE;
-            TextComponents.text(confirmLabel, confirmModifier, ActivityDelegates.getLinkColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(confirmAlign), 0L, 0, false, 0, 0, null, confirmStyle, composer, 0, 0, 65016);
+            Texts.text(confirmLabel, confirmModifier, ActivityDelegates.getLinkColor(), 0L, null, null, null, 0L, null, TextAlign.box_impl(confirmAlign), 0L, 0, false, 0, 0, null, confirmStyle, composer, 0, 0, 65016);
             // Closes the column node opened by startReusableNode; each text and button above
             // belongs inside it.
             composer.endNode();

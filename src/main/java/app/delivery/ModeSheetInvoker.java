@@ -21,6 +21,6 @@ public final class ModeSheetInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return DispatchModeBottomSheetKt.DispatchModeSheet(this.state, this.action, this.title, this.description, (ComposeContext) obj);
+        return DispatchModeBottomSheetKt.dispatchModeBottomSheet$lambda$2(this.state, this.action, this.title, this.description, (UiComposer) obj);
     }
 }

@@ -84,7 +84,7 @@ final class PermissionDialogContent implements Function3 {
         float value = ((Float) ActivityOffsets.dispatch(new Object[0], -1143126765, 1143126770, (int) System.currentTimeMillis())).floatValue();
         // The same value is used for all four padding sides, so the content gets uniform padding
         // inside the card.
-        Modifier modifier = baseModifier.then((Modifier) new PaddingElement(value, value, value, value, (Function1) new PaddingInspector(value)));
+        Modifier modifier = baseModifier.then((Modifier) new PaddingElement(value, value, value, value, (Function1) new BrightnessConfiguration$3(value)));
         PermissionUiStates.PermissionDialogUiState $this$DialogContent2 = this.state;
         Function0<Unit> colorSupplier = this.onDismiss;
         Function0<Unit> colorSupplier2 = this.onConfirm;
