@@ -11,6 +11,9 @@ public final class ActivityOffsets {
      * screens read it by.
      */
     public static final ActivityOffsets INSTANCE = read;
+    /** The same instance under the other names the screens read it by. */
+    public static final ActivityOffsets instance = read;
+    public static final ActivityOffsets offsets = read;
     private static final float iconValue;
     private static final float writeValue;
     private static final float serializerValue;
@@ -260,6 +263,96 @@ public final class ActivityOffsets {
                 break;
         }
         return result;
+    }
+
+
+    // The dispatch under the other names the screens call it by (each hands on to dispatch).
+    public static java.lang.Object RemoteActionCompatParcelizer(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object contentPadding(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object dimension(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object dispatchDimension(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object dispatchFloat(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object dispatchStatic(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object dispatchValue(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object getScreenPadding(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object invokeMember(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object liveFloat(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object lookup(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object lookupDimension(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object readCornerRadius(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object readDp(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object readFloat(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object readFloatValue(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object readTimeFloat(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object resolve(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object resolveBottomOffset(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object resolveDimension(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object spacing(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static java.lang.Object spacingFromTime(java.lang.Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
     }
 
     /**

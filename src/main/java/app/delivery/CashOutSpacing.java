@@ -17,6 +17,8 @@ public final class CashOutSpacing {
      * 0.0f and secondaryCounter as 0.
      */
     public static final CashOutSpacing INSTANCE = new CashOutSpacing();
+    /** The same instance under the other name some screens read it by. */
+    public static final CashOutSpacing instance = INSTANCE;
 
     // Float constants, assigned in the static initializer.
     private static final float spacing1;

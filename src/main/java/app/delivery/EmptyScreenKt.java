@@ -27,11 +27,11 @@ public final class EmptyScreenKt {
      * and bit 1 means modifier was omitted, while changed carries per-parameter stability bits
      * from the caller.
      */
-    public static final void EmptyScreen(EmptyViewEntity emptyViewEntity, Modifier modifier, FillCallback composer, int changed, int defaults) {
+    public static final void EmptyScreen(EmptyViewEntity emptyViewEntity, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Modifier modifier2 = modifier;
         int ignored = 2 % 2;
         Preconditions2.checkNotNull(emptyViewEntity, "");
-        FillCallback activeComposer = composer.startRestartGroup(-388064900);
+        FillCallback activeComposer = (FillCallback) composer.startRestartGroup(-388064900);
         // Each parameter takes a 3-bit slot in the changed mask. If the caller's slot for
         // emptyViewEntity is still 0, the composer is asked and the slot becomes 4 (changed) or 2
         // (same); an omitted parameter is forced to 6 (static).

@@ -109,7 +109,7 @@ public final class TopUpButtonKt {
             // Only the first two slots (0x7E) are forwarded, because the modifier is passed after
             // fillMaxWidth wraps it. The value 504 tells the callee to use defaults for its later
             // parameters.
-            SecondaryButtonKt.SecondaryButton(s, colorSupplier, SizeModifiers.fillMaxWidth(modifier), false, null, null, null, null, null, startRestartGroup, (n4 & 0x7E), 504);
+            SecondaryButton.SecondaryButton(s, colorSupplier, SizeModifiers.fillMaxWidth(modifier), false, null, null, null, null, null, startRestartGroup, (n4 & 0x7E), 504);
             final TraceHook endHook = TraceHooks.hook;
             if (endHook != null) {
                 final int step = counter + 43;
