@@ -1,11 +1,14 @@
 package app.delivery;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonFunction implements BinaryFunction {
+public final class IconButtonFunction implements Function2 {
     private static int stateSeed;
     private static int stateIndex;
     static {
@@ -27,12 +30,12 @@ public final class IconButtonFunction implements BinaryFunction {
 
     private Throttle throttle;
 
-    private ButtonHelpers helpers;
+    private MutableInteractionSource helpers;
 
-    private IconPosition iconPosition;
+    private IconPlacement iconPosition;
     private boolean enabled;
 
-    public IconButtonFunction(final java.lang.String label, final Function0 supplier, final Modifier mod, final boolean enabled, final Integer iconRes, final IconPosition iconPos, final Integer textRes, final Throttle throttle, final ButtonHelpers helpers, final int height, final int cornerRadius) {
+    public IconButtonFunction(final java.lang.String label, final Function0 supplier, final Modifier mod, final boolean enabled, final Integer iconRes, final IconPlacement iconPos, final Integer textRes, final Throttle throttle, final MutableInteractionSource helpers, final int height, final int cornerRadius) {
         this.label = label;
         this.colorSupplier = supplier;
         this.modifier = mod;
@@ -57,15 +60,15 @@ public final class IconButtonFunction implements BinaryFunction {
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final Integer iconRes = this.iconRes;
-        final IconPosition iconPosition = this.iconPosition;
+        final IconPlacement iconPosition = this.iconPosition;
         final Integer textRes = this.textRes;
         final Throttle throttle = this.throttle;
-        final ButtonHelpers helpers = this.helpers;
+        final MutableInteractionSource helpers = this.helpers;
         final int height = this.height;
         final int cornerRadius = this.cornerRadius;
-        final ComposeContext context = (ComposeContext) composer;
+        final FillCallback context = (FillCallback) composer;
         final Integer flags = (Integer) changed;
-        final InvokeResult result = ButtonComposables.iconButton(label, colorSupplier, modifier, enabled, iconRes,
+        final Unit result = SecondaryButton.renderSecondaryButtonFor(label, colorSupplier, modifier, enabled, iconRes,
                 iconPosition, textRes, throttle, helpers, height, cornerRadius, context);
         final int finalStep = IconButtonFunction.stateSeed + 63;
         IconButtonFunction.stateIndex = finalStep % 128;

@@ -1,5 +1,21 @@
 package app.delivery;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -18,17 +34,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the primary button composables, their restart entry points and the shared easing curves,
+ * Holds the primary button composables, their restart entry points and the shared content paddings,
  * with all state kept in static fields.
  */
 public final class PrimaryButtonKt {
     /**
-     * The three easing curves are built once in the static initializer and reused by every call of
-     * the big, destructive and small variants.
+     * The three content paddings (start, top, end, bottom) are built once in the static initializer
+     * and reused by every call of the big, destructive and small variants.
      */
-    private static final Easing easeA;
-    private static final Easing easeB;
-    private static final Easing easeC;
+    private static final PaddingValues easeA;
+    private static final PaddingValues easeB;
+    private static final PaddingValues easeC;
     /**
      * counterA and counterB are shared step counters that most methods advance. Every write
      * reduces them modulo 128, so they stay in 0..127.
@@ -122,7 +138,7 @@ public final class PrimaryButtonKt {
      */
     public static Unit invokePrimaryDefaultEntry(Function0 onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            Easing easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
+            PaddingValues easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterB + 123;
         counterA = next % 128;
@@ -140,7 +156,7 @@ public final class PrimaryButtonKt {
      * as-is, so a recomposition reuses the colors from the original call.
      */
     public static Unit invokePrimaryWithColors(Function0 onClick, Throttle throttle, ButtonColors colors,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Easing easing,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing,
             Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterA + 95;
@@ -246,7 +262,7 @@ public final class PrimaryButtonKt {
      * primarySmallEntry.
      */
     private static final Unit primaryEntry(Function0 onClick, Throttle throttle, ButtonColors colors,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Easing easing,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing,
             Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterA + 17;
@@ -327,7 +343,7 @@ public final class PrimaryButtonKt {
      */
     private static final Unit primaryDefaultEntry(Function0 onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            Easing easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
+            PaddingValues easing, Shape shape, Function3 content, int changed, int defaults, Composer composer) {
         int ignored = 2 % 2;
         int next = counterB + 3;
         counterA = next % 128;
@@ -348,20 +364,20 @@ public final class PrimaryButtonKt {
     }
 
     static {
-        // Curve for PrimaryButtonBig. The control points come from the offsets table when the
+        // Content padding for PrimaryButtonBig. The values come from the offsets table when the
         // class loads, so a change to that table only takes effect on the next class load.
-        easeA = (Easing) new CubicBezierEasing(ActivityOffsets.getSpacingSmall(), ActivityOffsets.getSpacingMedium(),
+        easeA = new PaddingValuesImpl(ActivityOffsets.getSpacingSmall(), ActivityOffsets.getSpacingMedium(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], 57515847, -57515814,
                         (int) System.currentTimeMillis())).floatValue(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], 1985776008, -1985775973,
                         (int) System.currentTimeMillis())).floatValue(), (byte) 0);
-        // Curve for PrimaryButtonDestructiveBig.
-        easeB = (Easing) new CubicBezierEasing(ActivityOffsets.getSpacingLarge(),
+        // Content padding for PrimaryButtonDestructiveBig.
+        easeB = new PaddingValuesImpl(ActivityOffsets.getSpacingLarge(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], -792606086, 792606098,
                         (int) System.currentTimeMillis())).floatValue(),
                 ActivityOffsets.getSpacingXLarge(), ActivityOffsets.getSpacingXXLarge(), (byte) 0);
-        // Curve for PrimarySmall.
-        easeC = (Easing) new CubicBezierEasing(ActivityOffsets.getSpacingXs(), ActivityOffsets.getSpacingXxs(),
+        // Content padding for PrimarySmall.
+        easeC = new PaddingValuesImpl(ActivityOffsets.getSpacingXs(), ActivityOffsets.getSpacingXxs(),
                 ((Float) ActivityOffsets.dispatch(new Object[0], -1707033351, 1707033359,
                         (int) System.currentTimeMillis())).floatValue(),
                 ActivityOffsets.getLambdaTokenScale(), (byte) 0);
@@ -677,7 +693,7 @@ public final class PrimaryButtonKt {
             // Horizontal padding is applied outside the caller modifier, so the caller's size
             // modifiers measure the unpadded box.
             Modifier sizedModifier = ModifierLayout.padding(actualModifier, ActivityOffsets.getPaddingHorizontal());
-            Easing easing = easeA;
+            PaddingValues easing = easeA;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadius());
             restartComposer.startReplaceableGroup(1908264693);
             // Bits 13-15 are the loading slot. A value of 16384 (0b10 in the slot) means loading
@@ -724,7 +740,7 @@ public final class PrimaryButtonKt {
             final boolean enabledValue = enabled;
             // Content lambda for the button body. It captures the resolved defaults, so a
             // recomposition sees the values chosen in this pass.
-            Function3 content = (Function3) ComposableLambdas.composableLambda(1449404913, new Function3() {
+            Function3 content = (Function3) StyleSpan.composableLambda(1449404913, new Function3() {
                 private static int counterC;
                 private static int counterD = 1;
                 private boolean loading;
@@ -749,7 +765,7 @@ public final class PrimaryButtonKt {
                     int next = counterD + 57;
                     counterC = next % 128;
                     int parity = next % 2;
-                    renderContent((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    renderContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     Unit unit = Unit.INSTANCE;
                     int after = counterC + 47;
                     counterD = after % 128;
@@ -759,7 +775,7 @@ public final class PrimaryButtonKt {
                     return unit;
                 }
 
-                private void renderContent(ButtonScope scope, Composer composer, int changed) {
+                private void renderContent(RowScope scope, Composer composer, int changed) {
                     int ignored = 2 % 2;
                     int next = counterC + 5;
                     counterD = next % 128;
@@ -840,7 +856,7 @@ public final class PrimaryButtonKt {
                                     ActivityOffsets.getSpacingIconGap()), composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        TextStyle style = TextStyles.getTitleStyle();
+                        TextStyle style = AppTypography.getTitleStyle();
                         int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                         // The label is limited to one line and ends with an ellipsis when it
                         // overflows.
@@ -1136,8 +1152,7 @@ public final class PrimaryButtonKt {
                     background = ColorTokens.getDestructivePressed();
                 }
             } else {
-                background = ((Long) ColorTokens.dispatch(new Object[0], -258564104, 258564142,
-                        (int) System.currentTimeMillis())).longValue();
+                background = ColorTokens.getDestructive();
             }
             Modifier paddedModifier = ModifierLayout.padding(actualModifier,
                     ((Float) ActivityOffsets.dispatch(new Object[0], -926484167, 926484201,
@@ -1145,19 +1160,17 @@ public final class PrimaryButtonKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(
                     ((Float) ActivityOffsets.dispatch(new Object[0], -873092583, 873092599,
                             (int) System.currentTimeMillis())).floatValue());
-            Easing easing = easeB;
-            long contentColor = ((Long) ColorTokens.dispatch(new Object[0], -1508874208, 1508874234,
-                    (int) System.currentTimeMillis())).longValue();
+            PaddingValues easing = easeB;
+            long contentColor = ColorTokens.getOnDestructive();
             // The disabled background reuses the on-secondary color token.
             long disabledBackground = ColorTokens.getOnSecondary();
-            long disabledContent = ((Long) ColorTokens.dispatch(new Object[0], -2024132875, 2024132878,
-                    (int) System.currentTimeMillis())).longValue();
+            long disabledContent = ColorTokens.getOnDestructiveDisabled();
             // The colors are rebuilt every composition from the current pressed state, so the
             // pressed background swaps without extra state.
             PrimaryButton(onClick, actualThrottle, ButtonStyleDefaults.buttonColors(background, contentColor,
                     disabledBackground, disabledContent, restartComposer, 0, 0), actualInteractionSource,
                     paddedModifier, enabled, easing, (Shape) shape,
-                    (Function3) ComposableLambdas.composableLambda(245664942, new Function3() {
+                    (Function3) StyleSpan.composableLambda(245664942, new Function3() {
                 private static int counterE;
                 private static int counterF = 1;
 
@@ -1167,7 +1180,7 @@ public final class PrimaryButtonKt {
                     int next = counterE + 83;
                     counterF = next % 128;
                     int parity = next % 2;
-                    ButtonScope buttonScope = (ButtonScope) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     Composer contentComposer = (Composer) composer;
                     Unit unit;
                     if (parity == 0) {
@@ -1184,7 +1197,7 @@ public final class PrimaryButtonKt {
                     return unit;
                 }
 
-                private void renderText(ButtonScope scope, Composer composer, int changed) {
+                private void renderText(RowScope scope, Composer composer, int changed) {
                     int ignored = 2 % 2;
                     int next = counterF + 79;
                     counterE = next % 128;
@@ -1231,7 +1244,7 @@ public final class PrimaryButtonKt {
                             }
                         }
                     }
-                    TextStyle style = TextStyles.getBodyStyle();
+                    TextStyle style = AppTypography.getBodyStyle();
                     int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                     // The label is limited to one line, ends with an ellipsis and uses the body
                     // style.
@@ -1445,9 +1458,9 @@ public final class PrimaryButtonKt {
             // Compact padding and the small corner radius set the size apart from the big
             // variants.
             Modifier paddedModifier = ModifierLayout.padding(actualModifier, ActivityOffsets.getSpacingCompact());
-            Easing easing = easeC;
+            PaddingValues easing = easeC;
             Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(ActivityOffsets.getCornerRadiusSmall());
-            Function3 content = (Function3) ComposableLambdas.composableLambda(1704866892, new Function3() {
+            Function3 content = (Function3) StyleSpan.composableLambda(1704866892, new Function3() {
                 private static int counterE = 1;
                 private static int counterF;
 
@@ -1457,7 +1470,7 @@ public final class PrimaryButtonKt {
                     int next = counterE + 71;
                     counterF = next % 128;
                     int parity = next % 2;
-                    renderSmall((ButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+                    renderSmall((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     Unit unit = Unit.INSTANCE;
                     if (parity != 0) {
                         int crash = 68 / 0;
@@ -1468,7 +1481,7 @@ public final class PrimaryButtonKt {
                     return unit;
                 }
 
-                private void renderSmall(ButtonScope scope, Composer composer, int changed) {
+                private void renderSmall(RowScope scope, Composer composer, int changed) {
                     int ignored = 2 % 2;
                     int next = counterF + 55;
                     counterE = next % 128;
@@ -1496,7 +1509,7 @@ public final class PrimaryButtonKt {
                             int afterParity = after % 2;
                         }
                     }
-                    TextStyle style = TextStyles.getLabelStyle();
+                    TextStyle style = AppTypography.getLabelStyle();
                     int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0,
                             null, style, composer, 0, 3120, 55294);
@@ -1564,7 +1577,7 @@ public final class PrimaryButtonKt {
      */
     private static final void PrimaryButtonDefault(Function0<Unit> onClick, Throttle throttle,
             MutableInteractionSource interactionSource, Modifier modifier, boolean loading, boolean enabled,
-            Easing easing, Shape shape, Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content,
+            PaddingValues easing, Shape shape, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         int ignored = 2 % 2;
         Composer restartComposer = composer.startRestartGroup(1927310351);
@@ -1623,7 +1636,7 @@ public final class PrimaryButtonKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
-        Easing actualEasing;
+        PaddingValues actualEasing;
         if ((0x180000 & changed) == 0) {
             int flag;
             if ((defaults & 0x40) == 0) {
@@ -1715,8 +1728,8 @@ public final class PrimaryButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x40) != 0) {
-                    // An omitted easing falls back to the library default, not to the class
-                    // curves.
+                    // An omitted content padding falls back to the library default, not to the
+                    // class's paddings.
                     actualEasing = ButtonStyleDefaults.getDefaultEasing();
                     dirty &= ~0x380000;
                 }
@@ -1789,7 +1802,7 @@ public final class PrimaryButtonKt {
         final Modifier modifierArg = actualModifier;
         final boolean loadingArg = loading;
         final boolean enabledArg = enabled;
-        final Easing easingArg = actualEasing;
+        final PaddingValues easingArg = actualEasing;
         final Shape shapeArg = actualShape;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -1807,8 +1820,8 @@ public final class PrimaryButtonKt {
      * interactionSource 8, modifier 0x10, enabled 0x20, easing 0x40, shape 0x80, content 0x100.
      */
     private static final void PrimaryButton(Function0<Unit> onClick, Throttle throttle, ButtonColors colors,
-            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, Easing easing, Shape shape,
-            Function3<? super ButtonScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            MutableInteractionSource interactionSource, Modifier modifier, boolean enabled, PaddingValues easing, Shape shape,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int ignored = 2 % 2;
         int next = counterB + 85;
@@ -1864,7 +1877,7 @@ public final class PrimaryButtonKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= restartComposer.changed(enabled) ? 131072 : 65536;
         }
-        Easing actualEasing;
+        PaddingValues actualEasing;
         if ((0x180000 & changed) == 0) {
             int flag;
             if ((defaults & 0x40) == 0) {
@@ -1962,10 +1975,10 @@ public final class PrimaryButtonKt {
             final Modifier modifierValue = actualModifier;
             final boolean enabledValue = enabled;
             final Shape shapeValue = actualShape;
-            final Easing easingValue = actualEasing;
+            final PaddingValues easingValue = actualEasing;
             // The content is provided through RippleDisabler, so no ripple is drawn over the
             // custom pressed color.
-            RippleDisabler.ProvideContent((Function2) ComposableLambdas.composableLambda(-1174687141, new Function2() {
+            RippleDisabler.disableRipple((Function2) StyleSpan.composableLambda(-1174687141, new Function2() {
                 private static int counterG;
                 private static int counterH = 1;
                 private Throttle throttleRef;
@@ -1974,9 +1987,9 @@ public final class PrimaryButtonKt {
                 private boolean enabledRef;
                 private Shape shapeRef;
                 private ButtonColors colorsRef;
-                private Easing easingRef;
+                private PaddingValues easingRef;
                 private MutableInteractionSource interactionSourceRef;
-                private Function3<ButtonScope, Composer, Integer, Unit> contentRef;
+                private Function3<RowScope, Composer, Integer, Unit> contentRef;
 
                 {
                     this.throttleRef = throttle;
@@ -1987,7 +2000,7 @@ public final class PrimaryButtonKt {
                     this.colorsRef = colors;
                     this.easingRef = easingValue;
                     this.interactionSourceRef = interactionSource;
-                    this.contentRef = (Function3<ButtonScope, Composer, Integer, Unit>) content;
+                    this.contentRef = (Function3<RowScope, Composer, Integer, Unit>) content;
                 }
 
                 @Override
@@ -2034,12 +2047,12 @@ public final class PrimaryButtonKt {
                     // for its interval, so repeated taps inside the interval are not all
                     // delivered. The replaceable group keeps that remembered slot apart from the
                     // other branch.
-                    if (throttleRef.isEnabled()) {
+                    if (throttleRef.getIsEnabled()) {
                         int step = counterH + 43;
                         counterG = step % 128;
                         int stepParity = step % 2;
-                        click = ThrottleStateKt.rememberThrottle(throttleRef.getInterval(), composer, 0)
-                                .wrap(clickRef);
+                        click = ThrottleStateKt.rememberThrottleState(throttleRef.getDuration(), composer, 0)
+                                .throttle(clickRef);
                     } else {
                         click = clickRef;
                     }
@@ -2093,7 +2106,7 @@ public final class PrimaryButtonKt {
                         }
                     }
                 }
-            }, restartComposer), restartComposer, 6);
+            }, restartComposer), (FillCallback) restartComposer, 6);
             Tracer endTracer = ComposeTracing.tracer;
             if (endTracer != null && endTracer.isTraceInProgress()) {
                 Tracer activeTracer = ComposeTracing.tracer;
@@ -2104,7 +2117,7 @@ public final class PrimaryButtonKt {
         }
         final Modifier modifierArg = actualModifier;
         final boolean enabledArg = enabled;
-        final Easing easingArg = actualEasing;
+        final PaddingValues easingArg = actualEasing;
         final Shape shapeArg = actualShape;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -7,7 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
 
-import com.galnerio.rrds.compose.component.buttons.IconPosition;
+import com.galnerio.rrds.compose.component.buttons.IconPlacement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +16,7 @@ final class SecondaryButtonBar implements Function3 {
 	private static int sequence;
 	private static int nextSequence = 1;
 	private Integer iconRes;
-	private IconPosition position;
+	private IconPlacement position;
 	private Integer textRes;
 	private boolean useAlt;
 	private String text;
@@ -64,7 +65,7 @@ final class SecondaryButtonBar implements Function3 {
 			int i2 = nextSequence + 65;
 			sequence = i2 % 128;
 			int i3 = i2 % 2;
-			if (position == IconPosition.START) {
+			if (position == IconPlacement.START) {
 				Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), callback, 0);
 				Integer textRes = this.textRes;
 				// Separate group because stringResource runs only when a description resource is
@@ -81,7 +82,7 @@ final class SecondaryButtonBar implements Function3 {
 					ActivityDelegates colors = ActivityDelegates.INSTANCE;
 					iconTint = ActivityDelegates.secondaryColor();
 				}
-				RapporEncoder.icon(painter, description, null, iconTint, callback, 0, 4);
+				IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 				Modifier modifier = (Modifier) Modifier.Companion;
 				ActivityOffsets offsets = ActivityOffsets.INSTANCE;
 				HdmiRecordSources.spacer(HdmiDeviceInfo.width(modifier, ActivityOffsets.paddingAll()), callback, 0);
@@ -94,7 +95,7 @@ final class SecondaryButtonBar implements Function3 {
 		ConfirmationPrompt.serializer(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, style, callback, 0, 3120, 55294);
 		// The trailing icon is placed after a paddingAll spacer. START and END are exclusive, so
 		// at most one icon is drawn.
-		if (iconRes != null && position == IconPosition.END) {
+		if (iconRes != null && position == IconPlacement.END) {
 			int i2 = nextSequence + 67;
 			sequence = i2 % 128;
 			int i3 = i2 % 2;
@@ -124,7 +125,7 @@ final class SecondaryButtonBar implements Function3 {
 				ActivityDelegates colors = ActivityDelegates.INSTANCE;
 				iconTint = ActivityDelegates.secondaryColor();
 			}
-			RapporEncoder.icon(painter, description, null, iconTint, callback, 0, 4);
+			IconKt.Icon(painter, description, null, iconTint, callback, 0, 4);
 		}
 		Validator validator1 = ImageTransformation.validator;
 		if (validator1 != null && validator1.isTraceInProgress()) {
@@ -148,7 +149,7 @@ final class SecondaryButtonBar implements Function3 {
 		}
 	}
 
-	SecondaryButtonBar(Integer iconRes, IconPosition position, Integer textRes, boolean useAlt, String text) {
+	SecondaryButtonBar(Integer iconRes, IconPlacement position, Integer textRes, boolean useAlt, String text) {
 		this.iconRes = iconRes;
 		this.position = position;
 		this.textRes = textRes;
