@@ -62,8 +62,9 @@ def all_sources():
 def class_path(target):
     """The build's compile class path (no test-scope jars), the AARs' jars and the libraries' R."""
     cp_file = os.path.join(target, "cp-compile.txt")
-    if not os.path.isfile(cp_file):
-        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+    pom = os.path.join(ROOT, "pom.xml")
+    if not os.path.isfile(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime(pom):
+        subprocess.run(["mvn", "-B", "-q", "dependency:build-classpath", "-DincludeScope=compile",
                         "-Dmdep.outputFile=" + cp_file], cwd=ROOT, check=True)
     with open(cp_file) as f:
         cp = [p for p in f.read().strip().split(":") if p and not p.endswith(".aar")]
