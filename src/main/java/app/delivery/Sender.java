@@ -2,16 +2,17 @@ package app.delivery;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Contract for sending items as suspending calls and exposing the items as a flow.
+ * The rider's current status, kept in the status table: send stores it, sync clears it and
+ * observeStatus streams the stored one.
  */
 public abstract class Sender {
 
-    public abstract Object send(Item4 items, Continuation<? super Unit> p1);
+    public abstract Object send(StatusEntity status, Continuation<? super Unit> p1);
 
-    public abstract Object flush(Continuation<? super Unit> p0);
+    public abstract Object sync(Continuation<? super Unit> p0);
 
-    public abstract SharedFlow<Item4> items();
+    public abstract Flow<StatusEntity> observeStatus();
 }

@@ -2,8 +2,10 @@ package app.delivery;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -30,7 +32,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
    private static int checksum = 1;
    private static int counter;
    private final RoomDatabase database;
-   private final EntityInsertionAdapter<ShiftInfo> insertAdapter;
+   private final EntityInsertionAdapter<ShiftInfo2> insertAdapter;
    private final SharedSQLiteStatement deleteQuery;
 
    // Picks the target from the arithmetic key: 1 runs insertShiftFromArgs, anything else returns the insert adapter.
@@ -43,9 +45,9 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
 
    /**
     * Static bridge to superWrite. It lets code outside this instance reach the inherited
-    * ShiftDao.write instead of the override below.
+    * ShiftDao.saveShiftInfo instead of the override below.
     */
-   private static Object callSuperWrite(ShiftInfoDaoImpl dao, ShiftInfo shiftInfo, Continuation continuation) {
+   private static Object callSuperWrite(ShiftInfoDaoImpl dao, ShiftInfo2 shiftInfo, Continuation continuation) {
       int zero = 2 % 2;
       int step = counter + 115;
       checksum = step % 128;
@@ -65,12 +67,12 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
       this.database = database;
       // The adapter compiles createQuery once and then calls bind for each entity passed to
       // insert.
-      insertAdapter = new EntityInsertionAdapter<ShiftInfo>(database) {
+      insertAdapter = new EntityInsertionAdapter<ShiftInfo2>(database) {
          private static int checksum = 1;
          private static int counter;
 
          @Override
-         public final void bind(SupportSQLiteStatement statement, ShiftInfo shiftInfo) {
+         public final void bind(SupportSQLiteStatement statement, ShiftInfo2 shiftInfo) {
             int zero = 2 % 2;
             int step = counter + 43;
             checksum = step % 128;
@@ -99,17 +101,14 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
          // Bind indexes are 1-based and must follow the column order in the INSERT text: id=1
          // through timestamp=12. Adding or reordering a column means updating both places
          // together.
-         private static void bindShift(SupportSQLiteStatement statement, ShiftInfo shiftInfo) {
+         private static void bindShift(SupportSQLiteStatement statement, ShiftInfo2 shiftInfo) {
             int zero = 2 % 2;
             statement.bindLong(1, shiftInfo.getId());
-            statement.bindString(2,
-                  (String) ShiftInfo.dispatch(new Object[]{shiftInfo}, 1866125130, -1866125128,
-                  System.identityHashCode(shiftInfo)));
+            statement.bindString(2, shiftInfo.getZone());
             statement.bindString(3, shiftInfo.getCity());
             statement.bindString(4, shiftInfo.getStatus());
             CalendarConverter calendarConverter = CalendarConverter.INSTANCE;
-            Number endingTime = CalendarConverter.toTimestamp((Calendar) ShiftInfo.dispatch(new Object[]{shiftInfo},
-                  1253559395, -1253559394, System.identityHashCode(shiftInfo)));
+            Number endingTime = CalendarConverter.toMillis(shiftInfo.getStatusEndingTime());
             // A null from the calendar converter is stored as SQL NULL in statusEndingTime. It is
             // not stored as 0, so on read it comes back as a null Calendar.
             if (endingTime == null) {
@@ -132,7 +131,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
             ShiftJsonConverter shiftConverter = ShiftJsonConverter.INSTANCE;
             // The shift list is stored as one JSON text column. A null result from the converter
             // becomes NULL and is read back as a null list.
-            String shiftsJson = ShiftJsonConverter.fromShifts(shiftInfo.getShifts());
+            String shiftsJson = ShiftJsonConverter.toJson(shiftInfo.getShifts());
             if (shiftsJson == null) {
                int step = counter + 117;
                checksum = step % 128;
@@ -144,7 +143,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
             StartingAreaJsonConverter startingAreaConverter = StartingAreaJsonConverter.INSTANCE;
             // The starting area is stored as JSON text in column 11, and null maps to NULL just as
             // shifts does.
-            String startingAreaJson = StartingAreaJsonConverter.fromStartingArea(shiftInfo.getStartingArea());
+            String startingAreaJson = StartingAreaJsonConverter.toJson(shiftInfo.getStartingArea());
             if (startingAreaJson == null) {
                int step = checksum + 27;
                counter = step % 128;
@@ -180,10 +179,10 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
    }
 
    @Override
-   public final Object insert(ShiftInfo shiftInfo, Continuation<? super Unit> continuation) {
+   public final Object insert(ShiftInfo2 shiftInfo, Continuation<? super Unit> continuation) {
       int zero = 2 % 2;
       ShiftInfoDaoImpl dao = this;
-      Object result = RoomCoroutines.execute(this.database, new Callable<Unit>() {
+      Object result = CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          private static int counter;
          private static int checksum = 1;
 
@@ -240,7 +239,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
       return result;
    }
 
-   private Object insertShift(ShiftInfo shiftInfo, Continuation continuation) {
+   private Object insertShift(ShiftInfo2 shiftInfo, Continuation continuation) {
       int zero = 2 % 2;
       int step = checksum + 113;
       counter = step % 128;
@@ -253,9 +252,9 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
    }
 
    @Override
-   public final Object write(ShiftInfo shiftInfo, Continuation<? super Unit> continuation) {
+   public final Object saveShiftInfo(ShiftInfo2 shiftInfo, Continuation<? super Unit> continuation) {
       int zero = 2 % 2;
-      Object result = TransactionKt.withTransaction(database, new WriteShiftTransaction(this, shiftInfo), continuation);
+      Object result = RoomDatabaseKt.withTransaction(database, new WriteShiftTransaction(this, shiftInfo), continuation);
       int step = counter + 89;
       checksum = step % 128;
       int parity = step % 2;
@@ -266,7 +265,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
    public final Object deleteAll(Continuation<? super Unit> continuation) {
       int zero = 2 % 2;
       ShiftInfoDaoImpl dao = this;
-      Object result = RoomCoroutines.execute(database, new Callable<Unit>() {
+      Object result = CoroutinesRoom.execute(database, true, new Callable<Unit>() {
          private static int checksum = 1;
          private static int counter;
 
@@ -319,7 +318,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
    }
 
    @Override
-   public final Flow<ShiftInfo> observe() {
+   public final Flow<ShiftInfo2> getShiftInfo() {
       int zero = 2 % 2;
       // LIMIT 1 makes the query read at most one row, so the Flow carries a single object and
       // never a list.
@@ -327,27 +326,27 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
       ShiftInfoDaoImpl dao = this;
       // This table list tells Room which invalidations should re-run the query. A query on another
       // table would need its name added here.
-      Flow flow = RoomCoroutines.createFlow(database, new String[]{"shift_info"}, new Callable<ShiftInfo>() {
+      Flow flow = CoroutinesRoom.createFlow(database, false, new String[]{"shift_info"}, new Callable<ShiftInfo2>() {
          private static int counter;
          private static int checksum = 1;
 
          @Override
-         public final ShiftInfo call() throws Exception {
+         public final ShiftInfo2 call() throws Exception {
             int zero = 2 % 2;
             int step = counter + 49;
             checksum = step % 128;
             int parity = step % 2;
-            ShiftInfo shiftInfo = loadShift();
+            ShiftInfo2 shiftInfo = loadShift();
             if (parity == 0) {
                int crash = 40 / 0;
             }
             return shiftInfo;
          }
 
-         private ShiftInfo loadShift() throws Exception {
+         private ShiftInfo2 loadShift() throws Exception {
             int zero = 2 % 2;
             RoomDatabase db = ShiftInfoDaoImpl.access$getDatabaseOf(dao);
-            ShiftInfo shiftInfo = null;
+            ShiftInfo2 shiftInfo = null;
             Cursor cursor = db.query(query, null);
             try {
                // getColumnIndexOrThrow fails fast if the schema lacks a column, instead of
@@ -378,7 +377,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
                   Long endingTime = cursor.isNull(statusEndingTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(statusEndingTimeIndex));
                   CalendarConverter calendarConverter = CalendarConverter.INSTANCE;
-                  Calendar statusEndingTime = CalendarConverter.fromTimestamp(endingTime);
+                  Calendar statusEndingTime = CalendarConverter.toCalendar(endingTime);
                   boolean endBreakAllowed;
                   if (cursor.getInt(endBreakAllowedIndex) == 0) {
                      endBreakAllowed = false;
@@ -427,7 +426,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
                      shifts = null;
                   } else {
                      ShiftJsonConverter shiftConverter = ShiftJsonConverter.INSTANCE;
-                     shifts = ShiftJsonConverter.toShifts(shiftsJson);
+                     shifts = ShiftJsonConverter.fromJson(shiftsJson);
                   }
                   String startingAreaJson;
                   if (!cursor.isNull(startingAreaIndex)) {
@@ -437,10 +436,10 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
                   }
                   if (startingAreaJson != null) {
                      StartingAreaJsonConverter startingAreaConverter = StartingAreaJsonConverter.INSTANCE;
-                     startingArea = StartingAreaJsonConverter.toStartingArea(startingAreaJson);
+                     startingArea = StartingAreaJsonConverter.fromJson(startingAreaJson);
                   }
                   long timestamp = cursor.getLong(timestampIndex);
-                  shiftInfo = new ShiftInfo(id, zone, city, status, statusEndingTime, endBreakAllowed, breakScheduled,
+                  shiftInfo = new ShiftInfo2(id, zone, city, status, statusEndingTime, endBreakAllowed, breakScheduled,
                         extensionAllowed, extensionRequested, shifts, startingArea, timestamp);
                }
             } finally {
@@ -489,12 +488,12 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
    }
 
    /**
-    * The argument array must hold the DAO, the ShiftInfo and the Continuation, in that order. The
+    * The argument array must hold the DAO, the ShiftInfo2 and the Continuation, in that order. The
     * casts depend on that order.
     */
    private static Object insertShiftFromArgs(Object[] args) {
       ShiftInfoDaoImpl dao = (ShiftInfoDaoImpl) args[0];
-      ShiftInfo shiftInfo = (ShiftInfo) args[1];
+      ShiftInfo2 shiftInfo = (ShiftInfo2) args[1];
       Continuation continuation = (Continuation) args[2];
       int zero = 2 % 2;
       int step = checksum + 7;
@@ -518,7 +517,7 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
       int step = checksum + 5;
       counter = step % 128;
       int parity = step % 2;
-      EntityInsertionAdapter<ShiftInfo> adapter = dao.insertAdapter;
+      EntityInsertionAdapter<ShiftInfo2> adapter = dao.insertAdapter;
       if (parity != 0) {
          throw null;
       }
@@ -567,19 +566,19 @@ public final class ShiftInfoDaoImpl extends ShiftDao {
 
    /**
     * Static entry point used to replace the shift. It routes through dispatch with the DAO, the
-    * ShiftInfo and the Continuation packed in that order.
+    * ShiftInfo2 and the Continuation packed in that order.
     */
-   public static Object replaceShift(ShiftInfoDaoImpl dao, ShiftInfo shiftInfo, Continuation continuation) {
+   public static Object replaceShift(ShiftInfoDaoImpl dao, ShiftInfo2 shiftInfo, Continuation continuation) {
       Object result = dispatch(new Object[]{dao, shiftInfo, continuation}, 1026959847, -1026959846,
             (int) System.currentTimeMillis());
       return result;
    }
 
    /**
-    * super.write calls the inherited implementation directly, bypassing the transactional override
+    * super.saveShiftInfo calls the inherited implementation directly, bypassing the transactional override
     * above. This allows it to run from inside an existing transaction without opening another.
     */
-   private Object superWrite(ShiftInfo shiftInfo, Continuation continuation) {
-      return super.write(shiftInfo, continuation);
+   private Object superWrite(ShiftInfo2 shiftInfo, Continuation continuation) {
+      return super.saveShiftInfo(shiftInfo, continuation);
    }
 }

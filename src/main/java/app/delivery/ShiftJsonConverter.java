@@ -4,6 +4,8 @@ import com.galnerio.rider.state.provider.database.entity.ShiftEntity;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.modules.SerializersModule;
 import timber.log.Timber;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.delivery.BuiltinSerializersKt;
@@ -36,18 +38,17 @@ public final class ShiftJsonConverter {
     public static final String toJson(List<ShiftEntity> list) {
         List<ShiftEntity> list2 = list;
         String l;
-        JsonHolder jsonHolder = JsonHolder.INSTANCE;
+        JsonHolder jsonHolder = JsonHolder.instance;
         try {
-            fMI json = (fMI) JsonHolder.json();
-            // The shared codec is reset before encoding so state from a previous use does not leak
-            // into this output.
-            json.reset();
-            l = json.encode(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), list2);
+            fMI json = JsonHolder.config();
+            // Reads the codec's serializers module first, as the encoding with it does.
+            json.getSerializersModule();
+            l = json.encodeToString(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), list2);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
-            String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ").append(list2).append("\n                ").toString(), "|");
+            String trimMargin = StringsKt.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ").append(list2).append("\n                ").toString(), "|");
             Exception exception2 = exception;
-            forest.read(new Throwable(trimMargin, exception2));
+            forest.e(new Throwable(trimMargin, exception2));
             l = null;
             return String.valueOf(l);
         }
@@ -63,16 +64,16 @@ public final class ShiftJsonConverter {
     public static final List<ShiftEntity> fromJson(String str) {
         Preconditions.checkNotNull(str, "");
         List<ShiftEntity> list;
-        JsonHolder jsonHolder = JsonHolder.INSTANCE;
+        JsonHolder jsonHolder = JsonHolder.instance;
         try {
-            fMI json = JsonHolder.json();
-            AppContext appContext = json.context;
-            list = (List) json.decode(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), str);
+            fMI json = JsonHolder.config();
+            SerializersModule module = json.module;
+            list = (List) json.decodeFromString(BuiltinSerializersKt.wrap(new ArrayListSerializer<>(ShiftEntity.Companion.serializer())), str);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
-            String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ").append(str).append("\n                        ").toString(), "|");
+            String trimMargin = StringsKt.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ").append(str).append("\n                        ").toString(), "|");
             Exception exception2 = exception;
-            forest.read(new Throwable(trimMargin, exception2));
+            forest.e(new Throwable(trimMargin, exception2));
             // Decode failures are logged with the raw text and produce a null list, not an empty
             // one.
             list = null;

@@ -2,6 +2,8 @@ package app.delivery;
 
 import com.galnerio.rider.state.provider.database.entity.StartingAreaEntity;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.modules.SerializersModule;
 import timber.log.Timber;
 import app.delivery.BuiltinSerializersKt;
 
@@ -31,18 +33,17 @@ public final class StartingAreaJsonConverter {
         int i2 = i % 2;
         StartingAreaEntity startingAreaEntity2 = startingAreaEntity;
         String l;
-        JsonHolder jsonHolder = JsonHolder.INSTANCE;
+        JsonHolder jsonHolder = JsonHolder.instance;
         try {
-            fMI json = (fMI) JsonHolder.json();
-            // The shared codec is reset before encoding so state from a previous use does not leak
-            // into this output.
-            json.reset();
-            l = json.encode(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), startingAreaEntity2);
+            fMI json = JsonHolder.config();
+            // Reads the codec's serializers module first, as the encoding with it does.
+            json.getSerializersModule();
+            l = json.encodeToString(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), startingAreaEntity2);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
-            String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ").append(startingAreaEntity2).append("\n                ").toString(), "|");
+            String trimMargin = StringsKt.trimMargin(new StringBuilder("\n                 |Error in serializing the JSON data in type converter\n                 |object serialized = ").append(startingAreaEntity2).append("\n                ").toString(), "|");
             Exception exception2 = exception;
-            forest.read(new Throwable(trimMargin, exception2));
+            forest.e(new Throwable(trimMargin, exception2));
             l = null;
             // String.valueOf of a null reference yields "null", so callers receive that text
             // rather than a null value.
@@ -60,17 +61,17 @@ public final class StartingAreaJsonConverter {
         marker = i % 128;
         // The input must be non-null; a null string fails here rather than in the decoder.
         Preconditions.checkNotNull(str, "");
-        JsonHolder jsonHolder = JsonHolder.INSTANCE;
+        JsonHolder jsonHolder = JsonHolder.instance;
         StartingAreaEntity startingAreaEntity;
         try {
-            fMI json = JsonHolder.json();
-            AppContext appContext = json.context;
-            startingAreaEntity = (StartingAreaEntity) json.decode(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), str);
+            fMI json = JsonHolder.config();
+            SerializersModule module = json.module;
+            startingAreaEntity = (StartingAreaEntity) json.decodeFromString(BuiltinSerializersKt.wrap(StartingAreaEntity.Companion.serializer()), str);
         } catch (Exception exception) {
             Timber.Forest forest = Timber.Forest;
-            String trimMargin = StringUtils2.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ").append(str).append("\n                        ").toString(), "|");
+            String trimMargin = StringsKt.trimMargin(new StringBuilder("\n                         |Error in deserializing the JSON data in type converter\n                         |json value = ").append(str).append("\n                        ").toString(), "|");
             Exception exception2 = exception;
-            forest.read(new Throwable(trimMargin, exception2));
+            forest.e(new Throwable(trimMargin, exception2));
             // Any decoding exception, including malformed JSON, is logged with the raw text and
             // becomes a null result.
             return null;

@@ -2,7 +2,13 @@ package app.delivery;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.galnerio.rider.state.provider.api.domain.model.StatusActionType;
 import com.galnerio.rider.state.provider.api.domain.model.StatusType;
@@ -11,13 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.delivery.eX;
 import kotlinx.coroutines.flow.Flow;
-import app.delivery.fP;
-import app.delivery.fc;
-import app.delivery.fq;
-import app.delivery.fs;
-import app.delivery.fx;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -28,9 +28,9 @@ public final class StatusDaoImpl extends Sender {
    private static int sequence = 1;
    private final RoomDatabase __db;
 
-   private final fc<StatusEntity> __insertionAdapterOfStatusEntity;
+   private final EntityInsertionAdapter<StatusEntity> __insertionAdapterOfStatusEntity;
 
-   private final fq __preparedStmtOfDeleteAll;
+   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
    // The selector works out to first + second: 0 converts a StatusType, 1 a StatusActionType,
    // 2 returns the insertion adapter of the given dao.
@@ -50,7 +50,7 @@ public final class StatusDaoImpl extends Sender {
       this.__db = __db;
       // The adapter's columns must stay in the same order as the placeholders of the query below,
       // because bind uses positions 1 to 8.
-      this.__insertionAdapterOfStatusEntity = new fc<StatusEntity>(__db) {
+      this.__insertionAdapterOfStatusEntity = new EntityInsertionAdapter<StatusEntity>(__db) {
          private static int revision = 0;
          private static int sequence = 1;
          @Override
@@ -64,52 +64,52 @@ public final class StatusDaoImpl extends Sender {
          }
 
          @Override
-         public final void bind(fP statement, StatusEntity value) {
+         public final void bind(SupportSQLiteStatement statement, StatusEntity value) {
             sequence = (revision + 101) % 128;
             bindValues(statement, value);
             sequence = (revision + 45) % 128;
          }
 
-         private void bindValues(fP statement, StatusEntity value) {
+         private void bindValues(SupportSQLiteStatement statement, StatusEntity value) {
             // The id is read through StatusEntity's own dispatch and unboxed, so a null id would
             // throw here before anything is bound.
-            statement.serializer(1, ((Long) StatusEntity.dispatch(new Object[]{value}, 235675758, -235675758, System.identityHashCode(value))).longValue());
+            statement.bindLong(1, ((Long) StatusEntity.dispatch(new Object[]{value}, 235675758, -235675758, System.identityHashCode(value))).longValue());
             // Status type is stored as its enum name. Renaming a StatusType constant would leave
             // old rows that stringToStatusType rejects.
-            statement.serializer(2, StatusDaoImpl.statusTypeString(value.getStatusType()));
-            statement.serializer(3, value.getStatusText());
+            statement.bindString(2, StatusDaoImpl.statusTypeString(value.getStatusType()));
+            statement.bindString(3, value.getStatusText());
 
             // Nullable columns get an explicit null bind, because the statement may be reused and
             // an unbound slot could keep an earlier value.
             if (value.getDescription() == null) {
                revision = (sequence + 99) % 128;
-               statement.serializer(4);
+               statement.bindNull(4);
                revision = (sequence + 111) % 128;
             } else {
-               statement.serializer(4, value.getDescription());
+               statement.bindString(4, value.getDescription());
             }
 
             if (value.getActionType() == null) {
-               statement.serializer(5);
+               statement.bindNull(5);
             } else {
                // The action type goes through dispatch with selector 1, i.e. actionTypeToString,
                // and so is also stored as its enum name.
-               statement.serializer(5, (String) StatusDaoImpl.dispatch(new Object[]{value.getActionType()}, 1990966605, -1990966604, (int) System.currentTimeMillis()));
+               statement.bindString(5, (String) StatusDaoImpl.dispatch(new Object[]{value.getActionType()}, 1990966605, -1990966604, (int) System.currentTimeMillis()));
             }
 
             if (value.getActionText() == null) {
                sequence = (revision + 9) % 128;
                if (sequence % 2 == 0) {
-                  statement.serializer(33);
+                  statement.bindNull(33);
                } else {
-                  statement.serializer(6);
+                  statement.bindNull(6);
                }
                revision = (sequence + 31) % 128;
                if (revision % 2 != 0) {
                   int x = 4 / 3; // Dummy operation
                }
             } else {
-               statement.serializer(6, value.getActionText());
+               statement.bindString(6, value.getActionText());
             }
 
             // The action URL is fetched twice through dispatch, once for the null test and once
@@ -117,19 +117,19 @@ public final class StatusDaoImpl extends Sender {
             if ((String) StatusEntity.dispatch(new Object[]{value}, 1204350508, -1204350507, System.identityHashCode(value)) == null) {
                revision = (sequence + 67) % 128;
                if (revision % 2 != 0) {
-                  statement.serializer(109);
+                  statement.bindNull(109);
                } else {
-                  statement.serializer(7);
+                  statement.bindNull(7);
                }
             } else {
-               statement.serializer(7, (String) StatusEntity.dispatch(new Object[]{value}, 1204350508, -1204350507, System.identityHashCode(value)));
+               statement.bindString(7, (String) StatusEntity.dispatch(new Object[]{value}, 1204350508, -1204350507, System.identityHashCode(value)));
             }
 
             // The timestamp is bound as a long, which matches the getLong read in observeStatus.
-            statement.serializer(8, value.getTimestamp());
+            statement.bindLong(8, value.getTimestamp());
          }
       };
-      this.__preparedStmtOfDeleteAll = new fq(__db) {
+      this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          private static int revision = 0;
          private static int sequence = 1;
          @Override
@@ -147,10 +147,10 @@ public final class StatusDaoImpl extends Sender {
    }
 
    @Override
-   public final Object insert(final StatusEntity status, Continuation<? super Unit> continuation) {
+   public final Object send(final StatusEntity status, Continuation<? super Unit> continuation) {
       // The write runs through the database's write path and completes the continuation with the
       // unit result, which is returned to the caller as is.
-      Object outcome = eX.write(__db, (Callable<Unit>) new Callable<Unit>() {
+      Object outcome = CoroutinesRoom.execute(__db, true, (Callable<Unit>) new Callable<Unit>() {
          private static int revision = 0;
          private static int sequence = 1;
 
@@ -173,7 +173,7 @@ public final class StatusDaoImpl extends Sender {
                // setTransactionSuccessful was reached, so an exception during insert rolls back.
                StatusDaoImpl.databaseOf(StatusDaoImpl.this).beginTransaction();
                try {
-                  ((fc) StatusDaoImpl.dispatch(new Object[]{StatusDaoImpl.this}, -1253299384, 1253299386, (int) System.currentTimeMillis())).insert(status);
+                  ((EntityInsertionAdapter) StatusDaoImpl.dispatch(new Object[]{StatusDaoImpl.this}, -1253299384, 1253299386, (int) System.currentTimeMillis())).insert(status);
                   StatusDaoImpl.databaseOf(StatusDaoImpl.this).setTransactionSuccessful();
                   return Unit.INSTANCE;
                } finally {
@@ -182,7 +182,7 @@ public final class StatusDaoImpl extends Sender {
             }
             StatusDaoImpl.databaseOf(StatusDaoImpl.this).beginTransaction();
             try {
-               ((fc) StatusDaoImpl.dispatch(new Object[]{StatusDaoImpl.this}, -1253299384, 1253299386, (int) System.currentTimeMillis())).insert(status);
+               ((EntityInsertionAdapter) StatusDaoImpl.dispatch(new Object[]{StatusDaoImpl.this}, -1253299384, 1253299386, (int) System.currentTimeMillis())).insert(status);
                StatusDaoImpl.databaseOf(StatusDaoImpl.this).setTransactionSuccessful();
                Unit result = Unit.INSTANCE;
             } finally {
@@ -196,8 +196,8 @@ public final class StatusDaoImpl extends Sender {
    }
 
    @Override
-   public final Object deleteAll(Continuation<? super Unit> continuation) {
-      Object outcome = eX.write(__db, (Callable<Unit>) new Callable<Unit>() {
+   public final Object sync(Continuation<? super Unit> continuation) {
+      Object outcome = CoroutinesRoom.execute(__db, true, (Callable<Unit>) new Callable<Unit>() {
          private static int revision = 0;
          private static int sequence = 1;
          @Override
@@ -215,14 +215,14 @@ public final class StatusDaoImpl extends Sender {
             sequence = (revision + 35) % 128;
             // The compiled statement is borrowed from the shared holder and must be released in
             // every case, which the outer finally block guarantees even if the transaction throws.
-            fP __stmt = StatusDaoImpl.deleteAllStatementOf(StatusDaoImpl.this).acquire();
+            SupportSQLiteStatement __stmt = StatusDaoImpl.deleteAllStatementOf(StatusDaoImpl.this).acquire();
             Unit unit;
             try {
                // The transaction is nested inside the statement try so it is ended before the
                // statement is handed back.
                StatusDaoImpl.databaseOf(StatusDaoImpl.this).beginTransaction();
                try {
-                  __stmt.write();
+                  __stmt.executeUpdateDelete();
                   StatusDaoImpl.databaseOf(StatusDaoImpl.this).setTransactionSuccessful();
                   unit = Unit.INSTANCE;
                } finally {
@@ -247,9 +247,9 @@ public final class StatusDaoImpl extends Sender {
       // LIMIT 1 means the flow emits at most one row. The table is treated as holding a single
       // current status.
       final String _sql = "SELECT * FROM status LIMIT 1";
-      final fs _statement = fs.write(_sql, 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
       // Listing the status table makes the flow re-run the query whenever that table changes.
-      Flow<StatusEntity> flow = eX.write(__db, new String[] {"status"}, new Callable<StatusEntity>() {
+      Flow<StatusEntity> flow = CoroutinesRoom.createFlow(__db, false, new String[] {"status"}, new Callable<StatusEntity>() {
          private static int revision = 0;
          private static int sequence = 1;
          @Override
@@ -271,14 +271,14 @@ public final class StatusDaoImpl extends Sender {
             try {
                // Columns are looked up by name rather than position, so the query result can come
                // back in any column order.
-               int _cursorIndexOfId = fx.VJ_(_cursor, "id");
-               int _cursorIndexOfStatusType = fx.VJ_(_cursor, "status_type");
-               int _cursorIndexOfStatusText = fx.VJ_(_cursor, "status_text");
-               int _cursorIndexOfDescription = fx.VJ_(_cursor, "description");
-               int _cursorIndexOfActionType = fx.VJ_(_cursor, "action_type");
-               int _cursorIndexOfActionText = fx.VJ_(_cursor, "action_text");
-               int _cursorIndexOfActionUrl = fx.VJ_(_cursor, "action_url");
-               int _cursorIndexOfTimestamp = fx.VJ_(_cursor, "timestamp");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfStatusType = CursorUtil.getColumnIndexOrThrow(_cursor, "status_type");
+               int _cursorIndexOfStatusText = CursorUtil.getColumnIndexOrThrow(_cursor, "status_text");
+               int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+               int _cursorIndexOfActionType = CursorUtil.getColumnIndexOrThrow(_cursor, "action_type");
+               int _cursorIndexOfActionText = CursorUtil.getColumnIndexOrThrow(_cursor, "action_text");
+               int _cursorIndexOfActionUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "action_url");
+               int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
                // With an empty table the cursor has no first row and the emitted value is null.
                if (_cursor.moveToFirst()) {
                   final long _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -335,7 +335,7 @@ public final class StatusDaoImpl extends Sender {
             sequence = (revision + 125) % 128;
             // The query statement is released only when this callable is finalized, so it lives as
             // long as the flow's callable does.
-            _statement.write();
+            _statement.release();
             if (sequence % 2 == 0) {
                int x = 49 / 0; // Dummy operation
             }
@@ -475,7 +475,7 @@ public final class StatusDaoImpl extends Sender {
    private static Object insertionAdapter(Object[] args) {
       StatusDaoImpl dao = (StatusDaoImpl) args[0];
       sequence = (revision + 75) % 128;
-      fc<StatusEntity> adapter = dao.__insertionAdapterOfStatusEntity;
+      EntityInsertionAdapter<StatusEntity> adapter = dao.__insertionAdapterOfStatusEntity;
       sequence = (revision + 19) % 128;
       if (sequence % 2 == 0) {
          throw null;
@@ -525,9 +525,9 @@ public final class StatusDaoImpl extends Sender {
       return (String) dispatch(new Object[]{value}, 1990966605, -1990966604, (int) System.currentTimeMillis());
    }
 
-   static fq deleteAllStatementOf(StatusDaoImpl dao) {
+   static SharedSQLiteStatement deleteAllStatementOf(StatusDaoImpl dao) {
       revision = (sequence + 1) % 128;
-      fq statement = dao.__preparedStmtOfDeleteAll;
+      SharedSQLiteStatement statement = dao.__preparedStmtOfDeleteAll;
       revision = (sequence + 117) % 128;
       if (revision % 2 != 0) {
          int x = 83 / 0; // Dummy operation
@@ -535,9 +535,9 @@ public final class StatusDaoImpl extends Sender {
       return statement;
    }
 
-   static fc insertionAdapterOf(StatusDaoImpl dao) {
+   static EntityInsertionAdapter insertionAdapterOf(StatusDaoImpl dao) {
       // Same selector 2 as in insertInTransaction, returning the dao's insertion adapter.
-      return (fc) dispatch(new Object[]{dao}, -1253299384, 1253299386, (int) System.currentTimeMillis());
+      return (EntityInsertionAdapter) dispatch(new Object[]{dao}, -1253299384, 1253299386, (int) System.currentTimeMillis());
    }
 
    static RoomDatabase databaseOf(StatusDaoImpl dao) {

@@ -2,7 +2,14 @@ package app.delivery;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.galnerio.rider.state.provider.api.domain.model.WorkOpportunityType;
 
@@ -18,11 +25,11 @@ import kotlinx.coroutines.flow.Flow;
  * Room DAO for the work_opportunity table: bulk upsert, transactional replace, clear, and a Flow
  * of every row.
  */
-public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
+public final class WorkOpportunityDaoImpl extends ActionDao {
     private static int callCount = 0;
     private static int stepCount = 1;
     private final RoomDatabase __db;
-    private final InsertionAdapter<WorkOpportunityEntity> __insertionAdapterOfWorkOpportunityEntity;
+    private final EntityInsertionAdapter<WorkOpportunityEntity> __insertionAdapterOfWorkOpportunityEntity;
     private final SharedSQLiteStatement __preparedStmtOfClear;
 
     // Picks one of the three helpers from the mixed arithmetic of the three keys.
@@ -40,7 +47,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     /**
-     * Routes to the inherited replaceAll so the default transaction body in WorkOpportunityDao
+     * Routes to the inherited saveWorkOpportunities so the default transaction body in ActionDao
      * runs, not this class's override.
      */
     private static Object replaceAllViaSuper(WorkOpportunityDaoImpl dao, List list, Continuation continuation) {
@@ -63,7 +70,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
      */
     public WorkOpportunityDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__insertionAdapterOfWorkOpportunityEntity = new InsertionAdapter(roomDatabase) {
+        this.__insertionAdapterOfWorkOpportunityEntity = new EntityInsertionAdapter(roomDatabase) {
             private static int stepCount = 1;
             private static int callCount = 0;
 
@@ -163,7 +170,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     @Override
     public final Object insertAll(List<WorkOpportunityEntity> entities, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
-        Object result = CoroutinesRoom.write(this.__db, new Callable<Unit>() {
+        Object result = CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             private static int callCount = 0;
             private static int stepCount = 1;
 
@@ -258,7 +265,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     @Override
-    public final Object replaceAll(List<WorkOpportunityEntity> list, Continuation<? super Unit> continuation) {
+    public final Object saveWorkOpportunities(List<WorkOpportunityEntity> list, Continuation<? super Unit> continuation) {
         int i = 2 % 2;
         // Runs the inherited replace logic inside a suspending Room transaction so the remove and
         // the insert commit together or not at all.
@@ -270,9 +277,9 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     @Override
-    public final Object clear(Continuation<? super Unit> continuation) {
+    public final Object refresh(Continuation<? super Unit> continuation) {
         int i = 2 % 2;
-        Object result = CoroutinesRoom.write(__db, new Callable<Unit>() {
+        Object result = CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             private static int callCount = 0;
             private static int stepCount = 1;
 
@@ -301,7 +308,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
                 try {
                     WorkOpportunityDaoImpl.getDatabase(WorkOpportunityDaoImpl.this).beginTransaction();
                     try {
-                        statement.write();
+                        statement.executeUpdateDelete();
                         WorkOpportunityDaoImpl.getDatabase(WorkOpportunityDaoImpl.this).setTransactionSuccessful();
                         unit = Unit.INSTANCE;
                     } finally {
@@ -323,11 +330,11 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     @Override
-    public final Flow<List<WorkOpportunityEntity>> observeAll() {
+    public final Flow<List<WorkOpportunityEntity>> getWorkOpportunities() {
         int i = 2 % 2;
         // The query has no bind arguments, hence the count of 0.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM work_opportunity", 0);
-        Flow flow = CoroutinesRoom.write(__db, new String[]{"work_opportunity"}, new Callable<List<WorkOpportunityEntity>>() {
+        Flow flow = CoroutinesRoom.createFlow(__db, false, new String[]{"work_opportunity"}, new Callable<List<WorkOpportunityEntity>>() {
             private static int callCount = 0;
             private static int stepCount = 1;
 
@@ -449,10 +456,10 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
                 int next = callCount + 85;
                 stepCount = next % 128;
                 if (next % 2 == 0) {
-                    query.write();
+                    query.release();
                     throw null;
                 }
-                query.write();
+                query.release();
                 int after = callCount + 101;
                 stepCount = after % 128;
                 if (after % 2 == 0) {
@@ -573,7 +580,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     private Object replaceAllDispatch(List list, Continuation continuation) {
-        // The key pair yields selector 2, the inherited replaceAll path.
+        // The key pair yields selector 2, the inherited saveWorkOpportunities path.
         Object result = dispatch(new Object[]{this, list, continuation}, 1170796210, -1170796208, System.identityHashCode(this));
         return result;
     }
@@ -618,12 +625,12 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
         return statement;
     }
 
-    static InsertionAdapter getInsertionAdapter(WorkOpportunityDaoImpl dao) {
+    static EntityInsertionAdapter getInsertionAdapter(WorkOpportunityDaoImpl dao) {
         int i = 2 % 2;
         int next = stepCount + 105;
         int count = callCount = next % 128;
         int parity = next % 2;
-        InsertionAdapter<WorkOpportunityEntity> adapter = dao.__insertionAdapterOfWorkOpportunityEntity;
+        EntityInsertionAdapter<WorkOpportunityEntity> adapter = dao.__insertionAdapterOfWorkOpportunityEntity;
         int after = count + 69;
         stepCount = after % 128;
         if (after % 2 == 0) {
@@ -646,7 +653,7 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     /**
-     * Public entry the transaction block uses to reach the inherited replaceAll from outside this
+     * Public entry the transaction block uses to reach the inherited saveWorkOpportunities from outside this
      * class.
      */
     public static Object invokeSuperReplaceAll(WorkOpportunityDaoImpl dao, List list, Continuation continuation) {
@@ -671,11 +678,11 @@ public final class WorkOpportunityDaoImpl extends WorkOpportunityDao {
     }
 
     /**
-     * Calls the inherited replaceAll directly, skipping this class's override so the call does not
+     * Calls the inherited saveWorkOpportunities directly, skipping this class's override so the call does not
      * loop back into itself.
      */
     private Object superReplaceAll(List list, Continuation continuation) {
-        return super.replaceAll(list, continuation);
+        return super.saveWorkOpportunities(list, continuation);
     }
 
     // Maps each WorkOpportunityType to the case number used in toDisplayString.
