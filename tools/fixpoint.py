@@ -258,7 +258,8 @@ def main():
         # the built set once (kept in target/fix-base until a built file, stubs/ or R change),
         # then the added files alone against its classes
         base = os.path.join(target, "fix-base")
-        key = fingerprint(sorted(built) + files_under("stubs", "") + files_under(rdir, ""))
+        key = fingerprint(sorted(built) + files_under("stubs", "") + files_under(rdir, "")
+                          + [os.path.join(target, "cp-compile.txt")])
         key_file = os.path.join(base, ".key")
         if not (os.path.isfile(key_file) and open(key_file).read() == key):
             print("compiling the built set (target/fix-base)", flush=True)
