@@ -59,6 +59,9 @@ public class Start {
         System.out.println("Application: " + application.getClass().getName());
         // The host's WorkManager: the app's own WorkManager set-up (AppInitializer) is not joined.
         WorkManagerTestInitHelper.initializeTestWorkManager(application);
+        // The app's server: the stand-in with its data file, its courier signed in (issue 17).
+        server.ServerStart.start(application);
+        System.out.println("Server: " + server.CourierServer.baseUrl() + " (" + server.CourierServer.DATA_FILE + ")");
 
         Intent intent = intent(application, System.getProperty("start.activity", ""));
         System.out.println("Opening: " + intent);
