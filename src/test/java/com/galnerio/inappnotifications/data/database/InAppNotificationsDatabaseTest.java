@@ -39,7 +39,7 @@ public class InAppNotificationsDatabaseTest {
                 "message-1", "campaign-1", "execution-1");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(message, c));
         assertEquals(message, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.fetch((Continuation) c)));
-        assertEquals(1, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        assertEquals(Integer.valueOf(1), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(dao.observeCount(), (Continuation) c)));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.deleteAll(c));
