@@ -2,7 +2,12 @@ package app.delivery;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,12 +20,12 @@ public final class CountryConfigDao extends Measurer {
     private static int flagA = 0;
     private static int flagB = 1;
     private final RoomDatabase database;
-    private final InsertionAdapter<CountryConfigEntity> insertAdapter;
+    private final EntityInsertionAdapter<CountryConfigEntity> insertAdapter;
     private final SharedSQLiteStatement deleteStatement;
 
     public CountryConfigDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new InsertionAdapter(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             private static int flagC = 1;
             private static int flagD = 0;
 
@@ -122,7 +127,7 @@ public final class CountryConfigDao extends Measurer {
     }
 
     @Override
-    public final long insert(CountryConfigEntity country) {
+    public final long measure(CountryConfigEntity country) {
         long insertAndReturnId;
         int check = 2 % 2;
         int next = flagA + 63;
@@ -147,7 +152,7 @@ public final class CountryConfigDao extends Measurer {
     }
 
     @Override
-    public final CountryConfigEntity loadCountryConfig() {
+    public final CountryConfigEntity entity() {
         CountryConfigEntity entity;
         int check = 2 % 2;
         // LIMIT 1 means only one row is read even if several exist; the statement has zero bind

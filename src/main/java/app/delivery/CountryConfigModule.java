@@ -4,6 +4,7 @@ import javax.inject.Singleton;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnerio.country.config.implementation.data.database.CountryConfigDatabase;
@@ -33,11 +34,10 @@ public final class CountryConfigModule
     int k = j % 2;
     Preconditions.checkNotNull(paramApplication, "");
     // All instances use this file name, so one process-wide singleton should own it.
-    RoomDatabase.Builder localBuilder = DatabaseBuilders.databaseBuilder((Context)paramApplication, CountryConfigDatabase.class,
+    RoomDatabase.Builder localBuilder = Room.databaseBuilder((Context)paramApplication, CountryConfigDatabase.class,
         "rr_country_config.db");
-    localBuilder.MediaBrowserCompatMediaItem = false;
-    localBuilder.read = true;
-    localBuilder.write = true;
+    localBuilder.fallbackToDestructiveMigration();
+    localBuilder.allowMainThreadQueries();
     // build() returns RoomDatabase, and the cast holds because the builder was created for
     // CountryConfigDatabase.class.
     CountryConfigDatabase localCountryConfigDatabase = (CountryConfigDatabase)localBuilder.build();
